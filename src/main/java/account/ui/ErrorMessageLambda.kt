@@ -1,0 +1,13 @@
+package account.ui
+
+import common.DetailsViewModel
+import common.ErrorScreen
+
+/**
+ * Every failure shows the same generic error string.
+ */
+suspend fun ErrorMessageLambda(viewModel: DetailsViewModel, it: Throwable) {
+    viewModel.uiState.value = ErrorScreen(
+        errorMessage = viewModel.resourceProvider.getString(R.string.generic_error)
+    )
+}

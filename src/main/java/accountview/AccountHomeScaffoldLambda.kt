@@ -1,0 +1,22 @@
+package accountview
+
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import common.AccountHomeBars
+import common.AccountHomeViewModel
+
+/**
+ * Lays out the account home scaffold. The top bar gets the shared error flag, and the content gets
+ * the enabled flag.
+ */
+class AccountHomeScaffoldLambda(private val fragment: AccountHomeScreen, private val listener: AccountHomeViewModel, private val errorState: MutableState<Boolean>, private val isEnabled: Boolean) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Scaffold(
+            topBar = { AccountHomeContent(errorState, fragment, listener) },
+            bottomBar = AccountHomeBars.bottomBar,
+            content = { AccountHomeScreenContent(listener, isEnabled) },
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package accountview
+
+/**
+ * Wraps an action as a function object; each invoke runs it once.
+ */
+class PrimaryActionForwarder(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        action.invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package accountview
+
+import androidx.compose.runtime.Composable
+import common.AccountComponents
+
+/**
+ * Passes both callbacks unchanged, retry first and dismiss second, to the content.
+ */
+class RecomposeTwoActionsLambda(private val onRetry: () -> Unit, private val onDismiss: () -> Unit) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        AccountComponents.TwoActionsContent(onRetry, onDismiss)
+    }
+}

@@ -1,0 +1,16 @@
+package accountview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import common.AccountComponents
+
+/**
+ * Passes the callbacks and modifier in constructor order; reordering arguments changes which slot
+ * gets which.
+ */
+class ThreeActionContentLambda(private val onFirst: () -> Unit, private val onSecond: () -> Unit, private val onThird: () -> Unit, private val modifier: Modifier) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        AccountComponents.ThreeActionContent(onFirst, onSecond, onThird, modifier)
+    }
+}

@@ -1,0 +1,19 @@
+package analytics.event
+
+import androidx.compose.runtime.snapshotFlow
+import com.google.accompanist.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.`b0$b`
+
+// Observes the pager's scroll state and reports the page whenever scrolling stops.
+class PagerPageObserverCoroutine(
+    val pagerState: PagerState,
+    val onPageChanged: (Int) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each change of the scroll-in-progress flag goes to PagerPageCollector, which reports the
+        // page only once scrolling stops.
+        `b0$b`.`AddFragmentNavigator$$ExternalSyntheticLambda1`(snapshotFlow(ScrollInProgressLambda(pagerState)))
+            .collect(PagerPageCollector(onPageChanged, pagerState))
+    }
+}

@@ -1,0 +1,36 @@
+package app
+
+import app.accounts.AccountType
+import app.error.ErrorResult
+import app.user.UserProfile
+
+/**
+ * Every field has a default, so AuthState() is the starting state and changes come through copy().
+ * step defaults to DefaultAuthStep and is null only when set so explicitly.
+ */
+data class AuthState(
+    val step: AuthStep? = DefaultAuthStep,
+    val isBiometricsSetupCompleted: Boolean = false,
+    val isMultipleDeviceLoginError: Boolean = false,
+    val isWaitlistError: Boolean = false,
+    val showLogin: Boolean = false,
+    val user: UserProfile? = null,
+    val onboardingError: ErrorResult? = null,
+    val promptConfig: PromptConfig = PromptConfig(),
+    val userConfig: UserConfig = UserConfig(),
+    val webViewUrl: String = "",
+    val hasResetPasscodeEnded: Boolean = false,
+    val hasChangePasscodeEnded: Boolean = false,
+    val hasUserCanceledResetFlow: Boolean = false,
+    val isBiometricsSetupCalledFromMFA: Boolean = false,
+    val isSignupComplete: Boolean = false,
+    val hasSecurityError: Boolean = false,
+    val hasSecurityVKeyTimeoutError: Boolean = false,
+    val hasSSLError: Boolean = false,
+    val isDeviceNotSecured: Boolean = false,
+    val isAppForceUpdateRequired: Boolean = false,
+    val productType: AccountType = AccountType.CASA_ACCOUNT,
+    val existingToBankState: ExistingToBankState? = null,
+    val shouldBackToHome: Boolean = false,
+    val multipleDeviceLoginErrorInfo: MultipleDeviceLoginErrorInfo? = null
+)

@@ -1,0 +1,23 @@
+package app
+
+import android.content.Context
+
+@SingletonScope
+class BiometricAuthenticator @InjectConstructor constructor(
+    private var provider: AuthStateSource,
+    settings: AuthSettings,
+    tracker: AuthTracker,
+    dispatchers: AuthDispatchers
+): AuthProvider {
+    override suspend fun fetch(): AuthState {
+        return provider.fetchAuthState()
+    }
+
+    /**
+     * Passing applicationContext keeps whatever is built here from holding a short-lived context
+     * such as an Activity.
+     */
+    companion object Factory : SingletonHolder<AuthProvider, Context>({ context: Context ->
+        MainInjector.provider<AuthProviderFactory>(context.applicationContext).get()
+    })
+}

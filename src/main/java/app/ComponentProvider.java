@@ -1,0 +1,8 @@
+package app;
+
+public interface ComponentProvider<T> {
+    /**
+     * Supplies a component instance of type T.
+     */
+    T generatedComponent();
+}

@@ -1,0 +1,14 @@
+package app
+
+class CvpShowEvent(label: String) : AnalyticsEvent(
+    eventName = "onboardingloan_cvp_show"
+) {
+    /**
+     * Built once per event, e.g. label "Intro" gives screen "cvpIntro".
+     */
+    private val eventParams: Map<String, String> = mapOf("screen" to "cvp$label")
+
+    override fun getParams(): Map<String, String> {
+        return eventParams
+    }
+}

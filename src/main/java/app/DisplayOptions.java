@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; R is used only as a type marker.
+ */
+public interface DisplayOptions<R> {
+}

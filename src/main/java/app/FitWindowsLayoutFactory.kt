@@ -1,0 +1,11 @@
+package app
+
+private object FitWindowsLayoutFactory {
+    /**
+     * Every call returns version 1, 8, 22.
+     */
+    @JvmStatic
+    fun invoke(): VersionNumber {
+        return VersionNumber(1, 8, 22)
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public interface FlowFactory
+{
+    <T> kotlinx.coroutines.flow.a$d<T> asFlow(PreferenceKey<T> key);
+}

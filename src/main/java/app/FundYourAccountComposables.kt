@@ -1,0 +1,14 @@
+package app
+
+import androidx.compose.runtime.Composable
+
+object FundYourAccountComposables {
+    /**
+     * Held in an object, so every caller shares one lambda instance.
+     */
+    val lambda: @Composable () -> Unit = {
+        AppIcons.crossSmall(
+            tint = AppTheme.colors.palette.primary
+        )
+    }
+}

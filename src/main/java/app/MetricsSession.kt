@@ -1,0 +1,9 @@
+package app
+
+/**
+ * callScope is only a constructor parameter and is not kept as a property.
+ */
+class MetricsSession @Inject constructor(
+    private val metrics: MetricsReporter,
+    callScope: kotlinx.coroutines.c0_2,
+)

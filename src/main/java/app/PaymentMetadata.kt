@@ -1,0 +1,14 @@
+package app
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps the JSON key "taxEntries" to taxEntries.
+ */
+sealed class PaymentMetadata {
+
+    data class TaxEntriesMetadata(
+        @SerializedName("taxEntries")
+        val taxEntries: List<TaxEntry>,
+    ) : PaymentMetadata()
+}

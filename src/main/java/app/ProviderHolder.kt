@@ -1,0 +1,7 @@
+package app
+
+/**
+ * Exposes the injected provider as a plain Java field.
+ */
+class ProviderHolder @ConstructorInject constructor(@JvmField val provider: Dependencies.Provider) {
+}

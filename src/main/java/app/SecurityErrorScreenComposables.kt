@@ -1,0 +1,11 @@
+package app
+
+import androidx.compose.runtime.Composable
+
+internal object SecurityErrorScreenComposables {
+
+    /**
+     * Renders a spacer instead of nothing, so layouts keep an emitted element.
+     */
+    internal val Absent: @Composable () -> Unit = { Spacers.Spacer() }
+}

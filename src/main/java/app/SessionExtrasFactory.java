@@ -1,0 +1,42 @@
+package app;
+
+public final class SessionExtrasFactory implements ObjectProvider {
+
+  /**
+   * Each call resolves all five providers and returns a new SessionExtras. The providers are
+   * resolved in constructor argument order.
+   */
+  @Override public final Object get() {
+    Pair<Key, Value> label = labelProvider.get();
+    AuthConfig authConfig = authProvider.get();
+    SessionStore sessionStore = sessionStoreProvider.get();
+    SuggestionListener listener = listenerProvider.get();
+    LongPressTrigger trigger = triggerProvider.get();
+		return new SessionExtras(label, authConfig, sessionStore, listener, trigger);
+  }
+
+  private Provider<Pair<Key, Value>> labelProvider;
+  private Provider<AuthConfig> authProvider;
+  private Provider<SessionStore> sessionStoreProvider;
+  private Provider<SuggestionListener> listenerProvider;
+  private Provider<LongPressTrigger> triggerProvider;
+
+  /**
+   * Raw Provider arguments are assigned to the typed fields without any element type check.
+   */
+  public SessionExtrasFactory(Provider labelProvider, Provider authProvider, Provider sessionStoreProvider, SuggestionListenerModule.SuggestionListenerProvider listenerProvider, LongPressTriggerProvider triggerProvider) {
+    
+    this.labelProvider = labelProvider;
+    
+    this.authProvider = authProvider;
+    
+    this.sessionStoreProvider = sessionStoreProvider;
+    
+    this.listenerProvider = listenerProvider;
+    
+    // The cast through raw Provider lets the concrete trigger provider be stored under the generic
+    // field type.
+    this.triggerProvider = (Provider<LongPressTrigger>) (Provider) triggerProvider;
+    
+}
+}

@@ -1,0 +1,16 @@
+package app
+
+import com.google.gson.annotations.SerializedName
+
+class UserApplicationInfo {
+    @SerializedName("userApplication")
+    @JvmField
+    var userApplication: UserApplication? = null
+
+    /**
+     * Stays null, not an empty list, when the key is absent.
+     */
+    @SerializedName("availableChannels")
+    @JvmField
+    var availableChannels: List<AvailableChannel>? = null
+}

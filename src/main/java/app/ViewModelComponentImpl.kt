@@ -1,0 +1,579 @@
+package app
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import di.CommonDependencyModule
+import di.ViewModelModule
+import o.cleanupAutoSizePresetSizes
+import o.getPaint
+import o.getProgress
+import o.setArrowHeadLength
+import o.setArrowShaftLength
+
+/**
+ * Dependency graph that wires every view model to its dependencies and exposes
+ * the resulting [ViewModelProvider.Factory].
+ */
+class ViewModelComponentImpl(
+    viewModelModule: ViewModelModule,
+    commonDependencyModule: CommonDependencyModule,
+    layout: UiComponent,
+    dependencies: AppDependencies,
+    context: Context,
+    window: WindowContext
+) : ViewModelComponent {
+    /**
+     * Each field is assigned exactly once in init, in dependency order. A provider can be handed
+     * to a later factory only after it has been assigned.
+     */
+    private val appContext: setArrowHeadLength<Context>
+    private val headerProvider: HeaderProvider
+    @JvmField
+    var commonDependencyProvider: cleanupAutoSizePresetSizes<CommonDependency>
+    /**
+     * Holds the window passed to the constructor, kept apart from appContext so factories ask for
+     * the one they need.
+     */
+    private val windowContext: setArrowHeadLength<WindowContext>
+    private val layoutOptionsProvider: LayoutOptionsProvider
+    private val sessionProvider: SessionProvider
+    private val settingsStoreProvider: SettingsStoreProvider
+    /**
+     * The settings snapshot comes from settingsStoreProvider, so the store provider must exist
+     * before this is built.
+     */
+    private val settingsSnapshotProvider: cleanupAutoSizePresetSizes<SettingsSnapshot>
+    private val sessionTextFactory: SessionTextFactory
+    /**
+     * Nearly every view model factory below receives this same provider object, so it is built
+     * before any of them.
+     */
+    private val screenStateProvider: cleanupAutoSizePresetSizes<StateHolder<ScreenInput, ScreenOutput>>
+    private val displaySourceFactory: DisplaySourceFactory
+    private val formatterFactory: FormatterFactory
+    private val featureFlagsProvider: FeatureFlagsProvider
+    private val coordinatedViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val appLoggerProvider: AppLoggerProvider
+    private val remoteRepositoryFactory: RemoteRepositoryFactory
+    private val remoteViewModelFactory: RemoteViewModelFactory
+    private val syncManagerProvider: SyncManagerProvider
+    private val syncRepositoryFactory: SyncRepositoryFactory
+    private val syncViewModelFactory: SyncViewModelFactory
+    private val syncStatusViewModelFactory: SyncStatusViewModelFactory
+    private val sessionViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val messageStoreProvider: MessageStoreProvider
+    private val messagesViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val settingsEditorProvider: cleanupAutoSizePresetSizes<SettingsEditor>
+    private val syncSchedulerFactory: SyncSchedulerFactory
+    private val settingsViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val summaryViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val uiMessengerProvider: UiMessengerProvider
+    private val navigationStateProvider: cleanupAutoSizePresetSizes<NavigationState>
+    private val navigationViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val contentRepositoryProvider: ContentRepositoryProvider
+    private val contentViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val purchaseViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val contentDetailViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val timerViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val statusViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val overviewViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val windowViewModelFactory: WindowViewModelFactory
+    private val displayInfoProvider: cleanupAutoSizePresetSizes<DisplayInfo>
+    private val imageLoaderProvider: cleanupAutoSizePresetSizes<ImageLoader>
+    private val galleryViewModelFactory: GalleryViewModelFactory
+    private val editorViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val imageViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val menuViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val settingsWriterFactory: SettingsWriterFactory
+    private val themeManagerFactory: ThemeManagerFactory
+    private val homeViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val landingViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val diagnosticsViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val screenStateViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val profileViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    @JvmField
+    var viewModelFactoryProvider: cleanupAutoSizePresetSizes<ViewModelProvider.Factory>
+
+    init {
+        // appContext is set first because the header, formatter, storage, theme and system service
+        // factories below all take it.
+        appContext = getProgress.`AddFragmentNavigator$fragmentViewObserver$1`(context)
+        headerProvider = HeaderProvider(dependencies)
+        // Kept as a local because commonDependencyProvider is the only thing that uses it.
+        val contextResource = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ContextResourceFactory(appContext))
+        // commonDependencyProvider needs appContext, headerProvider and contextResource, so it
+        // must come after all three.
+        commonDependencyProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            CommonDependencyFactory(commonDependencyModule, appContext, headerProvider, contextResource)
+        )
+        // windowContext feeds ScreenSetupFactory, WindowViewModelFactory and HomeViewModelFactory,
+        // so it is set before the first of them.
+        windowContext = getProgress.`AddFragmentNavigator$fragmentViewObserver$1`(window)
+        layoutOptionsProvider = LayoutOptionsProvider(layout)
+        sessionProvider = SessionProvider(dependencies)
+        settingsStoreProvider = SettingsStoreProvider(dependencies)
+        settingsSnapshotProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            SettingsSnapshotFactory(settingsStoreProvider)
+        )
+        // Used only by sessionTextFactory, so it is not stored in a field.
+        val resourceText = ResourceTextFactory(appContext)
+        sessionTextFactory = SessionTextFactory(sessionProvider, resourceText)
+        // screenSetup needs windowContext, layoutOptionsProvider, sessionProvider,
+        // settingsSnapshotProvider and sessionTextFactory. All five are assigned above.
+        val screenSetup = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ScreenSetupFactory(
+                windowContext,
+                layoutOptionsProvider, sessionProvider, settingsSnapshotProvider, sessionTextFactory
+            )
+        )
+        // The single screenStateProvider built from screenSetup. Changing how it is built affects
+        // every view model registered below.
+        screenStateProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ScreenStateFactory(screenSetup))
+        // This one DisplaySourceFactory object is shared by formatterFactory, displayInfoProvider
+        // and screenSize.
+        displaySourceFactory = DisplaySourceFactory(appContext)
+        formatterFactory = FormatterFactory(appContext, displaySourceFactory)
+        // Kept local because only CoordinatedViewModelFactory uses the UI coordinator.
+        val uiCoordinatorProvider = UiCoordinatorProvider(layout)
+        featureFlagsProvider = FeatureFlagsProvider(dependencies)
+        val eventTrackerProvider = EventTrackerProvider(dependencies)
+        coordinatedViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            CoordinatedViewModelFactory(
+                screenStateProvider, commonDependencyProvider, formatterFactory, uiCoordinatorProvider,
+                featureFlagsProvider, eventTrackerProvider
+            )
+        )
+        appLoggerProvider = AppLoggerProvider(dependencies)
+        // The remote chain is built inner to outer: client and config, then service, then data
+        // source on the background dispatcher, then repository.
+        val remoteClientProvider = RemoteClientProvider(dependencies)
+        val requestConfigProvider = RequestConfigProvider(dependencies)
+        val remoteService = RemoteServiceFactory(remoteClientProvider, requestConfigProvider)
+        // BackgroundDispatcherProvider and DefaultDispatcherProvider yield the same coroutine
+        // type. The dispatcher is chosen by which provider is passed, not by type, so swapping
+        // them compiles silently.
+        val backgroundDispatcherProvider = BackgroundDispatcherProvider(dependencies)
+        val remoteDataSource = RemoteDataSourceFactory(remoteService, backgroundDispatcherProvider)
+        remoteRepositoryFactory = RemoteRepositoryFactory(remoteDataSource)
+        remoteViewModelFactory = RemoteViewModelFactory(
+            screenStateProvider, commonDependencyProvider, sessionProvider,
+            appLoggerProvider, remoteRepositoryFactory
+        )
+        // Storage is used only by SyncViewModelFactory.
+        val storage = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(StorageFactory(appContext))
+        val settingsReader = SettingsReaderFactory(settingsStoreProvider)
+        val accountStoreProvider = AccountStoreProvider(dependencies)
+        syncManagerProvider = SyncManagerProvider(dependencies)
+        // This is the default dispatcher. The remote data source gets the background one instead.
+        val defaultDispatcherProvider = DefaultDispatcherProvider(dependencies)
+        // syncRepositoryFactory is kept in a field because SyncStatusViewModelFactory and
+        // PurchaseViewModelFactory reuse it.
+        syncRepositoryFactory = SyncRepositoryFactory(
+            settingsReader, accountStoreProvider, syncManagerProvider, defaultDispatcherProvider
+        )
+        // The use case receives the same syncManagerProvider, accountStoreProvider and dispatcher
+        // objects as the repository.
+        val syncUseCase = SyncUseCaseFactory(
+            syncRepositoryFactory, syncManagerProvider, accountStoreProvider, defaultDispatcherProvider
+        )
+        syncViewModelFactory = SyncViewModelFactory(
+            screenStateProvider, commonDependencyProvider, sessionProvider, storage, appLoggerProvider,
+            remoteRepositoryFactory, syncUseCase
+        )
+        syncStatusViewModelFactory = SyncStatusViewModelFactory(
+            screenStateProvider, commonDependencyProvider, syncRepositoryFactory, appLoggerProvider
+        )
+        sessionViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            SessionViewModelFactory(screenStateProvider, sessionProvider, appLoggerProvider)
+        )
+        messageStoreProvider = MessageStoreProvider(dependencies)
+        messagesViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            MessagesViewModelFactory(sessionProvider, messageStoreProvider, commonDependencyProvider)
+        )
+        // settingsEditorProvider must exist before settingsViewModelProvider, settingsObserver and
+        // homeViewModelProvider, which all take it.
+        settingsEditorProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            SettingsEditorFactory(settingsStoreProvider)
+        )
+        // syncSchedulerFactory is shared by the settings and home view models.
+        syncSchedulerFactory = SyncSchedulerFactory(syncManagerProvider)
+        settingsViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            SettingsViewModelFactory(
+                screenStateProvider,
+                settingsEditorProvider, appLoggerProvider, syncSchedulerFactory
+            )
+        )
+        summaryViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            SummaryViewModelFactory(screenStateProvider, commonDependencyProvider, appLoggerProvider)
+        )
+        // uiMessengerProvider is created here, before navigationStateProvider, which is its first
+        // user below.
+        uiMessengerProvider = UiMessengerProvider(layout)
+        // Navigation state depends on session, settings snapshot and messenger. The same provider
+        // is reused by the menu view model.
+        navigationStateProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            NavigationStateFactory(sessionProvider, settingsSnapshotProvider, uiMessengerProvider)
+        )
+        navigationViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            NavigationViewModelFactory(screenStateProvider, appLoggerProvider, navigationStateProvider)
+        )
+        // The content and content detail view models share this repository provider.
+        contentRepositoryProvider = ContentRepositoryProvider(dependencies)
+        contentViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ContentViewModelFactory(screenStateProvider, contentRepositoryProvider, uiMessengerProvider, appLoggerProvider)
+        )
+        val purchaseManagerProvider = PurchaseManagerProvider(dependencies)
+        purchaseViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            PurchaseViewModelFactory(
+                screenStateProvider,
+                commonDependencyProvider, purchaseManagerProvider, uiMessengerProvider, sessionProvider,
+                appLoggerProvider, syncRepositoryFactory
+            )
+        )
+        contentDetailViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ContentDetailViewModelFactory(
+                screenStateProvider, commonDependencyProvider, formatterFactory,
+                contentRepositoryProvider
+            )
+        )
+        // The clock is built only for TimerViewModelFactory.
+        val clock = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ClockFactory.InstanceHolder.INSTANCE)
+        timerViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            TimerViewModelFactory(
+                screenStateProvider, commonDependencyProvider,
+                clock, appLoggerProvider
+            )
+        )
+        statusViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            StatusViewModelFactory(screenStateProvider, commonDependencyProvider, appLoggerProvider)
+        )
+        overviewViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            OverviewViewModelFactory(screenStateProvider, commonDependencyProvider, appLoggerProvider)
+        )
+        // systemService is derived from appContext and consumed only by WindowViewModelFactory.
+        val systemService = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(SystemServiceFactory(appContext))
+        windowViewModelFactory = WindowViewModelFactory(
+            screenStateProvider, commonDependencyProvider, systemService, uiMessengerProvider,
+            windowContext, appLoggerProvider
+        )
+        // displayInfoProvider and imageLoaderProvider are fields because the gallery view model
+        // uses them and the image and home view models reuse imageLoaderProvider.
+        displayInfoProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(DisplayInfoFactory(displaySourceFactory))
+        imageLoaderProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ImageLoaderFactory.InstanceHolder.INSTANCE)
+        galleryViewModelFactory = GalleryViewModelFactory(
+            screenStateProvider, formatterFactory, displayInfoProvider, imageLoaderProvider,
+            commonDependencyProvider, appLoggerProvider
+        )
+        // idGenerator is used only by EditorViewModelFactory.
+        val idGenerator = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(IdGeneratorFactory.InstanceHolder.INSTANCE)
+        editorViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            EditorViewModelFactory(
+                screenStateProvider,
+                commonDependencyProvider, idGenerator, sessionProvider, appLoggerProvider
+            )
+        )
+        imageViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ImageViewModelFactory(screenStateProvider, imageLoaderProvider, appLoggerProvider)
+        )
+        menuViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            MenuViewModelFactory(
+                screenStateProvider, commonDependencyProvider, appLoggerProvider,
+                navigationStateProvider
+            )
+        )
+        // settingsWriterFactory and themeManagerFactory are consumed only by HomeViewModelFactory.
+        settingsWriterFactory = SettingsWriterFactory(settingsStoreProvider)
+        val settingsObserver = SettingsObserverFactory(settingsEditorProvider)
+        // The theme manager observes settings through settingsObserver, built from
+        // settingsEditorProvider above.
+        themeManagerFactory = ThemeManagerFactory(appContext, settingsObserver)
+        val screenSize = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ScreenSizeFactory(displaySourceFactory))
+        val permissionCheckerProvider = PermissionCheckerProvider(dependencies)
+        // HomeViewModelFactory takes the largest set of dependencies. Everything it lists must
+        // already be assigned at this point.
+        homeViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            HomeViewModelFactory(
+                windowContext, screenStateProvider, commonDependencyProvider,
+                imageLoaderProvider, settingsEditorProvider, settingsWriterFactory, sessionTextFactory,
+                themeManagerFactory, screenSize, permissionCheckerProvider, uiMessengerProvider,
+                appLoggerProvider, layoutOptionsProvider,
+                syncSchedulerFactory, messageStoreProvider, sessionProvider
+            )
+        )
+        landingViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            LandingViewModelFactory(screenStateProvider, commonDependencyProvider)
+        )
+        diagnosticsViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            DiagnosticsViewModelFactory(screenStateProvider, appLoggerProvider)
+        )
+        screenStateViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ScreenStateViewModelFactory(screenStateProvider)
+        )
+        profileViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ProfileViewModelFactory(
+                commonDependencyProvider,
+                screenStateProvider, formatterFactory, sessionProvider, featureFlagsProvider,
+                uiMessengerProvider, appLoggerProvider
+            )
+        )
+        // Maps each view model class to the provider that creates it.
+        val mapBuilder = setArrowShaftLength.`AddFragmentNavigator$attachObservers$1`<Class<out ViewModel>, ViewModel>(25)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(CoordinatedViewModel::class.java, coordinatedViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(RemoteViewModel::class.java, remoteViewModelFactory)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(SyncViewModel::class.java, syncViewModelFactory)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(SyncStatusViewModel::class.java, syncStatusViewModelFactory)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(SessionViewModel::class.java, sessionViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(MessagesViewModel::class.java, messagesViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(SettingsViewModel::class.java, settingsViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(SummaryViewModel::class.java, summaryViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(NavigationViewModel::class.java, navigationViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(ContentViewModel::class.java, contentViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(PurchaseViewModel::class.java,
+                purchaseViewModelProvider).`AddFragmentNavigator$fragmentViewObserver$1`(ContentDetailViewModel::class.java, contentDetailViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(TimerViewModel::class.java, timerViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(StatusViewModel::class.java, statusViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(OverviewViewModel::class.java, overviewViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(WindowViewModel::class.java, windowViewModelFactory)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(GalleryViewModel::class.java, galleryViewModelFactory)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(EditorViewModel::class.java, editorViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(ImageViewModel::class.java, imageViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(MenuViewModel::class.java, menuViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(HomeViewModel::class.java, homeViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(LandingViewModel::class.java, landingViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(DiagnosticsViewModel::class.java, diagnosticsViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(ScreenStateViewModel::class.java, screenStateViewModelProvider)
+            .`AddFragmentNavigator$fragmentViewObserver$1`(ProfileViewModel::class.java, profileViewModelProvider)
+        // The builder above was sized with 25, matching the 25 entries registered. Keep the two in
+        // step when a view model is added or removed. The map mixes wrapped providers and bare
+        // factory objects such as remoteViewModelFactory.
+        val viewModelMap = setArrowShaftLength(mapBuilder.`AddFragmentNavigator$fragmentViewObserver$1`, 0.toByte())
+        // Built last because it needs the finished viewModelMap, which in turn needs every view
+        // model provider.
+        viewModelFactoryProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+            ViewModelFactoryFactory(
+                viewModelModule,
+                viewModelMap
+            )
+        )
+    }
+
+    /**
+     * Each nested provider reads one dependency from dependencies on every get() call and keeps no
+     * copy of the result.
+     */
+    class RemoteClientProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<RemoteClient> {
+        /**
+         * The constructor never calls dependencies. A null from remoteClient() therefore surfaces
+         * only here, as a NullPointerException on the first get().
+         */
+        override fun get(): RemoteClient {
+            val client = dependencies.remoteClient()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return client
+        }
+    }
+
+    /**
+     * Shared by syncRepositoryFactory, syncUseCase and syncSchedulerFactory. All three see
+     * whatever syncManager() returns at each get().
+     */
+    class SyncManagerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<SyncManager> {
+        override fun get(): SyncManager {
+            val manager = dependencies.syncManager()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return manager
+        }
+    }
+
+    class PurchaseManagerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<PurchaseManager> {
+        override fun get(): PurchaseManager {
+            val manager = dependencies.purchaseManager()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return manager
+        }
+    }
+
+    /**
+     * Same result type as BackgroundDispatcherProvider. Only the method called on dependencies
+     * differs.
+     */
+    class DefaultDispatcherProvider(private val dependencies: AppDependencies) :
+        cleanupAutoSizePresetSizes<kotlinx.coroutines.c0_2> {
+        /**
+         * A null dispatcher fails here with NullPointerException rather than being passed on to
+         * the sync code.
+         */
+        override fun get(): kotlinx.coroutines.c0_2 {
+            val dispatcher = dependencies.defaultDispatcher()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return dispatcher
+        }
+    }
+
+    class RequestConfigProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<RequestConfig> {
+        override fun get(): RequestConfig {
+            val config = dependencies.requestConfig()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return config
+        }
+    }
+
+    class FeatureFlagsProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<FeatureFlags> {
+        override fun get(): FeatureFlags {
+            val flags = dependencies.featureFlags()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return flags
+        }
+    }
+
+    /**
+     * Takes the UiComponent but keeps it typed as UiDependencies, so only UI dependency methods
+     * are reachable.
+     */
+    class UiMessengerProvider(layout: UiComponent) : cleanupAutoSizePresetSizes<UiMessenger> {
+        /**
+         * This assignment compiles only because UiComponent is a UiDependencies.
+         */
+        private val dependencies: UiDependencies = layout
+
+        /**
+         * Called each time a messenger is needed. A null from uiMessenger() throws instead of
+         * returning.
+         */
+        override fun get(): UiMessenger {
+            val messenger = dependencies.uiMessenger()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return messenger
+        }
+    }
+
+    /**
+     * Same shape as UiMessengerProvider, reading uiCoordinator() from the layout component.
+     */
+    class UiCoordinatorProvider(layout: UiComponent) : cleanupAutoSizePresetSizes<UiCoordinator> {
+        private val dependencies: UiDependencies = layout
+
+        override fun get(): UiCoordinator {
+            val coordinator = dependencies.uiCoordinator()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return coordinator
+        }
+    }
+
+    /**
+     * Passed to most view model factories. A null logger fails at the first get() of any of them.
+     */
+    class AppLoggerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<AppLogger> {
+        override fun get(): AppLogger {
+            val logger = dependencies.appLogger()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return logger
+        }
+    }
+
+    class AccountStoreProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<AccountStore> {
+        override fun get(): AccountStore {
+            val store = dependencies.accountStore()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return store
+        }
+    }
+
+    class PermissionCheckerProvider(private val dependencies: AppDependencies) :
+        cleanupAutoSizePresetSizes<PermissionChecker> {
+        override fun get(): PermissionChecker {
+            val checker = dependencies.permissionChecker()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return checker
+        }
+    }
+
+    /**
+     * The header feeds commonDependencyProvider, so a null here breaks every view model that takes
+     * common dependencies.
+     */
+    class HeaderProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<Header> {
+        override fun get(): Header {
+            val header = dependencies.header()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return header
+        }
+    }
+
+    /**
+     * Same result type as DefaultDispatcherProvider. Only the method called on dependencies
+     * differs.
+     */
+    class BackgroundDispatcherProvider(private val dependencies: AppDependencies) :
+        cleanupAutoSizePresetSizes<kotlinx.coroutines.c0_2> {
+        override fun get(): kotlinx.coroutines.c0_2 {
+            // Only remoteDataSource receives this dispatcher.
+            val dispatcher = dependencies.backgroundDispatcher()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return dispatcher
+        }
+    }
+
+    class MessageStoreProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<MessageStore> {
+        override fun get(): MessageStore {
+            val store = dependencies.messageStore()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return store
+        }
+    }
+
+    /**
+     * sessionProvider is passed to many factories. Each get() asks dependencies for the session
+     * again.
+     */
+    class SessionProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<Session> {
+        override fun get(): Session {
+            val session = dependencies.session()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return session
+        }
+    }
+
+    /**
+     * Read by settingsSnapshotProvider, settingsReader, settingsEditorProvider and
+     * settingsWriterFactory. A null store fails in whichever of them calls get() first.
+     */
+    class SettingsStoreProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<SettingsStore> {
+        override fun get(): SettingsStore {
+            val store = dependencies.settingsStore()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return store
+        }
+    }
+
+    /**
+     * Reads layoutOptions() from the UI component rather than from AppDependencies.
+     */
+    class LayoutOptionsProvider(layout: UiComponent) : cleanupAutoSizePresetSizes<LayoutOptions> {
+        private val dependencies: UiDependencies = layout
+
+        override fun get(): LayoutOptions {
+            val options = dependencies.layoutOptions()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return options
+        }
+    }
+
+    class ContentRepositoryProvider(private val dependencies: AppDependencies) :
+        cleanupAutoSizePresetSizes<ContentRepository> {
+        override fun get(): ContentRepository {
+            val repository = dependencies.contentRepository()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return repository
+        }
+    }
+
+    class EventTrackerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<EventTracker> {
+        override fun get(): EventTracker {
+            val tracker = dependencies.eventTracker()
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+            return tracker
+        }
+    }
+}

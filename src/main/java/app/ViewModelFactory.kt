@@ -1,0 +1,17 @@
+package app
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactory @Injectable constructor(
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards InstanceProvider<ViewModel>>
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(clazz: Class<T>): T {
+        val vmProvider = creators[clazz]
+        val createdVm = vmProvider?.get()
+        // Lookup matches the exact class only. Throws IllegalArgumentException when no provider is
+        // registered or it returns null.
+        require(!(createdVm !is ViewModel)) { "Unknown View Model class $clazz" }
+        return createdVm as T
+    }
+}

@@ -1,0 +1,27 @@
+package app
+
+import app.accounts.AccountType
+import java.util.concurrent.CancellationException
+import retrofit2.HttpException
+
+class WhitelistRepository @Injectable constructor(private val syncService: SyncService) {
+    suspend fun fetchPhoneNumber(phone: String, accountType: AccountType): Result<WhitelistSearchResponse> {
+        // Cancellation is rethrown so the calling coroutine stops; every other exception from
+        // building or sending the request becomes Result.failure.
+        return try {
+            val whitelist = WhitelistSearchRequest(phone, "PHONE_NUMBER", accountType.name)
+            Result.success(syncService.search(whitelist))
+        }
+        catch (e: CancellationException) {
+            throw e // Handle the coroutine cancellation
+        }
+        catch (e: Exception) {
+            // HTTP errors go through ApiErrorMapper; any other exception is returned unchanged.
+            val httpException = e as? HttpException
+            if (httpException != null)
+                Result.failure(ApiErrorMapper.map(httpException))
+            else
+                Result.failure(e)
+        }
+    }
+}

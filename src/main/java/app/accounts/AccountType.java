@@ -1,0 +1,15 @@
+package app.accounts;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum AccountType {
+
+    /**
+     * Gson writes the value name but also accepts the lowercase alternate when reading.
+     */
+    @SerializedName(value = "AT_LENDING", alternate = "lending")
+    AT_LENDING,
+    @SerializedName(value = "CASA_ACCOUNT", alternate = "casa")
+    CASA_ACCOUNT,
+
+}

@@ -1,0 +1,21 @@
+package app.addfunds
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import core.AddFundsButton
+import core.AddFundsCombination
+import core.ClearedAddFundsValue
+
+@Composable
+internal fun AddFundsFromDashContent(
+    addFundsScope: AddFundsCombination,
+    onComplete: () -> Unit,
+) {
+    val backPressButtonText = stringResource(R.string.back_button_text)
+
+    // The entered value is cleared before onComplete runs, so onComplete sees the cleared state.
+    AddFundsButton(backPressButtonText, onButtonClicked = {
+        addFundsScope.viewModel.update(ClearedAddFundsValue)
+        onComplete()
+    })
+}

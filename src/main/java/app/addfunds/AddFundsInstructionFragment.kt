@@ -1,0 +1,39 @@
+package app.addfunds
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import core.AppTheme
+import core.InstructionScreen
+import core.InstructionViewModel
+import core.ViewModelFactoryHolder
+
+internal class AddFundsInstructionFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                val context = requireContext()
+                // The view model is scoped to the activity, so other fragments of it share the
+                // instance. A context without ViewModelFactoryHolder throws IllegalStateException.
+                val viewModel: InstructionViewModel =
+                    (context as? ViewModelFactoryHolder)?.let {
+                        ViewModelProvider(requireActivity(), it.viewModelFactory)[InstructionViewModel::class.java]
+                    } ?: throw IllegalStateException("Activity must implement ViewModelFactoryHolder")
+
+                AppTheme {
+                    InstructionScreen(
+                        viewModel = viewModel,
+                        onGoBack = { requireActivity().onBackPressed() },
+                    )
+                }
+            }
+        }
+}

@@ -1,0 +1,16 @@
+package app.addfunds2
+
+import core.AddFundsViewModel
+import core.DepositContent
+import core.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+class ErrorHandlerJob(private val host: AddFundsViewModel) : suspend (FlowCollector<DepositContent>, Throwable) -> Unit {
+    override suspend fun invoke(
+            p1: FlowCollector<DepositContent>,
+            p2: Throwable
+    ) {
+        // The throwable is ignored, and catch emits nothing further, so collection then completes.
+        host.credentialState.value = UiState.Error(host.resourceProvider.getString(R.string.error_message_notification_expired))
+    }
+}

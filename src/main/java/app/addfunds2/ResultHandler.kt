@@ -1,0 +1,13 @@
+package app.addfunds2
+
+import app.user.UserProfile
+import core.AddFundsViewModel
+import core.DepositContent
+import core.UiState
+
+class ResultHandler(private val host: AddFundsViewModel, private val crypto: DepositContent) : Function1<UserProfile, Unit> {
+    override fun invoke(p1: UserProfile) {
+        // Shows the content captured at emission time together with the profile name.
+        host.credentialState.value = UiState.Success(crypto, p1.name)
+    }
+}

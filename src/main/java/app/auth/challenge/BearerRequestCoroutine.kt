@@ -1,0 +1,15 @@
+package app.auth.challenge
+
+import core.SessionStore
+
+internal class BearerRequestCoroutine(
+    private val storage: SessionStore,
+    private val token: String
+) {
+
+    /**
+     * Prefixes the token with "BEARER " and returns the service result unchanged.
+     */
+    suspend fun fetch() = storage.tokenService.requestWithBearer("BEARER $token")
+
+}

@@ -1,0 +1,16 @@
+package app.biometric.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import core.ViewModelFactoryHolder
+
+internal class ViewModelFactoryLambda(
+    private val fragment: Fragment,
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Throws when there is no activity or it lacks ViewModelFactoryHolder; no default factory
+        // is used.
+        return ((fragment.activity as? ViewModelFactoryHolder)?.getViewModelFactory()
+            ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder"))
+    }
+}

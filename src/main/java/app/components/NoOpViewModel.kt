@@ -1,0 +1,7 @@
+package app.components
+
+/**
+ * Empty () -> Unit lambda; invoking it has no effect and returns Unit.
+ */
+val NoOpViewModel = {
+}

@@ -1,0 +1,23 @@
+package app.components
+
+import androidx.compose.ui.graphics.Color
+import app.shared.ThemeDefaults
+
+enum class NoticeLevel {
+    GENERAL,
+    ERROR,
+    WARNING,
+    SUCCESS,
+    INFORMATION;
+
+    companion object {
+        /**
+         * GENERAL and ERROR share the primary color, and every other level uses the secondary
+         * color.
+         */
+        fun color(level: NoticeLevel): Color = when (level) {
+            GENERAL, ERROR -> ThemeDefaults.viewModelHeader.palette.colorPrimary
+            WARNING, SUCCESS, INFORMATION -> ThemeDefaults.viewModelHeader.palette.colorSecondary
+        }
+    }
+}

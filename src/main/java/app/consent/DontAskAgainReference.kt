@@ -1,0 +1,12 @@
+package app.consent
+
+import core.ConsentPrompt
+
+/**
+ * Wraps dontAskAgain as a no-argument callback bound to one receiver.
+ */
+internal class DontAskAgainReference(private val receiver: ConsentPrompt) : () -> Unit {
+    override operator fun invoke() {
+        receiver.dontAskAgain()
+    }
+}

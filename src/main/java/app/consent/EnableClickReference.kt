@@ -1,0 +1,12 @@
+package app.consent
+
+import core.ConsentPrompt
+
+/**
+ * Wraps enableClick as a no-argument callback bound to one receiver.
+ */
+internal class EnableClickReference(private val receiver: ConsentPrompt) : () -> Unit {
+    override operator fun invoke() {
+        receiver.enableClick()
+    }
+}

@@ -1,0 +1,18 @@
+package app.consent
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import common.ViewModelFactoryHolder
+
+/**
+ * Supplies the ViewModel factory held by the fragment's activity.
+ */
+class ViewModelFactoryProvider(private val fragment: Fragment) : Function0<androidx.lifecycle.ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val activity = fragment.getActivity()
+        // This throws when the fragment has no activity or when the activity does not implement
+        // ViewModelFactoryHolder.
+        return (activity as? ViewModelFactoryHolder)?.viewModelFactory()
+            ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
+    }
+}

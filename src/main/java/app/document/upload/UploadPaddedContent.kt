@@ -1,0 +1,63 @@
+package app.document.upload
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import common.ContentContainer
+import o.DocumentUploadViewState
+import o.PreUploadScreen
+import o.ProofViewModel
+import common.Spacing
+import common.UploadPreviewScreen
+
+/**
+ * Reading formState.value during composition makes this recompose whenever the view state changes,
+ * switching between picker and preview.
+ */
+@Composable
+fun UploadPaddedContent(
+    values: PaddingValues,
+    viewModel: ProofViewModel,
+    formState: State<DocumentUploadViewState>
+) {
+    ContentContainer {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    start = Spacing.space_16,
+                    top = Spacing.space_8,
+                    end = Spacing.space_16,
+                    bottom = Spacing.space_32
+                ),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // No file chosen yet: show the picker, otherwise preview the chosen file
+            if (formState.value.filePath.isEmpty()) {
+                // Picking, gallery selection and clearing all go through updateFilePath; once the
+                // path is non-empty, the preview branch is shown.
+                PreUploadScreen(
+                    uiState = formState.value,
+                    onFilePathChanged = viewModel::updateFilePath,
+                    onClearSelection = viewModel::updateFilePath,
+                    onSelectFromGallery = viewModel::updateFilePath
+                )
+            } else {
+                // Shown only while filePath is non-empty; removing and submitting are handed to
+                // the view model.
+                UploadPreviewScreen(
+                    uiState = formState.value,
+                    onRemoveFile = viewModel::clearPreview,
+                    onSubmit = viewModel::submit
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.edit.screens
+
+import core.EditPhoneViewModel
+import core.SubmitStatus
+
+/**
+ * Resets the status and raises the exit bottom sheet flag in the phone view model state.
+ */
+class ResetLambda(private val loginViewModel: EditPhoneViewModel) : () -> Unit {
+    override fun invoke() {
+        // Overwrites stateFlow with a copy of uiState, returning status to Idle while raising the
+        // exit sheet flag.
+        loginViewModel.stateFlow.value =
+            loginViewModel.uiState.value.copy(
+                status = SubmitStatus.Idle,
+                showExitBottomSheet = true
+            )
+    }
+}

@@ -1,0 +1,14 @@
+package app.edit.screens
+
+import androidx.compose.material.ModalBottomSheetState
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+
+@ExperimentalMaterialNavigationApi
+suspend fun SheetHideLaunchRoutine(
+    sheetState: ModalBottomSheetState,
+    vm: EditPhoneViewModel
+){
+    // a cancelled hide throws here, so no HideSetting is sent.
+    sheetState.hide()
+    vm.sendActionFlow(EditPhoneAction.HideSetting)
+}

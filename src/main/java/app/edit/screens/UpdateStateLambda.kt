@@ -1,0 +1,14 @@
+package app.edit.screens
+
+import core.EditEmailViewModel
+import core.SubmitStatus
+import kotlinx.coroutines.flow.update
+
+class UpdateStateLambda(private val emailViewModel: EditEmailViewModel) : () -> Unit {
+    override fun invoke() {
+        // Returns status to Idle and marks the field focused; usable as any () -> Unit callback.
+        emailViewModel.state.update {
+            emailViewModel.uiState.value.copy(status = SubmitStatus.Idle, isFocused = true)
+        }
+    }
+}

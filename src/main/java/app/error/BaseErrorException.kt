@@ -1,0 +1,18 @@
+package app.error
+
+import core.ApiErrorDetail
+import core.ErrorCause
+
+abstract class BaseErrorException(
+    val error: ApiErrorDetail,
+    val errorCause: ErrorCause? = null
+) : Exception() {
+    /**
+     * Both message getters read error.message, and a null message becomes an empty string, never
+     * null.
+     */
+    final override val message: String?
+        get() = error.message.orEmpty()
+
+    final override fun getLocalizedMessage(): String = error.message.orEmpty()
+}

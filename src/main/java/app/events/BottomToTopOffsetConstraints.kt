@@ -1,0 +1,13 @@
+package app.events
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import o.Dimens
+
+public class BottomToTopOffsetConstraints(public val anchor: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+   public override fun invoke(scope: ConstrainScope) {
+      // The bottom edge sits Dimens.bottomSpacing above the anchor's top; horizontal position is
+      // left unconstrained.
+      scope.bottom.linkTo(anchor.top, Dimens.bottomSpacing)
+   }
+}

@@ -1,0 +1,12 @@
+package app.events
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.designInfoProvider
+
+public class DesignInfoSemantics(public val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
+   public override fun invoke(receiver: SemanticsPropertyReceiver) {
+      // Attaches this measurer as the node's design info provider through semantics.
+      receiver.designInfoProvider = measurer
+   }
+}

@@ -1,0 +1,88 @@
+package app.fraud
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import designsystem.Illustrations
+import designsystem.Spacing
+import designsystem.primaryButton
+import designsystem.subtitle
+import designsystem.title
+import kotlinx.coroutines.d0_2
+import o.CustomTabsIntent
+
+/**
+ * Lays out a centred title block and a full-width action button. It is a ConstraintLayoutScope
+ * extension, so it must be called inside a ConstraintLayout, which supplies the refs and parent.
+ */
+@Composable
+internal fun ConstraintLayoutScope.ReportFraudForm(
+    coroutineScope: d0_2,
+    fraudReporter: CustomTabsIntent.Builder,
+) {
+    val (titleParent, boundaryTop) = createRefs()
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .constrainAs(titleParent) {
+                top.linkTo(boundaryTop.top)
+            },
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier
+                .padding(top = Spacing.space_80)
+                .fillMaxWidth(),
+            contentAlignment = Alignment.Center,
+        ) {
+            Illustrations.Header()
+        }
+        title(
+            modifier = Modifier.padding(
+                start = Spacing.space_24,
+                end = Spacing.space_24,
+                top = Spacing.space_32,
+            ),
+            text = stringResource(id = R.string.fraud_report_tel_call_helpline_title),
+            textAlign = TextAlign.Center,
+        )
+        subtitle(
+            modifier = Modifier.padding(
+                horizontal = Spacing.space_24,
+                vertical = Spacing.space_8,
+            ),
+            text = stringResource(id = R.string.fraud_report_tel_call_instruction),
+            textAlign = TextAlign.Center,
+        )
+    }
+
+    // Padding comes before fillMaxWidth, so the button spans the width minus space_16 on each
+    // side. A click passes the scope and builder straight to toFraudHelpline.
+    primaryButton(
+        modifier = Modifier
+            .padding(start = Spacing.space_16, end = Spacing.space_16, bottom = Spacing.space_32)
+            .constrainAs(boundaryTop) {
+                // Pins the button to the bottom of the layout; the earlier bottom padding keeps it
+                // space_32 above that edge.
+                bottom.linkTo(parent.bottom)
+            }
+            .fillMaxWidth()
+            .testTag("btn_primary"),
+        buttonText = stringResource(id = R.string.fraud_report_tel_call_helpline_button),
+        onClick = {
+            toFraudHelpline(coroutineScope, fraudReporter)
+        },
+    )
+}

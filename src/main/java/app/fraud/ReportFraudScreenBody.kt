@@ -1,0 +1,28 @@
+package app.fraud
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
+import kotlinx.coroutines.d0_2
+import o.CustomTabsIntent
+
+@Composable
+internal fun ReportFraudScreenBody(
+    paddingValues: PaddingValues,
+    coroutineScope: d0_2,
+    fraudReporter: CustomTabsIntent.Builder,
+) {
+    // Fills the whole screen, so the button that the form links to the parent's bottom sits at the
+    // screen's foot.
+    ConstraintLayout(
+        modifier = Modifier.fillMaxSize(),
+        optimizationLevel = 0x101,
+    ) {
+        ReportFraudForm(
+            coroutineScope,
+            fraudReporter,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.helpitems
+
+import o.ApiExceptionBody
+import app.error.BaseErrorException
+
+/**
+ * Adds no members and passes the item straight to BaseErrorException.
+ */
+class SectionHeaderItem(
+    item: ApiExceptionBody
+) : BaseErrorException(item)

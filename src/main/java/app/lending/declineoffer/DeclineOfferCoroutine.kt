@@ -1,0 +1,36 @@
+package app.lending.declineoffer
+
+import common.DeclineOfferEvent
+import common.DeclineOfferLendingViewModel
+import common.Logger
+
+suspend fun DeclineOfferCoroutine(viewModel: DeclineOfferLendingViewModel) {
+    // Only selected offers are sent. If none are selected, an empty list is still sent.
+    val offerIds = viewModel.stateFlow.value
+        .offers.filter { it.isSelected }.map { it.offerId }
+
+    val title = viewModel.stateFlow.value.title
+
+    // This is tracked before the request, so Submitted is recorded even when declining fails.
+    viewModel.tracker.track(DeclineOfferEvent.Submitted(title, offerIds))
+    viewModel.setLoading(false)
+
+    val response = viewModel.repository.declineOffers(
+        reason = viewModel.stateFlow.value.reason,
+        offerIds = offerIds,
+        title = title
+    )
+    when (val error = response.exceptionOrNull()) {
+        null -> {
+            viewModel.tracker.track(DeclineOfferEvent.Succeeded)
+            viewModel.setLoading(true)
+            viewModel.setState(DeclineOfferStep.CONFIRM)
+        }
+        else -> {
+            Logger.error("DeclineOfferLendingViewModel", "Failed to decline Lending Offer $error", null)
+            viewModel.setLoading(true)
+            // A failure resets the state; only success advances to CONFIRM.
+            viewModel.resetState()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.linking.mock
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+
+@Composable
+internal fun FailureButtonContent(view: ComposeView, service: MockLinkingFailureService) {
+    // Full-width button whose click only forwards to the service; it navigates nowhere itself.
+    Button(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = semiLarge, vertical = semiLargePlus),
+        text = "OK",
+        onClick = OkClickHandler(service)
+    )
+}

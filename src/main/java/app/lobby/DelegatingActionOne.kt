@@ -1,0 +1,12 @@
+package app.lobby
+
+/**
+ * Wraps a lambda as a class; each invoke runs it once.
+ */
+internal class DelegatingActionOne(
+    private val action: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

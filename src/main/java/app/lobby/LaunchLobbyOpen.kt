@@ -1,0 +1,18 @@
+package app.lobby
+
+import kotlinx.coroutines.launch
+import core.LobbyViewModel
+
+internal class LaunchLobbyOpen(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val viewModel: LobbyViewModel,
+) : () -> Unit {
+    /**
+     * Each call launches its own coroutine in scope and returns immediately.
+     */
+    override fun invoke() {
+        scope.launch {
+            lobbyOpenCoroutine(viewModel)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.login
+
+import common.LoginViewModel
+import common.PinCode
+import kotlinx.coroutines.flow.update
+
+internal class DeleteLongPressReference(
+    private val receiver: LoginViewModel
+) : () -> Unit {
+    override fun invoke() {
+        receiver.loginStateFlow.update {
+            // A long press clears the whole PIN to an empty code.
+            PinCode(0, 0, "")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.login
+
+import common.LoginViewModel
+import common.PinCode
+import kotlinx.coroutines.flow.update
+
+internal class DeletePressedReference(
+    private val receiver: LoginViewModel
+) : () -> Unit {
+    override fun invoke() {
+        receiver.loginStateFlow.update {
+            val pin = receiver.loginStateFlow.value
+            // Removes the last digit; the count is clamped to 0 on an empty PIN because take()
+            // throws on negatives.
+            PinCode(pin.take((pin.length - 1).coerceAtLeast(0)))
+        }
+    }
+}

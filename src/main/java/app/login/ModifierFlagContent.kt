@@ -1,0 +1,24 @@
+package app.login
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import ui.FlagContent
+
+/**
+ * Defers a FlagContent call; the modifier and the Boolean passed as iconRes are forwarded
+ * unchanged on each invoke.
+ */
+class ModifierFlagContent(
+    private val loginViewScaffoldRouteGroup: Modifier,
+    private val loginViewScaffoldRouteGroup2: Boolean,
+    // recomposition change flags of the original call
+    private val loginViewScaffoldRouteGroup3: Int,
+) {
+    @Composable
+    operator fun invoke() {
+        FlagContent(
+            modifier = loginViewScaffoldRouteGroup,
+            iconRes = loginViewScaffoldRouteGroup2,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.login
+
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Suspends until hide() finishes and reports no action afterwards.
+ */
+suspend fun sheetHideWithoutCallback(sheetState: ModalBottomSheetState) {
+    sheetState.hide()
+}

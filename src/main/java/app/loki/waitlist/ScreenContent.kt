@@ -1,0 +1,38 @@
+package app.loki.waitlist
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import common.LoadingDialog
+import common.MobileDetailsPresenter
+import common.MobileDetailsState
+import common.ScreenScaffold
+
+@Composable
+fun ScreenContent(
+    state: MobileDetailsState,
+    presenter: MobileDetailsPresenter,
+    onClose: () -> Unit,
+    mobileNumber: String,
+    controller: SoftwareKeyboardController?,
+) {
+
+    // onClose becomes the terms bar's link-click handler, while back and number edits go through
+    // the presenter.
+    ScreenScaffold(
+        topBar = { BackButtonContent(presenter) },
+        bottomBar = { TermsLinkContent(state, onClose, presenter) },
+        content = { paddingValues ->
+            ContinueButtonContent(
+                paddingValues = paddingValues,
+                mobileNumber = mobileNumber,
+                presenter = presenter,
+                controller = controller
+            )
+        }
+    )
+
+    // The dialog is drawn after the scaffold, so it covers the screen while isLoading is true.
+    if (state.isLoading) {
+        LoadingDialog()
+    }
+}

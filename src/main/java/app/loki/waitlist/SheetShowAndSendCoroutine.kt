@@ -1,0 +1,15 @@
+package app.loki.waitlist
+
+import androidx.compose.material.ModalBottomSheetState
+import common.SheetVisibilityEvent
+import common.WaitlistViewModel
+import common.launchInScope
+
+suspend fun sheetShowAndSendCoroutine(sheetState: ModalBottomSheetState, viewModel: WaitlistViewModel, phone: String) {
+    // The visibility event and the code request start only once hide() returns.
+    sheetState.hide()
+    viewModel.events.send(SheetVisibilityEvent(true))
+    viewModel.launchInScope {
+        sendPhoneCodeCoroutine(viewModel, phone)
+    }
+}

@@ -1,0 +1,27 @@
+package app.loki.waitlist
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import core.PrimaryButton
+import core.SecondaryButton
+
+/**
+ * Must be called inside a Row; weight(1f) on both buttons splits the width equally.
+ */
+@Composable
+fun RowScope.WaitlistButtonRow(onNoClick: () -> Unit, onYesClick: () -> Unit) {
+    // Decline comes first and uses the secondary style.
+    SecondaryButton(
+        modifier = Modifier.weight(1f).testTag("btn_no"),
+        text = stringResource(R.string.waitlist_no_thanks),
+        onClick = onNoClick
+    )
+    PrimaryButton(
+        modifier = Modifier.weight(1f).testTag("btn_yes"),
+        text = stringResource(R.string.waitlist_join),
+        onClick = onYesClick
+    )
+}

@@ -1,0 +1,175 @@
+package app.lorbefen
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+
+import com.pridatro.syviro.uicommon.ui.extension.withImePadding
+
+import o.AmountStatus
+import o.AmountTextField
+import o.AppColors
+import o.AppIcons
+import o.AppScaffold
+import o.AppTheme
+import o.BodyText
+import o.HeadlineText
+import o.LabelText
+import o.LorbeFenViewModel
+import o.PrimaryButton
+import o.Spacing
+import o.formatAmount
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
+    AppTheme {
+        val state = viewModel.state.value
+        val keyboardController = LocalSoftwareKeyboardController.current
+        // Hides the soft keyboard before navigating back so it does not stay open over the
+        // previous screen. The controller can be null, and then only navigation happens. The
+        // lambda is remembered per view model, so recomposition passes the same instance to the
+        // top bar.
+        val handleKeyboardDismiss = remember(viewModel) {
+            {
+                keyboardController?.hide()
+                viewModel.navigator.navigateBack()
+            }
+        }
+        AppScaffold(
+            topBar = {
+                LorbeFenContent(
+                    onNavigationIconClicked = handleKeyboardDismiss,
+                )
+            },
+            backgroundColor = Color.Transparent,
+            content = { _ ->
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    val scrollState = rememberScrollState()
+                    // weight(1f) gives this scrolling column whatever height the button leaves, so
+                    // the button stays pinned below it and only the text and input scroll.
+                    Column(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = Spacing.space_16)
+                            .verticalScroll(scrollState)
+                            .weight(1f)
+                    ) {
+                        HeadlineText(
+                            text = stringResource(R.string.p2plending_lower_credit_limit_title),
+                            modifier = Modifier.padding(top = Spacing.space_8),
+                            color = AppColors.textPrimary,
+                        )
+                        // The current limit uses at least three fraction digits, while the limits
+                        // in the hint below use at least one.
+                        BodyText(
+                            text = stringResource(
+                                R.string.p2plending_lower_credit_limit_current_creditlimit,
+                                state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 3)
+                            ),
+                            modifier = Modifier.padding(top = Spacing.space_8),
+                            color = AppColors.textPrimary,
+                        )
+                        LabelText(
+                            text = stringResource(R.string.p2plending_lower_credit_limit_new_credit_limit),
+                            modifier = Modifier.padding(top = Spacing.space_32),
+                            color = AppColors.textTertiary,
+                        )
+                        AmountTextField(
+                            modifier = Modifier.padding(top = Spacing.space_8),
+                            value = state.amountText,
+                            onValueChange = { value ->
+                                viewModel.onAmountInputChanged(value)
+                            },
+                        )
+                        Row(
+                            modifier = Modifier.padding(top = Spacing.space_6),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            // The alert icon appears for every status except VALID, not just the
+                            // two handled by name below. The spacer is drawn only with the icon,
+                            // so a valid hint starts flush left.
+                            if (state.status != AmountStatus.VALID) {
+                                AppIcons.generalStatusAlert(
+                                    tintColor = AppColors.statusError,
+                                    size = Spacing.space_16,
+                                )
+                                Spacer(modifier = Modifier.width(Spacing.space_4))
+                            }
+                            // LESS_THAN_MIN and every other status, VALID included, show the same
+                            // min/current/max instruction. Only GREATER_THAN_MAX replaces it with
+                            // the max-limit error. For LESS_THAN_MIN the hint differs only through
+                            // the error colour and the alert icon.
+                            val label = when (state.status) {
+                                AmountStatus.GREATER_THAN_MAX -> {
+                                    stringResource(
+                                        R.string.p2plending_lower_credit_limit_error_greater_than_max_limit,
+                                        state.limits.maximumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                    )
+                                }
+
+                                AmountStatus.LESS_THAN_MIN -> {
+                                    stringResource(
+                                        R.string.p2plending_lower_credit_limit_instruction,
+                                        state.limits.minimumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        state.limits.maximumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                    )
+                                }
+
+                                else -> {
+                                    stringResource(
+                                        R.string.p2plending_lower_credit_limit_instruction,
+                                        state.limits.minimumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        state.limits.maximumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                    )
+                                }
+                            }
+                            LabelText(
+                                text = label,
+                                color = when (state.status) {
+                                    // The hint colour follows the same rule as the icon: secondary
+                                    // text only when VALID, error colour otherwise.
+                                    AmountStatus.VALID -> AppColors.textSecondary
+                                    else -> AppColors.statusError
+                                },
+                            )
+                        }
+                    }
+                    // The button is outside the scrolling column, so it never scrolls away.
+                    // withImePadding lifts it above the keyboard. Its enabled flag comes straight
+                    // from state.isButtonEnabled, not from status.
+                    PrimaryButton(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .withImePadding(
+                                AnimatedPaddingAnimateTo = Pair(Spacing.space_8, Spacing.space_32),
+                                horizontalPadding = Spacing.space_16,
+                            ),
+                        text = stringResource(R.string.p2plending_text_button_continue),
+                        enabled = state.isButtonEnabled,
+                        onClick = {
+                            viewModel.onConfirmClicked()
+                        },
+                    )
+                }
+            },
+        )
+    }
+}

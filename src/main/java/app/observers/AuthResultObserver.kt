@@ -1,0 +1,12 @@
+package app.observers
+
+import common.BiometricPrompt.AuthenticationResult
+
+internal object AuthResultObserver : (AuthenticationResult) -> Unit {
+    /**
+     * Ignores every authentication result; calling it has no effect.
+     */
+    override fun invoke(p0: AuthenticationResult) {
+    }
+
+}

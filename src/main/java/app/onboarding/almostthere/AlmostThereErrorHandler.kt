@@ -1,0 +1,19 @@
+package app.onboarding.almostthere
+
+import androidx.lifecycle.viewModelScope
+import common.AlmostThereViewModel
+import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.h1
+import kotlinx.coroutines.launch
+
+/**
+ * Returns at once. The emit runs in viewModelScope and is cancelled when the view model is
+ * cleared.
+ */
+fun AlmostThereErrorHandler(viewModel: AlmostThereViewModel, throwable: Throwable) {
+    // The failure itself is not inspected; it only triggers the error event.
+    viewModel.viewModelScope.launch(h1(null) +
+        `f1$a`.`AddFragmentNavigator$attachObservers$1`()) {
+        AlmostThereEventEmitter(viewModel)
+    }
+}

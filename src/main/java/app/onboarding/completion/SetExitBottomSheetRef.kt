@@ -1,0 +1,16 @@
+package app.onboarding.completion
+
+import common.CompletionViewModel
+import o.ViewState
+
+class SetExitBottomSheetRef(
+    private val receiver: CompletionViewModel
+) : () -> Unit {
+    /**
+     * Replaces only viewState; all other fields of the current value are kept.
+     */
+    override fun invoke() {
+        val newState = receiver.balanceFlow.value.copy(viewState = ViewState.ExitSheet)
+        receiver.balanceFlow.value = newState
+    }
+}

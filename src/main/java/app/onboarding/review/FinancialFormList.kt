@@ -1,0 +1,17 @@
+package app.onboarding.review
+
+import androidx.compose.runtime.Composable
+import common.FinancialFormComponents
+import o.FormField
+
+@Composable
+internal fun FormContentList(
+    formData: List<FormField>,
+    onItemClicked: () -> Unit,
+) {
+    // Every item shares one no-argument callback, so it cannot tell items apart.
+    FinancialFormComponents.FinancialFormList(
+        formData,
+        onItemClicked
+    )
+}

@@ -1,0 +1,12 @@
+package app.payment.transfer
+
+import payment.ChangeLimitsEvent
+import payment.ChangeLimitsViewModel
+
+/** `() -> Unit` implementation that tracks a tap on the amount field. */
+class TrackAmountFieldTapFunction(private val receiver: ChangeLimitsViewModel) : () -> Unit {
+    override fun invoke() {
+        // Analytics only; a tap leaves the form state untouched.
+        receiver.listener.track(ChangeLimitsEvent.AMOUNT_FIELD_TAP)
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment.transfer
+
+import java.util.Locale
+import j8.LimitType
+import o.AmountFormatter
+import o.ChangeLimitsViewModel
+import o.LimitTitleEvent
+import o.MenuEvent
+import o.TransferLimitState
+
+/**
+ * Runs as a plain function value; each call resets the form and reloads it from state.
+ */
+internal class TransferLimitInitializer(
+    private val viewModel: ChangeLimitsViewModel,
+    private val state: TransferLimitState
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.events.post(LimitTitleEvent(state.limitsConfig?.title ?: ""))
+        viewModel.viewState.value =
+            viewModel.viewState.value.copy(
+                limitType = try {
+                    // Uppercased with Locale.ROOT to match enum constant names. A missing config
+                    // gives "", which valueOf rejects, so it falls to UNKNOWN.
+                    LimitType.valueOf(state.limitsConfig?.type?.uppercase(Locale.ROOT) ?: "")
+                } catch (e: IllegalArgumentException) {
+                    LimitType.UNKNOWN
+                }
+            )
+        // Clears entry flags from any earlier attempt before the new limit is applied.
+        viewModel.formState.value = viewModel.formState.value.copy(
+            isLoading = false,
+            subTitle = "",
+            isAmountChecked = false,
+            isConfirmed = false
+        )
+        viewModel.selectedLimitName = state.limitsConfig
+        // Helper text quotes the lower and upper range bounds through AmountFormatter.
+        viewModel.formState.value = viewModel.formState.value.copy(
+            limits = viewModel.formState.value.limits.copy(
+                validLimits = state.suggestions,
+                validatorText = "${viewModel.tracker.getString(2132083573)} ${viewModel.tracker.getString(2132087766)}${state.title}",
+                range = state.range,
+                info = state.maximumAllowed
+            ),
+            helperText = "Enter amount between S${
+                AmountFormatter.format(
+                    state.range.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`
+                )
+            } and S${
+                AmountFormatter.format(
+                    state.range.`AddFragmentNavigator$attachObservers$1`
+                )
+            }"
+        )
+        viewModel.events.post(MenuEvent())
+    }
+}

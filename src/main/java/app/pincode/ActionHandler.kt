@@ -1,0 +1,22 @@
+package app.pincode
+
+import o.Action
+import o.CreatePasscodeViewModel
+import o.ObserverBridge
+import o.ProceedAction
+
+class ActionHandler(
+	val viewModel: CreatePasscodeViewModel
+) : (Action) -> Unit {
+	/**
+	 * GoBackAction calls the view model directly, DefaultAction becomes ProceedAction, and any
+	 * other action is ignored.
+	 */
+	override fun invoke(action: Action) {
+		if (action is Action.GoBackAction) {
+			viewModel.goBack()
+		} else if (action is Action.DefaultAction) {
+			ObserverBridge.Subscriptions.subscribe(viewModel, viewModel.store.dispatch(ProceedAction), null, null, 3)
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package app.pincode
+
+import common.PasscodeViewModel
+
+class CreatePasscodeCollector(private val viewModel: PasscodeViewModel) {
+
+    /**
+     * Suspends for as long as awaitStep does, so call it from a coroutine.
+     */
+    suspend fun invoke() {
+        viewModel.awaitStep()
+    }
+}

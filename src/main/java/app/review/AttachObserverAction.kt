@@ -1,0 +1,19 @@
+package app.review
+
+import o.EnumFormField
+import o.Option
+import common.ReviewViewModel
+
+class AttachObserverAction(
+    private val host: ReviewViewModel,
+    private val owner: EnumFormField,
+    private val onDone: () -> Unit,
+) : (Option) -> Unit {
+    /**
+     * Stores the picked option's value on the owner's observer, then calls onDone.
+     */
+    override fun invoke(option: Option) {
+        host.attachObserver(owner.observer, option.value)
+        onDone()
+    }
+}

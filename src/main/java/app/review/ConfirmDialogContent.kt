@@ -1,0 +1,24 @@
+package app.review
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import o.AppBars
+import onboarding.ReviewAppBarActions
+import onboarding.ReviewUiState
+import onboarding.ReviewViewModel
+
+/**
+ * Dismissing always goes back through the view model. The close action is offered only while the
+ * back button is hidden.
+ */
+@Composable
+fun ConfirmDialogContent(
+    viewModel: ReviewViewModel,
+    uiState: State<ReviewUiState>,
+) {
+    val state = uiState.value
+    AppBars.ConfirmDialog(
+        onDismissRequest = GoBackReference(viewModel),
+        actions = if (!state.isBackVisible) ReviewAppBarActions.closeAction else null,
+    )
+}

@@ -1,0 +1,12 @@
+package app.review
+
+import app.common.ReviewViewModel
+
+/**
+ * Re-enables the view model; SendFallbackActionLambda disables it.
+ */
+internal class EnableFlagLambda(private val viewModel: ReviewViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.setEnabled(true)
+    }
+}

@@ -1,0 +1,42 @@
+package app.review
+
+import common.FieldOption
+import common.OptionsBottomSheet
+import o.ReviewFormState
+import common.ReviewInformationViewModel
+
+/**
+ * Filters options based on the query and updates the ViewModel.
+ */
+class FilterOptionsRef(private val viewModel: ReviewInformationViewModel) : Function1<String, Unit> {
+    override fun invoke(query: String) {
+        // Matching is case-insensitive substring; an empty query keeps every option.
+        val lowercaseQuery = query.lowercase()
+        val currentAction = viewModel.actionFlow.value
+        if (currentAction is OptionsBottomSheet) {
+            val currentField = (viewModel.actionFlow.value as OptionsBottomSheet).field
+            // Requires formStateFlow to hold a ReviewFormState; any other value throws here.
+            val currentValues = (viewModel.formStateFlow.value as ReviewFormState).updatedValues
+            val currentValueKey = currentField.key
+            // An unanswered field falls back to its default value.
+            val currentValue = currentValues[currentValueKey] ?: currentField.defaultValue
+            val filteredOptionsTemp = mutableListOf<FieldOption>()
+            val iterator = currentField.options.iterator()
+            while (iterator.hasNext()) {
+                val option = iterator.next()
+                val contains = option.label.lowercase().contains(lowercaseQuery)
+                if (contains) {
+                    filteredOptionsTemp.add(option)
+                }
+            }
+            val filteredOptions = filteredOptionsTemp
+            // Retry until no other write lands between reading and setting; the stored query keeps
+            // its original case for display.
+            while (true) {
+                val prevValue = viewModel.actionFlow.value
+                val next = OptionsBottomSheet(currentField, currentValue, query, filteredOptions)
+                if (viewModel.actionFlow.compareAndSet(prevValue, next)) break
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.review
+
+import onboarding.ReviewViewModel
+
+/**
+ * Lets "go back" be passed wherever a () -> Unit is expected.
+ */
+class GoBackReference(
+    private val viewModel: ReviewViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.goBack()
+    }
+}

@@ -1,0 +1,15 @@
+package app.review
+
+import app.common.EnumFieldType
+
+/**
+ * Fixes the key to the item's name and forwards each value.
+ */
+internal class ItemValueRelay(
+    private val callback: (String, String) -> Unit,
+    private val item: EnumFieldType
+) : (String) -> Unit {
+    override fun invoke(input: String) {
+        callback(item.name(), input)
+    }
+}

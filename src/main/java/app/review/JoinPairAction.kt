@@ -1,0 +1,20 @@
+package app.review
+
+import o.DurationPickerField
+import common.ReviewViewModel
+
+class JoinPairAction(
+    private val host: ReviewViewModel,
+    private val owner: DurationPickerField,
+    private val onDone: () -> Unit,
+) : (String, String) -> Unit {
+    /**
+     * Blank parts become "0" and the third part is always "0", so ("5", "") gives "5,0,0".
+     */
+    override fun invoke(minutes: String, seconds: String) {
+        val m = minutes.ifEmpty { "0" }
+        val s = seconds.ifEmpty { "0" }
+        host.attachObserver(owner.observer, listOf(m, s, "0").joinToString(","))
+        onDone()
+    }
+}

@@ -1,0 +1,6 @@
+package app.review
+
+/**
+ * Shared callback that does nothing; one instance serves every caller.
+ */
+internal val noOpStub: () -> Unit = {}

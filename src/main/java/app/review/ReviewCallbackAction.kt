@@ -1,0 +1,17 @@
+package app.review
+
+import common.ReviewEvent
+import common.ReviewViewModel
+
+class ReviewCallbackAction(
+    private val host: ReviewViewModel,
+    private val onDone: () -> Unit,
+) : () -> Unit {
+    /**
+     * onDone runs before the authenticate callback event reaches advisoryFields.
+     */
+    override fun invoke() {
+        onDone()
+        host.advisoryFields.onSelected(ReviewEvent.authenticateCallback)
+    }
+}

@@ -1,0 +1,20 @@
+package app.review
+
+import core.RatingSubmitted
+import core.ReviewEvent
+import core.ReviewViewModel
+import kotlinx.coroutines.flow.update
+
+class ReviewFieldClickHandler(
+    private val host: ReviewViewModel,
+    private val onConfirm: () -> Unit
+) : (String) -> Unit {
+    /**
+     * Marks the rating submitted before tracking the text, then confirms last.
+     */
+    override fun invoke(s: String) {
+        host.ratingState.update { RatingSubmitted }
+        host.tracker.track(ReviewEvent.TextSubmitted(s))
+         onConfirm()
+    }
+}

@@ -1,0 +1,15 @@
+package app.review
+
+import app.common.FallbackAction
+import app.common.ReviewViewModel
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class SendFallbackActionLambda(private val viewModel: ReviewViewModel) : () -> Unit {
+    override fun invoke() {
+        // Disables before sending; the text is the first interest-rate field, else empty.
+        viewModel.setEnabled(false)
+        val text = viewModel.formStateFlow.asStateFlow().value
+            .interestRateFields.firstOrNull()?.fieldValue().orEmpty()
+        viewModel.uiEvents.send(FallbackAction(text))
+    }
+}

@@ -1,0 +1,15 @@
+package app.review
+
+import core.ReviewViewModel
+import core.ShareClickEvent
+
+class ShareClickAction(
+    private val host: ReviewViewModel
+) : () -> Unit {
+    /**
+     * Only records the share click; nothing is shared from here.
+     */
+    override fun invoke() {
+         host.tracker.track(ShareClickEvent)
+    }
+}

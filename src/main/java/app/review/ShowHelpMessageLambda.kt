@@ -1,0 +1,18 @@
+package app.review
+
+import app.common.HelpMessageShown
+import app.common.ReviewViewModel
+import kotlinx.coroutines.flow.update
+
+internal class ShowHelpMessageLambda(
+    private val viewModel: ReviewViewModel,
+    private val onDone: () -> Unit
+) : (String) -> Unit {
+    override fun invoke(message: String) {
+        // Shows the message first, so onDone runs after it is visible.
+        viewModel.actionFlow.update {
+            HelpMessageShown(message)
+        }
+        onDone()
+    }
+}

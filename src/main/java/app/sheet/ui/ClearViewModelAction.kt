@@ -1,0 +1,14 @@
+package app.sheet.ui
+
+import o.TaxInformationViewModel
+
+/**
+ * Back handler for TopBar; clears the view model through its callbacks.
+ */
+internal class ClearViewModelAction(
+    private val connection: TaxInformationViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        connection.callbacks.clearViewModel()
+    }
+}

@@ -1,0 +1,32 @@
+package app.sheet.ui
+
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import o.TaxFormState
+import o.TaxFormState.TaxFormType
+import o.TaxInformationViewModel
+
+private class LaunchToggleSheetAction(
+    private val connection: TaxInformationViewModel,
+    private val scope: CoroutineScope,
+    private val sheetState: ModalBottomSheetState,
+    private val keyboardController: SoftwareKeyboardController?,
+) : () -> Unit {
+    override fun invoke() {
+        // Replaces the whole state with a fresh Other-stage state; earlier options, input and
+        // query are not carried over.
+        connection.stateFlow.update {
+            TaxFormState(stage = TaxFormType.Other)
+        }
+        // The state is already updated when the toggle starts; launch returns immediately.
+        scope.launch {
+            toggleSheetCoroutine(
+                sheetState,
+                keyboardController,
+            )
+        }
+    }
+}

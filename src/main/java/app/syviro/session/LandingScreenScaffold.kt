@@ -1,0 +1,47 @@
+package app.syviro.session
+
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import common.AppSnackbar
+import common.BottomSheetLayout
+import common.CallbackHost
+import common.LandingEvent
+import common.LandingState
+import design.SnackbarType
+
+@Composable
+public fun LandingScreenScaffold(
+    sheetState: ModalBottomSheetState,
+    snackbarHostState: SnackbarHostState,
+    message: String,
+    callbackHost: CallbackHost,
+    landingState: LandingState,
+    uiState: State<(LandingEvent) -> Unit>,
+    coroutineScope: CoroutineScope,
+) {
+    // The sheet and the main screen share callbackHost, landingState and uiState, so events from
+    // either surface reach the same handler.
+    BottomSheetLayout(
+        sheetState,
+        "",
+        false,
+        false,
+        sheetContent = {
+            LandingSheetContent(callbackHost, landingState, uiState, coroutineScope, sheetState)
+        },
+        content = {
+            LandingScreenContent(landingState, uiState, callbackHost)
+        },
+    )
+
+    // This is emitted after the sheet layout and always uses the error style, whatever message
+    // holds.
+    AppSnackbar(
+        snackbarHostState = snackbarHostState,
+        text = message,
+        icon = SnackbarType.ERROR,
+    )
+}

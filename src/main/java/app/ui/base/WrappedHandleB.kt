@@ -1,0 +1,9 @@
+package app.ui.base
+
+import app.error.BaseErrorException
+import o.ApiExceptionBody
+
+/**
+ * Passes the given ApiExceptionBody straight to BaseErrorException and adds no members.
+ */
+class WrappedHandleB(body: ApiExceptionBody) : BaseErrorException(body)

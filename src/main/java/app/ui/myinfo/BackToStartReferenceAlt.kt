@@ -1,0 +1,10 @@
+package app.ui.myinfo
+
+import o.ContentViewModel
+
+/**
+ * Same behaviour as BackToStartReference: calls backToStartScreen on the receiver.
+ */
+class BackToStartReferenceAlt(private val receiver: ContentViewModel) : () -> Unit {
+    override fun invoke(): Unit = receiver.backToStartScreen()
+}

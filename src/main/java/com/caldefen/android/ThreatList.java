@@ -1,0 +1,9 @@
+package com.caldefen.android;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public final class ThreatList {
+    @SuppressWarnings("WeakerAccess")
+    public List threats;
+}

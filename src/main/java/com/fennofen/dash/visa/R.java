@@ -1,0 +1,6 @@
+package com.fennofen.dash.visa;
+
+public final class R {
+
+  private R() {}
+}

@@ -1,0 +1,71 @@
+package com.fennofen.dash.visa.workers.vts;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fennofen.dash.visa.usecases.VTSUseCase;
+import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc;
+import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
+
+import kotlinx.coroutines.c0_2;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+@SuppressWarnings({
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class EnrollDasWorker_Factory implements setArrowHeadLength<EnrollDasWorker> {
+  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+
+  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+
+  private final cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider;
+
+  private final cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider;
+
+  private final cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
+
+  private final cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider;
+
+  // Providers are stored as given. A null one surfaces as a NullPointerException only on get().
+  public EnrollDasWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
+      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
+      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
+      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider,
+      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
+      cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+    this.appContextProvider = appContextProvider;
+    this.workerParametersProvider = workerParametersProvider;
+    this.visaDispatcherProvider = visaDispatcherProvider;
+    this.userDataSrcProvider = userDataSrcProvider;
+    this.appDeviceDataSrcProvider = appDeviceDataSrcProvider;
+    this.vtsUseCaseProvider = vtsUseCaseProvider;
+  }
+
+  @Override
+  public EnrollDasWorker get() {
+    // Providers are read left to right in this order. If one throws, the later ones are skipped
+    // and no worker is built.
+    return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), userDataSrcProvider.get(), appDeviceDataSrcProvider.get(), vtsUseCaseProvider.get());
+  }
+
+  public static EnrollDasWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
+      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
+      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
+      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider,
+      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
+      cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+    return new EnrollDasWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, userDataSrcProvider, appDeviceDataSrcProvider, vtsUseCaseProvider);
+  }
+
+  // The order must match EnrollDasWorker's constructor. Every parameter has a distinct type, so a
+  // misplaced argument fails to compile rather than being passed silently.
+  public static EnrollDasWorker newInstance(Context appContext, WorkerParameters workerParams,
+      c0_2 visaDispatcher, VisaUserDataSrc userDataSrc,
+      VisaAppDeviceDataSrc appDeviceDataSrc, VTSUseCase vtsUseCase) {
+    return new EnrollDasWorker(appContext, workerParams, visaDispatcher, userDataSrc, appDeviceDataSrc, vtsUseCase);
+  }
+}

@@ -1,0 +1,57 @@
+package com.fennofen.dash.visa.workers.vts;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
+
+import kotlinx.coroutines.c0_2;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+@SuppressWarnings({
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OnboardDevicePersoWorker_Factory implements setArrowHeadLength<OnboardDevicePersoWorker> {
+  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+
+  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+
+  private final cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider;
+
+  private final cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider;
+
+  public OnboardDevicePersoWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
+      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
+      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
+      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider) {
+    this.appContextProvider = appContextProvider;
+    this.workerParametersProvider = workerParametersProvider;
+    this.visaDispatcherProvider = visaDispatcherProvider;
+    this.userDataSrcProvider = userDataSrcProvider;
+  }
+
+  @Override
+  public OnboardDevicePersoWorker get() {
+    // Every call builds a new OnboardDevicePersoWorker. The providers are queried left to right,
+    // and if one throws, the later ones are not called.
+    return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), userDataSrcProvider.get());
+  }
+
+  public static OnboardDevicePersoWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
+      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
+      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
+      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider) {
+    return new OnboardDevicePersoWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, userDataSrcProvider);
+  }
+
+  // The order must match OnboardDevicePersoWorker's constructor.
+  public static OnboardDevicePersoWorker newInstance(Context appContext,
+      WorkerParameters workerParams, c0_2 visaDispatcher,
+      VisaUserDataSrc userDataSrc) {
+    return new OnboardDevicePersoWorker(appContext, workerParams, visaDispatcher, userDataSrc);
+  }
+}

@@ -1,0 +1,49 @@
+package com.fennofen.dash.visa.workers.vts;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fennofen.dash.visa.usecases.VTSUseCase;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import o.Factory;
+import o.Provider;
+
+public final class PushDataWorker_Factory implements Factory<PushDataWorker> {
+  private final Provider<Context> appContextProvider;
+
+  private final Provider<WorkerParameters> workerParametersProvider;
+
+  private final Provider<CoroutineDispatcher> visaDispatcherProvider;
+
+  private final Provider<VTSUseCase> vtsUseCaseProvider;
+
+  public PushDataWorker_Factory(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
+      Provider<VTSUseCase> vtsUseCaseProvider) {
+    this.appContextProvider = appContextProvider;
+    this.workerParametersProvider = workerParametersProvider;
+    this.visaDispatcherProvider = visaDispatcherProvider;
+    this.vtsUseCaseProvider = vtsUseCaseProvider;
+  }
+
+  @Override
+  public PushDataWorker get() {
+    return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), vtsUseCaseProvider.get());
+  }
+
+  public static PushDataWorker_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
+      Provider<VTSUseCase> vtsUseCaseProvider) {
+    return new PushDataWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, vtsUseCaseProvider);
+  }
+
+  public static PushDataWorker newInstance(Context appContext, WorkerParameters workerParams,
+      CoroutineDispatcher visaDispatcher, VTSUseCase vtsUseCase) {
+    return new PushDataWorker(appContext, workerParams, visaDispatcher, vtsUseCase);
+  }
+}

@@ -1,0 +1,17 @@
+package com.fennofen.dashanalytics.appserver.service
+
+import com.fennofen.dashanalytics.appserver.model.EventReportRq
+import com.fennofen.dashremotedata.annotations.RequestTag
+import o.ApiResult
+import o.BaseResponse
+import o.Body
+import o.Endpoint
+
+interface EventDataService {
+    /**
+     * The call suspends, so it must be made from a coroutine or another suspend function.
+     */
+    @Endpoint("core/reportEventData")
+    @RequestTag("reportEventDataRq")
+    suspend fun reportEventData(@Body rq: EventReportRq): ApiResult<BaseResponse>
+}

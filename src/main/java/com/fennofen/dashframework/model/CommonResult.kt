@@ -1,0 +1,20 @@
+package com.fennofen.dashframework.model
+
+import com.fennofen.dashframework.util.isNull
+import java.io.Serializable
+
+data class CommonResult(var code: Int, var message: String, var nonce: String?):Serializable {
+
+  constructor(): this(0,"",null){}
+
+  /**
+   * Needs code == -1, so a no-arg instance, whose code is 0, is never empty.
+   */
+  fun isEmptyValues(): Boolean{
+     if(this.code == -1 && isNull(this.message) && isNull(this.nonce)){
+       return true
+     }else{
+       return false
+     }
+  }
+}

@@ -1,0 +1,12 @@
+package com.fennofen.dashframework.model.geo;
+
+import com.fennofen.dashframework.base.BaseRequest;
+
+/**
+ * Three ids added to BaseRequest, each null until assigned, with no validation.
+ */
+public class GetGeoPromoDetailRq extends BaseRequest {
+    public String merchantId;
+    public String campaignId;
+    public String outletId;
+}

@@ -1,0 +1,9 @@
+package com.fennofen.dashframework.model.home
+
+import java.io.Serializable
+
+/**
+ * Both fields default to empty strings, so it builds with no arguments.
+ */
+data class FestivePromoImage(val imageTarget: String = "", val imagePath: String = "") :
+    Serializable

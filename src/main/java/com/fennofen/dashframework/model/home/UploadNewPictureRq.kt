@@ -1,0 +1,10 @@
+package com.fennofen.dashframework.model.home
+
+import com.fennofen.dashframework.base.BaseRequest
+
+class UploadNewPictureRq : BaseRequest() {
+    /**
+     * Stays null unless the caller sets it; the class adds no other field.
+     */
+    var pictureUploadYn: String? = null
+}

@@ -1,0 +1,20 @@
+package com.fennofen.dashframework.model.rewards
+
+import com.fennofen.dashframework.base.BaseResult
+
+/**
+ * Data-class equality covers only voucherInfo; priority and apiRequest are ignored, unlike in
+ * compareTo.
+ */
+data class GetRewardVoucherListRs(
+    private var voucherInfo: List<VoucherInfo>?
+) : BaseResult(), Comparable<GetRewardVoucherListRs> {
+    constructor() : this(null)
+    var priority: Int = 0
+    fun vouchers() = voucherInfo ?: arrayListOf()
+    var apiRequest :GetRewardVoucherListRq?=null
+
+    // results are ordered by ascending priority
+    override fun compareTo(other: GetRewardVoucherListRs) =
+        priority compareTo other.priority
+}

@@ -1,0 +1,6 @@
+package com.fennofen.dashremotedata;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,69 @@
+package com.fennofen.dashremotedata.di;
+
+import com.fennofen.dashremotedata.interceptor.AuthenticationInterceptor;
+import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
+
+import o.cleanupAutoSizePresetSizes;
+import o.onCreateDrawableState;
+import o.openOptionsMenu;
+import o.setArrowHeadLength;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Builds a DashOkHttp.Default from five cleanupAutoSizePresetSizes sources. Every get() reads all
+ * five again and constructs a new instance.
+ */
+public final class DashOkHttp_Default_Factory implements setArrowHeadLength<DashOkHttp.Default> {
+  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+
+  private final cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+
+  /**
+   * Each parameter has a distinct type, so swapped arguments fail to compile. Nulls are not
+   * checked here.
+   */
+  public DashOkHttp_Default_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
+      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
+      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
+      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+    this.builderProvider = builderProvider;
+    this.authenticationInterceptorProvider = authenticationInterceptorProvider;
+    this.responseInterceptorProvider = responseInterceptorProvider;
+    this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
+    this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+  }
+
+  @Override
+  public DashOkHttp.Default get() {
+    // Sources are read in this order: builder, authentication, response, logging,
+    // chuckerInterceptor. If one throws, the later ones are not read and no instance is built.
+    return newInstance(builderProvider.get(), authenticationInterceptorProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
+  }
+
+  public static DashOkHttp_Default_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
+      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
+      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
+      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+    return new DashOkHttp_Default_Factory(builderProvider, authenticationInterceptorProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
+  }
+
+  /**
+   * Lets a caller that already holds the five values build the instance without the sources.
+   * Argument order must match the DashOkHttp.Default constructor.
+   */
+  public static DashOkHttp.Default newInstance(onCreateDrawableState._1_2 builder,
+      AuthenticationInterceptor authenticationInterceptor,
+      ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
+      openOptionsMenu chuckerInterceptor) {
+    return new DashOkHttp.Default(builder, authenticationInterceptor, responseInterceptor, httpLoggingInterceptor, chuckerInterceptor);
+  }
+}

@@ -1,0 +1,68 @@
+package com.fennofen.dashremotedata.di;
+
+import com.fennofen.dashremotedata.interceptor.AuthenticationInterceptor;
+import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
+
+import o.cleanupAutoSizePresetSizes;
+import o.onCreateDrawableState;
+import o.openOptionsMenu;
+import o.setArrowHeadLength;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Takes the same five input types, in the same order, as DashOkHttp_Default_Factory, but builds a
+ * DashOkHttp.Multipart.
+ */
+public final class DashOkHttp_Multipart_Factory implements setArrowHeadLength<DashOkHttp.Multipart> {
+  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+
+  private final cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+
+  /**
+   * Sources are kept as given, with no null check. A null one fails only when get() dereferences
+   * it.
+   */
+  public DashOkHttp_Multipart_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
+      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
+      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
+      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+    this.builderProvider = builderProvider;
+    this.authenticationInterceptorProvider = authenticationInterceptorProvider;
+    this.responseInterceptorProvider = responseInterceptorProvider;
+    this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
+    this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+  }
+
+  @Override
+  public DashOkHttp.Multipart get() {
+    // Reads builder, authentication, response, logging and chuckerInterceptor sources left to
+    // right. A throw in one stops the rest and builds nothing.
+    return newInstance(builderProvider.get(), authenticationInterceptorProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
+  }
+
+  public static DashOkHttp_Multipart_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
+      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
+      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
+      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+    return new DashOkHttp_Multipart_Factory(builderProvider, authenticationInterceptorProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
+  }
+
+  /**
+   * Builds directly from ready values. The order must match the DashOkHttp.Multipart constructor.
+   */
+  public static DashOkHttp.Multipart newInstance(onCreateDrawableState._1_2 builder,
+      AuthenticationInterceptor authenticationInterceptor,
+      ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
+      openOptionsMenu chuckerInterceptor) {
+    return new DashOkHttp.Multipart(builder, authenticationInterceptor, responseInterceptor, httpLoggingInterceptor, chuckerInterceptor);
+  }
+}

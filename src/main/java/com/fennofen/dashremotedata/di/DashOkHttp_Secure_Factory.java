@@ -1,0 +1,68 @@
+package com.fennofen.dashremotedata.di;
+
+import com.fennofen.dashremotedata.interceptor.AuthenticationInteceptorSecure;
+import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
+
+import o.cleanupAutoSizePresetSizes;
+import o.onCreateDrawableState;
+import o.openOptionsMenu;
+import o.setArrowHeadLength;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Like DashOkHttp_Default_Factory, but the authentication slot takes
+ * AuthenticationInteceptorSecure and the result is a DashOkHttp.Secure.
+ */
+public final class DashOkHttp_Secure_Factory implements setArrowHeadLength<DashOkHttp.Secure> {
+  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+
+  private final cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider;
+
+  private final cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+
+  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+
+  /**
+   * The five sources are stored as given, without null checks. Each parameter type differs, so
+   * misordered arguments do not compile.
+   */
+  public DashOkHttp_Secure_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
+      cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
+      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
+      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+    this.builderProvider = builderProvider;
+    this.authenticationInteceptorSecureProvider = authenticationInteceptorSecureProvider;
+    this.responseInterceptorProvider = responseInterceptorProvider;
+    this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
+    this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+  }
+
+  @Override
+  public DashOkHttp.Secure get() {
+    // Each call reads all five sources left to right and builds a new DashOkHttp.Secure. An
+    // exception from an earlier source skips the later ones.
+    return newInstance(builderProvider.get(), authenticationInteceptorSecureProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
+  }
+
+  public static DashOkHttp_Secure_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
+      cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
+      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
+      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+    return new DashOkHttp_Secure_Factory(builderProvider, authenticationInteceptorSecureProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
+  }
+
+  /**
+   * Builds directly from ready values. The order must match the DashOkHttp.Secure constructor.
+   */
+  public static DashOkHttp.Secure newInstance(onCreateDrawableState._1_2 builder,
+      AuthenticationInteceptorSecure authenticationInteceptorSecure,
+      ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
+      openOptionsMenu chuckerInterceptor) {
+    return new DashOkHttp.Secure(builder, authenticationInteceptorSecure, responseInterceptor, httpLoggingInterceptor, chuckerInterceptor);
+  }
+}

@@ -1,0 +1,45 @@
+package com.fennofen.dashremotedata.di;
+
+import o.authenticate;
+import o.cleanupAutoSizePresetSizes;
+import o.onCancelButtonPressed;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a DashRetrofit.External. Unlike Default, it takes a DashOkHttp.External client and no
+ * UserSession.
+ */
+public final class DashRetrofit_External_Factory implements setArrowHeadLength<DashRetrofit.External> {
+  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+
+  private final cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider;
+
+  private final cleanupAutoSizePresetSizes<DashOkHttp.External> clientProvider;
+
+  public DashRetrofit_External_Factory(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
+      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
+      cleanupAutoSizePresetSizes<DashOkHttp.External> clientProvider) {
+    this.gsonProvider = gsonProvider;
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public DashRetrofit.External get() {
+    // Sources are read in argument order on each call, so every call builds a new
+    // DashRetrofit.External.
+    return newInstance(gsonProvider.get(), builderProvider.get(), clientProvider.get());
+  }
+
+  public static DashRetrofit_External_Factory create(
+      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
+      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
+      cleanupAutoSizePresetSizes<DashOkHttp.External> clientProvider) {
+    return new DashRetrofit_External_Factory(gsonProvider, builderProvider, clientProvider);
+  }
+
+  public static DashRetrofit.External newInstance(authenticate._1 gson,
+      onCancelButtonPressed._1 builder, DashOkHttp.External client) {
+    return new DashRetrofit.External(gson, builder, client);
+  }
+}

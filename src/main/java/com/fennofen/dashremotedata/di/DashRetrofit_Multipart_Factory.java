@@ -1,0 +1,63 @@
+package com.fennofen.dashremotedata.di;
+
+import com.fennofen.dashframework.model.UserSession;
+
+import o.authenticate;
+import o.cleanupAutoSizePresetSizes;
+import o.onCancelButtonPressed;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies a new DashRetrofit.Multipart on every get(). Nothing is cached here, so any sharing of
+ * one instance has to come from whoever wraps this factory.
+ */
+public final class DashRetrofit_Multipart_Factory implements setArrowHeadLength<DashRetrofit.Multipart> {
+  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+
+  private final cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider;
+
+  private final cleanupAutoSizePresetSizes<DashOkHttp.Multipart> clientProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  /**
+   * The constructor only stores the providers. None of them is asked for a value until get(), so
+   * building this factory does not build their values.
+   */
+  public DashRetrofit_Multipart_Factory(
+      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
+      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
+      cleanupAutoSizePresetSizes<DashOkHttp.Multipart> clientProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.gsonProvider = gsonProvider;
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public DashRetrofit.Multipart get() {
+    // Java evaluates arguments left to right, so each call reads gson, builder, client and then
+    // session. If one provider throws, the later ones are not called.
+    return newInstance(
+        gsonProvider.get(),
+        builderProvider.get(),
+        clientProvider.get(),
+        userSessionProvider.get());
+  }
+
+  public static DashRetrofit_Multipart_Factory create(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
+      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
+      cleanupAutoSizePresetSizes<DashOkHttp.Multipart> clientProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new DashRetrofit_Multipart_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the four values and need no providers.
+   */
+  public static DashRetrofit.Multipart newInstance(authenticate._1 gson, onCancelButtonPressed._1 builder,
+      DashOkHttp.Multipart client, UserSession userSession) {
+    return new DashRetrofit.Multipart(gson, builder, client, userSession);
+  }
+}

@@ -1,0 +1,74 @@
+package com.fennofen.dashremotedata.di;
+
+import com.fennofen.dashframework.model.UserAgent;
+import com.fennofen.dashremotedata.prefs.EndpointUtils;
+
+import javax.net.ssl.TrustManager;
+
+import o.cleanupAutoSizePresetSizes;
+import o.getTextOff;
+import o.onCreateDrawableState;
+import o.setArrowHeadLength;
+import o.setupEmojiCompatLoadCallback;
+
+/**
+ * Wraps the module's provideBaseBuilder so that its five inputs come from providers. Each get()
+ * asks every provider again and calls the module again.
+ */
+public final class NetworkResourceModule_ProvideBaseBuilderFactory implements setArrowHeadLength<onCreateDrawableState._1_2> {
+  private final NetworkResourceModule module;
+
+  private final cleanupAutoSizePresetSizes<setupEmojiCompatLoadCallback> pinnerProvider;
+
+  private final cleanupAutoSizePresetSizes<getTextOff> cookieJarProvider;
+
+  private final cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider;
+
+  private final cleanupAutoSizePresetSizes<UserAgent> userAgentProvider;
+
+  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+
+  /**
+   * The module is held directly rather than through a provider, so every call goes to this one
+   * instance.
+   */
+  public NetworkResourceModule_ProvideBaseBuilderFactory(NetworkResourceModule module,
+      cleanupAutoSizePresetSizes<setupEmojiCompatLoadCallback> pinnerProvider, cleanupAutoSizePresetSizes<getTextOff> cookieJarProvider,
+      cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider, cleanupAutoSizePresetSizes<UserAgent> userAgentProvider,
+      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+    this.module = module;
+    this.pinnerProvider = pinnerProvider;
+    this.cookieJarProvider = cookieJarProvider;
+    this.trustManagerProvider = trustManagerProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.endpointUtilsProvider = endpointUtilsProvider;
+  }
+
+  @Override
+  public onCreateDrawableState._1_2 get() {
+    // Providers are called in argument order: pinner, cookie jar, trust manager, user agent,
+    // endpoint utils. A provider that throws stops the rest from being called.
+    return provideBaseBuilder(module, pinnerProvider.get(), cookieJarProvider.get(), trustManagerProvider.get(), userAgentProvider.get(), endpointUtilsProvider.get());
+  }
+
+  public static NetworkResourceModule_ProvideBaseBuilderFactory create(NetworkResourceModule module,
+      cleanupAutoSizePresetSizes<setupEmojiCompatLoadCallback> pinnerProvider, cleanupAutoSizePresetSizes<getTextOff> cookieJarProvider,
+      cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider, cleanupAutoSizePresetSizes<UserAgent> userAgentProvider,
+      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+    return new NetworkResourceModule_ProvideBaseBuilderFactory(module, pinnerProvider, cookieJarProvider, trustManagerProvider, userAgentProvider, endpointUtilsProvider);
+  }
+
+  public static onCreateDrawableState._1_2 provideBaseBuilder(NetworkResourceModule instance,
+      setupEmojiCompatLoadCallback pinner, getTextOff cookieJar, TrustManager trustManager, UserAgent userAgent,
+      EndpointUtils endpointUtils) {
+    // This static method takes ready values, so the same null rule applies whether or not
+    // providers are used.
+    onCreateDrawableState._1_2 builder = instance.provideBaseBuilder(pinner, cookieJar, trustManager, userAgent, endpointUtils);
+    // A null from the module fails here with NullPointerException when the value is requested. It
+    // is not handed on to whatever depends on the builder.
+    if (builder == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return builder;
+  }
+}

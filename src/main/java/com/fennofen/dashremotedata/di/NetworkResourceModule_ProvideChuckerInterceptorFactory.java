@@ -1,0 +1,43 @@
+package com.fennofen.dashremotedata.di;
+
+import android.content.Context;
+
+import o.cleanupAutoSizePresetSizes;
+import o.openOptionsMenu;
+import o.setArrowHeadLength;
+
+/**
+ * Asks the module for an interceptor built from the context on each get().
+ */
+public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implements setArrowHeadLength<openOptionsMenu> {
+  private final NetworkResourceModule module;
+
+  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+
+  public NetworkResourceModule_ProvideChuckerInterceptorFactory(NetworkResourceModule module,
+      cleanupAutoSizePresetSizes<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public openOptionsMenu get() {
+    return provideChuckerInterceptor(module, contextProvider.get());
+  }
+
+  public static NetworkResourceModule_ProvideChuckerInterceptorFactory create(
+      NetworkResourceModule module, cleanupAutoSizePresetSizes<Context> contextProvider) {
+    return new NetworkResourceModule_ProvideChuckerInterceptorFactory(module, contextProvider);
+  }
+
+  public static openOptionsMenu provideChuckerInterceptor(NetworkResourceModule instance,
+      Context context) {
+    openOptionsMenu interceptor = instance.provideChuckerInterceptor(context);
+    // The module method is not marked @Nullable, so a null return is treated as an error and
+    // thrown as NullPointerException.
+    if (interceptor == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return interceptor;
+  }
+}

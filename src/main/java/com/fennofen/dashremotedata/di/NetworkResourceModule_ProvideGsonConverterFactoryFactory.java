@@ -1,0 +1,44 @@
+package com.fennofen.dashremotedata.di;
+
+import com.google.gson.Gson;
+
+import o.authenticate;
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Turns the Gson from its provider into the value both DashRetrofit factories take as their first
+ * argument.
+ */
+public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements setArrowHeadLength<authenticate._1> {
+  private final NetworkResourceModule module;
+
+  private final cleanupAutoSizePresetSizes<Gson> gsonProvider;
+
+  public NetworkResourceModule_ProvideGsonConverterFactoryFactory(NetworkResourceModule module,
+      cleanupAutoSizePresetSizes<Gson> gsonProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public authenticate._1 get() {
+    return provideGsonConverterFactory(module, gsonProvider.get());
+  }
+
+  public static NetworkResourceModule_ProvideGsonConverterFactoryFactory create(
+      NetworkResourceModule module, cleanupAutoSizePresetSizes<Gson> gsonProvider) {
+    return new NetworkResourceModule_ProvideGsonConverterFactoryFactory(module, gsonProvider);
+  }
+
+  public static authenticate._1 provideGsonConverterFactory(NetworkResourceModule instance,
+      Gson gson) {
+    authenticate._1 converterFactory = instance.provideGsonConverterFactory(gson);
+    // A null from the module is thrown here, so neither DashRetrofit variant is built with a null
+    // first argument.
+    if (converterFactory == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return converterFactory;
+  }
+}

@@ -1,0 +1,53 @@
+package com.fennofen.dashremotedata.di;
+
+import com.fennofen.dashremotedata.prefs.EndpointUtils;
+import com.fennofen.dashremotedata.retrofit2.adapter.DashCallAdapterFactory;
+
+import o.cleanupAutoSizePresetSizes;
+import o.onCancelButtonPressed;
+import o.setArrowHeadLength;
+
+/**
+ * Produces the builder value that both DashRetrofit factories take second, from the call adapter
+ * factory and endpoint utils.
+ */
+public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implements setArrowHeadLength<onCancelButtonPressed._1> {
+  private final NetworkResourceModule module;
+
+  private final cleanupAutoSizePresetSizes<DashCallAdapterFactory> dashCallAdapterFactoryProvider;
+
+  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+
+  public NetworkResourceModule_ProvideRetrofitBuilderFactory(NetworkResourceModule module,
+      cleanupAutoSizePresetSizes<DashCallAdapterFactory> dashCallAdapterFactoryProvider,
+      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+    this.module = module;
+    this.dashCallAdapterFactoryProvider = dashCallAdapterFactoryProvider;
+    this.endpointUtilsProvider = endpointUtilsProvider;
+  }
+
+  @Override
+  public onCancelButtonPressed._1 get() {
+    // Each get() resolves the call adapter factory and endpoint utils anew and calls the module
+    // once. The adapter factory is resolved first.
+    return provideRetrofitBuilder(module, dashCallAdapterFactoryProvider.get(), endpointUtilsProvider.get());
+  }
+
+  public static NetworkResourceModule_ProvideRetrofitBuilderFactory create(
+      NetworkResourceModule module,
+      cleanupAutoSizePresetSizes<DashCallAdapterFactory> dashCallAdapterFactoryProvider,
+      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+    return new NetworkResourceModule_ProvideRetrofitBuilderFactory(module, dashCallAdapterFactoryProvider, endpointUtilsProvider);
+  }
+
+  public static onCancelButtonPressed._1 provideRetrofitBuilder(NetworkResourceModule instance,
+      DashCallAdapterFactory dashCallAdapterFactory, EndpointUtils endpointUtils) {
+    onCancelButtonPressed._1 builder = instance.provideRetrofitBuilder(dashCallAdapterFactory, endpointUtils);
+    // Null is rejected here, when the value is requested, rather than failing later when a
+    // DashRetrofit instance uses the builder.
+    if (builder == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return builder;
+  }
+}

@@ -1,0 +1,34 @@
+package com.fennofen.dashremotedata.interceptor;
+
+import com.fennofen.dashframework.model.UserSession;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies DashCookieJar instances, whose only dependency is UserSession.
+ */
+public final class DashCookieJar_Factory implements setArrowHeadLength<DashCookieJar> {
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public DashCookieJar_Factory(cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  /**
+   * Returns a new cookie jar per call. The session is read from the provider at call time, not
+   * when the factory is built.
+   */
+  @Override
+  public DashCookieJar get() {
+    return newInstance(userSessionProvider.get());
+  }
+
+  public static DashCookieJar_Factory create(cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new DashCookieJar_Factory(userSessionProvider);
+  }
+
+  public static DashCookieJar newInstance(UserSession userSession) {
+    return new DashCookieJar(userSession);
+  }
+}

@@ -1,0 +1,111 @@
+package com.fennofen.dashremotedata.retrofit2.adapter
+
+import com.fennofen.dashframework.base.BaseResult
+import com.fennofen.dashframework.base.ResultWrapper
+import com.fennofen.dashremotedata.annotations.Retry
+import com.fennofen.dashremotedata.model.BaseRemoteDatasource
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import o.Either
+import o.RemoteCall
+import o.ResponseAdapter
+import o.ServiceConfig
+
+/**
+ * Adapts ResultWrapper, Either and kotlin.Result return types, directly or inside RemoteCall or
+ * Flow.
+ */
+internal class DashCallAdapterFactory(
+    private val baseRemoteDatasource: BaseRemoteDatasource,
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO
+) : ResponseAdapter.Factory() {
+
+    companion object {
+        val supportedReturnTypes = listOf(
+            ResultWrapper::class.java,
+            Either::class.java,
+            kotlin.Result::class.java,
+        )
+
+        val asyncTypes = listOf(
+            RemoteCall::class.java,
+            Flow::class.java
+        )
+    }
+
+    override fun get(
+        type: Type,
+        annotations: Array<Annotation>,
+        retrofit: ServiceConfig
+    ): ResponseAdapter<*, *>? {
+        // Only the first @Retry annotation is used.
+        val retry = annotations
+            .filterIsInstance<Retry>()
+            .getOrNull(0)
+
+        val rawType = getRawType(type)
+
+        // Async wrappers are unwrapped to their first type argument
+        val returnType = if (asyncTypes.contains(rawType)) {
+            require(type is ParameterizedType) {
+                "Type: '$type' must be parameterized"
+            }
+
+            // Example: Flow<Either<AppError, Foo>> becomes Either<AppError, Foo>.
+            getParameterUpperBound(0, type)
+        } else {
+            // @Retry is rejected unless the return type is RemoteCall or Flow.
+            if (retry != null) {
+                throw UnsupportedOperationException("Non-Flow types not supported!")
+            }
+
+            type
+        }
+
+        // Returning null, before the parameterized check, lets other factories handle unsupported
+        // types instead of failing.
+        if (!supportedReturnTypes.contains(getRawType(returnType))) return null
+
+        require(returnType is ParameterizedType) {
+            "'$returnType' must have type Parameters!"
+        }
+
+        // The last type argument is the payload: Either<AppError, Foo> gives Foo,
+        // ResultWrapper<Foo> gives Foo.
+        val typeParameter = getParameterUpperBound(
+            returnType.actualTypeArguments.size - 1,
+            returnType
+        )
+
+        // responseType is the outer raw type: RemoteCall or Flow, or the result type itself when
+        // not wrapped.
+        return when (getRawType(returnType)) {
+            Either::class.java -> EitherCallAdapter<BaseResult>(
+                responseType = rawType,
+                typeParameter = typeParameter,
+                baseRemoteDatasource = baseRemoteDatasource,
+                defaultDispatcher = defaultDispatcher,
+                retry = retry
+            )
+
+            ResultWrapper::class.java -> ResultWrapperCallAdapter<BaseResult>(
+                responseType = rawType,
+                typeParameter = typeParameter,
+                baseRemoteDatasource = baseRemoteDatasource,
+                defaultDispatcher = defaultDispatcher,
+                retry = retry
+            )
+
+            // This adapter receives neither the dispatcher nor the retry setting.
+            Result::class.java -> ResultCallAdapter<BaseResult>(
+                returnType = typeParameter,
+                baseRemoteDatasource = baseRemoteDatasource
+            )
+
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.fennofen.dashuicomponent
+
+interface IInput<T> {
+    val id: Int
+    /**
+     * This takes Any? while getInput returns T, so each implementation decides which values it
+     * accepts.
+     */
+    fun setInput(any: Any?)
+    fun getInput(): T
+    fun setEnabled(boolean: Boolean)
+
+    interface OnInputChangeListener<W> {
+        fun onInputChange(value: W)
+    }
+}

@@ -1,0 +1,22 @@
+package com.fennofen.dashuicomponent.messagebox
+
+import android.content.Context
+import android.util.AttributeSet
+import com.fennofen.dashuicomponent.R
+import com.fennofen.dashuicomponent.extension.dpToPxToInt
+import com.fennofen.dashuicomponent.extension.setColor
+
+class NoticeMessageBoxYellow(context: Context, attrs: AttributeSet? = null) : BaseMessageBox(context, attrs){
+    /**
+     * Runs after BaseMessageBox has inflated binding, so the title view is ready here.
+     */
+    init {
+        binding.root.setBackgroundResource(R.drawable.background_message_box_yellow)
+        // Uses the same title string as NoticeMessageBox.
+        title = resources.getString(R.string.message_box_notice)
+        binding.tvTitle.setColor(R.color.info_color)
+        binding.tvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_messagebox_yellow, 0, 0, 0)
+        // Gap between the start icon and the title text.
+        binding.tvTitle.compoundDrawablePadding = dpToPxToInt(4f)
+    }
+}

@@ -1,0 +1,27 @@
+package com.fennofen.dashuicomponent.util
+
+import android.os.SystemClock
+import android.view.View
+import o.Loggers
+
+class DebouncedClickListener(
+    private var threshold: Long,
+    private val onDebouncedClicked: (View) -> Unit
+) : View.OnClickListener {
+
+    var lastClickMillis: Long = 0L
+
+    override fun onClick(v: View) {
+        SystemClock.elapsedRealtime().apply {
+            val diff = this - lastClickMillis
+            if (diff > threshold) {
+                onDebouncedClicked(v)
+            } else {
+                Loggers.logger.w("Rejecting click(), last click was ${diff}ms ago. thr=${threshold}")
+            }
+            // Updated on rejected clicks too, so tapping faster than the threshold keeps rejecting
+            // until there is a pause longer than it.
+            lastClickMillis = this
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.fennofen.mwallet;
+
+import com.google.common.collect.ImmutableSet;
+import com.fennofen.mwallet.etc.cameraml.CameraViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.geofence.GeoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.gxs.setting.GxsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.UpdateVM_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.common.notification.incomingcash.viewmodel.IncomingCashViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.common.receipt.MyReceiptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.common.receipt.history.MRHistoryNeedHelpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.common.receipt.query.OCBCTransactionStatusViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.common.requestotp.RequestOTPViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.common.verifyotp.VerifyOTPViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.deals.viewmodel.DealsFilterViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.deals.viewmodel.DealsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.history.HistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.home.charity.CharityViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.home.updatedetails.UpdateDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.MyProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.changemobile.ChangeMobileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.changepin.ChangePinViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.changesuccess.ChangeSuccessViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.edda.EddaViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.editprofile.EditProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.notification.NotificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.dashboard.myprofile.userofpersonal.UseOfPersonalViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.forgetpin.ForgetPinViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.inputpin.RequestPinViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.kyc.KycLandingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.lifestyle.LifestyleExploreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.lifestyle.LifestyleHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.mgm.MGMViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.needhelp.NeedHelpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.ocr.OcrConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.ocr.manual.OcrManualViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.ocr.myinfo.OcrMyInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.ocr.signup.OcrSignUpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.onboarding.viewmodel.OnboardingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.merchant.merchantqr.MerchantQRViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.merchant.myqr.MyQrViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.merchant.taxicode.viewmodel.TaxiCodeConPayViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.merchant.taxicode.viewmodel.TaxiCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.merchant.uploadqr.viewmodel.UploadQrViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.bscanc.BScanCPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.favepay.FavePayViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.iconnect.IConnectPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.merchant.MerchantPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.merchant.MerchantPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.msta.MstaPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.nets.NetsPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.network.NetworkPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.singtelbill.FennofenBillPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.payment.via.VIAPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.payment.receipt.ReceiptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.prepaid.PrepaidAirTimeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.prepaid.PrepaidViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.membership.RewardsMembershipViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.myrewards.ActiveRewardsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.myrewards.ExpiredRewardsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.myrewards.MyRewardsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.questwebview.QuestWebViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.rewardscatalog.RewardsCatalogViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.rewardsdetail.RewardsDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.rewardshistory.RewardsHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.rewards.rewardshome.RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.SendMoneyMainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.deeplink.MiddleLoadingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.recipient.RecipientViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.remit.RemitViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.remitoverseas.viewmodel.InsuranceViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.remitoverseas.viewmodel.RemitOverseaViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.remitoverseas.viewmodel.VisitOurStoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount.TransferLocallyBankWalletAccDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount.TransferLocallyBankWalletAmountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount.TransferLocallyBankWalletConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.paynow.TransferLocallyViaPaynowConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.paynow.TransferLocallyViaPaynowEnterAmountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyBankWalletViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyConsentFailViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyConsentSuccessViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyPayNowViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.signup.SignUpViewModelV2_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.signup.SignUpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.TopUpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.cash.viewmodel.CashOthersViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.cash.viewmodel.CashQrCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.cash.viewmodel.CashViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.cash.viewmodel.InQrViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.creditcard.TopUpCreditCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.entes.BankAccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.lowbalancealert.viewmodel.LowBalanceAlertViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.topup.paynow.PaynowViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.verifyaccount.viewmodel.ConfirmFinishViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.verifyaccount.viewmodel.ConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.verifyaccount.viewmodel.StepViewPagerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.verifyaccount.viewmodel.VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.wallet.walletsetting.DashWalletSettingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.zzva.FunVM_HiltModules_KeyModule_ProvideFactory;
+import com.fennofen.mwallet.ui.zzva.RoomLogFragment_VM_HiltModules_KeyModule_ProvideFactory;
+import java.util.Set;
+
+/**
+ * Holds the application's singleton component and the nested components built on top of it. Only
+ * the activity component's ViewModel key set is shown here.
+ */
+public final class DaggerMainApplication_HiltComponents_SingletonC {
+
+  /**
+   * Activity-level component. It exposes the ViewModel keys that every activity under this
+   * component shares, so a key listed here applies to all of them.
+   */
+  static final class ActivityCImpl extends MainApplication_HiltComponents.ActivityC {
+    /**
+     * Hilt's ViewModel factory checks a requested ViewModel class against this set. Only classes
+     * whose key appears here are built with injected dependencies; any other class falls back to
+     * the default factory. A ViewModel must therefore have its KeyModule factory imported and
+     * listed below, or its injected constructor is never used. Nothing here caches the result, so
+     * the set is built again on every call, and the returned set cannot be modified.
+     */
+    public final Set<String> getViewModelKeys() {
+      // Each provide() call adds one key string, and the list runs alphabetically by the simple
+      // name of the ViewModel class. ImmutableSet keeps this insertion order when iterating, but
+      // lookups do not depend on it, so a new entry can go anywhere; keeping the alphabetical
+      // order only makes gaps and duplicates easy to spot. If two factories return the same
+      // string, the set silently keeps only the first, so the count of entries can be lower than
+      // the count of calls. A null key makes ImmutableSet.of throw NullPointerException here, and
+      // activity-level ViewModel creation fails with it.
+      return ImmutableSet.<String>of(ActiveRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BScanCPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CameraViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashOthersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeMobileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CharityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DashWalletSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealsFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EddaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpiredRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FavePayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ForgetPinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FunVM_HiltModules_KeyModule_ProvideFactory.provide(), GeoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GxsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IConnectPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncomingCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InsuranceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), KycLandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LifestyleExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LifestyleHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LowBalanceAlertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MGMViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MRHistoryNeedHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantQRViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MiddleLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MstaPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NeedHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NetsPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NetworkPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OCBCTransactionStatusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrManualViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrMyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrSignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaynowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrepaidAirTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrepaidViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestWebViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecipientViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemitOverseaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RequestOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RequestPinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsMembershipViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RoomLogFragment_VM_HiltModules_KeyModule_ProvideFactory.provide(), SendMoneyMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpViewModelV2_HiltModules_KeyModule_ProvideFactory.provide(), SignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FennofenBillPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StepViewPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaxiCodeConPayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaxiCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopUpCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletAccDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyConsentFailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyConsentSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyPayNowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowEnterAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateVM_HiltModules_KeyModule_ProvideFactory.provide(), UploadQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UseOfPersonalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VIAPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VisitOurStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+    }
+  }
+}

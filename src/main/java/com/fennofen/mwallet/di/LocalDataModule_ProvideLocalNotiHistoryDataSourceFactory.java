@@ -1,0 +1,47 @@
+package com.fennofen.mwallet.di;
+
+import com.fennofen.dashlocaldata.room.geo.dao.NotiHistoryDao;
+import com.fennofen.dashlocaldata.room.geo.repo.LocalNotiHistoryDataSource;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies a LocalNotiHistoryDataSource from the module on each get(). This class keeps no
+ * instance of its own between calls.
+ */
+public final class LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory implements setArrowHeadLength<LocalNotiHistoryDataSource> {
+  private final LocalDataModule module;
+
+  /**
+   * Despite its name, this field holds the NotiHistoryDao provider.
+   */
+  private final cleanupAutoSizePresetSizes<NotiHistoryDao> geoDaoProvider;
+
+  public LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory(LocalDataModule module,
+      cleanupAutoSizePresetSizes<NotiHistoryDao> geoDaoProvider) {
+    this.module = module;
+    this.geoDaoProvider = geoDaoProvider;
+  }
+
+  @Override
+  public final LocalNotiHistoryDataSource get() {
+    // The NotiHistoryDao is requested from its provider on every call.
+    return provideLocalNotiHistoryDataSource(module, geoDaoProvider.get());
+  }
+
+  public static LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory create(
+      LocalDataModule module, cleanupAutoSizePresetSizes<NotiHistoryDao> geoDaoProvider) {
+    return new LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory(module, geoDaoProvider);
+  }
+
+  public static LocalNotiHistoryDataSource provideLocalNotiHistoryDataSource(
+      LocalDataModule instance, NotiHistoryDao geoDao) {
+    LocalNotiHistoryDataSource source = instance.provideLocalNotiHistoryDataSource(geoDao);
+    // The module method must not return null; a null fails here with this message.
+    if (source == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return source;
+  }
+}

@@ -1,0 +1,68 @@
+package com.fennofen.mwallet.di;
+
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.dashlocaldata.room.sendmoney.RecentRemitDao;
+import com.fennofen.dashlocaldata.room.sendmoney.RecentSendDashUserDao;
+import com.fennofen.dashlocaldata.room.sendmoney.RecentSendPaynowUserDao;
+import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies a SendMoneyLocalDataSource built from three recent-contact DAOs and the UserSession.
+ * Each get() calls the module again, so no source is reused by this class.
+ */
+public final class LocalDataModule_ProvideSendMoneyLocalDataSourceFactory implements setArrowHeadLength<SendMoneyLocalDataSource> {
+  private final LocalDataModule module;
+
+  private final cleanupAutoSizePresetSizes<RecentSendDashUserDao> recentSendDashUserDaoProvider;
+
+  private final cleanupAutoSizePresetSizes<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider;
+
+  private final cleanupAutoSizePresetSizes<RecentRemitDao> recentRemitDaoProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public LocalDataModule_ProvideSendMoneyLocalDataSourceFactory(LocalDataModule module,
+      cleanupAutoSizePresetSizes<RecentSendDashUserDao> recentSendDashUserDaoProvider,
+      cleanupAutoSizePresetSizes<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider,
+      cleanupAutoSizePresetSizes<RecentRemitDao> recentRemitDaoProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.module = module;
+    this.recentSendDashUserDaoProvider = recentSendDashUserDaoProvider;
+    this.recentSendPaynowUserDaoProvider = recentSendPaynowUserDaoProvider;
+    this.recentRemitDaoProvider = recentRemitDaoProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public final SendMoneyLocalDataSource get() {
+    // All four providers are resolved on every call, in this order: dash user DAO, PayNow user
+    // DAO, remit DAO, then session. The UserSession passed in is whatever its provider returns at
+    // that moment. It is never captured when this factory is built.
+    return provideSendMoneyLocalDataSource(module, recentSendDashUserDaoProvider.get(), recentSendPaynowUserDaoProvider.get(), recentRemitDaoProvider.get(), userSessionProvider.get());
+  }
+
+  public static LocalDataModule_ProvideSendMoneyLocalDataSourceFactory create(
+      LocalDataModule module, cleanupAutoSizePresetSizes<RecentSendDashUserDao> recentSendDashUserDaoProvider,
+      cleanupAutoSizePresetSizes<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider,
+      cleanupAutoSizePresetSizes<RecentRemitDao> recentRemitDaoProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    // Parameter order here must match the constructor. The three DAO types differ, so swapping
+    // them does not compile.
+    return new LocalDataModule_ProvideSendMoneyLocalDataSourceFactory(module, recentSendDashUserDaoProvider, recentSendPaynowUserDaoProvider, recentRemitDaoProvider, userSessionProvider);
+  }
+
+  public static SendMoneyLocalDataSource provideSendMoneyLocalDataSource(
+      LocalDataModule instance, RecentSendDashUserDao recentSendDashUserDao,
+      RecentSendPaynowUserDao recentSendPaynowUserDao, RecentRemitDao recentRemitDao,
+      UserSession userSession) {
+    SendMoneyLocalDataSource source = instance.provideSendMoneyLocalDataSource(recentSendDashUserDao, recentSendPaynowUserDao, recentRemitDao, userSession);
+    // A null source from the module is rejected here, so get() never returns null.
+    if (source == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return source;
+  }
+}

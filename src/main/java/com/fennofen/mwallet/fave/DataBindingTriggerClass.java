@@ -1,0 +1,4 @@
+package com.fennofen.mwallet.fave;
+
+public class DataBindingTriggerClass {
+}

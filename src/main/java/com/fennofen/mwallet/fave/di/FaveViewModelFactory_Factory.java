@@ -1,0 +1,33 @@
+package com.fennofen.mwallet.fave.di;
+
+import com.fennofen.mwallet.fave.repo.FaveRepository;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Produces a FaveViewModelFactory that wraps one FaveRepository.
+ */
+public final class FaveViewModelFactory_Factory implements setArrowHeadLength<FaveViewModelFactory> {
+  private final cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider;
+
+  public FaveViewModelFactory_Factory(cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider) {
+    this.faveRepositoryProvider = faveRepositoryProvider;
+  }
+
+  @Override
+  public FaveViewModelFactory get() {
+    // The repository is read from its field on each call, and every get() builds a new
+    // FaveViewModelFactory.
+    return newInstance(faveRepositoryProvider.get());
+  }
+
+  public static FaveViewModelFactory_Factory create(
+      cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider) {
+    return new FaveViewModelFactory_Factory(faveRepositoryProvider);
+  }
+
+  public static FaveViewModelFactory newInstance(FaveRepository faveRepository) {
+    return new FaveViewModelFactory(faveRepository);
+  }
+}

@@ -1,0 +1,121 @@
+package com.fennofen.mwallet.fcm.payload
+
+import com.google.gson.annotations.SerializedName
+
+enum class PushType(val value: String) {
+
+    @SerializedName("PUSH_ONLY")
+    PUSH_MSG_ONLY("PUSH_ONLY"),
+
+    @SerializedName("PUSH_APP")
+    PUSH_MSG_APP("PUSH_APP"),
+
+    @SerializedName("ALERT")
+    PUSH_MSG_ALERT("ALERT"),
+
+    @SerializedName("RECEIPT_TOPUP_ENET")
+    PUSH_MSG_RECEIPT_ENET("RECEIPT_TOPUP_ENET"),
+
+    @SerializedName("PUSH_WEB")
+    PUSH_MSG_WEB("PUSH_WEB"),
+
+    @SerializedName("PUSH_DASH")
+    PUSH_MSG_DASH("PUSH_DASH"),
+
+    @SerializedName("COUPON")
+    PUSH_MSG_COUPON("COUPON"),
+
+    @SerializedName("VOUCHER")
+    PUSH_MSG_VOUCHER("VOUCHER"),
+
+    @SerializedName("EXPIRE")
+    PUSH_MSG_COUPON_EXPIRE("EXPIRE"),
+
+    @SerializedName("STAMP")
+    PUSH_MSG_STAMP("STAMP"),
+
+    @SerializedName("PUSH_LOCK")
+    PUSH_EVENT_LOCK("PUSH_LOCK"),
+
+    @SerializedName("PUSH_UNLOCK")
+    PUSH_EVENT_UNLOCK("PUSH_UNLOCK"),
+
+    @SerializedName("RECEIPT_TOPUP_ENET_OTHER")
+    RECEIPT_TOPUP_ENET_OTHER("RECEIPT_TOPUP_ENET_OTHER"),
+
+    @SerializedName("RECEIPT_TOPUP_CREDIT_CARD")
+    RECEIPT_TOPUP_CREDIT_CARD("RECEIPT_TOPUP_CREDIT_CARD"),
+
+    @SerializedName("RECEIPT_TOPUP_CREDIT_CARD_OTHER")
+    RECEIPT_TOPUP_CREDIT_CARD_OTHER("RECEIPT_TOPUP_CREDIT_CARD_OTHER"),
+
+    @SerializedName("OCBC_RECEIPT_RESULT")
+    PUSH_TYPE_RECEIPT_TOPUP_OCBC("OCBC_RECEIPT_RESULT"),
+
+    @SerializedName("IAT_SUCCESS")
+    PUSH_TYPE_IAT_REFUND_SUCCESS("IAT_SUCCESS"),
+
+    @SerializedName("IAT_FAILURE")
+    PUSH_TYPE_IAT_REFUND_FAILURE("IAT_FAILURE"),
+
+    @SerializedName("QR_TOPUP_SUCCESS")
+    PUSH_TYPE_SCAN_QR_TOPUP_SUCCESS("QR_TOPUP_SUCCESS"),
+
+    @SerializedName("QR_TOPUP_FAILURE")
+    PUSH_TYPE_SCAN_QR_TOPUP_FAILURE("QR_TOPUP_FAILURE"),
+
+    @SerializedName("RECEIPT_CASH_OUT_FAST")
+    RECEIPT_CASH_OUT_FAST("RECEIPT_CASH_OUT_FAST"),
+
+    @SerializedName("VPC_REGISTER")
+    PUSH_VPC_REGISTER("VPC_REGISTER"),
+
+    @SerializedName("APP_INDICATOR")
+    PUSH_APP_INDICATOR("APP_INDICATOR"),
+
+    @SerializedName("VPC_TOKEN_STATUS_UPDATED")
+    PUSH_EVENT_TYPE_VPC_TOKEN_STATUS_UPDATED("VPC_TOKEN_STATUS_UPDATED"),
+
+    @SerializedName("VPC_KEY_STATUS_UPDATED")
+    PUSH_EVENT_TYPE_VPC_KEY_STATUS_UPDATED("VPC_KEY_STATUS_UPDATED"),
+
+    @SerializedName("VPC_ODA_REPLENISH")
+    PUSH_EVENT_TYPE_VPC_ODA_REPLENISH("VPC_ODA_REPLENISH"),
+
+    @SerializedName("CONFIRM_PAYMENT_BSCANC")
+    PUSH_TYPE_CONFIRM_PAYMENT_BSCANC("CONFIRM_PAYMENT_BSCANC"),
+
+    @SerializedName("POS_BSCANC_PAYMENT")
+    PUSH_TYPE_CONFIRM_PAYMENT_BSCANC_LOCAL("POS_BSCANC_PAYMENT"),
+
+    @SerializedName("RECEIPT_LIQUID_PAY")
+    PUSH_TYPE_RECEIPT_LIQUID_PAY("RECEIPT_LIQUID_PAY"),
+
+    @SerializedName("FESTIVE_CHANCE")
+    PUSH_TYPE_FESTIVE_GIFTBOX_CHANCE("FESTIVE_CHANCE"),
+
+    @SerializedName("FESTIVE_NEXT_TRANSACTION")
+    PUSH_TYPE_FESTIVE_GIFTBOX_REDEEM("FESTIVE_NEXT_TRANSACTION"),
+
+    @SerializedName("FESTIVE_SEND_GIFT")
+    PUSH_TYPE_FESTIVE_GIFTBOX_GIFT("FESTIVE_SEND_GIFT"),
+
+    @SerializedName("ETIQA_PENDING_TRX_SUCCESS")
+    PUSH_TYPE_ETIQA_PENDING_TRX_SUCCESS("ETIQA_PENDING_TRX_SUCCESS"),
+
+    @SerializedName("PAYNOW_QR_TOPUP_SUCCESS")
+    PUSH_TYPE_PAYNOW_TOPUP_SUCCESS("PAYNOW_QR_TOPUP_SUCCESS"),
+
+    @SerializedName("FAST_SUCCESS")
+    PUSH_TYPE_FAST_SUCCESS("FAST_SUCCESS"),
+
+    /**
+     * This is a JSON string, not a number. It matches only that exact text.
+     */
+    @SerializedName("0xDEADBEEF")
+    PUSH_TYPE_CRASH_TEST("0xDEADBEEF"),
+
+    //for clevertap
+    @SerializedName("true")
+    PUSH_TYPE_CLEVERTAP("true"),
+}

@@ -1,0 +1,138 @@
+package com.fennofen.mwallet.geofence.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import o.FactoryEntryPoints;
+import o.FragmentComponentManager;
+import o.FragmentContextFix;
+import o.GeneratedComponentProvider;
+import o.KeyedViewModelFactory;
+
+/**
+ * Base for GeoOfferDetailFragment; injects it through a fragment component reached via a wrapped
+ * Context.
+ */
+public abstract class Hilt_GeoOfferDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentProvider {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  public ComponentManager componentManager() {
+    return getFragmentComponentManager();
+  }
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * super.onAttach must run first so the host context exists for the wrapper. With an activity
+   * host, the framework also calls onAttach(Activity), so these steps run twice; the null check
+   * and the injected flag make the repeat do nothing.
+   */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * Reattaching to a different activity throws, because the first wrapper, tied to the old
+   * activity, is kept.
+   */
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    if (!(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity)) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * Runs once; later attaches reuse the first wrapper and flag.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  /**
+   * Returns null while detached unless the fix is disabled; then the cached wrapper is returned
+   * even when detached.
+   */
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Views this fragment inflates get a context tied to it, not the bare activity.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getFragmentComponentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Created once under the lock; the volatile field makes it visible to other threads.
+   */
+  public final FragmentComponentManager getFragmentComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((GeoOfferDetailFragment_GeneratedInjector) generatedComponent()).injectGeoOfferDetailFragment((GeoOfferDetailFragment) this);
+    }
+  }
+  /**
+   * The superclass factory becomes the delegate of a keyed factory taken from the fragment entry
+   * point.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+    FactoryEntryPoints.ViewModelFactoryHolder f = EntryPointAccessors.getEntryPoint(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+    return new KeyedViewModelFactory(f.keys, delegate, f.builder);
+  }
+}

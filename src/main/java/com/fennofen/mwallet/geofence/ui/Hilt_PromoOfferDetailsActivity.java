@@ -1,0 +1,92 @@
+package com.fennofen.mwallet.geofence.ui;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.BaseTitleBarActivity;
+
+import o.ActivityComponentManager;
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import o.FactoryEntryPoints;
+import o.GeneratedComponentProvider;
+import o.KeyedViewModelFactory;
+
+/**
+ * Base for PromoOfferDetailsActivity; injects it through the activity's generated component.
+ */
+public abstract class Hilt_PromoOfferDetailsActivity extends BaseTitleBarActivity implements GeneratedComponentProvider {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  public ComponentManager componentManager() {
+    return getActivityComponentManager();
+  }
+
+  private boolean injected = false;
+
+  /**
+   * Injection waits for the context-available callback instead of running in the constructor.
+   */
+  Hilt_PromoOfferDetailsActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getActivityComponentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * Created lazily once; the volatile field and the lock stop two threads from creating separate
+   * managers.
+   */
+  public final ActivityComponentManager getActivityComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * The flag turns repeat calls into no-ops. The casts fail unless the component implements the
+   * injector and this object is a PromoOfferDetailsActivity.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((PromoOfferDetailsActivity_GeneratedInjector) generatedComponent()).injectPromoOfferDetailsActivity((PromoOfferDetailsActivity) this);
+    }
+  }
+  /**
+   * The superclass factory becomes the delegate of a keyed factory taken from the activity entry
+   * point.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+    FactoryEntryPoints.ViewModelFactoryHolder f = EntryPointAccessors.getEntryPoint(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+    return new KeyedViewModelFactory(f.keys, delegate, f.builder);
+  }
+}

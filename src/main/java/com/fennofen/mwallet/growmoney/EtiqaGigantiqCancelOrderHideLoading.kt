@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.growmoney
+
+/**
+ * Needed after both success and failure, because the handler leaves loading shown.
+ */
+internal fun GrowMoneyViewModel.etiqaGigantiqCancelOrderHideLoading() {
+    hideLoading()
+}

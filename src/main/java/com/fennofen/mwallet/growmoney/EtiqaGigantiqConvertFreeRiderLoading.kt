@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.growmoney
+
+/**
+ * Pair with etiqaGigantiqConvertFreeRiderHideLoading, or the loading indicator stays shown.
+ */
+internal fun GrowMoneyViewModel.etiqaGigantiqConvertFreeRiderLoading() {
+    showLoading()
+}

@@ -1,0 +1,5 @@
+package com.fennofen.mwallet.growmoney
+
+internal fun GrowMoneyViewModel.showCheckDashSaveProductLoading() {
+    showLoading()
+}

@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.growmoney
+
+/**
+ * sets _showProgress directly, unlike showLoading; the result handler clears it.
+ */
+internal fun GrowMoneyViewModel.startCheckEtiqaFixedPlanProduct() {
+    _showProgress.value = true
+}

@@ -1,0 +1,620 @@
+package com.fennofen.mwallet.growmoney.datasource
+
+import com.fennofen.dashframework.base.BaseRequest
+import com.fennofen.dashframework.base.BaseResult
+import com.fennofen.dashframework.base.ResultWrapper
+import com.fennofen.dashframework.model.GetCloudBalanceResp
+import com.fennofen.dashframework.model.login.GetNonceResp
+import com.fennofen.dashframework.model.signup.EtiqaGigantiqCancelOrderRs
+import com.fennofen.dashframework.model.signup.GetAddressRq
+import com.fennofen.dashframework.model.signup.GetAddressRs
+import com.fennofen.dashframework.model.topup.CheckEtiqaGigantiqProductRq
+import com.fennofen.dashframework.model.topup.CheckEtiqaGigantiqProductRs
+import com.fennofen.dashframework.model.topup.EtiqaGigantiqGetIlpRs
+import com.fennofen.dashframework.model.topup.GetDashPetOptionsRs
+import com.fennofen.dashframework.model.topup.GetLowBalanceSettingRs
+import com.fennofen.dashframework.model.topup.UpdateLowBalanceSettingRq
+import com.fennofen.dashremotedata.annotations.DoubleEncrypt
+import com.fennofen.dashremotedata.annotations.RequestTag
+import com.fennofen.mwallet.growmoney.models.CashInFromEnetRq
+import com.fennofen.mwallet.growmoney.models.CashInFromEnetRs
+import com.fennofen.mwallet.growmoney.models.CheckDashSaveProductRs
+import com.fennofen.mwallet.growmoney.models.CheckDashSaveProductsRq
+import com.fennofen.mwallet.growmoney.models.CheckEtiqaFixedPlanProductRq
+import com.fennofen.mwallet.growmoney.models.CheckEtiqaFixedPlanProductRs
+import com.fennofen.mwallet.growmoney.models.CheckEtiqaProductsRq
+import com.fennofen.mwallet.growmoney.models.CheckEtiqaProductsRs
+import com.fennofen.mwallet.growmoney.models.CreateFixedPlanPayNowQrRq
+import com.fennofen.mwallet.growmoney.models.CreateFixedPlanPayNowQrRs
+import com.fennofen.mwallet.growmoney.models.CreatePetPayNowQrRq
+import com.fennofen.mwallet.growmoney.models.CreatePetPayNowQrRs
+import com.fennofen.mwallet.growmoney.models.DeactivateRiderRequest
+import com.fennofen.mwallet.growmoney.models.EtiqaCancelEnetRq
+import com.fennofen.mwallet.growmoney.models.EtiqaCreatePolicyRq
+import com.fennofen.mwallet.growmoney.models.EtiqaCreatePolicyRs
+import com.fennofen.mwallet.growmoney.models.EtiqaEnetCashInRq
+import com.fennofen.mwallet.growmoney.models.EtiqaEnetCashInRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCalculateRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCalculateRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCancelApplicationRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCancelApplicationRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCreatePoliciesRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCreatePoliciesRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanDashTransferRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanDashTransferRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanGetCartRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanGetCartRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanPetTransferRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanPetTransferRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanProductDataRs
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanSurrenderRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFreeRiderRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFreeRiderRs
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqConvertFreeRiderRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqDashTransferRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqDashTransferRs
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqImageProcessRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqImageProcessRs
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqSurrenderRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqSurrenderRs
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqTopupIlpPetRs
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawDashRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawDashRs
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawPayNowRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawPayNowRs
+import com.fennofen.mwallet.growmoney.models.EtiqaMyInfoMappingRq
+import com.fennofen.mwallet.growmoney.models.EtiqaMyInfoMappingRs
+import com.fennofen.mwallet.growmoney.models.EtiqaNationalityListRq
+import com.fennofen.mwallet.growmoney.models.EtiqaNationalityListRs
+import com.fennofen.mwallet.growmoney.models.EtiqaOccupationListRq
+import com.fennofen.mwallet.growmoney.models.EtiqaOccupationListRs
+import com.fennofen.mwallet.growmoney.models.EtiqaQuotationRq
+import com.fennofen.mwallet.growmoney.models.EtiqaQuotationRs
+import com.fennofen.mwallet.growmoney.models.EtiqaTaxCountryListRs
+import com.fennofen.mwallet.growmoney.models.EtiqaTxnHistoryRq
+import com.fennofen.mwallet.growmoney.models.EtiqaTxnHistoryRs
+import com.fennofen.mwallet.growmoney.models.GetGigantiqPolicyDocumentRs
+import com.fennofen.mwallet.growmoney.models.GetUiConfRq
+import com.fennofen.mwallet.growmoney.models.GetUiConfRs
+import com.fennofen.mwallet.growmoney.models.ILPTopupRequest
+import com.fennofen.mwallet.growmoney.models.IlpNetWorthStatus
+import com.fennofen.mwallet.growmoney.models.LookupSaleRq
+import com.fennofen.mwallet.growmoney.models.LookupSaleRs
+import com.fennofen.mwallet.growmoney.models.SetAccountInfoForTransitRq
+import com.fennofen.mwallet.growmoney.models.SetAccountInfoForTransitRs
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaDashTransferRq
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaDashTransferRs
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaTransactionHistoryRq
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaTransactionHistoryRs
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaWithdrawDashRq
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaWithdrawDashRs
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaWithdrawPayNowRq
+import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaWithdrawPayNowRs
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqCreateIlpRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqCreateIlpRs
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqDeactivateIlpRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpDocsRs
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpHistoryRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpHistoryRs
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqIlpGetQrCodeRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqIlpGetQrCodeRs
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqReinvestDividendIlpRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqReinvestDividendIlpRs
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqWithdrawIlpRq
+import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqWithdrawIlpRs
+import com.fennofen.mwallet.growmoney.models.ilp.IlpNetWorth
+import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqActivateRiderRq
+import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqActivateRiderRs
+import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRq
+import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRs
+
+import network.ApiResponse
+import network.Body
+import network.Endpoint
+import network.Path
+
+interface GrowMoneyService {
+
+    /**
+     * The tag is declared above the KDoc. It still applies to this method like the annotations
+     * below it.
+     */
+    @RequestTag("etiqaTransactionHistoryRq")
+    /**
+     * Get etiqa easy earn transaction history
+     */
+    @Endpoint(path = "saving/etiqaTransactionHistory")
+    suspend fun etiqaTransactionHistory(
+        @Body request: EtiqaTransactionHistoryRq
+    ): ApiResponse<EtiqaTransactionHistoryRs>
+
+    /**
+     * The tag name and path both use "TransactionHistory", while the request and response models
+     * are named EtiqaTxnHistoryRq and EtiqaTxnHistoryRs.
+     */
+    @RequestTag("etiqaGigantiqTransactionHistoryRq")
+    /**
+     * Get etiqa Gigantiq transaction history
+     */
+    @Endpoint(path = "saving/etiqaGigantiqTransactionHistory")
+    suspend fun etiqaGigantiqTransactionHistory(
+        @Body request: EtiqaTxnHistoryRq
+    ): ApiResponse<EtiqaTxnHistoryRs>
+
+    /**
+     * This overload and the next one post to the same path under the same tag. Only the request
+     * type differs, so Kotlin picks the overload from the argument's static type. Passing an
+     * EtiqaEnetCashInRq returns EtiqaEnetCashInRs, and passing a CashInFromEnetRq returns
+     * CashInFromEnetRs. Renaming or retyping either one changes which response model the caller
+     * gets from this endpoint.
+     */
+    @RequestTag("cashInFromEnetPpRq")
+    @Endpoint(path = "payment/cashInFromEnetPp")
+    suspend fun cashInFromEnet(
+        @Body request: EtiqaEnetCashInRq
+    ): ApiResponse<EtiqaEnetCashInRs>
+
+    /**
+     * This has the same path and tag as the overload above but a separate request and response
+     * pair. Keep the two parameter types distinct, or the overloads clash at compile time.
+     */
+    @RequestTag("cashInFromEnetPpRq")
+    @Endpoint(path = "payment/cashInFromEnetPp")
+    suspend fun cashInFromEnet(
+        @Body request: CashInFromEnetRq
+    ): ApiResponse<CashInFromEnetRs>
+
+    @RequestTag("lookupSaleEtiqaPpRq")
+    @Endpoint(path = "payment/lookupSaleEtiqaPp")
+    suspend fun lookupSale(
+        @Body request: LookupSaleRq
+    ): ApiResponse<LookupSaleRs>
+
+    /**
+     * Cancelling returns only a BaseResult, with no response model of its own.
+     */
+    @RequestTag("etiqaCancelEnetRq")
+    @Endpoint(path = "saving/etiqaCancelEnet")
+    suspend fun etiqaCancelEnet(
+        @Body request: EtiqaCancelEnetRq
+    ): ApiResponse<BaseResult>
+
+    /******************** etiqa easy earn transfer dash **********************/
+
+    @RequestTag("setAccountInfoForTransitRq")
+    @Endpoint(path = "payment/setAccountInfoForTransit")
+    suspend fun setAccountInfoForTransit(
+        @Body request: SetAccountInfoForTransitRq
+    ): ApiResponse<SetAccountInfoForTransitRs>
+
+    /**
+     * This path and the Gigantiq and fixed-plan transfers below all sit under "saving/", each with
+     * its own request and response pair.
+     */
+    @RequestTag("etiqaDashTransferRq")
+    @Endpoint(path = "saving/etiqaDashTransfer")
+    suspend fun etiqaDashTransfer(
+        @Body request: EtiqaDashTransferRq
+    ): ApiResponse<EtiqaDashTransferRs>
+
+    @RequestTag("etiqaGigantiqDashTransferRq")
+    @Endpoint(path = "saving/etiqaGigantiqDashTransfer")
+    suspend fun etiqaGigantiqDashTransfer(
+        @Body request: EtiqaGigantiqDashTransferRq
+    ): ApiResponse<EtiqaGigantiqDashTransferRs>
+
+    @RequestTag("etiqaFixedPlanDashTransferRq")
+    @Endpoint(path = "saving/etiqaFixedPlanDashTransfer")
+    suspend fun etiqaFixedPlanDashTransfer(
+        @Body request: EtiqaFixedPlanDashTransferRq
+    ): ApiResponse<EtiqaFixedPlanDashTransferRs>
+
+    /**
+     * This transfer goes through the "Pet" variant of the fixed-plan path, separate from
+     * etiqaFixedPlanDashTransfer.
+     */
+    @RequestTag("etiqaFixedPlanPetTransferRq")
+    @Endpoint(path = "saving/etiqaFixedPlanPetTransfer")
+    suspend fun etiqaFixedPlanPetTransfer(
+        @Body request: EtiqaFixedPlanPetTransferRq
+    ): ApiResponse<EtiqaFixedPlanPetTransferRs>
+
+    /******************** etiqa easy earn withdrawal dash **********************/
+
+    @RequestTag("etiqaWithdrawDashRq")
+    @Endpoint(path = "saving/etiqaWithdrawDash")
+    suspend fun etiqaWithdrawDash(
+        @Body request: EtiqaWithdrawDashRq
+    ): ApiResponse<EtiqaWithdrawDashRs>
+
+    @RequestTag("etiqaGigantiqWithdrawDashRq")
+    @Endpoint(path = "saving/etiqaGigantiqWithdrawDash")
+    suspend fun etiqaGigantiqWithdrawDash(
+        @Body request: EtiqaGigantiqWithdrawDashRq
+    ): ApiResponse<EtiqaGigantiqWithdrawDashRs>
+
+    /**
+     * Surrendering a fixed plan returns only a BaseResult. The Gigantiq surrender returns a typed
+     * EtiqaGigantiqSurrenderRs instead.
+     */
+    @RequestTag("etiqaFixedPlanSurrenderRq")
+    @Endpoint(path = "saving/etiqaFixedPlanSurrender")
+    suspend fun etiqaFixedPlanSurrender(
+        @Body request: EtiqaFixedPlanSurrenderRq
+    ): ApiResponse<BaseResult>
+
+    /******************** etiqa easy earn withdrawal paynow **********************/
+
+    @RequestTag("etiqaWithdrawPayNowRq")
+    @Endpoint(path = "saving/etiqaWithdrawPayNow")
+    suspend fun etiqaWithdrawPayNow(
+        @Body request: EtiqaWithdrawPayNowRq
+    ): ApiResponse<EtiqaWithdrawPayNowRs>
+
+    @RequestTag("etiqaGigantiqWithdrawPayNowRq")
+    @Endpoint(path = "saving/etiqaGigantiqWithdrawPayNow")
+    suspend fun etiqaGigantiqWithdrawPayNow(
+        @Body request: EtiqaGigantiqWithdrawPayNowRq
+    ): ApiResponse<EtiqaGigantiqWithdrawPayNowRs>
+
+    /******************** Etiqa Gigantiq / ILP  **********************/
+    @RequestTag("etiqaGigantiqQuotationRq")
+    @Endpoint(path = "saving/etiqaGigantiqQuotation")
+    suspend fun etiqaGigantiqQuotation(
+        @Body request: EtiqaQuotationRq
+    ): ApiResponse<EtiqaQuotationRs>
+
+    @RequestTag("etiqaGigantiqCreatePolicyRq")
+    @Endpoint(path = "saving/etiqaGigantiqCreatePolicy")
+    suspend fun etiqaGigantiqCreatePolicy(
+        @Body request: EtiqaCreatePolicyRq
+    ): ApiResponse<EtiqaCreatePolicyRs>
+
+    /**
+     * Unlike etiqaFixedPlanSurrender, this surrender returns a typed body.
+     */
+    @RequestTag("etiqaGigantiqSurrenderRq")
+    @Endpoint(path = "saving/etiqaGigantiqSurrender")
+    suspend fun etiqaGigantiqSurrender(
+        @Body rq: EtiqaGigantiqSurrenderRq
+    ): ApiResponse<EtiqaGigantiqSurrenderRs>
+
+    @RequestTag("etiqaGigantiqIlpGetQrCodeRq")
+    @Endpoint(path = "saving/etiqaGigantiqIlpGetQrCode")
+    suspend fun etiqaGigantiqIlpGetQrCode(
+        @Body request: EtiqaGigantiqIlpGetQrCodeRq
+    ): ApiResponse<EtiqaGigantiqIlpGetQrCodeRs>
+
+    @RequestTag("etiqaGigantiqWithdrawIlpRq")
+    @Endpoint(path = "saving/etiqaGigantiqWithdrawIlp")
+    suspend fun etiqaGigantiqWithdrawIlp(
+        @Body rq: EtiqaGigantiqWithdrawIlpRq
+    ): ApiResponse<EtiqaGigantiqWithdrawIlpRs>
+
+    @RequestTag("etiqaGigantiqGetIlpRq")
+    @Endpoint(path = "saving/etiqaGigantiqGetIlp")
+    suspend fun etiqaGigantiqGetIlp(@Body rq: EtiqaGigantiqGetIlpRq): ApiResponse<EtiqaGigantiqGetIlpRs>
+
+    /**
+     * BaseRequest carries no fields of its own for this call, so the document list depends only on
+     * what BaseRequest holds.
+     */
+    @RequestTag("etiqaGigantiqGetIlpDocsRq")
+    @Endpoint(path = "saving/etiqaGigantiqGetIlpDocs")
+    suspend fun etiqaGigantiqGetIlpDocs(@Body rq: BaseRequest): ApiResponse<EtiqaGigantiqGetIlpDocsRs>
+
+    @RequestTag("etiqaGigantiqGetIlpHistoryRq")
+    @Endpoint(path = "saving/etiqaGigantiqGetIlpHistory")
+    suspend fun etiqaGigantiqGetIlpHistory(
+        @Body rq: EtiqaGigantiqGetIlpHistoryRq
+    ): ApiResponse<EtiqaGigantiqGetIlpHistoryRs>
+
+    /**
+     * Deactivation replies with a BaseResult only, so nothing about the plan is returned.
+     */
+    @RequestTag("etiqaGigantiqDeactivateIlpRq")
+    @Endpoint(path = "saving/etiqaGigantiqDeactivateIlp")
+    suspend fun etiqaGigantiqDeactivateIlp(@Body request: EtiqaGigantiqDeactivateIlpRq): ApiResponse<BaseResult>
+
+    @RequestTag("etiqaGigantiqReinvestDividendIlpRq")
+    @Endpoint(path = "saving/etiqaGigantiqReinvestDividendIlp")
+    suspend fun etiqaGigantiqReinvestDividendIlp(
+        @Body rq: EtiqaGigantiqReinvestDividendIlpRq
+    ): ApiResponse<EtiqaGigantiqReinvestDividendIlpRs>
+
+    /**
+     * Each ILPTopupRequest subtype (Pet, Recurring, ScanAndPay) is tied to its own path and tag. A
+     * subtype cannot be sent to another top-up method because the parameter types differ.
+     */
+    @RequestTag("etiqaGigantiqTopupIlpPetRq")
+    @Endpoint(path = "saving/etiqaGigantiqTopupIlpPet")
+    suspend fun etiqaGigantiqTopupIlpPet(@Body request: ILPTopupRequest.Pet): ApiResponse<EtiqaGigantiqTopupIlpPetRs>
+
+    /**
+     * A recurring top-up returns only a BaseResult, so no top-up details come back. The Pet and
+     * ScanAndPay variants do return typed bodies.
+     */
+    @RequestTag("etiqaGigantiqRecurTopupIlpRq")
+    @Endpoint(path = "saving/etiqaGigantiqRecurTopupIlp")
+    suspend fun etiqaGigantiqRecurTopupIlp(@Body rq: ILPTopupRequest.Recurring): ApiResponse<BaseResult>
+
+    /**
+     * The scan-and-pay top-up reuses EtiqaGigantiqIlpGetQrCodeRs, the same response type as
+     * etiqaGigantiqIlpGetQrCode. Changing that model affects both calls.
+     */
+    @RequestTag("etiqaGigantiqTopupIlpPaynowQrRq")
+    @Endpoint(path = "saving/etiqaGigantiqTopupIlpPaynowQr")
+    suspend fun etiqaGigantiqTopupIlpPaynowQr(
+        @Body rq: ILPTopupRequest.ScanAndPay
+    ): ApiResponse<EtiqaGigantiqIlpGetQrCodeRs>
+
+    @RequestTag("etiqaGigantiqImageProcessRq")
+    @Endpoint(path = "saving/etiqaGigantiqImageProcess")
+    suspend fun etiqaGigantiqImageProcess(
+        @Body rq: EtiqaGigantiqImageProcessRq
+    ): ApiResponse<EtiqaGigantiqImageProcessRs>
+
+    /**
+     * The tag "etiqaOccupationListRq" is also used by etiqaOccupationList and
+     * getEtiqaOccupationList, each with a different path. The tag is not unique per endpoint, so
+     * the path decides which list is served.
+     */
+    @RequestTag("etiqaOccupationListRq")
+    @Endpoint(path = "saving/etiqaGigantiqOccupationList")
+    suspend fun etiqaGigantiqOccupationList(
+        @Body request: EtiqaOccupationListRq
+    ): ApiResponse<EtiqaOccupationListRs>
+
+    @RequestTag("etiqaNationalityListRq")
+    @Endpoint(path = "saving/etiqaGigantiqNationalityList")
+    suspend fun etiqaGigantiqNationalityList(
+        @Body request: EtiqaNationalityListRq
+    ): ApiResponse<EtiqaNationalityListRs>
+
+    /**
+     * The create call takes the EtiqaGigantiqCreateIlpRq model from the ilp package, not the
+     * models package.
+     */
+    @RequestTag("etiqaGigantiqCreateIlpRq")
+    @Endpoint(path = "saving/etiqaGigantiqCreateIlp")
+    suspend fun etiqaGigantiqCreateIlp(@Body request: EtiqaGigantiqCreateIlpRq): ApiResponse<EtiqaGigantiqCreateIlpRs>
+
+    /******************** etiqa easy earn Fixed Plan **********************/
+
+    @RequestTag("getGigantiqPolicyDocumentRq")
+    @Endpoint(path = "saving/getGigantiqPolicyDocument")
+    suspend fun getGigantiqPolicyDocument(
+        @Body rq: BaseRequest
+    ): ApiResponse<GetGigantiqPolicyDocumentRs>
+
+    @RequestTag("checkEtiqaFixedPlanProductRq")
+    @Endpoint(path = "saving/checkEtiqaFixedPlanProduct")
+    suspend fun checkEtiqaFixedPlanProduct(
+        @Body request: CheckEtiqaFixedPlanProductRq
+    ): ApiResponse<CheckEtiqaFixedPlanProductRs>
+
+    @RequestTag("etiqaFixedPlanGetCartRq")
+    @Endpoint(path = "saving/etiqaFixedPlanGetCart")
+    suspend fun etiqaFixedPlanGetCart(@Body request: EtiqaFixedPlanGetCartRq): ApiResponse<EtiqaFixedPlanGetCartRs>
+
+    @RequestTag("etiqaFixedPlanCancelApplicationRq")
+    @Endpoint(path = "saving/etiqaFixedPlanCancelApplication")
+    suspend fun etiqaFixedPlanCancelApplication(
+        @Body request: EtiqaFixedPlanCancelApplicationRq
+    ): ApiResponse<EtiqaFixedPlanCancelApplicationRs>
+
+    @RequestTag("etiqaFixedPlanCalculateRq")
+    @Endpoint(path = "saving/etiqaFixedPlanCalculate")
+    suspend fun etiqaFixedPlanCalculate(
+        @Body request: EtiqaFixedPlanCalculateRq
+    ): ApiResponse<EtiqaFixedPlanCalculateRs>
+
+    @RequestTag("etiqaFixedPlanCreatePoliciesRq")
+    @Endpoint(path = "saving/etiqaFixedPlanCreatePolicies")
+    suspend fun etiqaFixedPlanCreatePolicies(
+        @Body rq: EtiqaFixedPlanCreatePoliciesRq
+    ): ApiResponse<EtiqaFixedPlanCreatePoliciesRs>
+
+    @RequestTag("createFixedPlanPayNowQrRq")
+    @Endpoint(path = "saving/createFixedPlanPayNowQr")
+    suspend fun createFixedPlanPayNowQr(
+        @Body request: CreateFixedPlanPayNowQrRq
+    ): ApiResponse<CreateFixedPlanPayNowQrRs>
+
+    /**
+     * The tag and path both say "FixedPlan", although the method is named
+     * etiqaLockInGetProductData. Search by path, not by name, to find this call.
+     */
+    @RequestTag("etiqaFixedPlanGetProductDataRq")
+    @Endpoint(path = "saving/etiqaFixedPlanGetProductData")
+    suspend fun etiqaLockInGetProductData(@Body request: BaseRequest): ApiResponse<EtiqaFixedPlanProductDataRs>
+
+    /******************** etiqa easy earn Gigantiq **********************/
+
+    @RequestTag("etiqaGigantiqConvertFreeRiderRq")
+    @Endpoint(path = "saving/etiqaGigantiqConvertFreeRider")
+    suspend fun etiqaGigantiqConvertFreeRider(
+        @Body request: EtiqaGigantiqConvertFreeRiderRq
+    ): ApiResponse<BaseResult>
+
+    /**
+     * This method name is ordered "getEtiqaGigantiqFreeRider", while the path and tag are ordered
+     * "etiqaGigantiqGetFreeRider".
+     */
+    @RequestTag("etiqaGigantiqGetFreeRiderRq")
+    @Endpoint(path = "saving/etiqaGigantiqGetFreeRider")
+    suspend fun getEtiqaGigantiqFreeRider(
+        @Body request: EtiqaFreeRiderRq
+    ): ApiResponse<EtiqaFreeRiderRs>
+
+
+    /**
+     * This shares its path and tag with etiqaGigantiqActivateRiderRs below. This variant sends an
+     * EtiqaFreeRiderRq and reads only a BaseResult. Changing the path or tag here without changing
+     * the other splits one backend operation across two routes.
+     */
+    @RequestTag("etiqaGigantiqActivateRiderRq")
+    @Endpoint(path = "saving/etiqaGigantiqActivateRider")
+    suspend fun activateFreeRider(@Body req: EtiqaFreeRiderRq): ApiResponse<BaseResult>
+
+    /**
+     * This path sits under "payment/mremit/", outside the "saving/" group that most of this
+     * interface uses.
+     */
+    @RequestTag("getUiConfRq")
+    @Endpoint(path = "payment/mremit/getUiConf")
+    suspend fun getUiConf(
+        @Body rq: GetUiConfRq
+    ): ApiResponse<GetUiConfRs>
+
+    @RequestTag("createPetPayNowQrRq")
+    @Endpoint(path = "saving/createPetPayNowQr")
+    suspend fun createPetPayNowQr(
+        @Body rq: CreatePetPayNowQrRq
+    ): ApiResponse<CreatePetPayNowQrRs>
+
+    @RequestTag("getDashPetOptionsRq")
+    @Endpoint(path = "saving/getDashPetOptions")
+    suspend fun getDashPetOptions(
+        @Body req: BaseRequest
+    ): ApiResponse<GetDashPetOptionsRs>
+
+    /**
+     * The method name says "Product", but the path deactivates a rider. The body is a
+     * DeactivateRiderRequest and the reply is a BaseResult.
+     */
+    @RequestTag("etiqaGigantiqDeactivateRiderRq")
+    @Endpoint(path = "saving/etiqaGigantiqDeactivateRider")
+    suspend fun deactivateEtiqaGigantiqProduct(
+        @Body rq: DeactivateRiderRequest
+    ): ApiResponse<BaseResult>
+
+
+    /**
+     * This returns ResultWrapper rather than ApiResponse, as etiqaMyInfoMapping does. Callers have
+     * to unwrap it differently from the other calls in this interface.
+     */
+    @RequestTag("etiqaValidateFinancialQuestionnaireRq")
+    @Endpoint(path = "saving/etiqaValidateFinancialQuestionnaire")
+    suspend fun etiqaIlpCheckNetWorth(@Body rq: IlpNetWorth): ResultWrapper<IlpNetWorthStatus>
+
+    /**
+     * This is the same request and response types and the same tag as etiqaGigantiqOccupationList,
+     * but it has its own path under "saving/".
+     */
+    @RequestTag("etiqaOccupationListRq")
+    @Endpoint(path = "saving/etiqaOccupationList")
+    suspend fun etiqaOccupationList(@Body rq: EtiqaOccupationListRq): ApiResponse<EtiqaOccupationListRs>
+
+    @RequestTag("etiqaTaxCountryListRq")
+    @Endpoint(path = "saving/etiqaTaxCountryList")
+    suspend fun etiqaTaxCountryList(@Body rq: BaseRequest): ApiResponse<EtiqaTaxCountryListRs>
+
+    @RequestTag("etiqaGigantiqGetRiderPremiumRq")
+    @Endpoint(path = "saving/etiqaGigantiqGetRiderPremium")
+    suspend fun etiqaGigantiqGetRiderPremium(
+        @Body rq: EtiqaGigantiqGetRiderPremiumRq
+    ): ApiResponse<EtiqaGigantiqGetRiderPremiumRs>
+
+    /**
+     * This has the same path and tag as activateFreeRider, but it takes the rider request model
+     * and returns a typed body. The name ends in "Rs", yet it is the call, not a response type.
+     */
+    @RequestTag("etiqaGigantiqActivateRiderRq")
+    @Endpoint(path = "saving/etiqaGigantiqActivateRider")
+    suspend fun etiqaGigantiqActivateRiderRs(
+        @Body rq: EtiqaGigantiqActivateRiderRq
+    ): ApiResponse<EtiqaGigantiqActivateRiderRs>
+
+    /**
+     * The order to cancel is not named in a dedicated request model; the body is a plain
+     * BaseRequest.
+     */
+    @RequestTag("etiqaGigantiqCancelOrderRq")
+    @Endpoint(path = "saving/etiqaGigantiqCancelOrder")
+    suspend fun etiqaGigantiqCancelOrder(
+        @Body rq: BaseRequest
+    ): ApiResponse<EtiqaGigantiqCancelOrderRs>
+
+    /**
+     * Like etiqaIlpCheckNetWorth, this result comes back as a ResultWrapper, not an ApiResponse.
+     */
+    @RequestTag("etiqaMyInfoMappingRq")
+    @Endpoint(path = "saving/etiqaMyInfoMapping")
+    suspend fun etiqaMyInfoMapping(
+        @Body request: EtiqaMyInfoMappingRq
+    ): ResultWrapper<EtiqaMyInfoMappingRs>
+
+    /**
+     * The path ends in "V2", but the tag stays "checkEtiqaProductsRq", so the tag does not track
+     * the path's version.
+     */
+    @RequestTag("checkEtiqaProductsRq")
+    @Endpoint(path = "saving/checkEtiqaProductsV2")
+    suspend fun checkEtiqaProducts(
+        @Body rq: CheckEtiqaProductsRq
+    ): ApiResponse<CheckEtiqaProductsRs>
+
+    @RequestTag("checkEtiqaGigantiqProductRq")
+    @Endpoint(path = "saving/checkEtiqaGigantiqProduct")
+    suspend fun checkEtiqaGigantiqProduct(
+        @Body rq: CheckEtiqaGigantiqProductRq
+    ): ApiResponse<CheckEtiqaGigantiqProductRs>
+
+    @RequestTag("getLowBalanceSettingRq")
+    @DoubleEncrypt
+    @Endpoint(path = "payment/getLowBalanceSetting")
+    suspend fun getLowBalanceSetting(
+        @Body rq: BaseRequest
+    ): ApiResponse<GetLowBalanceSettingRs>
+
+    @RequestTag("updateLowBalanceSettingRq")
+    @DoubleEncrypt
+    @Endpoint(path = "payment/updateLowBalanceSetting")
+    suspend fun updateLowBalanceSetting(
+        @Body rq: UpdateLowBalanceSettingRq
+    ): ApiResponse<BaseResult>
+
+    /**
+     * The nonce call lives under "core/" and sends a plain BaseRequest.
+     */
+    @RequestTag("getNonceRq")
+    @Endpoint(path = "core/getNonce")
+    suspend fun getNonceRq(
+        @Body rq: BaseRequest
+    ): ApiResponse<GetNonceResp>
+
+    /**
+     * This is the only path here with a leading "v2/" segment. The tag carries no version.
+     */
+    @RequestTag("checkDashSaveProductRq")
+    @Endpoint(path = "v2/saving/checkDashSaveProduct")
+    suspend fun checkDashSaveProduct(
+        @Body rq: CheckDashSaveProductsRq
+    ): ApiResponse<CheckDashSaveProductRs>
+
+    // The endpoint under "saving/" is supplied by the caller
+    @RequestTag("etiqaOccupationListRq")
+    @Endpoint(path = "saving/{endpoint}")
+    suspend fun getEtiqaOccupationList(
+        @Body request: EtiqaOccupationListRq, @Path("endpoint") endpoint: String
+    ): ApiResponse<EtiqaOccupationListRs>
+
+    /**
+     * This is under "payment/", with a plain BaseRequest body.
+     */
+    @RequestTag("getCloudBalanceRq")
+    @Endpoint(path = "payment/getCloudBalance")
+    suspend fun getCloudBalance(
+        @Body request: BaseRequest
+    ): ApiResponse<GetCloudBalanceResp>
+
+    /**
+     * This uses the "core/" prefix, like getNonceRq.
+     */
+    @RequestTag("getAddressRq")
+    @Endpoint(path = "core/getAddress")
+    suspend fun getAddress(@Body rq: GetAddressRq): ApiResponse<GetAddressRs>
+
+}

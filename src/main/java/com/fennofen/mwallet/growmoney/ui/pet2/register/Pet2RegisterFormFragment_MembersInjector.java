@@ -1,0 +1,60 @@
+package com.fennofen.mwallet.growmoney.ui.pet2.register;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
+import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
+
+import o.DrawableContainerCompat$1;
+import o.cleanupAutoSizePresetSizes;
+
+/**
+ * Sets the injected fields of a Pet2RegisterFormFragment. The three fields it shares with
+ * FeatureAppBaseFragment are set first, then its own factory.
+ */
+public final class Pet2RegisterFormFragment_MembersInjector implements DrawableContainerCompat$1<Pet2RegisterFormFragment> {
+  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+
+  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+
+  public Pet2RegisterFormFragment_MembersInjector(
+      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
+      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static DrawableContainerCompat$1<Pet2RegisterFormFragment> create(
+      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
+      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider) {
+    return new Pet2RegisterFormFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, factoryProvider);
+  }
+
+  /**
+   * Calls get() once per field on each call. The base-class fields are written through
+   * FeatureAppBaseFragment_MembersInjector, so one place owns how they are set.
+   */
+  public final void injectMembers(Pet2RegisterFormFragment instance) {
+    FeatureAppBaseFragment_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    FeatureAppBaseFragment_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    FeatureAppBaseFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must stay visible to this package.
+   */
+  public static void injectFactory(Pet2RegisterFormFragment instance,
+      GrowMoneyViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

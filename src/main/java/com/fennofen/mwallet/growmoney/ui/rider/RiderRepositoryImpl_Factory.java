@@ -1,0 +1,44 @@
+package com.fennofen.mwallet.growmoney.ui.rider;
+
+import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Builds RiderRepositoryImpl from the datasource and ioDispatcher, fetching both from their
+ * providers on every get().
+ */
+public final class RiderRepositoryImpl_Factory implements Factory<RiderRepositoryImpl> {
+  private final Provider<GrowMoneyRemoteDatasource> datasourceProvider;
+
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public RiderRepositoryImpl_Factory(Provider<GrowMoneyRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.datasourceProvider = datasourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public RiderRepositoryImpl get() {
+    return newInstance(datasourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static RiderRepositoryImpl_Factory create(
+      Provider<GrowMoneyRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new RiderRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Static, so callers that already hold both dependencies can build the repository without going
+   * through providers.
+   */
+  public static RiderRepositoryImpl newInstance(GrowMoneyRemoteDatasource datasource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new RiderRepositoryImpl(datasource, ioDispatcher);
+  }
+}

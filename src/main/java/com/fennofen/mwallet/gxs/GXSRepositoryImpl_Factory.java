@@ -1,0 +1,52 @@
+package com.fennofen.mwallet.gxs;
+
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds GXSRepositoryImpl from three providers. The argument order in newInstance must match the
+ * GXSRepositoryImpl constructor.
+ */
+public final class GXSRepositoryImpl_Factory implements setArrowHeadLength<GXSRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public GXSRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.datasourceProvider = datasourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public GXSRepositoryImpl get() {
+    // All three providers are read on every call, and each call constructs a new
+    // GXSRepositoryImpl.
+    return newInstance(datasourceProvider.get(), ioDispatcherProvider.get(), userSessionProvider.get());
+  }
+
+  public static GXSRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new GXSRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
+  }
+
+  /**
+   * Static, so code that already holds the three dependencies can build an instance without any
+   * providers.
+   */
+  public static GXSRepositoryImpl newInstance(AppRemoteDatasource datasource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+    return new GXSRepositoryImpl(datasource, ioDispatcher, userSession);
+  }
+}

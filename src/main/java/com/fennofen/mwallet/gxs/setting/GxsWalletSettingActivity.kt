@@ -1,0 +1,17 @@
+package com.fennofen.mwallet.gxs.setting
+
+import com.fennofen.dashframework.base.BaseActivity
+import com.fennofen.mwallet.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt needs this annotation to inject dependencies into this activity.
+ */
+@AndroidEntryPoint
+class GxsWalletSettingActivity : BaseActivity() {
+
+    override fun whatsTitle(): String = resources.getString(R.string.gxs_account_setting)
+
+    override fun setContentLayoutId(): Int = R.layout.activity_gxs_account_setting
+
+}

@@ -1,0 +1,55 @@
+package com.fennofen.mwallet.insurance.di;
+
+import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
+import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies an InsuranceRepository through InsuranceActivityModule.provideFaveRepository.
+ */
+public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implements setArrowHeadLength<InsuranceRepository> {
+  private final InsuranceActivityModule module;
+
+  private final cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> dataSourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+
+  public InsuranceActivityModule_ProvideFaveRepositoryFactory(InsuranceActivityModule module,
+      cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public final InsuranceRepository get() {
+    // Both dependencies are resolved on every call, the data source first and then the dispatcher.
+    // Nothing is cached here.
+    return provideFaveRepository(module, dataSourceProvider.get(), dispatcherProvider.get());
+  }
+
+  public static InsuranceActivityModule_ProvideFaveRepositoryFactory create(
+      InsuranceActivityModule module, cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+    return new InsuranceActivityModule_ProvideFaveRepositoryFactory(module, dataSourceProvider, dispatcherProvider);
+  }
+
+  /**
+   * Static so that a caller already holding the arguments can skip the factory object.
+   */
+  public static InsuranceRepository provideFaveRepository(InsuranceActivityModule instance,
+      InsuranceRemoteDatasource dataSource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+    InsuranceRepository repository = instance.provideFaveRepository(dataSource, dispatcher);
+    // A null from the module fails here with a clear message instead of reaching the injection
+    // site.
+    if (repository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return repository;
+  }
+}

@@ -1,0 +1,66 @@
+package com.fennofen.mwallet.insurance.di;
+
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
+import com.fennofen.mwallet.insurance.datasource.InsuranceService;
+import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies an InsuranceRemoteDatasource built by InsuranceDataModule.provideDataSource from two
+ * services, the user session and the error manager.
+ */
+public final class InsuranceDataModule_ProvideDataSourceFactory implements setArrowHeadLength<InsuranceRemoteDatasource> {
+  private final InsuranceDataModule module;
+
+  private final cleanupAutoSizePresetSizes<InsuranceService> serviceProvider;
+
+  private final cleanupAutoSizePresetSizes<InsuranceServiceSecure> serviceSecureProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+  public InsuranceDataModule_ProvideDataSourceFactory(InsuranceDataModule module,
+      cleanupAutoSizePresetSizes<InsuranceService> serviceProvider,
+      cleanupAutoSizePresetSizes<InsuranceServiceSecure> serviceSecureProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.serviceSecureProvider = serviceSecureProvider;
+    this.userSessionProvider = userSessionProvider;
+    this.errorManagerProvider = errorManagerProvider;
+  }
+
+  @Override
+  public final InsuranceRemoteDatasource get() {
+    // All four dependencies are resolved on every call, in parameter order. Nothing is cached
+    // here.
+    return provideDataSource(module, serviceProvider.get(), serviceSecureProvider.get(), userSessionProvider.get(), errorManagerProvider.get());
+  }
+
+  public static InsuranceDataModule_ProvideDataSourceFactory create(InsuranceDataModule module,
+      cleanupAutoSizePresetSizes<InsuranceService> serviceProvider,
+      cleanupAutoSizePresetSizes<InsuranceServiceSecure> serviceSecureProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+    return new InsuranceDataModule_ProvideDataSourceFactory(module, serviceProvider, serviceSecureProvider, userSessionProvider, errorManagerProvider);
+  }
+
+  /**
+   * Static so that a caller already holding the four dependencies can skip the factory object.
+   */
+  public static InsuranceRemoteDatasource provideDataSource(InsuranceDataModule instance,
+      InsuranceService service, InsuranceServiceSecure serviceSecure, UserSession userSession,
+      ErrorManager errorManager) {
+    InsuranceRemoteDatasource datasource = instance.provideDataSource(service, serviceSecure, userSession, errorManager);
+    // A null from the module fails here with a clear message instead of reaching the injection
+    // site.
+    if (datasource == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return datasource;
+  }
+}

@@ -1,0 +1,50 @@
+package com.fennofen.mwallet.insurance.di;
+
+import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
+import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+public final class InsuranceFragmentModule_ProvideFaveRepositoryFactory implements setArrowHeadLength<InsuranceRepository> {
+  private final InsuranceFragmentModule module;
+
+  private final cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> datasourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+
+  public InsuranceFragmentModule_ProvideFaveRepositoryFactory(InsuranceFragmentModule module,
+      cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+    this.module = module;
+    this.datasourceProvider = datasourceProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public InsuranceRepository get() {
+    // Both providers are read on every get(), datasource first, then dispatcher. Nothing is
+    // cached, so each call may build a new InsuranceRepository unless the module or the providers
+    // return a shared one.
+    return provideFaveRepository(module, datasourceProvider.get(), dispatcherProvider.get());
+  }
+
+  public static InsuranceFragmentModule_ProvideFaveRepositoryFactory create(
+      InsuranceFragmentModule module, cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+    return new InsuranceFragmentModule_ProvideFaveRepositoryFactory(module, datasourceProvider, dispatcherProvider);
+  }
+
+  public static InsuranceRepository provideFaveRepository(InsuranceFragmentModule instance,
+      InsuranceRemoteDatasource datasource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+    // A null repository becomes a NullPointerException at once. The failure then points at this
+    // binding rather than at the first later use of the repository.
+    InsuranceRepository repository = instance.provideFaveRepository(datasource, dispatcher);
+    if (repository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return repository;
+  }
+}

@@ -1,0 +1,13 @@
+package com.fennofen.mwallet.insurance.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps these to "I" and "E", not to the constant names.
+ */
+internal enum class BrowserType {
+
+    @SerializedName("I") InApp,
+
+    @SerializedName("E") External
+}

@@ -1,0 +1,1 @@
+package com.fennofen.mwallet.insurance.model

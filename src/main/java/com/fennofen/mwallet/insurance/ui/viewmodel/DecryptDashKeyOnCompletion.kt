@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.insurance.ui.viewmodel
+
+/**
+ * Hides the loading shown by decryptDashKeyOnStart; the two calls must stay paired.
+ */
+private fun InsuranceLandingViewModel.decryptDashKeyOnCompletion() {
+    hideLoading()
+}

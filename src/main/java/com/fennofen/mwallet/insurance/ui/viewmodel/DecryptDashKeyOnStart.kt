@@ -1,0 +1,9 @@
+package com.fennofen.mwallet.insurance.ui.viewmodel
+
+/**
+ * Shows loading before decryption begins; decryptDashKeyOnCompletion hides it, so keep both
+ * paired.
+ */
+private fun InsuranceLandingViewModel.decryptDashKeyOnStart() {
+    showLoading()
+}

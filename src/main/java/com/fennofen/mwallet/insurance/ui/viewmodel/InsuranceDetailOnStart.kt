@@ -1,0 +1,9 @@
+package com.fennofen.mwallet.insurance.ui.viewmodel
+
+/**
+ * Shows loading before the detail request; insuranceDetailOnCompletion hides it, so keep both
+ * paired.
+ */
+private fun InsuranceLandingViewModel.insuranceDetailOnStart() {
+    showLoading()
+}

@@ -1,0 +1,63 @@
+package com.fennofen.mwallet.kyc.di;
+
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.kyc.KycRepository;
+import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies KycRepository through KycActivityModule.provideKycRepository. Each get() pulls current
+ * values from all three providers and calls the module again, so nothing is cached here.
+ */
+public final class KycActivityModule_ProvideKycRepositoryFactory implements setArrowHeadLength<KycRepository> {
+  private final KycActivityModule module;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  private final cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+
+  public KycActivityModule_ProvideKycRepositoryFactory(KycActivityModule module,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
+      cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+    this.module = module;
+    this.userSessionProvider = userSessionProvider;
+    this.datasourceProvider = datasourceProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public KycRepository get() {
+    // The provider order must match the module method's parameters: session, then datasource, then
+    // dispatcher.
+    return provideKycRepository(module, userSessionProvider.get(), datasourceProvider.get(), dispatcherProvider.get());
+  }
+
+  public static KycActivityModule_ProvideKycRepositoryFactory create(KycActivityModule module,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
+      cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+    return new KycActivityModule_ProvideKycRepositoryFactory(module, userSessionProvider, datasourceProvider, dispatcherProvider);
+  }
+
+  /**
+   * This static form lets callers reach the module method without a factory instance. The same
+   * null check still applies.
+   */
+  public static KycRepository provideKycRepository(KycActivityModule instance,
+      UserSession userSession, KycRemoteDatasource datasource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+    KycRepository repository = instance.provideKycRepository(userSession, datasource, dispatcher);
+    // The module method is not marked @Nullable, so a null result fails here at once instead of
+    // reaching the place where the repository is used.
+    if (repository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return repository;
+  }
+}

@@ -1,0 +1,51 @@
+package com.fennofen.mwallet.kyc.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoViewModel;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Supplies MyInfoViewModel through KycFragmentModule.provideMyInfoViewModel. The second provider
+ * yields a Fragment, and each get() reads both providers again.
+ */
+public final class KycFragmentModule_ProvideMyInfoViewModelFactory implements setArrowHeadLength<MyInfoViewModel> {
+  private final KycFragmentModule module;
+
+  private final cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider;
+
+  private final cleanupAutoSizePresetSizes<Fragment> activityProvider;
+
+  public KycFragmentModule_ProvideMyInfoViewModelFactory(KycFragmentModule module,
+      cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider,
+      cleanupAutoSizePresetSizes<Fragment> activityProvider) {
+    this.module = module;
+    this.factoryProvider = factoryProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public MyInfoViewModel get() {
+    // The arguments follow the module method's order: factory first, then fragment.
+    return provideMyInfoViewModel(module, factoryProvider.get(), activityProvider.get());
+  }
+
+  public static KycFragmentModule_ProvideMyInfoViewModelFactory create(KycFragmentModule module,
+      cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider,
+      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+    return new KycFragmentModule_ProvideMyInfoViewModelFactory(module, factoryProvider, fragmentProvider);
+  }
+
+  public static MyInfoViewModel provideMyInfoViewModel(KycFragmentModule instance,
+      MyInfoViewModelFactory factory, Fragment fragment) {
+    MyInfoViewModel model = instance.provideMyInfoViewModel(factory, fragment);
+    // A null from the module becomes an immediate NullPointerException, because the module method
+    // is not @Nullable.
+    if (model == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return model;
+  }
+}

@@ -1,0 +1,9 @@
+package com.fennofen.mwallet.kyc.ui
+
+/**
+ * Extracted from ConfirmViewModel
+ */
+private fun ConfirmViewModel.showKycMyInfoProgress() {
+        // Reset to false by handleKycMyInfoResult once a result arrives.
+        _showProgress.value = true
+}

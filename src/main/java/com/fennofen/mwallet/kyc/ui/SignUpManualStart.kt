@@ -1,0 +1,14 @@
+package com.fennofen.mwallet.kyc.ui
+
+import com.fennofen.dashframework.base.ResultWrapper
+import com.fennofen.dashframework.model.signup.RegisterOneAppRs
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SignUpManualStart constructor(
+    private val model: ConfirmViewModel
+) {
+    suspend operator fun invoke(collector: FlowCollector<ResultWrapper<RegisterOneAppRs>>) {
+        // Turns progress on; SignUpManualCollect turns it off before handling the result.
+        model._showProgress.value = true
+    }
+}

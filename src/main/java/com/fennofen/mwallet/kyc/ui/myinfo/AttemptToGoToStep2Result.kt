@@ -1,0 +1,14 @@
+package com.fennofen.mwallet.kyc.ui.myinfo
+
+import com.fennofen.dashframework.model.CheckDigitalKycRq
+
+private suspend fun MyInfoViewModel.attemptToGoToStep2Result(
+    shouldProceed: Boolean,
+    checkDigitalKycRq: CheckDigitalKycRq
+) {
+    // Loading is hidden whether or not the mapping check starts.
+    hideLoading()
+    if (shouldProceed) {
+        checkDigitalKycWithMapping(checkDigitalKycRq)
+    }
+}

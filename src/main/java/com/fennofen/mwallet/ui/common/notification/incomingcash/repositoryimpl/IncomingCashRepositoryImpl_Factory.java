@@ -1,0 +1,47 @@
+package com.fennofen.mwallet.ui.common.notification.incomingcash.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import di.Factory;
+import di.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class IncomingCashRepositoryImpl_Factory implements Factory<IncomingCashRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> datasourceProvider;
+
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public IncomingCashRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.datasourceProvider = datasourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public final IncomingCashRepositoryImpl get() {
+    // Values are fetched in constructor order: the datasource first, then the ioDispatcherProvider
+    // value.
+    return newInstance(datasourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static IncomingCashRepositoryImpl_Factory create(
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new IncomingCashRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
+  }
+
+  // Static, so code that already holds both values can build the repository without a factory
+  // instance.
+  public static IncomingCashRepositoryImpl newInstance(AppRemoteDatasource datasource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new IncomingCashRepositoryImpl(datasource, ioDispatcher);
+  }
+}

@@ -1,0 +1,42 @@
+package com.fennofen.mwallet.ui.common.verifyotp;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.DrawableContainerCompat$1;
+import o.cleanupAutoSizePresetSizes;
+
+/**
+ * Sets the three base-class fields on a VerifyOTPViewModel that already exists.
+ */
+public final class VerifyOTPViewModel_MembersInjector implements DrawableContainerCompat$1<VerifyOTPViewModel> {
+  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+
+  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public VerifyOTPViewModel_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
+      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static DrawableContainerCompat$1<VerifyOTPViewModel> create(
+      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new VerifyOTPViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  @Override
+  public void injectMembers(VerifyOTPViewModel instance) {
+    // Each call asks the providers again. Whether this returns the same objects depends on how
+    // each provider is scoped.
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

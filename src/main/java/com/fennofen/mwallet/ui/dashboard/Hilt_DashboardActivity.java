@@ -1,0 +1,96 @@
+package com.fennofen.mwallet.ui.dashboard;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseActivity;
+
+import o.getDirection;
+import o.getGapSize;
+import o.setConstantSize;
+import o.setDrawable;
+import o.setVariablePadding;
+import o.unscheduleDrawable;
+
+/**
+ * Base for DashboardActivity that injects its members once a context is available.
+ */
+public abstract class Hilt_DashboardActivity extends BaseActivity implements getGapSize {
+
+    private volatile setDrawable componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * Guards against injecting twice if the context-available callback fires more than once.
+     */
+    private boolean injected = false;
+
+    public getDirection componentManager() {
+        return activityComponentManager();
+    }
+
+    /**
+     * Injects as soon as a context is available.
+     */
+    Hilt_DashboardActivity() {
+        // ComponentActivity dispatches this at the start of its onCreate, so fields are set before
+        // subclass code that follows super.onCreate().
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().generatedComponent();
+    }
+
+    /**
+     * Creates a new component manager that is stored in this class.
+     *
+     * <p>Subclasses can override to create a different one.
+     */
+    protected setDrawable createComponentManager() {
+        return new setDrawable(this);
+    }
+
+    public final setDrawable activityComponentManager() {
+        // Double-checked locking on a volatile field. createComponentManager() runs at most once
+        // per activity.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected void inject() {
+        // The flag is set before injecting, so a failed injection is not retried.
+        if (!injected) {
+            injected = true;
+            ((DashboardActivity_GeneratedInjector) generatedComponent())
+                .injectDashboardActivity(
+                    (DashboardActivity) this
+                    );
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // The activity looks up setVariablePadding._1_2, unlike the fragment's _1.
+        setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory =
+            unscheduleDrawable.AddFragmentNavigator$attachObservers$1(
+                    this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
+        return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+    }
+}

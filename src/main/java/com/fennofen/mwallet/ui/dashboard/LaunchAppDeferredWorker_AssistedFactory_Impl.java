@@ -1,0 +1,28 @@
+package com.fennofen.mwallet.ui.dashboard;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import o.cleanupAutoSizePresetSizes;
+import o.getProgress;
+
+public final class LaunchAppDeferredWorker_AssistedFactory_Impl implements LaunchAppDeferredWorker_AssistedFactory {
+  private final LaunchAppDeferredWorker_Factory delegateFactory;
+
+  LaunchAppDeferredWorker_AssistedFactory_Impl(LaunchAppDeferredWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public LaunchAppDeferredWorker create(Context context, WorkerParameters parameters) {
+    // Every call builds a new worker.
+    return delegateFactory.get(context, parameters);
+  }
+
+  public static cleanupAutoSizePresetSizes<LaunchAppDeferredWorker_AssistedFactory> create(
+      LaunchAppDeferredWorker_Factory delegateFactory) {
+    // Exactly one Impl is made per call. The returned wrapper is what callers keep.
+    return getProgress.AddFragmentNavigator$fragmentViewObserver$1(new LaunchAppDeferredWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,42 @@
+package com.fennofen.mwallet.ui.dashboard.deals.viewmodel;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.MembersInjector;
+import o.Provider;
+
+/**
+ * Sets the three inherited members on an existing DealsViewModel. Each call queries the providers
+ * again, so a second call replaces the earlier values.
+ */
+public final class DealsViewModel_MembersInjector implements MembersInjector<DealsViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
+
+  private final Provider<ErrorManager> errorManagerProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public DealsViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<DealsViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    return new DealsViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  @Override
+  public void injectMembers(DealsViewModel instance) {
+    // Same members and order as DealsViewModel_Factory.get(). Change both together.
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package com.fennofen.mwallet.ui.dashboard.history;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.Provider;
+import o.ValueHolder;
+
+/**
+ * Fills the base members of an already built HistoryViewModel.
+ */
+public final class HistoryViewModel_MembersInjector implements ValueHolder<HistoryViewModel> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
+
+    private final Provider<ErrorManager> errorManagerProvider;
+
+    private final Provider<UserSession> userSessionProvider;
+
+    public HistoryViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
+        this.baseRepositoryProvider = baseRepositoryProvider;
+        this.errorManagerProvider = errorManagerProvider;
+        this.userSessionProvider = userSessionProvider;
+    }
+
+    public static ValueHolder<HistoryViewModel> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
+        return new HistoryViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+    }
+
+
+    @Override
+    public void injectMembers(HistoryViewModel instance) {
+        BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+        BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+        BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+    }
+
+}

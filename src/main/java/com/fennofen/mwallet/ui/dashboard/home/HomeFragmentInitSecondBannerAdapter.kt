@@ -1,0 +1,18 @@
+package com.fennofen.mwallet.ui.dashboard.home
+
+import com.fennofen.dashframework.model.home.Banner
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class HomeFragmentInitSecondBannerAdapter(homeFragment: Any?) : FunctionReferenceImpl(
+    2, homeFragment, HomeFragment::class.java, "onHomeBannerClickListener",
+    "onHomeBannerClickListener(Lcom/fennofen/dashframework/model/home/Banner;I)V", 0
+), (Banner, Int) -> Unit {
+
+    /**
+     * Receiver is taken as Any?; if it is not a HomeFragment, this cast throws ClassCastException.
+     */
+    override fun invoke(banner: Banner, i: Int) {
+        (receiver as HomeFragment).onHomeBannerClickListener(banner, i)
+    }
+}

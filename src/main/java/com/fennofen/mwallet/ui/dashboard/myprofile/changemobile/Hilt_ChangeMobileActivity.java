@@ -1,0 +1,90 @@
+package com.fennofen.mwallet.ui.dashboard.myprofile.changemobile;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.BaseTitleBarActivity;
+
+import o.ActivityComponentManager;
+import o.DefaultViewModelFactories;
+import o.EntryPointAccessors;
+import o.GeneratedComponent;
+import o.GeneratedComponentManager;
+import o.HiltViewModelFactory;
+
+/**
+ * Base class for the activity so Hilt can inject it once the activity has a context.
+ */
+public abstract class Hilt_ChangeMobileActivity extends BaseTitleBarActivity implements GeneratedComponent {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Guards against a second injection if inject() is called again.
+   */
+  private boolean injected = false;
+
+  public GeneratedComponentManager componentManager() {
+    return componentManagerInstance();
+  }
+
+  Hilt_ChangeMobileActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits for the context-available callback because the component cannot be built
+    // before the activity has a context.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInstance().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public final ActivityComponentManager componentManagerInstance() {
+    // Uses double-checked locking. The volatile field publishes the manager to other threads, and
+    // the lock ensures only one is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so a re-entrant call does nothing.
+      injected = true;
+      ((ChangeMobileActivity_GeneratedInjector) generatedComponent()).injectChangeMobileActivity((ChangeMobileActivity) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so Hilt view models come from their component and all other view
+    // models fall back to the default.
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.getEntryPoint(this,
+        DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+    return new HiltViewModelFactory(factoryFactory.keySet, defaultFactory,
+        factoryFactory.viewModelComponentBuilder);
+  }
+}

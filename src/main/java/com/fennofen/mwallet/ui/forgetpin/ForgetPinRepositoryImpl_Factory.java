@@ -1,0 +1,67 @@
+package com.fennofen.mwallet.ui.forgetpin;
+
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a new ForgetPinRepositoryImpl on every get(); this class caches no instance.
+ */
+public final class ForgetPinRepositoryImpl_Factory implements setArrowHeadLength<ForgetPinRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> remoteDSProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  private final cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider;
+
+  public ForgetPinRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> remoteDSProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
+      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider) {
+    this.remoteDSProvider = remoteDSProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+    this.walletSettingPrefsProvider = walletSettingPrefsProvider;
+  }
+
+  @Override
+  public final ForgetPinRepositoryImpl get() {
+    // Calls get() on all five providers on each call, in constructor-parameter order, before
+    // constructing the repository.
+    return newInstance(remoteDSProvider.get(), ioDispatcherProvider.get(), errorManagerProvider.get(), userSessionProvider.get(), walletSettingPrefsProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is read from them until get() runs.
+   */
+  public static ForgetPinRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> remoteDSProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
+      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider) {
+    return new ForgetPinRepositoryImpl_Factory(remoteDSProvider, ioDispatcherProvider, errorManagerProvider, userSessionProvider, walletSettingPrefsProvider);
+  }
+
+  /**
+   * Argument order mirrors the ForgetPinRepositoryImpl constructor, which is called directly with
+   * no null checks on any argument.
+   */
+  public static ForgetPinRepositoryImpl newInstance(AppRemoteDatasource remoteDS,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, ErrorManager errorManager, UserSession userSession,
+      WalletSettingPrefs walletSettingPrefs) {
+    return new ForgetPinRepositoryImpl(remoteDS, ioDispatcher, errorManager, userSession, walletSettingPrefs);
+  }
+}

@@ -1,0 +1,43 @@
+package com.fennofen.mwallet.ui.forgetpin;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.DrawableContainerCompat$1;
+import o.cleanupAutoSizePresetSizes;
+
+/**
+ * Sets the three BaseViewModel fields on an existing ForgetPinViewModel.
+ * ForgetPinViewModel_Factory makes the same three calls itself.
+ */
+public final class ForgetPinViewModel_MembersInjector implements DrawableContainerCompat$1<ForgetPinViewModel> {
+  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+
+  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public ForgetPinViewModel_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
+      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static DrawableContainerCompat$1<ForgetPinViewModel> create(
+      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new ForgetPinViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  @Override
+  public final void injectMembers(ForgetPinViewModel instance) {
+    // Each provider is read at injection time, in the same order as
+    // ForgetPinViewModel_Factory.get().
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

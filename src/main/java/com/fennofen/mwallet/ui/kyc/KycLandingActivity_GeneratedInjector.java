@@ -1,0 +1,9 @@
+package com.fennofen.mwallet.ui.kyc;
+
+/**
+ * The component returned by generatedComponent() must implement this, or the cast in inject()
+ * fails.
+ */
+public interface KycLandingActivity_GeneratedInjector {
+    void injectKycLandingActivity(KycLandingActivity kycLandingActivity);
+}

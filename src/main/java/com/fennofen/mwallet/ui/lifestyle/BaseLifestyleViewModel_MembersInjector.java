@@ -1,0 +1,43 @@
+package com.fennofen.mwallet.ui.lifestyle;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.MembersInjector;
+import o.Provider;
+
+/**
+ * Sets the base-class fields on a BaseLifestyleViewModel that already exists. It never constructs
+ * one.
+ */
+public final class BaseLifestyleViewModel_MembersInjector implements MembersInjector<BaseLifestyleViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
+
+  private final Provider<ErrorManager> errorManagerProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public BaseLifestyleViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<BaseLifestyleViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
+    return new BaseLifestyleViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  @Override
+  public final void injectMembers(BaseLifestyleViewModel instance) {
+    // Uses the same three setters in the same order as the factory's get(). When a base field is
+    // added or removed, change both together.
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

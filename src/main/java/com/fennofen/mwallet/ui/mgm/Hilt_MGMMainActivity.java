@@ -1,0 +1,88 @@
+package com.fennofen.mwallet.ui.mgm;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.BaseTitleBarActivity;
+
+import o.ActivityComponentManager;
+import o.ComponentManager;
+import o.EntryPoints;
+import o.GeneratedComponentManagerHolder;
+import o.HiltEntryPoints;
+import o.HiltViewModelFactory;
+
+/**
+ * Base for MGMMainActivity only, since inject() casts this to MGMMainActivity.
+ */
+public abstract class Hilt_MGMMainActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  Hilt_MGMMainActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  /**
+   * Registered from the constructor so the listener is in place before the context becomes
+   * available. Injection then runs once, from that callback.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking: the volatile field and the lock together make sure only one manager is
+   * ever created, even with concurrent callers.
+   */
+  public final ActivityComponentManager componentManagerInternal() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag is set before injecting, so any repeat call does nothing, including one made during
+    // injection.
+    if (!injected) {
+      injected = true;
+      ((MGMMainActivity_GeneratedInjector) generatedComponent()).injectMGMMainActivity(((MGMMainActivity) this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    HiltEntryPoints.FactoryProvider hiltInternalFactoryFactory = EntryPoints.get(this, HiltEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
+    return new HiltViewModelFactory(hiltInternalFactoryFactory.expectedKeys, defaultFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+  }
+}

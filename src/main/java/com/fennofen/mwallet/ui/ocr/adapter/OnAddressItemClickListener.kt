@@ -1,0 +1,10 @@
+package com.fennofen.mwallet.ui.ocr.adapter
+
+import com.fennofen.dashframework.model.signup.AddressResult
+
+/**
+ * Callback for address rows; receives the AddressResult of the tapped row.
+ */
+interface OnAddressItemClickListener {
+    fun onAddressClick(addressResult: AddressResult)
+}

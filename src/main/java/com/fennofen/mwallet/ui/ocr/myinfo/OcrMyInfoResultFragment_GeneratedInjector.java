@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.ui.ocr.myinfo;
+
+/**
+ * The fragment's base class casts its component to this type to inject the fragment.
+ */
+public interface OcrMyInfoResultFragment_GeneratedInjector {
+  void injectOcrMyInfoResultFragment(OcrMyInfoResultFragment ocrMyInfoResultFragment);
+}

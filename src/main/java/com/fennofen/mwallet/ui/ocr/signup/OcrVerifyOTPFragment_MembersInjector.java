@@ -1,0 +1,35 @@
+package com.fennofen.mwallet.ui.ocr.signup;
+
+import com.fennofen.mwallet.analytics.SignUpAnalytics;
+
+import o.ValueHolder;
+import o.Provider;
+
+/**
+ * Works like the sign-up fragment's injector: one analytics field, assigned directly, so the field
+ * must stay package-visible.
+ */
+public final class OcrVerifyOTPFragment_MembersInjector implements ValueHolder<OcrVerifyOTPFragment> {
+  private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
+
+  public OcrVerifyOTPFragment_MembersInjector(
+      Provider<SignUpAnalytics> signUpAnalyticsProvider) {
+    this.signUpAnalyticsProvider = signUpAnalyticsProvider;
+  }
+
+  public static ValueHolder<OcrVerifyOTPFragment> create(
+      Provider<SignUpAnalytics> signUpAnalyticsProvider) {
+    return new OcrVerifyOTPFragment_MembersInjector(signUpAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(OcrVerifyOTPFragment instance) {
+    // The provider is asked once per call. The result is not cached.
+    injectSignUpAnalytics(instance, signUpAnalyticsProvider.get());
+  }
+
+  public static void injectSignUpAnalytics(OcrVerifyOTPFragment instance,
+      SignUpAnalytics signUpAnalytics) {
+    instance.signUpAnalytics = signUpAnalytics;
+  }
+}

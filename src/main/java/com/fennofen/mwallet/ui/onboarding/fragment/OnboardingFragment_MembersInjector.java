@@ -1,0 +1,36 @@
+package com.fennofen.mwallet.ui.onboarding.fragment;
+
+import com.fennofen.mwallet.remoteconfig.OcrConfig;
+
+import shared.Provider;
+import o.ValueHolder;
+
+public final class OnboardingFragment_MembersInjector implements ValueHolder<OnboardingFragment> {
+   private final Provider<OcrConfig> ocrConfigProvider;
+
+   /**
+    * An argument that is not an OnboardingFragment throws ClassCastException.
+    */
+   public final void injectMembers(Object instance) {
+      injectMembers((OnboardingFragment)instance);
+   }
+
+   public OnboardingFragment_MembersInjector(Provider<OcrConfig> ocrConfigProvider) {
+      this.ocrConfigProvider = ocrConfigProvider;
+   }
+
+   public static ValueHolder<OnboardingFragment> create(Provider<OcrConfig> ocrConfigProvider) {
+      return new OnboardingFragment_MembersInjector(ocrConfigProvider);
+   }
+
+   public final void injectMembers(OnboardingFragment fragment) {
+      // Calls get() on each injection, so whether fragments share an OcrConfig depends on the
+      // provider.
+      injectOcrConfig(fragment, this.ocrConfigProvider.get());
+   }
+
+   public static void injectOcrConfig(OnboardingFragment fragment, OcrConfig ocrConfig) {
+      // Writes the field directly, so ocrConfig must stay visible to this package.
+      fragment.ocrConfig = ocrConfig;
+   }
+}

@@ -1,0 +1,124 @@
+package com.fennofen.mwallet.ui.payment.merchant.myqr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import di.ComponentManager;
+import di.ContextFixHelper;
+import di.EntryPoints;
+import di.FragmentComponentManager;
+import di.GeneratedComponentHolder;
+import di.HiltEntryPoints;
+import di.HiltViewModelFactory;
+
+/**
+ * Base for MyQrNonCounterCodeFragment providing a component-scoped context and field injection on
+ * attach. The cast in inject() limits it to that subclass.
+ */
+public abstract class Hilt_MyQrNonCounterCodeFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A fragment reattached to a different activity would keep the old context and component, so
+    // this case throws.
+    if (componentContext != null && FragmentComponentManager.getActivity(componentContext) != activity) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // Only the first call builds the wrapper. Later attaches keep it, which is why the activity
+    // check above exists.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixHelper.shouldDisableContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Detached, this returns null unless the helper disabled the fix at first init. Then the
+    // earlier wrapper comes back.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public final FragmentComponentManager lazyComponentManager() {
+    // Double-checked locking. The volatile field keeps other threads from seeing a partly built
+    // manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // Set before the call, so both onAttach overloads firing or a re-entrant call cannot inject
+      // twice.
+      injected = true;
+      ((MyQrNonCounterCodeFragment_GeneratedInjector) generatedComponent()).injectMyQrNonCounterCodeFragment((MyQrNonCounterCodeFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    HiltEntryPoints.FactoryProvider hiltInternalFactoryFactory = EntryPoints.entryPoint(this, HiltEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
+    // Default factory passed in so view models lacking Hilt bindings still resolve through it.
+    return new HiltViewModelFactory(hiltInternalFactoryFactory.factories, defaultViewModelProviderFactory,hiltInternalFactoryFactory.delegateFactories);
+  }
+}

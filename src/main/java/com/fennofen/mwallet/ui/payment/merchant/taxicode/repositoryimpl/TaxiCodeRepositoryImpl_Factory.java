@@ -1,0 +1,44 @@
+package com.fennofen.mwallet.ui.payment.merchant.taxicode.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Each get() asks both providers again and returns a new TaxiCodeRepositoryImpl, never a cached
+ * one.
+ */
+public final class TaxiCodeRepositoryImpl_Factory implements Factory<TaxiCodeRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
+
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public TaxiCodeRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public TaxiCodeRepositoryImpl get() {
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static TaxiCodeRepositoryImpl_Factory create(
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new TaxiCodeRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * This is static, so a caller that already holds both values can build the repository without a
+   * factory instance.
+   */
+  public static TaxiCodeRepositoryImpl newInstance(AppRemoteDatasource dataSource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new TaxiCodeRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

@@ -1,0 +1,151 @@
+package com.fennofen.mwallet.ui.payment.merchant.uploadqr.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import o.ComponentHost;
+import o.ComponentLookup;
+import o.ComponentProvider;
+import o.ContextUtils;
+import o.FactoryEntryPoint;
+import o.FragmentComponentManager;
+import o.ViewModelFactoryWrapper;
+
+/** A generated base class to be overridden by the generated entry point Fragment. */
+@SuppressWarnings({"deprecation", "nullness:initialization.invalid.field", "nullness"})
+public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentHost {
+  // Volatile so that the double-checked creation in fragmentComponentManager hands other threads a
+  // fully built manager.
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  // Set before the injector runs, so a second onAttach on the same instance never injects twice.
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  private ContextWrapper componentContext;
+
+  public ComponentProvider componentManager() {
+    return fragmentComponentManager();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    // Passes when no wrapper exists yet or the wrapper belongs to this same activity. A fragment
+    // reattached to a different activity fails here.
+    boolean componentContextInitialized =
+        componentContext == null || FragmentComponentManager.getContextActivity(componentContext) == activity;
+
+    if (!componentContextInitialized) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! "
+                + "Hilt Fragments should not be retained.", new Object[0]));
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Built once from the first attached context and then reused by every later getContext call.
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless the flag read from ContextUtils says to keep returning
+    // the stored wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @NonNull
+  @CallSuper
+  @Override
+  public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment get the context from createInflaterContext rather than the
+    // host inflater's own.
+    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return fragmentComponentManager().generatedComponent();
+  }
+
+  /**
+   * Creates the component manager that holds the component for this Fragment.
+   *
+   * <p>Override this method to provide custom logic to create the component manager.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  // Lazily creates the manager at most once. The second null check inside the lock stops two
+  // threads from both creating one.
+  public final FragmentComponentManager fragmentComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  // The cast means only UploadQrConPayFragment can extend this class without a ClassCastException
+  // here.
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((UploadQrConPayFragment_GeneratedInjector) generatedComponent()).injectUploadQrConPayFragment(
+          (UploadQrConPayFragment) this
+          );
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Get the viewmodel factory from the super class and provide that to the
+    // wrapping factory as a delegate.
+    ViewModelProvider.Factory delegateFactory =
+        super.getDefaultViewModelProviderFactory();
+    // return the wrapping factory
+    FactoryEntryPoint.FactoryHolder hiltInternalFactoryFactory = ComponentLookup.getEntryPoint(
+        this,
+        FactoryEntryPoint.FragmentEntryPoint.class
+    ).getHiltInternalFactoryFactory();
+    // The superclass factory is kept as the delegate, alongside the key set and factory map taken
+    // from the entry point.
+    return new ViewModelFactoryWrapper(hiltInternalFactoryFactory.viewModelKeys, delegateFactory, hiltInternalFactoryFactory.factoryMap);
+  }
+}

@@ -1,0 +1,45 @@
+package com.fennofen.mwallet.ui.payment.payment;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
+import com.fennofen.mwallet.shared.SharedPaymentRepository;
+
+import o.ValueHolder;
+import o.Provider;
+
+/**
+ * Fills both fields a BasePushPaymentFragment needs: the inherited repository and its own
+ * appSettingPrefs.
+ */
+public final class BasePushPaymentFragment_MembersInjector<VM extends BaseViewModel> implements ValueHolder<BasePushPaymentFragment<VM>> {
+  private final Provider<SharedPaymentRepository> repositoryProvider;
+
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
+
+  public BasePushPaymentFragment_MembersInjector(
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.appSettingPrefsProvider = appSettingPrefsProvider;
+  }
+
+  public static <VM extends BaseViewModel> ValueHolder<BasePushPaymentFragment<VM>> create(
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
+    return new BasePushPaymentFragment_MembersInjector<VM>(repositoryProvider, appSettingPrefsProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePushPaymentFragment<VM> instance) {
+    // The inherited field is set through the base injector's static setter. Without this line,
+    // push fragments would be left with no repository.
+    BasePaymentFragment_MembersInjector.injectRepository(instance, repositoryProvider.get());
+    // Providers are read in declaration order, repository first, then appSettingPrefs.
+    injectAppSettingPrefs(instance, appSettingPrefsProvider.get());
+  }
+
+  public static <VM extends BaseViewModel> void injectAppSettingPrefs(
+      BasePushPaymentFragment<VM> instance, AppSettingPrefs appSettingPrefs) {
+    instance.appSettingPrefs = appSettingPrefs;
+  }
+}

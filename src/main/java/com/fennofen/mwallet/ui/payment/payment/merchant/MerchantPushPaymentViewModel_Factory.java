@@ -1,0 +1,57 @@
+package com.fennofen.mwallet.ui.payment.payment.merchant;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.ui.payment.PaymentRepository;
+
+import vendor.BindingFactory;
+import vendor.DependencyProvider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MerchantPushPaymentViewModel_Factory implements BindingFactory<MerchantPushPaymentViewModel> {
+  private final DependencyProvider<PaymentRepository> repositoryProvider;
+
+  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+
+  private final DependencyProvider<ErrorManager> errorManagerProvider;
+
+  private final DependencyProvider<UserSession> userSessionProvider;
+
+  public MerchantPushPaymentViewModel_Factory(DependencyProvider<PaymentRepository> repositoryProvider,
+      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
+      DependencyProvider<UserSession> userSessionProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public final MerchantPushPaymentViewModel get() {
+    // The base fields are set only after the constructor returns, so the view model's constructor
+    // cannot use the base repository, error manager or user session. Every get() call reads every
+    // provider once and returns a new instance.
+    MerchantPushPaymentViewModel instance = newInstance(repositoryProvider.get());
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+    return instance;
+  }
+
+  public static MerchantPushPaymentViewModel_Factory create(
+      DependencyProvider<PaymentRepository> repositoryProvider,
+      DependencyProvider<BaseRepository> baseRepositoryProvider,
+      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+    return new MerchantPushPaymentViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  // The result has none of the base fields set, so a direct caller must inject them itself.
+  public static MerchantPushPaymentViewModel newInstance(PaymentRepository repository) {
+    return new MerchantPushPaymentViewModel(repository);
+  }
+}

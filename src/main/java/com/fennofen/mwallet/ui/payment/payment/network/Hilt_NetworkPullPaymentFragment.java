@@ -1,0 +1,133 @@
+package com.fennofen.mwallet.ui.payment.payment.network;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
+
+import lib.ComponentManager;
+import lib.ContextHelper;
+import lib.EntryPointAccessors;
+import lib.FactoryEntryPoint;
+import lib.FragmentComponentManager;
+import lib.GeneratedComponentManager;
+import lib.KeyedViewModelFactory;
+
+/**
+ * Base for NetworkPullPaymentFragment only, because inject() casts this to that subclass. It
+ * supplies the component context, the injection and the view-model factory.
+ */
+public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Volatile so the double-checked lock in lazyComponentManager() never hands out a partly built
+   * manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  public ComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Builds the wrapper only once. Later attaches keep the first wrapper and the first fix flag.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextHelper.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Reports null while detached, unless the helper disabled this check. In that case the wrapper
+    // cached at the first attach is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  protected void inject() {
+    // Both onAttach overloads call this, and the flag makes sure members are injected only once.
+    if (!injected) {
+      injected = true;
+      NetworkPullPaymentFragment_GeneratedInjector injector = (NetworkPullPaymentFragment_GeneratedInjector) generatedComponent();
+      NetworkPullPaymentFragment networkPullPaymentFragment = (NetworkPullPaymentFragment) this;
+      injector.injectNetworkPullPaymentFragment(networkPullPaymentFragment);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Keeps the default factory as the delegate, combined with the keys and the assisted factory
+    // from the fragment entry point.
+    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+    FactoryEntryPoint.HiltInternalFactoryFactory fragmentEntryPoint = EntryPointAccessors.fromFragment(this, FactoryEntryPoint.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+    return new KeyedViewModelFactory(fragmentEntryPoint.viewModelKeys, delegate, fragmentEntryPoint.viewModelAssistedFactory);
+  }
+
+  public final FragmentComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Reattaching is accepted only for the activity the cached wrapper was built from. A different
+    // activity means the fragment outlived its first one.
+    boolean hasContext = wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity;
+    Object[] formatArgs = new Object[0];
+    if (!hasContext) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context that also carries this fragment's component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,54 @@
+package com.fennofen.mwallet.ui.payment.payment.singtelbill;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.ui.payment.PaymentRepository;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Each get builds a new view model; nothing is cached here.
+ */
+public final class FennofenBillPaymentViewModel_Factory implements Factory<FennofenBillPaymentViewModel> {
+	private final Provider<PaymentRepository> repositoryProvider;
+
+	private final Provider<BaseRepository> baseRepositoryProvider;
+
+	private final Provider<ErrorManager> errorManagerProvider;
+
+	private final Provider<UserSession> userSessionProvider;
+
+	public FennofenBillPaymentViewModel_Factory(Provider<PaymentRepository> repositoryProvider, Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+		this.repositoryProvider = repositoryProvider;
+		this.baseRepositoryProvider = baseRepositoryProvider;
+		this.errorManagerProvider = errorManagerProvider;
+		this.userSessionProvider = userSessionProvider;
+	}
+
+	@Override
+	public final FennofenBillPaymentViewModel get() {
+		// Only the repository goes through the constructor. The three base fields are set
+		// afterwards, so they are still unset while the constructor runs.
+		FennofenBillPaymentViewModel result = newInstance(repositoryProvider.get());
+		// Same fields in the same order as FennofenBillPaymentViewModel_MembersInjector; change
+		// both together.
+		BaseViewModel_MembersInjector.injectBaseRepository(result, baseRepositoryProvider.get());
+		BaseViewModel_MembersInjector.injectErrorManager(result, errorManagerProvider.get());
+		BaseViewModel_MembersInjector.injectUserSession(result, userSessionProvider.get());
+		return result;
+	}
+
+	public static FennofenBillPaymentViewModel_Factory create(Provider<PaymentRepository> repositoryProvider, Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+		return new FennofenBillPaymentViewModel_Factory (repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+	}
+
+	/**
+	 * Skips member injection, so callers must set the base fields themselves.
+	 */
+	public static FennofenBillPaymentViewModel newInstance(PaymentRepository repository) {
+		return new FennofenBillPaymentViewModel (repository);
+	}
+}

@@ -1,0 +1,141 @@
+package com.fennofen.mwallet.ui.payment.payment.via;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
+
+import o.DefaultViewModelFactories;
+import o.EntryPoints;
+import o.FragmentComponentManager;
+import o.FragmentGetContextFix;
+import o.GeneratedComponentManager;
+import o.GeneratedComponentManagerHolder;
+import o.HiltViewModelFactory;
+
+/**
+ * Base for the fragment: sets up the component context and runs injection once on the first
+ * attach.
+ */
+public abstract class Hilt_ViaPullPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManagerHolder {
+	private ContextWrapper componentContext;
+
+	private boolean disableGetContextFix;
+
+	private volatile FragmentComponentManager componentManager;
+
+	private final Object componentManagerLock =  new Object();
+
+	private boolean injected =  false;
+
+	@Override
+	public final Object generatedComponent() {
+		return fragmentComponentManager().generatedComponent();
+	}
+
+	public final FragmentComponentManager fragmentComponentManager() {
+		// Double-checked locking on a volatile field, so only one component manager is created
+		// even if two threads ask at once.
+		if (componentManager == null) {
+			synchronized (componentManagerLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager (this);
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		// super.onAttach must run first so that super.getContext() is set when the wrapper is
+		// built.
+		super.onAttach(context);
+		initializeComponentContext();
+		inject();
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		ContextWrapper contextWrapper = componentContext;
+		Object attachedActivity = null;
+		if (contextWrapper != null) {
+			attachedActivity = FragmentComponentManager.findActivity(contextWrapper);
+		}
+		// A fragment that already has a component context must be attached to the same activity again
+		boolean sameActivity = true;
+		// On the first attach componentContext is null and this check passes; a later attach to
+		// another activity throws.
+		if (contextWrapper != null && attachedActivity != activity) {
+			sameActivity = false;
+		}
+		Object[] formatArgs = new Object[0];
+		if (!sameActivity) {
+			throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+		}
+		initializeComponentContext();
+		inject();
+	}
+
+	private void initializeComponentContext() {
+		// Built once, so later attaches reuse the first wrapper; that is why onAttach(Activity)
+		// rejects a different activity.
+		if (componentContext == null) {
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+		}
+	}
+
+	@Override
+	public Context getContext() {
+		// disableGetContextFix stays false until the first attach, so before that this returns
+		// null; once the fix is disabled, the cached wrapper is returned even after detach.
+		if (super.getContext() == null && !disableGetContextFix) {
+			return null;
+		}
+		initializeComponentContext();
+		return componentContext;
+	}
+
+	@Override
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+		// The inflater is cloned with a wrapper so views inflated here resolve against this
+		// fragment's component.
+		return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
+	}
+
+	protected void inject() {
+		// Both onAttach overloads call inject and may both run for one attach; the flag limits
+		// injection to one run.
+		if (!injected) {
+			// The flag is set before the call, so a failed injection is not retried.
+			injected = true;
+			((ViaPullPaymentFragment_GeneratedInjector) (generatedComponent())).injectViaPullPaymentFragment((ViaPullPaymentFragment) (this));
+		}
+	}
+
+	// Wraps the default factory so that Hilt view models can be created for this fragment
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		// The default factory is kept as the fallback for view models without a Hilt key.
+		ViewModelProvider.Factory superV = super.getDefaultViewModelProviderFactory();
+		DefaultViewModelFactories.InternalFactoryFactory entryPoint = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+		return new HiltViewModelFactory(entryPoint.keySet, superV, entryPoint.viewModelComponentBuilder);
+	}
+
+	public GeneratedComponentManager componentManager() {
+		return fragmentComponentManager();
+	}
+}

@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.ui.prepaid
+
+/**
+ * Shown when the combined load starts; publishIatTrxAndCountries hides it again on success.
+ */
+fun PrepaidViewModel.showLoadingForIatTrxAndCountries() {
+    showLoading()
+}

@@ -1,0 +1,7 @@
+package com.fennofen.mwallet.ui.prepaid
+
+/**
+ * Runs via onStart in loadPromoOfferList and shows no loader, unlike the other start hooks.
+ */
+internal fun PrepaidViewModel.onPromoOfferListStart() {
+}

@@ -1,0 +1,128 @@
+package com.fennofen.mwallet.ui.prepaid.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseDashFragment;
+
+import o.ComponentManager;
+import o.ContextHelper;
+import o.EntryPointAccessor;
+import o.FragmentComponentManager;
+import o.GeneratedComponentProvider;
+import o.HiltViewModelFactory;
+import o.ViewModelEntryPoints;
+
+/**
+ * Base class that wires dependency injection into PrepaidStatusFragment. The cast in inject()
+ * means only that subclass may extend it.
+ */
+public abstract class Hilt_PrepaidStatusFragment extends BaseDashFragment implements GeneratedComponentProvider {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public ComponentManager componentManager() {
+        return fragmentComponentManager();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The context is set up and fields are injected right after super, before the subclass can
+        // use injected fields. Both steps run only once, so a repeated attach does nothing.
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A null componentContext means this is the first attach. A retained fragment re-attached
+        // to a different activity would keep a context bound to the old one, so that case throws
+        // instead.
+        boolean sameContext = contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity;
+        Object[] formatArgs = new Object[0];
+        if (!sameContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+        }
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // Built once, from the first host context. The fix flag is read from that same
+            // context.
+            this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+            this.disableGetContextFix = ContextHelper.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // When detached, super returns null, and null is passed on unless the fix is disabled.
+        // This stops a detached fragment from handing out its cached wrapper.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned onto the component context, so views it inflates can reach this
+        // fragment's injection scope.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public final FragmentComponentManager fragmentComponentManager() {
+        // Double-checked locking. The volatile field makes the created manager visible to every
+        // thread.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            // The flag is set before the call, so a re-entrant or second attach never injects
+            // twice.
+            this.injected = true;
+            ((PrepaidStatusFragment_GeneratedInjector) generatedComponent()).injectPrepaidStatusFragment((PrepaidStatusFragment) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        // View models with keys known to the component are built by it. All others go to the
+        // default factory.
+        ViewModelEntryPoints.ViewModelFactoryHolder hiltInternalFactoryFactory = EntryPointAccessor.get(this, ViewModelEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
+        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+    }
+}

@@ -1,0 +1,33 @@
+package com.fennofen.mwallet.ui.prepaid.fragment;
+
+import com.fennofen.dashframework.model.UserSession;
+
+import o.ValueHolder;
+import o.ValueProvider;
+
+public final class PrepaidAirtimeFragment_MembersInjector implements ValueHolder<PrepaidAirtimeFragment> {
+    private final ValueProvider<UserSession> userSessionProvider;
+
+    @Override // o.ValueHolder
+    public void injectMembers(PrepaidAirtimeFragment prepaidAirtimeFragment) {
+        // The provider is asked on every call, so each injection gets whatever value it returns at
+        // that moment.
+        injectUserSession(prepaidAirtimeFragment, this.userSessionProvider.get());
+    }
+
+    public PrepaidAirtimeFragment_MembersInjector(ValueProvider<UserSession> provider) {
+        this.userSessionProvider = provider;
+    }
+
+    public static ValueHolder<PrepaidAirtimeFragment> create(ValueProvider<UserSession> provider) {
+        return new PrepaidAirtimeFragment_MembersInjector(provider);
+    }
+
+    /**
+     * Static so it can be called without an injector instance. It writes the field directly, so
+     * the field cannot be private.
+     */
+    public static void injectUserSession(PrepaidAirtimeFragment prepaidAirtimeFragment, UserSession userSession) {
+        prepaidAirtimeFragment.userSession = userSession;
+    }
+}

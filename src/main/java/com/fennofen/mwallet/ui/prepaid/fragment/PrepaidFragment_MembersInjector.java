@@ -1,0 +1,36 @@
+package com.fennofen.mwallet.ui.prepaid.fragment;
+
+import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
+
+import o.Provider;
+import o.ValueHolder;
+
+/**
+ * Writes the dependency straight into the fragment's field, so that field must stay visible to
+ * this package.
+ */
+public final class PrepaidFragment_MembersInjector implements ValueHolder<PrepaidFragment>{
+  private final Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider;
+
+  public PrepaidFragment_MembersInjector(
+      Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider) {
+    this.prepaidLocalDataSourceProvider = prepaidLocalDataSourceProvider;
+  }
+
+  public static ValueHolder<PrepaidFragment> create(
+      Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider) {
+    return new PrepaidFragment_MembersInjector(prepaidLocalDataSourceProvider);
+  }
+
+  @Override
+  public void injectMembers(PrepaidFragment instance) {
+    // Asks the provider for a value on every injection. Whether that value is shared depends on
+    // the provider.
+    injectPrepaidLocalDataSource(instance, prepaidLocalDataSourceProvider.get());
+  }
+
+  public static void injectPrepaidLocalDataSource(PrepaidFragment instance,
+      PrepaidLocalDataSource prepaidLocalDataSource) {
+    instance.prepaidLocalDataSource = prepaidLocalDataSource;
+  }
+}

@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.ui.prepaid.fragment;
+
+/**
+ * Fills the injected fields of a fragment that already exists.
+ */
+public interface PrepaidLocalFragment_GeneratedInjector {
+  void injectPrepaidLocalFragment(PrepaidLocalFragment prepaidLocalFragment);
+}

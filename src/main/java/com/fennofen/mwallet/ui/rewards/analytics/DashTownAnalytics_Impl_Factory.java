@@ -1,0 +1,31 @@
+package com.fennofen.mwallet.ui.rewards.analytics;
+
+import android.content.Context;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Every get() call makes a new DashTownAnalytics.Impl. The context is read at that moment, not
+ * when the factory is built.
+ */
+public final class DashTownAnalytics_Impl_Factory implements setArrowHeadLength<DashTownAnalytics.Impl> {
+  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+
+  public DashTownAnalytics_Impl_Factory(cleanupAutoSizePresetSizes<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final DashTownAnalytics.Impl get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static DashTownAnalytics_Impl_Factory create(cleanupAutoSizePresetSizes<Context> contextProvider) {
+    return new DashTownAnalytics_Impl_Factory(contextProvider);
+  }
+
+  public static DashTownAnalytics.Impl newInstance(Context context) {
+    return new DashTownAnalytics.Impl(context);
+  }
+}

@@ -1,0 +1,149 @@
+package com.fennofen.mwallet.ui.rewards.membership;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import o.EntryPointFactories;
+import o.FragmentComponentManager;
+import o.FragmentContextUtils;
+import o.GeneratedComponentManager;
+import o.GeneratedComponentOwner;
+import o.HiltViewModelFactory;
+import o.EntryPoints;
+
+/**
+ * Hilt base for RewardsProgressPagerFragment; inject() casts this to that class, so any other
+ * subclass fails with ClassCastException.
+ */
+public abstract class Hilt_RewardsProgressPagerFragment<VM extends BaseViewModel>
+    extends AppBaseFragment<VM>
+    implements GeneratedComponentOwner {
+  // Should not be used directly, use componentManager().
+  private volatile FragmentComponentManager componentManager;
+
+  /**
+   * Guards the one-time creation in getComponentManager(); the volatile field lets later reads
+   * skip the lock.
+   */
+  private final Object componentManagerLock = new Object();
+
+  // True if we've injected this Fragment, false otherwise.
+  private boolean injected = false;
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // A null componentContext means this is the first attach. Otherwise the wrapper's activity
+    // must be the one passed in, so a retained fragment re-attached to a new activity fails here.
+    boolean sameActivity = componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity;
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format(
+          "onAttach called multiple times with different Context! "
+              + "Hilt Fragments should not be retained.",
+          new Object[0]));
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * The wrapper is built once, so repeat attaches keep the first context.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext =
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context this returns null like a plain fragment. When the fix is disabled, it
+    // returns the wrapper built at attach instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context tied to this fragment's component.
+    return inflater.cloneInContext(
+        FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking: createComponentManager() runs at most once per instance.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Both onAttach overloads can run for one attach, so the flag keeps injection to one pass.
+    if (!injected) {
+      injected = true;
+      ((RewardsProgressPagerFragment_GeneratedInjector) this.generatedComponent())
+          .injectRewardsProgressPagerFragment((RewardsProgressPagerFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    EntryPointFactories.HiltInternalFactoryFactory factory =
+        EntryPoints.get(this, EntryPointFactories.FragmentEntryPoint.class)
+            .getHiltInternalFactoryFactory();
+    // View models listed in viewModelKeys come from the Hilt delegate; all others fall back to the
+    // default factory.
+    return new HiltViewModelFactory(
+        factory.viewModelKeys,
+        defaultFactory,
+        factory.delegateFactory);
+  }
+}

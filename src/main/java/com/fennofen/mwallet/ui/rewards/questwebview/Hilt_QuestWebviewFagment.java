@@ -1,0 +1,145 @@
+package com.fennofen.mwallet.ui.rewards.questwebview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import o.ContextFixHelper;
+import o.EntryPointLookup;
+import o.FragmentComponentManager;
+import o.GeneratedComponentManager;
+import o.GeneratedComponentProvider;
+import o.HiltViewModelFactory;
+import o.ViewModelEntryPoints;
+
+/**
+ * Base class for QuestWebviewFagment. It owns the fragment's Hilt component and injects members
+ * once, on attach. inject() casts this to QuestWebviewFagment, so no other class can extend it.
+ */
+public abstract class Hilt_QuestWebviewFagment<VM extends BaseViewModel> extends AppBaseFragment<VM>
+        implements GeneratedComponentProvider {
+
+  /**
+   * Built on the first attach or getContext call and never replaced afterwards. A later attach to
+   * another activity is rejected.
+   */
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  /**
+   * Set once, together with componentContext. When true, getContext returns the wrapper even after
+   * super.getContext() becomes null.
+   */
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Keeps injection to at most once, since both onAttach overloads call inject().
+   */
+  private boolean injected = false;
+
+  public GeneratedComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The wrapper has to exist before inject() reaches the component.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment re-attached to another activity is not supported.
+    boolean isNotConsistent =
+        componentContext != null && FragmentComponentManager.getActivity(componentContext) != activity;
+    // The first attach, and re-attach to the same activity, both pass. It throws only when an
+    // existing wrapper belongs to a different activity.
+    if (isNotConsistent) {
+      throw new IllegalStateException(
+          "onAttach called multiple times with different Context! Hilt Fragments"
+              + " should not be retained.");
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Runs only on the first call; the wrapper stays bound to that first host context.
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach, this returns null like a plain fragment, unless the fix is
+    // disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the component-backed context rather than the bare host.
+    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, /*fragment=*/ this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public final FragmentComponentManager componentManagerInternal() {
+    // Double-checked locking so only one component manager is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so a re-entrant call cannot inject twice.
+      injected = true;
+      ((QuestWebviewFagment_GeneratedInjector) this.generatedComponent()).injectQuestWebviewFagment((QuestWebviewFagment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    // Wraps the default factory so Hilt view models come from the component.
+    ViewModelEntryPoints.FactoryInputs hiltInternalFactoryFactory = EntryPointLookup.get(this,
+        ViewModelEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
+    // The entry point is fetched anew on each call; no result is cached here.
+    return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys,
+        defaultViewModelProviderFactory,
+        hiltInternalFactoryFactory.componentBuilder);
+  }
+}

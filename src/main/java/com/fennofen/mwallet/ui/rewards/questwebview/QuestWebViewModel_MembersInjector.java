@@ -1,0 +1,46 @@
+package com.fennofen.mwallet.ui.rewards.questwebview;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.MembersInjector;
+import o.Provider;
+
+/**
+ * Sets the three base view model fields on an existing QuestWebViewModel. The factory performs the
+ * same steps inline after construction.
+ */
+public final class QuestWebViewModel_MembersInjector implements MembersInjector<QuestWebViewModel> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
+
+    private final Provider<ErrorManager> errorManagerProvider;
+
+    private final Provider<UserSession> userSessionProvider;
+
+    public QuestWebViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+                                             Provider<ErrorManager> errorManagerProvider,
+                                             Provider<UserSession> userSessionProvider) {
+        this.baseRepositoryProvider = baseRepositoryProvider;
+        this.errorManagerProvider = errorManagerProvider;
+        this.userSessionProvider = userSessionProvider;
+    }
+
+    public static MembersInjector<QuestWebViewModel> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
+        return new QuestWebViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+    }
+
+    /**
+     * Each call queries every provider again and overwrites the fields, so repeated calls inject
+     * again. The order is repository, error manager, then user session.
+     */
+    public final void injectMembers(QuestWebViewModel instance) {
+        BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+        BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+        BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+    }
+}

@@ -1,0 +1,258 @@
+package com.fennofen.mwallet.ui.rewards.rewardshome
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.fennofen.dashframework.base.BaseViewModel
+import com.fennofen.dashframework.base.SingleLiveEvent
+import com.fennofen.dashframework.model.home.GetMyRewardMembershipInfoRs
+import com.fennofen.dashframework.model.home.TncURLExtra
+import com.fennofen.dashframework.model.rewards.CheckRewardsQuestRs
+import com.fennofen.dashframework.model.rewards.GetRewardVoucherListRq
+import com.fennofen.dashframework.model.rewards.GetRewardVoucherListRs
+import com.fennofen.dashframework.model.rewards.GetRewardWebTokenRs
+import com.fennofen.dashframework.model.rewards.RedeemRewardVoucherRq
+import com.fennofen.dashframework.model.rewards.RewardCategory
+import com.fennofen.dashframework.model.rewards.RewardSort
+import com.fennofen.dashframework.model.rewards.SetRewardFavoriteRq
+import com.fennofen.dashframework.model.rewards.VoucherInfo
+import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs
+import com.fennofen.mwallet.ui.rewards.RewardsRepository
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.Inject
+import o.Logger
+import java.util.PriorityQueue
+
+class RewardsHomeViewModel @Inject constructor(
+    private val repository: RewardsRepository,
+    private val appSettingPrefs: AppSettingPrefs,
+    private val ioDispatcher: CoroutineContext,
+) : BaseViewModel() {
+
+    data class UIData(
+        val tnc: TncURLExtra? = null,
+        val questBanner: CheckRewardsQuestRs? = null,
+        val rewardMembershipInfo: GetMyRewardMembershipInfoRs? = null,
+        val favoriteRewards: List<VoucherInfo> = mutableListOf(),
+        val vouchers: List<GetRewardVoucherListRs> = emptyList(),
+    )
+
+    private val _uiData = MutableLiveData<UIData>()
+    private val _webToken = SingleLiveEvent<GetRewardWebTokenRs>()
+
+    val uiData: LiveData<UIData> = _uiData
+    val webToken: LiveData<GetRewardWebTokenRs> = _webToken
+
+    private val voucherPriorityQueue = PriorityQueue<GetRewardVoucherListRs>()
+
+    internal val handler = Handler(Looper.getMainLooper())
+
+    /**
+     * Priorities are spaced by 100 and pair each list with its request. With four entries, the
+     * counter in getVoucherLists starts at 4.
+     */
+    private val voucherOrder = listOf(
+        VOUCHER_MISSION_ORDER to GetRewardVoucherListRq.categorized(RewardCategory.Mission),
+        VOUCHER_LIMITED_ORDER to GetRewardVoucherListRq.categorized(RewardCategory.Limited),
+        VOUCHER_SPECIAL_ORDER to GetRewardVoucherListRq.sorted(RewardSort.Special),
+        VOUCHER_POPULAR_ORDER to GetRewardVoucherListRq.sorted(RewardSort.Popular),
+    )
+
+    /**
+     * Gives _uiData a value up front, so the `!!` reads in this class do not hit null.
+     */
+    init {
+        _uiData.value = UIData()
+    }
+
+    /**
+     * Each fetch launches on its own, so results can land in any order. getTnc only runs while the
+     * prompt time is still unset.
+     */
+    fun fetchRewardsHomeData() {
+        if (shouldPopupTNC())
+            getTnc()
+
+        getRewardMembershipInfo()
+        getVoucherLists()
+        getQuestBanner()
+        getFavoriteRewards()
+    }
+
+    fun redeemVoucher(voucherInfo: VoucherInfo) {
+        viewModelScope.launch {
+            RedeemRewardVoucherRq
+                .fromVoucher(voucherInfo)
+                .let { repository.redeemRewardVoucher(it) }
+                .onEach { onRedeemVoucherResult(it) }
+                .flatMapLatest { this@RewardsHomeViewModel.redeemVoucherFollowUp(it) }
+                .onEach { onRedeemVoucherDone(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun setRewardFavorite(voucherInfo: VoucherInfo, isFavorite: Boolean) {
+        viewModelScope.launch { this@RewardsHomeViewModel.updateRewardFavorite(isFavorite, voucherInfo) }
+    }
+
+    /**
+     * Uses setValue, so it has to be called on the main thread. A nonzero timestamp stops
+     * shouldPopupTNC from showing the prompt again.
+     */
+    fun setPopupTNCTime() {
+        _uiData.value = _uiData.value!!.copy(tnc = null)
+        appSettingPrefs.rewardsTNCPrompt = System.currentTimeMillis()
+    }
+
+    fun getRewardWebToken(webviewUrl: String) {
+        viewModelScope.launch {
+            repository.getRewardWebToken()
+                .onEach { onRewardWebTokenResult(it) }
+                .onEach { openRewardWebView(it, webviewUrl) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    /**
+     * Runs on ioDispatcher, so the result goes out through postValue, not setValue. The early
+     * return skips lists that have not loaded yet.
+     */
+    internal suspend fun syncInternalData(voucherInfo: VoucherInfo, action: SetRewardFavoriteRq.Action) = withContext(ioDispatcher){
+        val currentVouchers = _uiData.value!!.vouchers
+        if (currentVouchers.isEmpty()) return@withContext
+
+        // Counts matches for voucherInfo across every list. Nothing is posted when no list holds
+        // it.
+        var syncCounter = 0
+        // Collects each favorite once across all lists: a voucher that shows up in both Mission
+        // and Popular is added only the first time.
+        var allFavorites = mutableListOf<VoucherInfo>()
+        val vouchers = currentVouchers
+            .map { voucherListRs ->
+                voucherListRs
+                    .vouchers()
+                    .map { aVoucher ->
+                        if (aVoucher == voucherInfo) {
+                            syncCounter++
+                            aVoucher.copy(isFavorite = action.toBoolean())
+                        } else
+                            aVoucher.copy()
+                    }
+                    .onEach { vr ->
+                        if (vr.isFavorite && !allFavorites.contains(vr)) allFavorites.add(vr)
+                    }
+                    .let { vrs ->
+                        voucherListRs
+                            .copy(ArrayList(vrs))
+                            .also { it.apiRequest = voucherListRs.apiRequest }
+                            .also { it.priority = voucherListRs.priority }
+                    }
+            }
+
+        if (syncCounter > 0) {
+            _uiData.postValue(uiData.value!!.copy(favoriteRewards = allFavorites, vouchers = vouchers))
+        }
+    }
+
+    /**
+     * A stored value of 0 means the prompt time has never been set.
+     */
+    private fun shouldPopupTNC(): Boolean =
+        appSettingPrefs.rewardsTNCPrompt == DEFAULT_REWARDS_TNC_PROMPT
+
+    private fun getTnc() {
+        viewModelScope.launch {
+            repository.getTnc()
+                .onEach { onTncResult(it) }
+                .map { toTncUrlExtra(it) }
+                .onEach { showTnc(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    private fun getQuestBanner() {
+        viewModelScope.launch {
+            repository.checkRewardsQuest()
+                .onEach { questBannerLoaded(it) }
+                .onEach { showQuestBanner() }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    private fun getRewardMembershipInfo() {
+        viewModelScope.launch {
+            repository.getMyRewardMembershipInfo()
+                .onEach { membershipInfoLoaded(it) }
+                .onEach { showMembershipInfo() }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    private fun getVoucherLists() {
+        // Cleared first, so calling fetch again replaces the earlier lists instead of adding
+        // duplicates.
+        voucherPriorityQueue.clear()
+
+        val updateUI = {
+            _uiData.value = _uiData.value!!.copy(vouchers = voucherPriorityQueue.toList())
+        }
+
+        viewModelScope.launch {
+            // Number of voucher list requests still pending.
+            var counter = voucherOrder.size
+            showLoading()
+
+            voucherOrder.forEach { (priority, rq) ->
+                repository.getRewardVoucherList(rq)
+                    .onEach { onVoucherListResult(decrementer = {
+                        counter -= 1
+                        counter == 0
+                    }, updateUI, priority, rq, it) }
+                    .buffer(0, BufferOverflow.SUSPEND)
+                    .collect()
+            }
+        }
+    }
+
+    private fun getFavoriteRewards() {
+        viewModelScope.launch {
+            GetRewardVoucherListRq
+                .allFavorites()
+                .let { repository.getRewardVoucherList(it) }
+                .onEach { favoriteRewardsLoaded(it) }
+                .onEach { showFavoriteRewards() }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        Logger.i("onCleared")
+    }
+
+    companion object {
+        private const val DEFAULT_REWARDS_TNC_PROMPT = 0L
+        private const val VOUCHER_MISSION_ORDER = 100
+        private const val VOUCHER_LIMITED_ORDER = 200
+        private const val VOUCHER_SPECIAL_ORDER = 300
+        private const val VOUCHER_POPULAR_ORDER = 400
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.fennofen.mwallet.ui.sendmoney;
+
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
+import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a SendMoneyRepositoryImpl from five stored sources. Nothing is read from them until get()
+ * runs, and then every source is read again on each call.
+ */
+public final class SendMoneyRepositoryImpl_Factory implements setArrowHeadLength<SendMoneyRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+
+  public SendMoneyRepositoryImpl_Factory(
+      cleanupAutoSizePresetSizes<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+    this.sendMoneyLocalDataSourceProvider = sendMoneyLocalDataSourceProvider;
+    this.datasourceProvider = datasourceProvider;
+    this.userSessionProvider = userSessionProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.appSettingPrefsProvider = appSettingPrefsProvider;
+  }
+
+  @Override
+  public final SendMoneyRepositoryImpl get() {
+    // Which values the repository receives depends on what each source's get() returns, not on
+    // this factory. The values go in as local data source, remote datasource, user session, io
+    // dispatcher, then app settings prefs.
+    return newInstance(sendMoneyLocalDataSourceProvider.get(), datasourceProvider.get(), userSessionProvider.get(), ioDispatcherProvider.get(), appSettingPrefsProvider.get());
+  }
+
+  /**
+   * Only stores the sources, so creating the factory reads none of them.
+   */
+  public static SendMoneyRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+    return new SendMoneyRepositoryImpl_Factory(sendMoneyLocalDataSourceProvider, datasourceProvider, userSessionProvider, ioDispatcherProvider, appSettingPrefsProvider);
+  }
+
+  /**
+   * Builds the repository straight from ready values and skips the sources, for callers that
+   * already hold the dependencies.
+   */
+  public static SendMoneyRepositoryImpl newInstance(
+      SendMoneyLocalDataSource sendMoneyLocalDataSource, AppRemoteDatasource datasource,
+      UserSession userSession, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, AppSettingPrefs appSettingPrefs) {
+    return new SendMoneyRepositoryImpl(sendMoneyLocalDataSource, datasource, userSession, ioDispatcher, appSettingPrefs);
+  }
+}

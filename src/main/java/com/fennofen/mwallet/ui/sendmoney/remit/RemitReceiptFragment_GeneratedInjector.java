@@ -1,0 +1,10 @@
+package com.fennofen.mwallet.ui.sendmoney.remit;
+
+/**
+ * generatedComponent() is cast to this type; it is called at most once per fragment, from
+ * inject().
+ */
+public interface RemitReceiptFragment_GeneratedInjector {
+    void injectRemitReceiptFragment(
+            RemitReceiptFragment remitReceiptFragment);
+}

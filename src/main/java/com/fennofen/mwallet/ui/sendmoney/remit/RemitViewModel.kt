@@ -1,0 +1,120 @@
+package com.fennofen.mwallet.ui.sendmoney.remit
+
+import android.os.Bundle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.fennofen.dashframework.base.BaseViewModel
+import com.fennofen.dashframework.base.SingleLiveEvent
+import com.fennofen.dashframework.model.sendmoney.remit.Beneficiary
+import com.fennofen.dashframework.model.sendmoney.remit.ConfirmRemitRq
+import com.fennofen.dashframework.model.sendmoney.remit.ConfirmRemitRs
+import com.fennofen.dashframework.model.sendmoney.remit.CorridorExRateList
+import com.fennofen.dashframework.model.sendmoney.remit.GetDetailMremitBeneficiaryRs
+import com.fennofen.dashframework.model.sendmoney.remit.GetExRateCorridorsRq
+import com.fennofen.dashframework.model.sendmoney.remit.GetExRateCorridorsRs
+import com.fennofen.dashframework.model.sendmoney.remit.GetInsuranceDetailRq
+import com.fennofen.dashframework.model.sendmoney.remit.GetInsuranceDetailRs
+import com.fennofen.dashframework.model.sendmoney.remit.RequestRemitRq
+import com.fennofen.dashframework.model.sendmoney.remit.RequestRemitRs
+import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource
+import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource
+import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class RemitViewModel @Inject constructor(private val repository: SendMoneyRepository,
+                      private val sendMoneyLocalDataSource: SendMoneyLocalDataSource,
+                      private val helperListLocalDataSource: HelperListLocalDataSource
+) : BaseViewModel(){
+
+    /**
+     * A MutableLiveData keeps its last value, so an observer that subscribes again, for example
+     * after a configuration change, receives the last rates again.
+     */
+    val _getExRateCorridorsRes = MutableLiveData<GetExRateCorridorsRs>()
+    val _getRequestRemitRes  = SingleLiveEvent<RequestRemitRs>()
+    val _getInsuranceDetailRes = MutableLiveData<GetInsuranceDetailRs>()
+    private val _confirmRemitRes  = MutableLiveData<ConfirmRemitRs>()
+    val confirmRemitRes: LiveData<ConfirmRemitRs>
+        get() = _confirmRemitRes
+
+    private val _showEducateDialog  = SingleLiveEvent<ConfirmRemitRq>()
+    val showEducateDialog: LiveData<ConfirmRemitRq>
+        get() = _showEducateDialog
+
+    val _getDetailMremitBeneficiaryRes = SingleLiveEvent<GetDetailMremitBeneficiaryRs>()
+
+    var corridorExRateList: CorridorExRateList? = null
+    var requestRemit: RequestRemitRs? = null
+    var beneficiary: Beneficiary? = null
+    var currency: String = ""
+    var mIsCheckInsurance: Int = 0
+    var mIntP2PUsingPartType: Int = 0
+    var mConfirmRemitData: ConfirmRemitRs? =  null
+    val mHashTypeInsuranceText = HashMap<String, String>()
+    val mHashTypeInsuranceImage = HashMap<String, String>()
+    var mBundleRecevieData: Bundle? = null
+
+    fun getExRateCorridors(param: GetExRateCorridorsRq) {
+        // viewModelScope runs on the main dispatcher, so assigning value directly is allowed. The
+        // scope is cancelled when the ViewModel is cleared, and a response that arrives later is
+        // never published.
+        viewModelScope.launch {
+            // collectLatest cancels the previous block when a new item comes in. This block is a
+            // single assignment, so every emitted item is still stored.
+            repository.getExRateCorridors(param)
+                .onStart { }
+                .onCompletion { }
+                .collectLatest { _getExRateCorridorsRes.value = it }
+        }
+    }
+
+    fun requestRemit(param: RequestRemitRq) {
+        viewModelScope.launch {
+            repository.requestRemit(param)
+                .onStart { }
+                .onCompletion { }
+                .collectLatest { _getRequestRemitRes.value = it }
+        }
+    }
+
+    fun getInsuranceDetail(param: GetInsuranceDetailRq) {
+        viewModelScope.launch {
+            repository.getInsuranceDetail(param)
+                .onStart { }
+                .onCompletion { }
+                .collectLatest { _getInsuranceDetailRes.value = it }
+        }
+    }
+
+    /**
+     * Each call starts its own collection. Two calls in a row run side by side, and whichever
+     * response arrives last is the value left in confirmRemitRes.
+     */
+    fun confirmRemit(param: ConfirmRemitRq) {
+        viewModelScope.launch {
+            repository.confirmRemit(param)
+                .onStart { }
+                .onCompletion { }
+                .collectLatest {
+                    _confirmRemitRes.value = it
+                    // Fires after confirmRemitRes is set and carries the request that was sent,
+                    // not the response, so observers see both the result and the inputs behind it.
+                    // It fires once for every response the flow emits.
+                    _showEducateDialog.value = param
+                }
+        }
+    }
+
+    fun getDetailMremitBeneficiary(beneficiaryId: String) {
+        viewModelScope.launch {
+            repository.getDetailMremitBeneficiary(beneficiaryId)
+                .collectLatest { _getDetailMremitBeneficiaryRes.value = it }
+        }
+    }
+
+}

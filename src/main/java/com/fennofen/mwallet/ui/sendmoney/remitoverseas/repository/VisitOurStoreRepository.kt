@@ -1,0 +1,7 @@
+package com.fennofen.mwallet.ui.sendmoney.remitoverseas.repository
+
+/**
+ * Declares no members, so injecting it exposes no calls.
+ */
+abstract class VisitOurStoreRepository {
+}

@@ -1,0 +1,43 @@
+package com.fennofen.mwallet.ui.sendmoney.remitoverseas.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Hands out a new RemitOverseaRepositoryImpl on every get(). Any reuse has to come from whoever
+ * wraps this factory.
+ */
+public final class RemitOverseaRepositoryImpl_Factory implements Factory<RemitOverseaRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
+
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public RemitOverseaRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public final RemitOverseaRepositoryImpl get() {
+    // Argument order follows the RemitOverseaRepositoryImpl constructor: the data source first,
+    // then the AddFragmentNavigator$fragmentViewObserver$1 value.
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static RemitOverseaRepositoryImpl_Factory create(
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    // Only stores the providers. A null provider fails later, when get() runs.
+    return new RemitOverseaRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  public static RemitOverseaRepositoryImpl newInstance(AppRemoteDatasource dataSource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new RemitOverseaRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

@@ -1,0 +1,45 @@
+package com.fennofen.mwallet.ui.sendmoney.remitoverseas.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Builds a new VisitOurStoreRepositoryImpl per get() call from the same two kinds of input as the
+ * other repository factories in this package.
+ */
+public final class VisitOurStoreRepositoryImpl_Factory implements Factory<VisitOurStoreRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
+
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public VisitOurStoreRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public final VisitOurStoreRepositoryImpl get() {
+    // Each provider is queried once per call, so each instance gets whatever the providers return
+    // at that moment.
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static VisitOurStoreRepositoryImpl_Factory create(
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new VisitOurStoreRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Takes already resolved values, so callers can build the repository without any providers.
+   */
+  public static VisitOurStoreRepositoryImpl newInstance(AppRemoteDatasource dataSource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new VisitOurStoreRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

@@ -1,0 +1,87 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.BaseTitleBarActivity;
+
+import o.ActivityComponentManager;
+import o.ComponentManager;
+import o.DefaultViewModelFactories;
+import o.EntryPoints;
+import o.GeneratedComponentManager;
+import o.HiltViewModelFactory;
+
+public abstract class Hilt_TransferLocallyBankWalletActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ComponentManager componentManager() {
+    return componentManagerImpl();
+  }
+
+  /**
+   * Package-private, so only subclasses in this package can extend it. Registering here ensures
+   * the listener is in place before onCreate.
+   */
+  Hilt_TransferLocallyBankWalletActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits for the context, which arrives during onCreate, so injected members are
+    // ready once a subclass's super.onCreate returns.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerImpl().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * The volatile read skips the lock once the manager is set. The lock keeps
+   * createComponentManager to one call per activity.
+   */
+  public final ActivityComponentManager componentManagerImpl() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // Set first, so a repeated call or a retry after a failed injection does nothing.
+      injected = true;
+      ((TransferLocallyBankWalletActivity_GeneratedInjector) generatedComponent()).injectTransferLocallyBankWalletActivity((TransferLocallyBankWalletActivity) this);
+    }
+  }
+
+  // Wraps the default factory so that Hilt view models can be created
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    DefaultViewModelFactories.FactoryHolder factoryHolder = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+    return new HiltViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.componentBuilder);
+  }
+
+}

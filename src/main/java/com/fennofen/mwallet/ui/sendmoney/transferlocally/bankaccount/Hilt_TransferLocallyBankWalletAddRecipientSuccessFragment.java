@@ -1,0 +1,137 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import o.ComponentManager;
+import o.DefaultViewModelFactories;
+import o.EntryPoints;
+import o.FragmentComponentManager;
+import o.FragmentContextFix;
+import o.GeneratedComponentManager;
+import o.HiltViewModelFactory;
+
+public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<VM extends BaseViewModel>
+    extends AppBaseFragment<VM> implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public ComponentManager componentManager() {
+    return componentManagerImpl();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // componentContext is kept for the fragment's whole life, so attaching to a different activity
+    // fails here. The fragment must not be retained across activities.
+    boolean attachedToOtherActivity = (componentContext != null)
+        && (FragmentComponentManager.unwrapActivity(componentContext) != activity);
+    if (attachedToOtherActivity) {
+      throw new IllegalStateException(String.format(
+          "onAttach called multiple times with different Context! " +
+          "Hilt Fragments should not be retained.", new Object[0]));
+    }
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentContextFix.shouldDisableContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Checked before initializing, so a detached fragment returns null instead of wrapping a
+    // missing context. With the fix disabled, the existing wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater's context carries this fragment, so inflated views resolve against the
+    // fragment's component.
+    return localInflater.cloneInContext(
+        FragmentComponentManager.createInflaterContext(localInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerImpl().generatedComponent();
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking. The volatile field lets later calls skip the lock, and the lock
+   * ensures createComponentManager runs at most once for this fragment.
+   */
+  public final FragmentComponentManager componentManagerImpl() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Injects this fragment once, after the component context has been initialized.
+   */
+  protected void inject() {
+    if (!injected) {
+      // Set before injecting, so the other onAttach overload, or a retry after a failed injection,
+      // never injects again.
+      injected = true;
+      TransferLocallyBankWalletAddRecipientSuccessFragment_GeneratedInjector injector = (TransferLocallyBankWalletAddRecipientSuccessFragment_GeneratedInjector) generatedComponent();
+      injector.injectTransferLocallyBankWalletAddRecipientSuccessFragment((TransferLocallyBankWalletAddRecipientSuccessFragment) this);
+    }
+  }
+
+  // Wraps the default factory so that Hilt view models can be created
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    DefaultViewModelFactories.FactoryHolder factoryHolder = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+    // View models whose keys are listed are built by Hilt. Others fall back to defaultFactory.
+    return new HiltViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.componentBuilder);
+  }
+
+}

@@ -1,0 +1,138 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.base.BaseViewModel;
+import com.fennofen.mwallet.ui.AppBaseFragment;
+
+import o.ComponentManager;
+import o.EntryPointAccessors;
+import o.FactoryEntryPoints;
+import o.FragmentComponentManager;
+import o.FragmentContextHelper;
+import o.GeneratedComponent;
+import o.HiltViewModelFactory;
+
+/**
+ * Base for TransferLocallyConsentFailFragment only. inject() casts this to that type, so any other
+ * subclass fails on attach with a ClassCastException.
+ */
+public abstract class Hilt_TransferLocallyConsentFailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+    private ContextWrapper componentContext;
+    private final Object componentManagerLock = new Object();
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContextFix;
+    /**
+     * Both onAttach overloads can run for one attach, so this flag makes sure members are set only
+     * once.
+     */
+    private boolean injected = false;
+
+    public ComponentManager componentManager() {
+        return fragmentComponentManager();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // super.onAttach runs first so that super.getContext() returns the host when the wrapper
+        // is built.
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean sameActivity;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A null wrapper means this is the first attach. The wrapper is never cleared, so a
+        // different activity means the instance was retained, and that is rejected.
+        if (contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity) {
+            sameActivity = true;
+        } else {
+            sameActivity = false;
+        }
+        if (!sameActivity) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentContextHelper.needsGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the flag was set when the wrapper was created. In
+        // that case the first wrapper is still returned after detach.
+        if (super.getContext() != null || this.disableGetContextFix) {
+            initializeComponentContext();
+            return this.componentContext;
+        }
+        return null;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a context tied to this fragment, not the bare
+        // host.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override // o.GeneratedComponent
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager fragmentComponentManager() {
+        // Double-checked locking. The volatile field lets other threads see the manager only once
+        // it is fully built.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            // The flag is set before injecting, so an injection that throws is not retried on a
+            // later attach.
+            this.injected = true;
+            ((TransferLocallyConsentFailFragment_GeneratedInjector) generatedComponent()).injectTransferLocallyConsentFailFragment((TransferLocallyConsentFailFragment) this);
+        }
+    }
+
+    /**
+     * The framework's default factory is passed in together with the Hilt view model keys and the
+     * component builder.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        FactoryEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPointAccessors.fromFragment(this,
+                FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+        return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys, defaultViewModelProviderFactory,
+                hiltInternalFactoryFactory.viewModelComponentBuilder);
+    }
+}

@@ -1,0 +1,9 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.fragment;
+
+/**
+ * The generated component must implement this, because the Hilt base class casts
+ * generatedComponent() to this type.
+ */
+public interface TransferLocallyPayNowFragment_GeneratedInjector {
+    void injectTransferLocallyPayNowFragment(TransferLocallyPayNowFragment transferLocallyPayNowFragment);
+}

@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.repository
+
+/**
+ * Abstract type with no members, so subclasses supply the injectable class.
+ */
+abstract class TransferLocallyConsentSuccessRepository {
+
+}

@@ -1,0 +1,47 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a TransferLocallyBankWalletRepositoryImpl from a data source provider and an IO
+ * dispatcher provider.
+ */
+public final class TransferLocallyBankWalletRepositoryImpl_Factory implements setArrowHeadLength<TransferLocallyBankWalletRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public TransferLocallyBankWalletRepositoryImpl_Factory(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public TransferLocallyBankWalletRepositoryImpl get() {
+    // Each call asks both providers again and always constructs a new repository, so nothing is
+    // shared between calls.
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static TransferLocallyBankWalletRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new TransferLocallyBankWalletRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Lets callers pass the data source and dispatcher directly, without going through the
+   * providers.
+   */
+  public static TransferLocallyBankWalletRepositoryImpl newInstance(
+      AppRemoteDatasource dataSource, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new TransferLocallyBankWalletRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

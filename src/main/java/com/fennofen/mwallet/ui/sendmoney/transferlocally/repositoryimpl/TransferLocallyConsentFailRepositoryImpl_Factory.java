@@ -1,0 +1,46 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a TransferLocallyConsentFailRepositoryImpl from two providers, one for the remote data
+ * source and one for the IO dispatcher.
+ */
+public final class TransferLocallyConsentFailRepositoryImpl_Factory implements setArrowHeadLength<TransferLocallyConsentFailRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public TransferLocallyConsentFailRepositoryImpl_Factory(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public TransferLocallyConsentFailRepositoryImpl get() {
+    // The data source is fetched before the dispatcher, matching the constructor's parameter
+    // order; every call always yields a new repository.
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static TransferLocallyConsentFailRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new TransferLocallyConsentFailRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Constructs the repository straight from ready values, with no provider lookups involved.
+   */
+  public static TransferLocallyConsentFailRepositoryImpl newInstance(AppRemoteDatasource dataSource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new TransferLocallyConsentFailRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

@@ -1,0 +1,46 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a TransferLocallyConsentSuccessRepositoryImpl from two providers, one for the remote data
+ * source and one for the IO dispatcher.
+ */
+public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implements setArrowHeadLength<TransferLocallyConsentSuccessRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider;
+
+  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public TransferLocallyConsentSuccessRepositoryImpl_Factory(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public TransferLocallyConsentSuccessRepositoryImpl get() {
+    // Both providers are queried on every call, and a new repository is always returned, so
+    // callers never receive a shared instance from here.
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static TransferLocallyConsentSuccessRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
+      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new TransferLocallyConsentSuccessRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Constructs the repository from values the caller already holds, bypassing the providers.
+   */
+  public static TransferLocallyConsentSuccessRepositoryImpl newInstance(
+      AppRemoteDatasource dataSource, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new TransferLocallyConsentSuccessRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

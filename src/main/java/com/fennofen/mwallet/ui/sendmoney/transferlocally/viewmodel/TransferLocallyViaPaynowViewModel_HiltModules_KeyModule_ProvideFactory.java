@@ -1,0 +1,34 @@
+package com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel;
+
+import library.BindingFactory;
+
+public final class TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
+  @Override
+  public final String get() {
+    return provide();
+  }
+
+  public static TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = TransferLocallyViaPaynowViewModel_HiltModules.KeyModule.provide();
+    // A null key fails here with a NullPointerException, so provide() never returns null.
+    if (key == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return key;
+  }
+
+  static final class InstanceHolder {
+    /**
+     * This is created on the first create() call. JVM class initialisation makes it one shared
+     * instance.
+     */
+    private static final TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

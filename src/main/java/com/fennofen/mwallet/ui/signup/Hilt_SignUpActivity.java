@@ -1,0 +1,96 @@
+package com.fennofen.mwallet.ui.signup;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.BaseTitleBarActivity;
+
+import o.ActivityComponentManager;
+import o.ComponentSource;
+import o.EntryPointLookup;
+import o.GeneratedComponentHost;
+import o.DelegatingViewModelFactory;
+import o.HiltFactoryHolder;
+
+/**
+ * Base for SignUpActivity. Injection runs once, from the first context-available callback
+ * registered in the constructor.
+ */
+public abstract class Hilt_SignUpActivity extends BaseTitleBarActivity implements GeneratedComponentHost {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ComponentSource componentManager() {
+    return getComponentManager();
+  }
+
+  Hilt_SignUpActivity() {
+    _initHiltInternal();
+  }
+
+  /**
+   * Injection waits for the context callback because the activity has no context yet while its
+   * constructor runs.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * Double-checked lazy init. The volatile field lets callers skip the lock once it is set, and
+   * the lock makes createComponentManager run at most once.
+   */
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag is set before injecting, so a repeated callback is a no-op and a throwing injection
+    // is not retried.
+    if (!injected) {
+      injected = true;
+      ((SignUpActivity_GeneratedInjector) generatedComponent()).injectSignUpActivity(((SignUpActivity) this));
+    }
+  }
+
+  /**
+   * Wraps the superclass default factory together with the keys and component builder from the
+   * activity entry point.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    HiltFactoryHolder.HiltInternalFactoryFactory delegateFactoryFactory = EntryPointLookup.getEntryPoint(this, HiltFactoryHolder.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+    return new DelegatingViewModelFactory(
+        delegateFactoryFactory.viewModelKeys,
+        defaultFactory,
+        delegateFactoryFactory.componentBuilder
+    );
+  }
+}

@@ -1,0 +1,43 @@
+package com.fennofen.mwallet.ui.signup;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import inject.MembersInjector;
+import inject.Provider;
+
+/**
+ * Sets only the three fields declared on the base view model. Constructor dependencies are
+ * supplied by SignUpViewModel_Factory instead.
+ */
+public final class SignUpViewModel_MembersInjector implements MembersInjector<SignUpViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
+
+  private final Provider<ErrorManager> errorManagerProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public SignUpViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<SignUpViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    return new SignUpViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  @Override
+  public void injectMembers(SignUpViewModel instance) {
+    // Uses the same order as SignUpViewModel_Factory.get(). If a provider throws, the fields after
+    // it stay unset.
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

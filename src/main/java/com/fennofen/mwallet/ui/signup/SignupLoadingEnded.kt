@@ -1,0 +1,12 @@
+package com.fennofen.mwallet.ui.signup
+
+import com.fennofen.dashframework.base.ResultWrapper
+import com.fennofen.dashframework.model.signup.RegisterOneAppRs
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SignupLoadingEnded(private val viewModel: SignUpViewModelV2) {
+    suspend operator fun invoke(collector: FlowCollector<ResultWrapper<RegisterOneAppRs>>, e : Throwable?) {
+        // Matches onCompletion; loading hides whether e is null or the flow failed.
+        viewModel.hideLoading()
+    }
+}

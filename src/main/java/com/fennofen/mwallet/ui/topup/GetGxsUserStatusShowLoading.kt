@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.ui.topup
+
+/**
+ * Loading hook for the GXS user status call; only calls showLoading.
+ */
+private fun TopUpViewModel.getGxsUserStatusShowLoading() {
+    showLoading()
+}

@@ -1,0 +1,45 @@
+package com.fennofen.mwallet.ui.topup.cash.repositoryimpl;
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.CoroutineContext;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Builds a new CashOthersRepositoryImpl on every get() and caches nothing, so any sharing depends
+ * on the scope of whoever holds this factory.
+ */
+public final class CashOthersRepositoryImpl_Factory implements Factory<CashOthersRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public CashOthersRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public CashOthersRepositoryImpl get() {
+    // Both providers are asked on each call, so each instance gets whatever they return at that
+    // moment.
+    return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static CashOthersRepositoryImpl_Factory create(
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new CashOthersRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Skips the providers so a caller can pass the two dependencies directly.
+   */
+  public static CashOthersRepositoryImpl newInstance(AppRemoteDatasource dataSource,
+      CoroutineContext ioDispatcher) {
+    return new CashOthersRepositoryImpl(dataSource, ioDispatcher);
+  }
+}

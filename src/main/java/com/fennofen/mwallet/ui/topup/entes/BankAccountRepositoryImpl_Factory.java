@@ -1,0 +1,48 @@
+package com.fennofen.mwallet.ui.topup.entes;
+
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.datasource.AppRemoteDatasource;
+
+import kotlin.coroutines.CoroutineContext;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BankAccountRepositoryImpl_Factory implements setArrowHeadLength<BankAccountRepositoryImpl> {
+  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+
+  private final cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public BankAccountRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    this.datasourceProvider = datasourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public BankAccountRepositoryImpl get() {
+    // Providers are read in constructor-parameter order, and every get() makes a new repository,
+    // since newInstance always calls new.
+    return newInstance(datasourceProvider.get(), ioDispatcherProvider.get(), userSessionProvider.get());
+  }
+
+  public static BankAccountRepositoryImpl_Factory create(
+      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
+      cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider,
+      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new BankAccountRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
+  }
+
+  public static BankAccountRepositoryImpl newInstance(AppRemoteDatasource datasource,
+      CoroutineContext ioDispatcher, UserSession userSession) {
+    return new BankAccountRepositoryImpl(datasource, ioDispatcher, userSession);
+  }
+}

@@ -1,0 +1,90 @@
+package com.fennofen.mwallet.ui.verifyaccount.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennofen.dashframework.BaseTitleBarActivity;
+
+import lib.ActivityComponentManager;
+import lib.ComponentManager;
+import lib.EntryPoints;
+import lib.GeneratedComponentManager;
+import lib.HiltViewModelFactory;
+import lib.ViewModelEntryPoints;
+
+/**
+ * Base of StepViewPagerActivity: injects its fields once a context is available and wraps the
+ * default view model factory.
+ */
+public abstract class Hilt_StepViewPagerActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  Hilt_StepViewPagerActivity() {
+    super();
+    // The listener is registered in the constructor, so injection runs as soon as the context is
+    // available, before onCreate code reads injected fields.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  /**
+   * componentManagerInternal calls this at most once per instance.
+   */
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public final ActivityComponentManager componentManagerInternal() {
+    // Double-checked locking: the volatile field makes the unlocked read see a fully built
+    // manager, and the second check stops two threads from creating two.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag is set before the cast and call, so repeated or re-entrant callbacks never inject
+    // twice.
+    if (!injected) {
+      injected = true;
+      ((StepViewPagerActivity_GeneratedInjector) this.generatedComponent()).injectStepViewPagerActivity(((StepViewPagerActivity) this));
+    }
+  }
+
+  // Wraps the default factory so that injected view models can be created
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The superclass factory is passed along with the entry point's keys and factories.
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelEntryPoints.HiltInternalFactoryFactory hiltFactoryFactory = EntryPoints.get(this, ViewModelEntryPoints.ViewModelComponentBuilderEntryPoint.class).getHiltInternalFactoryFactory();
+    return new HiltViewModelFactory(hiltFactoryFactory.viewModelKeys, defaultFactory, hiltFactoryFactory.viewModelFactories);
+  }
+}

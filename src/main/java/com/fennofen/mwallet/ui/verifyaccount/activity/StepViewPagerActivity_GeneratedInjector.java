@@ -1,0 +1,8 @@
+package com.fennofen.mwallet.ui.verifyaccount.activity;
+
+/**
+ * The activity component implements this; inject() casts the component to it.
+ */
+public interface StepViewPagerActivity_GeneratedInjector {
+  void injectStepViewPagerActivity(StepViewPagerActivity stepViewPagerActivity);
+}

@@ -1,0 +1,16 @@
+package com.fennofen.mwallet.ui.verifyaccount.repositoryimpl
+
+import com.fennofen.mwallet.datasource.AppRemoteDatasource
+import com.fennofen.mwallet.ui.verifyaccount.repository.VerifyAccountRepository
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The graph must provide an unqualified CoroutineContext, which is injected here as ioDispatcher.
+ */
+class VerifyAccountRepositoryImpl @Inject constructor(
+    private val dataSource: AppRemoteDatasource,
+    private val ioDispatcher: CoroutineContext
+) : VerifyAccountRepository(){
+
+}

@@ -1,0 +1,64 @@
+package com.fennofen.mwallet.ui.verifyaccount.viewmodel;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.ui.verifyaccount.repository.ConfirmRepository;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Creates a ConfirmViewModel and injects its base members.
+ */
+public final class ConfirmViewModel_Factory implements setArrowHeadLength<ConfirmViewModel> {
+  /**
+   * Supplies the constructor argument; the other three providers feed the base members set after
+   * construction.
+   */
+  private final cleanupAutoSizePresetSizes<ConfirmRepository> repositoryProvider;
+
+  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+
+  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+  public ConfirmViewModel_Factory(cleanupAutoSizePresetSizes<ConfirmRepository> repositoryProvider,
+      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
+      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    // Providers are kept as given, without null checks, so a null provider fails only when get()
+    // runs.
+    this.repositoryProvider = repositoryProvider;
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public ConfirmViewModel get() {
+    // Each call builds a new view model and asks every provider again. The constructor runs before
+    // any base member is set, so it cannot use them.
+    ConfirmViewModel instance = newInstance(repositoryProvider.get());
+    // Same three injections, in the same order, as ConfirmViewModel_MembersInjector.injectMembers;
+    // keep both in step.
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+    return instance;
+  }
+
+  public static ConfirmViewModel_Factory create(cleanupAutoSizePresetSizes<ConfirmRepository> repositoryProvider,
+      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
+      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    return new ConfirmViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  /**
+   * Passes only the repository, so the caller must inject the base members itself.
+   */
+  public static ConfirmViewModel newInstance(ConfirmRepository repository) {
+    return new ConfirmViewModel(repository);
+  }
+}

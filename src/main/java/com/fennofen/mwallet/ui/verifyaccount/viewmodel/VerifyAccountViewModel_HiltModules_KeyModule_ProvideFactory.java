@@ -1,0 +1,36 @@
+package com.fennofen.mwallet.ui.verifyaccount.viewmodel;
+
+import o.setArrowHeadLength;
+
+/**
+ * Provides the key of VerifyAccountViewModel.
+ */
+public final class VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = VerifyAccountViewModel_HiltModules.KeyModule.provide();
+    // A null key fails here at once rather than later, so get() never returns null.
+    if (key == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return key;
+  }
+
+  /**
+   * Initialised on the first create() call, once, even across threads.
+   */
+  static final class InstanceHolder {
+    private static final VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

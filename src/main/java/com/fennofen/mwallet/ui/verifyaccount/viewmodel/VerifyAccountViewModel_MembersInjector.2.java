@@ -1,0 +1,41 @@
+package com.fennofen.mwallet.ui.verifyaccount.viewmodel;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.MembersInjector;
+import o.Provider;
+
+/**
+ * Fills the base view model's fields on an existing VerifyAccountViewModel. It holds no fields of
+ * its own, so every write goes through BaseViewModel_MembersInjector.
+ */
+public final class VerifyAccountViewModel_MembersInjector implements MembersInjector<VerifyAccountViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
+
+  private final Provider<ErrorManager> errorManagerProvider;
+
+  private final Provider<UserSession> userSessionProvider;
+
+  public VerifyAccountViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.errorManagerProvider = errorManagerProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<VerifyAccountViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
+    return new VerifyAccountViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+  }
+
+  @Override
+  public final void injectMembers(VerifyAccountViewModel instance) {
+    BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package com.fennofen.mwallet.uobam.repo;
+
+import com.fennofen.mwallet.uobam.datasource.UobRemoteDatasource;
+
+import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Builds UobRepositoryImpl from two providers. Both are asked for a value on every get(), so each
+ * call can yield a new repository unless the providers themselves share instances.
+ */
+public final class UobRepositoryImpl_Factory implements Factory<UobRepositoryImpl> {
+  private final Provider<UobRemoteDatasource> uobRemoteDatasourceProvider;
+
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+
+  public UobRepositoryImpl_Factory(Provider<UobRemoteDatasource> uobRemoteDatasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    this.uobRemoteDatasourceProvider = uobRemoteDatasourceProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public UobRepositoryImpl get() {
+    return newInstance(uobRemoteDatasourceProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static UobRepositoryImpl_Factory create(
+      Provider<UobRemoteDatasource> uobRemoteDatasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+    return new UobRepositoryImpl_Factory(uobRemoteDatasourceProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Construction path with already-resolved arguments. get() uses it, and callers can use it
+   * without any providers.
+   */
+  public static UobRepositoryImpl newInstance(UobRemoteDatasource uobRemoteDatasource,
+      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+    return new UobRepositoryImpl(uobRemoteDatasource, ioDispatcher);
+  }
+}

@@ -1,0 +1,10 @@
+package com.fennofen.mwallet.uobam.ui.kyc
+
+import com.fennofen.dashframework.model.home.UobStaticDataRs
+
+/**
+ * Maps a static-data value to its description field and nothing else.
+ */
+private object IndustryDescriptionMapper : (UobStaticDataRs.Value) -> String {
+    override fun invoke(value: UobStaticDataRs.Value): String = value.description
+}

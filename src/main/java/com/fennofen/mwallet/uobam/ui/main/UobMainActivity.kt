@@ -1,0 +1,17 @@
+package com.fennofen.mwallet.uobam.ui.main
+
+import com.fennofen.dashframework.BaseTitleBarActivity
+import com.fennofen.mwallet.R
+
+class UobMainActivity : BaseTitleBarActivity() {
+    override fun whatsTitle(): String {
+        return resources.getString(R.string.uob_main_title)
+
+    }
+
+    override fun setContentLayoutId(): Int {
+        // The layout comes from the uobam module's R, while the title uses the app's R.
+        return com.fennofen.mwallet.uobam.R.layout.activity_uob_main
+    }
+
+}

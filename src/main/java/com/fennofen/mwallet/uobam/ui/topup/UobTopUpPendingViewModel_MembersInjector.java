@@ -1,0 +1,47 @@
+package com.fennofen.mwallet.uobam.ui.topup;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+
+import o.Provider;
+import o.ValueHolder;
+
+/**
+ * Sets only the three base fields. The repository is not handled here because
+ * UobTopUpPendingViewModel_Factory passes it through the constructor.
+ */
+public final class UobTopUpPendingViewModel_MembersInjector implements ValueHolder<UobTopUpPendingViewModel> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
+    private final Provider<UserSession> userSessionProvider;
+
+    /**
+     * Entry point for untyped callers. Anything that is not a UobTopUpPendingViewModel throws
+     * ClassCastException.
+     */
+    public final void injectMembers(Object obj) {
+        injectMembers((UobTopUpPendingViewModel) obj);
+    }
+
+    public UobTopUpPendingViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+        this.baseRepositoryProvider = baseRepositoryProvider;
+        this.errorManagerProvider = errorManagerProvider;
+        this.userSessionProvider = userSessionProvider;
+    }
+
+    public static ValueHolder<UobTopUpPendingViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+        return new UobTopUpPendingViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+    }
+
+    /**
+     * Uses the same order as UobTopUpPendingViewModel_Factory.get, so a view model filled either
+     * way ends up with the same fields set.
+     */
+    public final void injectMembers(UobTopUpPendingViewModel uobTopUpPendingViewModel) {
+        BaseViewModel_MembersInjector.injectBaseRepository(uobTopUpPendingViewModel, this.baseRepositoryProvider.get());
+        BaseViewModel_MembersInjector.injectErrorManager(uobTopUpPendingViewModel, this.errorManagerProvider.get());
+        BaseViewModel_MembersInjector.injectUserSession(uobTopUpPendingViewModel, this.userSessionProvider.get());
+    }
+}

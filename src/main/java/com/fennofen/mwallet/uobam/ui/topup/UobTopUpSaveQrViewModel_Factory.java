@@ -1,0 +1,62 @@
+package com.fennofen.mwallet.uobam.ui.topup;
+
+import com.fennofen.dashframework.base.BaseRepository;
+import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
+import com.fennofen.dashframework.error.ErrorManager;
+import com.fennofen.dashframework.model.UserSession;
+import com.fennofen.mwallet.uobam.repo.UobRepository;
+
+import o.cleanupAutoSizePresetSizes;
+import o.setArrowHeadLength;
+
+/**
+ * Builds a UobTopUpSaveQrViewModel. The repository goes through the constructor, and the three
+ * base fields are set only afterwards.
+ */
+public final class UobTopUpSaveQrViewModel_Factory implements setArrowHeadLength<UobTopUpSaveQrViewModel> {
+    private final cleanupAutoSizePresetSizes<UobRepository> repositoryProvider;
+
+    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+
+    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+
+    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+
+    public UobTopUpSaveQrViewModel_Factory(cleanupAutoSizePresetSizes<UobRepository> repositoryProvider,
+                                           cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.baseRepositoryProvider = baseRepositoryProvider;
+        this.errorManagerProvider = errorManagerProvider;
+        this.userSessionProvider = userSessionProvider;
+    }
+
+    @Override
+    public final UobTopUpSaveQrViewModel get() {
+        // The constructor runs before the base repository, error manager and user session are
+        // assigned, so it must not rely on them.
+        UobTopUpSaveQrViewModel instance = newInstance(repositoryProvider.get());
+        BaseViewModel_MembersInjector.injectBaseRepository(instance, baseRepositoryProvider.get());
+        BaseViewModel_MembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+        BaseViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
+        return instance;
+    }
+
+    /**
+     * Only stores the four suppliers. Nothing is fetched until get() runs.
+     */
+    public static UobTopUpSaveQrViewModel_Factory create(
+            cleanupAutoSizePresetSizes<UobRepository> repositoryProvider,
+            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
+            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
+            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+        return new UobTopUpSaveQrViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
+    }
+
+    /**
+     * Leaves the three base fields unset, so a caller using this alone has to assign them, as
+     * get() does.
+     */
+    public static UobTopUpSaveQrViewModel newInstance(UobRepository repository) {
+        return new UobTopUpSaveQrViewModel(repository);
+    }
+}

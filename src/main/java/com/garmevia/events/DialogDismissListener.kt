@@ -1,0 +1,12 @@
+package com.garmevia.events
+
+import android.content.DialogInterface
+import com.garmevia.ui.main.states.LoginState
+
+class DialogDismissListener(private val logoutHandler: LogoutHandler, private val loginState: LoginState) : DialogInterface.OnDismissListener {
+    override fun onDismiss(dialog: DialogInterface?) {
+        // Reports false with the login state's user under the last request id that
+        // showLogoutDialog stored.
+        logoutHandler.callback(with(logoutHandler) { webAppBridge.buildEvent(lastRequestId, false, loginState.user) })
+    }
+}

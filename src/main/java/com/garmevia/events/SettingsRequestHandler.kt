@@ -1,0 +1,20 @@
+package com.garmevia.events
+
+import com.garmevia.js.params.SettingsParams
+import com.garmevia.js.events.ParamsHandler
+import com.garmevia.ui.main.GarmeviaActivity
+import com.garmevia.ui.main.MiniappViewModel
+
+/**
+ * Holds one activity and its view model. Settings params arrive through onParams.
+ */
+class SettingsRequestHandler(
+    private val activity: GarmeviaActivity,
+    private val miniappViewModel: MiniappViewModel,
+) : ParamsHandler {
+    override fun onParams(params: SettingsParams) {
+        with(miniappViewModel.miniappSdk.pendingAction) {
+            // The pending action is only read; nothing is done with it here.
+        }
+    }
+}

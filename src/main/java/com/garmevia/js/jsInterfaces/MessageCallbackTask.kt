@@ -1,0 +1,13 @@
+package com.garmevia.js.jsInterfaces
+
+class MessageCallbackTask(
+    private val message: String,
+    private val handle: JsBridgeHandle,
+) : Runnable {
+    /**
+     * Delivers message through onEvent on whichever thread runs this task.
+     */
+    override fun run() {
+        handle.callback.onEvent(message)
+    }
+}

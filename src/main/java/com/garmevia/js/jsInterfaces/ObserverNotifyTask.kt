@@ -1,0 +1,12 @@
+package com.garmevia.js.jsInterfaces
+
+class ObserverNotifyTask(
+    private val handle: JsBridgeHandle,
+) : Runnable {
+    /**
+     * Signals completion with onDone and carries no message, unlike sibling tasks.
+     */
+    override fun run() {
+        handle.callback.onDone()
+    }
+}

@@ -1,0 +1,16 @@
+package com.garmevia.ui.main
+
+import android.view.View
+import com.garmevia.sdk.AppLauncher
+
+internal class MiniappClickListener(
+    private val activity: GarmeviaActivity,
+    private val miniapp: AppLauncher
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Nothing happens when the launcher has no listener, and the view is unused.
+        miniapp.listener?.onClick(activity, miniapp)
+    }
+
+}

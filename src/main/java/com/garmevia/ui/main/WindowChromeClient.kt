@@ -1,0 +1,11 @@
+package com.garmevia.ui.main
+
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+
+class WindowChromeClient(private val activity: GarmeviaActivity) : WebChromeClient() {
+    override fun onCloseWindow(view: WebView?) {
+        activity.hideOverlay()
+        super.onCloseWindow(view)
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixrerex.sdk.views
+
+import android.content.Context
+import android.util.AttributeSet
+import ixrerex.core.ConfirmationHandler
+import ixrerex.core.ScanPartView
+
+class IxrerexConfirmationView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0, cornerRadius: Int = 0) : ScanPartView<ConfirmationHandler>(context, attrs, defStyle) {
+    init {
+        // The corner radius is set only here, so inflating from XML leaves it at 0.
+        setCornerRadius(cornerRadius)
+    }
+}

@@ -1,0 +1,57 @@
+package com.jallelor.sdk.presentation
+
+import android.graphics.SurfaceTexture
+import com.jallelor.sdk.cameray.CameraSurface
+import com.jallelor.sdk.cameray.CameraType
+import com.jallelor.sdk.processing.ClassNames
+import com.jallelor.sdk.state.CaptureState
+import com.jallelor.sdk.utils.BaseCoroutineScope
+import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.flow.`b0$j`
+import kotlinx.coroutines.launch
+
+/**
+ * Camera surface that only forwards surface textures into a flow;
+ * the other camera operations are not supported.
+ */
+class SurfaceTextureController(
+    private val textureFlow: `b0$j`<SurfaceTexture?>,
+    private val session: CaptureState,
+    coroutineContext: c0_2 = `f1$a`.`AddFragmentNavigator$attachClearViewModel$1`(),
+) : CameraSurface, BaseCoroutineScope(coroutineContext) {
+
+    override fun getCaptureState() = session
+
+    override fun start() {
+        TODO("Not used")
+    }
+
+    override fun stop() {
+        TODO("Not used")
+    }
+
+    override fun emitFrame(texture: SurfaceTexture) {
+        // Each frame is emitted in its own coroutine, so the caller does not wait for the flow to
+        // accept it.
+        launch {
+            ClassNames.nameOf(this)
+            textureFlow.emit(texture)
+        }
+    }
+
+    override fun emitEnd(callback: Runnable) {
+        launch {
+            // A null emission tells collectors the texture stream has ended.
+            textureFlow.emit(null)
+        }
+    }
+
+
+    override fun setActive(isActive: Boolean) {
+        TODO("Not used")
+    }
+
+    override fun cameraType(): CameraType = TODO("Not used")
+
+}

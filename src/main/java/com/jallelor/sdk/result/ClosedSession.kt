@@ -1,0 +1,16 @@
+package com.jallelor.sdk.result
+
+import com.jallelor.sdk.JalleLor
+import java.util.UUID
+
+class ClosedSession(
+    override val uuid: UUID,
+    override val token: String,
+    override val currentState: JalleLor.JalleLorState
+) : JalleLor.Session {
+    /**
+     * This session is always inactive, and cancel has no effect.
+     */
+    override val isActive: Boolean = false
+    override fun cancel() { }
+}

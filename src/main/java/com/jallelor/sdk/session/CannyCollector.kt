@@ -1,0 +1,14 @@
+package com.jallelor.sdk.session
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs for NoOpAction dispatches and only drives the controller's canny loop.
+ */
+internal class CannyCollector(
+    private val controller: GpaFlashController
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        controller.runCannyLoop()
+    }
+}

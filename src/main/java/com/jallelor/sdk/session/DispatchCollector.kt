@@ -1,0 +1,35 @@
+package com.jallelor.sdk.session
+
+import com.jallelor.sdk.session.GpaFlashController.GpaAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class DispatchCollector(
+    private val controller: GpaFlashController,
+    private val action: GpaAction?
+) {
+    /**
+     * Returns once the coroutine is launched and does not wait for the collector. A null action,
+     * or any type not listed, launches nothing.
+     */
+    fun collect(scope: CoroutineScope) {
+        when (val a = action) {
+            is GpaAction.ProcessCannyFrameAction -> scope.launch {
+                CannyFrameCollector(controller, a).collect(this)
+            }
+            is GpaAction.ProcessFlashingFrameAction -> scope.launch {
+                FlashingFrameCollector(controller, a).collect(this)
+            }
+            is GpaAction.SendViewAction -> scope.launch {
+                StateFlowEmitCoroutine(controller, a).collect(this)
+            }
+            is GpaAction.NoOpAction -> scope.launch {
+                CannyCollector(controller).collect(this)
+            }
+            is GpaAction.FlashWithColorAction -> scope.launch {
+                FlashColorCollector(controller, a).collect(this)
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.jallelor.sdk.session
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.jallelor.sdk.analysis.AnalysisException
+import com.jallelor.sdk.buffer.FrameBuffer
+import com.jallelor.sdk.cameray.Orientation
+import com.jallelor.sdk.capture.CaptureState
+import com.jallelor.sdk.capture.Frame
+import com.jallelor.sdk.config.CameraConfig
+import com.jallelor.sdk.core.exception.JalleLorException
+import com.jallelor.sdk.core.exception.UnexpectedErrorException
+import com.jallelor.sdk.face.model.FaceFeature
+import com.jallelor.sdk.processing.ClassNames
+import com.jallelor.sdk.helpers.FrameConverter
+import com.jallelor.sdk.processing.ErrorHandler
+import com.jallelor.sdk.processing.OmegaProcessor
+import com.jallelor.sdk.processing.OrientationUpdate
+import com.jallelor.sdk.processing.ProcessResult
+import com.jallelor.sdk.utils.BaseCoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.flow.`b0$c$AddFragmentNavigator$$ExternalSyntheticLambda1`
+import kotlinx.coroutines.flow.`b0$j`
+import kotlinx.coroutines.flow.`b0$k`
+import kotlinx.coroutines.flow.`d1$b`
+import kotlinx.coroutines.launch
+
+internal abstract class FaceCaptureProcessor(
+        private val context: Context,
+        internal val sessionConfig: CaptureState,
+        private val cameraConfig: CameraConfig,
+        private val omegaProcessor: OmegaProcessor,
+        private val orientationFlow: `d1$b`<Orientation?>,
+        private val resultFlow: `b0$j`<ProcessResult>,
+        internal val orientationResultFlow: `b0$j`<OrientationUpdate>,
+        private val faceFeatureFlow: `b0$j`<FaceFeature?>,
+        private val bitmapFlow: `b0$k`<Bitmap?>,
+        dispatcher: c0_2
+) : BaseCoroutineScope(dispatcher), ErrorHandler {
+
+    internal var orientation: Orientation? = null
+
+    private var frameCount = 0
+    private var faceFeature: FaceFeature? = null
+
+    private val frameBuffer = FrameBuffer()
+
+    protected fun getFrameBuffer() = frameBuffer
+
+    init {
+        cameraConfig.omega()?.let { omegaProcessor.setOmega(it.toDouble()) }
+
+        launch {
+            `b0$c$AddFragmentNavigator$$ExternalSyntheticLambda1`(orientationFlow)
+                    .collect(OrientationEmitter(this@FaceCaptureProcessor))
+        }
+    }
+
+    override fun handleCoroutineException(coroutineContext: CoroutineContext, error: Throwable) {
+        // The error result is published before the base handler runs, so observers see the
+        // failure.
+        resultFlow.`AddFragmentNavigator$fragmentViewObserver$1`(ProcessResult.Error(UnexpectedErrorException(context, error)))
+
+        super.handleCoroutineException(coroutineContext, error)
+    }
+
+    protected suspend fun processFrame(frame: Frame) {
+        // Frames that arrive before the first orientation update are dropped without any result,
+        // because conversion needs an orientation.
+        orientation?.let { orientation ->
+            FrameConverter.convert(
+                    frame.pixels(pixelOptions()), orientation
+            )?.let { currentBitmap ->
+                val newFace = omegaProcessor.process(currentBitmap) as FaceFeature?
+
+                launch {
+                    // the name and the message are built, their results are not used
+                    when {
+                        newFace == null -> if (faceFeature != null) {
+                            ClassNames.nameOf(this)
+                        }
+                        else -> {
+                            ClassNames.nameOf(this)
+                            "Found: $newFace"
+                        }
+                    }
+
+                    // faceFeature is compared above before being overwritten, so the null checks
+                    // see the previous frame's face.
+                    faceFeature = newFace
+                    faceFeatureFlow.emit(newFace)
+                }
+
+                // Only JalleLorException is turned into an error result here; other throwables leave
+                // processFrame.
+                try {
+                    analyseFrame(frame, currentBitmap, newFace)
+                } catch (ex: JalleLorException) {
+                    ex.printStackTrace()
+                    emitError(ex)
+                }
+            } ?: run {
+                // A failed conversion is reported as an error result, and the frame is not
+                // analysed.
+                emitError(
+                        UnexpectedErrorException(
+                                context, "Bitmap can not be null"
+                        )
+                )
+            }
+        }
+    }
+
+    @Throws(AnalysisException::class)
+    abstract suspend fun analyseFrame(frame: Frame, bitmap: Bitmap, faceFeature: FaceFeature?)
+
+    protected suspend fun onFrameCounted(frame: Frame, moduloFactor: Int) {
+        // frameCount is never reset, so the capture fires only on the frame where the count equals
+        // moduloFactor exactly, e.g. the 5th frame when moduloFactor is 5.
+        frameCount++
+        if (frameCount == moduloFactor && cameraConfig.shouldCapture()) {
+            launch {
+                orientation?.run {
+                    // A null conversion result is emitted as-is, since bitmapFlow accepts null.
+                    bitmapFlow.emit(
+                            FrameConverter.convert(frame.plane(1), this)
+                    )
+                }
+            }
+        }
+    }
+
+    protected suspend fun emitError(ex: JalleLorException) {
+        resultFlow.emit(ProcessResult.Error(ex))
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelnevel.appanalyzer;
+
+/**
+ * A synchronized clock based on server offset.
+ */
+final class ClockSync {
+    /**
+     * offsetSeconds counts only while synced is true; both start unset.
+     */
+    static boolean synced = false;
+    static long offsetSeconds = 0;
+}

@@ -1,0 +1,46 @@
+package com.pelnevel.appanalyzer;
+
+// No-op tracing hooks.
+final class TraceMarks {
+    /**
+     * Every hook has an empty body, so calls have no effect and never throw.
+     */
+    public static void markError() {
+
+
+    }
+
+    public static void traceEnter() {
+
+
+    }
+
+    static void traceLeave() {
+
+
+    }
+
+    public static void traceFlush() {
+
+
+    }
+
+    public static void traceStart() {
+
+
+    }
+
+    public static void traceStop() {
+
+
+    }
+
+    public static void traceWrite() {
+
+
+    }
+
+    static {
+        boolean debug = Settings2.debugEnabled;
+    }
+}

@@ -1,0 +1,52 @@
+package com.pelvinex.cbp.external.common;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
+/**
+ * Gson adapter for StaticParams that handles only null itself and leaves the field layout to
+ * StaticParams.
+ */
+public final class StaticParamsTypeAdapter extends TypeAdapter implements AdapterMarker {
+
+	private com.google.gson.Gson fieldGson;
+	private FieldIdReader fieldIdReader;
+	private FieldNameWriter fieldNameWriter;
+
+	public StaticParamsTypeAdapter(com.google.gson.Gson fieldGson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+		this.fieldGson = fieldGson;
+		this.fieldIdReader = fieldIdReader;
+		this.fieldNameWriter = fieldNameWriter;
+	}
+	
+	@Override
+	public final void write(JsonWriter out, Object object) throws IOException {
+		if (object == null) {
+			out.nullValue();
+			return;
+		}
+		StaticParams value = (StaticParams) object;
+		// No beginObject or endObject here; writeTo and readFrom are responsible for the complete
+		// JSON value.
+		value.writeTo(fieldGson, out, fieldNameWriter);
+	}
+
+	@Override
+	public final Object read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.skipValue();
+			return null;
+		}
+		StaticParams target = new StaticParams();
+		target.readFrom(fieldGson, in, fieldIdReader);
+		return target;
+	}
+}

@@ -1,0 +1,102 @@
+package com.pelvinex.cbp.external.common;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
+/**
+ * Gson adapter for TermsAndConditions with string fields date and id.
+ */
+public final class TermsAndConditionsTypeAdapter extends TypeAdapter implements AdapterMarker {
+
+	private com.google.gson.Gson fieldGson;
+	private FieldIdReader fieldIdReader;
+	private FieldNameWriter fieldNameWriter;
+
+	public TermsAndConditionsTypeAdapter(com.google.gson.Gson fieldGson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+		this.fieldGson = fieldGson;
+		this.fieldIdReader = fieldIdReader;
+		this.fieldNameWriter = fieldNameWriter;
+	}
+	
+	@Override
+	public final void write(JsonWriter out, Object object) throws IOException {
+		if (object == null) {
+			out.nullValue();
+			return;
+		}
+		TermsAndConditions value = (TermsAndConditions) object;
+		com.google.gson.Gson gson = this.fieldGson;
+		FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+
+		out.beginObject();
+		if ((Object) value != value.date) {
+			String field = value.date;
+			fieldNameWriter.writeFieldName(out, 563);
+			AdapterLookup.getAdapter(gson, String.class, field).write(out, field);
+		}
+
+		if ((Object) value != value.id) {
+			String field = value.id;
+			// id is written under 266 and read under 318; date uses 563 and 551, as in OTPRequest
+			// and ValidateAuthenticationCode.
+			fieldNameWriter.writeFieldName(out, 266);
+			AdapterLookup.getAdapter(gson, String.class, field).write(out, field);
+		}
+
+		out.endObject();
+	}
+
+	@Override
+	public final Object read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.skipValue();
+			return null;
+		}
+		TermsAndConditions target = new TermsAndConditions();
+		com.google.gson.Gson gson = this.fieldGson;
+		FieldIdReader fieldIdReader = this.fieldIdReader;
+
+		in.beginObject();
+		while (in.hasNext()) {
+			int fieldId = fieldIdReader.readFieldId(in);
+			// Tested after the key is consumed; a null value sets the field to null and is
+			// consumed before the next key.
+			boolean isReading = in.peek() != JsonToken.NULL;
+			switch (fieldId) {
+				case 318:
+					if (isReading) {
+						target.id = (String) gson.getAdapter(String.class).read(in);
+						break;
+					} else {
+						target.id = null;
+						in.nextNull();
+						break;
+					}
+				case 551:
+					if (isReading) {
+						target.date = (String) gson.getAdapter(String.class).read(in);
+						break;
+					} else {
+						target.date = null;
+						in.nextNull();
+						break;
+					}
+				// Unknown ids are skipped whole; a repeated key overwrites the earlier value.
+				default:
+					in.skipValue();
+					break;
+			}
+		}
+		in.endObject();
+		return target;
+	}
+}

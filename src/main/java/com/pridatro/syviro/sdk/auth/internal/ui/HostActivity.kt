@@ -1,0 +1,269 @@
+package com.pridatro.syviro.sdk.auth.internal.ui
+
+import app.accounts.AccountType
+import android.content.Intent
+import android.os.Bundle
+import android.view.MotionEvent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.pridatro.syviro.sdk.auth.R
+import core.ActivityBindings
+import o.AuthConfig
+import core.AuthViewModel
+import core.ChangePinAction
+import core.ContentError
+import o.ContentViewModel
+import core.SyviroBanking
+import core.EmailUpdate
+import core.ErrorUrl
+import core.ExistingToBankAction
+import core.HandleRedirect
+import core.HostComponent
+import core.Injected
+import core.MainInjector
+import core.NextUrl
+import core.PhoneNumberUpdate
+import core.ResumeWithSession
+import core.ResumeWithoutSession
+import core.Router
+import core.SdkComponentHolder
+import core.SdkComponentImpl
+import core.SdkLogger
+import core.SessionEventBus
+import core.TouchInterceptor
+import core.UiScheduler
+import core.UpdateProfileAction
+import core.UserInteractionEvent
+import core.UserProvider
+import core.ViewModelFactoryOwner
+import core.WindowSetup
+import core.WorkerScheduler
+import core.Wrapper
+import errormap.ErrorHandlerModule
+import errormap.ErrorMapModule
+import app.user.SyviroUser
+
+/**
+ * Hosts the authentication flow of the SDK.
+ */
+
+class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
+
+  @Injected
+  override lateinit var viewModelFactory: ViewModelProvider.Factory
+
+  override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+    // When the interceptor claims the event it is consumed here and never reaches the view
+    // hierarchy.
+    return if (TouchInterceptor.intercept(event, this)) {
+      true
+    } else {
+      super.dispatchTouchEvent(event)
+    }
+  }
+
+  private lateinit var authViewModel: AuthViewModel
+
+  private lateinit var contentViewModel: ContentViewModel
+
+  @Injected
+  lateinit var _router: Router
+
+  private var wrapper: Wrapper? = null
+
+  @Injected
+  lateinit var apiClient: AuthConfig
+
+  private val touchInterceptor: TouchInterceptor = TouchInterceptor.DEFAULT
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val activityBinding = ActivityBindings.of(this)
+    val sdkComponent = SdkComponentHolder.component
+    val mainInjector = MainInjector.instance
+      ?: throw IllegalStateException("MainInjector.instance not initialized!")
+    val syviroComponent = HostComponent(
+      ErrorMapModule(),
+      ErrorHandlerModule(),
+      sdkComponent,
+      mainInjector,
+      this,
+      activityBinding
+    )
+    viewModelFactory = syviroComponent.viewModelFactoryProvider.get()
+    // Throws ClassCastException if the holder's component is not SdkComponentImpl.
+    _router = (sdkComponent as SdkComponentImpl).routerProvider.get()
+      ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
+    apiClient = syviroComponent.apiClientProvider.get()
+    WindowSetup.apply(this, false)
+    setContentView(R.layout.fragment_container)
+    authViewModel = ViewModelProvider(this, viewModelFactory).get(AuthViewModel::class.java)
+    contentViewModel = ViewModelProvider(this, viewModelFactory).get(ContentViewModel::class.java)
+    // Only a fresh start with a Syviro user sets up the flow; a system restore or a missing user
+    // falls to the tracking branch below.
+    if (savedInstanceState == null && UserProvider.defaultInstance(SyviroUser()) != null) {
+      // First start of the flow with Syviro user details present:
+      wrapper = _router.attach(this)
+      if (intent?.hasExtra("IS_CHANGE_PIN_FLOW") == true) {
+        with(authViewModel) {
+          store.dispatch(ChangePinAction).bindSingle(onError = errorRelay::accept)
+        }
+      } else if (intent?.hasExtra("IS_UPDATE_PROFILE") == true) {
+        // A missing extra becomes an empty string, so with neither extra an EmailUpdate with an
+        // empty address is sent.
+        val email = intent?.extras?.getString("EMAIL") ?: ""
+        val phoneNumber = intent?.extras?.getString("PHONE_NUMBER") ?: ""
+        // A phone number takes precedence over the e-mail address.
+        val update = if (phoneNumber.isNotEmpty()) PhoneNumberUpdate(phoneNumber) else EmailUpdate(email)
+        with(authViewModel) {
+          store.dispatch(UpdateProfileAction(update))
+            .observeOn(UiScheduler.get())
+            .bindSingle()
+        }
+      } else {
+        val isExitingToBank = intent.getBooleanExtra("IS_EXISTING_TO_BANK", false)
+        if (isExitingToBank) {
+          // Absent PRODUCT_TYPE defaults to CASA_ACCOUNT; a null or non-AccountType value throws.
+          val productType = if (intent.hasExtra("PRODUCT_TYPE")) {
+            intent.getSerializableExtra("PRODUCT_TYPE")!! as AccountType
+          } else AccountType.CASA_ACCOUNT
+          with(authViewModel) {
+            store.dispatch(ExistingToBankAction(productType, SyviroBanking.instance)).bindSingle()
+          }
+        }
+        val currentWrapper = wrapper
+        if (currentWrapper != null) {
+          // The security scan runs only when no resume state is set and this is not an exit to the
+          // bank; otherwise the item list is cleared.
+          if (authViewModel.onResume.isSet.not() && isExitingToBank.not()) {
+            // Run the security scan and hand its result to the view model.
+            authViewModel.authConfig.attach("/security-scan", emptyMap())
+            with(authViewModel) {
+              currentWrapper.listener().bindSingle(
+                authViewModel::onSecurityScanResult,
+                authViewModel::onSecurityScanError
+              )
+            }
+          } else {
+            authViewModel.setItems(emptyList())
+          }
+        }
+      }
+      val shouldPerformBiometric = intent.getBooleanExtra("SHOULD_PERFORM_BIOMETRICS", true)
+      // Removing the extra means later reads of this intent fall back to the default of true.
+      intent.removeExtra("SHOULD_PERFORM_BIOMETRICS")
+
+      intent.getBooleanExtra("IS_EXISTING_TO_BANK", false)
+      // Later reads of this intent see the default of false.
+      intent.removeExtra("IS_EXISTING_TO_BANK")
+
+      val productType = if (intent.hasExtra("PRODUCT_TYPE")) {
+        intent.getSerializableExtra("PRODUCT_TYPE")!! as AccountType
+      } else AccountType.CASA_ACCOUNT
+      authViewModel.shouldPerformBiometrics = shouldPerformBiometric
+      val states = authViewModel.store.states
+      authViewModel.store.scheduler?.let { states.observeOn(it) }
+      with(authViewModel) {
+        // Consecutive states that isSameState treats as equal are dropped, so onStateChanged runs
+        // only on real changes.
+        states
+          .distinctUntilChanged(authViewModel::isSameState)
+          .observeOn(UiScheduler.get())
+          .bindObservable(authViewModel::onStateChanged, errorRelay::accept)
+      }
+    } else {
+      // The activity was restored by the system or no user is present: track the current screen.
+      authViewModel.authConfig.reset()
+      authViewModel.authConfig.attach(authViewModel.screenTracker.currentScreen(), emptyMap())
+      SdkLogger.instance.log(
+        "AuthActivity",
+        "Activity is restarted by System. We don't need that. Instead, we want to reStart the activity to initialize callbacks properly!",
+        null
+      )
+    }
+  }
+
+  override fun onNewIntent(intent: Intent?) {
+    super.onNewIntent(intent)
+    // Replaces the stored intent so later getIntent calls see this one rather than the launch
+    // intent.
+    setIntent(intent)
+    intent?.data?.let { uri ->
+      with(contentViewModel) {
+        val job = pendingJob
+        if (job != null && job.B_()) {
+          job.`AddFragmentNavigator$fragmentViewObserver$1`(null)
+        }
+        // Clears loading, login, error and expiry flags before the new redirect is processed.
+        _state.value = _state.value.copy(
+          isLoading = false,
+          isLoggedIn = false,
+          isError = ContentError.None,
+          isLinkExpired = false
+        )
+        val eitherUrl = with(uri) {
+          val code = getQueryParameter("code")
+          val state = getQueryParameter("state")
+          // Both "code" and "state" must be present for a success URL; e.g. "?code=abc" alone
+          // yields an ErrorUrl whose missing parameters are empty strings.
+          if (code != null && state != null) {
+            NextUrl(code, state)
+          } else {
+            ErrorUrl(
+              getQueryParameter("error") ?: "",
+              getQueryParameter("state") ?: "",
+              getQueryParameter("error-description") ?: ""
+            )
+          }
+        }
+
+        // The redirect is handled on the worker scheduler and delivered on the UI thread;
+        // onRedirectFinished runs after either success or error.
+        dispatcher.dispatch(HandleRedirect(eitherUrl))
+          .subscribeOn(WorkerScheduler.get())
+          .observeOn(UiScheduler.get())
+          .doFinally { onRedirectFinished() }
+          .doOnSubscribe { onRedirectStarted() }
+          .bindSingle(
+            onSuccess = { onRedirectSuccess(it) },
+            onError = { onRedirectError(it) }
+          )
+      }
+    }
+  }
+
+  public override fun onStart() {
+    super.onStart()
+    // Skips the resume dispatch when onCreate did not reach the view model assignment.
+    if (::authViewModel.isInitialized && authViewModel.isActive) {
+      val action = if (authViewModel.repo.isLoggedIn()) ResumeWithSession else ResumeWithoutSession
+      with(authViewModel) {
+        store.dispatch(action).bindSingle()
+      }
+    }
+  }
+
+  public override fun onUserInteraction() {
+    super.onUserInteraction()
+    // trySend does not suspend; if the channel cannot accept the event, it is dropped.
+    SessionEventBus.instance.events.trySend(UserInteractionEvent)
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    // The wrapper is set only on a fresh start, so these lifecycle calls are skipped otherwise.
+    wrapper?.cancel()
+  }
+
+  public override fun onPause() {
+    super.onPause()
+    wrapper?.pause()
+  }
+
+  public override fun onResume() {
+    super.onResume()
+    wrapper?.resume()
+  }
+
+
+}

@@ -1,0 +1,4 @@
+package com.pridatro.syviro.sdk.gxs.bridge
+
+/** Error state of the balance widget. */
+class BalanceErrorState(val error: Throwable) : IxnoLorState()

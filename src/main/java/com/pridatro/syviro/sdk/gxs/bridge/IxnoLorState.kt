@@ -1,0 +1,4 @@
+package com.pridatro.syviro.sdk.gxs.bridge
+
+/** State of the balance widget. */
+sealed class IxnoLorState

@@ -1,0 +1,68 @@
+package com.pridatro.syviro.sdk.onboarding.internal.ui
+
+import android.os.Bundle
+import android.view.MotionEvent
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import app.user.ErrorScreen
+import common.ActivityLifeCycle
+import o.EdgeToEdgeSetup
+import o.ErrorUtils
+import common.OnboardingNavHost
+import o.RouteNavigator
+import common.TouchEventHandler
+
+class HostActivity : AppCompatActivity() {
+    private val touchHandler = TouchEventHandler
+    private val routeNavigator = RouteNavigator(
+        activity = this,
+        deepLinkRoutes = emptyMap(),
+        defaultPath = "/",
+    )
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        // The touch handler gets the event first. Normal dispatch runs only when the handler
+        // returns false.
+        return touchHandler.handleTouch(ev, this) || super.dispatchTouchEvent(ev)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeSetup.configure(this, enableEdgeToEdge = true)
+        setContent {
+            // Every result finishes this activity. The error and default results first navigate to
+            // an error route when one is returned.
+            OnboardingNavHost(
+                onResultError = { error ->
+                    ErrorUtils.onboardingErrorRoute(error)?.let { route ->
+                        routeNavigator.navigate(route, emptyMap())
+                    }
+                    finish()
+                },
+                onDefaultResult = {
+                    ErrorUtils.errorScreenRoute(ErrorScreen())?.let { route ->
+                        routeNavigator.navigate(route, emptyMap())
+                    }
+                    finish()
+                },
+                onCloseResult = {
+                    ErrorUtils.noOpBoolean(true)
+                    finish()
+                },
+                onConfigResult = { error ->
+                    ErrorUtils.errorScreenRoute(error)?.let { route ->
+                        routeNavigator.navigate(route, emptyMap())
+                    }
+                    finish()
+                },
+            )
+        }
+    }
+
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        // trySend never suspends the UI thread. If the channel is full or closed, the interaction
+        // signal is dropped.
+        ActivityLifeCycle.channelHolder.value.channel.trySend(Unit)
+    }
+}

@@ -1,0 +1,11 @@
+package core
+
+object PrivacyPolicyReadEvent : AnalyticsEvent("onboarding_privacy_policy_read") {
+
+    /**
+     * Fixed params, built once and shared by every use of this object.
+     */
+    private val screenParams = mapOf("screen" to "whitelist check")
+
+    override fun params(): Map<String, String> = screenParams
+}

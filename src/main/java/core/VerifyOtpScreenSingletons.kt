@@ -1,0 +1,11 @@
+package core
+
+import androidx.compose.runtime.Composable
+
+internal object VerifyOtpScreenSingletons {
+
+    /**
+     * Held in an object, so every use shares this one lambda instance.
+     */
+    val `lambda#1`: @Composable () -> Unit = { SpacerKt2.Error() }
+}

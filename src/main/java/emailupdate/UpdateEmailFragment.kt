@@ -1,0 +1,38 @@
+package emailupdate
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelLazy
+import common.UpdateEmailHostViewModel
+import common.ViewModelFactoryHolder
+
+/**
+ * Hosts the email update screen as Compose content inside a fragment.
+ */
+internal class UpdateEmailFragment : Fragment() {
+
+    // The hosting activity supplies the factory; the view model lives in this fragment's store.
+    private val viewModel: UpdateEmailHostViewModel by ViewModelLazy(
+        UpdateEmailHostViewModel::class,
+        { viewModelStore },
+        {
+            (activity as? ViewModelFactoryHolder)?.viewModelFactory ?: throw IllegalArgumentException(
+                "Activity should implement ViewModelFactoryHolder"
+            )
+        }
+    )
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // The view model is first created here, so a host activity lacking
+                // ViewModelFactoryHolder fails at this point with IllegalArgumentException.
+                UpdateEmailScreen(viewModel)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package emailupdate
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.core.util.PatternsCompat
+import common.UpdateEmailViewModel
+
+internal class VerifyEmailAction(
+    private val keyboardController: SoftwareKeyboardController?,
+    private val viewModel: UpdateEmailViewModel
+) : () -> Unit {
+    override fun invoke() {
+        // Old errors are cleared first so only this attempt's outcome shows.
+        viewModel.clearErrors()
+        keyboardController?.hide()
+
+        val email = viewModel.getEmailState().value.email.trim()
+
+        // Only a well-formed address that differs from the current one is submitted.
+        if (email != viewModel.getEmailAddress() && PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()) {
+            viewModel.verifyEmail(email)
+        } else {
+            // An unchanged address takes the same path as a malformed one.
+            viewModel.showInvalidEmail(email)
+        }
+    }
+}

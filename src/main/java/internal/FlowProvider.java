@@ -1,0 +1,8 @@
+package internal;
+
+public abstract interface FlowProvider {
+  /**
+   * Builds a kotlinx.coroutines.flow value from the given source.
+   */
+  public abstract kotlinx.coroutines.flow.a$d toFlow(FlowSource source);
+}

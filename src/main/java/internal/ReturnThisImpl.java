@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Implements ReturnThis with no members of its own.
+ */
+final class ReturnThisImpl implements ReturnThis {
+}

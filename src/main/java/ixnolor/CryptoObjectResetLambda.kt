@@ -1,0 +1,17 @@
+package ixnolor
+
+import common.WidgetController
+
+/**
+ * Calls [WidgetController.resetCryptoObject] on the captured controller.
+ */
+class CryptoObjectResetLambda(
+    private val cryptoObject: WidgetController
+) : () -> Unit {
+    /**
+     * Each call repeats the reset on the same captured controller.
+     */
+    override fun invoke() {
+        cryptoObject.resetCryptoObject()
+    }
+}

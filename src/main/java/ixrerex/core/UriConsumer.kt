@@ -1,0 +1,7 @@
+package ixrerex.core
+
+import android.net.Uri
+
+fun interface UriConsumer {
+    fun consume(uri: Uri): Boolean
+}

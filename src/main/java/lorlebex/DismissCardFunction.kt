@@ -1,0 +1,14 @@
+package lorlebex
+
+import o.LokiCard
+import o.SearchStateViewModel
+
+class DismissCardFunction(val searchStateViewModel: SearchStateViewModel) :
+    Function1<LokiCard, Unit> {
+    /**
+     * Forwards the dismissed card to the view model, changing nothing here.
+     */
+    override fun invoke(p1: LokiCard) {
+        searchStateViewModel.onDismissCard(p1)
+    }
+}

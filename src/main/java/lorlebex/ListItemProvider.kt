@@ -1,0 +1,10 @@
+package lorlebex
+
+import common.ListItem
+
+class ListItemProvider(private val items: List<ListItem>) : (Number) -> Any? {
+    override fun invoke(index: Number): Any? {
+        // Returns the item's value, not the item; a bad index throws.
+        return items[index.toInt()].value
+    }
+}

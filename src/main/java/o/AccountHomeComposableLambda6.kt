@@ -1,0 +1,6 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+/* Compose composables */
+val AccountHomeComposableLambda6: @Composable () -> Unit = { SpacerKt2.helpCentre() }

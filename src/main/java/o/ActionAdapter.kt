@@ -1,0 +1,8 @@
+package o
+
+class ActionAdapter(private val block: () -> Unit) : Action {
+    /**
+     * Runs the block on every call, and anything it throws reaches the caller.
+     */
+    override fun execute() = block()
+}

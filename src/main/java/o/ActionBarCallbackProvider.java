@@ -1,0 +1,26 @@
+package o;
+
+import i5.GxsSessionStore;
+
+public final class ActionBarCallbackProvider implements ObjectFactory {
+    private GxsSessionStore gxsSessionStore;
+    private ValueProvider<CallbackSource> provider;
+
+    public ActionBarCallbackProvider(GxsSessionStore sessionStore, ValueProvider<CallbackSource> sourceProvider) {
+        this.gxsSessionStore = sessionStore;
+        this.provider = sourceProvider;
+    }
+
+    @Override // o.ObjectFactory
+    public final Object get() {
+        CallbackSource callbackSource = this.provider.get();
+        // The registry lookup may return null, so the result is checked before it is handed out.
+        ActionBarVisibilityCallback visibilityCallback = (ActionBarVisibilityCallback) callbackSource.getComponentRegistry().lookup(ActionBarVisibilityCallback.class);
+        if (visibilityCallback != null) {
+            return visibilityCallback;
+        }
+        // get() never returns null; a missing ActionBarVisibilityCallback registration fails here
+        // with an exception.
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

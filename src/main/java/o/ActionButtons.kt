@@ -1,0 +1,17 @@
+package o
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+@Composable
+fun ActionButtonTitleLambda(scope: RowScope) {
+    // The title comes from a string resource, so it follows the device locale.
+    val title = stringResource(R.string.feature_safety_settings_emergency_contact)
+    Title(title = title, titleTextAlign = TitleAlignment.Center)
+}
+
+@Composable
+fun ActionButtonContentLambda() {
+    Spacer()
+}

@@ -1,0 +1,18 @@
+package o
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * JSON using either "content" or "subtitle" fills the same field.
+ */
+internal data class AdvisoryMetaData(
+
+    @SerializedName(
+        value = "content",
+        alternate = ["subtitle"]
+    )
+    val content: String = "",
+
+    @SerializedName("postscript")
+    val postscript: String? = null
+)

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Meta-annotation that applies only to annotation types and stays visible at runtime.
+ */
+@Target({ ElementType.ANNOTATION_TYPE })
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AnnotationTypeMarker {
+}

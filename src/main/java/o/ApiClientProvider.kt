@@ -1,0 +1,18 @@
+package o
+
+import i5.GxsCryptoStore
+import kotlinx.coroutines.Dispatchers
+
+class ApiClientProvider(
+    private val cryptoStore: GxsCryptoStore,
+    private val configProvider: ValueProvider<ApiConfig>,
+) : ObjectProvider {
+    /**
+     * Reads the config on each call, so every get() yields a new client on Dispatchers.IO.
+     */
+    override fun get(): Any =
+        GxsApiClient(
+            config = configProvider.get(),
+            ioDispatcher = Dispatchers.IO,
+        )
+}

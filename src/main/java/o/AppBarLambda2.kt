@@ -1,0 +1,8 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+// "More" icon tinted with the theme's icon color.
+val moreIcon: @Composable () -> Unit = {
+    AppIcons.more(strokeColor = themeColors.iconColors.colorValue)
+}

@@ -1,0 +1,13 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Sample icon reusing mockImage's drawable; clicking it does nothing at all.
+ */
+val demoAppBarIcon: @Composable () -> Unit = {
+    AppBarIcon(
+        iconRes = R.drawable.spreads_mock,
+        onClick = {}
+    )
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Implementers supply a LineData in addition to the DataProvider contract.
+ */
+interface AppCompatDelegateImpl : DataProvider {
+
+    val lineData: LineData
+}

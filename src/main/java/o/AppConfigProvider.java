@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the app configuration as an ExtrasProvider.
+ */
+public interface AppConfigProvider {
+   ExtrasProvider getAppConfig();
+}

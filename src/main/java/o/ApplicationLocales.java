@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ModeChangeBase, so all behaviour comes from the superclass.
+ */
+public final class ApplicationLocales extends ModeChangeBase {
+}

@@ -1,0 +1,19 @@
+package o
+
+import java.io.IOException
+
+/**
+ * Hands every outgoing request to the observer, then lets the chain proceed with it.
+ */
+class RequestObservingInterceptor @InjectConstructor constructor(
+    private val requestObserver: RequestObserver
+) : RequestInterceptor {
+
+    @Throws(IOException::class)
+    override fun intercept(chain: RequestPipeline.RequestChain): NetworkResponse {
+        // The observer sees the request before proceeding, so it is notified even when proceeding
+        // throws.
+        requestObserver.onRequest(chain.request())
+        return chain.proceed(chain.request())
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members. This is a distinct type name for ArrowHeadSource.
+ */
+public interface ArrowHeadProvider extends ArrowHeadSource {
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Context;
+
+import errormap.ErrorMapModule;
+
+/**
+ * Factory that creates the {@link AuthConfig} from the context.
+ */
+public final class AuthConfigProvider implements ProviderFactory {
+  private InstanceProvider<Context> contextProvider;
+  private ErrorMapModule errorMap;
+
+  public AuthConfigProvider(ErrorMapModule errorMap,
+                            ProviderFactory contextProvider) {
+    this.errorMap = errorMap;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Each call builds a new AuthConfig from the current context and fresh defaults. errorMap plays
+   * no part.
+   */
+  @Override
+  public final Object get() {
+    return AuthConfigFactory.create(this.contextProvider.get(),
+            new AuthConfigDefaults().defaultValue);
+  }
+}

@@ -1,0 +1,12 @@
+package o
+
+import app.accounts.AccountType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class AuthDataSourceImpl @InjectConstructor constructor(val utils: AuthApi, private val scope: CoroutineDispatcher) : AuthDataSource {
+  /**
+   * Runs the API call on the injected dispatcher and rethrows any failure unchanged.
+   */
+  override suspend fun promptAuth(accountType: AccountType): AuthResult = withContext(scope) { utils.promptAuth(accountType) }
+}

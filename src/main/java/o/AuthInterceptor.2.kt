@@ -1,0 +1,24 @@
+package o
+
+import java.io.IOException
+
+class AuthInterceptor @InjectConstructor constructor(
+    private val stringHolder : StringHolder
+) : RequestInterceptor {
+
+    @Throws(IOException::class)
+    override fun intercept(chain : InterceptorSupport.Chain) : HttpResponse {
+        val oldRequest : HttpRequest = chain.request()
+
+        val newRequest : HttpRequest.Builder = HttpRequest.Builder(oldRequest)
+        // An empty token counts as absent, so the request goes out without an Authorization header
+        // instead of a bare "jwt " value.
+        val token = stringHolder.token().takeIf { it.isNotEmpty() }
+        when (token) {
+            null -> Unit
+            else -> newRequest.headers.add("Authorization", "jwt $token")
+        }
+
+        return chain.proceed(newRequest.build())
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class AuthPromptFailureFactory implements Factory {
+    private Provider<AuthConfig> authConfigProvider;
+
+    public AuthPromptFailureFactory(Provider<AuthConfig> authConfigProvider) {
+        this.authConfigProvider = authConfigProvider;
+    }
+
+    /**
+     * Creates a new AuthPromptFailureException from the current AuthConfig. The exception is
+     * returned here, not thrown.
+     */
+    @Override
+    public final Object get() {
+        return new AuthPromptFailureException(this.authConfigProvider.get());
+    }
+}

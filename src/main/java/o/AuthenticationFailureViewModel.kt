@@ -1,0 +1,38 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+internal class AuthenticationFailureViewModel
+    @Injectable
+    constructor(
+        val label: SourceLabel<SourceItem, SourceResult>,
+        val listener: ViewListener,
+    ) : ViewModel(),
+        ObserverProvider by ObserverHolder() {
+        // StateFlow skips equal values, so a second true goes unseen until clearCancel resets the
+        // flag.
+        val cancelState = MutableStateFlow(CancelState())
+
+        val cancelFlow: StateFlow<CancelState> = cancelState.asStateFlow()
+
+        // With no replay or buffer, a Unit emitted while nothing collects is lost.
+        val events = MutableSharedFlow<Unit>()
+
+        val effectFlow: SharedFlow<Unit> = events.asSharedFlow()
+
+        companion object {
+            /**
+             * Sets [CancelState.openBackToHomeScreen] in [cancelState] back to false.
+             */
+            fun AuthenticationFailureViewModel.clearCancel() {
+                cancelState.update { it.copy(openBackToHomeScreen = false) }
+            }
+        }
+    }

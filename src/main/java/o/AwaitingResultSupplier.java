@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Each get returns a new AwaitingResult. The shared supplier lives in Holder and is created when
+ * Holder is first used.
+ */
+public final class AwaitingResultSupplier implements Supplier {
+    @Override
+    public final Object get() {
+        return (PendingResult) new AwaitingResult();
+    }
+
+    public static final class Holder {
+        public static final AwaitingResultSupplier INSTANCE = new AwaitingResultSupplier();
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * The account number item may be absent, so it is nullable.
+ */
+data class BankDetailsScreenState(
+    val items: List<Item>,
+    val accountNumber: Item?,
+    val isPartnerSDK: Boolean
+)

@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Every call builds a new callback from the current context, so callers never share one.
+ */
+public final class BiometricListenerProvider implements InstanceProvider {
+    @Override
+    public final Object get() {
+        Context context = contextProvider.get();
+        BiometricCallback callback = new BiometricCallback(context);
+        return (BiometricListener) callback;
+    }
+
+    private SingleProvider<Context> contextProvider;
+
+    public BiometricListenerProvider(SingleProvider<Context> contextSource) {
+        contextProvider = contextSource;
+    }
+
+}

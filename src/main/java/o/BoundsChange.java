@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface that adds no members to EmojiCompatInitializedForSwitchText.
+ */
+public interface BoundsChange extends EmojiCompatInitializedForSwitchText
+{
+}

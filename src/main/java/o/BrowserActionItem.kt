@@ -1,0 +1,11 @@
+package o
+
+/**
+ * isLoan picks the loan or non-loan event name, and the caller's map is used as the attributes as
+ * passed.
+ */
+class BrowserActionItem(map: LinkedHashMap<String, String>, isLoan: Boolean) :
+    AnalyticsEvent(if (isLoan) "onboardingloan_app_next_click" else "onboarding_app_next_click") {
+
+    override val attributes: HashMap<String, String> = map
+}

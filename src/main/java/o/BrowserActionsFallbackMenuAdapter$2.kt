@@ -1,0 +1,6 @@
+package o
+
+/**
+ * This object sets no attributes of its own and supplies only the event name.
+ */
+object `BrowserActionsFallbackMenuAdapter$2` : AnalyticsEvent("flexiloan_declined_show")

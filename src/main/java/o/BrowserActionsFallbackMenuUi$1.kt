@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Only the event name is declared here, and attributes come from AnalyticsEvent.
+ */
+object `BrowserActionsFallbackMenuUi$1` : AnalyticsEvent("onboardingloan_nickname_show")

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Builds a new ProviderBundle on every get, calling each factory once.
+ */
+public final class BundleProvider implements ValueProvider {
+    private Factory<Labeled<OnboardingState, Outcome>> labelFactory;
+    private Factory<AuthConfig> authFactory;
+    private Factory<BiometricHost> biometricFactory;
+    private Factory<CollapseState> collapseFactory;
+    private Factory<SessionMode> modeFactory;
+    private Factory<BatteryMonitor> batteryFactory;
+
+    @Override
+    public final Object get() {
+        Labeled<OnboardingState, Outcome> labelProvider = this.labelFactory.get();
+        AuthConfig authProvider = this.authFactory.get();
+        BiometricHost biometricProvider = this.biometricFactory.get();
+        CollapseState collapseProvider = this.collapseFactory.get();
+        SessionMode tintModeProvider = this.modeFactory.get();
+        BatteryMonitor handleProvider = this.batteryFactory.get();
+        return new ProviderBundle(labelProvider, authProvider, biometricProvider, collapseProvider, tintModeProvider, handleProvider);
+    }
+
+    /**
+     * Factories are stored unchecked. A factory that produces the wrong type fails with
+     * ClassCastException only when get runs.
+     */
+    public BundleProvider(Factory labelProvider, Factory authProvider,
+                          BiometricFactory biometricProvider, ProviderModule.LayoutProvider collapseProvider,
+                          ProviderModule.TintModeProvider tintModeProvider, ProviderModule.HandleProvider handleProvider) {
+        this.labelFactory = labelProvider;
+        this.authFactory = authProvider;
+        this.biometricFactory = biometricProvider;
+        this.collapseFactory = collapseProvider;
+        this.modeFactory = tintModeProvider;
+        this.batteryFactory = handleProvider;
+    }
+}

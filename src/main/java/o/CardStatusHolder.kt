@@ -1,0 +1,25 @@
+package o
+
+import app.cards.PhysicalCardStatus
+import app.cards.VirtualCardStatus
+
+class CardStatusHolder private constructor(
+    virtualCardStatus: VirtualCardStatus,
+    physicalCardStatus: PhysicalCardStatus,
+    type: ScreenOrientation.LockType
+) {
+    /**
+     * Starts with no virtual card, no physical card and the default lock type.
+     */
+    constructor() : this(
+        VirtualCardStatus.NO_VIRTUAL_CARD,
+        PhysicalCardStatus.NO_PHYSICAL_CARD,
+        ScreenOrientation.LockType.DEFAULT
+    )
+
+    companion object {
+        // Exposed to Java as a static field.
+        @JvmField
+        val DEFAULT = CardStatusHolder()
+    }
+}

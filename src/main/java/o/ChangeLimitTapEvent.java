@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Stateless event. Reuse INSTANCE, since every instance carries the same name.
+ */
+public final class ChangeLimitTapEvent extends AnalyticsEvent {
+    public static final ChangeLimitTapEvent INSTANCE = new ChangeLimitTapEvent();
+
+    public ChangeLimitTapEvent() {
+        super("payment_setting_xfer_change_limit_tap");
+    }
+}

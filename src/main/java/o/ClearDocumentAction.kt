@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Singleton with no payload, so every dispatch is the same instance.
+ */
+object ClearDocumentAction : Action()

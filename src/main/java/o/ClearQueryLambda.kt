@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Default onLabelChange for CardPager; it ignores the suggestion and does nothing.
+ */
+object ClearQueryLambda : (Suggestion) -> Unit {
+    override fun invoke(_ignore : Suggestion) {}
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Shared no-op default for a () -> Unit callback, allocated once.
+ */
+public object ClearViewModelUnitLambda : Function0<Unit> {
+    override fun invoke() {
+        Unit
+    }
+}

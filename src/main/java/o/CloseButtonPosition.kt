@@ -1,0 +1,11 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+object CloseButtonPosition {
+
+    @JvmField
+    val lambda1: @Composable () -> Unit = {
+        CloseIcons.crossSmall(size = space_12)
+    }
+}

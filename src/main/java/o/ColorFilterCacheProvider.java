@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Resolves the cache from the component on every call and never keeps its own copy.
+ */
+public final class ColorFilterCacheProvider implements InstanceProvider {
+    @Override
+    public final Object get() {
+        ColorFilterCache cache = componentProvider.get()
+                .getInstance(ColorFilterCache.class);
+        // A null lookup fails at once rather than handing null to callers that expect a value.
+        if (cache == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return (ColorFilterCache) cache;
+    }
+
+    private SingleProvider<CallbackSource> componentProvider;
+
+    public ColorFilterCacheProvider(ComponentHolder.ComponentSupplier supplier) {
+        componentProvider = supplier;
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Draws only a Spacer, takes no arguments and reads no state.
+ */
+@Composable
+fun ComposeLambdaBody() {
+    Spacer()
+}

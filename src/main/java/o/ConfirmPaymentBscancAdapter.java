@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.fennofen.mwallet.fcm.payload.ConfirmPaymentBscanc;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for ConfirmPaymentBscanc that delegates field handling to the payload itself.
+ * Writing uses viewSpec and reading uses menuSpec.
+ */
+public final class ConfirmPaymentBscancAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private MenuSpec menuSpec;
+    private ViewSpec viewSpec;
+
+    public ConfirmPaymentBscancAdapter(Gson gson, MenuSpec menuSpec, ViewSpec viewSpec) {
+        this.gson = gson;
+        this.menuSpec = menuSpec;
+        this.viewSpec = viewSpec;
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        // A null value is written as JSON null, matching how read returns null.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        ((ConfirmPaymentBscanc) value).writeTo(this.gson, out, this.viewSpec);
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        // The null token must be consumed so the reader stays on the next value.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        ConfirmPaymentBscanc fcm = new ConfirmPaymentBscanc();
+        fcm.readFrom(this.gson, in, this.menuSpec);
+        return fcm;
+    }
+}

@@ -1,0 +1,108 @@
+package o
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.helpitems.PromptMinimal
+import app.helpitems.PromptMinimalAlt
+import app.helpitems.PromptSimpleAlt
+import app.helpitems.PromptSlim
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import app.network.RetryableNetworkError
+import o.SetupFailure.Hidden
+import o.SetupFailure.Locked
+import o.SetupFailure.Queued
+import o.SetupFailure.Rejected
+import o.SetupFailure.Retrying
+
+/**
+ * ViewModel for the setup flow: loads the setup state and turns failures into prompts.
+ */
+class ContentViewModel @Inject constructor(
+    val tabRouter: TabRouter,
+    val label: ShortcutLabeler<SetupState, ShortcutLabel>,
+    val resourceDelegate: ResourceDelegate,
+    private val fetcher: SessionState,
+    val presenter: PromptPresenter
+) : ViewModel(), ReactiveStore {
+
+    private val dispatcher = ObserverDispatcher()
+
+    override fun disposables(): CompositeDisposable = dispatcher.disposables
+    override fun scheduler(): Scheduler = dispatcher.scheduler
+
+    val state = mutableStateOf(BalanceClickHandler())
+    val selectedStep = mutableStateOf<SetupStep>(SetupStep.Idle)
+
+    var pendingJob: kotlinx.coroutines.h2.b? = null
+
+    lateinit var launcher: ActivityResultLauncher<Intent>
+
+    override fun onCleared() {
+        super.onCleared()
+        // clear() disposes current subscriptions but leaves the container usable.
+        disposables().clear()
+    }
+
+    fun resetState() {
+        // Only isProcessing is reset. The failure and isLoading stay as they were.
+        state.value = state.value.copy(isProcessing = false)
+    }
+
+    // Trigger setup checks
+    fun subscribeSetup() {
+        subscribeSingle(
+            label(SetupRequest.Load).subscribeOn(AppSchedulers.io()).observeOn(UiSchedulers.main()),
+            onError = { handleError(it) }
+        )
+    }
+
+    // Trigger FAQ display
+    fun showSetupFaq() {
+        // Only Rejected and Locked show a prompt here. Any other failure, or none, goes straight
+        // to prepare and the link.
+        if (state.value.failure is Rejected) {
+            presenter.show(if (state.value.isLoading) PromptType.RejectedLoading else PromptType.Rejected)
+        } else if (state.value.failure is Locked) {
+            presenter.show(if (state.value.isLoading) PromptType.LockedLoading else PromptType.Locked)
+        }
+        
+        fetcher.prepare()
+        
+        subscribeSingle(label(PromptLink("https://bank.example/setup-faq/", null)))
+    }
+
+    private fun handleError(error: Throwable) {
+        // Errors arrive on the main scheduler, so state writes happen there. Only Queued, Locked
+        // and Rejected also show a prompt. Retrying and Hidden only record the failure.
+        when (error) {
+            is RetryableNetworkError -> {
+                state.value = state.value.copy(failure = Retrying)
+            }
+            is PromptMinimal -> {
+                state.value = state.value.copy(failure = Queued)
+                presenter.show(if (state.value.isLoading) PromptType.MinimalLoading else PromptType.Minimal)
+            }
+            is PromptSlim -> {
+                state.value = state.value.copy(failure = Locked)
+                presenter.show(if (state.value.isLoading) PromptType.SlimLoading else PromptType.Slim)
+            }
+            is PromptSimpleAlt -> {
+                state.value = state.value.copy(failure = Rejected)
+                presenter.show(if (state.value.isLoading) PromptType.SimpleLoading else PromptType.Simple)
+            }
+            is PromptMinimalAlt -> {
+                // This branch sets no failure and shows no prompt. Setting isLoading here makes
+                // every later prompt in this method and in showSetupFaq use its Loading variant.
+                selectedStep.value = SetupStep.Pending
+                state.value = state.value.copy(isLoading = true)
+            }
+            else -> {
+                state.value = state.value.copy(failure = Hidden)
+            }
+        }
+    }
+}

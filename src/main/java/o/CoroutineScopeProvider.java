@@ -1,0 +1,19 @@
+package o;
+
+public final class CoroutineScopeProvider implements Factory {
+
+    /** Holds the shared provider instance. */
+    public static final class Holder {
+        public static final CoroutineScopeProvider INSTANCE = new CoroutineScopeProvider();
+    }
+
+    @Override
+    public final Object get() {
+        kotlinx.coroutines.c0_2 it = kotlinx.coroutines.f1$app.components.AddFragmentNavigator$attachObservers$1();
+        // Null is rejected here, so consumers are never handed a missing value.
+        if (it == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return it;
+    }
+}

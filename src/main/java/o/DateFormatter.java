@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Every method is keyed by an int, and format also takes optional strings.
+ */
+public interface DateFormatter {
+    int code(int i);
+    String format(int i, String... strArr);
+    float scale(int i);
+}

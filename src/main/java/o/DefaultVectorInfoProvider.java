@@ -1,0 +1,27 @@
+package o;
+
+public final class DefaultVectorInfoProvider implements InstanceFactory
+{
+    public DefaultVectorInfoProvider() {
+    }
+    
+    /**
+     * Builds a new DefaultVectorInfo on every call; nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new DefaultVectorInfo();
+    }
+    
+    /**
+     * The nested holder creates the shared instance on first access.
+     */
+    public static final class Holder
+    {
+        public static final DefaultVectorInfoProvider INSTANCE;
+        
+        static {
+            INSTANCE = new DefaultVectorInfoProvider();
+        }
+    }
+}

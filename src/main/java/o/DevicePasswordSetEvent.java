@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Has no fields. Reuse INSTANCE, since every copy sends the same event name.
+ */
+public final class DevicePasswordSetEvent extends AnalyticsEvent {
+    public static final DevicePasswordSetEvent INSTANCE = new DevicePasswordSetEvent();
+
+    public DevicePasswordSetEvent() {
+        super("identity_device_password_set");
+    }
+}

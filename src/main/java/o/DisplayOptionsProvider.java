@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the display options for a result type.
+ */
+public interface DisplayOptionsProvider<R> {
+  DisplayOptions<R> getDisplayOptions();
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * The default lets the state be built with no arguments.
+ */
+data class DurationPickerFieldBottomSheetState(
+    @JvmField val bottomSheetField: DurationPickerData = DurationPickerData(""),
+) : BottomSheetState()

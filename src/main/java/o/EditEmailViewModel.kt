@@ -1,0 +1,70 @@
+package o
+
+import androidx.core.util.PatternsCompat
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class EditEmailViewModel @Injectable constructor(
+    val loginState: ValueHolder<LoginState, LoginFailure>,
+    val authConfig: AuthConfig,
+    val emailRepository: EmailRepository,
+    val listener: SubscriptionScope,
+) : ViewModel(),
+    RxSubscriber {
+
+    private val disposeBag = DisposeBag()
+    val mutableState = MutableStateFlow(EditEmailViewState())
+    val state = mutableState.asStateFlow()
+
+    init {
+        // Initial step progress; whether the progress bar shows depends on the current login state.
+        mutableState.update {
+            // A null login value leaves showProgressBar false, as does any dividerWidth other than
+            // AlwaysVisibleWidth.
+            val oldPhoneNumber = loginState.source.value?.dividerWidth
+            EditEmailViewState(
+                progress = 0.08f,
+                previousProgress = 0.01f,
+                showProgressBar = oldPhoneNumber is AlwaysVisibleWidth,
+            )
+        }
+    }
+
+    override fun disposables() = disposeBag.disposables
+
+    override fun clearedDisposables() = disposeBag.clearedDisposables
+
+    override fun onCleared() {
+        super.onCleared()
+        // Runs after the base cleanup and empties the cleared disposables held by disposeBag.
+        disposeBag.clearedDisposables.clear()
+    }
+
+    fun finishLoading() {
+        mutableState.update {
+            state.value.copy(
+                isLoading = false
+            )
+        }
+    }
+
+    /**
+     * nextAllowed is computed from the trimmed address only when a state is built without it.
+     * copy() keeps the old value, so copy(emailAddress = ...) does not re-check it.
+     */
+    data class EditEmailViewState(
+        val isLoading: Boolean = false,
+        val emailAddress: String = "",
+        val nextAllowed: Boolean = PatternsCompat.EMAIL_ADDRESS
+            .matcher(emailAddress.trim())
+            .matches(),
+        val isEmailDifferent: Boolean = false,
+        val errorType: ScreenState = ScreenState.Default,
+        val progress: Float = 0f,
+        val previousProgress: Float = 0f,
+        val showProgressBar: Boolean = false,
+        val showExitBottomSheet: Boolean = false,
+    )
+}

@@ -1,0 +1,58 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import java.util.regex.Pattern
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class EditPhoneViewModel @InjectConstructor constructor(
+    val store: StateStore<ProfileState, ProfileAction>,
+    val authAction: AuthAction,
+    val inputViewConfigurator: InputViewConfigurator
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
+
+    val stateFlow: MutableStateFlow<EditPhoneViewState> = MutableStateFlow(EditPhoneViewState())
+    val viewState: StateFlow<EditPhoneViewState> = stateFlow.asStateFlow()
+
+    /** Current profile phone number without whitespace and without a leading "+65". */
+    fun getCurrentPhoneNumber(): String {
+        // Empty when there is no state, profile or phone number.
+        val current: CharSequence = store.stateSubject.value?.profile?.phoneNumber ?: ""
+        var phone = current.filterNot { it.isWhitespace() }.toString()
+        if (phone.startsWith("+65", false)) {
+            // For example, "+65 9123 4567" becomes "91234567".
+            phone = phone.substring(3, phone.length)
+        }
+        return phone
+    }
+
+    /**
+     * nextAllowed is derived only when not passed. copy() keeps the old value, so changing
+     * phoneNumber through copy leaves it stale.
+     */
+    data class EditPhoneViewState(
+        val isLoading: Boolean = false,
+        val phoneNumber: String = "",
+        val nextAllowed: Boolean = phonePattern.matcher(phoneNumber.trim()).matches(),
+        private val isPhoneNumberDifferent: Boolean = false,
+        val errorType: ErrorType = ErrorType.None,
+        val isShowTooltip: Boolean = false
+    )
+
+    companion object {
+        /**
+         * Exactly eight digits starting with 6, 8 or 9, e.g. "91234567". "+6591234567" fails,
+         * which is why getCurrentPhoneNumber strips the prefix.
+         */
+        private val phonePattern: Pattern = Pattern.compile("^([689])\\d{7}$")
+
+        @JvmStatic
+        fun resetState(editPhoneViewModel: EditPhoneViewModel) {
+            editPhoneViewModel.stateFlow.update {
+                editPhoneViewModel.viewState.value.copy(isLoading = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members beyond BaseContract.
+ */
+public interface EmojiCompatEnabled extends BaseContract {
+}

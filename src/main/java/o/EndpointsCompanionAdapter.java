@@ -1,0 +1,50 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.fennofen.dashremotedata.prefs.Endpoints;
+
+import java.io.IOException;
+
+/**
+ * Adapter for Endpoints.Companion. No fields are serialized, so write() always emits an empty
+ * object for non-null input.
+ */
+public final class EndpointsCompanionAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private FieldNameReader menu;
+    private FieldNameWriter view;
+
+    public EndpointsCompanionAdapter(Gson gson, FieldNameReader menu, FieldNameWriter view) {
+        this.gson = gson;
+        this.menu = menu;
+        this.view = view;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        // A null object becomes JSON null, and read() maps a JSON null back to null.
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        Endpoints.Companion companion = (Endpoints.Companion) obj;
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // Any non-null input produces a fresh Companion instance.
+        Endpoints.Companion companion = new Endpoints.Companion();
+        ((Endpoints.Companion) null).readFields(jsonReader, this.menu);
+        return companion;
+    }
+}

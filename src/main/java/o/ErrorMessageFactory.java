@@ -1,0 +1,17 @@
+package o;
+
+public final class ErrorMessageFactory implements Factory {
+    private Provider<String> messageProvider;
+
+    public ErrorMessageFactory(Provider<String> messageProvider) {
+        this.messageProvider = messageProvider;
+    }
+
+    /**
+     * Builds a new ErrorMessage from the current provider value on every call.
+     */
+    @Override
+    public final Object get() {
+        return new ErrorMessage(this.messageProvider.get());
+    }
+}

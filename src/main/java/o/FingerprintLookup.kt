@@ -1,0 +1,12 @@
+package o
+
+class FingerprintLookup(
+    private val fingerprint: Fingerprint,
+    private val token: String
+) : UseCase<ProductVariant>() {
+    /**
+     * Each execute call runs a new lookup with the same token.
+     */
+    override fun execute(): SingleResult<ProductVariant> =
+        fingerprint.lookup(token)
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class ForceShowIconHelper {
+    /**
+     * Empty injectable constructor. The class holds no state, so every injected instance behaves
+     * the same.
+     */
+    @Inject
+    public ForceShowIconHelper() {
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class ForgetPasscodeDestination extends Destination {
+
+    /**
+     * Shared instance, but the constructor is public, so other equal instances can exist.
+     */
+    public static final ForgetPasscodeDestination INSTANCE = new ForgetPasscodeDestination();
+
+    public ForgetPasscodeDestination() {
+        super("identity_passcode_forget");
+    }
+}

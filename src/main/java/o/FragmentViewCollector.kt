@@ -1,0 +1,14 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.`b0$k`
+
+class FragmentViewCollector(source: `b0$k`<*>) : Flow<Boolean> {
+    private val flow: Flow<*> = source
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Each collect call re-collects the source, mapping every item to one Boolean.
+        flow.collect(FragmentViewFlowCollector(collector))
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface FrameSink {
+    void flush();
+
+    void setFrame(long frameTime);
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * As a data class, two actions with equal requests compare equal.
+ */
+data class GetListProductVariantQuestionsAction(val request: ProductVariantQuestionsRequest) : Action()

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Screen event with a fixed name that every instance, including INSTANCE, carries.
+ */
+public final class GxsAccessEvent extends ScreenEvent {
+    public static final GxsAccessEvent INSTANCE = new GxsAccessEvent();
+
+    public GxsAccessEvent() {
+        super("home_gxs_access");
+    }
+
+}

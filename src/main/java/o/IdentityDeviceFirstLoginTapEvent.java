@@ -1,0 +1,12 @@
+package o;
+
+public final class IdentityDeviceFirstLoginTapEvent extends AnalyticsEvent {
+    /**
+     * Reusable instance. This class adds no state beyond its fixed name.
+     */
+    public static final IdentityDeviceFirstLoginTapEvent INSTANCE = new IdentityDeviceFirstLoginTapEvent();
+
+    public IdentityDeviceFirstLoginTapEvent() {
+        super("identity_device_first_login_tap");
+    }
+}

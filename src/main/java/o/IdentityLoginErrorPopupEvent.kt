@@ -1,0 +1,15 @@
+package o
+
+import kotlin.Pair
+
+class IdentityLoginErrorPopupEvent(reason: String) : AnalyticsEvent("identity_login_error_popup") {
+    /**
+     * Built once per event; params() always returns this one-entry map.
+     */
+    private val attributes =
+        mapOf(
+            Pair("reason", reason),
+        )
+
+    override fun params(): Map<String, String>? = attributes
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class IdentityPasscodeLoginEvent extends AnalyticsEvent
+{
+    /**
+     * Shared instance. Every instance carries the same event name.
+     */
+    public static final IdentityPasscodeLoginEvent INSTANCE;
+    
+    static {
+        INSTANCE = new IdentityPasscodeLoginEvent();
+    }
+    
+    public IdentityPasscodeLoginEvent() {
+        super("identity_passcode_login");
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class InsightRepository @InjectConstructor constructor(private val compat: InsightDataSource, val close: InsightResources, @NamedDependency(value = "partnerId") private val partnerId: String) {
+    /**
+     * fetchFlow is called here once, and each collection of the result maps its responses into
+     * items.
+     */
+    public suspend fun loadResults(): Flow<List<InsightItem>> = MappedInsightFlow(this.compat.fetchFlow(partnerId = this.partnerId), this)
+}

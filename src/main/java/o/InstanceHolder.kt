@@ -1,0 +1,6 @@
+package o
+
+object InstanceHolder {
+    @JvmField
+    val instance = ActionBarOverlayLayout()
+}

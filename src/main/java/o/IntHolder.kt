@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Plain mutable holder for one Int, starting at zero.
+ */
+class IntHolder {
+    var value: Int = 0
+}

@@ -1,0 +1,10 @@
+package o
+
+import app.components.InvokeLambdaAction
+
+/**
+ * One method, so a single implementation receives every action an item raises.
+ */
+interface ItemCallback {
+    fun onAction(action: InvokeLambdaAction)
+}

@@ -1,0 +1,15 @@
+package o
+
+class LoanTimestampStore @clearAutoSizeConfiguration constructor(
+    private val store: PreferenceStore
+) : TimestampStore {
+
+    // Read once when created; the setter only writes through to the store
+    override var timestamp: Int = store.get(key = TIMESTAMP).toInt()
+        set(value) = store.put(value, key = TIMESTAMP)
+
+    companion object {
+        // Key the timestamp is saved under. Renaming it loses values stored earlier.
+        private const val TIMESTAMP = "com.pridatro.syviro.sdk.auth_ui.COOLING_FLEXI_LOAN_TIMESTAMP"
+    }
+}

@@ -1,0 +1,56 @@
+package o
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.error.ErrorException
+import javax.inject.Inject
+
+class LobbyViewModel @Inject constructor(
+    val loginLabel: LoginUseCase<LoginError, LoginResult>,
+    val authConfig: AuthConfig,
+    val sessionStore: SessionStore,
+    val userProfile: UserProfile,
+    val eventListener: LoginEventListener,
+    val pressHandler: PressHandler,
+    val lastLoginChecker: LastLoginChecker,
+) : ViewModel(), ObservableViewModel by ObservableViewModelDelegate() {
+    val viewState = mutableStateOf(LobbyScreenViewState())
+    val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
+
+    /**
+     * Stays false until the check in init finishes, so anything reading it earlier sees false. It
+     * is a plain var, so Compose does not recompose when it changes.
+     */
+    var lastLoginColumnShown = false
+
+    init {
+        // A failed lookup counts as "not shown".
+        launchInViewModelScope {
+            lastLoginColumnShown = lastLoginChecker.check().getOrNull() ?: false
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Releases the subscriptions held by the delegate.
+        disposables.clear()
+    }
+
+    data class LobbyScreenViewState(
+        val errorType: ErrorType = ErrorType.Visible,
+        val isPartnerLogin: Boolean = false,
+        val isGrabPartner: Boolean = false,
+        val pocketInterestRate: String = "",
+        val isWaitlistAPICallError: Boolean = false,
+        val casaButtonType: ButtonType = ButtonType.Default,
+        val lendingButtonType: ButtonType = ButtonType.Default,
+        val lastLoginDisplayItems: List<LastLoginDisplayItem>? = null,
+        val isLastLoginColumnShown: Boolean = false
+    )
+
+    companion object {
+        @JvmStatic
+        fun isNotFoundError(e: Throwable): Boolean =
+            e is ErrorException && e.errorBody.code == "NOT_FOUND"
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Error handler for the polling timer; logs a fixed message.
+ */
+internal object LogConfigError : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        AppLogger.error("PendingSubmit", "Failed to poll get config", null)
+    }
+}

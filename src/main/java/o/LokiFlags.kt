@@ -1,0 +1,11 @@
+package o
+
+import com.pridatro.syviro.sdk.lumina.FlagSource
+
+class LokiFlags : FlagSource {
+
+    /**
+     * Only entry; this source always reports LOKI_ENABLED as false.
+     */
+    override val flags: Map<String, Any> = mapOf("LOKI_ENABLED" to false)
+}

@@ -1,0 +1,12 @@
+package o
+
+import o.FunctionAdapter
+
+object MapFactory {
+    @JvmStatic
+    fun <A, B, R> map(listener: DataListenerManager2<B>, f: (A, B) -> R): DataListenerManager2<R> {
+        val mapper = ResponseCheckAction(FunctionAdapter(f))
+        NullChecks.requireNonNull(mapper, "mapper is null")
+        return MappedSource(listener, mapper)
+    }
+}

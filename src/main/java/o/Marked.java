@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; types implement it only as a marker.
+ */
+public interface Marked {
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.fennofen.mwallet.fcm.payload.Giftbox;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for Giftbox.Chance. JSON null and Java null map to each other, reading uses the
+ * ReaderContext and writing uses the WriterContext.
+ */
+public final class NavItemSelectedListener extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private ReaderContext menu;
+    private WriterContext view;
+
+    public NavItemSelectedListener(Gson gson, ReaderContext menu, WriterContext view) {
+        this.gson = gson;
+        this.menu = menu;
+        this.view = view;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+        } else {
+            ((Giftbox.Chance) value).transfer(this.gson, writer, this.view);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            // The null token must be consumed, or the reader would stay on it for the next value.
+            reader.skipValue();
+            return null;
+        } else {
+            Giftbox.Chance chance = new Giftbox.Chance();
+            chance.transfer(this.gson, reader, this.menu);
+            return chance;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class NicknameSetupEvent extends AnalyticsEvent {
+    /**
+     * There is no shared INSTANCE because the name depends on the loan flag.
+     */
+    public NicknameSetupEvent(boolean loanEnabled) {
+        super(loanEnabled ? "onboardingloan_nickname_setup" : "onboarding_nickname_setup");
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An [Action] that does nothing
+ */
+object NoneAction : Action()

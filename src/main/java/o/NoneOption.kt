@@ -1,0 +1,6 @@
+package o
+
+/**
+ * One shared instance, so every NoneOption reference is the same object.
+ */
+object NoneOption : Action()

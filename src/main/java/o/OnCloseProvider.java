@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Returns a new CloseHandler on every get(). Only the provider itself is shared, and
+ * InstanceHolder creates it on first access.
+ */
+public final class OnCloseProvider implements InstanceFactory {
+
+    public static final class InstanceHolder {
+        public static final OnCloseProvider INSTANCE = new OnCloseProvider();
+    }
+
+    @Override
+    public final Object get() {
+        return new CloseHandler();
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+/**
+ * isOTP only changes the event name; params are the same either way.
+ */
+class OnboardingAppNextClickEvent(formKey: String, isOTP: Boolean) :
+    AnalyticsEvent(
+            if (isOTP) {
+                "onboardingloan_app_next_click"
+            } else {
+                "onboarding_app_next_click"
+            }
+        ) {
+    override val params: Map<String, String> =
+            hashMapOf("formKey" to formKey)
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Screen event with a fixed name that every instance, including INSTANCE, carries.
+ */
+public final class OnboardingEmailEvent extends ScreenEvent {
+    public static final OnboardingEmailEvent INSTANCE = new OnboardingEmailEvent();
+
+    public OnboardingEmailEvent() {
+        super("onboarding_email_show");
+    }
+
+}

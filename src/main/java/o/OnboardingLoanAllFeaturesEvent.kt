@@ -1,0 +1,14 @@
+package o
+
+object OnboardingLoanAllFeaturesEvent : AnalyticsEvent(
+    name = "onboardingloan_all_features_view",
+) {
+
+    /**
+     * Built once, so every params() call returns this same map.
+     */
+    private val _params = mapOf("screen" to "cvp_new")
+    override fun params(): Map<String, String> {
+        return _params
+    }
+}

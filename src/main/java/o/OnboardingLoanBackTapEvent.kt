@@ -1,0 +1,9 @@
+package o
+
+class OnboardingLoanBackTapEvent(screen: String) : AnalyticsEvent(name = "onboardingloan_back_tap") {
+    /**
+     * Screen is sent with a "cvp" prefix, so "home" becomes "cvphome".
+     */
+    private val params = java.util.Collections.singletonMap("screen", "cvp$screen")
+    override fun properties(): Map<String, String> = this.params
+}

@@ -1,0 +1,23 @@
+package o
+
+/**
+ * Single shared instance whose only parameter is always screen = "waitlist".
+ */
+object OnboardingLoanCalculatorTapEvent: AnalyticsEvent("onboardingloan_calculator_tap") {
+
+    private val map: Map<String, String>
+
+    init {
+        map = hashMapOf(
+
+		"screen" to "waitlist"
+
+
+        )
+    }
+
+    override fun parameters(): Map<String, String> {
+        return map
+    }
+
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class OnboardingLoanMyinfoHomeTapEvent extends AnalyticsEvent {
+    /**
+     * A shared instance, so callers need not build a new event each time.
+     */
+    public static final OnboardingLoanMyinfoHomeTapEvent INSTANCE = new OnboardingLoanMyinfoHomeTapEvent();
+
+    public OnboardingLoanMyinfoHomeTapEvent() {
+        super("onboardingloan_myinfo_home_tap");
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Stateless event. Reuse INSTANCE, since every instance carries the same name.
+ */
+public final class OnboardingLoanRateCloseOkTapEvent extends AnalyticsEvent {
+    public static final OnboardingLoanRateCloseOkTapEvent INSTANCE = new OnboardingLoanRateCloseOkTapEvent();
+
+    public OnboardingLoanRateCloseOkTapEvent() {
+        super("onboardingloan_rate_close_ok_tap");
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class OnboardingSkipTapEvent extends AnalyticsEvent {
+    /**
+     * Shared instance; the constructor takes no arguments and fixes the event name.
+     */
+    public static final OnboardingSkipTapEvent INSTANCE = new OnboardingSkipTapEvent();
+
+    public OnboardingSkipTapEvent() {
+        super("onboarding_skip_tap");
+    }
+}

@@ -1,0 +1,136 @@
+package o
+
+internal data class OnboardingState(
+    /**
+     * Main configuration set
+     * */
+    val configuration: OnboardingConfiguration? = null,
+    /**
+     * Form to be reviewed
+     * */
+    val reviewingForm: Form? = null,
+    val isoCountryMap: Map<String, String>? = null,
+    val apiError: ErrorResult? = null,
+    /**
+     * Currently open URL in the WebView
+     * */
+    val webViewUrl: String = String(),
+    val updatedLowerLimit: Long = 0L,
+    /**
+     * User's information
+     * */
+    val syviroUser: UserProfile? = null,
+    val isJustSubmittedApplication: Boolean = false,
+    val isExitOnboarding: Boolean = false,
+    val onboardingError: OnboardingError? = null,
+    val lendingOffer: LendingOffer? = null,
+    val isDeclinedLendingOffer: Boolean = false,
+    val isAcceptedLendingOffer: Boolean = false,
+    val lendingDeclineQuestionAnswerPairsItem: Question? = null,
+    val isLogoutAndBackToLobby: Boolean = false,
+    val isBackToHomeScreen: Boolean = false
+) {
+    /**
+     * Starts at 0 when the onboarding flag is set, otherwise halfway
+     * */
+    var progress: Float =
+        if (isOnboardingFlagSet()) 0f else 0.5f
+    /**
+     * Both are body properties, so copy() resets them to their start values instead of carrying
+     * them over.
+     */
+    var previousProgress: Float =
+        if (isOnboardingFlagSet()) 0f else 0.5f
+
+    /**
+     * Returns the form with the given id and moves the progress to its position
+     * */
+    fun selectForm(key: String): Form? {
+        // Saved before the lookup, so an unknown key still overwrites previousProgress while
+        // progress stays put.
+        previousProgress = progress
+
+        val forms = configuration?.userApplication?.forms.orEmpty() // orEmpty to prevent NPE
+
+        val bypassFormIndex = forms.indexOfFirst { it.formId == key }
+
+        if (bypassFormIndex == -1) {
+            return null
+        }
+
+        // With the flag set, index 1 of 4 forms gives 0.5; without it, forms fill the upper half,
+        // giving 2 / 2 / 4 + 0.5 = 0.75.
+        val baseProgress =
+            if (isOnboardingFlagSet()) (bypassFormIndex + 1f) / forms.size
+            else (bypassFormIndex + 1) / 2f / forms.size + 0.5f
+
+        progress = baseProgress
+
+        return forms.getOrNull(bypassFormIndex)
+    }
+
+    val isApprovedState: Boolean
+        get() {
+            // A null configuration always yields false.
+            configuration?.let { onboardingConfiguration ->
+                val hasApprovedLendingProduct = onboardingConfiguration.lendingConfig?.offer != null
+                val hasOngoingLendingApplication = onboardingConfiguration.userApplication != null
+                return when {
+                    // Only when both an offer and an application exist does the status decide,
+                    // compared ignoring case.
+                    hasApprovedLendingProduct && hasOngoingLendingApplication -> {
+                        onboardingConfiguration.userApplication?.status.equals(
+                            "APPROVED",
+                            ignoreCase = true
+                        )
+                    }
+
+                    // An application without an offer is not approved; lending config alone is.
+                    onboardingConfiguration.userApplication != null -> false
+                    onboardingConfiguration.lendingConfig != null -> true
+                    else -> false
+                }
+            }
+            return false
+        }
+
+    val isPendingUpdate: Boolean
+        get() = configuration?.applicationStatus?.status == "PENDING_UPDATE"
+
+    val isRejected: Boolean
+        get() = configuration?.applicationStatus?.status == "REJECTED"
+
+    val isApproved: Boolean
+        get() = if (!isOnboardingFlagSet()) false else configuration?.applicationStatus?.status == "APPROVED"
+
+    fun isOnboardingFlagSet() =
+        syviroUser?.profile?.onboarding?.isOnboardingCompleted == true
+
+    val isReviewingFormRequired: Boolean
+        get() = when {
+            // An update with no listed detail items still needs the review form.
+            configuration?.applicationStatus?.status == "PENDING_UPDATE" &&
+                    configuration?.applicationStatus?.detail?.items.isNullOrEmpty() -> true
+
+            configuration?.applicationStatus?.status == "IN_REVIEW" -> true
+
+            // Must precede the next branch: APPROVED needs review only while onboarding is
+            // incomplete.
+            configuration?.applicationStatus?.status == "APPROVED"
+                    && syviroUser?.profile?.onboarding?.isOnboardingCompleted
+                    .orFalse() -> false
+
+            configuration?.applicationStatus?.status == "APPROVED" -> true
+
+            else -> false
+        }
+
+    /**
+     * A null application or status counts as not expired.
+     */
+    val isApplicationExpired: Boolean
+        get() = configuration?.userApplication
+            ?.status
+            ?.equals("expired", ignoreCase = true)
+            .orFalse()
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class PairProvider implements ValueFactory {
+    private ValueProvider<ItemRepository> clickedProvider;
+    private ValueProvider<TextResolver> directionProvider;
+
+    @Override
+    public final Object get() {
+        ItemRepository clicked = clickedProvider.get();
+        TextResolver direction = directionProvider.get();
+        ItemPresenter pair = new ItemPresenter(clicked, direction);
+        return pair;
+    }
+
+    public PairProvider(ValueProvider clicked, TextResolverProvider direction) {
+        clickedProvider = clicked;
+        // Unchecked double cast; it holds only if the provider yields TextResolver values.
+        directionProvider = (ValueProvider<TextResolver>) (ValueProvider) direction;
+    }
+}

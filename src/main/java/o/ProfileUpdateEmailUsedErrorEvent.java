@@ -1,0 +1,15 @@
+package o;
+
+public final class ProfileUpdateEmailUsedErrorEvent extends AnalyticsEvent
+{
+    public static final ProfileUpdateEmailUsedErrorEvent INSTANCE;
+    
+    static {
+        // The constructor passes only a fixed name, so one shared instance can be reused.
+        INSTANCE = new ProfileUpdateEmailUsedErrorEvent();
+    }
+    
+    public ProfileUpdateEmailUsedErrorEvent() {
+        super("profile_update_email_used_error");
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+
+class ProviderViewModelFactory(
+    owner: SavedStateRegistryOwner,
+    private val provider: ProviderHolder
+) : AbstractSavedStateViewModelFactory(owner, null) {
+
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        // Key, modelClass and handle are ignored. A null from provide() throws, and T is never
+        // checked.
+        return (provider.instanceProvider as InstanceProvider).provide()!! as T
+    }
+}

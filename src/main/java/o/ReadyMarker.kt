@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Every channel event emits this same instance; merge passes repeats through without
+ * deduplication.
+ */
+internal object ReadyMarker : SessionMonitor.State

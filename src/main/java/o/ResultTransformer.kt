@@ -1,0 +1,8 @@
+package o
+
+class ResultTransformer(private val function: (Any?) -> Any) : Transformer {
+    override fun transform(input: Any?): Any {
+        // Throws ClassCastException if the function returns anything else.
+        return function(input) as DefaultPaymentMethodProvider
+    }
+}

@@ -1,0 +1,23 @@
+package o
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+
+class SavedStateViewModelFactory(
+    owner: SavedStateRegistryOwner,
+    private val checked: ConnectionHolder
+) : AbstractSavedStateViewModelFactory(owner, null) {
+
+    /**
+     * Ignores key, modelClass and handle; the cast is unchecked, so a wrong type fails only at the
+     * caller.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(
+        key: String,
+        modelClass: Class<T>,
+        handle: SavedStateHandle
+    ): T = checked.component.value.createViewModel()!! as T
+}

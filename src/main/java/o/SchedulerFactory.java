@@ -1,0 +1,18 @@
+package o;
+
+public final class SchedulerFactory implements Factory {
+    private Provider<Scheduler> schedulerProvider;
+
+    public SchedulerFactory(SchedulerProvider schedulerProvider) {
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    /**
+     * Each call wraps the provided Scheduler in a new SchedulerDispatcher; nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        Scheduler scheduler = this.schedulerProvider.get();
+        return (Dispatcher) new SchedulerDispatcher(scheduler);
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+class ScrollChanged {
+    /**
+     * This is null until listeners are assigned, so readers must handle the unset case.
+     */
+    @JvmField
+    var listeners: List<ValueListener<Int>>? = null
+}

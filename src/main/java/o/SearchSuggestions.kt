@@ -1,0 +1,36 @@
+package o
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+class SearchSuggestions @InjectConstructor constructor(
+    val menu: SuggestionRepository,
+    private val dispatcher: CoroutineDispatcher
+) {
+    suspend fun search(query: String): Result<List<SuggestionCardItem>> {
+        return try {
+            withContext(dispatcher) {
+                // Details are fetched one suggestion at a time; any single failure fails the whole
+                // search.
+                menu.fetchSuggestions(query)
+                    .map { suggestion -> menu.fetchDetails(suggestion.detailsKey) }
+                    .flatten()
+            }.let { suggestions ->
+                Result.success(suggestions)
+            }
+        } catch (cancel: CancellationException) {
+            // Rethrown so cancellation still stops the coroutine instead of becoming a failed
+            // Result below.
+            throw cancel
+        } catch (e: Exception) {
+            // HTTP failures are turned into the app's own error type
+            val apiError = when (e) {
+                is HttpException -> ApiErrorMapper.fromHttpException(e)
+                else -> e
+            }
+            Result.failure(apiError)
+        }
+    }
+}

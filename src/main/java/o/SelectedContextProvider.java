@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+public final class SelectedContextProvider implements ProviderFactory {
+    private Provider<Context> contextProvider;
+
+    /**
+     * Each call creates a new SelectedContext from the currently provided Context.
+     */
+    @Override
+    public final Object get() {
+        return new SelectedContext(this.contextProvider.get());
+    }
+
+    public SelectedContextProvider(Provider<Context> provider) {
+        this.contextProvider = provider;
+    }
+}

@@ -1,0 +1,25 @@
+package o
+
+/**
+ * Each dependency is created once per container, and every accessor returns that same instance.
+ */
+internal class ServiceContainer : ServiceProvider {
+
+    private val sessionLogger: SessionLogger = SessionLogger()
+
+    private val dialogShownFlowFactory: DialogShownFlowFactory = DialogShownFlowFactory()
+
+    private val analyticsLogger: AnalyticsLogger = AnalyticsLogger()
+
+    override fun sessionLogger(): SessionLogger {
+        return sessionLogger
+    }
+
+    override fun dialogShownFlowFactory(): DialogShownFlowFactory {
+        return dialogShownFlowFactory
+    }
+
+    override fun analyticsLogger(): AnalyticsLogger {
+        return analyticsLogger
+    }
+}

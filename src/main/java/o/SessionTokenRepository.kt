@@ -1,0 +1,27 @@
+package o
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+internal class SessionTokenRepository @InjectConstructor constructor(
+    private val provider: SessionProvider,
+    private val mode: TokenStore,
+    private val dispatcher: CoroutineDispatcher
+) : SessionTokenSource {
+
+    /**
+     * Runs on the injected dispatcher; the caller's context is restored when the call returns.
+     */
+    override suspend fun refreshSession(
+        sessionId: String,
+        refreshToken: String
+    ): Any = withContext(dispatcher) {
+        provider.refreshSession(refreshToken, sessionId)
+    }
+
+    override suspend fun fetchBearer(
+        token: String
+    ): Any = withContext(dispatcher) {
+        mode.fetchBearer(token)
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.ViewModel
+
+class SessionViewModel @InjectConstructor constructor(
+    val contentHeight: UseCase<SessionRequest, SessionResult>,
+    @NamedParam("partnerId")
+    partnerId: String
+) : ViewModel() {
+
+    /**
+     * Built once per view model from the injected partner id.
+     */
+    val consentManager: ConsentManager = ConsentManager.create(partnerId)
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class SettingNameFactory implements Factory {
+    private Provider<ModeSettings> modeProvider;
+    private Provider<ShareActionProvider> providerProvider;
+    private Provider<kotlinx.coroutines.c0_2> thirdProvider;
+
+    public SettingNameFactory(Provider<ShareActionProvider> providerProvider, Provider<ModeSettings> modeProvider, Provider<kotlinx.coroutines.c0_2> thirdProvider) {
+        this.providerProvider = providerProvider;
+        this.modeProvider = modeProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    /**
+     * Builds a new SettingName per call. It passes the three providers' values in constructor
+     * order: provider, mode, third.
+     */
+    @Override
+    public final Object get() {
+        return new SettingName(this.providerProvider.get(), this.modeProvider.get(), this.thirdProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class SignupEditPhoneRoute extends setDropDownAlwaysVisible {
+    public static final SignupEditPhoneRoute INSTANCE = new SignupEditPhoneRoute();
+    private static String route = "/signup-edit-phone";
+    /**
+     * Every call returns the same route type,
+     * performItemClick.AddFragmentNavigator$attachClearViewModel$1, next to the fixed path.
+     */
+    private static performItemClick routeType = performItemClick.AddFragmentNavigator$attachClearViewModel$1;
+
+    /**
+     * Path /signup-edit-phone, usually reached through INSTANCE.
+     */
+    public SignupEditPhoneRoute() {
+        super((byte) 0);
+    }
+
+    @Override
+    public final String AddFragmentNavigator$attachObservers$1() {
+        return route;
+    }
+
+    @Override
+    public final getDividerWidth AddFragmentNavigator$fragmentViewObserver$1() {
+        return routeType;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class StringSourceSupplier implements InstanceFactory {
+
+    private TypedProvider<StringHolder> source;
+
+    @Override
+    public final Object get() {
+        // Reads the source on every call and wraps each value in a new StringSource.
+        return new StringSource(source.get());
+    }
+
+    public StringSourceSupplier(TypedProvider<StringHolder> source) {
+        this.source = source;
+    }
+}

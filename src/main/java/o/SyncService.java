@@ -1,0 +1,13 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import app.flow2.WaitlistException;
+
+public interface SyncService {
+
+    /**
+     * Kotlin suspend signature: returns the SyncResult or a suspension marker, resuming through
+     * the continuation.
+     */
+    Object sync(WhitelistSearchRequest whitelistSearchRequest, Continuation<? super SyncResult> continuation) throws WaitlistException;
+}

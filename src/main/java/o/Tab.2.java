@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Empty class, created through its injectable no-argument constructor.
+ */
+public final class Tab
+{
+    @InjectConstructor
+    public Tab() {
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+class TabHeaderCheck @InjectConstructor constructor(
+    private val headerHolder: HeaderHolder,
+    private val transition: TransitionState
+) {
+
+    /**
+     * True only when the title is blank or whitespace and the transition is ready.
+     */
+    fun canShow(): Boolean = !headerHolder.header().title.isNotBlank() && transition.isReady()
+}

@@ -1,0 +1,16 @@
+package o
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class TabItemLoader @Injectable constructor(
+    context : Context,
+    dispatcher: CoroutineDispatcher,
+    listener: ConsentListener
+) {
+
+    /**
+     * Only the listener is kept; it is reassignable.
+     */
+    private var listener : ConsentListener = listener
+
+}

@@ -1,0 +1,9 @@
+package o
+
+class TagsRunnable(private val tags: LoggerHolder) : Task {
+
+    override fun run() {
+        // Running this task empties the logger held by tags.
+        tags.logger.clear()
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Subclasses put their work in execute.
+ */
+public abstract class Task {
+    public abstract void execute();
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Holds only the repository passed at construction and no other state.
+ */
+class TermsConfiguration @Injectable constructor(
+    val repository: TermsRepository
+)

@@ -1,0 +1,35 @@
+package o
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Composable lambdas used by the text field.
+ */
+object TextFieldLambdas {
+    val lambda1: @Composable () -> Unit = {
+        Metadata1SemiBoldText(text = stringResource(R.string.equals), color = Colors.labelText)
+    }
+
+    val lambda2: @Composable () -> Unit = {
+        UiComponents.magnifyingGlass()
+    }
+
+    val lambda3: @Composable () -> Unit = {
+        UiComponents.textFieldIcon()
+    }
+
+    /**
+     * Spacer drawn in the primary color at the shared spacer size.
+     */
+    val lambda4: @Composable () -> Unit = {
+        UiComponents.textFieldSpacer(color = Colors.primary, Dimens.spacerSize)
+    }
+
+    /**
+     * Passes the content through as is, adding no layout or decoration around it.
+     */
+    val lambda5: @Composable (content: @Composable () -> Unit) -> Unit = { children ->
+        children()
+    }
+}

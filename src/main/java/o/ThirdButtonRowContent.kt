@@ -1,0 +1,10 @@
+package o
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+@Composable
+fun RowScope.ThirdButtonRowContent() {
+
+    AccountIcons.gear()
+}

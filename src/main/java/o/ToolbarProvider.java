@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Provides access to a toolbar.
+ */
+public interface ToolbarProvider {
+
+    /**
+     * Returns the current {@link ToolbarWidgetWrapper}.
+     *
+     * @return the toolbar wrapper
+     */
+    ToolbarWidgetWrapper getToolbar();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Tap event with a fixed name; INSTANCE avoids building one per tap.
+ */
+public final class UnderstandTapEvent extends NamedEvent {
+    public static final UnderstandTapEvent INSTANCE = new UnderstandTapEvent();
+
+    public UnderstandTapEvent() {
+        super("flexiloan_calculator_understand_tap");
+    }
+}

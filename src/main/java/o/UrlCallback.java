@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a single URL string.
+ */
+public interface UrlCallback {
+  void onUrl(String url);
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ValidatorWrapperProvider implements Supplier {
+
+    private Provider<Validator>  validatorProvider;
+
+    public ValidatorWrapperProvider(Provider<Validator> provider) {
+        validatorProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        Validator validator = validatorProvider.get();
+        // A new WrapperFactory is built on every call around the validator supplied at that
+        // moment.
+        return new WrapperFactory(validator);
+    }
+}

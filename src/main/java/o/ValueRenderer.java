@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing of its own, so subclasses must implement ValueSink.
+ */
+public abstract class ValueRenderer<V> implements ValueSink<V> {
+}

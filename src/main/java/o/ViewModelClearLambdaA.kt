@@ -1,0 +1,8 @@
+package o
+
+ class ViewModelClearLambdaA(private val remote: TrustedWebActivityCallbackRemote) : (Drawable?) -> Unit {
+      override fun invoke(drawable: Drawable?) {
+        // The drawable, null or not, is ignored, and only refreshViewModel runs.
+        remote.refreshViewModel()
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+ class ViewModelClearLambdaB(private val remote: TrustedWebActivityCallbackRemote) : (Drawable?) -> Unit {
+      override fun invoke(drawable: Drawable?) {
+        // Runs refreshViewModel whatever drawable arrives, including null.
+        remote.refreshViewModel()
+    }
+}

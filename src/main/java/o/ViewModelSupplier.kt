@@ -1,0 +1,18 @@
+package o
+
+class ViewModelSupplier : ValueFactory<InitGroupWorkFromUkcidsUseCase> {
+
+    class Holder {
+        companion object {
+            @JvmField
+            val INSTANCE = ViewModelSupplier()
+        }
+    }
+
+    /**
+     * Builds a new InitGroupWorkFromUkcidsUseCaseImpl on every call and keeps no instance.
+     */
+    override fun get(): InitGroupWorkFromUkcidsUseCase {
+        return InitGroupWorkFromUkcidsUseCaseImpl()
+    }
+}

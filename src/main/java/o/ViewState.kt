@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Exactly one state applies at a time; objects compare by identity.
+ */
+sealed class ViewState {
+    object Loading : ViewState()
+    object Default : ViewState()
+    object Empty : ViewState()
+    object Error : ViewState()
+    object Hidden : ViewState()
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Factory that creates a {@link MainViewState} from its injected providers.
+ */
+public final class ViewStateProvider implements ProviderFactory {
+  /**
+   * Each call asks all three providers again and builds a new MainViewState. The arguments follow
+   * the MainViewState constructor order of store, renderer and listener.
+   */
+  @Override
+  public final Object get() {
+    return (MainViewState) new MainViewState(
+            (StateStore<ScreenState, ScreenEvent>) this.labelProvider.get(),
+            (ScreenRenderer) this.drawProvider.get(), (ScreenListener) this.listenerProvider.get());
+  }
+
+  private InstanceProvider<ScreenRenderer> drawProvider;
+  private InstanceProvider<StateStore<ScreenState, ScreenEvent>> labelProvider;
+  private InstanceProvider<ScreenListener> listenerProvider;
+
+  /**
+   * Providers are only stored here; nothing is fetched until get is called.
+   */
+  public ViewStateProvider(
+      InstanceProvider<StateStore<ScreenState, ScreenEvent>> labelProvider,
+      InstanceProvider<ScreenRenderer> drawProvider,
+      InstanceProvider<ScreenListener> listenerProvider) {
+    this.labelProvider = labelProvider;
+    this.drawProvider = drawProvider;
+    this.listenerProvider = listenerProvider;
+  }
+}

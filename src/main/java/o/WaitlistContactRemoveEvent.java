@@ -1,0 +1,12 @@
+package o;
+
+public final class WaitlistContactRemoveEvent extends AnalyticsEvent {
+    /**
+     * Shared instance; the event carries nothing but its fixed name.
+     */
+    public static final WaitlistContactRemoveEvent INSTANCE = new WaitlistContactRemoveEvent();
+
+    public WaitlistContactRemoveEvent() {
+        super("waitlist_contact_remove");
+    }
+}

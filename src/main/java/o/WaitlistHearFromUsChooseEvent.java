@@ -1,0 +1,11 @@
+package o;
+
+public final class WaitlistHearFromUsChooseEvent extends AnalyticsEvent {
+   /**
+    * Shared instance, but the public constructor still lets callers create more instances.
+    */
+   public static final WaitlistHearFromUsChooseEvent INSTANCE = new WaitlistHearFromUsChooseEvent();
+   public WaitlistHearFromUsChooseEvent() {
+      super("waitlist_hear_from_us_choose");
+   }
+}

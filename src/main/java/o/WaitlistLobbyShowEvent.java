@@ -1,0 +1,12 @@
+package o;
+
+public final class WaitlistLobbyShowEvent extends AnalyticsEvent {
+    /**
+     * Shared instance of the waitlist_lobby_show analytics event.
+     */
+    public static final WaitlistLobbyShowEvent INSTANCE = new WaitlistLobbyShowEvent();
+
+    public WaitlistLobbyShowEvent() {
+        super("waitlist_lobby_show");
+    }
+}

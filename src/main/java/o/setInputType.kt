@@ -1,0 +1,21 @@
+package o
+
+/**
+ * Holder of the event name and [paramMap] that related to a valid tracking event.
+ */
+abstract class setInputType(
+    @JvmField val eventName: String
+) {
+    /**
+     * Empty by default; subclasses add their own params by overriding getParams, not this field.
+     */
+    private val paramMap: Map<String, String> = emptyMap()
+
+    /**
+     * The map of event name params, sub-class can override to have it's specific params from
+     * default one.
+     */
+    open fun getParams() : Map<String, String> {
+        return paramMap
+    }
+}

@@ -1,0 +1,48 @@
+package onboarding.navigation
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.sheet.ui.ErrorHandler
+import app.sheet.ui.TaxOptionUpdater
+import core.DisposableResult
+import core.EventStream
+import core.ObjectChecks
+import core.ResultSubscriptions
+import core.SheetViewModel
+import io.reactivex.internal.operators.observable.ObservableObserveOn
+
+/**
+ * DisposableEffect body. Each run subscribes once more, sending results to TaxOptionUpdater for
+ * key and errors to ErrorHandler.
+ */
+class SubscribeEffect(
+    private val service: SheetViewModel,
+    private val key: String
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val stateHolder = service.stateHolder
+        val source = stateHolder.source
+        val scheduler = stateHolder.scheduler
+        // The scheduler is optional, and this branch is skipped when it is unset.
+        if (scheduler != null) {
+            val bufferSize = EventStream.bufferSize()
+            ObjectChecks.requireNonNull(scheduler, "scheduler is null")
+            ObjectChecks.verifyPositive(bufferSize, "bufferSize")
+            // The scheduled stream is built but not used; the subscription below reads the source directly
+            ObservableObserveOn(source, scheduler, false, bufferSize)
+        }
+        // The subscription reads source itself, whatever scheduler is set.
+        val result = source.firstResult()
+
+        // The subscription is added to service.disposables, so that collection holds it rather
+        // than this effect.
+        ResultSubscriptions.subscribeInto(
+            service.disposables,
+            result,
+            TaxOptionUpdater(service, key),
+            ErrorHandler(service)
+        )
+
+        return DisposableResult()
+    }
+}

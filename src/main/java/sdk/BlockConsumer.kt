@@ -1,0 +1,12 @@
+package sdk
+
+/**
+ * Forwards each value to block unchanged and adds no other behaviour.
+ */
+class BlockConsumer<T>(
+    private val block: (T) -> Unit
+) : ValueConsumer<T> {
+    override fun accept(value: T) {
+        block(value)
+    }
+}

@@ -1,0 +1,6 @@
+package sdk
+
+/**
+ * Holds the cache privately and exposes no members of its own.
+ */
+class CacheHolder(private val cache: CacheStore)

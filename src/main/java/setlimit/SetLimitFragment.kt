@@ -1,0 +1,31 @@
+package setlimit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import common.ScreenHost
+import common.SetLimitComposables
+import common.SetLimitViewModel
+import common.ViewModelFactoryHolder
+
+internal class SetLimitFragment : Fragment() {
+    /**
+     * Throws on first access if the host activity does not implement ViewModelFactoryHolder.
+     */
+    private val viewModel: SetLimitViewModel by viewModels { (activity as? ViewModelFactoryHolder)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ScreenHost {
+                    // Submitting leaves the screen the same way a back press does. The up icon
+                    // does nothing.
+                    SetLimitComposables.SetLimitContent(viewModel = viewModel, upIcon = NoOpLambda, onSubmit = { requireActivity().onBackPressed() })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package tooltip
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import common.IntStateSetter
+import common.TooltipImpl
+import common.TooltipPlacement
+import common.TooltipSpec
+import common.TooltipStyle
+
+/**
+ * Passes every argument except heightState to TooltipImpl in the same order; heightState only
+ * reaches the remembered IntStateSetter.
+ */
+@Composable
+fun AnimatedVisibilityScope.TooltipAnimatedContent(
+    primarySpec: TooltipSpec,
+    style: TooltipStyle,
+    placement: TooltipPlacement,
+    secondarySpec: TooltipSpec,
+    modifier: Modifier,
+    content: @Composable RowScope.() -> Unit,
+    heightState: MutableState<Int>,
+) {
+    // Remembered once for this composition; the result is not read here.
+    remember { IntStateSetter(heightState) }
+    TooltipImpl(
+        primarySpec,
+        style,
+        placement,
+        secondarySpec,
+        modifier,
+        content
+    )
+}

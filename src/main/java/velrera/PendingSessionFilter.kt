@@ -1,0 +1,11 @@
+package velrera
+
+import core.AuthState
+import core.AuthViewModel
+
+class PendingSessionFilter(val viewModel: AuthViewModel): (AuthState, AuthState) -> Boolean {
+    override fun invoke(state_old: AuthState, state_new : AuthState): Boolean {
+        // True only when the state is unchanged and the view model holds no error.
+        return state_old == state_new && viewModel.error == null
+    }
+}

@@ -1,0 +1,12 @@
+package waitlist.navigation
+
+import core.OffsetViewModel
+import core.runBlock
+import waitlist.ui.FetchWaitlistCoroutine
+
+/**
+ * Called from a LaunchedEffect, so leaving the screen cancels it.
+ */
+suspend fun offsetLaunchSuspend(offset: OffsetViewModel) {
+    offset.runBlock(FetchWaitlistCoroutine(offset, null))
+}

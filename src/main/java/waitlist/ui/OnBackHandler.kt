@@ -1,0 +1,14 @@
+package waitlist.ui
+
+import app.WaitlistViewModel
+
+class OnBackHandler(
+    private val viewModel: WaitlistViewModel
+) : () -> Unit {
+    /**
+     * Passes the back press straight to the view model and keeps no state.
+     */
+    override fun invoke() {
+        viewModel.onBack()
+    }
+}

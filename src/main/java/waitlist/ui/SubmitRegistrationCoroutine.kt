@@ -1,0 +1,27 @@
+package waitlist.ui
+
+import kotlinx.coroutines.CoroutineScope
+import core.WaitlistViewModel
+import core.SignupRequest
+import app.accounts.AccountType
+
+private suspend fun submitRegistration(scope: CoroutineScope, viewModel: WaitlistViewModel) {
+    // The phone value gets "+65" prepended, so "81234567" is sent as "+6581234567". The mobile
+    // value is sent as stored.
+    val signupRequest = SignupRequest(
+        label = viewModel.registrationState.value.label,
+        mobile = viewModel.registrationState.value.mobile,
+        phone = "+65" + viewModel.registrationState.value.phone,
+        type = AccountType.CASA_ACCOUNT.name
+    )
+    viewModel.repository.submitRegistration(request = signupRequest)
+        .onSuccess {
+            viewModel.setLoading(isLoading = false)
+            viewModel.submissionState.setSubmitted(true)
+        }
+        .onFailure {
+            // On failure the event is emitted before loading is cleared.
+            viewModel.eventFlow.emit(Unit)
+            viewModel.setLoading(isLoading = false)
+        }
+}

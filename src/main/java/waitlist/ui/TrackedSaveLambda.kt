@@ -1,0 +1,19 @@
+package waitlist.ui
+
+import waitlist.RegistrationTapEvent
+import waitlist.WaitlistRegistrationViewModel
+
+/**
+ * Tracks save tap event before executing callback.
+ * Captures: viewModel, action
+ */
+class TrackedSaveLambda(
+    private val viewModel: WaitlistRegistrationViewModel,
+    private val action: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        // The Save tap is recorded before action runs, even if it throws.
+        viewModel.tracker.track(RegistrationTapEvent.Save)
+        action.invoke()
+    }
+}
