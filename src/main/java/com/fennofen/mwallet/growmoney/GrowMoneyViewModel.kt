@@ -41,15 +41,55 @@ import com.fennofen.mwallet.growmoney.models.LookupSaleRs
 import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpDocsRs
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import androidx.lifecycle.viewModelScope
+import com.fennofen.dashframework.base.BaseRequest
+import com.fennofen.dashframework.model.topup.CheckEtiqaGigantiqProductRq
+import com.fennofen.mwallet.growmoney.models.CheckEtiqaProductsRq
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import com.fennofen.mwallet.growmoney.models.CheckDashSaveProductsRq
+import com.fennofen.mwallet.growmoney.models.EtiqaQuotationRq
+import com.fennofen.mwallet.growmoney.models.GetUiConfRq
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import com.fennofen.dashframework.model.topup.UpdateLowBalanceSettingRq
+import com.fennofen.mwallet.growmoney.models.EtiqaNationalityListRq
+import com.fennofen.mwallet.growmoney.models.LookupSaleRq
+import kotlinx.coroutines.flow.catch
+import android.util.Log
+import com.fennofen.mwallet.growmoney.models.EtiqaEnetCashInRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqDashTransferRq
+import com.fennofen.dashframework.base.ResultWrapper
+import com.fennofen.mwallet.growmoney.models.EtiqaCancelEnetRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqConvertFreeRiderRq
+import com.fennofen.mwallet.growmoney.models.EtiqaOccupationListRq
+import com.fennofen.dashframework.model.myinfo.GetOnlineConfRq
+import com.fennofen.dashframework.model.myinfo.MyInfoGetPersonDataRq
+import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqImageProcessRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCancelApplicationRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanDashTransferRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanGetCartRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanPetTransferRq
+import com.fennofen.mwallet.growmoney.models.CheckEtiqaFixedPlanProductRq
+import com.fennofen.mwallet.growmoney.models.CreateFixedPlanPayNowQrRq
+import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanSurrenderRq
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
 
 /**
  * The coroutine context is injected rather than fixed, so whoever builds the ViewModel chooses
  * where background work runs.
  */
 class GrowMoneyViewModel @Inject constructor(
-    private val repository: GrowMoneyRepository,
+    internal val repository: GrowMoneyRepository,
     private val baseRepo: BaseRepository,
-    private val service: GrowMoneyService,
+    internal val service: GrowMoneyService,
     private val ioDispatcher: CoroutineContext
 ) : BaseViewModel() {
 
@@ -118,16 +158,16 @@ class GrowMoneyViewModel @Inject constructor(
      * Null is a legal posted value here, just as it is for the nationality list.
      */
     val _etiqaOccupationListResult = MutableLiveData<EtiqaOccupationListRs?>()
-    private val _getAddressResult = MutableLiveData<GetAddressRs?>()
-    private val _getEtiqaTaxCountryListResult = MutableLiveData<EtiqaTaxCountryListRs>()
-    private val _etiqaFixedPlanCancelApplicationRs = MutableLiveData<EtiqaFixedPlanCancelApplicationRs>()
-    private val _etiqaFixedPlanGetCartRs = MutableLiveData<EtiqaFixedPlanGetCartRs>()
-    private val _etiqaFixedPlanPetTransferRs = MutableLiveData<EtiqaFixedPlanPetTransferRs>()
-    private val _etiqaFixedPlanDashTransferRs = MutableLiveData<EtiqaFixedPlanDashTransferRs>()
-    private val _createFixedPlanPayNowQrRs = MutableLiveData<CreateFixedPlanPayNowQrRs>()
-    private val _etiqaFixedPlanSurrenderRs = MutableLiveData<BaseResult>()
-    private val _checkEtiqaFixedPlanProductRs = MutableLiveData<CheckEtiqaFixedPlanProductRs>()
-    private val _mapMyInfo2EtiqaRs = MutableLiveData<EtiqaMyInfoMappingRs>()
+    val _getAddressResult = MutableLiveData<GetAddressRs?>()
+    val _getEtiqaTaxCountryListResult = MutableLiveData<EtiqaTaxCountryListRs>()
+    val _etiqaFixedPlanCancelApplicationRs = MutableLiveData<EtiqaFixedPlanCancelApplicationRs>()
+    val _etiqaFixedPlanGetCartRs = MutableLiveData<EtiqaFixedPlanGetCartRs>()
+    val _etiqaFixedPlanPetTransferRs = MutableLiveData<EtiqaFixedPlanPetTransferRs>()
+    val _etiqaFixedPlanDashTransferRs = MutableLiveData<EtiqaFixedPlanDashTransferRs>()
+    val _createFixedPlanPayNowQrRs = MutableLiveData<CreateFixedPlanPayNowQrRs>()
+    val _etiqaFixedPlanSurrenderRs = MutableLiveData<BaseResult>()
+    val _checkEtiqaFixedPlanProductRs = MutableLiveData<CheckEtiqaFixedPlanProductRs>()
+    val _mapMyInfo2EtiqaRs = MutableLiveData<EtiqaMyInfoMappingRs>()
     private val _ilpDocs = SingleLiveEvent<EtiqaGigantiqGetIlpDocsRs>()
     /**
      * This read-only view points at the same object as _ilpDocs. Every value posted there reaches
@@ -140,4 +180,635 @@ class GrowMoneyViewModel @Inject constructor(
      * can post.
      */
     val mEtiqaGigantiqConvertFreeRider: LiveData<BaseResult> = _mEtiqaGigantiqConvertFreeRider
+
+    /**
+     * setValue must run on the main thread. Observers of both holders receive null, so they must
+     * handle an empty state.
+     */
+    fun resetRecoverData() {
+        mGrowMoneyPetSignUpPreModelLiveData.value = null
+        mGrowmoneyRecoverLiveData.value = null
+    }
+
+    fun checkEtiqaProducts(checkEtiqaProductsRq: CheckEtiqaProductsRq) {
+        // Runs in viewModelScope, so collection is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            repository.checkEtiqaProducts(checkEtiqaProductsRq)
+                .onStart { }
+                .onCompletion { }
+                .collectLatest { }
+        }
+    }
+
+    fun checkEtiqaGigantiqProduct(checkEtiqaGigantiqProductRq: CheckEtiqaGigantiqProductRq) {
+        // combine emits nothing until both the balance flow and the product flow have emitted
+        // once. After that, each new value from either flow is paired with the latest value from
+        // the other.
+        viewModelScope.launch {
+            // Pair the cloud balance with the Gigantiq product check result
+            baseRepo.getCloudBalance(BaseRequest())
+                .combine(
+                    repository.checkEtiqaGigantiqProduct(
+                        checkEtiqaGigantiqProductRq
+                    )
+                ) { balanceResult, checkEtiqaProductsRs ->
+                    balanceResult to checkEtiqaProductsRs
+                }.onStart { }
+                .onCompletion { }.collectLatest { }
+        }
+    }
+
+    // Sends the UI config, quotation and dash save product requests to the repository
+    // and collects the resulting flows.
+
+    /**
+     * Exposed read-only. The methods below cast it back to the MutableLiveData created here in
+     * order to post.
+     */
+    val etiqaGigantiqQuotationResponse: LiveData<ApiResponse<EtiqaQuotationResponseDto>> = MutableLiveData<ApiResponse<EtiqaQuotationResponseDto>>()
+
+    val checkDashSaveProductsResponse: LiveData<ApiResponse<CheckDashSaveProductsResponseDto>> = MutableLiveData<ApiResponse<CheckDashSaveProductsResponseDto>>()
+
+    /**
+     * The zero-capacity buffer hands each upstream value over only once the empty collect() takes
+     * it, so results are never queued.
+     */
+    fun checkDashSaveProduct(rq: CheckDashSaveProductsRq) {
+        viewModelScope.launch {
+            repository.checkDashSaveProduct(rq)
+                .onStart {
+                    // postValue reaches the main thread later, and only the latest pending value
+                    // is kept, so a quick true followed by false may show only false.
+                    isLoading.postValue(true)
+                }
+                .onCompletion { throwable ->
+                    isLoading.postValue(false)
+                    // throwable is also non-null when viewModelScope is cancelled, so an Error is
+                    // posted on cancellation as well as on an upstream exception. A normal finish
+                    // posts nothing here.
+                    if (throwable != null) {
+                        (this@GrowMoneyViewModel.checkDashSaveProductsResponse as MutableLiveData).postValue(ApiResponse.Error(throwable))
+                    }
+                }
+                .onEach {
+                    when (it) {
+                        is ApiResponse.Loading -> isLoading.postValue(true)
+                        is ApiResponse.Success -> {
+                            isLoading.postValue(false)
+                            (this@GrowMoneyViewModel.checkDashSaveProductsResponse as MutableLiveData).postValue(it)
+                        }
+                        else -> {
+                            // Response types other than Loading, Success and Error are dropped
+                            // without posting anything.
+                            if (it is ApiResponse.Error) {
+                                isLoading.postValue(false)
+                                (this@GrowMoneyViewModel.checkDashSaveProductsResponse as MutableLiveData).postValue(it) }
+                        }
+                    }
+                }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun getUiConf(rq: GetUiConfRq) {
+        viewModelScope.launch {
+            repository.getUiConf(rq)
+                .onStart {
+                    isLoading.postValue(true)
+                }
+                .onCompletion {
+                    isLoading.postValue(false)
+                }
+                .onEach {
+                    // Loading is ignored because onStart already set isLoading. Errors only clear
+                    // the flag and are never published.
+                    when (it) {
+                        is ApiResponse.Loading -> {
+                        }
+                        is ApiResponse.Success -> {
+                            isLoading.postValue(false)
+                            val baseUiConfResponseDto: BaseUiConfResponseDto? = it.data
+                            // Null data leaves any UI config stored earlier unchanged.
+                            if (baseUiConfResponseDto != null) {
+                                singleton.setPrefObject(
+                                    Config.KeyPrefs.StorageKeys.GROW_MONEY_UI_CONF_DATA,
+                                    baseUiConfResponseDto
+                                )
+                            }
+                        }
+                        else -> {
+                            if (it is ApiResponse.Error) {
+                                isLoading.postValue(false)
+                            }
+                        }
+                    }
+                }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaGigantiqQuotation(rq: EtiqaQuotationRq) {
+        viewModelScope.launch {
+            repository.etiqaGigantiqQuotation(rq)
+                .onStart {
+                    isLoading.postValue(true)
+                }
+                .onCompletion { throwable ->
+                    isLoading.postValue(false)
+                    // Same cancellation rule as in checkDashSaveProduct: cancelling also posts an
+                    // Error.
+                    if (throwable != null) {
+                        (this@GrowMoneyViewModel.etiqaGigantiqQuotationResponse as MutableLiveData).postValue(ApiResponse.Error(throwable))
+                    }
+                }
+                .onEach {
+                    when (it) {
+                        is ApiResponse.Loading -> {
+                            isLoading.postValue(true)
+                        }
+                        is ApiResponse.Success -> {
+                            isLoading.postValue(false)
+                            (this@GrowMoneyViewModel.etiqaGigantiqQuotationResponse as MutableLiveData).postValue(it)
+                        }
+                        else -> {
+                            if (it is ApiResponse.Error) {
+                                isLoading.postValue(false)
+                                (this@GrowMoneyViewModel.etiqaGigantiqQuotationResponse as MutableLiveData).postValue(it) }
+                        }
+                    }
+                }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    // Coroutine-launching actions for the Etiqa nationality list, sale lookup and low balance settings.
+
+    fun etiqaGigantiqNationalityList() {
+        viewModelScope.launch {
+            val rq = EtiqaNationalityListRq()
+            // buffer(0, SUSPEND) runs this flow in its own coroutine with no spare room, so each
+            // result waits until the collector takes it.
+            repository.etiqaGigantiqNationalityList(rq)
+                .onEach {
+                    when (it) {
+                        is TrxResult.Success -> {
+                        }
+                        is TrxResult.Error -> {
+                        }
+                        is TrxResult.Exception -> {
+                        }
+                    }
+                }.catch {
+                }.onEach {
+                    // This step comes after catch, so a failure upstream ends the flow before it
+                    // gets here. Only Success data is posted; other results are dropped.
+                    if (it is TrxResult.Success) {
+                        pnl.postValue(it.data)
+                    }
+                }.buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    fun lookupSale(request: LookupSaleRq) {
+        viewModelScope.launch {
+            repository.lookupSale(request)
+                .onEach {
+                    if (it is TrxResult.Success) {
+                        tnc.postValue(it.data)
+                    }
+
+                }.buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    fun getLowBalanceSetting() {
+        viewModelScope.launch {
+            repository.getLowBalanceSetting(BaseRequest())
+                .onEach {
+                    if (it is TrxResult.Success) {
+                        lowBalanceSetting.postValue(it.data)
+                    }
+                }.buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    fun updateLowBalanceSetting(request: UpdateLowBalanceSettingRq) {
+        viewModelScope.launch {
+            // A nonce is fetched first; the setting update is sent once it succeeds.
+            repository.getNonce(BaseRequest()).onEach {
+                when (it) {
+                    is TrxResult.Success -> {
+                    }
+                    is TrxResult.Error -> {
+                    }
+                    is TrxResult.Exception -> {
+                    }
+                }
+            }.catch {
+            }.onEach {
+                if (it is TrxResult.Success) {
+                    // The update is sent only for a nonce Success. Because collect suspends inside
+                    // onEach, the nonce flow does not hand over its next item until this inner
+                    // update flow finishes.
+                    repository.updateLowBalanceSetting(request).onEach { res ->
+                        when (res) {
+                            is TrxResult.Success -> {
+                                // Only the update result is posted; the nonce data is never
+                                // posted.
+                                updateLowBalanceAlert.postValue(res.data)
+                            }
+
+                            is TrxResult.Error -> {
+                            }
+                            is TrxResult.Exception -> {
+                            }
+                        }
+                    }.buffer(0, BufferOverflow.SUSPEND).collect()
+                }
+            }.buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    /*
+     * Each call starts its own collection in viewModelScope, so it is cancelled when the ViewModel is
+     * cleared, and calls repeated before completion run side by side.
+     */
+
+    companion object {
+        private const val TAG : String = "GrowMoneyViewModel"
+    }
+
+    fun getDashPetOptions() {
+        viewModelScope.launch {
+            // catch only sees exceptions thrown by the repository flow or by onEach above it, and
+            // after it runs the flow completes with no further responses. buffer(0, SUSPEND) is a
+            // rendezvous, so each response is handed over one at a time and none is dropped.
+            repository.getDashPetOptions(BaseRequest())
+                .onEach { response ->
+                    Log.w(TAG, "getDashPetOptions: Transform")
+                    when(response) {
+                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
+                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Get Dash OPtions\n ${response.errorMsg!!.toString()}"))
+                        is Resource.Success -> {
+                            Log.i(TAG, "getDashPetOptions: ${response.result}" )
+                            _uiEvent.emit(UiEvent.ShowSnackbar("Success >> Get Dash OPtions\n ${response.result}"))
+                        }
+                    }
+                }.catch { cause ->
+                    Log.w(TAG, "getDashPetOptions: Catch")
+                    _uiEvent.emit(UiEvent.ShowSnackbar("ERROR: DASH PET OPTIONS"))
+                }.onStart {
+                    // onStart runs before the repository flow is collected, so Idle is emitted
+                    // first and any Loading from the flow comes after it.
+                    Log.w(TAG, "getDashPetOptions: Complete")
+                    _loadingState.emit(LoadingState.Idle)
+                }.buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaGigantiqDashTransfer(req: EtiqaGigantiqDashTransferRq) {
+        viewModelScope.launch {
+            // The empty catch below ends the flow on any exception without emitting a UI event or
+            // a loading state.
+            repository.etiqaGigantiqDashTransfer(req)
+                .onEach { response ->
+                    Log.w(TAG, "etiqaGigantiqDashTransfer: ")
+                    when(response) {
+                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
+                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Error ${response.errorMsg}"))
+                        is Resource.Success -> _uiEvent.emit(UiEvent.ShowSnackbar("Success >> ${response.result}"))
+                    }
+                }.catch {  }
+                .onStart { _loadingState.emit(LoadingState.Idle) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaGigantiqCancelOrder() {
+        viewModelScope.launch {
+            repository.etiqaGigantiqCancelOrder(BaseRequest())
+                .onEach { response ->
+                    Log.w(TAG, "etiqaGigantiqCancelOrder: ")
+                    when(response) {
+                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
+                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Error ${response.errorMsg}"))
+                        is Resource.Success -> _uiEvent.emit(UiEvent.ShowSnackbar("Success >> ${response.result}"))
+                    }
+                }.catch {  }
+                .onStart { _loadingState.emit(LoadingState.Idle) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun cashInFromEnet(req: EtiqaEnetCashInRq) {
+        viewModelScope.launch {
+            repository.cashInFromEnet(req)
+                .onEach { response ->
+                    Log.w(TAG, "cashInFromEnet: ")
+                    when(response) {
+                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
+                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Error ${response.errorMsg}"))
+                        is Resource.Success -> _uiEvent.emit(UiEvent.ShowSnackbar("Success >> ${response.result}"))
+                    }
+                }.catch {  }
+                .onStart { _loadingState.emit(LoadingState.Idle) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaCancelEnet(eivRqCancelEntRequest: EtiqaCancelEnetRq){
+        viewModelScope.launch {
+            repository.etiqaCancelEnet(eivRqCancelEntRequest)
+                .onStart { showLoading() }
+                .onCompletion { dismissLoading() }
+                .collectLatest {
+                    // showLoading was already called in onStart; calling it again keeps the loader
+                    // up for each Loading the repository emits.
+                    if (it is ResultWrapper.Loading) {
+                        showLoading()
+                    } else if (it !is ResultWrapper.Success<*>) {
+                        error("")
+                    }
+                }
+        }
+    }
+
+    fun getNonce(){
+        viewModelScope.launch {
+            repository.getNonce(BaseRequest())
+                .onStart { dialog(null,"loading") }
+                .onCompletion { dismissDialog() }
+                .collectLatest {
+                    if (it is ResultWrapper.Loading) {
+                        dialog(null,"loading")
+                    } else if (it !is ResultWrapper.Success<*>) {
+                        error("")
+                    }
+                }
+        }
+    }
+
+    fun getIlpDocs_2(){
+        viewModelScope.launch {
+            repository.etiqaGigantiqGetIlpDocs()
+                .onStart { dialog(null,"loading") }
+                .onCompletion { dismissDialog() }
+                .collectLatest {
+                    if (it is ResultWrapper.Loading) {
+                        dialog(null,"loading")
+                    } else if (it !is ResultWrapper.Success<*>) {
+                        error("")
+                    }
+                }
+        }
+    }
+
+    fun etiqaGigantiqConvertFreeRider(eivRqSubmitConFreeRider: EtiqaGigantiqConvertFreeRiderRq){
+        viewModelScope.launch {
+            // Only Loading is handled below, so a Success or failure result reaches no handler
+            // here.
+            repository.etiqaGigantiqConvertFreeRider(eivRqSubmitConFreeRider)
+                .onStart { dialog(failureText = "loading") }
+                .onCompletion { dismissDialog() }
+                .collectLatest {
+                    if (it is ResultWrapper.Loading) {
+                        dialog(failureText = "loading")
+                    }
+                }
+        }
+
+
+    }
+
+    /*
+     * Each call starts a separate collection in viewModelScope, so it is cancelled when the ViewModel
+     * is cleared, and repeated calls run side by side.
+     */
+
+    fun getUserProfile() {
+        viewModelScope.launch {
+            // catch sits after onEach, so an exception thrown by the loaded handler reaches the
+            // failed handler too. With buffer capacity 0, each emission suspends until collect
+            // takes it.
+            baseRepository.getUserProfile()
+                .onEach { userProfileLoaded(it) }
+                .catch { userProfileFailed(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaGigantiqCreatePolicy(req: EtiqaCreatePolicyRq) {
+        viewModelScope.launch {
+            repository.etiqaGigantiqCreatePolicy(req)
+                .onEach { createPolicyLoaded(it) }
+                .catch { createPolicyFailed(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaGigantiqOccupationList() {
+        viewModelScope.launch {
+            repository.etiqaGigantiqOccupationList(EtiqaOccupationListRq(true))
+                .onEach { occupationListLoaded(it) }
+                .catch { occupationListFailed(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun getAddressByPostalCode(postalCode: String) {
+        viewModelScope.launch {
+            repository.getAddressByPostalCode(postalCode)
+                .onEach {
+                    addressLoaded(it)
+                }
+                .catch { addressFailed(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    // Etiqa Gigantiq
+    fun getEtiqaTaxCountryList() {
+        // Launching in viewModelScope cancels the request when the ViewModel is cleared, so no
+        // handler runs after that.
+        viewModelScope.launch {
+            // catch sits below onEach, so an exception thrown by etiqaTaxCountryAction reaches
+            // etiqaTaxCountryError just like a repository failure. After catch handles an error,
+            // the flow stops and later values are never delivered.
+            repository.getEtiqaTaxCountryList(BaseRequest())
+                .onEach { etiqaTaxCountryAction(it) }
+                .catch { etiqaTaxCountryError(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun getOnlineConf(key: String) {
+        val avatarRq = GetOnlineConfRq(key)
+        viewModelScope.launch {
+            getBaseRepository().getOnlineConf(avatarRq)
+                .onEach { getOnlineConfAction(it) }
+                .catch { getOnlineConfError(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun getMyInfoRq(documentTypeId: String?, documentNo: String?) {
+        val loginRq = MyInfoGetPersonDataRq(
+            documentTypeId = documentTypeId,
+            documentNo = documentNo
+        )
+        viewModelScope.launch {
+            getBaseRepository().getMyInfoRq(loginRq)
+                .onEach { getMyInfoRqAction(it) }
+                .catch { getMyInfoRqError(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    fun etiqaGigantiqImageProcess(imageData: String, isFront: Boolean, documentType: String) {
+        val request = EtiqaGigantiqImageProcessRq(
+            imageData = imageData,
+            isFront = isFront,
+            documentType = documentType
+        )
+
+        viewModelScope.launch {
+            repository.etiqaGigantiqImageProcess(request)
+                .onEach { etiqaGigantiqImageProcessAction(it) }
+                .catch { etiqaGigantiqImageProcessError(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
+                .collect()
+        }
+    }
+
+    /**
+     * async api cancel gmPlan application
+     */
+    fun etiqaFixedPlanCancelApplication(rq: EtiqaFixedPlanCancelApplicationRq) {
+        // Launched in viewModelScope, so the request is cancelled when this view model is cleared.
+        viewModelScope.launch {
+            // catch sits after onEach, so a failure from the request or from posting the result
+            // goes to handleError and nothing is posted. buffer(0, SUSPEND) gives a rendezvous
+            // channel: upstream runs in its own coroutine and each value waits until it is
+            // collected.
+            repository.etiqaFixedPlanCancelApplication(rq)
+                .onEach { etiqaCancelApplicationRs.postValue(it) }
+                .catch { handleError(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    /**
+     * async api get cart
+     */
+    fun etiqaFixedPlanGetCart(rq: EtiqaFixedPlanGetCartRq) {
+        viewModelScope.launch {
+            // Same pattern as the cancel call, posting to etiqaFixedPlanGetCartRs.
+            repository.etiqaFixedPlanGetCart(rq)
+                .onEach { etiqaFixedPlanGetCartRs.postValue(it) }
+                .catch { handleError(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    /**
+     * async api Pet transfer
+     */
+    fun etiqaFixedPlanPetTransfer(rq: EtiqaFixedPlanPetTransferRq) {
+        viewModelScope.launch {
+            repository.etiqaFixedPlanPetTransfer(rq)
+                .onEach { etiqaFixedPlanPetTransferRs.postValue(it) }
+                .catch { handleError(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    /**
+     * async api Dash transfer
+     */
+    fun etiqaFixedPlanDashTransfer(rq: EtiqaFixedPlanDashTransferRq) {
+        viewModelScope.launch {
+            repository.etiqaFixedPlanDashTransfer(rq)
+                .onEach { etiqaFixedPlanDashTransferRs.postValue(it) }
+                .catch { handleError(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
+        }
+    }
+
+    // The fixed-plan PayNow QR, Etiqa surrender and product check requests, and the
+    // MyInfo-to-Etiqa mapping, each run in the view model scope.
+
+  fun createFixedPlanPayNowQr(req: CreateFixedPlanPayNowQrRq) {
+    // Each call launches its own coroutine, so repeated calls run concurrently. All of them are
+    // cancelled when viewModelScope is cleared.
+    viewModelScope.launch {
+      // Because catch sits after onEach, an exception thrown by the result handler also goes to
+      // the error handler. No further results arrive after that.
+      repository.createFixedPlanPayNowQr(req)
+        .onEach(::createFixedPlanPayNowQrResult)
+        // Handle exceptions from the upstream flow
+        .catch(::createFixedPlanPayNowQrError)
+        // Collect it on ViewModelScope
+        .buffer(0, BufferOverflow.SUSPEND)
+        .collect()
+    }
+  }
+
+  fun etiqaFixedPlanSurrender(req: EtiqaFixedPlanSurrenderRq) {
+    viewModelScope.launch {
+      repository.etiqaFixedPlanSurrender(req)
+        .onEach(::etiqaFixedPlanSurrenderResult)
+        // Handle exceptions from the upstream flow
+        .catch(::etiqaFixedPlanSurrenderError)
+        // Collect it on ViewModelScope
+        .buffer(0, BufferOverflow.SUSPEND)
+        .collect()
+    }
+  }
+
+  fun checkEtiqaFixedPlanProduct(req: CheckEtiqaFixedPlanProductRq) {
+    viewModelScope.launch {
+      repository.checkEtiqaFixedPlanProduct(req)
+        .onEach(::checkEtiqaFixedPlanProductResult)
+        // Handle exceptions from the upstream flow
+        .catch(::checkEtiqaFixedPlanProductError)
+        // Collect it on ViewModelScope
+        .buffer(0, BufferOverflow.SUSPEND)
+        .collect()
+    }
+  }
+
+  /**
+   * Omitted arguments default to empty strings, but callers can still pass null explicitly.
+   */
+  fun mapMyInfo2Etiqa(
+    nationalityMyInfo: String? = "",
+    idTypeMyInfo: String? = ""
+  ) {
+    viewModelScope.launch {
+      // flowOn moves only the flow block onto ioDispatcher. onEach and catch still run in the
+      // viewModelScope context.
+      flow { mapMyInfo2EtiqaSource(nationalityMyInfo, idTypeMyInfo) }
+        .flowOn(ioDispatcher)
+        .onEach(::mapMyInfo2EtiqaResult)
+        // Handle exceptions from the upstream flow
+        .catch(::mapMyInfo2EtiqaError)
+        // Collect it on ViewModelScope
+        .buffer(0, BufferOverflow.SUSPEND)
+        .collect()
+    }
+  }
 }
