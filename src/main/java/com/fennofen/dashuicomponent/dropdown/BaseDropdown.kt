@@ -8,9 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-
 import androidx.appcompat.app.AlertDialog
-
 import com.fennofen.dashuicomponent.R
 import com.fennofen.dashuicomponent.base.BaseLinearLayout
 import com.fennofen.dashuicomponent.bottomsheets.BaseBottomSheetsWindow
@@ -261,3 +259,9 @@ abstract class BaseDropdown @JvmOverloads constructor(context: Context, attrs: A
         }
     }
 }
+
+/**
+ * Plain int constants; LEFT and RIGHT must keep distinct values.
+ */
+const val LEFT = 0
+const val RIGHT = 1
