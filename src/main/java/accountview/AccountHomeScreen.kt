@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import common.AccountHomeViewModel
 import common.AppTheme
 import common.NoticeSnackbarHost
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import app.components.NoticeLevel
 
 class AccountHomeScreen : Fragment() {
@@ -24,9 +24,9 @@ class AccountHomeScreen : Fragment() {
         val composeView = ComposeView(context)
         composeView.setContent {
             val context = requireContext()
-            // The fragment's context must implement ViewModelFactoryHolder; any other host throws
+            // The fragment's context must implement DefaultViewModelFactories; any other host throws
             // IllegalStateException here.
-            val viewModelFactoryOwner = context as? ViewModelFactoryHolder
+            val viewModelFactoryOwner = context as? DefaultViewModelFactories
                 ?: error("Activity must implement ViewModelFactoryHolder")
 
             val activity = requireActivity()

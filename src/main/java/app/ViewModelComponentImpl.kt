@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import di.CommonDependencyModule
 import di.ViewModelModule
-import o.cleanupAutoSizePresetSizes
-import o.getPaint
-import o.getProgress
-import o.setArrowHeadLength
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import dagger.internal.InstanceFactory
+import javax.inject.Provider
 import o.setArrowShaftLength
 
 /**
@@ -27,15 +27,15 @@ class ViewModelComponentImpl(
      * Each field is assigned exactly once in init, in dependency order. A provider can be handed
      * to a later factory only after it has been assigned.
      */
-    private val appContext: setArrowHeadLength<Context>
+    private val appContext: Factory<Context>
     private val headerProvider: HeaderProvider
     @JvmField
-    var commonDependencyProvider: cleanupAutoSizePresetSizes<CommonDependency>
+    var commonDependencyProvider: Provider<CommonDependency>
     /**
      * Holds the window passed to the constructor, kept apart from appContext so factories ask for
      * the one they need.
      */
-    private val windowContext: setArrowHeadLength<WindowContext>
+    private val windowContext: Factory<WindowContext>
     private val layoutOptionsProvider: LayoutOptionsProvider
     private val sessionProvider: SessionProvider
     private val settingsStoreProvider: SettingsStoreProvider
@@ -43,17 +43,17 @@ class ViewModelComponentImpl(
      * The settings snapshot comes from settingsStoreProvider, so the store provider must exist
      * before this is built.
      */
-    private val settingsSnapshotProvider: cleanupAutoSizePresetSizes<SettingsSnapshot>
+    private val settingsSnapshotProvider: Provider<SettingsSnapshot>
     private val sessionTextFactory: SessionTextFactory
     /**
      * Nearly every view model factory below receives this same provider object, so it is built
      * before any of them.
      */
-    private val screenStateProvider: cleanupAutoSizePresetSizes<StateHolder<ScreenInput, ScreenOutput>>
+    private val screenStateProvider: Provider<StateHolder<ScreenInput, ScreenOutput>>
     private val displaySourceFactory: DisplaySourceFactory
     private val formatterFactory: FormatterFactory
     private val featureFlagsProvider: FeatureFlagsProvider
-    private val coordinatedViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val coordinatedViewModelProvider: Provider<ViewModel>
     private val appLoggerProvider: AppLoggerProvider
     private val remoteRepositoryFactory: RemoteRepositoryFactory
     private val remoteViewModelFactory: RemoteViewModelFactory
@@ -61,59 +61,59 @@ class ViewModelComponentImpl(
     private val syncRepositoryFactory: SyncRepositoryFactory
     private val syncViewModelFactory: SyncViewModelFactory
     private val syncStatusViewModelFactory: SyncStatusViewModelFactory
-    private val sessionViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val sessionViewModelProvider: Provider<ViewModel>
     private val messageStoreProvider: MessageStoreProvider
-    private val messagesViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val settingsEditorProvider: cleanupAutoSizePresetSizes<SettingsEditor>
+    private val messagesViewModelProvider: Provider<ViewModel>
+    private val settingsEditorProvider: Provider<SettingsEditor>
     private val syncSchedulerFactory: SyncSchedulerFactory
-    private val settingsViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val summaryViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val settingsViewModelProvider: Provider<ViewModel>
+    private val summaryViewModelProvider: Provider<ViewModel>
     private val uiMessengerProvider: UiMessengerProvider
-    private val navigationStateProvider: cleanupAutoSizePresetSizes<NavigationState>
-    private val navigationViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val navigationStateProvider: Provider<NavigationState>
+    private val navigationViewModelProvider: Provider<ViewModel>
     private val contentRepositoryProvider: ContentRepositoryProvider
-    private val contentViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val purchaseViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val contentDetailViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val timerViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val statusViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val overviewViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val contentViewModelProvider: Provider<ViewModel>
+    private val purchaseViewModelProvider: Provider<ViewModel>
+    private val contentDetailViewModelProvider: Provider<ViewModel>
+    private val timerViewModelProvider: Provider<ViewModel>
+    private val statusViewModelProvider: Provider<ViewModel>
+    private val overviewViewModelProvider: Provider<ViewModel>
     private val windowViewModelFactory: WindowViewModelFactory
-    private val displayInfoProvider: cleanupAutoSizePresetSizes<DisplayInfo>
-    private val imageLoaderProvider: cleanupAutoSizePresetSizes<ImageLoader>
+    private val displayInfoProvider: Provider<DisplayInfo>
+    private val imageLoaderProvider: Provider<ImageLoader>
     private val galleryViewModelFactory: GalleryViewModelFactory
-    private val editorViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val imageViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val menuViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val editorViewModelProvider: Provider<ViewModel>
+    private val imageViewModelProvider: Provider<ViewModel>
+    private val menuViewModelProvider: Provider<ViewModel>
     private val settingsWriterFactory: SettingsWriterFactory
     private val themeManagerFactory: ThemeManagerFactory
-    private val homeViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val landingViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val diagnosticsViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val screenStateViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
-    private val profileViewModelProvider: cleanupAutoSizePresetSizes<ViewModel>
+    private val homeViewModelProvider: Provider<ViewModel>
+    private val landingViewModelProvider: Provider<ViewModel>
+    private val diagnosticsViewModelProvider: Provider<ViewModel>
+    private val screenStateViewModelProvider: Provider<ViewModel>
+    private val profileViewModelProvider: Provider<ViewModel>
     @JvmField
-    var viewModelFactoryProvider: cleanupAutoSizePresetSizes<ViewModelProvider.Factory>
+    var viewModelFactoryProvider: Provider<ViewModelProvider.Factory>
 
     init {
         // appContext is set first because the header, formatter, storage, theme and system service
         // factories below all take it.
-        appContext = getProgress.`AddFragmentNavigator$fragmentViewObserver$1`(context)
+        appContext = InstanceFactory.create(context)
         headerProvider = HeaderProvider(dependencies)
         // Kept as a local because commonDependencyProvider is the only thing that uses it.
-        val contextResource = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ContextResourceFactory(appContext))
+        val contextResource = DoubleCheck.provider(ContextResourceFactory(appContext))
         // commonDependencyProvider needs appContext, headerProvider and contextResource, so it
         // must come after all three.
-        commonDependencyProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        commonDependencyProvider = DoubleCheck.provider(
             CommonDependencyFactory(commonDependencyModule, appContext, headerProvider, contextResource)
         )
         // windowContext feeds ScreenSetupFactory, WindowViewModelFactory and HomeViewModelFactory,
         // so it is set before the first of them.
-        windowContext = getProgress.`AddFragmentNavigator$fragmentViewObserver$1`(window)
+        windowContext = InstanceFactory.create(window)
         layoutOptionsProvider = LayoutOptionsProvider(layout)
         sessionProvider = SessionProvider(dependencies)
         settingsStoreProvider = SettingsStoreProvider(dependencies)
-        settingsSnapshotProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        settingsSnapshotProvider = DoubleCheck.provider(
             SettingsSnapshotFactory(settingsStoreProvider)
         )
         // Used only by sessionTextFactory, so it is not stored in a field.
@@ -121,7 +121,7 @@ class ViewModelComponentImpl(
         sessionTextFactory = SessionTextFactory(sessionProvider, resourceText)
         // screenSetup needs windowContext, layoutOptionsProvider, sessionProvider,
         // settingsSnapshotProvider and sessionTextFactory. All five are assigned above.
-        val screenSetup = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        val screenSetup = DoubleCheck.provider(
             ScreenSetupFactory(
                 windowContext,
                 layoutOptionsProvider, sessionProvider, settingsSnapshotProvider, sessionTextFactory
@@ -129,7 +129,7 @@ class ViewModelComponentImpl(
         )
         // The single screenStateProvider built from screenSetup. Changing how it is built affects
         // every view model registered below.
-        screenStateProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ScreenStateFactory(screenSetup))
+        screenStateProvider = DoubleCheck.provider(ScreenStateFactory(screenSetup))
         // This one DisplaySourceFactory object is shared by formatterFactory, displayInfoProvider
         // and screenSize.
         displaySourceFactory = DisplaySourceFactory(appContext)
@@ -138,7 +138,7 @@ class ViewModelComponentImpl(
         val uiCoordinatorProvider = UiCoordinatorProvider(layout)
         featureFlagsProvider = FeatureFlagsProvider(dependencies)
         val eventTrackerProvider = EventTrackerProvider(dependencies)
-        coordinatedViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        coordinatedViewModelProvider = DoubleCheck.provider(
             CoordinatedViewModelFactory(
                 screenStateProvider, commonDependencyProvider, formatterFactory, uiCoordinatorProvider,
                 featureFlagsProvider, eventTrackerProvider
@@ -161,7 +161,7 @@ class ViewModelComponentImpl(
             appLoggerProvider, remoteRepositoryFactory
         )
         // Storage is used only by SyncViewModelFactory.
-        val storage = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(StorageFactory(appContext))
+        val storage = DoubleCheck.provider(StorageFactory(appContext))
         val settingsReader = SettingsReaderFactory(settingsStoreProvider)
         val accountStoreProvider = AccountStoreProvider(dependencies)
         syncManagerProvider = SyncManagerProvider(dependencies)
@@ -184,27 +184,27 @@ class ViewModelComponentImpl(
         syncStatusViewModelFactory = SyncStatusViewModelFactory(
             screenStateProvider, commonDependencyProvider, syncRepositoryFactory, appLoggerProvider
         )
-        sessionViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        sessionViewModelProvider = DoubleCheck.provider(
             SessionViewModelFactory(screenStateProvider, sessionProvider, appLoggerProvider)
         )
         messageStoreProvider = MessageStoreProvider(dependencies)
-        messagesViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        messagesViewModelProvider = DoubleCheck.provider(
             MessagesViewModelFactory(sessionProvider, messageStoreProvider, commonDependencyProvider)
         )
         // settingsEditorProvider must exist before settingsViewModelProvider, settingsObserver and
         // homeViewModelProvider, which all take it.
-        settingsEditorProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        settingsEditorProvider = DoubleCheck.provider(
             SettingsEditorFactory(settingsStoreProvider)
         )
         // syncSchedulerFactory is shared by the settings and home view models.
         syncSchedulerFactory = SyncSchedulerFactory(syncManagerProvider)
-        settingsViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        settingsViewModelProvider = DoubleCheck.provider(
             SettingsViewModelFactory(
                 screenStateProvider,
                 settingsEditorProvider, appLoggerProvider, syncSchedulerFactory
             )
         )
-        summaryViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        summaryViewModelProvider = DoubleCheck.provider(
             SummaryViewModelFactory(screenStateProvider, commonDependencyProvider, appLoggerProvider)
         )
         // uiMessengerProvider is created here, before navigationStateProvider, which is its first
@@ -212,71 +212,71 @@ class ViewModelComponentImpl(
         uiMessengerProvider = UiMessengerProvider(layout)
         // Navigation state depends on session, settings snapshot and messenger. The same provider
         // is reused by the menu view model.
-        navigationStateProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        navigationStateProvider = DoubleCheck.provider(
             NavigationStateFactory(sessionProvider, settingsSnapshotProvider, uiMessengerProvider)
         )
-        navigationViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        navigationViewModelProvider = DoubleCheck.provider(
             NavigationViewModelFactory(screenStateProvider, appLoggerProvider, navigationStateProvider)
         )
         // The content and content detail view models share this repository provider.
         contentRepositoryProvider = ContentRepositoryProvider(dependencies)
-        contentViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        contentViewModelProvider = DoubleCheck.provider(
             ContentViewModelFactory(screenStateProvider, contentRepositoryProvider, uiMessengerProvider, appLoggerProvider)
         )
         val purchaseManagerProvider = PurchaseManagerProvider(dependencies)
-        purchaseViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        purchaseViewModelProvider = DoubleCheck.provider(
             PurchaseViewModelFactory(
                 screenStateProvider,
                 commonDependencyProvider, purchaseManagerProvider, uiMessengerProvider, sessionProvider,
                 appLoggerProvider, syncRepositoryFactory
             )
         )
-        contentDetailViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        contentDetailViewModelProvider = DoubleCheck.provider(
             ContentDetailViewModelFactory(
                 screenStateProvider, commonDependencyProvider, formatterFactory,
                 contentRepositoryProvider
             )
         )
         // The clock is built only for TimerViewModelFactory.
-        val clock = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ClockFactory.InstanceHolder.INSTANCE)
-        timerViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        val clock = DoubleCheck.provider(ClockFactory.InstanceHolder.INSTANCE)
+        timerViewModelProvider = DoubleCheck.provider(
             TimerViewModelFactory(
                 screenStateProvider, commonDependencyProvider,
                 clock, appLoggerProvider
             )
         )
-        statusViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        statusViewModelProvider = DoubleCheck.provider(
             StatusViewModelFactory(screenStateProvider, commonDependencyProvider, appLoggerProvider)
         )
-        overviewViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        overviewViewModelProvider = DoubleCheck.provider(
             OverviewViewModelFactory(screenStateProvider, commonDependencyProvider, appLoggerProvider)
         )
         // systemService is derived from appContext and consumed only by WindowViewModelFactory.
-        val systemService = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(SystemServiceFactory(appContext))
+        val systemService = DoubleCheck.provider(SystemServiceFactory(appContext))
         windowViewModelFactory = WindowViewModelFactory(
             screenStateProvider, commonDependencyProvider, systemService, uiMessengerProvider,
             windowContext, appLoggerProvider
         )
         // displayInfoProvider and imageLoaderProvider are fields because the gallery view model
         // uses them and the image and home view models reuse imageLoaderProvider.
-        displayInfoProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(DisplayInfoFactory(displaySourceFactory))
-        imageLoaderProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ImageLoaderFactory.InstanceHolder.INSTANCE)
+        displayInfoProvider = DoubleCheck.provider(DisplayInfoFactory(displaySourceFactory))
+        imageLoaderProvider = DoubleCheck.provider(ImageLoaderFactory.InstanceHolder.INSTANCE)
         galleryViewModelFactory = GalleryViewModelFactory(
             screenStateProvider, formatterFactory, displayInfoProvider, imageLoaderProvider,
             commonDependencyProvider, appLoggerProvider
         )
         // idGenerator is used only by EditorViewModelFactory.
-        val idGenerator = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(IdGeneratorFactory.InstanceHolder.INSTANCE)
-        editorViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        val idGenerator = DoubleCheck.provider(IdGeneratorFactory.InstanceHolder.INSTANCE)
+        editorViewModelProvider = DoubleCheck.provider(
             EditorViewModelFactory(
                 screenStateProvider,
                 commonDependencyProvider, idGenerator, sessionProvider, appLoggerProvider
             )
         )
-        imageViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        imageViewModelProvider = DoubleCheck.provider(
             ImageViewModelFactory(screenStateProvider, imageLoaderProvider, appLoggerProvider)
         )
-        menuViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        menuViewModelProvider = DoubleCheck.provider(
             MenuViewModelFactory(
                 screenStateProvider, commonDependencyProvider, appLoggerProvider,
                 navigationStateProvider
@@ -288,11 +288,11 @@ class ViewModelComponentImpl(
         // The theme manager observes settings through settingsObserver, built from
         // settingsEditorProvider above.
         themeManagerFactory = ThemeManagerFactory(appContext, settingsObserver)
-        val screenSize = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(ScreenSizeFactory(displaySourceFactory))
+        val screenSize = DoubleCheck.provider(ScreenSizeFactory(displaySourceFactory))
         val permissionCheckerProvider = PermissionCheckerProvider(dependencies)
         // HomeViewModelFactory takes the largest set of dependencies. Everything it lists must
         // already be assigned at this point.
-        homeViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        homeViewModelProvider = DoubleCheck.provider(
             HomeViewModelFactory(
                 windowContext, screenStateProvider, commonDependencyProvider,
                 imageLoaderProvider, settingsEditorProvider, settingsWriterFactory, sessionTextFactory,
@@ -301,16 +301,16 @@ class ViewModelComponentImpl(
                 syncSchedulerFactory, messageStoreProvider, sessionProvider
             )
         )
-        landingViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        landingViewModelProvider = DoubleCheck.provider(
             LandingViewModelFactory(screenStateProvider, commonDependencyProvider)
         )
-        diagnosticsViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        diagnosticsViewModelProvider = DoubleCheck.provider(
             DiagnosticsViewModelFactory(screenStateProvider, appLoggerProvider)
         )
-        screenStateViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        screenStateViewModelProvider = DoubleCheck.provider(
             ScreenStateViewModelFactory(screenStateProvider)
         )
-        profileViewModelProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        profileViewModelProvider = DoubleCheck.provider(
             ProfileViewModelFactory(
                 commonDependencyProvider,
                 screenStateProvider, formatterFactory, sessionProvider, featureFlagsProvider,
@@ -350,7 +350,7 @@ class ViewModelComponentImpl(
         val viewModelMap = setArrowShaftLength(mapBuilder.`AddFragmentNavigator$fragmentViewObserver$1`, 0.toByte())
         // Built last because it needs the finished viewModelMap, which in turn needs every view
         // model provider.
-        viewModelFactoryProvider = getPaint.`AddFragmentNavigator$$ExternalSyntheticLambda1`(
+        viewModelFactoryProvider = DoubleCheck.provider(
             ViewModelFactoryFactory(
                 viewModelModule,
                 viewModelMap
@@ -362,7 +362,7 @@ class ViewModelComponentImpl(
      * Each nested provider reads one dependency from dependencies on every get() call and keeps no
      * copy of the result.
      */
-    class RemoteClientProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<RemoteClient> {
+    class RemoteClientProvider(private val dependencies: AppDependencies) : Provider<RemoteClient> {
         /**
          * The constructor never calls dependencies. A null from remoteClient() therefore surfaces
          * only here, as a NullPointerException on the first get().
@@ -378,7 +378,7 @@ class ViewModelComponentImpl(
      * Shared by syncRepositoryFactory, syncUseCase and syncSchedulerFactory. All three see
      * whatever syncManager() returns at each get().
      */
-    class SyncManagerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<SyncManager> {
+    class SyncManagerProvider(private val dependencies: AppDependencies) : Provider<SyncManager> {
         override fun get(): SyncManager {
             val manager = dependencies.syncManager()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -386,7 +386,7 @@ class ViewModelComponentImpl(
         }
     }
 
-    class PurchaseManagerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<PurchaseManager> {
+    class PurchaseManagerProvider(private val dependencies: AppDependencies) : Provider<PurchaseManager> {
         override fun get(): PurchaseManager {
             val manager = dependencies.purchaseManager()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -399,7 +399,7 @@ class ViewModelComponentImpl(
      * differs.
      */
     class DefaultDispatcherProvider(private val dependencies: AppDependencies) :
-        cleanupAutoSizePresetSizes<kotlinx.coroutines.c0_2> {
+        Provider<kotlinx.coroutines.c0_2> {
         /**
          * A null dispatcher fails here with NullPointerException rather than being passed on to
          * the sync code.
@@ -411,7 +411,7 @@ class ViewModelComponentImpl(
         }
     }
 
-    class RequestConfigProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<RequestConfig> {
+    class RequestConfigProvider(private val dependencies: AppDependencies) : Provider<RequestConfig> {
         override fun get(): RequestConfig {
             val config = dependencies.requestConfig()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -419,7 +419,7 @@ class ViewModelComponentImpl(
         }
     }
 
-    class FeatureFlagsProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<FeatureFlags> {
+    class FeatureFlagsProvider(private val dependencies: AppDependencies) : Provider<FeatureFlags> {
         override fun get(): FeatureFlags {
             val flags = dependencies.featureFlags()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -431,7 +431,7 @@ class ViewModelComponentImpl(
      * Takes the UiComponent but keeps it typed as UiDependencies, so only UI dependency methods
      * are reachable.
      */
-    class UiMessengerProvider(layout: UiComponent) : cleanupAutoSizePresetSizes<UiMessenger> {
+    class UiMessengerProvider(layout: UiComponent) : Provider<UiMessenger> {
         /**
          * This assignment compiles only because UiComponent is a UiDependencies.
          */
@@ -451,7 +451,7 @@ class ViewModelComponentImpl(
     /**
      * Same shape as UiMessengerProvider, reading uiCoordinator() from the layout component.
      */
-    class UiCoordinatorProvider(layout: UiComponent) : cleanupAutoSizePresetSizes<UiCoordinator> {
+    class UiCoordinatorProvider(layout: UiComponent) : Provider<UiCoordinator> {
         private val dependencies: UiDependencies = layout
 
         override fun get(): UiCoordinator {
@@ -464,7 +464,7 @@ class ViewModelComponentImpl(
     /**
      * Passed to most view model factories. A null logger fails at the first get() of any of them.
      */
-    class AppLoggerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<AppLogger> {
+    class AppLoggerProvider(private val dependencies: AppDependencies) : Provider<AppLogger> {
         override fun get(): AppLogger {
             val logger = dependencies.appLogger()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -472,7 +472,7 @@ class ViewModelComponentImpl(
         }
     }
 
-    class AccountStoreProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<AccountStore> {
+    class AccountStoreProvider(private val dependencies: AppDependencies) : Provider<AccountStore> {
         override fun get(): AccountStore {
             val store = dependencies.accountStore()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -481,7 +481,7 @@ class ViewModelComponentImpl(
     }
 
     class PermissionCheckerProvider(private val dependencies: AppDependencies) :
-        cleanupAutoSizePresetSizes<PermissionChecker> {
+        Provider<PermissionChecker> {
         override fun get(): PermissionChecker {
             val checker = dependencies.permissionChecker()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -493,7 +493,7 @@ class ViewModelComponentImpl(
      * The header feeds commonDependencyProvider, so a null here breaks every view model that takes
      * common dependencies.
      */
-    class HeaderProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<Header> {
+    class HeaderProvider(private val dependencies: AppDependencies) : Provider<Header> {
         override fun get(): Header {
             val header = dependencies.header()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -506,7 +506,7 @@ class ViewModelComponentImpl(
      * differs.
      */
     class BackgroundDispatcherProvider(private val dependencies: AppDependencies) :
-        cleanupAutoSizePresetSizes<kotlinx.coroutines.c0_2> {
+        Provider<kotlinx.coroutines.c0_2> {
         override fun get(): kotlinx.coroutines.c0_2 {
             // Only remoteDataSource receives this dispatcher.
             val dispatcher = dependencies.backgroundDispatcher()
@@ -515,7 +515,7 @@ class ViewModelComponentImpl(
         }
     }
 
-    class MessageStoreProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<MessageStore> {
+    class MessageStoreProvider(private val dependencies: AppDependencies) : Provider<MessageStore> {
         override fun get(): MessageStore {
             val store = dependencies.messageStore()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -527,7 +527,7 @@ class ViewModelComponentImpl(
      * sessionProvider is passed to many factories. Each get() asks dependencies for the session
      * again.
      */
-    class SessionProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<Session> {
+    class SessionProvider(private val dependencies: AppDependencies) : Provider<Session> {
         override fun get(): Session {
             val session = dependencies.session()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -539,7 +539,7 @@ class ViewModelComponentImpl(
      * Read by settingsSnapshotProvider, settingsReader, settingsEditorProvider and
      * settingsWriterFactory. A null store fails in whichever of them calls get() first.
      */
-    class SettingsStoreProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<SettingsStore> {
+    class SettingsStoreProvider(private val dependencies: AppDependencies) : Provider<SettingsStore> {
         override fun get(): SettingsStore {
             val store = dependencies.settingsStore()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -550,7 +550,7 @@ class ViewModelComponentImpl(
     /**
      * Reads layoutOptions() from the UI component rather than from AppDependencies.
      */
-    class LayoutOptionsProvider(layout: UiComponent) : cleanupAutoSizePresetSizes<LayoutOptions> {
+    class LayoutOptionsProvider(layout: UiComponent) : Provider<LayoutOptions> {
         private val dependencies: UiDependencies = layout
 
         override fun get(): LayoutOptions {
@@ -561,7 +561,7 @@ class ViewModelComponentImpl(
     }
 
     class ContentRepositoryProvider(private val dependencies: AppDependencies) :
-        cleanupAutoSizePresetSizes<ContentRepository> {
+        Provider<ContentRepository> {
         override fun get(): ContentRepository {
             val repository = dependencies.contentRepository()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
@@ -569,7 +569,7 @@ class ViewModelComponentImpl(
         }
     }
 
-    class EventTrackerProvider(private val dependencies: AppDependencies) : cleanupAutoSizePresetSizes<EventTracker> {
+    class EventTrackerProvider(private val dependencies: AppDependencies) : Provider<EventTracker> {
         override fun get(): EventTracker {
             val tracker = dependencies.eventTracker()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")

@@ -10,18 +10,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.EmailViewModel
 import common.UpdateEmailScreen
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class ComposeUpdateEmailFragmentScreen : Fragment() {
 
     /**
      * Created on first .value and scoped to this fragment's store. Throws IllegalArgumentException
-     * if the activity is not a ViewModelFactoryHolder.
+     * if the activity is not a DefaultViewModelFactories.
      */
     val viewModel = ViewModelLazy(
         EmailViewModel::class,
         { viewModelStore },
-        { (activity as? ViewModelFactoryHolder)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+        { (activity as? DefaultViewModelFactories)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     )
 
     override fun onCreateView(

@@ -2,13 +2,13 @@ package ixranex
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import shared.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class ViewModelFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Throws IllegalArgumentException when the fragment is detached or the activity does not
-        // implement ViewModelFactoryHolder.
-        return (fragment.activity as? ViewModelFactoryHolder)?.viewModelFactory()
+        // implement DefaultViewModelFactories.
+        return (fragment.activity as? DefaultViewModelFactories)?.viewModelFactory()
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
 }

@@ -25,7 +25,7 @@ import core.CoordinatorState
 import core.DebugLogTree
 import core.EventSink
 import core.Infrastructure
-import core.Injected
+import javax.inject.Inject
 import core.Logger
 import core.SdkComponent
 import core.ServiceGraph
@@ -72,15 +72,15 @@ internal class LorriVan(
     private val dependenciesLazy = lazy<ServiceGraph.Dependencies> { Infrastructure.ServiceContainer() }
 
     // Receives the actions dispatched by the public entry points
-    @Injected
+    @Inject
     lateinit var coordinator: Coordinator<CoordinatorState, CoordinatorAction>
 
     // Launches the GXS app
-    @Injected
+    @Inject
     lateinit var launcher: AppLauncher
 
     @JvmField
-    @Injected
+    @Inject
     var eventSink: EventSink? = null
 
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o.`AppCompatEditText$SuperCaller`
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 import o.getSupportImageTintList
 import o.obtainLevelFromDrawable
 import o.setImageDrawable
@@ -28,7 +28,7 @@ import o.setImageDrawable
  * Holds the pending-approval screen state: it refetches config whenever the item source emits,
  * polls on a timer, and routes the status tap to one of three events.
  */
-class ApprovalViewModel @clearAutoSizeConfiguration constructor(
+class ApprovalViewModel @Inject constructor(
     val label: ActionRunner<OnboardingState, PendingSubmitAction>,
     val item: ItemSource,
     private val config: AppServices,

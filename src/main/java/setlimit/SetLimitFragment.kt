@@ -10,13 +10,13 @@ import androidx.fragment.app.viewModels
 import common.ScreenHost
 import common.SetLimitComposables
 import common.SetLimitViewModel
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 internal class SetLimitFragment : Fragment() {
     /**
-     * Throws on first access if the host activity does not implement ViewModelFactoryHolder.
+     * Throws on first access if the host activity does not implement DefaultViewModelFactories.
      */
-    private val viewModel: SetLimitViewModel by viewModels { (activity as? ViewModelFactoryHolder)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+    private val viewModel: SetLimitViewModel by viewModels { (activity as? DefaultViewModelFactories)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {

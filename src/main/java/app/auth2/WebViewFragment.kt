@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelLazy
 import o.ObserverBridge
-import o.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import o.WebViewScreen
 import o.WebViewViewModel
 
@@ -22,7 +22,7 @@ class WebViewFragment : DialogFragment() {
     private val viewModel by ViewModelLazy(
         WebViewViewModel::class,
         storeProducer = { viewModelStore },
-        factoryProducer = { (activity as? ViewModelFactoryHolder)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+        factoryProducer = { (activity as? DefaultViewModelFactories)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -6,7 +6,7 @@ import core.CreateNicknameSubscribeCallback
 import core.DoOnSubscribeSingle
 import core.FinallyAction
 import core.NicknameRequest
-import core.Preconditions
+import dagger.internal.Preconditions
 import core.SchedulerProvider
 import core.SetNicknameViewModel
 import core.SingleSubscriber
@@ -33,17 +33,17 @@ class CreateNicknameRef(
         // The request sends the trimmed nickname, while state keeps the raw text.
         val single = pending.nicknameSource.invoke(NicknameRequest(nickname.trim()))
         val scheduler = SchedulerProvider.main()
-        Preconditions.requireNonNull(scheduler, "scheduler is null")
+        Preconditions.checkBuilderRequirement(scheduler, "scheduler is null")
         // Results are delivered on the main scheduler, so the callbacks may touch UI state.
         val observeOn = SingleObserveOn(single, scheduler)
         val onSubscribe = CreateNicknameSubscribeCallback(pending)
         val subscribeConsumer = SubscribeConsumer<Any?> { SetNicknameViewModel.callOnSubscribe(onSubscribe, it) }
-        Preconditions.requireNonNull(subscribeConsumer, "onSubscribe is null")
+        Preconditions.checkBuilderRequirement(subscribeConsumer, "onSubscribe is null")
         // The subscribe hook wraps the observeOn stage. Finally wraps both, so it runs after
         // success, error or disposal.
         val doOnSubscribe = DoOnSubscribeSingle(observeOn, subscribeConsumer)
         val onFinally = FinallyAction { SetNicknameViewModel.onCreateNicknameFinally(pending) }
-        Preconditions.requireNonNull(onFinally, "onFinally is null")
+        Preconditions.checkBuilderRequirement(onFinally, "onFinally is null")
         val doFinally = SingleDoFinally(doOnSubscribe, onFinally)
         // Subscribing starts the chain. A successful result goes to CreateNicknameSuccessCallback.
         SingleSubscriber.Defaults.subscribe(pending, doFinally, null, CreateNicknameSuccessCallback(pending), 1)

@@ -21,7 +21,7 @@ import o.LoginScreenAction
 import o.LoginStage
 import o.LoginViewModel
 import o.OpenUrlEvent
-import o.Preconditions
+import dagger.internal.Preconditions
 import o.ReadyEvent
 import o.ReadyStatus
 import o.RxSubscriber
@@ -76,10 +76,10 @@ class LoginActionFunction(viewModel: LoginViewModel) : FunctionReferenceImpl(
                     LoginViewModel.onSubscribeSubmit(subscribeAction, disposable)
                 }
                 // Both checks throw at once if a callback is null, before the chain is built.
-                Preconditions.requireNonNull(consumer, "onSubscribe is null")
+                Preconditions.checkBuilderRequirement(consumer, "onSubscribe is null")
                 val doOnSubscribe = DoOnSubscribeSingle(request, consumer)
                 val finallyAction = FinallyAction { LoginViewModel.onSubmitFinally(loginAction) }
-                Preconditions.requireNonNull(finallyAction, "onFinally is null")
+                Preconditions.checkBuilderRequirement(finallyAction, "onFinally is null")
                 // doFinally wraps doOnSubscribe, so onSubmitFinally runs once after success, error
                 // or dispose.
                 val singleDoFinally = SingleDoFinally(doOnSubscribe, finallyAction)

@@ -12,7 +12,7 @@ import common.ErrorScreen
 import common.ReenterPasscodeScreen
 import common.ReenterPasscodeViewModel
 import common.ResultMessage
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.flow.update
 
 class ReenterPasscodeFragment : Fragment() {
@@ -23,7 +23,7 @@ class ReenterPasscodeFragment : Fragment() {
         ReenterPasscodeViewModel::class,
         { viewModelStore },
         {
-            (activity as? ViewModelFactoryHolder)?.viewModelFactory()
+            (activity as? DefaultViewModelFactories)?.viewModelFactory()
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         },
     )

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import common.AppTheme
 import o.SettingsViewModel
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class SettingsFragment : Fragment() {
 
@@ -30,9 +30,9 @@ class SettingsFragment : Fragment() {
 
         @Composable
         override fun invoke() {
-            // Host context must implement ViewModelFactoryHolder to supply the factory; otherwise
+            // Host context must implement DefaultViewModelFactories to supply the factory; otherwise
             // composition throws IllegalStateException.
-            val activity = fragment.requireContext() as? ViewModelFactoryHolder
+            val activity = fragment.requireContext() as? DefaultViewModelFactories
                 ?: throw IllegalStateException("Activity must implement ViewModelFactoryHolder")
 
             // Activity-scoped, so every recomposition gets the same SettingsViewModel, shared with

@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import o.LoginMfaBlockedScreen
 import o.LoginMfaBlockedViewModel
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class BlockedDeviceFragment : Fragment() {
     /**
      * The factory comes from the host activity. Hosting this fragment in an activity that isn't a
-     * ViewModelFactoryHolder throws IllegalArgumentException.
+     * DefaultViewModelFactories throws IllegalArgumentException.
      */
     val viewModel: LoginMfaBlockedViewModel by ViewModelLazy(
         LoginMfaBlockedViewModel::class,
         { viewModelStore },
         {
-            (activity as? ViewModelFactoryHolder)?.viewModelFactory
+            (activity as? DefaultViewModelFactories)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         }
     )

@@ -2,15 +2,15 @@ package app.biometric.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import core.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 internal class ViewModelFactoryLambda(
     private val fragment: Fragment,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        // Throws when there is no activity or it lacks ViewModelFactoryHolder; no default factory
+        // Throws when there is no activity or it lacks DefaultViewModelFactories; no default factory
         // is used.
-        return ((fragment.activity as? ViewModelFactoryHolder)?.getViewModelFactory()
+        return ((fragment.activity as? DefaultViewModelFactories)?.getViewModelFactory()
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder"))
     }
 }

@@ -18,7 +18,7 @@ import o.MyInfoScreen
 import common.RxChecks
 import o.SubscribeHelpers
 import common.ValueSubject
-import common.ViewModelFactoryHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import common.backToHomeEnabledEvent
 import common.disabledEvent
 import common.single
@@ -35,9 +35,9 @@ class MyInfoFragment : Fragment() {
         ContentViewModel::class,
         { requireActivity().viewModelStore },
         {
-            // Any host activity without ViewModelFactoryHolder fails here on the first access to
+            // Any host activity without DefaultViewModelFactories fails here on the first access to
             // viewModel.
-            when (val factory = (activity as? ViewModelFactoryHolder)?.viewModelFactory()) {
+            when (val factory = (activity as? DefaultViewModelFactories)?.viewModelFactory()) {
                 null -> throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
                 else -> factory
             }

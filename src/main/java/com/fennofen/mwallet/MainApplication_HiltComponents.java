@@ -244,30 +244,30 @@ import com.fennofen.mwallet.ui.zzva.FunFragment_GeneratedInjector;
 import com.fennofen.mwallet.ui.zzva.RoomLogFragment_GeneratedInjector;
 import com.fennofen.mwallet.vts.ui.HceTransactionNotiActivity_GeneratedInjector;
 
-import o.DrawableContainerCompat$DrawableContainerState;
-import o.DrawerArrowDrawable;
-import o.addChild;
-import o.canConstantState;
-import o.computeConstantSize;
-import o.getArrowShaftLength;
-import o.getCapacity;
-import o.getChild;
-import o.getConstantHeight;
-import o.getConstantMinimumHeight;
-import o.getConstantPadding;
-import o.getConstantWidth;
-import o.getEnterFadeDuration;
-import o.getExitFadeDuration;
-import o.getTransparentRegion;
-import o.growArray;
-import o.invalidateCache;
-import o.lerp;
-import o.prepareDrawable;
-import o.setChangingConfigurations;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setRawTextSize;
-import o.setVariablePadding;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Singleton;
 
 /**
  * Component hierarchy of the application's dependency injection graph.
@@ -276,7 +276,7 @@ public final class MainApplication_HiltComponents {
   /**
    * This is a holder for the nested component types only; the private constructor keeps it from
    * being instantiated. Every nested component, including the root, implements
-   * getArrowShaftLength.
+   * GeneratedComponent.
    */
   private MainApplication_HiltComponents() {
   }
@@ -357,14 +357,14 @@ public final class MainApplication_HiltComponents {
       WebViewActivity_GeneratedInjector,
       FunActivity_GeneratedInjector,
       HceTransactionNotiActivity_GeneratedInjector,
-      DrawableContainerCompat$DrawableContainerState,
-      setVariablePadding._1_2,
-      getTransparentRegion._1,
-      getArrowShaftLength {
+      ActivityComponent,
+      DefaultViewModelFactories._1_2,
+      FragmentComponentManager._1,
+      GeneratedComponent {
     // The parent component creates ActivityC through this builder, and Dagger generates the
     // implementation. It declares nothing of its own, so every call it accepts comes from
-    // getConstantPadding.
-    interface Builder extends getConstantPadding {
+    // ActivityComponentBuilder.
+    interface Builder extends ActivityComponentBuilder {
     }
   }
 
@@ -374,11 +374,11 @@ public final class MainApplication_HiltComponents {
    */
   interface ActivityCBuilderModule {
     /**
-     * Makes requests for getConstantPadding resolve to a builder for ActivityC. The parameter must
+     * Makes requests for ActivityComponentBuilder resolve to a builder for ActivityC. The parameter must
      * stay ActivityC.Builder; pointing it at another component's builder would make those requests
      * create the wrong component.
      */
-    getConstantPadding bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   /**
@@ -387,12 +387,12 @@ public final class MainApplication_HiltComponents {
    * changes, so an object scoped here outlives a rotation while the activity component beneath it
    * is rebuilt.
    */
-  public abstract static class ActivityRetainedC implements prepareDrawable, setDrawable._1, lerp,
-      getArrowShaftLength {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager._1, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     /**
-     * ActivityRetainedC is created through this builder; it adds nothing to getConstantHeight.
+     * ActivityRetainedC is created through this builder; it adds nothing to ActivityRetainedComponentBuilder.
      */
-    interface Builder extends getConstantHeight {
+    interface Builder extends ActivityRetainedComponentBuilder {
     }
   }
 
@@ -401,10 +401,10 @@ public final class MainApplication_HiltComponents {
    */
   interface ActivityRetainedCBuilderModule {
     /**
-     * Requests for getConstantHeight resolve to the ActivityRetainedC builder. Changing the return
-     * type here breaks every place that asks for getConstantHeight.
+     * Requests for ActivityRetainedComponentBuilder resolve to the ActivityRetainedC builder. Changing the return
+     * type here breaks every place that asks for ActivityRetainedComponentBuilder.
      */
-    getConstantHeight bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   /**
@@ -577,12 +577,12 @@ public final class MainApplication_HiltComponents {
       DashWalletSettingFragment_GeneratedInjector,
       FunFragment_GeneratedInjector,
       RoomLogFragment_GeneratedInjector,
-      addChild,
-      setVariablePadding._1,
-      getArrowShaftLength {
+      FragmentComponent,
+      DefaultViewModelFactories._1,
+      GeneratedComponent {
     // FragmentC is created through this builder, beneath the activity component of the host. It
-    // adds nothing to getEnterFadeDuration.
-    interface Builder extends getEnterFadeDuration {
+    // adds nothing to FragmentComponentBuilder.
+    interface Builder extends FragmentComponentBuilder {
     }
   }
 
@@ -591,10 +591,10 @@ public final class MainApplication_HiltComponents {
    */
   interface FragmentCBuilderModule {
     /**
-     * Requests for getEnterFadeDuration yield a FragmentC builder. The parameter must stay
+     * Requests for FragmentComponentBuilder yield a FragmentC builder. The parameter must stay
      * FragmentC.Builder, or fragments would be given the wrong component.
      */
-    getEnterFadeDuration bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   /**
@@ -602,12 +602,12 @@ public final class MainApplication_HiltComponents {
    * needs its own injector added to this list, or its injection cast fails. One instance exists
    * per service instance.
    */
-  public abstract static class ServiceC implements TopupOcbcService_GeneratedInjector, getCapacity,
-      getArrowShaftLength {
+  public abstract static class ServiceC implements TopupOcbcService_GeneratedInjector, ServiceComponent,
+      GeneratedComponent {
     /**
-     * ServiceC is created through this builder; it declares nothing beyond growArray.
+     * ServiceC is created through this builder; it declares nothing beyond ServiceComponentBuilder.
      */
-    interface Builder extends growArray {
+    interface Builder extends ServiceComponentBuilder {
     }
   }
 
@@ -616,9 +616,9 @@ public final class MainApplication_HiltComponents {
    */
   interface ServiceCBuilderModule {
     /**
-     * Requests for growArray yield a ServiceC builder, one call per service instance.
+     * Requests for ServiceComponentBuilder yield a ServiceC builder, one call per service instance.
      */
-    growArray bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   /**
@@ -629,7 +629,7 @@ public final class MainApplication_HiltComponents {
    * at build time, not at run time. Any singleton-scoped binding reached through these interfaces
    * is one shared instance for the whole process, whichever interface it is requested through.
    */
-  @setRawTextSize
+  @Singleton
   public abstract static class SingletonC implements DashAnalyticsEntryPoint,
       MainApplication_GeneratedInjector,
       DashWorkManagerInitializer.DashWorkManagerEntryPoint,
@@ -644,10 +644,10 @@ public final class MainApplication_HiltComponents {
       UobDependencies,
       VisaDependencies,
       ProcessRestarter.Companion.PREntryPoint,
-      getConstantMinimumHeight.$ExternalSyntheticLambda1,
-      setChangingConfigurations,
-      DrawerArrowDrawable._1,
-      getArrowShaftLength {
+      FragmentGetContextFix.$ExternalSyntheticLambda1,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager._1,
+      GeneratedComponent {
   }
 
   /**
@@ -655,11 +655,11 @@ public final class MainApplication_HiltComponents {
    * those that are. No view injector is listed, so it carries only the interfaces named on this
    * line.
    */
-  public abstract static class ViewC implements canConstantState, getArrowShaftLength {
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
-     * ViewC is created through this builder; it declares nothing beyond getConstantWidth.
+     * ViewC is created through this builder; it declares nothing beyond ViewComponentBuilder.
      */
-    interface Builder extends getConstantWidth {
+    interface Builder extends ViewComponentBuilder {
     }
   }
 
@@ -668,10 +668,10 @@ public final class MainApplication_HiltComponents {
    */
   interface ViewCBuilderModule {
     /**
-     * Requests for getConstantWidth yield a ViewC builder. Keep this parameter distinct from
+     * Requests for ViewComponentBuilder yield a ViewC builder. Keep this parameter distinct from
      * ViewWithFragmentC.Builder, since the two components see different parent bindings.
      */
-    getConstantWidth bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   /**
@@ -680,13 +680,13 @@ public final class MainApplication_HiltComponents {
    * exactly as long as that view model and is not shared with a second view model of the same
    * type.
    */
-  public abstract static class ViewModelC implements computeConstantSize, setConstantSize.$ExternalSyntheticLambda1,
-      getArrowShaftLength {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.$ExternalSyntheticLambda1,
+      GeneratedComponent {
     /**
      * ViewModelC is created through this builder, once per view model instance; it declares
-     * nothing beyond invalidateCache.
+     * nothing beyond ViewModelComponentBuilder.
      */
-    interface Builder extends invalidateCache {
+    interface Builder extends ViewModelComponentBuilder {
     }
   }
 
@@ -695,21 +695,21 @@ public final class MainApplication_HiltComponents {
    */
   interface ViewModelCBuilderModule {
     /**
-     * Requests for invalidateCache yield a ViewModelC builder.
+     * Requests for ViewModelComponentBuilder yield a ViewModelC builder.
      */
-    invalidateCache bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
    * Like ViewC, but for views created inside a fragment, so bindings from the fragment component
    * are reachable here and not from ViewC. No view injector is listed here either.
    */
-  public abstract static class ViewWithFragmentC implements getChild, getArrowShaftLength {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * ViewWithFragmentC is created through this builder; it declares nothing beyond
-     * getExitFadeDuration.
+     * ViewWithFragmentComponentBuilder.
      */
-    interface Builder extends getExitFadeDuration {
+    interface Builder extends ViewWithFragmentComponentBuilder {
     }
   }
 
@@ -718,9 +718,9 @@ public final class MainApplication_HiltComponents {
    */
   interface ViewWithFragmentCBuilderModule {
     /**
-     * Requests for getExitFadeDuration yield a ViewWithFragmentC builder, not a ViewC builder.
+     * Requests for ViewWithFragmentComponentBuilder yield a ViewWithFragmentC builder, not a ViewC builder.
      * Swapping the two would hide the fragment bindings from views created inside fragments.
      */
-    getExitFadeDuration bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 }

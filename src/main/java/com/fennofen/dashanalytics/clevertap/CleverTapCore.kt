@@ -18,7 +18,7 @@ import com.fennofen.dashanalytics.core.InstrumentationEngineId
 import com.fennofen.dashanalytics.di.DashAnalyticsEntryPoint
 import com.fennofen.dashanalytics.preference.AnalyticsPreferences
 import o.ApplicationBootstrap
-import o.EntryPointResolver
+import dagger.hilt.android.EntryPointAccessors
 import o.PushAmpListener
 import o.PushNotificationDialog
 
@@ -35,7 +35,7 @@ class CleverTapCore(private val appContext: Context) :
     override val aeID = AttributionEngineId.Clevertap
 
     private val prefs: AnalyticsPreferences by lazy {
-        EntryPointResolver.resolve(
+        EntryPointAccessors.fromApplication(
             appContext, DashAnalyticsEntryPoint::class.java
         ).let { entryPoint ->
             AnalyticsPreferences.DefaultImpl(appContext, entryPoint.userSession())

@@ -3,15 +3,15 @@ package com.fennofen.dashframework.base;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three dependency fields of a BaseViewModel that already exists. The fields are
  * assigned directly, so they must stay visible within this package; making them private or
  * renaming them breaks these setters.
  */
-public final class BaseViewModel_MembersInjector implements ValueHolder<BaseViewModel> {
+public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
   private final Provider<ErrorManager> errorManagerProvider;
   private final Provider<UserSession> userSessionProvider;
@@ -27,7 +27,7 @@ public final class BaseViewModel_MembersInjector implements ValueHolder<BaseView
    * Same as calling the constructor. It is kept as a static factory that returns the interface
    * type.
    */
-  public static ValueHolder<BaseViewModel> create(
+  public static MembersInjector<BaseViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new BaseViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -4,29 +4,29 @@ import com.fennofen.dashremotedata.interceptor.UserAgentInterceptor;
 
 import javax.net.ssl.TrustManager;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds a DashOkHttp.Ccp from three cleanupAutoSizePresetSizes sources. Nothing is cached, so
+ * Builds a DashOkHttp.Ccp from three Provider sources. Nothing is cached, so
  * each get() constructs a new instance.
  */
-public final class DashOkHttp_Ccp_Factory implements setArrowHeadLength<DashOkHttp.Ccp> {
-  private final cleanupAutoSizePresetSizes<UserAgentInterceptor> userAgentInterceptorProvider;
+public final class DashOkHttp_Ccp_Factory implements Factory<DashOkHttp.Ccp> {
+  private final Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider;
+  private final Provider<TrustManager> trustManagerProvider;
 
   /**
    * Sources are stored without null checks. A null source only fails, with a NullPointerException,
    * once get() runs.
    */
-  public DashOkHttp_Ccp_Factory(cleanupAutoSizePresetSizes<UserAgentInterceptor> userAgentInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider) {
+  public DashOkHttp_Ccp_Factory(Provider<UserAgentInterceptor> userAgentInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<TrustManager> trustManagerProvider) {
     this.userAgentInterceptorProvider = userAgentInterceptorProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
     this.trustManagerProvider = trustManagerProvider;
@@ -40,9 +40,9 @@ public final class DashOkHttp_Ccp_Factory implements setArrowHeadLength<DashOkHt
   }
 
   public static DashOkHttp_Ccp_Factory create(
-      cleanupAutoSizePresetSizes<UserAgentInterceptor> userAgentInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider) {
+      Provider<UserAgentInterceptor> userAgentInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<TrustManager> trustManagerProvider) {
     return new DashOkHttp_Ccp_Factory(userAgentInterceptorProvider, httpLoggingInterceptorProvider, trustManagerProvider);
   }
 

@@ -3,37 +3,37 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashremotedata.interceptor.AuthenticationInterceptor;
 import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCreateDrawableState;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds a DashOkHttp.Default from five cleanupAutoSizePresetSizes sources. Every get() reads all
+ * Builds a DashOkHttp.Default from five Provider sources. Every get() reads all
  * five again and constructs a new instance.
  */
-public final class DashOkHttp_Default_Factory implements setArrowHeadLength<DashOkHttp.Default> {
-  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Default> {
+  private final Provider<onCreateDrawableState._1_2> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider;
+  private final Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+  private final Provider<ResponseInterceptor> responseInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
   /**
    * Each parameter has a distinct type, so swapped arguments fail to compile. Nulls are not
    * checked here.
    */
-  public DashOkHttp_Default_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
-      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashOkHttp_Default_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
+      Provider<ResponseInterceptor> responseInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.authenticationInterceptorProvider = authenticationInterceptorProvider;
     this.responseInterceptorProvider = responseInterceptorProvider;
@@ -48,11 +48,11 @@ public final class DashOkHttp_Default_Factory implements setArrowHeadLength<Dash
     return newInstance(builderProvider.get(), authenticationInterceptorProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
   }
 
-  public static DashOkHttp_Default_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
-      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public static DashOkHttp_Default_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
+      Provider<ResponseInterceptor> responseInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashOkHttp_Default_Factory(builderProvider, authenticationInterceptorProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fennofen.dashremotedata.di;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCreateDrawableState;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -11,16 +11,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Builds a DashOkHttp.External from a builder, a logging interceptor and chuckerInterceptor.
  * Unlike Default, it takes no authentication or response interceptor.
  */
-public final class DashOkHttp_External_Factory implements setArrowHeadLength<DashOkHttp.External> {
-  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+public final class DashOkHttp_External_Factory implements Factory<DashOkHttp.External> {
+  private final Provider<onCreateDrawableState._1_2> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-  public DashOkHttp_External_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashOkHttp_External_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
@@ -37,9 +37,9 @@ public final class DashOkHttp_External_Factory implements setArrowHeadLength<Das
    * Same as calling the constructor. Either way the factory holds exactly the three sources passed
    * in.
    */
-  public static DashOkHttp_External_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public static DashOkHttp_External_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashOkHttp_External_Factory(builderProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 

@@ -3,10 +3,10 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashremotedata.interceptor.AuthenticationInterceptor;
 import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCreateDrawableState;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -14,26 +14,26 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Takes the same five input types, in the same order, as DashOkHttp_Default_Factory, but builds a
  * DashOkHttp.Multipart.
  */
-public final class DashOkHttp_Multipart_Factory implements setArrowHeadLength<DashOkHttp.Multipart> {
-  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Multipart> {
+  private final Provider<onCreateDrawableState._1_2> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider;
+  private final Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+  private final Provider<ResponseInterceptor> responseInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
   /**
    * Sources are kept as given, with no null check. A null one fails only when get() dereferences
    * it.
    */
-  public DashOkHttp_Multipart_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
-      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashOkHttp_Multipart_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
+      Provider<ResponseInterceptor> responseInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.authenticationInterceptorProvider = authenticationInterceptorProvider;
     this.responseInterceptorProvider = responseInterceptorProvider;
@@ -48,11 +48,11 @@ public final class DashOkHttp_Multipart_Factory implements setArrowHeadLength<Da
     return newInstance(builderProvider.get(), authenticationInterceptorProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
   }
 
-  public static DashOkHttp_Multipart_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider,
-      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public static DashOkHttp_Multipart_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
+      Provider<ResponseInterceptor> responseInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashOkHttp_Multipart_Factory(builderProvider, authenticationInterceptorProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 

@@ -3,10 +3,10 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashremotedata.interceptor.AuthenticationInteceptorSecure;
 import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCreateDrawableState;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -14,26 +14,26 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Like DashOkHttp_Default_Factory, but the authentication slot takes
  * AuthenticationInteceptorSecure and the result is a DashOkHttp.Secure.
  */
-public final class DashOkHttp_Secure_Factory implements setArrowHeadLength<DashOkHttp.Secure> {
-  private final cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider;
+public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secure> {
+  private final Provider<onCreateDrawableState._1_2> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider;
+  private final Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider;
 
-  private final cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+  private final Provider<ResponseInterceptor> responseInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
   /**
    * The five sources are stored as given, without null checks. Each parameter type differs, so
    * misordered arguments do not compile.
    */
-  public DashOkHttp_Secure_Factory(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
-      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashOkHttp_Secure_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
+      Provider<ResponseInterceptor> responseInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.authenticationInteceptorSecureProvider = authenticationInteceptorSecureProvider;
     this.responseInterceptorProvider = responseInterceptorProvider;
@@ -48,11 +48,11 @@ public final class DashOkHttp_Secure_Factory implements setArrowHeadLength<DashO
     return newInstance(builderProvider.get(), authenticationInteceptorSecureProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
   }
 
-  public static DashOkHttp_Secure_Factory create(cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> builderProvider,
-      cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
-      cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider,
-      cleanupAutoSizePresetSizes<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public static DashOkHttp_Secure_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+      Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
+      Provider<ResponseInterceptor> responseInterceptorProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashOkHttp_Secure_Factory(builderProvider, authenticationInteceptorSecureProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 

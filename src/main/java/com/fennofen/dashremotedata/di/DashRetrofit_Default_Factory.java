@@ -3,27 +3,27 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCancelButtonPressed;
-import o.setArrowHeadLength;
 
 /**
  * Builds a DashRetrofit.Default from a gson value, a builder, a DashOkHttp.Default client and the
  * UserSession.
  */
-public final class DashRetrofit_Default_Factory implements setArrowHeadLength<DashRetrofit.Default> {
-  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.Default> {
+  private final Provider<authenticate._1> gsonProvider;
 
-  private final cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider;
+  private final Provider<onCancelButtonPressed._1> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<DashOkHttp.Default> clientProvider;
+  private final Provider<DashOkHttp.Default> clientProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public DashRetrofit_Default_Factory(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Default> clientProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public DashRetrofit_Default_Factory(Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.Default> clientProvider,
+      Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
@@ -38,10 +38,10 @@ public final class DashRetrofit_Default_Factory implements setArrowHeadLength<Da
   }
 
   public static DashRetrofit_Default_Factory create(
-      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Default> clientProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.Default> clientProvider,
+      Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Default_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.fennofen.dashremotedata.di;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCancelButtonPressed;
-import o.setArrowHeadLength;
 
 /**
  * Builds a DashRetrofit.External. Unlike Default, it takes a DashOkHttp.External client and no
  * UserSession.
  */
-public final class DashRetrofit_External_Factory implements setArrowHeadLength<DashRetrofit.External> {
-  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+public final class DashRetrofit_External_Factory implements Factory<DashRetrofit.External> {
+  private final Provider<authenticate._1> gsonProvider;
 
-  private final cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider;
+  private final Provider<onCancelButtonPressed._1> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<DashOkHttp.External> clientProvider;
+  private final Provider<DashOkHttp.External> clientProvider;
 
-  public DashRetrofit_External_Factory(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.External> clientProvider) {
+  public DashRetrofit_External_Factory(Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.External> clientProvider) {
     this.gsonProvider = gsonProvider;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
@@ -32,9 +32,9 @@ public final class DashRetrofit_External_Factory implements setArrowHeadLength<D
   }
 
   public static DashRetrofit_External_Factory create(
-      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.External> clientProvider) {
+      Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.External> clientProvider) {
     return new DashRetrofit_External_Factory(gsonProvider, builderProvider, clientProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.fennofen.dashremotedata.di;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 /**
  * Builds a DashRetrofit.IxrerexAuth from only a gson value and chuckerInterceptor. No client or
  * builder source is involved.
  */
-public final class DashRetrofit_IxrerexAuth_Factory implements setArrowHeadLength<DashRetrofit.IxrerexAuth> {
-  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+public final class DashRetrofit_IxrerexAuth_Factory implements Factory<DashRetrofit.IxrerexAuth> {
+  private final Provider<authenticate._1> gsonProvider;
 
-  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexAuth_Factory(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashRetrofit_IxrerexAuth_Factory(Provider<authenticate._1> gsonProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -27,8 +27,8 @@ public final class DashRetrofit_IxrerexAuth_Factory implements setArrowHeadLengt
   }
 
   public static DashRetrofit_IxrerexAuth_Factory create(
-      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<authenticate._1> gsonProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexAuth_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.fennofen.dashremotedata.di;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 /**
  * Builds a DashRetrofit.IxrerexRetrieval from only a gson value and chuckerInterceptor, with no
  * client source.
  */
-public final class DashRetrofit_IxrerexRetrieval_Factory implements setArrowHeadLength<DashRetrofit.IxrerexRetrieval> {
-  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+public final class DashRetrofit_IxrerexRetrieval_Factory implements Factory<DashRetrofit.IxrerexRetrieval> {
+  private final Provider<authenticate._1> gsonProvider;
 
-  private final cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexRetrieval_Factory(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashRetrofit_IxrerexRetrieval_Factory(Provider<authenticate._1> gsonProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -28,8 +28,8 @@ public final class DashRetrofit_IxrerexRetrieval_Factory implements setArrowHead
   }
 
   public static DashRetrofit_IxrerexRetrieval_Factory create(
-      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<authenticate._1> gsonProvider,
+      Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexRetrieval_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 

@@ -3,32 +3,32 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCancelButtonPressed;
-import o.setArrowHeadLength;
 
 /**
  * Supplies a new DashRetrofit.Multipart on every get(). Nothing is cached here, so any sharing of
  * one instance has to come from whoever wraps this factory.
  */
-public final class DashRetrofit_Multipart_Factory implements setArrowHeadLength<DashRetrofit.Multipart> {
-  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofit.Multipart> {
+  private final Provider<authenticate._1> gsonProvider;
 
-  private final cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider;
+  private final Provider<onCancelButtonPressed._1> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<DashOkHttp.Multipart> clientProvider;
+  private final Provider<DashOkHttp.Multipart> clientProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   /**
    * The constructor only stores the providers. None of them is asked for a value until get(), so
    * building this factory does not build their values.
    */
   public DashRetrofit_Multipart_Factory(
-      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Multipart> clientProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.Multipart> clientProvider,
+      Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
@@ -46,10 +46,10 @@ public final class DashRetrofit_Multipart_Factory implements setArrowHeadLength<
         userSessionProvider.get());
   }
 
-  public static DashRetrofit_Multipart_Factory create(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Multipart> clientProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static DashRetrofit_Multipart_Factory create(Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.Multipart> clientProvider,
+      Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Multipart_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
   }
 

@@ -3,32 +3,32 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCancelButtonPressed;
-import o.setArrowHeadLength;
 
 /**
  * Same shape as the multipart factory, but takes a different client type. Each get() builds a
  * fresh DashRetrofit.Secure.
  */
-public final class DashRetrofit_Secure_Factory implements setArrowHeadLength<DashRetrofit.Secure> {
-  private final cleanupAutoSizePresetSizes<authenticate._1> gsonProvider;
+public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.Secure> {
+  private final Provider<authenticate._1> gsonProvider;
 
-  private final cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider;
+  private final Provider<onCancelButtonPressed._1> builderProvider;
 
-  private final cleanupAutoSizePresetSizes<DashOkHttp.Secure> clientProvider;
+  private final Provider<DashOkHttp.Secure> clientProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   /**
    * The providers are kept, not called, so their values are resolved at each get() rather than
    * here.
    */
   public DashRetrofit_Secure_Factory(
-      cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Secure> clientProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.Secure> clientProvider,
+      Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
     this.builderProvider = builderProvider;
     this.clientProvider = clientProvider;
@@ -46,10 +46,10 @@ public final class DashRetrofit_Secure_Factory implements setArrowHeadLength<Das
         userSessionProvider.get());
   }
 
-  public static DashRetrofit_Secure_Factory create(cleanupAutoSizePresetSizes<authenticate._1> gsonProvider,
-      cleanupAutoSizePresetSizes<onCancelButtonPressed._1> builderProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Secure> clientProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static DashRetrofit_Secure_Factory create(Provider<authenticate._1> gsonProvider,
+      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<DashOkHttp.Secure> clientProvider,
+      Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Secure_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
   }
 

@@ -5,37 +5,37 @@ import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
 import javax.net.ssl.TrustManager;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.getTextOff;
 import o.onCreateDrawableState;
-import o.setArrowHeadLength;
 import o.setupEmojiCompatLoadCallback;
 
 /**
  * Wraps the module's provideBaseBuilder so that its five inputs come from providers. Each get()
  * asks every provider again and calls the module again.
  */
-public final class NetworkResourceModule_ProvideBaseBuilderFactory implements setArrowHeadLength<onCreateDrawableState._1_2> {
+public final class NetworkResourceModule_ProvideBaseBuilderFactory implements Factory<onCreateDrawableState._1_2> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<setupEmojiCompatLoadCallback> pinnerProvider;
+  private final Provider<setupEmojiCompatLoadCallback> pinnerProvider;
 
-  private final cleanupAutoSizePresetSizes<getTextOff> cookieJarProvider;
+  private final Provider<getTextOff> cookieJarProvider;
 
-  private final cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider;
+  private final Provider<TrustManager> trustManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserAgent> userAgentProvider;
+  private final Provider<UserAgent> userAgentProvider;
 
-  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
   /**
    * The module is held directly rather than through a provider, so every call goes to this one
    * instance.
    */
   public NetworkResourceModule_ProvideBaseBuilderFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<setupEmojiCompatLoadCallback> pinnerProvider, cleanupAutoSizePresetSizes<getTextOff> cookieJarProvider,
-      cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider, cleanupAutoSizePresetSizes<UserAgent> userAgentProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+      Provider<setupEmojiCompatLoadCallback> pinnerProvider, Provider<getTextOff> cookieJarProvider,
+      Provider<TrustManager> trustManagerProvider, Provider<UserAgent> userAgentProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     this.module = module;
     this.pinnerProvider = pinnerProvider;
     this.cookieJarProvider = cookieJarProvider;
@@ -52,9 +52,9 @@ public final class NetworkResourceModule_ProvideBaseBuilderFactory implements se
   }
 
   public static NetworkResourceModule_ProvideBaseBuilderFactory create(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<setupEmojiCompatLoadCallback> pinnerProvider, cleanupAutoSizePresetSizes<getTextOff> cookieJarProvider,
-      cleanupAutoSizePresetSizes<TrustManager> trustManagerProvider, cleanupAutoSizePresetSizes<UserAgent> userAgentProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+      Provider<setupEmojiCompatLoadCallback> pinnerProvider, Provider<getTextOff> cookieJarProvider,
+      Provider<TrustManager> trustManagerProvider, Provider<UserAgent> userAgentProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new NetworkResourceModule_ProvideBaseBuilderFactory(module, pinnerProvider, cookieJarProvider, trustManagerProvider, userAgentProvider, endpointUtilsProvider);
   }
 

@@ -2,21 +2,21 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.setupEmojiCompatLoadCallback;
 
 /**
  * Yields the module's pinner for the endpoint utils it is given, with a fresh call to the module
  * on each get().
  */
-public final class NetworkResourceModule_ProvideCertificatePinnerFactory implements setArrowHeadLength<setupEmojiCompatLoadCallback> {
+public final class NetworkResourceModule_ProvideCertificatePinnerFactory implements Factory<setupEmojiCompatLoadCallback> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
   public NetworkResourceModule_ProvideCertificatePinnerFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+      Provider<EndpointUtils> endpointUtilsProvider) {
     this.module = module;
     this.endpointUtilsProvider = endpointUtilsProvider;
   }
@@ -29,7 +29,7 @@ public final class NetworkResourceModule_ProvideCertificatePinnerFactory impleme
   }
 
   public static NetworkResourceModule_ProvideCertificatePinnerFactory create(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new NetworkResourceModule_ProvideCertificatePinnerFactory(module, endpointUtilsProvider);
   }
 

@@ -2,20 +2,20 @@ package com.fennofen.dashremotedata.di;
 
 import android.content.Context;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.openOptionsMenu;
-import o.setArrowHeadLength;
 
 /**
  * Asks the module for an interceptor built from the context on each get().
  */
-public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implements setArrowHeadLength<openOptionsMenu> {
+public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implements Factory<openOptionsMenu> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public NetworkResourceModule_ProvideChuckerInterceptorFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +26,7 @@ public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implem
   }
 
   public static NetworkResourceModule_ProvideChuckerInterceptorFactory create(
-      NetworkResourceModule module, cleanupAutoSizePresetSizes<Context> contextProvider) {
+      NetworkResourceModule module, Provider<Context> contextProvider) {
     return new NetworkResourceModule_ProvideChuckerInterceptorFactory(module, contextProvider);
   }
 

@@ -2,20 +2,20 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.getTextOff;
-import o.setArrowHeadLength;
 
 /**
  * Builds the cookie jar from the user session that the provider returns at the moment get() runs.
  */
-public final class NetworkResourceModule_ProvideCookieJarFactory implements setArrowHeadLength<getTextOff> {
+public final class NetworkResourceModule_ProvideCookieJarFactory implements Factory<getTextOff> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public NetworkResourceModule_ProvideCookieJarFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<UserSession> userSessionProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
   }
@@ -27,7 +27,7 @@ public final class NetworkResourceModule_ProvideCookieJarFactory implements setA
   }
 
   public static NetworkResourceModule_ProvideCookieJarFactory create(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<UserSession> userSessionProvider) {
     return new NetworkResourceModule_ProvideCookieJarFactory(module, userSessionProvider);
   }
 

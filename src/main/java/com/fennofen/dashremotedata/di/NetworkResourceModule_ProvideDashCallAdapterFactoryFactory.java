@@ -4,22 +4,22 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashremotedata.retrofit2.adapter.DashCallAdapterFactory;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Combines the user session and error manager into a DashCallAdapterFactory through the module.
  * Both are looked up on every get().
  */
-public final class NetworkResourceModule_ProvideDashCallAdapterFactoryFactory implements setArrowHeadLength<DashCallAdapterFactory> {
+public final class NetworkResourceModule_ProvideDashCallAdapterFactoryFactory implements Factory<DashCallAdapterFactory> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
   public NetworkResourceModule_ProvideDashCallAdapterFactoryFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+      Provider<UserSession> userSessionProvider, Provider<ErrorManager> errorManagerProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -33,8 +33,8 @@ public final class NetworkResourceModule_ProvideDashCallAdapterFactoryFactory im
   }
 
   public static NetworkResourceModule_ProvideDashCallAdapterFactoryFactory create(
-      NetworkResourceModule module, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+      NetworkResourceModule module, Provider<UserSession> userSessionProvider,
+      Provider<ErrorManager> errorManagerProvider) {
     return new NetworkResourceModule_ProvideDashCallAdapterFactoryFactory(module, userSessionProvider, errorManagerProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fennofen.dashremotedata.di;
 import com.google.gson.Gson;
 
 import o.authenticate;
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Turns the Gson from its provider into the value both DashRetrofit factories take as their first
  * argument.
  */
-public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements setArrowHeadLength<authenticate._1> {
+public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements Factory<authenticate._1> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public NetworkResourceModule_ProvideGsonConverterFactoryFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
   }
@@ -27,7 +27,7 @@ public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory impl
   }
 
   public static NetworkResourceModule_ProvideGsonConverterFactoryFactory create(
-      NetworkResourceModule module, cleanupAutoSizePresetSizes<Gson> gsonProvider) {
+      NetworkResourceModule module, Provider<Gson> gsonProvider) {
     return new NetworkResourceModule_ProvideGsonConverterFactoryFactory(module, gsonProvider);
   }
 

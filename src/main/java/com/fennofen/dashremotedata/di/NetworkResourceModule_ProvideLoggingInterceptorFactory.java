@@ -1,6 +1,6 @@
 package com.fennofen.dashremotedata.di;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -8,7 +8,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * The only input is the module itself, so each get() is just a fresh call to
  * provideLoggingInterceptor.
  */
-public final class NetworkResourceModule_ProvideLoggingInterceptorFactory implements setArrowHeadLength<HttpLoggingInterceptor> {
+public final class NetworkResourceModule_ProvideLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final NetworkResourceModule module;
 
   public NetworkResourceModule_ProvideLoggingInterceptorFactory(NetworkResourceModule module) {

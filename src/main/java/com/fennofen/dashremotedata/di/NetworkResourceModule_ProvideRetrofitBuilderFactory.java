@@ -3,24 +3,24 @@ package com.fennofen.dashremotedata.di;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 import com.fennofen.dashremotedata.retrofit2.adapter.DashCallAdapterFactory;
 
-import o.cleanupAutoSizePresetSizes;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.onCancelButtonPressed;
-import o.setArrowHeadLength;
 
 /**
  * Produces the builder value that both DashRetrofit factories take second, from the call adapter
  * factory and endpoint utils.
  */
-public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implements setArrowHeadLength<onCancelButtonPressed._1> {
+public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implements Factory<onCancelButtonPressed._1> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<DashCallAdapterFactory> dashCallAdapterFactoryProvider;
+  private final Provider<DashCallAdapterFactory> dashCallAdapterFactoryProvider;
 
-  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
   public NetworkResourceModule_ProvideRetrofitBuilderFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<DashCallAdapterFactory> dashCallAdapterFactoryProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+      Provider<DashCallAdapterFactory> dashCallAdapterFactoryProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     this.module = module;
     this.dashCallAdapterFactoryProvider = dashCallAdapterFactoryProvider;
     this.endpointUtilsProvider = endpointUtilsProvider;
@@ -35,8 +35,8 @@ public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implement
 
   public static NetworkResourceModule_ProvideRetrofitBuilderFactory create(
       NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<DashCallAdapterFactory> dashCallAdapterFactoryProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+      Provider<DashCallAdapterFactory> dashCallAdapterFactoryProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new NetworkResourceModule_ProvideRetrofitBuilderFactory(module, dashCallAdapterFactoryProvider, endpointUtilsProvider);
   }
 

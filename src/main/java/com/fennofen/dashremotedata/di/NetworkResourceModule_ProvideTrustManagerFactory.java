@@ -2,12 +2,12 @@ package com.fennofen.dashremotedata.di;
 
 import javax.net.ssl.TrustManager;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Takes no providers. Each get() asks the module for a trust manager again.
  */
-public final class NetworkResourceModule_ProvideTrustManagerFactory implements setArrowHeadLength<TrustManager> {
+public final class NetworkResourceModule_ProvideTrustManagerFactory implements Factory<TrustManager> {
   private final NetworkResourceModule module;
 
   public NetworkResourceModule_ProvideTrustManagerFactory(NetworkResourceModule module) {

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.fennofen.dashframework.model.UserAgent;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the user agent from the context that the provider returns at each get().
  */
-public final class NetworkResourceModule_ProvideUserAgentFactory implements setArrowHeadLength<UserAgent> {
+public final class NetworkResourceModule_ProvideUserAgentFactory implements Factory<UserAgent> {
   private final NetworkResourceModule module;
 
-  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public NetworkResourceModule_ProvideUserAgentFactory(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,7 +27,7 @@ public final class NetworkResourceModule_ProvideUserAgentFactory implements setA
   }
 
   public static NetworkResourceModule_ProvideUserAgentFactory create(NetworkResourceModule module,
-      cleanupAutoSizePresetSizes<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new NetworkResourceModule_ProvideUserAgentFactory(module, contextProvider);
   }
 

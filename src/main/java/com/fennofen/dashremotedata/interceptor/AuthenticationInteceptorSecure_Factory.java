@@ -3,20 +3,20 @@ package com.fennofen.dashremotedata.interceptor;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashremotedata.prefs.EndpointValidator;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AuthenticationInteceptorSecure from a UserSession and an EndpointValidator, both taken
  * from providers that the factory holds for its whole lifetime.
  */
-public final class AuthenticationInteceptorSecure_Factory implements setArrowHeadLength<AuthenticationInteceptorSecure> {
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+public final class AuthenticationInteceptorSecure_Factory implements Factory<AuthenticationInteceptorSecure> {
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider;
+  private final Provider<EndpointValidator> endpointValidatorProvider;
 
-  public AuthenticationInteceptorSecure_Factory(cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider) {
+  public AuthenticationInteceptorSecure_Factory(Provider<UserSession> userSessionProvider,
+      Provider<EndpointValidator> endpointValidatorProvider) {
     this.userSessionProvider = userSessionProvider;
     this.endpointValidatorProvider = endpointValidatorProvider;
   }
@@ -31,8 +31,8 @@ public final class AuthenticationInteceptorSecure_Factory implements setArrowHea
   }
 
   public static AuthenticationInteceptorSecure_Factory create(
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider) {
+      Provider<UserSession> userSessionProvider,
+      Provider<EndpointValidator> endpointValidatorProvider) {
     return new AuthenticationInteceptorSecure_Factory(userSessionProvider, endpointValidatorProvider);
   }
 

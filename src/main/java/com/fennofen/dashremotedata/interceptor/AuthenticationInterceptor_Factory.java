@@ -3,20 +3,20 @@ package com.fennofen.dashremotedata.interceptor;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashremotedata.prefs.EndpointValidator;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same shape as the secure variant's factory but yields AuthenticationInterceptor. Both depend on
  * UserSession and EndpointValidator.
  */
-public final class AuthenticationInterceptor_Factory implements setArrowHeadLength<AuthenticationInterceptor> {
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+public final class AuthenticationInterceptor_Factory implements Factory<AuthenticationInterceptor> {
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider;
+  private final Provider<EndpointValidator> endpointValidatorProvider;
 
-  public AuthenticationInterceptor_Factory(cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider) {
+  public AuthenticationInterceptor_Factory(Provider<UserSession> userSessionProvider,
+      Provider<EndpointValidator> endpointValidatorProvider) {
     this.userSessionProvider = userSessionProvider;
     this.endpointValidatorProvider = endpointValidatorProvider;
   }
@@ -31,8 +31,8 @@ public final class AuthenticationInterceptor_Factory implements setArrowHeadLeng
   }
 
   public static AuthenticationInterceptor_Factory create(
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider) {
+      Provider<UserSession> userSessionProvider,
+      Provider<EndpointValidator> endpointValidatorProvider) {
     return new AuthenticationInterceptor_Factory(userSessionProvider, endpointValidatorProvider);
   }
 

@@ -2,16 +2,16 @@ package com.fennofen.dashremotedata.interceptor;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DashCookieJar instances, whose only dependency is UserSession.
  */
-public final class DashCookieJar_Factory implements setArrowHeadLength<DashCookieJar> {
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+public final class DashCookieJar_Factory implements Factory<DashCookieJar> {
+  private final Provider<UserSession> userSessionProvider;
 
-  public DashCookieJar_Factory(cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public DashCookieJar_Factory(Provider<UserSession> userSessionProvider) {
     this.userSessionProvider = userSessionProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DashCookieJar_Factory implements setArrowHeadLength<DashCooki
     return newInstance(userSessionProvider.get());
   }
 
-  public static DashCookieJar_Factory create(cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static DashCookieJar_Factory create(Provider<UserSession> userSessionProvider) {
     return new DashCookieJar_Factory(userSessionProvider);
   }
 

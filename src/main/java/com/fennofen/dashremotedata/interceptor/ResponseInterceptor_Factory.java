@@ -2,16 +2,16 @@ package com.fennofen.dashremotedata.interceptor;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ResponseInterceptor, which needs only the UserSession.
  */
-public final class ResponseInterceptor_Factory implements setArrowHeadLength<ResponseInterceptor> {
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+public final class ResponseInterceptor_Factory implements Factory<ResponseInterceptor> {
+  private final Provider<UserSession> userSessionProvider;
 
-  public ResponseInterceptor_Factory(cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ResponseInterceptor_Factory(Provider<UserSession> userSessionProvider) {
     this.userSessionProvider = userSessionProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ResponseInterceptor_Factory implements setArrowHeadLength<Res
     return newInstance(userSessionProvider.get());
   }
 
-  public static ResponseInterceptor_Factory create(cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static ResponseInterceptor_Factory create(Provider<UserSession> userSessionProvider) {
     return new ResponseInterceptor_Factory(userSessionProvider);
   }
 

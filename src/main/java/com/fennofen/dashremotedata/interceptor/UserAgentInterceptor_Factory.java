@@ -3,20 +3,20 @@ package com.fennofen.dashremotedata.interceptor;
 import com.fennofen.dashframework.model.UserAgent;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies UserAgentInterceptor from a UserAgent and EndpointUtils. Unlike the authentication
  * factories, it takes no UserSession.
  */
-public final class UserAgentInterceptor_Factory implements setArrowHeadLength<UserAgentInterceptor> {
-  private final cleanupAutoSizePresetSizes<UserAgent> userAgentProvider;
+public final class UserAgentInterceptor_Factory implements Factory<UserAgentInterceptor> {
+  private final Provider<UserAgent> userAgentProvider;
 
-  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
-  public UserAgentInterceptor_Factory(cleanupAutoSizePresetSizes<UserAgent> userAgentProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+  public UserAgentInterceptor_Factory(Provider<UserAgent> userAgentProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     this.userAgentProvider = userAgentProvider;
     this.endpointUtilsProvider = endpointUtilsProvider;
   }
@@ -30,8 +30,8 @@ public final class UserAgentInterceptor_Factory implements setArrowHeadLength<Us
     return newInstance(userAgentProvider.get(), endpointUtilsProvider.get());
   }
 
-  public static UserAgentInterceptor_Factory create(cleanupAutoSizePresetSizes<UserAgent> userAgentProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+  public static UserAgentInterceptor_Factory create(Provider<UserAgent> userAgentProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new UserAgentInterceptor_Factory(userAgentProvider, endpointUtilsProvider);
   }
 

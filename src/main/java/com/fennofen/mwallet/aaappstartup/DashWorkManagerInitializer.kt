@@ -10,7 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 
-import o.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import o.Logger
 
 class DashWorkManagerInitializer : BaseInitializer<WorkManager>() {
@@ -62,7 +62,7 @@ class DashWorkManagerInitializer : BaseInitializer<WorkManager>() {
 
     override fun onCreate(context: Context): WorkManager {
         val appContext = context.applicationContext
-        val hiltEntryPoint = EntryPoints.getEntryPoint(appContext, DashWorkManagerEntryPoint::class.java)
+        val hiltEntryPoint = EntryPointAccessors.fromApplication(appContext, DashWorkManagerEntryPoint::class.java)
         val workerFactory = hiltEntryPoint.provideHiltWorkerFactory()
         val delegatingFactory = hiltEntryPoint.delegatingWorkerFactory()
         // The Hilt factory must be registered before the configuration is built, or Hilt-injected

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import o.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 
 class RemoteConfigManagerInitializer : BaseInitializer<Unit>() {
     interface RCMEntryPoint {
@@ -25,7 +25,7 @@ class RemoteConfigManagerInitializer : BaseInitializer<Unit>() {
         CoroutineScope(Dispatchers.Main + Job()).launch {
             // appContext was set by create before onCreate ran, so it is ready inside the
             // coroutine.
-            val userSession = EntryPoints.getEntryPoint(appContext, RCMEntryPoint::class.java)
+            val userSession = EntryPointAccessors.fromApplication(appContext, RCMEntryPoint::class.java)
                 .provideUserSession()
             ConfigManager.initialize(context.applicationContext, userSession)
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.fennofen.dashanalytics.DashAnalytics
 import com.fennofen.dashanalytics.util.screenLoad
 import com.fennofen.mwallet.R
-import inject.Inject
+import javax.inject.Inject
 import com.fennofen.dashanalytics.R as DashR
 
 /**

@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 import o.AuthCredentials
 import o.CipherState
 import o.FormRequest
-import o.InjectConstructor
+import javax.inject.Inject
 import o.ReflectionCache
 
-class IxrerexUseCase @InjectConstructor constructor(private val ixrerexAuth: IxrerexService.Auth,
+class IxrerexUseCase @Inject constructor(private val ixrerexAuth: IxrerexService.Auth,
                    private val ixrerexAcct: IxrerexService.Acct,
                    private val ioContext: CoroutineContext,
                    private val userAgent: UserAgent) {

@@ -5,7 +5,7 @@ import com.fennofen.dashframework.model.UserAgent;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a IxrerexUseCase from four providers. Nothing here caches the result, so every get() call

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.ext.forceOpenExternalBrowser
 import com.fennofen.mwallet.ui.forgetpin.ForgetPinActivity
 import com.fennofen.mwallet.ui.onboarding.activity.OnboardingActivity
 import o.AppLog
-import o.Inject
+import javax.inject.Inject
 
 class DeepLinkHandleActivity : Hilt_DeepLinkHandleActivity(), DeeplinkNavigator {
     companion object {

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.deeplink;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets field dependencies on an activity that already exists. The activity must not read

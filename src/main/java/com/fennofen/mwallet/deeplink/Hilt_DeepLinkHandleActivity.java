@@ -6,12 +6,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ActivityComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for DeepLinkHandleActivity. It injects the activity's fields once a context becomes
@@ -92,9 +90,6 @@ public abstract class Hilt_DeepLinkHandleActivity extends ComponentActivity impl
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.ActivityEntryPoint entryPoint = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
-    DefaultViewModelFactories.InternalFactoryFactory factories = entryPoint.getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factories.keySet, defaultFactory, factories.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

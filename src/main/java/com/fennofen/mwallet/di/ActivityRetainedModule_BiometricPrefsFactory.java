@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides BiometricPrefs by delegating to the supplied module instance, passing the context it

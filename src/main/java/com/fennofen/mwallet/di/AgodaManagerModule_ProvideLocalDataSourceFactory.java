@@ -8,7 +8,7 @@ import com.fennofen.mwallet.shared.SharedVPCRepository;
 import com.fennofen.mwallet.ui.lifestyle.agoda.AgodaMiniAppManager;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * The provided type is AgodaMiniAppManager. The factory and method names follow the module's

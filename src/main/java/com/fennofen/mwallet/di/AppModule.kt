@@ -46,7 +46,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.UsageStore
 
-import o.Singleton
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)

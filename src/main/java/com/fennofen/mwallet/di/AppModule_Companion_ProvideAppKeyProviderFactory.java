@@ -6,7 +6,7 @@ import com.fennofen.dashlocaldata.sharedpreference.KeyPrefs;
 import com.fennofen.mwallet.security.AppKeyProvider;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AppKeyProvider through the companion's method, so unlike module-bound factories it

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashframework.util.SettingManager;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Named for a device info manager, but the provided type is SettingManager, built from the

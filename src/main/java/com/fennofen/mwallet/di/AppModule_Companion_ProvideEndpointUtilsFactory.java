@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs a Context provider, so create() builds a new factory each time instead of returning a

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.shared.SharedVPCRepository;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SharedVPCRepository by resolving six providers and handing them to

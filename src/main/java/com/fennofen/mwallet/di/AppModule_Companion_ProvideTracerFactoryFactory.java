@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.etc.perfmon.TracerFactory;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a TracerFactory built from the current UserSession; AppModule.Companion is asked for a

@@ -8,7 +8,7 @@ import com.fennofen.dashlocaldata.sharedpreference.KeyPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a UserInfoManager from five dependencies. The UserSession factory depends on

@@ -5,7 +5,7 @@ import com.fennofen.dashframework.user.UserInfoManager;
 import com.fennofen.dashframework.util.SettingManager;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a UserSession from a SettingManager and a UserInfoManager. Every get() asks both

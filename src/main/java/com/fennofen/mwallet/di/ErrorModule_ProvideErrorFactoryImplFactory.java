@@ -4,7 +4,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.error.ErrorMapper;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ErrorManager by passing the given ErrorModule whatever ErrorMapper the provider

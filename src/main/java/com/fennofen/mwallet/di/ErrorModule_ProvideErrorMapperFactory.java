@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashframework.error.ErrorMapper;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an ErrorMapper built from a Context. The module is fixed at construction and only the

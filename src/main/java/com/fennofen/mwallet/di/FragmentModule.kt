@@ -11,7 +11,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 
-import o.Provider
+import javax.inject.Provider
 
 @Module
 @InstallIn(FragmentComponent::class)

@@ -7,7 +7,7 @@ import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a BiometricsMediator bound to a Fragment.

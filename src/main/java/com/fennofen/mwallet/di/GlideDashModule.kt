@@ -16,7 +16,7 @@ import o.UiThread
 import o.component2
 import o.`component2$3`
 import o.onCreateDrawableState
-import o.unwrap
+import dagger.hilt.android.EntryPointAccessors
 
 class GlideDashModule : UiThread() {
 
@@ -30,7 +30,7 @@ class GlideDashModule : UiThread() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         val applicationContext = context.applicationContext
         // The lookup uses the application context, not the context passed in.
-        val entryPoint = unwrap.`AddFragmentNavigator$attachClearViewModel$1`(
+        val entryPoint = EntryPointAccessors.fromApplication(
             applicationContext,
             GlideDependencies::class.java
         )

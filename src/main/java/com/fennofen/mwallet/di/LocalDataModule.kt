@@ -46,7 +46,7 @@ import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase
 
 import java.util.concurrent.TimeUnit
 
-import o.setRawTextSize
+import javax.inject.Singleton
 
 class LocalDataModule {
 
@@ -55,7 +55,7 @@ class LocalDataModule {
      * fallback, so a missing migration path makes Room throw when the database opens; it never
      * silently wipes user data.
      */
-    @setRawTextSize
+    @Singleton
     fun provideAppDatabase(context: Context): AppDatabase {
         // allowMainThreadQueries turns off Room's main-thread check, so a DAO call from the UI
         // thread blocks it instead of throwing. The connection closes after 5 minutes unused and
@@ -218,7 +218,7 @@ class LocalDataModule {
      * whenever the version changes without a migration, and no migrations are registered. Stored
      * logs are lost on every schema change, unlike AppDatabase.
      */
-    @setRawTextSize
+    @Singleton
     fun provideVisaLogDatabase(context: Context): VisaLogDatabase {
         return Room.databaseBuilder(
             context, VisaLogDatabase::class.java, "visalogs.db"

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.fennofen.dashlocaldata.room.inbox.repo.PIOInboxDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PIOInboxDataSource built from an application Context. Each get() calls the module
  * again and keeps no result.
  */
-public final class LocalDataModule_ProvideEvdeNorInboxDataSourceFactory implements setArrowHeadLength<PIOInboxDataSource> {
+public final class LocalDataModule_ProvideEvdeNorInboxDataSourceFactory implements Factory<PIOInboxDataSource> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
   public LocalDataModule_ProvideEvdeNorInboxDataSourceFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     this.module = module;
     this.applicationContextProvider = applicationContextProvider;
   }
@@ -29,7 +29,7 @@ public final class LocalDataModule_ProvideEvdeNorInboxDataSourceFactory implemen
   }
 
   public static LocalDataModule_ProvideEvdeNorInboxDataSourceFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     return new LocalDataModule_ProvideEvdeNorInboxDataSourceFactory(module, applicationContextProvider);
   }
 

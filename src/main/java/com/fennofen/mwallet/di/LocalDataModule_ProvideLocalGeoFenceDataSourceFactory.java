@@ -3,19 +3,19 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.geo.dao.GeoFenceDao;
 import com.fennofen.dashlocaldata.room.geo.repo.LocalGeoFenceDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalGeoFenceDataSource from the module on each get(). Nothing is cached here, so any
  * reuse is decided by whoever holds this factory.
  */
-public final class LocalDataModule_ProvideLocalGeoFenceDataSourceFactory implements setArrowHeadLength<LocalGeoFenceDataSource> {
+public final class LocalDataModule_ProvideLocalGeoFenceDataSourceFactory implements Factory<LocalGeoFenceDataSource> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<GeoFenceDao> geoDaoProvider;
+  private final Provider<GeoFenceDao> geoDaoProvider;
 
-  public LocalDataModule_ProvideLocalGeoFenceDataSourceFactory(LocalDataModule module, cleanupAutoSizePresetSizes<GeoFenceDao> geoDaoProvider) {
+  public LocalDataModule_ProvideLocalGeoFenceDataSourceFactory(LocalDataModule module, Provider<GeoFenceDao> geoDaoProvider) {
     this.module = module;
     this.geoDaoProvider = geoDaoProvider;
   }
@@ -27,7 +27,7 @@ public final class LocalDataModule_ProvideLocalGeoFenceDataSourceFactory impleme
   }
 
   public static LocalDataModule_ProvideLocalGeoFenceDataSourceFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<GeoFenceDao> geoDaoProvider) {
+      Provider<GeoFenceDao> geoDaoProvider) {
     return new LocalDataModule_ProvideLocalGeoFenceDataSourceFactory(module, geoDaoProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.inbox.dao.InboxDao;
 import com.fennofen.dashlocaldata.room.inbox.repo.LocalInboxDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalInboxDataSource from the module on each get(). This class keeps no instance of
  * its own between calls.
  */
-public final class LocalDataModule_ProvideLocalInboxDataSourceFactory implements setArrowHeadLength<LocalInboxDataSource> {
+public final class LocalDataModule_ProvideLocalInboxDataSourceFactory implements Factory<LocalInboxDataSource> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<InboxDao> inboxDaoProvider;
+  private final Provider<InboxDao> inboxDaoProvider;
 
   public LocalDataModule_ProvideLocalInboxDataSourceFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<InboxDao> inboxDaoProvider) {
+      Provider<InboxDao> inboxDaoProvider) {
     this.module = module;
     this.inboxDaoProvider = inboxDaoProvider;
   }
@@ -28,7 +28,7 @@ public final class LocalDataModule_ProvideLocalInboxDataSourceFactory implements
   }
 
   public static LocalDataModule_ProvideLocalInboxDataSourceFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<InboxDao> inboxDaoProvider) {
+      Provider<InboxDao> inboxDaoProvider) {
     return new LocalDataModule_ProvideLocalInboxDataSourceFactory(module, inboxDaoProvider);
   }
 

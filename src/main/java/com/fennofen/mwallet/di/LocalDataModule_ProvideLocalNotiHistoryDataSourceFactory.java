@@ -3,23 +3,23 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.geo.dao.NotiHistoryDao;
 import com.fennofen.dashlocaldata.room.geo.repo.LocalNotiHistoryDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalNotiHistoryDataSource from the module on each get(). This class keeps no
  * instance of its own between calls.
  */
-public final class LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory implements setArrowHeadLength<LocalNotiHistoryDataSource> {
+public final class LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory implements Factory<LocalNotiHistoryDataSource> {
   private final LocalDataModule module;
 
   /**
    * Despite its name, this field holds the NotiHistoryDao provider.
    */
-  private final cleanupAutoSizePresetSizes<NotiHistoryDao> geoDaoProvider;
+  private final Provider<NotiHistoryDao> geoDaoProvider;
 
   public LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<NotiHistoryDao> geoDaoProvider) {
+      Provider<NotiHistoryDao> geoDaoProvider) {
     this.module = module;
     this.geoDaoProvider = geoDaoProvider;
   }
@@ -31,7 +31,7 @@ public final class LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory impl
   }
 
   public static LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory create(
-      LocalDataModule module, cleanupAutoSizePresetSizes<NotiHistoryDao> geoDaoProvider) {
+      LocalDataModule module, Provider<NotiHistoryDao> geoDaoProvider) {
     return new LocalDataModule_ProvideLocalNotiHistoryDataSourceFactory(module, geoDaoProvider);
   }
 

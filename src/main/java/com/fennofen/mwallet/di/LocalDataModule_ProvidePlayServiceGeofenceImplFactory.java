@@ -5,23 +5,23 @@ import android.content.Context;
 import com.fennofen.dashlocaldata.room.geo.repo.LocalGeoFenceDataSource;
 import com.fennofen.mwallet.geofence.PlayServiceGeofenceImpl;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PlayServiceGeofenceImpl built from an app Context and a LocalGeoFenceDataSource. Each
  * get() calls the module again, so this class never reuses an instance.
  */
-public final class LocalDataModule_ProvidePlayServiceGeofenceImplFactory implements setArrowHeadLength<PlayServiceGeofenceImpl> {
+public final class LocalDataModule_ProvidePlayServiceGeofenceImplFactory implements Factory<PlayServiceGeofenceImpl> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final cleanupAutoSizePresetSizes<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider;
+  private final Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider;
 
   public LocalDataModule_ProvidePlayServiceGeofenceImplFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
+      Provider<Context> appContextProvider,
+      Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.localGeoFenceDataSourceProvider = localGeoFenceDataSourceProvider;
@@ -35,8 +35,8 @@ public final class LocalDataModule_ProvidePlayServiceGeofenceImplFactory impleme
   }
 
   public static LocalDataModule_ProvidePlayServiceGeofenceImplFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
+      Provider<Context> appContextProvider,
+      Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
     return new LocalDataModule_ProvidePlayServiceGeofenceImplFactory(module, appContextProvider, localGeoFenceDataSourceProvider);
   }
 

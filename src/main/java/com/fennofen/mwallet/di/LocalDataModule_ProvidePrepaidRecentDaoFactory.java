@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.prepaid.PrepaidRecentDao;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PrepaidRecentDao taken from the AppDatabase by the module. The DAO is not held here
  * between calls.
  */
-public final class LocalDataModule_ProvidePrepaidRecentDaoFactory implements setArrowHeadLength<PrepaidRecentDao> {
+public final class LocalDataModule_ProvidePrepaidRecentDaoFactory implements Factory<PrepaidRecentDao> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalDataModule_ProvidePrepaidRecentDaoFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class LocalDataModule_ProvidePrepaidRecentDaoFactory implements set
   }
 
   public static LocalDataModule_ProvidePrepaidRecentDaoFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LocalDataModule_ProvidePrepaidRecentDaoFactory(module, appDatabaseProvider);
   }
 

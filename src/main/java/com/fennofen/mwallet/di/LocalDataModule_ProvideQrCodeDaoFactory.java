@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.qrcode.QrCodeDao;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a QrCodeDao taken from the AppDatabase by the module. This class keeps no DAO between
  * calls.
  */
-public final class LocalDataModule_ProvideQrCodeDaoFactory implements setArrowHeadLength<QrCodeDao> {
+public final class LocalDataModule_ProvideQrCodeDaoFactory implements Factory<QrCodeDao> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalDataModule_ProvideQrCodeDaoFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,7 +28,7 @@ public final class LocalDataModule_ProvideQrCodeDaoFactory implements setArrowHe
   }
 
   public static LocalDataModule_ProvideQrCodeDaoFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LocalDataModule_ProvideQrCodeDaoFactory(module, appDatabaseProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.qrcode.QrCodeDao;
 import com.fennofen.dashlocaldata.room.qrcode.repo.QrCodeDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a QrCodeDataSource wrapping a QrCodeDao. Each get() calls the module again, so no
  * instance is reused here.
  */
-public final class LocalDataModule_ProvideQrCodeDataSourceFactory implements setArrowHeadLength<QrCodeDataSource> {
+public final class LocalDataModule_ProvideQrCodeDataSourceFactory implements Factory<QrCodeDataSource> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<QrCodeDao> qrCodeDaoProvider;
+  private final Provider<QrCodeDao> qrCodeDaoProvider;
 
   public LocalDataModule_ProvideQrCodeDataSourceFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<QrCodeDao> qrCodeDaoProvider) {
+      Provider<QrCodeDao> qrCodeDaoProvider) {
     this.module = module;
     this.qrCodeDaoProvider = qrCodeDaoProvider;
   }
@@ -28,7 +28,7 @@ public final class LocalDataModule_ProvideQrCodeDataSourceFactory implements set
   }
 
   public static LocalDataModule_ProvideQrCodeDataSourceFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<QrCodeDao> qrCodeDaoProvider) {
+      Provider<QrCodeDao> qrCodeDaoProvider) {
     return new LocalDataModule_ProvideQrCodeDataSourceFactory(module, qrCodeDaoProvider);
   }
 

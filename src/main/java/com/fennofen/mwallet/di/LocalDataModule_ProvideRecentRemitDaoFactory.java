@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.sendmoney.RecentRemitDao;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RecentRemitDao taken from the AppDatabase by the module. The DAO is not held here
  * between calls.
  */
-public final class LocalDataModule_ProvideRecentRemitDaoFactory implements setArrowHeadLength<RecentRemitDao> {
+public final class LocalDataModule_ProvideRecentRemitDaoFactory implements Factory<RecentRemitDao> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalDataModule_ProvideRecentRemitDaoFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,7 +28,7 @@ public final class LocalDataModule_ProvideRecentRemitDaoFactory implements setAr
   }
 
   public static LocalDataModule_ProvideRecentRemitDaoFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LocalDataModule_ProvideRecentRemitDaoFactory(module, appDatabaseProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.sendmoney.RecentSendDashUserDao;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RecentSendDashUserDao taken from the AppDatabase by the module. This class keeps no
  * DAO between calls.
  */
-public final class LocalDataModule_ProvideRecentSendDashUserDaoFactory implements setArrowHeadLength<RecentSendDashUserDao> {
+public final class LocalDataModule_ProvideRecentSendDashUserDaoFactory implements Factory<RecentSendDashUserDao> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalDataModule_ProvideRecentSendDashUserDaoFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class LocalDataModule_ProvideRecentSendDashUserDaoFactory implement
   }
 
   public static LocalDataModule_ProvideRecentSendDashUserDaoFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LocalDataModule_ProvideRecentSendDashUserDaoFactory(module, appDatabaseProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.sendmoney.RecentSendPaynowUserDao;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RecentSendPaynowUserDao taken from the AppDatabase by the module. This class keeps no
  * DAO between calls.
  */
-public final class LocalDataModule_ProvideRecentSendPaynowUserDaoFactory implements setArrowHeadLength<RecentSendPaynowUserDao> {
+public final class LocalDataModule_ProvideRecentSendPaynowUserDaoFactory implements Factory<RecentSendPaynowUserDao> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalDataModule_ProvideRecentSendPaynowUserDaoFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -29,7 +29,7 @@ public final class LocalDataModule_ProvideRecentSendPaynowUserDaoFactory impleme
   }
 
   public static LocalDataModule_ProvideRecentSendPaynowUserDaoFactory create(
-      LocalDataModule module, cleanupAutoSizePresetSizes<AppDatabase> appDatabaseProvider) {
+      LocalDataModule module, Provider<AppDatabase> appDatabaseProvider) {
     return new LocalDataModule_ProvideRecentSendPaynowUserDaoFactory(module, appDatabaseProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.sendmoney.HelperListForMremitDao;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a HelperListLocalDataSource built from a HelperListForMremitDao. Each get() calls the
  * module again, so no instance is kept here.
  */
-public final class LocalDataModule_ProvideRemitHelperListRepoFactory implements setArrowHeadLength<HelperListLocalDataSource> {
+public final class LocalDataModule_ProvideRemitHelperListRepoFactory implements Factory<HelperListLocalDataSource> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<HelperListForMremitDao> helperListForMremitDaoProvider;
+  private final Provider<HelperListForMremitDao> helperListForMremitDaoProvider;
 
   public LocalDataModule_ProvideRemitHelperListRepoFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<HelperListForMremitDao> helperListForMremitDaoProvider) {
+      Provider<HelperListForMremitDao> helperListForMremitDaoProvider) {
     this.module = module;
     this.helperListForMremitDaoProvider = helperListForMremitDaoProvider;
   }
@@ -28,7 +28,7 @@ public final class LocalDataModule_ProvideRemitHelperListRepoFactory implements 
   }
 
   public static LocalDataModule_ProvideRemitHelperListRepoFactory create(LocalDataModule module,
-      cleanupAutoSizePresetSizes<HelperListForMremitDao> helperListForMremitDaoProvider) {
+      Provider<HelperListForMremitDao> helperListForMremitDaoProvider) {
     return new LocalDataModule_ProvideRemitHelperListRepoFactory(module, helperListForMremitDaoProvider);
   }
 

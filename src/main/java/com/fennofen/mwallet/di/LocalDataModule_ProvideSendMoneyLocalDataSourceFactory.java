@@ -6,29 +6,29 @@ import com.fennofen.dashlocaldata.room.sendmoney.RecentSendDashUserDao;
 import com.fennofen.dashlocaldata.room.sendmoney.RecentSendPaynowUserDao;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a SendMoneyLocalDataSource built from three recent-contact DAOs and the UserSession.
  * Each get() calls the module again, so no source is reused by this class.
  */
-public final class LocalDataModule_ProvideSendMoneyLocalDataSourceFactory implements setArrowHeadLength<SendMoneyLocalDataSource> {
+public final class LocalDataModule_ProvideSendMoneyLocalDataSourceFactory implements Factory<SendMoneyLocalDataSource> {
   private final LocalDataModule module;
 
-  private final cleanupAutoSizePresetSizes<RecentSendDashUserDao> recentSendDashUserDaoProvider;
+  private final Provider<RecentSendDashUserDao> recentSendDashUserDaoProvider;
 
-  private final cleanupAutoSizePresetSizes<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider;
+  private final Provider<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider;
 
-  private final cleanupAutoSizePresetSizes<RecentRemitDao> recentRemitDaoProvider;
+  private final Provider<RecentRemitDao> recentRemitDaoProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public LocalDataModule_ProvideSendMoneyLocalDataSourceFactory(LocalDataModule module,
-      cleanupAutoSizePresetSizes<RecentSendDashUserDao> recentSendDashUserDaoProvider,
-      cleanupAutoSizePresetSizes<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider,
-      cleanupAutoSizePresetSizes<RecentRemitDao> recentRemitDaoProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<RecentSendDashUserDao> recentSendDashUserDaoProvider,
+      Provider<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider,
+      Provider<RecentRemitDao> recentRemitDaoProvider,
+      Provider<UserSession> userSessionProvider) {
     this.module = module;
     this.recentSendDashUserDaoProvider = recentSendDashUserDaoProvider;
     this.recentSendPaynowUserDaoProvider = recentSendPaynowUserDaoProvider;
@@ -45,10 +45,10 @@ public final class LocalDataModule_ProvideSendMoneyLocalDataSourceFactory implem
   }
 
   public static LocalDataModule_ProvideSendMoneyLocalDataSourceFactory create(
-      LocalDataModule module, cleanupAutoSizePresetSizes<RecentSendDashUserDao> recentSendDashUserDaoProvider,
-      cleanupAutoSizePresetSizes<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider,
-      cleanupAutoSizePresetSizes<RecentRemitDao> recentRemitDaoProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      LocalDataModule module, Provider<RecentSendDashUserDao> recentSendDashUserDaoProvider,
+      Provider<RecentSendPaynowUserDao> recentSendPaynowUserDaoProvider,
+      Provider<RecentRemitDao> recentRemitDaoProvider,
+      Provider<UserSession> userSessionProvider) {
     // Parameter order here must match the constructor. The three DAO types differ, so swapping
     // them does not compile.
     return new LocalDataModule_ProvideSendMoneyLocalDataSourceFactory(module, recentSendDashUserDaoProvider, recentSendPaynowUserDaoProvider, recentRemitDaoProvider, userSessionProvider);

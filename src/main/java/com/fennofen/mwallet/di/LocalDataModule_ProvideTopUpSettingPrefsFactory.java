@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

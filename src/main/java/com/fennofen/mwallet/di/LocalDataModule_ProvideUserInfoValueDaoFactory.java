@@ -3,7 +3,7 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.user.UserInfoValueDao;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.security.KeyProvider;
 import com.fennofen.dashlocaldata.sharedpreference.VPCPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

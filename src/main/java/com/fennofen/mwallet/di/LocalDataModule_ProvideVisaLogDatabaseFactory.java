@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

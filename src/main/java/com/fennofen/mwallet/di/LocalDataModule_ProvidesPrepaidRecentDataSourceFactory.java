@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.room.prepaid.PrepaidRecentDao;
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -15,11 +15,11 @@ import com.fennofen.mwallet.datasource.DashServiceMultipart
 import com.fennofen.mwallet.datasource.DashServiceSecure
 import com.fennofen.mwallet.datasource.IxrerexService
 
-import o.setRawTextSize
+import javax.inject.Singleton
 
 class RemoteDataModule {
 
-    @setRawTextSize
+    @Singleton
     fun provideAppRemoteCache(gson: Gson) : AppRemoteCache{
         return AppRemoteCache(gson)
     }
@@ -32,12 +32,12 @@ class RemoteDataModule {
         return default.getInstance().create(DashService::class.java)
     }
 
-    @setRawTextSize
+    @Singleton
     fun provideDashServiceSecure(secure: DashRetrofit.Secure): DashServiceSecure {
         return secure.getInstance().create(DashServiceSecure::class.java)
     }
 
-    @setRawTextSize
+    @Singleton
     fun provideDashServiceMultiPart(multipart: DashRetrofit.Multipart): DashServiceMultipart {
         return multipart.getInstance().create(DashServiceMultipart::class.java)
     }
@@ -47,7 +47,7 @@ class RemoteDataModule {
      * Here dashService is the secure interface and dashServiceOpen the plain one. The constructor
      * takes the plain one before the secure one.
      */
-    @setRawTextSize
+    @Singleton
     fun provideRemoteDataSource(userSession: UserSession, dashService: DashServiceSecure,
                                 dashServiceOpen: DashService,
                                 dashServiceMultipart: DashServiceMultipart, errorManager: ErrorManager, appRemoteCache: AppRemoteCache,

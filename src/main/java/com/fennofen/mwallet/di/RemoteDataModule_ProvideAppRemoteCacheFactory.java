@@ -3,7 +3,7 @@ package com.fennofen.mwallet.di;
 import com.google.gson.Gson;
 import com.fennofen.mwallet.datasource.AppRemoteCache;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.datasource.DashServiceSecure;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.datasource.DashServiceMultipart;
 import com.fennofen.mwallet.datasource.DashServiceSecure;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an AppRemoteDatasource by passing seven resolved values to the module. It holds

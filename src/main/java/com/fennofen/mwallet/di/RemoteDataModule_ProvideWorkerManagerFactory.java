@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkManager;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class RemoteDataModule_ProvideWorkerManagerFactory implements Factory<WorkManager> {
   private final RemoteDataModule module;

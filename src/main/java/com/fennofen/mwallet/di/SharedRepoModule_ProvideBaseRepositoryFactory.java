@@ -9,7 +9,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BaseRepository through SharedRepoModule.

@@ -7,7 +7,7 @@ import com.fennofen.mwallet.gxs.GXSRepository;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GXSRepository by handing the data source, the ioDispatcher value and the user session

@@ -7,7 +7,7 @@ import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SharedPaymentRepository from the same three inputs as the GXS factory, delegating to

@@ -7,7 +7,7 @@ import com.fennofen.mwallet.shared.PopulateMsidnRepository;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the other SharedRepoModule factories shown, this one takes EndpointUtils instead of a

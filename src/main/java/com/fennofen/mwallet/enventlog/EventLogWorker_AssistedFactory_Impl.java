@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import o.InstanceFactory;
-import o.Provider;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class EventLogWorker_AssistedFactory_Impl implements EventLogWorker_AssistedFactory {
   private final EventLogWorker_Factory delegateFactory;

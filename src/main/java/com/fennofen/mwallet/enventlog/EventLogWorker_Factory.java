@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import o.Provider;
+import javax.inject.Provider;
 
 public final class EventLogWorker_Factory {
   private final Provider<AppRemoteDatasource> datasourceProvider;

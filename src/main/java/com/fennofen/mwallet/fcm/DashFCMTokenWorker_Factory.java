@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import lib.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines the run-time context and parameters with the data source and session taken from the

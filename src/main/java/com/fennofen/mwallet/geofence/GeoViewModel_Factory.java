@@ -9,8 +9,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.ui.dashboard.home.HomeRepository;
 
-import lib.Provider;
-import lib.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GeoViewModel on every get(), then fills the inherited base fields.

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.geofence;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view-model key string through the Factory interface.

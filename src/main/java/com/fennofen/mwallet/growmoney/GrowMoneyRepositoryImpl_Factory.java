@@ -5,7 +5,7 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GrowMoneyRepositoryImpl from two providers. Each get() makes a new instance.

@@ -9,7 +9,7 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GrowMoneyViewModel in two stages: four values go through the constructor, then three

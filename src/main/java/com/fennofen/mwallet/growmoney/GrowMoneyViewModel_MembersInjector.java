@@ -5,8 +5,8 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the three base members into an instance that already exists. Constructor arguments

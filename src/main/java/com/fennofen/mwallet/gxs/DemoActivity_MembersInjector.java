@@ -1,21 +1,21 @@
 package com.fennofen.mwallet.gxs;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets DemoActivity's gxsRepository field. That field cannot be private, because this class
  * assigns it directly.
  */
-public final class DemoActivity_MembersInjector implements DrawableContainerCompat$1<DemoActivity> {
-  private final cleanupAutoSizePresetSizes<GXSRepository> gxsRepositoryProvider;
+public final class DemoActivity_MembersInjector implements MembersInjector<DemoActivity> {
+  private final Provider<GXSRepository> gxsRepositoryProvider;
 
-  public DemoActivity_MembersInjector(cleanupAutoSizePresetSizes<GXSRepository> gxsRepositoryProvider) {
+  public DemoActivity_MembersInjector(Provider<GXSRepository> gxsRepositoryProvider) {
     this.gxsRepositoryProvider = gxsRepositoryProvider;
   }
 
-  public static DrawableContainerCompat$1<DemoActivity> create(
-      cleanupAutoSizePresetSizes<GXSRepository> gxsRepositoryProvider) {
+  public static MembersInjector<DemoActivity> create(
+      Provider<GXSRepository> gxsRepositoryProvider) {
     return new DemoActivity_MembersInjector(gxsRepositoryProvider);
   }
 

@@ -5,23 +5,23 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GXSRepositoryImpl from three providers. The argument order in newInstance must match the
  * GXSRepositoryImpl constructor.
  */
-public final class GXSRepositoryImpl_Factory implements setArrowHeadLength<GXSRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+public final class GXSRepositoryImpl_Factory implements Factory<GXSRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public GXSRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public GXSRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.userSessionProvider = userSessionProvider;
@@ -35,9 +35,9 @@ public final class GXSRepositoryImpl_Factory implements setArrowHeadLength<GXSRe
   }
 
   public static GXSRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     return new GXSRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
 

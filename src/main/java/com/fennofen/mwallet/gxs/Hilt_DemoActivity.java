@@ -6,25 +6,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for DemoActivity. It injects fields on the first context-available callback, which
  * ComponentActivity dispatches during onCreate.
  */
-public abstract class Hilt_DemoActivity extends AppCompatActivity implements getGapSize {
-  private volatile setDrawable componentManager;
+public abstract class Hilt_DemoActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -54,11 +52,11 @@ public abstract class Hilt_DemoActivity extends AppCompatActivity implements get
     return getComponentManager().generatedComponent();
   }
 
-  protected setDrawable createComponentManager() {
-    return new setDrawable(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final setDrawable getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Lazily create the component manager once, guarded by componentManagerLock.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -84,10 +82,6 @@ public abstract class Hilt_DemoActivity extends AppCompatActivity implements get
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // super is called first, so the inherited default factory reaches setConstantSize alongside
-    // the two values read from factoryHolder.
-    setVariablePadding.$ExternalSyntheticLambda1 factoryHolder = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(factoryHolder.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, factoryHolder.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,25 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for GXSLandingActivity on top of BaseTitleBarActivity. Field injection happens on the first
  * context-available callback.
  */
-public abstract class Hilt_GXSLandingActivity extends BaseTitleBarActivity implements getGapSize {
-  private volatile setDrawable componentManager;
+public abstract class Hilt_GXSLandingActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -49,11 +47,11 @@ public abstract class Hilt_GXSLandingActivity extends BaseTitleBarActivity imple
     return getComponentManager().generatedComponent();
   }
 
-  protected setDrawable createComponentManager() {
-    return new setDrawable(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final setDrawable getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Lazily create the component manager once, guarded by componentManagerLock.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -77,10 +75,6 @@ public abstract class Hilt_GXSLandingActivity extends BaseTitleBarActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Same wrapping as Hilt_DemoActivity, using setVariablePadding._1_2 and keeping the inherited
-    // default factory.
-    setVariablePadding.$ExternalSyntheticLambda1 factoryHolder = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(factoryHolder.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, factoryHolder.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,7 +6,7 @@ import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new KycRepositoryImpl on every get(). All three dependencies go through the

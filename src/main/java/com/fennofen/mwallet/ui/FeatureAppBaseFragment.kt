@@ -6,8 +6,8 @@ import com.fennofen.dashframework.base.BaseViewModel
 import com.fennofen.dashframework.error.ErrorManager
 import com.fennofen.dashframework.model.UserSession
 import com.fennofen.mwallet.di.dfm.BaseFeatureDependencies
-import common.EntryPointResolver
-import common.Inject
+import dagger.hilt.android.EntryPointAccessors
+import javax.inject.Inject
 
 abstract class FeatureAppBaseFragment<VM : BaseViewModel> : AppBaseFragment<VM>() {
 
@@ -39,7 +39,7 @@ abstract class FeatureAppBaseFragment<VM : BaseViewModel> : AppBaseFragment<VM>(
          * attachment.
          */
         inline fun <reified T : BaseFeatureDependencies> FeatureAppBaseFragment<*>.entryPoint(): T {
-            return EntryPointResolver.resolve(requireContext().applicationContext, T::class.java)
+            return EntryPointAccessors.fromApplication(requireContext().applicationContext, T::class.java)
         }
     }
 }

@@ -5,8 +5,8 @@ import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("KotlinInternal")
 public final class FeatureAppBaseFragment_MembersInjector<VM extends BaseViewModel> implements MembersInjector<FeatureAppBaseFragment<VM>> {

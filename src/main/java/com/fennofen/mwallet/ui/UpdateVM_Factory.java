@@ -6,7 +6,7 @@ import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.dashboard.home.HomeRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

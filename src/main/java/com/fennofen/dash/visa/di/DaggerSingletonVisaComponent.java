@@ -50,9 +50,9 @@ import java.util.Map;
 
 import kotlinx.coroutines.c0_2;
 
-import o.cleanupAutoSizePresetSizes;
-import o.getPaint;
-import o.getProgress;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import o.onCreateDrawableState;
 import o.openOptionsMenu;
 
@@ -96,65 +96,65 @@ public final class DaggerSingletonVisaComponent {
   static final class SingletonVisaComponentImpl implements SingletonVisaComponent {
     private final SingletonVisaComponentImpl singletonVisaComponentImpl = this;
 
-    private cleanupAutoSizePresetSizes<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+    private Provider<WorkerParameters> workerParametersProvider;
 
-    private cleanupAutoSizePresetSizes<c0_2> provideSingleThreadDispatcherProvider;
+    private Provider<c0_2> provideSingleThreadDispatcherProvider;
 
-    private cleanupAutoSizePresetSizes<VisaUserDataSrc> visaUserDataSrcProvider;
+    private Provider<VisaUserDataSrc> visaUserDataSrcProvider;
 
-    private cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> visaAppDeviceDataSrcProvider;
+    private Provider<VisaAppDeviceDataSrc> visaAppDeviceDataSrcProvider;
 
-    private cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> okhttpBuilderProvider;
+    private Provider<onCreateDrawableState._1_2> okhttpBuilderProvider;
 
-    private cleanupAutoSizePresetSizes<UserSession> getUserSessionProvider;
+    private Provider<UserSession> getUserSessionProvider;
 
-    private cleanupAutoSizePresetSizes<EndpointValidator> endpointValidatorProvider;
+    private Provider<EndpointValidator> endpointValidatorProvider;
 
-    private cleanupAutoSizePresetSizes<AuthenticationInterceptor> authenticationInterceptorProvider;
+    private Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
 
-    private cleanupAutoSizePresetSizes<ResponseInterceptor> responseInterceptorProvider;
+    private Provider<ResponseInterceptor> responseInterceptorProvider;
 
-    private cleanupAutoSizePresetSizes<HttpLoggingInterceptor> okhttpLoggingInterceptorProvider;
+    private Provider<HttpLoggingInterceptor> okhttpLoggingInterceptorProvider;
 
-    private cleanupAutoSizePresetSizes<openOptionsMenu> chuckerInterceptorProvider;
+    private Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-    private cleanupAutoSizePresetSizes<DashOkHttp.Default> defaultProvider;
+    private Provider<DashOkHttp.Default> defaultProvider;
 
-    private cleanupAutoSizePresetSizes<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider;
+    private Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider;
 
-    private cleanupAutoSizePresetSizes<DashOkHttp.Secure> secureProvider;
+    private Provider<DashOkHttp.Secure> secureProvider;
 
-    private cleanupAutoSizePresetSizes<DashRetrofit.Default> getRetrofitDefaultProvider;
+    private Provider<DashRetrofit.Default> getRetrofitDefaultProvider;
 
-    private cleanupAutoSizePresetSizes<DashRetrofit.Secure> getRetrofitSecureProvider;
+    private Provider<DashRetrofit.Secure> getRetrofitSecureProvider;
 
-    private cleanupAutoSizePresetSizes<SettingManager> settingManagerProvider;
+    private Provider<SettingManager> settingManagerProvider;
 
-    private cleanupAutoSizePresetSizes<VTSUseCaseImpl> vTSUseCaseImplProvider;
+    private Provider<VTSUseCaseImpl> vTSUseCaseImplProvider;
 
-    private cleanupAutoSizePresetSizes<VPCWorker> vPCWorkerProvider;
+    private Provider<VPCWorker> vPCWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<EnrollDasWorker> enrollDasWorkerProvider;
+    private Provider<EnrollDasWorker> enrollDasWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<EnrollDeviceWorker> enrollDeviceWorkerProvider;
+    private Provider<EnrollDeviceWorker> enrollDeviceWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<LocalReplenishWorker> localReplenishWorkerProvider;
+    private Provider<LocalReplenishWorker> localReplenishWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<OnboardDevicePersoWorker> onboardDevicePersoWorkerProvider;
+    private Provider<OnboardDevicePersoWorker> onboardDevicePersoWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<ProvisionTokenWorker> provisionTokenWorkerProvider;
+    private Provider<ProvisionTokenWorker> provisionTokenWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<PushDataWorker> pushDataWorkerProvider;
+    private Provider<PushDataWorker> pushDataWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<ReplenishODAWorker> replenishODAWorkerProvider;
+    private Provider<ReplenishODAWorker> replenishODAWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<ReplenishTokenWorker> replenishTokenWorkerProvider;
+    private Provider<ReplenishTokenWorker> replenishTokenWorkerProvider;
 
-    private cleanupAutoSizePresetSizes<VisaLogDatabase> visaLogDatabaseProvider;
+    private Provider<VisaLogDatabase> visaLogDatabaseProvider;
 
-    private cleanupAutoSizePresetSizes<LogCleanupWorker> logCleanupWorkerProvider;
+    private Provider<LogCleanupWorker> logCleanupWorkerProvider;
 
     /**
      * All wiring happens in initialize, and no provider is called here. A null value from
@@ -175,12 +175,12 @@ public final class DaggerSingletonVisaComponent {
         final VisaDependencies visaDependenciesParam, final Context contextParam,
         final WorkerParameters workerParametersParam) {
       // Context and WorkerParameters are fixed values for the lifetime of this component.
-      this.contextProvider = getProgress.AddFragmentNavigator$fragmentViewObserver$1(contextParam);
-      this.workerParametersProvider = getProgress.AddFragmentNavigator$fragmentViewObserver$1(workerParametersParam);
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.workerParametersProvider = InstanceFactory.create(workerParametersParam);
       // Only the dispatcher and the two DashOkHttp providers pass through
-      // getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1. Keep that wrapping if lines are
+      // DoubleCheck.AddFragmentNavigator$$ExternalSyntheticLambda1. Keep that wrapping if lines are
       // reordered, since every worker and VTSUseCaseImpl draws from these shared providers.
-      this.provideSingleThreadDispatcherProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory.create(dashVisaAsyncModule));
+      this.provideSingleThreadDispatcherProvider = DoubleCheck.provider(DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory.create(dashVisaAsyncModule));
       // The providers built from VisaDependencies call it again on every get(), and none of them
       // keeps the returned value.
       this.visaUserDataSrcProvider = new VisaUserDataSrcProvider(visaDependenciesParam);
@@ -197,11 +197,11 @@ public final class DaggerSingletonVisaComponent {
       this.chuckerInterceptorProvider = new ChuckerInterceptorProvider(visaDependenciesParam);
       // Default client arguments, in the order the factory expects: builder, plain authentication
       // interceptor, response, logging and chucker interceptors.
-      this.defaultProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(DashOkHttp_Default_Factory.create(okhttpBuilderProvider, authenticationInterceptorProvider, responseInterceptorProvider, okhttpLoggingInterceptorProvider, chuckerInterceptorProvider));
+      this.defaultProvider = DoubleCheck.provider(DashOkHttp_Default_Factory.create(okhttpBuilderProvider, authenticationInterceptorProvider, responseInterceptorProvider, okhttpLoggingInterceptorProvider, chuckerInterceptorProvider));
       this.authenticationInteceptorSecureProvider = AuthenticationInteceptorSecure_Factory.create(getUserSessionProvider, endpointValidatorProvider);
       // Same arguments as the default client except the second, which is the secure authentication
       // interceptor. Swapping the two would give each client the other's authentication.
-      this.secureProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(DashOkHttp_Secure_Factory.create(okhttpBuilderProvider, authenticationInteceptorSecureProvider, responseInterceptorProvider, okhttpLoggingInterceptorProvider, chuckerInterceptorProvider));
+      this.secureProvider = DoubleCheck.provider(DashOkHttp_Secure_Factory.create(okhttpBuilderProvider, authenticationInteceptorSecureProvider, responseInterceptorProvider, okhttpLoggingInterceptorProvider, chuckerInterceptorProvider));
       this.getRetrofitDefaultProvider = new GetRetrofitDefaultProvider(visaDependenciesParam);
       this.getRetrofitSecureProvider = new GetRetrofitSecureProvider(visaDependenciesParam);
       this.settingManagerProvider = new SettingManagerProvider(visaDependenciesParam);
@@ -232,18 +232,18 @@ public final class DaggerSingletonVisaComponent {
      * the ten entries and is only a sizing hint.
      */
     @Override
-    public Map<Class<?>, cleanupAutoSizePresetSizes<ListenableWorker>> workerProviderMap() {
+    public Map<Class<?>, Provider<ListenableWorker>> workerProviderMap() {
       // The raw casts rely on erasure to store typed providers as providers of ListenableWorker.
       // Nothing here checks that a key and its provider belong together, so a wrong pairing shows
       // up only where the caller uses the result.
-      return ImmutableMap.<Class<?>, cleanupAutoSizePresetSizes<ListenableWorker>>builderWithExpectedSize(10).put(VPCWorker.class, ((cleanupAutoSizePresetSizes) vPCWorkerProvider)).put(EnrollDasWorker.class, ((cleanupAutoSizePresetSizes) enrollDasWorkerProvider)).put(EnrollDeviceWorker.class, ((cleanupAutoSizePresetSizes) enrollDeviceWorkerProvider)).put(LocalReplenishWorker.class, ((cleanupAutoSizePresetSizes) localReplenishWorkerProvider)).put(OnboardDevicePersoWorker.class, ((cleanupAutoSizePresetSizes) onboardDevicePersoWorkerProvider)).put(ProvisionTokenWorker.class, ((cleanupAutoSizePresetSizes) provisionTokenWorkerProvider)).put(PushDataWorker.class, ((cleanupAutoSizePresetSizes) pushDataWorkerProvider)).put(ReplenishODAWorker.class, ((cleanupAutoSizePresetSizes) replenishODAWorkerProvider)).put(ReplenishTokenWorker.class, ((cleanupAutoSizePresetSizes) replenishTokenWorkerProvider)).put(LogCleanupWorker.class, ((cleanupAutoSizePresetSizes) logCleanupWorkerProvider)).build();
+      return ImmutableMap.<Class<?>, Provider<ListenableWorker>>builderWithExpectedSize(10).put(VPCWorker.class, ((Provider) vPCWorkerProvider)).put(EnrollDasWorker.class, ((Provider) enrollDasWorkerProvider)).put(EnrollDeviceWorker.class, ((Provider) enrollDeviceWorkerProvider)).put(LocalReplenishWorker.class, ((Provider) localReplenishWorkerProvider)).put(OnboardDevicePersoWorker.class, ((Provider) onboardDevicePersoWorkerProvider)).put(ProvisionTokenWorker.class, ((Provider) provisionTokenWorkerProvider)).put(PushDataWorker.class, ((Provider) pushDataWorkerProvider)).put(ReplenishODAWorker.class, ((Provider) replenishODAWorkerProvider)).put(ReplenishTokenWorker.class, ((Provider) replenishTokenWorkerProvider)).put(LogCleanupWorker.class, ((Provider) logCleanupWorkerProvider)).build();
     }
 
     /**
      * This and the following providers share one shape: forward to a VisaDependencies method and
      * refuse null.
      */
-    static final class VisaUserDataSrcProvider implements cleanupAutoSizePresetSizes<VisaUserDataSrc> {
+    static final class VisaUserDataSrcProvider implements Provider<VisaUserDataSrc> {
       private final VisaDependencies visaDependencies;
 
       VisaUserDataSrcProvider(VisaDependencies visaDependenciesParam) {
@@ -264,7 +264,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class VisaAppDeviceDataSrcProvider implements cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> {
+    static final class VisaAppDeviceDataSrcProvider implements Provider<VisaAppDeviceDataSrc> {
       private final VisaDependencies visaDependencies;
 
       VisaAppDeviceDataSrcProvider(VisaDependencies visaDependenciesParam) {
@@ -284,7 +284,7 @@ public final class DaggerSingletonVisaComponent {
     /**
      * Supplies the builder that both the default and the secure DashOkHttp clients start from.
      */
-    static final class OkhttpBuilderProvider implements cleanupAutoSizePresetSizes<onCreateDrawableState._1_2> {
+    static final class OkhttpBuilderProvider implements Provider<onCreateDrawableState._1_2> {
       private final VisaDependencies visaDependencies;
 
       OkhttpBuilderProvider(VisaDependencies visaDependenciesParam) {
@@ -305,7 +305,7 @@ public final class DaggerSingletonVisaComponent {
      * The session from this provider feeds both authentication interceptors, the response
      * interceptor and VTSUseCaseImpl.
      */
-    static final class GetUserSessionProvider implements cleanupAutoSizePresetSizes<UserSession> {
+    static final class GetUserSessionProvider implements Provider<UserSession> {
       private final VisaDependencies visaDependencies;
 
       GetUserSessionProvider(VisaDependencies visaDependenciesParam) {
@@ -322,7 +322,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class EndpointValidatorProvider implements cleanupAutoSizePresetSizes<EndpointValidator> {
+    static final class EndpointValidatorProvider implements Provider<EndpointValidator> {
       private final VisaDependencies visaDependencies;
 
       EndpointValidatorProvider(VisaDependencies visaDependenciesParam) {
@@ -339,7 +339,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class OkhttpLoggingInterceptorProvider implements cleanupAutoSizePresetSizes<HttpLoggingInterceptor> {
+    static final class OkhttpLoggingInterceptorProvider implements Provider<HttpLoggingInterceptor> {
       private final VisaDependencies visaDependencies;
 
       OkhttpLoggingInterceptorProvider(VisaDependencies visaDependenciesParam) {
@@ -356,7 +356,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class ChuckerInterceptorProvider implements cleanupAutoSizePresetSizes<openOptionsMenu> {
+    static final class ChuckerInterceptorProvider implements Provider<openOptionsMenu> {
       private final VisaDependencies visaDependencies;
 
       ChuckerInterceptorProvider(VisaDependencies visaDependenciesParam) {
@@ -373,7 +373,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class GetRetrofitDefaultProvider implements cleanupAutoSizePresetSizes<DashRetrofit.Default> {
+    static final class GetRetrofitDefaultProvider implements Provider<DashRetrofit.Default> {
       private final VisaDependencies visaDependencies;
 
       GetRetrofitDefaultProvider(VisaDependencies visaDependenciesParam) {
@@ -390,7 +390,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class GetRetrofitSecureProvider implements cleanupAutoSizePresetSizes<DashRetrofit.Secure> {
+    static final class GetRetrofitSecureProvider implements Provider<DashRetrofit.Secure> {
       private final VisaDependencies visaDependencies;
 
       GetRetrofitSecureProvider(VisaDependencies visaDependenciesParam) {
@@ -407,7 +407,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class SettingManagerProvider implements cleanupAutoSizePresetSizes<SettingManager> {
+    static final class SettingManagerProvider implements Provider<SettingManager> {
       private final VisaDependencies visaDependencies;
 
       SettingManagerProvider(VisaDependencies visaDependenciesParam) {
@@ -427,7 +427,7 @@ public final class DaggerSingletonVisaComponent {
     /**
      * Used only by LogCleanupWorker, so a null log database fails only that worker.
      */
-    static final class VisaLogDatabaseProvider implements cleanupAutoSizePresetSizes<VisaLogDatabase> {
+    static final class VisaLogDatabaseProvider implements Provider<VisaLogDatabase> {
       private final VisaDependencies visaDependencies;
 
       VisaLogDatabaseProvider(VisaDependencies visaDependenciesParam) {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
-import o.setRawTextSize
+import javax.inject.Singleton
 
 @DisableInstallInCheck
 @Module
@@ -21,7 +21,7 @@ import o.setRawTextSize
 class DashVisaAsyncModule {
     @VisaDispatcher
     @Provides
-    @setRawTextSize
+    @Singleton
     fun provideSingleThreadDispatcher(): CoroutineDispatcher {
         // With one thread, work on this dispatcher runs one task at a time, in the order it was
         // submitted.

@@ -2,13 +2,13 @@ package com.fennofen.dash.visa.di;
 
 import kotlinx.coroutines.c0_2;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Calls the module on every get() and keeps no result, so any reuse of one dispatcher is up to the
  * module or the wrapping provider.
  */
-public final class DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory implements setArrowHeadLength<c0_2> {
+public final class DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory implements Factory<c0_2> {
   private final DashVisaAsyncModule module;
 
   public DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory(DashVisaAsyncModule module) {

@@ -8,9 +8,9 @@ import com.fennofen.mwallet.di.dfm.VisaDependencies
 import dagger.BindsInstance
 import dagger.Component
 
-import o.setRawTextSize
+import javax.inject.Singleton
 
-@setRawTextSize
+@Singleton
 @Component(dependencies = [VisaDependencies::class])
 interface ServiceVisaComponent {
 

@@ -10,10 +10,10 @@ import com.fennofen.mwallet.di.dfm.VisaDependencies
 import dagger.BindsInstance
 import dagger.Component
 
-import o.cleanupAutoSizePresetSizes
-import o.setRawTextSize
+import javax.inject.Provider
+import javax.inject.Singleton
 
-@setRawTextSize
+@Singleton
 @Component(dependencies = [VisaDependencies::class])
 interface SingletonVisaComponent {
 
@@ -33,5 +33,5 @@ interface SingletonVisaComponent {
      * Keyed by worker class. VisaWorkerFactory resolves the class named by WorkManager against
      * this map.
      */
-    fun workerProviderMap(): Map<Class<*>, cleanupAutoSizePresetSizes<ListenableWorker>>
+    fun workerProviderMap(): Map<Class<*>, Provider<ListenableWorker>>
 }

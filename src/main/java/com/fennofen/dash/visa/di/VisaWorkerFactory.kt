@@ -8,12 +8,12 @@ import androidx.work.WorkerParameters
 
 import com.fennofen.mwallet.di.dfm.VisaDependencies
 
-import o.unwrap
+import dagger.hilt.android.EntryPointAccessors
 
 class VisaWorkerFactory : WorkerFactory() {
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {
-        val daggerEntrypoint = unwrap.`AddFragmentNavigator$attachClearViewModel$1`(appContext, VisaDependencies::class.java)
+        val daggerEntrypoint = EntryPointAccessors.fromApplication(appContext, VisaDependencies::class.java)
         // A new component is built on every call, so each worker gets that call's context and
         // parameters.
         val workerFactories = DaggerSingletonVisaComponent.factory().create(daggerEntrypoint, appContext, workerParameters).workerProviderMap()

@@ -15,7 +15,7 @@ import com.pelvinex.cbp.sdk.facade.data.TokenKey
 import com.pelvinex.cbp.sdk.facade.data.VerifyingEntity
 import com.pelvinex.cbp.sdk.facade.data.VerifyingType
 import javax.inject.Inject
-import o.EntryPoints
+import dagger.hilt.EntryPoints
 import o.Either
 
 /**

@@ -2,25 +2,25 @@ package com.fennofen.dash.visa.service;
 
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DashApduService_MembersInjector implements DrawableContainerCompat$1<DashApduService> {
+public final class DashApduService_MembersInjector implements MembersInjector<DashApduService> {
   // The provider is kept rather than resolved once, so each injectMembers call reads a value at
   // that moment.
-  private final cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
+  private final Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
 
   public DashApduService_MembersInjector(
-      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider) {
+      Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider) {
     this.appDeviceDataSrcProvider = appDeviceDataSrcProvider;
   }
 
-  public static DrawableContainerCompat$1<DashApduService> create(
-      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider) {
+  public static MembersInjector<DashApduService> create(
+      Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider) {
     return new DashApduService_MembersInjector(appDeviceDataSrcProvider);
   }
 

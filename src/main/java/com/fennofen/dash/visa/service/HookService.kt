@@ -12,7 +12,7 @@ import com.fennofen.dash.visa.workers.vpc.VPCWorker
 import com.fennofen.dash.visa.workers.vts.LogCleanupWorker
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.di.dfm.VisaDependencies
-import o.EntryPoints
+import dagger.hilt.EntryPoints
 import o.Logger
 
 /**

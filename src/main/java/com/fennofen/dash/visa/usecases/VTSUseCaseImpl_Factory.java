@@ -5,34 +5,34 @@ import com.fennofen.dashframework.util.SettingManager;
 import com.fennofen.dashremotedata.di.DashOkHttp;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class VTSUseCaseImpl_Factory implements setArrowHeadLength<VTSUseCaseImpl> {
-  private final cleanupAutoSizePresetSizes<DashOkHttp.Default> okhttpDefaultProvider;
+public final class VTSUseCaseImpl_Factory implements Factory<VTSUseCaseImpl> {
+  private final Provider<DashOkHttp.Default> okhttpDefaultProvider;
 
-  private final cleanupAutoSizePresetSizes<DashOkHttp.Secure> okhttpSecureProvider;
+  private final Provider<DashOkHttp.Secure> okhttpSecureProvider;
 
-  private final cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider;
+  private final Provider<DashRetrofit.Default> retrofitProvider;
 
-  private final cleanupAutoSizePresetSizes<DashRetrofit.Secure> retrofitSecureProvider;
+  private final Provider<DashRetrofit.Secure> retrofitSecureProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<SettingManager> settingManagerProvider;
+  private final Provider<SettingManager> settingManagerProvider;
 
   // Providers are stored without checks. A null one shows up only as a NullPointerException on the
   // first get().
-  public VTSUseCaseImpl_Factory(cleanupAutoSizePresetSizes<DashOkHttp.Default> okhttpDefaultProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Secure> okhttpSecureProvider,
-      cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider,
-      cleanupAutoSizePresetSizes<DashRetrofit.Secure> retrofitSecureProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<SettingManager> settingManagerProvider) {
+  public VTSUseCaseImpl_Factory(Provider<DashOkHttp.Default> okhttpDefaultProvider,
+      Provider<DashOkHttp.Secure> okhttpSecureProvider,
+      Provider<DashRetrofit.Default> retrofitProvider,
+      Provider<DashRetrofit.Secure> retrofitSecureProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<SettingManager> settingManagerProvider) {
     this.okhttpDefaultProvider = okhttpDefaultProvider;
     this.okhttpSecureProvider = okhttpSecureProvider;
     this.retrofitProvider = retrofitProvider;
@@ -49,12 +49,12 @@ public final class VTSUseCaseImpl_Factory implements setArrowHeadLength<VTSUseCa
   }
 
   public static VTSUseCaseImpl_Factory create(
-      cleanupAutoSizePresetSizes<DashOkHttp.Default> okhttpDefaultProvider,
-      cleanupAutoSizePresetSizes<DashOkHttp.Secure> okhttpSecureProvider,
-      cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider,
-      cleanupAutoSizePresetSizes<DashRetrofit.Secure> retrofitSecureProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<SettingManager> settingManagerProvider) {
+      Provider<DashOkHttp.Default> okhttpDefaultProvider,
+      Provider<DashOkHttp.Secure> okhttpSecureProvider,
+      Provider<DashRetrofit.Default> retrofitProvider,
+      Provider<DashRetrofit.Secure> retrofitSecureProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<SettingManager> settingManagerProvider) {
     return new VTSUseCaseImpl_Factory(okhttpDefaultProvider, okhttpSecureProvider, retrofitProvider, retrofitSecureProvider, userSessionProvider, settingManagerProvider);
   }
 

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.etc.cameraml;
 import android.content.Context;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class CameraViewModel_Factory implements Factory<CameraViewModel> {
   private final Provider<Context> contextProvider;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import o.InstanceFactory;
-import o.Provider;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class UserProfileSyncWorker_AssistedFactory_Impl implements UserProfileSyncWorker_AssistedFactory {
   private final UserProfileSyncWorker_Factory delegateFactory;

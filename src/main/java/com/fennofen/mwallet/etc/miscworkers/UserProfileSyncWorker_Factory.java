@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import com.fennofen.dashframework.base.BaseRepository;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 
-import o.Provider;
+import javax.inject.Provider;
 
 public final class UserProfileSyncWorker_Factory {
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;

@@ -10,7 +10,7 @@ import com.fennofen.dashframework.model.UserSession
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import o.EntryPointResolver
+import dagger.hilt.android.EntryPointAccessors
 import o.RestartResult
 
 class ProcessRestarter : Activity() {
@@ -62,7 +62,7 @@ class ProcessRestarter : Activity() {
 
             val applicationContext = context.applicationContext
             // The session token is expired before the restarter activity is started.
-            EntryPointResolver.resolve(applicationContext, PREntryPoint::class.java)
+            EntryPointAccessors.fromApplication(applicationContext, PREntryPoint::class.java)
                 .userSession()
                 .onTokenExpired()
             context.startActivity(restarter)

@@ -20,8 +20,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.DoubleCheck;
-import o.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds one object graph per fragment from FaveDependencies and two module instances.

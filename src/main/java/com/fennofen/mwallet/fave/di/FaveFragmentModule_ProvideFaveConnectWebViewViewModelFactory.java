@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.fennofen.mwallet.fave.ui.FaveConnectWebviewViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider wrapper around FaveFragmentModule.provideFaveConnectWebViewViewModel; the fragment

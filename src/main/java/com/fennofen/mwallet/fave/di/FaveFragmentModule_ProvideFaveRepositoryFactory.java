@@ -5,23 +5,23 @@ import com.fennofen.mwallet.fave.repo.FaveRepository;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FaveRepository by passing the datasource and dispatcher to
  * FaveFragmentModule.provideFaveRepository; it does not construct one itself.
  */
-public final class FaveFragmentModule_ProvideFaveRepositoryFactory implements setArrowHeadLength<FaveRepository> {
+public final class FaveFragmentModule_ProvideFaveRepositoryFactory implements Factory<FaveRepository> {
   private final FaveFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<FaveRemoteDatasource> datasourceProvider;
+  private final Provider<FaveRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
 
   public FaveFragmentModule_ProvideFaveRepositoryFactory(FaveFragmentModule module,
-      cleanupAutoSizePresetSizes<FaveRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<FaveRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     this.module = module;
     this.datasourceProvider = datasourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,8 +34,8 @@ public final class FaveFragmentModule_ProvideFaveRepositoryFactory implements se
   }
 
   public static FaveFragmentModule_ProvideFaveRepositoryFactory create(FaveFragmentModule module,
-      cleanupAutoSizePresetSizes<FaveRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<FaveRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     return new FaveFragmentModule_ProvideFaveRepositoryFactory(module, datasourceProvider, dispatcherProvider);
   }
 

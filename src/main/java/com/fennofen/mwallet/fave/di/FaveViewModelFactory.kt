@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.fave.repo.FaveRepository
 import com.fennofen.mwallet.fave.ui.FaveConnectWebviewViewModel
 import com.fennofen.mwallet.fave.ui.FaveLandingViewModel
-import o.Inject
+import javax.inject.Inject
 
 class FaveViewModelFactory @Inject constructor(
     private val faveRepository: FaveRepository

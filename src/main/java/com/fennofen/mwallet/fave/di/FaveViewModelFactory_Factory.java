@@ -2,16 +2,16 @@ package com.fennofen.mwallet.fave.di;
 
 import com.fennofen.mwallet.fave.repo.FaveRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a FaveViewModelFactory that wraps one FaveRepository.
  */
-public final class FaveViewModelFactory_Factory implements setArrowHeadLength<FaveViewModelFactory> {
-  private final cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider;
+public final class FaveViewModelFactory_Factory implements Factory<FaveViewModelFactory> {
+  private final Provider<FaveRepository> faveRepositoryProvider;
 
-  public FaveViewModelFactory_Factory(cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider) {
+  public FaveViewModelFactory_Factory(Provider<FaveRepository> faveRepositoryProvider) {
     this.faveRepositoryProvider = faveRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FaveViewModelFactory_Factory implements setArrowHeadLength<Fa
   }
 
   public static FaveViewModelFactory_Factory create(
-      cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider) {
+      Provider<FaveRepository> faveRepositoryProvider) {
     return new FaveViewModelFactory_Factory(faveRepositoryProvider);
   }
 

@@ -5,25 +5,25 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.fave.datasource.FaveRemoteDatasource;
 import com.fennofen.mwallet.fave.datasource.FaveService;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FaveRemoteDatasource through RemoteDataModule.provideDataSource, which combines the
  * service, the user session and the error manager.
  */
-public final class RemoteDataModule_ProvideDataSourceFactory implements setArrowHeadLength<FaveRemoteDatasource> {
+public final class RemoteDataModule_ProvideDataSourceFactory implements Factory<FaveRemoteDatasource> {
   private final RemoteDataModule module;
 
-  private final cleanupAutoSizePresetSizes<FaveService> serviceProvider;
+  private final Provider<FaveService> serviceProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
   public RemoteDataModule_ProvideDataSourceFactory(RemoteDataModule module,
-      cleanupAutoSizePresetSizes<FaveService> serviceProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+      Provider<FaveService> serviceProvider, Provider<UserSession> userSessionProvider,
+      Provider<ErrorManager> errorManagerProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.userSessionProvider = userSessionProvider;
@@ -38,8 +38,8 @@ public final class RemoteDataModule_ProvideDataSourceFactory implements setArrow
   }
 
   public static RemoteDataModule_ProvideDataSourceFactory create(RemoteDataModule module,
-      cleanupAutoSizePresetSizes<FaveService> serviceProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+      Provider<FaveService> serviceProvider, Provider<UserSession> userSessionProvider,
+      Provider<ErrorManager> errorManagerProvider) {
     return new RemoteDataModule_ProvideDataSourceFactory(module, serviceProvider, userSessionProvider, errorManagerProvider);
   }
 

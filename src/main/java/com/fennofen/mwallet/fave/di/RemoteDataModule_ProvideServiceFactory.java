@@ -3,19 +3,19 @@ package com.fennofen.mwallet.fave.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.fave.datasource.FaveService;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FaveService by passing a DashRetrofit.Default to RemoteDataModule.provideService.
  */
-public final class RemoteDataModule_ProvideServiceFactory implements setArrowHeadLength<FaveService> {
+public final class RemoteDataModule_ProvideServiceFactory implements Factory<FaveService> {
   private final RemoteDataModule module;
 
-  private final cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider;
+  private final Provider<DashRetrofit.Default> retrofitProvider;
 
   public RemoteDataModule_ProvideServiceFactory(RemoteDataModule module,
-      cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider) {
+      Provider<DashRetrofit.Default> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -27,7 +27,7 @@ public final class RemoteDataModule_ProvideServiceFactory implements setArrowHea
   }
 
   public static RemoteDataModule_ProvideServiceFactory create(RemoteDataModule module,
-      cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider) {
+      Provider<DashRetrofit.Default> retrofitProvider) {
     return new RemoteDataModule_ProvideServiceFactory(module, retrofitProvider);
   }
 

@@ -4,20 +4,20 @@ import com.fennofen.mwallet.fave.datasource.FaveRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds FaveRepositoryImpl directly through its constructor. The FaveRepository path instead goes
  * through FaveFragmentModule.
  */
-public final class FaveRepositoryImpl_Factory implements setArrowHeadLength<FaveRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<FaveRemoteDatasource> faveRemoteDatasourceProvider;
+public final class FaveRepositoryImpl_Factory implements Factory<FaveRepositoryImpl> {
+  private final Provider<FaveRemoteDatasource> faveRemoteDatasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
-  public FaveRepositoryImpl_Factory(cleanupAutoSizePresetSizes<FaveRemoteDatasource> faveRemoteDatasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+  public FaveRepositoryImpl_Factory(Provider<FaveRemoteDatasource> faveRemoteDatasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
     this.faveRemoteDatasourceProvider = faveRemoteDatasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class FaveRepositoryImpl_Factory implements setArrowHeadLength<Fave
   }
 
   public static FaveRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<FaveRemoteDatasource> faveRemoteDatasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<FaveRemoteDatasource> faveRemoteDatasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
     return new FaveRepositoryImpl_Factory(faveRemoteDatasourceProvider, ioDispatcherProvider);
   }
 

@@ -59,7 +59,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import javax.inject.Inject
 
-import injection.EntryPointLookup
+import dagger.hilt.android.EntryPointAccessors
 
 import kotlin.math.roundToInt
 
@@ -95,7 +95,7 @@ class FaveConnectWebviewFragment :
 
     override fun initDependencyInjection() {
         DaggerFaveFragmentComponent.factory()
-            .create(EntryPointLookup.entryPoint(requireActivity().applicationContext, FaveDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireActivity().applicationContext, FaveDependencies::class.java), this)
             .inject(this)
     }
 

@@ -5,36 +5,36 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing FaveConnectWebviewFragment. The three base members go through
  * FeatureAppBaseFragment_MembersInjector, and its own viewModel is set last.
  */
-public final class FaveConnectWebviewFragment_MembersInjector implements DrawableContainerCompat$1<FaveConnectWebviewFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class FaveConnectWebviewFragment_MembersInjector implements MembersInjector<FaveConnectWebviewFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<FaveConnectWebviewViewModel> viewModelProvider;
+  private final Provider<FaveConnectWebviewViewModel> viewModelProvider;
 
   public FaveConnectWebviewFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<FaveConnectWebviewViewModel> viewModelProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<FaveConnectWebviewViewModel> viewModelProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static DrawableContainerCompat$1<FaveConnectWebviewFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<FaveConnectWebviewViewModel> viewModelProvider) {
+  public static MembersInjector<FaveConnectWebviewFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<FaveConnectWebviewViewModel> viewModelProvider) {
     return new FaveConnectWebviewFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);
   }
 

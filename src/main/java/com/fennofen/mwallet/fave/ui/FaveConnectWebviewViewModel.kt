@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 import org.json.JSONObject
 import java.security.SecureRandom
 

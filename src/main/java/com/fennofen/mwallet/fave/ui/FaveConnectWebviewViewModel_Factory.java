@@ -6,25 +6,25 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.fave.repo.FaveRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates FaveConnectWebviewViewModel in two stages. The constructor takes only the
  * FaveRepository, and the base members are set afterwards.
  */
-public final class FaveConnectWebviewViewModel_Factory implements setArrowHeadLength<FaveConnectWebviewViewModel> {
-  private final cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider;
+public final class FaveConnectWebviewViewModel_Factory implements Factory<FaveConnectWebviewViewModel> {
+  private final Provider<FaveRepository> faveRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public FaveConnectWebviewViewModel_Factory(cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public FaveConnectWebviewViewModel_Factory(Provider<FaveRepository> faveRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.faveRepositoryProvider = faveRepositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,9 +44,9 @@ public final class FaveConnectWebviewViewModel_Factory implements setArrowHeadLe
   }
 
   public static FaveConnectWebviewViewModel_Factory create(
-      cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<FaveRepository> faveRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new FaveConnectWebviewViewModel_Factory(faveRepositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

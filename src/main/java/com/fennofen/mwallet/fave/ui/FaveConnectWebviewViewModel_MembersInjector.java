@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base members of an existing FaveConnectWebviewViewModel. The FaveRepository is
  * not set here because it is a constructor argument.
  */
-public final class FaveConnectWebviewViewModel_MembersInjector implements DrawableContainerCompat$1<FaveConnectWebviewViewModel> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class FaveConnectWebviewViewModel_MembersInjector implements MembersInjector<FaveConnectWebviewViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public FaveConnectWebviewViewModel_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static DrawableContainerCompat$1<FaveConnectWebviewViewModel> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static MembersInjector<FaveConnectWebviewViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new FaveConnectWebviewViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

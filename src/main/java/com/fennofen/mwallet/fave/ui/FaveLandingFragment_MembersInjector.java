@@ -5,35 +5,35 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing FaveLandingFragment. The base members go through
  * FeatureAppBaseFragment_MembersInjector, and viewModel is set last.
  */
-public final class FaveLandingFragment_MembersInjector implements DrawableContainerCompat$1<FaveLandingFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class FaveLandingFragment_MembersInjector implements MembersInjector<FaveLandingFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<FaveLandingViewModel> viewModelProvider;
+  private final Provider<FaveLandingViewModel> viewModelProvider;
 
-  public FaveLandingFragment_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<FaveLandingViewModel> viewModelProvider) {
+  public FaveLandingFragment_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<FaveLandingViewModel> viewModelProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static DrawableContainerCompat$1<FaveLandingFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<FaveLandingViewModel> viewModelProvider) {
+  public static MembersInjector<FaveLandingFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<FaveLandingViewModel> viewModelProvider) {
     return new FaveLandingFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);
   }
 

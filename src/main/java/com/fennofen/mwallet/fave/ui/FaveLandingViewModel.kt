@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class FaveLandingViewModel @clearAutoSizeConfiguration constructor(
+class FaveLandingViewModel @Inject constructor(
     private val faveRepository: FaveRepository,
 ) : BaseViewModel() {
     val _getWebViewTokenRes = SingleLiveEvent<GetWebViewTokenRs>()

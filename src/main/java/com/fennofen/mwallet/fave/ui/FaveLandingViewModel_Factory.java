@@ -6,25 +6,25 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.fave.repo.FaveRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates FaveLandingViewModel with only the FaveRepository passed to the constructor. The base
  * members follow as setter calls.
  */
-public final class FaveLandingViewModel_Factory implements setArrowHeadLength<FaveLandingViewModel> {
-  private final cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider;
+public final class FaveLandingViewModel_Factory implements Factory<FaveLandingViewModel> {
+  private final Provider<FaveRepository> faveRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public FaveLandingViewModel_Factory(cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public FaveLandingViewModel_Factory(Provider<FaveRepository> faveRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.faveRepositoryProvider = faveRepositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,9 +44,9 @@ public final class FaveLandingViewModel_Factory implements setArrowHeadLength<Fa
   }
 
   public static FaveLandingViewModel_Factory create(
-      cleanupAutoSizePresetSizes<FaveRepository> faveRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<FaveRepository> faveRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new FaveLandingViewModel_Factory(faveRepositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

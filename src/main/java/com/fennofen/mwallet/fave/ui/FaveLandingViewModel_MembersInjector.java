@@ -5,8 +5,8 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three base view-model fields on a FaveLandingViewModel that already exists, rather

@@ -7,22 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPointAccessors;
-import o.FactoryEntryPoints;
-import o.GeneratedComponentProvider;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for GeoOfferDetailActivity; injects it through the activity's generated component.
  */
-public abstract class Hilt_GeoOfferDetailActivity extends BaseTitleBarActivity implements GeneratedComponentProvider {
+public abstract class Hilt_GeoOfferDetailActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getActivityComponentManager();
   }
 
@@ -85,8 +83,6 @@ public abstract class Hilt_GeoOfferDetailActivity extends BaseTitleBarActivity i
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactoryHolder f = EntryPointAccessors.getEntryPoint(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new KeyedViewModelFactory(f.keys, delegate, f.builder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,26 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPointAccessors;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextFix;
-import o.GeneratedComponentProvider;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for GeoOfferDetailFragment; injects it through a fragment component reached via a wrapped
  * Context.
  */
-public abstract class Hilt_GeoOfferDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentProvider {
+public abstract class Hilt_GeoOfferDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getFragmentComponentManager();
   }
 
@@ -70,7 +68,7 @@ public abstract class Hilt_GeoOfferDetailFragment<VM extends BaseViewModel> exte
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +91,7 @@ public abstract class Hilt_GeoOfferDetailFragment<VM extends BaseViewModel> exte
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -131,8 +129,6 @@ public abstract class Hilt_GeoOfferDetailFragment<VM extends BaseViewModel> exte
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactoryHolder f = EntryPointAccessors.getEntryPoint(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new KeyedViewModelFactory(f.keys, delegate, f.builder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,26 +8,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentManager;
-import o.EntryPointAccessors;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextFix;
-import o.GeneratedComponentProvider;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for PromoOfferDetailsFragment; injects it through a fragment component reached via a
  * wrapped Context.
  */
-public abstract class Hilt_PromoOfferDetailsFragment extends OfferDetailsFragment implements GeneratedComponentProvider {
+public abstract class Hilt_PromoOfferDetailsFragment extends OfferDetailsFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getFragmentComponentManager();
   }
 
@@ -67,7 +65,7 @@ public abstract class Hilt_PromoOfferDetailsFragment extends OfferDetailsFragmen
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +88,7 @@ public abstract class Hilt_PromoOfferDetailsFragment extends OfferDetailsFragmen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -125,8 +123,6 @@ public abstract class Hilt_PromoOfferDetailsFragment extends OfferDetailsFragmen
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactoryHolder f = EntryPointAccessors.getEntryPoint(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new KeyedViewModelFactory(f.keys, delegate, f.builder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

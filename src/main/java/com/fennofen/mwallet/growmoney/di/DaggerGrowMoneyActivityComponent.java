@@ -48,8 +48,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import dagger.internal.Preconditions;
 
-import o.cleanupAutoSizePresetSizes;
-import o.getPaint;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -79,7 +79,7 @@ public final class DaggerGrowMoneyActivityComponent {
 
   // Builds one binding chosen by id, reading fields of the owning component at get() time rather
   // than at construction. That is why it keeps a reference to the component and not to the values.
-  static final class SwitchingProvider<T> implements cleanupAutoSizePresetSizes<T> {
+  static final class SwitchingProvider<T> implements Provider<T> {
     private final GrowMoneyActivityComponentImpl growMoneyActivityComponentImpl;
 
     private final int id;
@@ -131,9 +131,9 @@ public final class DaggerGrowMoneyActivityComponent {
      */
     private final GrowMoneyActivityComponentImpl growMoneyActivityComponentImpl = this;
 
-    private cleanupAutoSizePresetSizes<GrowMoneyRemoteDatasource> provideGrowMoneyDataSourceProvider;
+    private Provider<GrowMoneyRemoteDatasource> provideGrowMoneyDataSourceProvider;
 
-    private cleanupAutoSizePresetSizes<GrowMoneyService> provideGrowMoneyServiceProvider;
+    private Provider<GrowMoneyService> provideGrowMoneyServiceProvider;
 
     private GrowMoneyActivityComponentImpl(GrowMoneyActivityModule growMoneyActivityModuleParam,
         RemoteDataModule remoteDataModuleParam, GrowMoneyDependencies growMoneyDependenciesParam,
@@ -212,8 +212,8 @@ public final class DaggerGrowMoneyActivityComponent {
       // The id-1 provider is assigned first because the id-0 branch of SwitchingProvider reads
       // provideGrowMoneyServiceProvider. It has to be set before the data source provider is asked
       // for a value. Both fields are set in the constructor, before any inject method can run.
-      this.provideGrowMoneyServiceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<GrowMoneyService>(growMoneyActivityComponentImpl, 1));
-      this.provideGrowMoneyDataSourceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<GrowMoneyRemoteDatasource>(growMoneyActivityComponentImpl, 0));
+      this.provideGrowMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyService>(growMoneyActivityComponentImpl, 1));
+      this.provideGrowMoneyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(growMoneyActivityComponentImpl, 0));
     }
 
     @Override

@@ -24,8 +24,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import kotlin.coroutines.CoroutineContext;
 
-import common.Provider;
-import common.Providers;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -109,8 +109,8 @@ public final class DaggerPetTopUpComponent {
       // The ids 1 and 0 must match the cases in SwitchingProvider.get. Case 0 reads
       // provideGrowMoneyServiceProvider only when get runs, so both fields need only be set before
       // the first inject.
-      this.provideGrowMoneyServiceProvider = Providers.provider(new SwitchingProvider<GrowMoneyService>(petTopUpComponentImpl, 1));
-      this.provideGrowMoneyDataSourceProvider = Providers.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(petTopUpComponentImpl, 0));
+      this.provideGrowMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyService>(petTopUpComponentImpl, 1));
+      this.provideGrowMoneyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(petTopUpComponentImpl, 0));
     }
 
     @Override

@@ -24,8 +24,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Provider;
-import o.Providers;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Entry point for this component. The constructor is private, so instances come only through
@@ -99,8 +99,8 @@ public final class DaggerSurrenderComponent {
       // The datasource provider (id 0) calls provideGrowMoneyServiceProvider.get() lazily. Both
       // fields must be set before any get(), which holds because this runs from the constructor.
       // The order of these two lines does not matter.
-      this.provideGrowMoneyServiceProvider = Providers.provider(new SwitchingProvider<GrowMoneyService>(surrenderComponentImpl, 1));
-      this.provideGrowMoneyDataSourceProvider = Providers.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(surrenderComponentImpl, 0));
+      this.provideGrowMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyService>(surrenderComponentImpl, 1));
+      this.provideGrowMoneyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(surrenderComponentImpl, 0));
 
     }
 

@@ -21,8 +21,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.cleanupAutoSizePresetSizes;
-import o.getPaint;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Assembles the withdraw screens' objects from a GrowMoneyDependencies instance. The constructor
@@ -58,9 +58,9 @@ public final class DaggerWithdrawComponent {
      */
     private final WithdrawComponentImpl withdrawComponentImpl = this;
 
-    private cleanupAutoSizePresetSizes<GrowMoneyRemoteDatasource> provideGrowMoneyDataSourceProvider;
+    private Provider<GrowMoneyRemoteDatasource> provideGrowMoneyDataSourceProvider;
 
-    private cleanupAutoSizePresetSizes<GrowMoneyService> provideGrowMoneyServiceProvider;
+    private Provider<GrowMoneyService> provideGrowMoneyServiceProvider;
 
     private final WithdrawModule withdrawModule;
 
@@ -104,8 +104,8 @@ public final class DaggerWithdrawComponent {
     private void initialize(final WithdrawModule withdrawModuleParam,
         final RemoteDataModule remoteDataModuleParam,
         final GrowMoneyDependencies growMoneyDependenciesParam, final Fragment fragmentParam) {
-      this.provideGrowMoneyServiceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<GrowMoneyService>(withdrawComponentImpl, 1));
-      this.provideGrowMoneyDataSourceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<GrowMoneyRemoteDatasource>(withdrawComponentImpl, 0));
+      this.provideGrowMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyService>(withdrawComponentImpl, 1));
+      this.provideGrowMoneyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(withdrawComponentImpl, 0));
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class DaggerWithdrawComponent {
      * unchecked cast in get holds only while each id is paired with its matching T, as in
      * initialize.
      */
-    static final class SwitchingProvider<T> implements cleanupAutoSizePresetSizes<T> {
+    static final class SwitchingProvider<T> implements Provider<T> {
       private final WithdrawComponentImpl withdrawComponentImpl;
 
       private final int id;

@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.growmoney.ui.rider.free.DashFreeRiderViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DashFreeRiderViewModel through GrowMoneyActivityModule. Both providers are read on
  * every get, and no view model is kept between calls.
  */
-public final class GrowMoneyActivityModule_ProvideDashFreeRiderViewModelFactory implements setArrowHeadLength<DashFreeRiderViewModel> {
+public final class GrowMoneyActivityModule_ProvideDashFreeRiderViewModelFactory implements Factory<DashFreeRiderViewModel> {
   private final GrowMoneyActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public GrowMoneyActivityModule_ProvideDashFreeRiderViewModelFactory(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -32,8 +32,8 @@ public final class GrowMoneyActivityModule_ProvideDashFreeRiderViewModelFactory 
   }
 
   public static GrowMoneyActivityModule_ProvideDashFreeRiderViewModelFactory create(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new GrowMoneyActivityModule_ProvideDashFreeRiderViewModelFactory(module, factoryProvider, activityProvider);
   }
 

@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.growmoney.ui.ilp.DashILPViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DashILPViewModel through GrowMoneyActivityModule. Each get reads both providers again,
  * so this class never keeps a result.
  */
-public final class GrowMoneyActivityModule_ProvideDashILPViewModelFactory implements setArrowHeadLength<DashILPViewModel> {
+public final class GrowMoneyActivityModule_ProvideDashILPViewModelFactory implements Factory<DashILPViewModel> {
   private final GrowMoneyActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public GrowMoneyActivityModule_ProvideDashILPViewModelFactory(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -32,8 +32,8 @@ public final class GrowMoneyActivityModule_ProvideDashILPViewModelFactory implem
   }
 
   public static GrowMoneyActivityModule_ProvideDashILPViewModelFactory create(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new GrowMoneyActivityModule_ProvideDashILPViewModelFactory(module, factoryProvider, activityProvider);
   }
 

@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.growmoney.ui.rider.DashRiderViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DashRiderViewModel through the module's provideDashPetRiderViewModel. Both providers
  * are read again on each get, and nothing is kept here.
  */
-public final class GrowMoneyActivityModule_ProvideDashPetRiderViewModelFactory implements setArrowHeadLength<DashRiderViewModel> {
+public final class GrowMoneyActivityModule_ProvideDashPetRiderViewModelFactory implements Factory<DashRiderViewModel> {
   private final GrowMoneyActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public GrowMoneyActivityModule_ProvideDashPetRiderViewModelFactory(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -32,8 +32,8 @@ public final class GrowMoneyActivityModule_ProvideDashPetRiderViewModelFactory i
   }
 
   public static GrowMoneyActivityModule_ProvideDashPetRiderViewModelFactory create(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new GrowMoneyActivityModule_ProvideDashPetRiderViewModelFactory(module, factoryProvider, activityProvider);
   }
 

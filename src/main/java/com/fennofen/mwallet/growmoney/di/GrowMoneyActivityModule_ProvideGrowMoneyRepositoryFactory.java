@@ -5,23 +5,23 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowMoneyRepository from a remote datasource and a CoroutineContext. The field is named
  * dispatcherProvider but holds any CoroutineContext provider.
  */
-public final class GrowMoneyActivityModule_ProvideGrowMoneyRepositoryFactory implements setArrowHeadLength<GrowMoneyRepository> {
+public final class GrowMoneyActivityModule_ProvideGrowMoneyRepositoryFactory implements Factory<GrowMoneyRepository> {
   private final GrowMoneyActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyRemoteDatasource> datasourceProvider;
+  private final Provider<GrowMoneyRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<CoroutineContext> dispatcherProvider;
+  private final Provider<CoroutineContext> dispatcherProvider;
 
   public GrowMoneyActivityModule_ProvideGrowMoneyRepositoryFactory(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<CoroutineContext> dispatcherProvider) {
+      Provider<GrowMoneyRemoteDatasource> datasourceProvider,
+      Provider<CoroutineContext> dispatcherProvider) {
     this.module = module;
     this.datasourceProvider = datasourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,8 +34,8 @@ public final class GrowMoneyActivityModule_ProvideGrowMoneyRepositoryFactory imp
   }
 
   public static GrowMoneyActivityModule_ProvideGrowMoneyRepositoryFactory create(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<CoroutineContext> dispatcherProvider) {
+      Provider<GrowMoneyRemoteDatasource> datasourceProvider,
+      Provider<CoroutineContext> dispatcherProvider) {
     return new GrowMoneyActivityModule_ProvideGrowMoneyRepositoryFactory(module, datasourceProvider, dispatcherProvider);
   }
 

@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowMoneyViewModel through GrowMoneyActivityModule. Each get reads the factory and
  * activity providers again, and no model is kept here.
  */
-public final class GrowMoneyActivityModule_ProvideGrowMoneyViewModelFactory implements setArrowHeadLength<GrowMoneyViewModel> {
+public final class GrowMoneyActivityModule_ProvideGrowMoneyViewModelFactory implements Factory<GrowMoneyViewModel> {
   private final GrowMoneyActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public GrowMoneyActivityModule_ProvideGrowMoneyViewModelFactory(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -32,8 +32,8 @@ public final class GrowMoneyActivityModule_ProvideGrowMoneyViewModelFactory impl
   }
 
   public static GrowMoneyActivityModule_ProvideGrowMoneyViewModelFactory create(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new GrowMoneyActivityModule_ProvideGrowMoneyViewModelFactory(module, factoryProvider, activityProvider);
   }
 

@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.growmoney.ui.ilp.payment.IlpPaymentPayNowViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies IlpPaymentPayNowViewModel through GrowMoneyActivityModule. The factory and activity
  * providers are both read on every get, so nothing is kept between calls.
  */
-public final class GrowMoneyActivityModule_ProvideIlpPaymentPayNowViewModelFactory implements setArrowHeadLength<IlpPaymentPayNowViewModel> {
+public final class GrowMoneyActivityModule_ProvideIlpPaymentPayNowViewModelFactory implements Factory<IlpPaymentPayNowViewModel> {
   private final GrowMoneyActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public GrowMoneyActivityModule_ProvideIlpPaymentPayNowViewModelFactory(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -32,8 +32,8 @@ public final class GrowMoneyActivityModule_ProvideIlpPaymentPayNowViewModelFacto
   }
 
   public static GrowMoneyActivityModule_ProvideIlpPaymentPayNowViewModelFactory create(GrowMoneyActivityModule module,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<GrowMoneyViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new GrowMoneyActivityModule_ProvideIlpPaymentPayNowViewModelFactory(module, factoryProvider, activityProvider);
   }
 

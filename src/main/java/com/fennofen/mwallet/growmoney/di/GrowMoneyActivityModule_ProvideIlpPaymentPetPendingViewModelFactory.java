@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fennofen.mwallet.growmoney.ui.ilp.payment.IlpPaymentPetPendingViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model through GrowMoneyActivityModule. It stores providers rather than values,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fennofen.mwallet.growmoney.ui.ilp.payment.IlpPaymentViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds IlpPaymentViewModel through GrowMoneyActivityModule. The providers are stored unresolved

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fennofen.mwallet.growmoney.ui.ilp.ilptopup.IlpTopUpDeclarationViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * A null module is not caught here. It fails only on the first get(), when the module method is

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fennofen.mwallet.growmoney.ui.ilp.ilptopup.IlpTopUpPayNowViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the module and two providers. A null module or provider is accepted here and only fails

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.fennofen.mwallet.growmoney.ui.pet.history.DashPetTxnHistoryViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses the hosting Fragment, not an activity, as the second input to GrowMoneyModule.

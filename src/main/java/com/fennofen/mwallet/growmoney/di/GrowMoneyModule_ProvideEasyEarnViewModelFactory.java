@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.fennofen.mwallet.growmoney.ui.easyearn.EasyEarnViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces EasyEarnViewModel from GrowMoneyModule, a GrowMoneyViewModelFactory and the current

@@ -6,7 +6,7 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GrowMoneyRepository from the remote datasource and an

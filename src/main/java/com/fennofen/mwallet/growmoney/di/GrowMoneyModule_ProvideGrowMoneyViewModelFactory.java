@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes GrowMoneyModule plus providers for GrowMoneyViewModelFactory and the Fragment.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductInfoViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses RiderViewModelFactory rather than GrowMoneyViewModelFactory, so this view model comes from

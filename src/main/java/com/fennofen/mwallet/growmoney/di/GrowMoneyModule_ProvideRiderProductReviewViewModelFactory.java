@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductReviewViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Pairs RiderViewModelFactory with the current Fragment to obtain RiderProductReviewViewModel from

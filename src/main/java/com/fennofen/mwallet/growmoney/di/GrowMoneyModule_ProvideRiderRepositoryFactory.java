@@ -5,8 +5,8 @@ import com.fennofen.mwallet.growmoney.ui.rider.RiderRepository;
 
 import kotlin.coroutines.CoroutineContext;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RiderRepository by delegating to GrowMoneyModule. Nothing is cached, so each get()

@@ -5,8 +5,8 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a GrowMoneyRepository from GrowMoneySignUpModule. Nothing is cached, so every get()

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney.di;
 
 import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the IPetOrPet2Switcher from GrowMoneySignUpModule. It takes no dependencies, and each

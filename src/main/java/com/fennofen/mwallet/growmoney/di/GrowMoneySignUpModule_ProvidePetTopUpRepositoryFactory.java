@@ -5,8 +5,8 @@ import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpRepository;
 
 import kotlin.coroutines.CoroutineContext;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PetTopUpRepository from GrowMoneySignUpModule using the remote datasource and a

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpViewModel;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PetTopUpViewModel that the module builds from a PetTopUpViewModelFactory and a

@@ -7,8 +7,8 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService;
 
 import kotlin.coroutines.CoroutineContext;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GrowMoneyViewModelFactory by calling its constructor directly, with no module involved.

@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpViewModel;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies PetTopUpViewModel from PetTopUpModule, tied to a FragmentActivity rather than the

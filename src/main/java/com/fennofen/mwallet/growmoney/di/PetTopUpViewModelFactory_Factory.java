@@ -2,8 +2,8 @@ package com.fennofen.mwallet.growmoney.di;
 
 import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PetTopUpViewModelFactory directly through its constructor. Every get() resolves the

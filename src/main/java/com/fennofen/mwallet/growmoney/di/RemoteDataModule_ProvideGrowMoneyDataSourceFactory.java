@@ -5,8 +5,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the GrowMoneyRemoteDatasource that the repository factories in this package take, built

@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GrowMoneyService by handing the module the retrofit instance taken from its provider at

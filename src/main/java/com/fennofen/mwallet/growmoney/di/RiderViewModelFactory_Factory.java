@@ -4,7 +4,7 @@ import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 import com.fennofen.mwallet.growmoney.ui.rider.RiderRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RiderViewModelFactory on each get call. It reads the repository provider first,

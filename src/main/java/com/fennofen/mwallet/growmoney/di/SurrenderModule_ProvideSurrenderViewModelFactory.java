@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fennofen.mwallet.growmoney.ui.pet.surrender.SurrenderViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Gets the SurrenderViewModel through the module. The module needs both the view-model factory and

@@ -6,9 +6,9 @@ import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawDetailsFragment
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawFragment
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawToFragment
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawToNoticeFragment
-import o.setRawTextSize
+import javax.inject.Singleton
 
-@setRawTextSize
+@Singleton
 interface WithdrawComponent {
 
     fun inject(fragment: WithdrawFragment)

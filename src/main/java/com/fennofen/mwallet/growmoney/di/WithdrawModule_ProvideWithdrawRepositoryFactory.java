@@ -6,7 +6,7 @@ import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawRepository;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies WithdrawRepository by passing the module a remote datasource and a coroutine context

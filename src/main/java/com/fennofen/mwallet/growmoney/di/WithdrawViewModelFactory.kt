@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawRepository
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawViewModel
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class WithdrawViewModelFactory @clearAutoSizeConfiguration constructor(
+class WithdrawViewModelFactory @Inject constructor(
     private val repository: WithdrawRepository,
 ) : ViewModelProvider.Factory {
 

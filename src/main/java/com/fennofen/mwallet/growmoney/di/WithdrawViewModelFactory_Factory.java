@@ -3,7 +3,7 @@ package com.fennofen.mwallet.growmoney.di;
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Makes a fresh WithdrawViewModelFactory on each get call, using the repository its provider

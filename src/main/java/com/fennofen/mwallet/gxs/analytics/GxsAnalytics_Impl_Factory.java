@@ -2,16 +2,16 @@ package com.fennofen.mwallet.gxs.analytics;
 
 import android.content.Context;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new GxsAnalytics.Impl from the Context the provider returns at that time.
  */
-public final class GxsAnalytics_Impl_Factory implements setArrowHeadLength<GxsAnalytics.Impl> {
-  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+public final class GxsAnalytics_Impl_Factory implements Factory<GxsAnalytics.Impl> {
+  private final Provider<Context> contextProvider;
 
-  public GxsAnalytics_Impl_Factory(cleanupAutoSizePresetSizes<Context> contextProvider) {
+  public GxsAnalytics_Impl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GxsAnalytics_Impl_Factory implements setArrowHeadLength<GxsAn
     return newInstance(contextProvider.get());
   }
 
-  public static GxsAnalytics_Impl_Factory create(cleanupAutoSizePresetSizes<Context> contextProvider) {
+  public static GxsAnalytics_Impl_Factory create(Provider<Context> contextProvider) {
     return new GxsAnalytics_Impl_Factory(contextProvider);
   }
 

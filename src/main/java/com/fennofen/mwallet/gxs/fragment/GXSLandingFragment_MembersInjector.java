@@ -5,37 +5,37 @@ import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 import com.fennofen.mwallet.gxs.analytics.GxsAnalytics;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on GXSLandingFragment. Those fields cannot be private, because they are
  * assigned directly from this class.
  */
-public final class GXSLandingFragment_MembersInjector implements DrawableContainerCompat$1<GXSLandingFragment> {
-  private final cleanupAutoSizePresetSizes<TopUpSettingPrefs> topUpSettingPrefsProvider;
+public final class GXSLandingFragment_MembersInjector implements MembersInjector<GXSLandingFragment> {
+  private final Provider<TopUpSettingPrefs> topUpSettingPrefsProvider;
 
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  private final cleanupAutoSizePresetSizes<IConfigApi> remoteConfigProvider;
+  private final Provider<IConfigApi> remoteConfigProvider;
 
-  private final cleanupAutoSizePresetSizes<GxsAnalytics> gxsAnalyticsProvider;
+  private final Provider<GxsAnalytics> gxsAnalyticsProvider;
 
-  public GXSLandingFragment_MembersInjector(cleanupAutoSizePresetSizes<TopUpSettingPrefs> topUpSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<IConfigApi> remoteConfigProvider,
-      cleanupAutoSizePresetSizes<GxsAnalytics> gxsAnalyticsProvider) {
+  public GXSLandingFragment_MembersInjector(Provider<TopUpSettingPrefs> topUpSettingPrefsProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<IConfigApi> remoteConfigProvider,
+      Provider<GxsAnalytics> gxsAnalyticsProvider) {
     this.topUpSettingPrefsProvider = topUpSettingPrefsProvider;
     this.appSettingPrefsProvider = appSettingPrefsProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.gxsAnalyticsProvider = gxsAnalyticsProvider;
   }
 
-  public static DrawableContainerCompat$1<GXSLandingFragment> create(
-      cleanupAutoSizePresetSizes<TopUpSettingPrefs> topUpSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<IConfigApi> remoteConfigProvider,
-      cleanupAutoSizePresetSizes<GxsAnalytics> gxsAnalyticsProvider) {
+  public static MembersInjector<GXSLandingFragment> create(
+      Provider<TopUpSettingPrefs> topUpSettingPrefsProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<IConfigApi> remoteConfigProvider,
+      Provider<GxsAnalytics> gxsAnalyticsProvider) {
     return new GXSLandingFragment_MembersInjector(topUpSettingPrefsProvider, appSettingPrefsProvider, remoteConfigProvider, gxsAnalyticsProvider);
   }
 

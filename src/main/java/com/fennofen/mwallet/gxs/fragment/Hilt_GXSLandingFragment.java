@@ -11,22 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for GXSLandingFragment. It injects fields on attach, exposes a wrapped component context
  * from getContext(), and clones the inflater into a context built for this fragment.
  */
-public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements getGapSize {
+public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile getTransparentRegion componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,7 +37,7 @@ public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends 
     return getComponentManager().generatedComponent();
   }
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -56,7 +54,7 @@ public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends 
     super.onAttach(activity);
     // A fragment must not be re-attached to a different host activity.
     boolean hasCreatedContextWrapper = componentContext == null ||
-        getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(componentContext) == activity;
+        FragmentComponentManager.findActivity(componentContext) == activity;
     // A null componentContext means this is the first attach, which always passes this check.
     if (!hasCreatedContextWrapper) {
       throw new IllegalStateException(String.format(
@@ -72,8 +70,8 @@ public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends 
     if (componentContext == null) {
       // The wrapper is built only once and reused on later attaches. That is why
       // onAttach(Activity) rejects a different activity.
-      componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), this);
-      disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,11 +90,11 @@ public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the superclass inflater unchanged and returns a copy tied to the
-    // context from getTransparentRegion.
-    return inflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, this));
+    // context from FragmentComponentManager.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final getTransparentRegion getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Lazily create the component manager once, guarded by componentManagerLock.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -110,8 +108,8 @@ public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends 
     return componentManager;
   }
 
-  protected getTransparentRegion createComponentManager() {
-    return new getTransparentRegion(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -125,10 +123,6 @@ public abstract class Hilt_GXSLandingFragment<VM extends BaseViewModel> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Uses setVariablePadding._1 here, where the activities pass setVariablePadding._1_2. The
-    // inherited default factory is still kept.
-    setVariablePadding.$ExternalSyntheticLambda1 factoryHolder = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(factoryHolder.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, factoryHolder.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

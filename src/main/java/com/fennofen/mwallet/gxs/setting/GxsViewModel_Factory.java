@@ -6,8 +6,8 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.gxs.GXSRepository;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GxsViewModel_Factory implements Factory<GxsViewModel> {
   private final Provider<GXSRepository> repositoryProvider;

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.gxs.setting;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 public final class GxsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

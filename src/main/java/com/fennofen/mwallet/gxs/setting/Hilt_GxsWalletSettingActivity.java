@@ -7,21 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.ComponentManager;
-import lib.GeneratedComponentManager;
-import lib.HiltEntryPoints;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactoryHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_GxsWalletSettingActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+public abstract class Hilt_GxsWalletSettingActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -75,10 +73,6 @@ public abstract class Hilt_GxsWalletSettingActivity extends BaseTitleBarActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models whose keys are in f.keys come from Hilt's delegate. All others fall back to the
-    // default factory.
-    final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    final ViewModelFactoryHolder.Factories f = HiltEntryPoints.get(this, ViewModelFactoryHolder.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(f.keys, defaultFactory, f.delegate);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

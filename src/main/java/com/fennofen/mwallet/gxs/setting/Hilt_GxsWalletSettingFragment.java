@@ -11,15 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.FragmentComponentManager;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManager;
-import lib.HiltEntryPoints;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactoryHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -30,7 +28,7 @@ public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> ex
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -46,7 +44,7 @@ public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> ex
     super.onAttach(activity);
     // The first attach built a wrapper around one activity, so attaching to a different activity
     // throws.
-    ContextWrapper wrappedActivity = componentContext == null || FragmentComponentManager.getActivity(componentContext) == activity ? null : componentContext;
+    ContextWrapper wrappedActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity ? null : componentContext;
     boolean sameActivity = wrappedActivity == null;
     Object[] formatArgs = new Object[0];
     if (!sameActivity) {
@@ -61,7 +59,7 @@ public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> ex
     // flag read at that time.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> ex
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this fragment can reach the fragment's
     // component.
-    return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -114,10 +112,6 @@ public abstract class Hilt_GxsWalletSettingFragment<VM extends BaseViewModel> ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // This uses the fragment entry point, so the view model bindings are looked up from the
-    // fragment's component.
-    final ViewModelFactoryHolder.Factories f = HiltEntryPoints.get(this, ViewModelFactoryHolder.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(f.keys, defaultFactory, f.delegate);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

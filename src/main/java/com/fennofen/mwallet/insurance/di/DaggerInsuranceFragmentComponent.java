@@ -58,8 +58,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import dagger.internal.Preconditions;
 
-import o.InstanceProvider;
-import o.ProviderUtils;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds the insurance fragment component from an InsuranceDependencies instance and the host
@@ -112,18 +112,18 @@ public final class DaggerInsuranceFragmentComponent {
      * Assigned once in initialize. SwitchingProvider id 0 reads it on every get() to obtain the
      * plain service.
      */
-    private InstanceProvider<com.fennofen.mwallet.insurance.datasource.InsuranceService> provideServiceProvider;
+    private Provider<com.fennofen.mwallet.insurance.datasource.InsuranceService> provideServiceProvider;
 
     /**
      * Assigned once in initialize. SwitchingProvider id 0 reads it on every get() to obtain the
      * secure service.
      */
-    private InstanceProvider<com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure> provideServiceSecureProvider;
+    private Provider<com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure> provideServiceSecureProvider;
 
     /**
      * Assigned once in initialize. insuranceRepository() reads it each time a repository is built.
      */
-    private InstanceProvider<com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource> provideDataSourceProvider;
+    private Provider<com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource> provideDataSourceProvider;
 
     /**
      * The fields are assigned before initialize runs. The providers created there reach
@@ -183,9 +183,9 @@ public final class DaggerInsuranceFragmentComponent {
       // The order of these three assignments does not matter, because each SwitchingProvider looks
       // up its sibling providers only inside get(). What matters is that nothing calls get() on
       // any of them until initialize has finished.
-      this.provideServiceProvider = ProviderUtils.provider(new SwitchingProvider<InsuranceService>(insuranceFragmentComponentImpl, 1));
-      this.provideServiceSecureProvider = ProviderUtils.provider(new SwitchingProvider<InsuranceServiceSecure>(insuranceFragmentComponentImpl, 2));
-      this.provideDataSourceProvider = ProviderUtils.provider(new SwitchingProvider<InsuranceRemoteDatasource>(insuranceFragmentComponentImpl, 0));
+      this.provideServiceProvider = DoubleCheck.provider(new SwitchingProvider<InsuranceService>(insuranceFragmentComponentImpl, 1));
+      this.provideServiceSecureProvider = DoubleCheck.provider(new SwitchingProvider<InsuranceServiceSecure>(insuranceFragmentComponentImpl, 2));
+      this.provideDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<InsuranceRemoteDatasource>(insuranceFragmentComponentImpl, 0));
     }
 
     /**
@@ -545,7 +545,7 @@ public final class DaggerInsuranceFragmentComponent {
      * One provider class serves all three bindings, and the id given at construction selects which
      * one get() builds.
      */
-    static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    static final class SwitchingProvider<T> implements Provider<T> {
       private final InsuranceFragmentComponentImpl insuranceFragmentComponentImpl;
 
       private final int id;

@@ -5,22 +5,22 @@ import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an InsuranceRepository through InsuranceActivityModule.provideFaveRepository.
  */
-public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implements setArrowHeadLength<InsuranceRepository> {
+public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implements Factory<InsuranceRepository> {
   private final InsuranceActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> dataSourceProvider;
+  private final Provider<InsuranceRemoteDatasource> dataSourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
 
   public InsuranceActivityModule_ProvideFaveRepositoryFactory(InsuranceActivityModule module,
-      cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<InsuranceRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,8 +34,8 @@ public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implemen
   }
 
   public static InsuranceActivityModule_ProvideFaveRepositoryFactory create(
-      InsuranceActivityModule module, cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      InsuranceActivityModule module, Provider<InsuranceRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     return new InsuranceActivityModule_ProvideFaveRepositoryFactory(module, dataSourceProvider, dispatcherProvider);
   }
 

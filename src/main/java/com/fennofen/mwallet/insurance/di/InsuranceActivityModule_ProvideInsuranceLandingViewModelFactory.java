@@ -4,24 +4,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an InsuranceLandingViewModel through
  * InsuranceActivityModule.provideInsuranceLandingViewModel.
  */
-public final class InsuranceActivityModule_ProvideInsuranceLandingViewModelFactory implements setArrowHeadLength<InsuranceLandingViewModel> {
+public final class InsuranceActivityModule_ProvideInsuranceLandingViewModelFactory implements Factory<InsuranceLandingViewModel> {
   private final InsuranceActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> insuranceLandingViewModelFactoryProvider;
+  private final Provider<InsuranceLandingViewModelFactory> insuranceLandingViewModelFactoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public InsuranceActivityModule_ProvideInsuranceLandingViewModelFactory(
       InsuranceActivityModule module,
-      cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> insuranceLandingViewModelFactoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<InsuranceLandingViewModelFactory> insuranceLandingViewModelFactoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.insuranceLandingViewModelFactoryProvider = insuranceLandingViewModelFactoryProvider;
     this.activityProvider = activityProvider;
@@ -36,8 +36,8 @@ public final class InsuranceActivityModule_ProvideInsuranceLandingViewModelFacto
 
   public static InsuranceActivityModule_ProvideInsuranceLandingViewModelFactory create(
       InsuranceActivityModule module,
-      cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> insuranceLandingViewModelFactoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<InsuranceLandingViewModelFactory> insuranceLandingViewModelFactoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new InsuranceActivityModule_ProvideInsuranceLandingViewModelFactory(module, insuranceLandingViewModelFactoryProvider, activityProvider);
   }
 

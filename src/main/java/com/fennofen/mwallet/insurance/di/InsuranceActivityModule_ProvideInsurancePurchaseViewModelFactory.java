@@ -4,27 +4,27 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an InsurancePurchaseViewModel through
  * InsuranceActivityModule.provideInsurancePurchaseViewModel.
  */
-public final class InsuranceActivityModule_ProvideInsurancePurchaseViewModelFactory implements setArrowHeadLength<InsurancePurchaseViewModel> {
+public final class InsuranceActivityModule_ProvideInsurancePurchaseViewModelFactory implements Factory<InsurancePurchaseViewModel> {
   private final InsuranceActivityModule module;
 
   /**
    * Carries an InsurancePurchaseViewModelFactory despite the "landing" in its name.
    */
-  private final cleanupAutoSizePresetSizes<InsurancePurchaseViewModelFactory> insuranceLandingViewModelFactoryProvider;
+  private final Provider<InsurancePurchaseViewModelFactory> insuranceLandingViewModelFactoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public InsuranceActivityModule_ProvideInsurancePurchaseViewModelFactory(
       InsuranceActivityModule module,
-      cleanupAutoSizePresetSizes<InsurancePurchaseViewModelFactory> insuranceLandingViewModelFactoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<InsurancePurchaseViewModelFactory> insuranceLandingViewModelFactoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.insuranceLandingViewModelFactoryProvider = insuranceLandingViewModelFactoryProvider;
     this.activityProvider = activityProvider;
@@ -39,8 +39,8 @@ public final class InsuranceActivityModule_ProvideInsurancePurchaseViewModelFact
 
   public static InsuranceActivityModule_ProvideInsurancePurchaseViewModelFactory create(
       InsuranceActivityModule module,
-      cleanupAutoSizePresetSizes<InsurancePurchaseViewModelFactory> insuranceLandingViewModelFactoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<InsurancePurchaseViewModelFactory> insuranceLandingViewModelFactoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new InsuranceActivityModule_ProvideInsurancePurchaseViewModelFactory(module, insuranceLandingViewModelFactoryProvider, activityProvider);
   }
 

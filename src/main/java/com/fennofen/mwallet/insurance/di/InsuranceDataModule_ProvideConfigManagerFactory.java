@@ -2,13 +2,13 @@ package com.fennofen.mwallet.insurance.di;
 
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Supplies the IConfigApi from InsuranceDataModule.provideConfigManager, which takes no
  * dependencies.
  */
-public final class InsuranceDataModule_ProvideConfigManagerFactory implements setArrowHeadLength<IConfigApi> {
+public final class InsuranceDataModule_ProvideConfigManagerFactory implements Factory<IConfigApi> {
   private final InsuranceDataModule module;
 
   public InsuranceDataModule_ProvideConfigManagerFactory(InsuranceDataModule module) {

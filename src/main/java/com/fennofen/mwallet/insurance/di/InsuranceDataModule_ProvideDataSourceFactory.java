@@ -6,28 +6,28 @@ import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
 import com.fennofen.mwallet.insurance.datasource.InsuranceService;
 import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an InsuranceRemoteDatasource built by InsuranceDataModule.provideDataSource from two
  * services, the user session and the error manager.
  */
-public final class InsuranceDataModule_ProvideDataSourceFactory implements setArrowHeadLength<InsuranceRemoteDatasource> {
+public final class InsuranceDataModule_ProvideDataSourceFactory implements Factory<InsuranceRemoteDatasource> {
   private final InsuranceDataModule module;
 
-  private final cleanupAutoSizePresetSizes<InsuranceService> serviceProvider;
+  private final Provider<InsuranceService> serviceProvider;
 
-  private final cleanupAutoSizePresetSizes<InsuranceServiceSecure> serviceSecureProvider;
+  private final Provider<InsuranceServiceSecure> serviceSecureProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
   public InsuranceDataModule_ProvideDataSourceFactory(InsuranceDataModule module,
-      cleanupAutoSizePresetSizes<InsuranceService> serviceProvider,
-      cleanupAutoSizePresetSizes<InsuranceServiceSecure> serviceSecureProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+      Provider<InsuranceService> serviceProvider,
+      Provider<InsuranceServiceSecure> serviceSecureProvider,
+      Provider<UserSession> userSessionProvider, Provider<ErrorManager> errorManagerProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.serviceSecureProvider = serviceSecureProvider;
@@ -43,9 +43,9 @@ public final class InsuranceDataModule_ProvideDataSourceFactory implements setAr
   }
 
   public static InsuranceDataModule_ProvideDataSourceFactory create(InsuranceDataModule module,
-      cleanupAutoSizePresetSizes<InsuranceService> serviceProvider,
-      cleanupAutoSizePresetSizes<InsuranceServiceSecure> serviceSecureProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider) {
+      Provider<InsuranceService> serviceProvider,
+      Provider<InsuranceServiceSecure> serviceSecureProvider,
+      Provider<UserSession> userSessionProvider, Provider<ErrorManager> errorManagerProvider) {
     return new InsuranceDataModule_ProvideDataSourceFactory(module, serviceProvider, serviceSecureProvider, userSessionProvider, errorManagerProvider);
   }
 

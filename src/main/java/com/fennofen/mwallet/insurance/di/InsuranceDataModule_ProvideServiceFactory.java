@@ -3,16 +3,16 @@ package com.fennofen.mwallet.insurance.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.insurance.datasource.InsuranceService;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsuranceDataModule_ProvideServiceFactory implements setArrowHeadLength<InsuranceService> {
+public final class InsuranceDataModule_ProvideServiceFactory implements Factory<InsuranceService> {
   private final InsuranceDataModule module;
 
-  private final cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider;
+  private final Provider<DashRetrofit.Default> retrofitProvider;
 
   public InsuranceDataModule_ProvideServiceFactory(InsuranceDataModule module,
-      cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider) {
+      Provider<DashRetrofit.Default> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -25,7 +25,7 @@ public final class InsuranceDataModule_ProvideServiceFactory implements setArrow
   }
 
   public static InsuranceDataModule_ProvideServiceFactory create(InsuranceDataModule module,
-      cleanupAutoSizePresetSizes<DashRetrofit.Default> retrofitProvider) {
+      Provider<DashRetrofit.Default> retrofitProvider) {
     return new InsuranceDataModule_ProvideServiceFactory(module, retrofitProvider);
   }
 

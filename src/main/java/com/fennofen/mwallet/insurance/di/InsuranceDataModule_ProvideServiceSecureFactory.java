@@ -3,16 +3,16 @@ package com.fennofen.mwallet.insurance.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsuranceDataModule_ProvideServiceSecureFactory implements setArrowHeadLength<InsuranceServiceSecure> {
+public final class InsuranceDataModule_ProvideServiceSecureFactory implements Factory<InsuranceServiceSecure> {
   private final InsuranceDataModule module;
 
-  private final cleanupAutoSizePresetSizes<DashRetrofit.Secure> retrofitProvider;
+  private final Provider<DashRetrofit.Secure> retrofitProvider;
 
   public InsuranceDataModule_ProvideServiceSecureFactory(InsuranceDataModule module,
-      cleanupAutoSizePresetSizes<DashRetrofit.Secure> retrofitProvider) {
+      Provider<DashRetrofit.Secure> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -25,7 +25,7 @@ public final class InsuranceDataModule_ProvideServiceSecureFactory implements se
   }
 
   public static InsuranceDataModule_ProvideServiceSecureFactory create(InsuranceDataModule module,
-      cleanupAutoSizePresetSizes<DashRetrofit.Secure> retrofitProvider) {
+      Provider<DashRetrofit.Secure> retrofitProvider) {
     return new InsuranceDataModule_ProvideServiceSecureFactory(module, retrofitProvider);
   }
 

@@ -5,19 +5,19 @@ import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsuranceFragmentModule_ProvideFaveRepositoryFactory implements setArrowHeadLength<InsuranceRepository> {
+public final class InsuranceFragmentModule_ProvideFaveRepositoryFactory implements Factory<InsuranceRepository> {
   private final InsuranceFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> datasourceProvider;
+  private final Provider<InsuranceRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
 
   public InsuranceFragmentModule_ProvideFaveRepositoryFactory(InsuranceFragmentModule module,
-      cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<InsuranceRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     this.module = module;
     this.datasourceProvider = datasourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -32,8 +32,8 @@ public final class InsuranceFragmentModule_ProvideFaveRepositoryFactory implemen
   }
 
   public static InsuranceFragmentModule_ProvideFaveRepositoryFactory create(
-      InsuranceFragmentModule module, cleanupAutoSizePresetSizes<InsuranceRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      InsuranceFragmentModule module, Provider<InsuranceRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     return new InsuranceFragmentModule_ProvideFaveRepositoryFactory(module, datasourceProvider, dispatcherProvider);
   }
 

@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsuranceFragmentModule_ProvideInsuranceLandingViewModelFactory implements setArrowHeadLength<InsuranceLandingViewModel> {
+public final class InsuranceFragmentModule_ProvideInsuranceLandingViewModelFactory implements Factory<InsuranceLandingViewModel> {
   private final InsuranceFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> factoryProvider;
+  private final Provider<InsuranceLandingViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public InsuranceFragmentModule_ProvideInsuranceLandingViewModelFactory(
-      InsuranceFragmentModule module, cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      InsuranceFragmentModule module, Provider<InsuranceLandingViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -30,8 +30,8 @@ public final class InsuranceFragmentModule_ProvideInsuranceLandingViewModelFacto
   }
 
   public static InsuranceFragmentModule_ProvideInsuranceLandingViewModelFactory create(
-      InsuranceFragmentModule module, cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      InsuranceFragmentModule module, Provider<InsuranceLandingViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new InsuranceFragmentModule_ProvideInsuranceLandingViewModelFactory(module, factoryProvider, fragmentProvider);
   }
 

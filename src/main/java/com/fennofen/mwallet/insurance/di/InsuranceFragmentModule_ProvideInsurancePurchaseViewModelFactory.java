@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsuranceFragmentModule_ProvideInsurancePurchaseViewModelFactory implements setArrowHeadLength<InsurancePurchaseViewModel> {
+public final class InsuranceFragmentModule_ProvideInsurancePurchaseViewModelFactory implements Factory<InsurancePurchaseViewModel> {
   private final InsuranceFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<InsurancePurchaseViewModelFactory> factoryProvider;
+  private final Provider<InsurancePurchaseViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public InsuranceFragmentModule_ProvideInsurancePurchaseViewModelFactory(
-      InsuranceFragmentModule module, cleanupAutoSizePresetSizes<InsurancePurchaseViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      InsuranceFragmentModule module, Provider<InsurancePurchaseViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -30,8 +30,8 @@ public final class InsuranceFragmentModule_ProvideInsurancePurchaseViewModelFact
   }
 
   public static InsuranceFragmentModule_ProvideInsurancePurchaseViewModelFactory create(
-      InsuranceFragmentModule module, cleanupAutoSizePresetSizes<InsurancePurchaseViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      InsuranceFragmentModule module, Provider<InsurancePurchaseViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new InsuranceFragmentModule_ProvideInsurancePurchaseViewModelFactory(module, factoryProvider, fragmentProvider);
   }
 

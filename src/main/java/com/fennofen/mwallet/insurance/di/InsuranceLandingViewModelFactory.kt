@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel
-import injection.InjectConstructor
+import javax.inject.Inject
 
-class InsuranceLandingViewModelFactory @InjectConstructor constructor(
+class InsuranceLandingViewModelFactory @Inject constructor(
     private val insuranceRepository: InsuranceRepository) : ViewModelProvider.Factory {
     /**
      * ViewModelProvider calls this only when its store has no instance yet. Any other class throws

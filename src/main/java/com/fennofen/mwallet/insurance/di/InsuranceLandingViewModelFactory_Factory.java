@@ -2,14 +2,14 @@ package com.fennofen.mwallet.insurance.di;
 
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsuranceLandingViewModelFactory_Factory implements setArrowHeadLength<InsuranceLandingViewModelFactory> {
-  private final cleanupAutoSizePresetSizes<InsuranceRepository> insuranceRepositoryProvider;
+public final class InsuranceLandingViewModelFactory_Factory implements Factory<InsuranceLandingViewModelFactory> {
+  private final Provider<InsuranceRepository> insuranceRepositoryProvider;
 
   public InsuranceLandingViewModelFactory_Factory(
-      cleanupAutoSizePresetSizes<InsuranceRepository> insuranceRepositoryProvider) {
+      Provider<InsuranceRepository> insuranceRepositoryProvider) {
     this.insuranceRepositoryProvider = insuranceRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InsuranceLandingViewModelFactory_Factory implements setArrowH
   }
 
   public static InsuranceLandingViewModelFactory_Factory create(
-      cleanupAutoSizePresetSizes<InsuranceRepository> insuranceRepositoryProvider) {
+      Provider<InsuranceRepository> insuranceRepositoryProvider) {
     return new InsuranceLandingViewModelFactory_Factory(insuranceRepositoryProvider);
   }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
-import injection.InjectConstructor
+import javax.inject.Inject
 
-class InsurancePurchaseViewModelFactory @InjectConstructor constructor(
+class InsurancePurchaseViewModelFactory @Inject constructor(
     private val insuranceRepository: InsuranceRepository
     ) : ViewModelProvider.Factory {
 

@@ -2,14 +2,14 @@ package com.fennofen.mwallet.insurance.di;
 
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InsurancePurchaseViewModelFactory_Factory implements setArrowHeadLength<InsurancePurchaseViewModelFactory> {
-  private final cleanupAutoSizePresetSizes<InsuranceRepository> insuranceRepositoryProvider;
+public final class InsurancePurchaseViewModelFactory_Factory implements Factory<InsurancePurchaseViewModelFactory> {
+  private final Provider<InsuranceRepository> insuranceRepositoryProvider;
 
   public InsurancePurchaseViewModelFactory_Factory(
-      cleanupAutoSizePresetSizes<InsuranceRepository> insuranceRepositoryProvider) {
+      Provider<InsuranceRepository> insuranceRepositoryProvider) {
     this.insuranceRepositoryProvider = insuranceRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InsurancePurchaseViewModelFactory_Factory implements setArrow
   }
 
   public static InsurancePurchaseViewModelFactory_Factory create(
-      cleanupAutoSizePresetSizes<InsuranceRepository> insuranceRepositoryProvider) {
+      Provider<InsuranceRepository> insuranceRepositoryProvider) {
     return new InsurancePurchaseViewModelFactory_Factory(insuranceRepositoryProvider);
   }
 

@@ -4,8 +4,8 @@ import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new InsuranceRepositoryImpl on every get() call and caches nothing. Each call asks both

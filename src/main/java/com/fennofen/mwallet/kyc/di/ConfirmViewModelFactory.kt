@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.kyc.KycRepository
 import com.fennofen.mwallet.kyc.ui.ConfirmViewModel
-import o.Inject
+import javax.inject.Inject
 
 class ConfirmViewModelFactory @Inject constructor(
     private val repository: KycRepository

@@ -2,17 +2,17 @@ package com.fennofen.mwallet.kyc.di;
 
 import com.fennofen.mwallet.kyc.KycRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ConfirmViewModelFactory from the repository repositoryProvider yields
  * at that moment. Nothing is cached here.
  */
-public final class ConfirmViewModelFactory_Factory implements setArrowHeadLength<ConfirmViewModelFactory> {
-  private final cleanupAutoSizePresetSizes<KycRepository> repositoryProvider;
+public final class ConfirmViewModelFactory_Factory implements Factory<ConfirmViewModelFactory> {
+  private final Provider<KycRepository> repositoryProvider;
 
-  public ConfirmViewModelFactory_Factory(cleanupAutoSizePresetSizes<KycRepository> repositoryProvider) {
+  public ConfirmViewModelFactory_Factory(Provider<KycRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ConfirmViewModelFactory_Factory implements setArrowHeadLength
   }
 
   public static ConfirmViewModelFactory_Factory create(
-      cleanupAutoSizePresetSizes<KycRepository> repositoryProvider) {
+      Provider<KycRepository> repositoryProvider) {
     return new ConfirmViewModelFactory_Factory(repositoryProvider);
   }
 

@@ -43,8 +43,8 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.cleanupAutoSizePresetSizes;
-import o.getPaint;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Entry point for building KycFragmentComponent instances. The constructor is private, so
@@ -91,13 +91,13 @@ public final class DaggerKycFragmentComponent {
      */
     private final KycFragmentComponentImpl kycFragmentComponentImpl = this;
 
-    private cleanupAutoSizePresetSizes<KycService> provideKycServiceProvider;
+    private Provider<KycService> provideKycServiceProvider;
 
-    private cleanupAutoSizePresetSizes<KycServiceSecure> provideKycServiceSecureProvider;
+    private Provider<KycServiceSecure> provideKycServiceSecureProvider;
 
-    private cleanupAutoSizePresetSizes<KycServiceMultipart> provideKycServiceMultipartProvider;
+    private Provider<KycServiceMultipart> provideKycServiceMultipartProvider;
 
-    private cleanupAutoSizePresetSizes<KycRemoteDatasource> provideKycDataSourceProvider;
+    private Provider<KycRemoteDatasource> provideKycDataSourceProvider;
 
     private final Fragment fragment;
 
@@ -172,10 +172,10 @@ public final class DaggerKycFragmentComponent {
       // The id given to each SwitchingProvider must match its case in get(). Providers 1–3 supply
       // the services that provider 0 needs. Assignment order does not matter here because no get()
       // runs before all four fields are set.
-      this.provideKycServiceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<KycService>(kycFragmentComponentImpl, 1));
-      this.provideKycServiceSecureProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<KycServiceSecure>(kycFragmentComponentImpl, 2));
-      this.provideKycServiceMultipartProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<KycServiceMultipart>(kycFragmentComponentImpl, 3));
-      this.provideKycDataSourceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<KycRemoteDatasource>(kycFragmentComponentImpl, 0));
+      this.provideKycServiceProvider = DoubleCheck.provider(new SwitchingProvider<KycService>(kycFragmentComponentImpl, 1));
+      this.provideKycServiceSecureProvider = DoubleCheck.provider(new SwitchingProvider<KycServiceSecure>(kycFragmentComponentImpl, 2));
+      this.provideKycServiceMultipartProvider = DoubleCheck.provider(new SwitchingProvider<KycServiceMultipart>(kycFragmentComponentImpl, 3));
+      this.provideKycDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<KycRemoteDatasource>(kycFragmentComponentImpl, 0));
     }
 
     /**
@@ -342,7 +342,7 @@ public final class DaggerKycFragmentComponent {
      * One provider class serves four bindings, chosen by id. The unchecked cast in get() is
      * correct only while each id is created with the matching type argument in initialize().
      */
-    static final class SwitchingProvider<T> implements cleanupAutoSizePresetSizes<T> {
+    static final class SwitchingProvider<T> implements Provider<T> {
       private final KycFragmentComponentImpl kycFragmentComponentImpl;
 
       private final int id;

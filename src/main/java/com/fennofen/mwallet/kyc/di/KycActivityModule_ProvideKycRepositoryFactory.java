@@ -6,26 +6,26 @@ import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies KycRepository through KycActivityModule.provideKycRepository. Each get() pulls current
  * values from all three providers and calls the module again, so nothing is cached here.
  */
-public final class KycActivityModule_ProvideKycRepositoryFactory implements setArrowHeadLength<KycRepository> {
+public final class KycActivityModule_ProvideKycRepositoryFactory implements Factory<KycRepository> {
   private final KycActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider;
+  private final Provider<KycRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
 
   public KycActivityModule_ProvideKycRepositoryFactory(KycActivityModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<UserSession> userSessionProvider,
+      Provider<KycRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
     this.datasourceProvider = datasourceProvider;
@@ -40,9 +40,9 @@ public final class KycActivityModule_ProvideKycRepositoryFactory implements setA
   }
 
   public static KycActivityModule_ProvideKycRepositoryFactory create(KycActivityModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<UserSession> userSessionProvider,
+      Provider<KycRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     return new KycActivityModule_ProvideKycRepositoryFactory(module, userSessionProvider, datasourceProvider, dispatcherProvider);
   }
 

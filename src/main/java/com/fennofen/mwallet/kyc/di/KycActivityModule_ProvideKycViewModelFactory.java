@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.kyc.ui.manually.ManuallyKycViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ManuallyKycViewModel through KycActivityModule.provideKycViewModel. Each get() reads
  * the factory and activity afresh, and nothing is cached here.
  */
-public final class KycActivityModule_ProvideKycViewModelFactory implements setArrowHeadLength<ManuallyKycViewModel> {
+public final class KycActivityModule_ProvideKycViewModelFactory implements Factory<ManuallyKycViewModel> {
   private final KycActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<KycViewModelFactory> factoryProvider;
+  private final Provider<KycViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public KycActivityModule_ProvideKycViewModelFactory(KycActivityModule module,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<KycViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -33,8 +33,8 @@ public final class KycActivityModule_ProvideKycViewModelFactory implements setAr
   }
 
   public static KycActivityModule_ProvideKycViewModelFactory create(KycActivityModule module,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<KycViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new KycActivityModule_ProvideKycViewModelFactory(module, factoryProvider, activityProvider);
   }
 

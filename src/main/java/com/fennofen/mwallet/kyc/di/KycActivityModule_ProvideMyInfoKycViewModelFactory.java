@@ -4,23 +4,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MyInfoViewModel through KycActivityModule.provideMyInfoKycViewModel. Each get() reads
  * the factory and activity afresh, and nothing is cached here.
  */
-public final class KycActivityModule_ProvideMyInfoKycViewModelFactory implements setArrowHeadLength<MyInfoViewModel> {
+public final class KycActivityModule_ProvideMyInfoKycViewModelFactory implements Factory<MyInfoViewModel> {
   private final KycActivityModule module;
 
-  private final cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider;
+  private final Provider<MyInfoViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<FragmentActivity> activityProvider;
+  private final Provider<FragmentActivity> activityProvider;
 
   public KycActivityModule_ProvideMyInfoKycViewModelFactory(KycActivityModule module,
-      cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<MyInfoViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -33,8 +33,8 @@ public final class KycActivityModule_ProvideMyInfoKycViewModelFactory implements
   }
 
   public static KycActivityModule_ProvideMyInfoKycViewModelFactory create(KycActivityModule module,
-      cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<FragmentActivity> activityProvider) {
+      Provider<MyInfoViewModelFactory> factoryProvider,
+      Provider<FragmentActivity> activityProvider) {
     return new KycActivityModule_ProvideMyInfoKycViewModelFactory(module, factoryProvider, activityProvider);
   }
 

@@ -4,23 +4,23 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.kyc.ui.ConfirmViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ConfirmViewModel through KycFragmentModule.provideConfirmViewModel. The second provider
  * yields a Fragment, and each get() reads both providers again.
  */
-public final class KycFragmentModule_ProvideConfirmViewModelFactory implements setArrowHeadLength<ConfirmViewModel> {
+public final class KycFragmentModule_ProvideConfirmViewModelFactory implements Factory<ConfirmViewModel> {
   private final KycFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<ConfirmViewModelFactory> factoryProvider;
+  private final Provider<ConfirmViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> activityProvider;
+  private final Provider<Fragment> activityProvider;
 
   public KycFragmentModule_ProvideConfirmViewModelFactory(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<ConfirmViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> activityProvider) {
+      Provider<ConfirmViewModelFactory> factoryProvider,
+      Provider<Fragment> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -33,8 +33,8 @@ public final class KycFragmentModule_ProvideConfirmViewModelFactory implements s
   }
 
   public static KycFragmentModule_ProvideConfirmViewModelFactory create(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<ConfirmViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<ConfirmViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new KycFragmentModule_ProvideConfirmViewModelFactory(module, factoryProvider, fragmentProvider);
   }
 

@@ -6,26 +6,26 @@ import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies KycRepository through KycFragmentModule.provideKycRepository. Each get() pulls current
  * values from all three providers and calls the module again, so nothing is cached here.
  */
-public final class KycFragmentModule_ProvideKycRepositoryFactory implements setArrowHeadLength<KycRepository> {
+public final class KycFragmentModule_ProvideKycRepositoryFactory implements Factory<KycRepository> {
   private final KycFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider;
+  private final Provider<KycRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
 
   public KycFragmentModule_ProvideKycRepositoryFactory(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<UserSession> userSessionProvider,
+      Provider<KycRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
     this.datasourceProvider = datasourceProvider;
@@ -40,9 +40,9 @@ public final class KycFragmentModule_ProvideKycRepositoryFactory implements setA
   }
 
   public static KycFragmentModule_ProvideKycRepositoryFactory create(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<KycRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<UserSession> userSessionProvider,
+      Provider<KycRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
     return new KycFragmentModule_ProvideKycRepositoryFactory(module, userSessionProvider, datasourceProvider, dispatcherProvider);
   }
 

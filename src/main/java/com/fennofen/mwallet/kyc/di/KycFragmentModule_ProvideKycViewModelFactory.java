@@ -4,23 +4,23 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.kyc.ui.manually.ManuallyKycViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ManuallyKycViewModel through KycFragmentModule.provideKycViewModel. Each get() reads
  * the factory and fragment afresh, and nothing is cached here.
  */
-public final class KycFragmentModule_ProvideKycViewModelFactory implements setArrowHeadLength<ManuallyKycViewModel> {
+public final class KycFragmentModule_ProvideKycViewModelFactory implements Factory<ManuallyKycViewModel> {
   private final KycFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<KycViewModelFactory> factoryProvider;
+  private final Provider<KycViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public KycFragmentModule_ProvideKycViewModelFactory(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<KycViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -33,8 +33,8 @@ public final class KycFragmentModule_ProvideKycViewModelFactory implements setAr
   }
 
   public static KycFragmentModule_ProvideKycViewModelFactory create(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<KycViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new KycFragmentModule_ProvideKycViewModelFactory(module, factoryProvider, fragmentProvider);
   }
 

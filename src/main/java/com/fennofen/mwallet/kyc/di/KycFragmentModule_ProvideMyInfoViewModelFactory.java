@@ -4,23 +4,23 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MyInfoViewModel through KycFragmentModule.provideMyInfoViewModel. The second provider
  * yields a Fragment, and each get() reads both providers again.
  */
-public final class KycFragmentModule_ProvideMyInfoViewModelFactory implements setArrowHeadLength<MyInfoViewModel> {
+public final class KycFragmentModule_ProvideMyInfoViewModelFactory implements Factory<MyInfoViewModel> {
   private final KycFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider;
+  private final Provider<MyInfoViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> activityProvider;
+  private final Provider<Fragment> activityProvider;
 
   public KycFragmentModule_ProvideMyInfoViewModelFactory(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> activityProvider) {
+      Provider<MyInfoViewModelFactory> factoryProvider,
+      Provider<Fragment> activityProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.activityProvider = activityProvider;
@@ -33,8 +33,8 @@ public final class KycFragmentModule_ProvideMyInfoViewModelFactory implements se
   }
 
   public static KycFragmentModule_ProvideMyInfoViewModelFactory create(KycFragmentModule module,
-      cleanupAutoSizePresetSizes<MyInfoViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<MyInfoViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new KycFragmentModule_ProvideMyInfoViewModelFactory(module, factoryProvider, fragmentProvider);
   }
 

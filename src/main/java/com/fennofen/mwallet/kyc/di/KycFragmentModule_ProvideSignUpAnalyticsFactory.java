@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A creator is used for invoking

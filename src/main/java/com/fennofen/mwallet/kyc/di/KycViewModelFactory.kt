@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.fennofen.mwallet.datasource.IxrerexUseCase
 import com.fennofen.mwallet.kyc.KycRepository
 import com.fennofen.mwallet.kyc.ui.manually.ManuallyKycViewModel
-import o.Inject
+import javax.inject.Inject
 
 /**
  * The SavedStateHandle passed to ManuallyKycViewModel keeps its values across process recreation.

@@ -3,8 +3,8 @@ package com.fennofen.mwallet.kyc.di;
 import com.fennofen.mwallet.datasource.IxrerexUseCase;
 import com.fennofen.mwallet.kyc.KycRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new KycViewModelFactory. Nothing is cached, so every call fetches the

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.kyc.KycRepository
 import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoViewModel
-import o.Inject
+import javax.inject.Inject
 
 class MyInfoViewModelFactory @Inject constructor(
     private val repository: KycRepository

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.kyc.di;
 
 import com.fennofen.mwallet.kyc.KycRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MyInfoViewModelFactory from a repository taken freshly from the

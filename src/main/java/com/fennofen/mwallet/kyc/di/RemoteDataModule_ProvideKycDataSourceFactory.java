@@ -7,8 +7,8 @@ import com.fennofen.mwallet.kyc.datasource.KycService;
 import com.fennofen.mwallet.kyc.datasource.KycServiceMultipart;
 import com.fennofen.mwallet.kyc.datasource.KycServiceSecure;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This factory holds providers rather than values, so dependencies are resolved only when get()

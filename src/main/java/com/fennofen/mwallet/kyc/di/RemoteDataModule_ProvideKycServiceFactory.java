@@ -3,8 +3,8 @@ package com.fennofen.mwallet.kyc.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.kyc.datasource.KycService;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class RemoteDataModule_ProvideKycServiceFactory implements Factory<KycService> {
   private final RemoteDataModule module;

@@ -3,8 +3,8 @@ package com.fennofen.mwallet.kyc.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.kyc.datasource.KycServiceMultipart;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class RemoteDataModule_ProvideKycServiceMultipartFactory implements Factory<KycServiceMultipart> {
   private final RemoteDataModule module;

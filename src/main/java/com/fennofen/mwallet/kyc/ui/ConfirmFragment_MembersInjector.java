@@ -9,8 +9,8 @@ import com.fennofen.mwallet.kyc.di.KycViewModelFactory;
 import com.fennofen.mwallet.kyc.di.MyInfoViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a ConfirmFragment from eight providers. Each provider's get() is
@@ -23,7 +23,7 @@ import o.ValueHolder;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class ConfirmFragment_MembersInjector implements ValueHolder<ConfirmFragment> {
+public final class ConfirmFragment_MembersInjector implements MembersInjector<ConfirmFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -60,7 +60,7 @@ public final class ConfirmFragment_MembersInjector implements ValueHolder<Confir
     }
 
     // Only wraps the providers. None of them is invoked until injectMembers runs.
-    public static ValueHolder<ConfirmFragment> create(
+    public static MembersInjector<ConfirmFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

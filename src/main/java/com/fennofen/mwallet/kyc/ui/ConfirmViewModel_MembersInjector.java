@@ -5,15 +5,15 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the three base-class fields of an existing ConfirmViewModel. KycRepository is a
  * constructor argument and is not touched here.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ConfirmViewModel_MembersInjector implements ValueHolder<ConfirmViewModel> {
+public final class ConfirmViewModel_MembersInjector implements MembersInjector<ConfirmViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -28,7 +28,7 @@ public final class ConfirmViewModel_MembersInjector implements ValueHolder<Confi
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<ConfirmViewModel> create(
+    public static MembersInjector<ConfirmViewModel> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider) {

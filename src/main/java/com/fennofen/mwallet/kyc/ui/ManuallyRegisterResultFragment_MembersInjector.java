@@ -7,8 +7,8 @@ import com.fennofen.mwallet.analytics.KycAnalytics;
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills five fields of a ManuallyRegisterResultFragment: three from the base fragment and two
@@ -20,7 +20,7 @@ import o.ValueHolder;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class ManuallyRegisterResultFragment_MembersInjector implements ValueHolder<ManuallyRegisterResultFragment> {
+public final class ManuallyRegisterResultFragment_MembersInjector implements MembersInjector<ManuallyRegisterResultFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -45,7 +45,7 @@ public final class ManuallyRegisterResultFragment_MembersInjector implements Val
     }
 
     // Only wraps the providers. None is called until injectMembers runs.
-    public static ValueHolder<ManuallyRegisterResultFragment> create(
+    public static MembersInjector<ManuallyRegisterResultFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

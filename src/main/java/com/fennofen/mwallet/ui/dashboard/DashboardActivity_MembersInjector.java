@@ -9,33 +9,33 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashuicomponent.navigation.home.HomeNavigationFragmentSetter;
 import com.fennofen.mwallet.etc.perfmon.TracerFactory;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns fields on DashboardActivity directly, so those fields must be visible from this package.
  */
-public final class DashboardActivity_MembersInjector implements DrawableContainerCompat$1<DashboardActivity> {
-  private final cleanupAutoSizePresetSizes<HomeNavigationFragmentSetter> fragmentSetterProvider;
+public final class DashboardActivity_MembersInjector implements MembersInjector<DashboardActivity> {
+  private final Provider<HomeNavigationFragmentSetter> fragmentSetterProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingProvider;
+  private final Provider<AppSettingPrefs> appSettingProvider;
 
-  private final cleanupAutoSizePresetSizes<TracerFactory> tracerFactoryProvider;
+  private final Provider<TracerFactory> tracerFactoryProvider;
 
-  private final cleanupAutoSizePresetSizes<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<LocalGeoDataSource> localGeoDataSourceProvider;
+  private final Provider<LocalGeoDataSource> localGeoDataSourceProvider;
 
-  private final cleanupAutoSizePresetSizes<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider;
+  private final Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider;
 
   public DashboardActivity_MembersInjector(
-      cleanupAutoSizePresetSizes<HomeNavigationFragmentSetter> fragmentSetterProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingProvider,
-      cleanupAutoSizePresetSizes<TracerFactory> tracerFactoryProvider, cleanupAutoSizePresetSizes<WorkManager> workManagerProvider,
-      cleanupAutoSizePresetSizes<LocalGeoDataSource> localGeoDataSourceProvider,
-      cleanupAutoSizePresetSizes<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
+      Provider<HomeNavigationFragmentSetter> fragmentSetterProvider,
+      Provider<UserSession> userSessionProvider, Provider<AppSettingPrefs> appSettingProvider,
+      Provider<TracerFactory> tracerFactoryProvider, Provider<WorkManager> workManagerProvider,
+      Provider<LocalGeoDataSource> localGeoDataSourceProvider,
+      Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
     this.fragmentSetterProvider = fragmentSetterProvider;
     this.userSessionProvider = userSessionProvider;
     this.appSettingProvider = appSettingProvider;
@@ -45,12 +45,12 @@ public final class DashboardActivity_MembersInjector implements DrawableContaine
     this.localGeoFenceDataSourceProvider = localGeoFenceDataSourceProvider;
   }
 
-  public static DrawableContainerCompat$1<DashboardActivity> create(
-      cleanupAutoSizePresetSizes<HomeNavigationFragmentSetter> fragmentSetterProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingProvider,
-      cleanupAutoSizePresetSizes<TracerFactory> tracerFactoryProvider, cleanupAutoSizePresetSizes<WorkManager> workManagerProvider,
-      cleanupAutoSizePresetSizes<LocalGeoDataSource> localGeoDataSourceProvider,
-      cleanupAutoSizePresetSizes<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
+  public static MembersInjector<DashboardActivity> create(
+      Provider<HomeNavigationFragmentSetter> fragmentSetterProvider,
+      Provider<UserSession> userSessionProvider, Provider<AppSettingPrefs> appSettingProvider,
+      Provider<TracerFactory> tracerFactoryProvider, Provider<WorkManager> workManagerProvider,
+      Provider<LocalGeoDataSource> localGeoDataSourceProvider,
+      Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {
     return new DashboardActivity_MembersInjector(fragmentSetterProvider, userSessionProvider, appSettingProvider, tracerFactoryProvider, workManagerProvider, localGeoDataSourceProvider, localGeoFenceDataSourceProvider);
   }
 

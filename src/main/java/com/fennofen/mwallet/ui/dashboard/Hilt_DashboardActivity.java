@@ -7,19 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for DashboardActivity that injects its members once a context is available.
  */
-public abstract class Hilt_DashboardActivity extends BaseActivity implements getGapSize {
+public abstract class Hilt_DashboardActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
-    private volatile setDrawable componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -28,7 +26,7 @@ public abstract class Hilt_DashboardActivity extends BaseActivity implements get
      */
     private boolean injected = false;
 
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -56,11 +54,11 @@ public abstract class Hilt_DashboardActivity extends BaseActivity implements get
      *
      * <p>Subclasses can override to create a different one.
      */
-    protected setDrawable createComponentManager() {
-        return new setDrawable(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final setDrawable activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // Double-checked locking on a volatile field. createComponentManager() runs at most once
         // per activity.
         if (componentManager == null) {
@@ -86,11 +84,6 @@ public abstract class Hilt_DashboardActivity extends BaseActivity implements get
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        // The activity looks up setVariablePadding._1_2, unlike the fragment's _1.
-        setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory =
-            unscheduleDrawable.AddFragmentNavigator$attachObservers$1(
-                    this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-        return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import o.cleanupAutoSizePresetSizes;
-import o.getProgress;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class LaunchAppDeferredWorker_AssistedFactory_Impl implements LaunchAppDeferredWorker_AssistedFactory {
   private final LaunchAppDeferredWorker_Factory delegateFactory;
@@ -20,9 +20,9 @@ public final class LaunchAppDeferredWorker_AssistedFactory_Impl implements Launc
     return delegateFactory.get(context, parameters);
   }
 
-  public static cleanupAutoSizePresetSizes<LaunchAppDeferredWorker_AssistedFactory> create(
+  public static Provider<LaunchAppDeferredWorker_AssistedFactory> create(
       LaunchAppDeferredWorker_Factory delegateFactory) {
     // Exactly one Impl is made per call. The returned wrapper is what callers keep.
-    return getProgress.AddFragmentNavigator$fragmentViewObserver$1(new LaunchAppDeferredWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new LaunchAppDeferredWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

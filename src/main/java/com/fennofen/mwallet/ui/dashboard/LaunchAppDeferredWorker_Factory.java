@@ -8,18 +8,18 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import o.cleanupAutoSizePresetSizes;
+import javax.inject.Provider;
 
 public final class LaunchAppDeferredWorker_Factory {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> appRemoteDatasourceProvider;
+  private final Provider<AppRemoteDatasource> appRemoteDatasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  public LaunchAppDeferredWorker_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> appRemoteDatasourceProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+  public LaunchAppDeferredWorker_Factory(Provider<AppRemoteDatasource> appRemoteDatasourceProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.appRemoteDatasourceProvider = appRemoteDatasourceProvider;
     this.userSessionProvider = userSessionProvider;
     this.appSettingPrefsProvider = appSettingPrefsProvider;
@@ -32,9 +32,9 @@ public final class LaunchAppDeferredWorker_Factory {
   }
 
   public static LaunchAppDeferredWorker_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> appRemoteDatasourceProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+      Provider<AppRemoteDatasource> appRemoteDatasourceProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new LaunchAppDeferredWorker_Factory(appRemoteDatasourceProvider, userSessionProvider, appSettingPrefsProvider);
   }
 

@@ -7,28 +7,28 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ForgetPinRepositoryImpl on every get(); this class caches no instance.
  */
-public final class ForgetPinRepositoryImpl_Factory implements setArrowHeadLength<ForgetPinRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> remoteDSProvider;
+public final class ForgetPinRepositoryImpl_Factory implements Factory<ForgetPinRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> remoteDSProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider;
+  private final Provider<WalletSettingPrefs> walletSettingPrefsProvider;
 
-  public ForgetPinRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> remoteDSProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider) {
+  public ForgetPinRepositoryImpl_Factory(Provider<AppRemoteDatasource> remoteDSProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<WalletSettingPrefs> walletSettingPrefsProvider) {
     this.remoteDSProvider = remoteDSProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -47,11 +47,11 @@ public final class ForgetPinRepositoryImpl_Factory implements setArrowHeadLength
    * Only stores the providers; nothing is read from them until get() runs.
    */
   public static ForgetPinRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> remoteDSProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider) {
+      Provider<AppRemoteDatasource> remoteDSProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<WalletSettingPrefs> walletSettingPrefsProvider) {
     return new ForgetPinRepositoryImpl_Factory(remoteDSProvider, ioDispatcherProvider, errorManagerProvider, userSessionProvider, walletSettingPrefsProvider);
   }
 

@@ -3,27 +3,27 @@ package com.fennofen.mwallet.ui.forgetpin;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the two field-injected members of ForgetPinStep3Fragment; those fields must stay
  * non-private so the static setters below can assign them.
  */
-public final class ForgetPinStep3Fragment_MembersInjector implements DrawableContainerCompat$1<ForgetPinStep3Fragment> {
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+public final class ForgetPinStep3Fragment_MembersInjector implements MembersInjector<ForgetPinStep3Fragment> {
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  private final cleanupAutoSizePresetSizes<BiometricsMediator> biometricsMediatorProvider;
+  private final Provider<BiometricsMediator> biometricsMediatorProvider;
 
-  public ForgetPinStep3Fragment_MembersInjector(cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<BiometricsMediator> biometricsMediatorProvider) {
+  public ForgetPinStep3Fragment_MembersInjector(Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<BiometricsMediator> biometricsMediatorProvider) {
     this.appSettingPrefsProvider = appSettingPrefsProvider;
     this.biometricsMediatorProvider = biometricsMediatorProvider;
   }
 
-  public static DrawableContainerCompat$1<ForgetPinStep3Fragment> create(
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<BiometricsMediator> biometricsMediatorProvider) {
+  public static MembersInjector<ForgetPinStep3Fragment> create(
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<BiometricsMediator> biometricsMediatorProvider) {
     return new ForgetPinStep3Fragment_MembersInjector(appSettingPrefsProvider, biometricsMediatorProvider);
   }
 

@@ -7,32 +7,32 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 import com.fennofen.mwallet.shared.PopulateMsidnRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates ForgetPinViewModel from three constructor arguments, then fills in the three
  * BaseViewModel fields.
  */
-public final class ForgetPinViewModel_Factory implements setArrowHeadLength<ForgetPinViewModel> {
-  private final cleanupAutoSizePresetSizes<ForgetPinRepository> repositoryProvider;
+public final class ForgetPinViewModel_Factory implements Factory<ForgetPinViewModel> {
+  private final Provider<ForgetPinRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<PopulateMsidnRepository> populateMsidnRepositoryProvider;
+  private final Provider<PopulateMsidnRepository> populateMsidnRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BiometricPrefs> biometricPrefsProvider;
+  private final Provider<BiometricPrefs> biometricPrefsProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public ForgetPinViewModel_Factory(cleanupAutoSizePresetSizes<ForgetPinRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<PopulateMsidnRepository> populateMsidnRepositoryProvider,
-      cleanupAutoSizePresetSizes<BiometricPrefs> biometricPrefsProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ForgetPinViewModel_Factory(Provider<ForgetPinRepository> repositoryProvider,
+      Provider<PopulateMsidnRepository> populateMsidnRepositoryProvider,
+      Provider<BiometricPrefs> biometricPrefsProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.populateMsidnRepositoryProvider = populateMsidnRepositoryProvider;
     this.biometricPrefsProvider = biometricPrefsProvider;
@@ -54,12 +54,12 @@ public final class ForgetPinViewModel_Factory implements setArrowHeadLength<Forg
     return instance;
   }
 
-  public static ForgetPinViewModel_Factory create(cleanupAutoSizePresetSizes<ForgetPinRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<PopulateMsidnRepository> populateMsidnRepositoryProvider,
-      cleanupAutoSizePresetSizes<BiometricPrefs> biometricPrefsProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static ForgetPinViewModel_Factory create(Provider<ForgetPinRepository> repositoryProvider,
+      Provider<PopulateMsidnRepository> populateMsidnRepositoryProvider,
+      Provider<BiometricPrefs> biometricPrefsProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new ForgetPinViewModel_Factory(repositoryProvider, populateMsidnRepositoryProvider, biometricPrefsProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

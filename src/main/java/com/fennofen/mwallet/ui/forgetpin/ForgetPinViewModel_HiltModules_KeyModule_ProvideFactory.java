@@ -1,11 +1,11 @@
 package com.fennofen.mwallet.ui.forgetpin;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Stateless; create() always returns the same shared instance.
  */
-public final class ForgetPinViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class ForgetPinViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for ForgetPinActivity. Members are injected when the context becomes available, so
  * they are set once super.onCreate() has run.
  */
-public abstract class Hilt_ForgetPinActivity extends BaseTitleBarActivity implements getGapSize {
-  private volatile setDrawable componentManager;
+public abstract class Hilt_ForgetPinActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +44,7 @@ public abstract class Hilt_ForgetPinActivity extends BaseTitleBarActivity implem
   }
 
   @Override
-  public final setDrawable componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the lazily created manager visible across
     // threads, and it is created at most once.
     if (componentManager == null) {
@@ -59,8 +57,8 @@ public abstract class Hilt_ForgetPinActivity extends BaseTitleBarActivity implem
     return componentManager;
   }
 
-  protected setDrawable createComponentManager() {
-    return new setDrawable(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -73,10 +71,6 @@ public abstract class Hilt_ForgetPinActivity extends BaseTitleBarActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(
-        this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1,
-        defaultFactory, internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,23 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.getConstantMinimumHeight;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for ForgetPinStep3Fragment. Injection runs in onAttach, so injected fields are unset
  * until the fragment is attached.
  */
-public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements getGapSize {
+public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile getTransparentRegion componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +44,7 @@ public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> exte
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment that is already wrapped must not be attached to a different activity.
-    if (componentContext != null && getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(componentContext) != activity) {
+    if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
     initializeComponentContext();
@@ -57,8 +55,8 @@ public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> exte
     // The wrapper is created once and kept. Attaching to a different activity is rejected in
     // onAttach(Activity).
     if (componentContext == null) {
-      componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), this);
-      disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +77,7 @@ public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> exte
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned rather than changed, so the superclass's inflater keeps its own
     // context.
-    return inflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -88,7 +86,7 @@ public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> exte
   }
 
   @Override
-  public final getTransparentRegion componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the lazily created manager visible across
     // threads, and it is created at most once.
     if (componentManager == null) {
@@ -101,8 +99,8 @@ public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> exte
     return componentManager;
   }
 
-  protected getTransparentRegion createComponentManager() {
-    return new getTransparentRegion(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -115,10 +113,6 @@ public abstract class Hilt_ForgetPinStep3Fragment<VM extends BaseViewModel> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(
-        this, setVariablePadding._1.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1,
-        defaultFactory, internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

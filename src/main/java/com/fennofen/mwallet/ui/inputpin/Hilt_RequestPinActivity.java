@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import shared.ActivityComponentManager;
-import shared.ComponentManager;
-import shared.EntryPointLookup;
-import shared.GeneratedComponentHolder;
-import shared.HiltEntryPoints;
-import shared.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RequestPinActivity. It injects the activity once a context is available and routes
  * view-model creation through the activity's component.
  */
-public abstract class Hilt_RequestPinActivity extends BaseTitleBarActivity implements GeneratedComponentHolder {
+public abstract class Hilt_RequestPinActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -26,7 +24,7 @@ public abstract class Hilt_RequestPinActivity extends BaseTitleBarActivity imple
 
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerLazy();
     }
 
@@ -86,11 +84,6 @@ public abstract class Hilt_RequestPinActivity extends BaseTitleBarActivity imple
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.HiltInternalFactoryFactory factoryFactory = EntryPointLookup.findEntryPoint(this,
-                HiltEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(factoryFactory.viewModelKeys,
-                                        defaultFactory,
-                                        factoryFactory.componentBuilder);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

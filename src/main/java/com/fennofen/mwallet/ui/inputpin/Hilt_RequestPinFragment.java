@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import shared.ComponentManager;
-import shared.ContextHelper;
-import shared.EntryPointLookup;
-import shared.FragmentComponentManager;
-import shared.GeneratedComponentHolder;
-import shared.HiltEntryPoints;
-import shared.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RequestPinFragment. It injects on attach and hands out a context wrapper tied to this
  * fragment, so lookups made through getContext() reach the fragment's component.
  */
-public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -35,7 +33,7 @@ public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends 
 
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerLazy();
     }
 
@@ -57,7 +55,7 @@ public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean isIncompatible = componentContext != null && FragmentComponentManager.unwrapActivity(componentContext) != activity;
+        boolean isIncompatible = componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity;
         if (isIncompatible) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
         }
@@ -71,7 +69,7 @@ public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends 
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextHelper.isFragmentContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +94,7 @@ public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.cloneInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -135,11 +133,6 @@ public abstract class Hilt_RequestPinFragment<VM extends BaseViewModel> extends 
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.HiltInternalFactoryFactory factoryFactory = EntryPointLookup.findEntryPoint(this,
-                HiltEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(factoryFactory.viewModelKeys,
-                                        defaultFactory,
-                                        factoryFactory.componentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,14 +4,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
-import shared.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets three fields on a RequestPinFragment that already exists. The injector does not create the
  * fragment.
  */
-public final class RequestPinFragment_MembersInjector implements ValueHolder<RequestPinFragment> {
+public final class RequestPinFragment_MembersInjector implements MembersInjector<RequestPinFragment> {
   private final Provider<UserSession> userSessionProvider;
 
   private final Provider<BiometricPrefs> biometricPrefsProvider;
@@ -26,7 +26,7 @@ public final class RequestPinFragment_MembersInjector implements ValueHolder<Req
     this.biometricsMediatorProvider = biometricsMediatorProvider;
   }
 
-  public static ValueHolder<RequestPinFragment> create(Provider<UserSession> userSessionProvider,
+  public static MembersInjector<RequestPinFragment> create(Provider<UserSession> userSessionProvider,
       Provider<BiometricPrefs> biometricPrefsProvider,
       Provider<BiometricsMediator> biometricsMediatorProvider) {
     return new RequestPinFragment_MembersInjector(userSessionProvider, biometricPrefsProvider, biometricsMediatorProvider);

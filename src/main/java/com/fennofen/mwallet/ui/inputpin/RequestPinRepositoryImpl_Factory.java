@@ -6,8 +6,8 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import shared.Factory;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestPinRepositoryImpl from four providers. Every get() asks each provider again, so

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.inputpin;
 
-import shared.Factory;
+import dagger.internal.Factory;
 
 public final class RequestPinViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import shared.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the BaseViewModel fields, the same three that RequestPinViewModel_Factory sets after
  * construction.
  */
-public final class RequestPinViewModel_MembersInjector implements ValueHolder<RequestPinViewModel> {
+public final class RequestPinViewModel_MembersInjector implements MembersInjector<RequestPinViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class RequestPinViewModel_MembersInjector implements ValueHolder<Re
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<RequestPinViewModel> create(
+  public static MembersInjector<RequestPinViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new RequestPinViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseActivity;
 
-import o.ActivityComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for IntroActivity that builds its component lazily and injects fields once, as soon as a
  * context is available.
  */
 public abstract class Hilt_IntroActivity extends BaseActivity
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
   // Generated Component holder state.
   private volatile ActivityComponentManager componentManager;
 
@@ -75,14 +73,6 @@ public abstract class Hilt_IntroActivity extends BaseActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The superclass factory is kept and passed into the Hilt factory together with the view model
-    // keys and component builder.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory hiltInternalFactoryFactory = o.EntryPoints.get(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return
-        new HiltViewModelFactory(
-            hiltInternalFactoryFactory.viewModelKeys,
-            defaultFactory,
-            hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base that injects on attach and hands out a context wrapper that is built once and then
  * kept.
  */
-public abstract class Hilt_IntroFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_IntroFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   // Generated Component holder state.
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager componentManager;
@@ -61,7 +59,7 @@ public abstract class Hilt_IntroFragment<VM extends BaseViewModel> extends AppBa
     // to the first context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,12 +113,6 @@ public abstract class Hilt_IntroFragment<VM extends BaseViewModel> extends AppBa
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory hiltInternalFactoryFactory = o.EntryPoints.get(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return
-        new HiltViewModelFactory(
-            hiltInternalFactoryFactory.viewModelKeys,
-            defaultFactory,
-            hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,20 +2,20 @@ package com.fennofen.mwallet.ui.intro;
 
 import com.fennofen.mwallet.etc.perfmon.TracerFactory;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes IntroActivity's injected field from a provider.
  */
-public final class IntroActivity_MembersInjector implements ValueHolder<IntroActivity> {
+public final class IntroActivity_MembersInjector implements MembersInjector<IntroActivity> {
   private final Provider<TracerFactory> tracerFactoryProvider;
 
   public IntroActivity_MembersInjector(Provider<TracerFactory> tracerFactoryProvider) {
     this.tracerFactoryProvider = tracerFactoryProvider;
   }
 
-  public static ValueHolder<IntroActivity> create(Provider<TracerFactory> tracerFactoryProvider) {
+  public static MembersInjector<IntroActivity> create(Provider<TracerFactory> tracerFactoryProvider) {
     return new IntroActivity_MembersInjector(tracerFactoryProvider);
   }
 

@@ -5,13 +5,13 @@ import com.fennofen.dashlocaldata.room.geo.repo.LocalGeoFenceDataSource;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.etc.perfmon.TracerFactory;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills IntroFragment's four injected fields, calling each provider once per injectMembers call.
  */
-public final class IntroFragment_MembersInjector implements ValueHolder<IntroFragment> {
+public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
   private final Provider<TracerFactory> tracerFactoryProvider;
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
@@ -33,7 +33,7 @@ public final class IntroFragment_MembersInjector implements ValueHolder<IntroFra
   /**
    * Takes the same providers in the same order as the constructor.
    */
-  public static ValueHolder<IntroFragment> create(Provider<TracerFactory> tracerFactoryProvider,
+  public static MembersInjector<IntroFragment> create(Provider<TracerFactory> tracerFactoryProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider,
       Provider<LocalGeoDataSource> localGeoDataSourceProvider,
       Provider<LocalGeoFenceDataSource> localGeoFenceDataSourceProvider) {

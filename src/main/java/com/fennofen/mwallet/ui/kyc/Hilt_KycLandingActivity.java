@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.ComponentManager;
-import lib.EntryPoints;
-import lib.GeneratedComponent;
-import lib.HiltEntryPoints;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for KycLandingActivity. Injection runs from the context-available callback, which fires
  * during super.onCreate, so injected fields can be used after that call.
  */
-public abstract class Hilt_KycLandingActivity extends BaseTitleBarActivity implements GeneratedComponent {
+public abstract class Hilt_KycLandingActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile so a manager published under the lock is seen fully built by threads that skip the
      * lock.
@@ -27,7 +25,7 @@ public abstract class Hilt_KycLandingActivity extends BaseTitleBarActivity imple
     private final Object componentManagerLock;
     private boolean injected;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -85,10 +83,6 @@ public abstract class Hilt_KycLandingActivity extends BaseTitleBarActivity imple
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-                HiltEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultViewModelProviderFactory,
-                hiltInternalFactoryFactory.viewModelFactories);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

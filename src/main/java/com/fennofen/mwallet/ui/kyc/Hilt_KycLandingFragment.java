@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.EntryPoints;
-import lib.FragmentComponentManager;
-import lib.FragmentContextHelper;
-import lib.GeneratedComponent;
-import lib.HiltEntryPoints;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for KycLandingFragment. Injection happens in onAttach, so injected fields are unset until
  * the fragment is first attached.
  */
-public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**
@@ -34,7 +32,7 @@ public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends 
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getFragmentComponentManager();
     }
 
@@ -55,7 +53,7 @@ public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends 
         ContextWrapper contextWrapper = this.componentContext;
         Object[] objArr = new Object[0];
         // A retained fragment re-attached to another activity is not supported.
-        if (contextWrapper != null && FragmentComponentManager.unwrapContext(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         } else {
             z = true;
@@ -73,7 +71,7 @@ public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends 
         // why onAttach(Activity) rejects a different activity.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentContextHelper.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +91,7 @@ public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends 
         // The inflater is cloned over a wrapped context, so views inflated by this fragment get a
         // context tied to it.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.wrapInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -134,10 +132,6 @@ public abstract class Hilt_KycLandingFragment<VM extends BaseViewModel> extends 
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-                HiltEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultViewModelProviderFactory,
-                hiltInternalFactoryFactory.viewModelFactories);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

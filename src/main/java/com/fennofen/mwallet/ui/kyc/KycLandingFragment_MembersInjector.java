@@ -3,14 +3,14 @@ package com.fennofen.mwallet.ui.kyc;
 import com.fennofen.mwallet.analytics.KycAnalytics;
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import lib.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets both analytics fields on KycLandingFragment by direct assignment, so those fields cannot be
  * private.
  */
-public final class KycLandingFragment_MembersInjector implements ValueHolder<KycLandingFragment> {
+public final class KycLandingFragment_MembersInjector implements MembersInjector<KycLandingFragment> {
     private final Provider<KycAnalytics> kycAnalyticsProvider;
     private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
@@ -19,7 +19,7 @@ public final class KycLandingFragment_MembersInjector implements ValueHolder<Kyc
         this.signUpAnalyticsProvider = provider2;
     }
 
-    public static ValueHolder<KycLandingFragment> create(Provider<KycAnalytics> provider, Provider<SignUpAnalytics> provider2) {
+    public static MembersInjector<KycLandingFragment> create(Provider<KycAnalytics> provider, Provider<SignUpAnalytics> provider2) {
         return new KycLandingFragment_MembersInjector(provider, provider2);
     }
 

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.kyc;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 public final class KycLandingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     /**

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import lib.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the same three fields as KycLandingViewModel_Factory.get, but on an instance built
  * elsewhere. Keep both in step when base fields change.
  */
-public final class KycLandingViewModel_MembersInjector implements ValueHolder<KycLandingViewModel> {
+public final class KycLandingViewModel_MembersInjector implements MembersInjector<KycLandingViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UserSession> userSessionProvider;
@@ -23,7 +23,7 @@ public final class KycLandingViewModel_MembersInjector implements ValueHolder<Ky
         this.userSessionProvider = provider3;
     }
 
-    public static ValueHolder<KycLandingViewModel> create(Provider<BaseRepository> provider, Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
+    public static MembersInjector<KycLandingViewModel> create(Provider<BaseRepository> provider, Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
         return new KycLandingViewModel_MembersInjector(provider, provider2, provider3);
     }
 

@@ -7,11 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for LifeStyleCashbackActivity that ties field injection to the activity's context becoming
@@ -76,9 +74,6 @@ public abstract class Hilt_LifeStyleCashbackActivity extends BaseTitleBarActivit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Combines the entry point's keys and extras with the default factory, which stays the
-    // fallback.
-    FactoryEntryPoints.FactoryBuilder factoryBuilder = EntryPoints.get(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryBuilder.keys, defaultFactory, factoryBuilder.extras);}
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import injection.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Each fetch runs in its own viewModelScope coroutine and calls are not deduplicated: calling one
  * twice starts two requests. All of them are cancelled when the ViewModel is cleared.
  */
-class LifestyleExploreViewModel @InjectConstructor constructor(
+class LifestyleExploreViewModel @Inject constructor(
     private val repository: LifestyleRepository,
     private val vpcRepository: SharedVPCRepository,
     private val remoteConfig: IConfigApi,

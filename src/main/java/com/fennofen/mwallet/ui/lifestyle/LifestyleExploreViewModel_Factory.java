@@ -8,7 +8,7 @@ import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.shared.SharedVPCRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LifestyleExploreViewModel from three constructor arguments. It then sets the three

@@ -5,15 +5,15 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a LifestyleHistoryViewModel. All three fields are set through
  * BaseViewModel_MembersInjector, so nothing declared on LifestyleHistoryViewModel itself is set
  * here.
  */
-public final class LifestyleHistoryViewModel_MembersInjector implements ValueHolder<LifestyleHistoryViewModel> {
+public final class LifestyleHistoryViewModel_MembersInjector implements MembersInjector<LifestyleHistoryViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class LifestyleHistoryViewModel_MembersInjector implements ValueHol
   /**
    * This only wraps the providers. None of them is asked for a value until injectMembers runs.
    */
-  public static ValueHolder<LifestyleHistoryViewModel> create(
+  public static MembersInjector<LifestyleHistoryViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new LifestyleHistoryViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

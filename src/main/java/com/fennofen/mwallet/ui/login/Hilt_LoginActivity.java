@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.DefaultViewModelFactories;
-import lib.EntryPoints;
-import lib.GeneratedComponentManager;
-import lib.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for LoginActivity. inject() casts this to LoginActivity, so only that class may
@@ -75,10 +73,6 @@ public abstract class Hilt_LoginActivity extends BaseTitleBarActivity implements
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      // Same as the fragment factory, except that it is looked up through the activity entry
-      // point.
-      DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-      return new HiltViewModelFactory(factoryFactory.keySet, (ViewModelProvider.Factory)defaultFactory, factoryFactory.viewModelComponentBuilder);
+       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -6,8 +6,8 @@ import com.fennofen.mwallet.analytics.SignUpAnalytics;
 import com.fennofen.mwallet.remoteconfig.OcrConfig;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dependency fields of a LoginFragment that already exists, so the fragment's

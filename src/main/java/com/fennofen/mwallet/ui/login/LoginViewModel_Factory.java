@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.PopulateMsidnRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<LoginRepository> repositoryProvider;

@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.GeneratedComponentManagerHolder;
-import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MGMMainActivity only, since inject() casts this to MGMMainActivity.
@@ -24,7 +22,7 @@ public abstract class Hilt_MGMMainActivity extends BaseTitleBarActivity implemen
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -81,8 +79,6 @@ public abstract class Hilt_MGMMainActivity extends BaseTitleBarActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    HiltEntryPoints.FactoryProvider hiltInternalFactoryFactory = EntryPoints.get(this, HiltEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.expectedKeys, defaultFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

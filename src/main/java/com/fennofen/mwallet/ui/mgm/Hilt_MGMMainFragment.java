@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
-import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MGMMainFragment only, since inject() casts this to MGMMainFragment.
@@ -33,7 +31,7 @@ public abstract class Hilt_MGMMainFragment<VM extends BaseViewModel> extends App
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -116,8 +114,6 @@ public abstract class Hilt_MGMMainFragment<VM extends BaseViewModel> extends App
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    HiltEntryPoints.FactoryProvider hiltInternalFactoryFactory = EntryPoints.get(this, HiltEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.expectedKeys, defaultFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,7 +5,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class MGMRepositoryImpl_Factory implements Factory<MGMRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;

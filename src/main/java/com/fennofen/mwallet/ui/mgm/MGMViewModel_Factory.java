@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class MGMViewModel_Factory implements Factory<MGMViewModel> {
   private final Provider<MGMRepository> repositoryProvider;

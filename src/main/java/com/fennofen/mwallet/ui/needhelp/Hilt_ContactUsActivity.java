@@ -7,25 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentHolder;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryHolders;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ContactUsActivity. It builds its component lazily and injects members once a context is
  * available.
  */
-public abstract class Hilt_ContactUsActivity extends BaseTitleBarActivity implements ComponentHolder {
+public abstract class Hilt_ContactUsActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -77,10 +75,6 @@ public abstract class Hilt_ContactUsActivity extends BaseTitleBarActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // The default factory is combined with the keys and builder from the component, and the
-    // wrapper picks which one serves a given view model.
-    FactoryHolders.Holder factoryHolder = EntryPoints.get(this, FactoryHolders.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new ViewModelFactoryWrapper(factoryHolder.keys, defaultFactory, factoryHolder.builder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentHolder;
-import o.ComponentManager;
-import o.ContextFixes;
-import o.EntryPoints;
-import o.FactoryHolders;
-import o.FragmentComponentManager;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for WriteToUsFragment. It wraps the context so lookups reach the fragment's component, and
  * it injects members on attach.
  */
-public abstract class Hilt_WriteToUsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentHolder {
+public abstract class Hilt_WriteToUsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_WriteToUsFragment<VM extends BaseViewModel> extends A
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -62,7 +60,7 @@ public abstract class Hilt_WriteToUsFragment<VM extends BaseViewModel> extends A
     // The wrapper is built only once. Later attaches reuse it along with the flag read here.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +80,7 @@ public abstract class Hilt_WriteToUsFragment<VM extends BaseViewModel> extends A
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto a context built from this fragment, so inflated views resolve
     // against it rather than the bare activity.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -117,8 +115,6 @@ public abstract class Hilt_WriteToUsFragment<VM extends BaseViewModel> extends A
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryHolders.Holder factoryHolder = EntryPoints.get(this, FactoryHolders.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new ViewModelFactoryWrapper(factoryHolder.keys, defaultFactory, factoryHolder.builder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

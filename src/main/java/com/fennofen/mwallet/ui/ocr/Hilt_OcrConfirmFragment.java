@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextHelper;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that wires Hilt injection into OcrConfirmFragment. Injected fields are only set once
  * onAttach has run.
  */
-public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -35,7 +33,7 @@ public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends 
 
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -53,7 +51,7 @@ public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends 
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity would leave the component wrapper bound to the old
         // one. Only a first attach, or the same activity again, is accepted.
-        if (contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameContext = true;
         }
         if (!sameContext) {
@@ -67,7 +65,7 @@ public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends 
         // The wrapper and the flag are set once per fragment instance. Later attaches reuse both.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentContextHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +85,7 @@ public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the component context rather than the bare host
         // context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -123,11 +121,6 @@ public abstract class Hilt_OcrConfirmFragment<VM extends BaseViewModel> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // Wrap the default factory so Hilt view models are created from the view model component
-        DefaultViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-                DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet, defaultViewModelProviderFactory,
-                hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

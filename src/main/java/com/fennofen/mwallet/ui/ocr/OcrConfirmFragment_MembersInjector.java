@@ -2,17 +2,17 @@ package com.fennofen.mwallet.ui.ocr;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class OcrConfirmFragment_MembersInjector implements ValueHolder<OcrConfirmFragment> {
+public final class OcrConfirmFragment_MembersInjector implements MembersInjector<OcrConfirmFragment> {
     private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
     public OcrConfirmFragment_MembersInjector(Provider<SignUpAnalytics> provider) {
         this.signUpAnalyticsProvider = provider;
     }
 
-    public static ValueHolder<OcrConfirmFragment> create(Provider<SignUpAnalytics> provider) {
+    public static MembersInjector<OcrConfirmFragment> create(Provider<SignUpAnalytics> provider) {
         return new OcrConfirmFragment_MembersInjector(provider);
     }
 

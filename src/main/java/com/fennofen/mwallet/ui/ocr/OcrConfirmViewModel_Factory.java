@@ -11,7 +11,7 @@ import com.fennofen.mwallet.datasource.DashServiceSecure;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OcrConfirmViewModel in two steps: constructor arguments first, then the three base-class

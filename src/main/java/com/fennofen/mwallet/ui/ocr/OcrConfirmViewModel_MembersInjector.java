@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three base-class fields. Constructor arguments are supplied by
  * OcrConfirmViewModel_Factory instead.
  */
-public final class OcrConfirmViewModel_MembersInjector implements ValueHolder<OcrConfirmViewModel> {
+public final class OcrConfirmViewModel_MembersInjector implements MembersInjector<OcrConfirmViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class OcrConfirmViewModel_MembersInjector implements ValueHolder<Oc
         this.userSessionProvider = provider3;
     }
 
-    public static ValueHolder<OcrConfirmViewModel> create(Provider<BaseRepository> provider,
+    public static MembersInjector<OcrConfirmViewModel> create(Provider<BaseRepository> provider,
                                                           Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
         return new OcrConfirmViewModel_MembersInjector(provider, provider2, provider3);
     }

@@ -7,19 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * 自动生成的抽象类，用于处理 PrepaidActivity 的 Hilt 依赖注入操作
  * 包含组件管理、依赖注入初始化、ViewModel 工厂获取等核心功能
  */
-public abstract class Hilt_PrepaidActivity extends BaseTitleBarActivity implements getGapSize {
-    private volatile setDrawable componentManager; // 单例化的组件管理器实例（volatile 保证多线程可见性）
+public abstract class Hilt_PrepaidActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager; // 单例化的组件管理器实例（volatile 保证多线程可见性）
     private final Object componentManagerLock; // 组件管理器初始化的锁对象（双重校验锁）
     private boolean injected; // 标识是否已完成依赖注入（避免重复注入）
 
@@ -27,7 +25,7 @@ public abstract class Hilt_PrepaidActivity extends BaseTitleBarActivity implemen
      * 获取组件管理器实例
      * @return 组件管理器实例
      */
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.activityComponentManager();
     }
 
@@ -68,17 +66,17 @@ public abstract class Hilt_PrepaidActivity extends BaseTitleBarActivity implemen
      * 创建组件管理器实例（可被子类重写）
      * @return 组件管理器实例
      */
-    protected setDrawable createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         // Runs only under the lock and only while no manager is stored. If an override returned
         // null, every later call would create a manager again.
-        return new setDrawable(this);
+        return new ActivityComponentManager(this);
     }
 
     /**
      * 获取组件管理器单例实例（双重校验锁保证线程安全）
      * @return 组件管理器实例
      */
-    public final setDrawable activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // Only the first caller takes the lock. After that, the volatile read alone returns the
         // stored manager.
         if (this.componentManager == null) {
@@ -112,12 +110,6 @@ public abstract class Hilt_PrepaidActivity extends BaseTitleBarActivity implemen
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The super factory is fetched first because it is passed into the replacement. Each call
-        // builds a new factory object.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory(); // 获取父类默认工厂
-        // 从 Hilt 入口点获取 Activity 级别的内部工厂
-        setVariablePadding.$ExternalSyntheticLambda1 hiltinternalfactoryfactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-        // 创建并返回 Hilt 的 ViewModel 工厂（封装默认工厂和 Hilt 专属 ViewModel 构建逻辑）
-        return new setConstantSize(hiltinternalfactoryfactory.AddFragmentNavigator$attachClearViewModel$1, (ViewModelProvider.Factory)defaultViewModelProviderFactory, hiltinternalfactoryfactory.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

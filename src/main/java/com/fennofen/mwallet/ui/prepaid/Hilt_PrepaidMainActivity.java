@@ -7,23 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PrepaidMainActivity. Injection happens once, when the activity's context first
  * becomes available.
  */
-public abstract class Hilt_PrepaidMainActivity extends BaseTitleBarActivity implements getGapSize {
-    private volatile setDrawable componentManager; // 组件管理器单例（volatile 保证可见性）
+public abstract class Hilt_PrepaidMainActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager; // 组件管理器单例（volatile 保证可见性）
     private final Object componentManagerLock; // 组件管理器初始化的锁对象
     private boolean injected; // 依赖注入标识（避免重复注入）
 
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.activityComponentManager();
     }
 
@@ -51,11 +49,11 @@ public abstract class Hilt_PrepaidMainActivity extends BaseTitleBarActivity impl
         return this.activityComponentManager().generatedComponent();
     }
 
-    protected setDrawable createComponentManager() {
-        return new setDrawable(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final setDrawable activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // Only the first call locks; later calls return the stored manager after a single volatile
         // read.
         if (this.componentManager == null) {
@@ -81,9 +79,6 @@ public abstract class Hilt_PrepaidMainActivity extends BaseTitleBarActivity impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A new factory wrapping the super factory is created on every call.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        setVariablePadding.$ExternalSyntheticLambda1 hiltinternalfactoryfactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-        return new setConstantSize(hiltinternalfactoryfactory.AddFragmentNavigator$attachClearViewModel$1, (ViewModelProvider.Factory)defaultViewModelProviderFactory, hiltinternalfactoryfactory.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,19 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * 自动生成的 Hilt 基类，用于为 PrepaidRouterActivity 提供依赖注入支持
  * 包含组件管理、注入逻辑初始化、ViewModel 工厂定制等核心功能
  */
-public abstract class Hilt_PrepaidRouterActivity extends BaseTitleBarActivity implements getGapSize {
-    private volatile setDrawable componentManager; // 组件管理器单例实例（双重校验锁保证线程安全）
+public abstract class Hilt_PrepaidRouterActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager; // 组件管理器单例实例（双重校验锁保证线程安全）
     private final Object componentManagerLock; // 单例初始化的锁对象
     private boolean injected; // 标记是否已完成依赖注入（避免重复注入）
 
@@ -27,7 +25,7 @@ public abstract class Hilt_PrepaidRouterActivity extends BaseTitleBarActivity im
      * 获取组件管理器实例
      * @return 组件管理器实例
      */
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.activityComponentManager();
     }
 
@@ -67,17 +65,17 @@ public abstract class Hilt_PrepaidRouterActivity extends BaseTitleBarActivity im
      * 创建组件管理器实例（可被子类重写）
      * @return 组件管理器实例
      */
-    protected setDrawable createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         // Called only under the lock and only while the field is null. If this returned null, each
         // later call would create a manager again.
-        return new setDrawable(this);
+        return new ActivityComponentManager(this);
     }
 
     /**
      * 获取组件管理器单例实例（双重校验锁保证线程安全）
      * @return 组件管理器实例
      */
-    public final setDrawable activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // After the first call, this volatile read returns the stored manager without locking.
         if (this.componentManager == null) {
             synchronized(this.componentManagerLock) { // 进入同步代码块
@@ -110,12 +108,6 @@ public abstract class Hilt_PrepaidRouterActivity extends BaseTitleBarActivity im
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The super factory must be obtained before building the replacement that receives it.
-        // Every call builds a new factory.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory(); // 获取父类默认工厂
-        // 从 Hilt 入口点获取 ViewModel 工厂工厂（用于创建 ViewModel 工厂）
-        setVariablePadding.$ExternalSyntheticLambda1 hiltinternalfactoryfactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-        // 创建并返回 Hilt 的 ViewModel 工厂（封装默认工厂和 Hilt 专属 ViewModel 构建逻辑）
-        return new setConstantSize(hiltinternalfactoryfactory.AddFragmentNavigator$attachClearViewModel$1, (ViewModelProvider.Factory)defaultViewModelProviderFactory, hiltinternalfactoryfactory.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

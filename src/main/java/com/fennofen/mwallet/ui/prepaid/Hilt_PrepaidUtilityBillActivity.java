@@ -7,23 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PrepaidUtilityBillActivity. Injection runs once, when the activity's context
  * first becomes available.
  */
-public abstract class Hilt_PrepaidUtilityBillActivity extends BaseTitleBarActivity implements getGapSize {
-    private volatile setDrawable componentManager;
+public abstract class Hilt_PrepaidUtilityBillActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.activityComponentManager();
     }
 
@@ -51,11 +49,11 @@ public abstract class Hilt_PrepaidUtilityBillActivity extends BaseTitleBarActivi
         return this.activityComponentManager().generatedComponent();
     }
 
-    protected setDrawable createComponentManager() {
-        return new setDrawable(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final setDrawable activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         // The lock is taken only while no manager exists. createComponentManager runs at most once
         // unless it returns null.
         if (this.componentManager == null) {
@@ -81,9 +79,6 @@ public abstract class Hilt_PrepaidUtilityBillActivity extends BaseTitleBarActivi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Every call builds a new factory around the super factory.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        setVariablePadding.$ExternalSyntheticLambda1 hiltinternalfactoryfactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-        return new setConstantSize(hiltinternalfactoryfactory.AddFragmentNavigator$attachClearViewModel$1, (ViewModelProvider.Factory)defaultViewModelProviderFactory, hiltinternalfactoryfactory.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,26 +5,26 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one PrepaidAirTimeViewModel per get call: the constructor dependency first, then three
  * base fields.
  */
-public final class PrepaidAirTimeViewModel_Factory implements setArrowHeadLength<PrepaidAirTimeViewModel> {
-    private final cleanupAutoSizePresetSizes<PrepaidRepository> repositoryProvider;
+public final class PrepaidAirTimeViewModel_Factory implements Factory<PrepaidAirTimeViewModel> {
+    private final Provider<PrepaidRepository> repositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    public PrepaidAirTimeViewModel_Factory(cleanupAutoSizePresetSizes<PrepaidRepository> repositoryProvider,
-                                           cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-                                           cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-                                           cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public PrepaidAirTimeViewModel_Factory(Provider<PrepaidRepository> repositoryProvider,
+                                           Provider<BaseRepository> baseRepositoryProvider,
+                                           Provider<ErrorManager> errorManagerProvider,
+                                           Provider<UserSession> userSessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
@@ -45,10 +45,10 @@ public final class PrepaidAirTimeViewModel_Factory implements setArrowHeadLength
     }
 
     public static PrepaidAirTimeViewModel_Factory create(
-            cleanupAutoSizePresetSizes<PrepaidRepository> repositoryProvider,
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+            Provider<PrepaidRepository> repositoryProvider,
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         return new PrepaidAirTimeViewModel_Factory(repositoryProvider, baseRepositoryProvider,
                 errorManagerProvider, userSessionProvider);
     }

@@ -1,8 +1,8 @@
 package com.fennofen.mwallet.ui.prepaid;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
-public final class PrepaidAirTimeViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class PrepaidAirTimeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

@@ -5,32 +5,32 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the base repository, error manager and user session on an existing PrepaidAirTimeViewModel.
  * These are the same fields the factory sets after construction.
  */
-public final class PrepaidAirTimeViewModel_MembersInjector implements DrawableContainerCompat$1<PrepaidAirTimeViewModel> {
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class PrepaidAirTimeViewModel_MembersInjector implements MembersInjector<PrepaidAirTimeViewModel> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    public PrepaidAirTimeViewModel_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-                                                   cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-                                                   cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public PrepaidAirTimeViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+                                                   Provider<ErrorManager> errorManagerProvider,
+                                                   Provider<UserSession> userSessionProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static DrawableContainerCompat$1<PrepaidAirTimeViewModel> create(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public static MembersInjector<PrepaidAirTimeViewModel> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         return new PrepaidAirTimeViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -4,19 +4,19 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new PrepaidRepositoryImpl from the current values of both providers.
  */
-public final class PrepaidRepositoryImpl_Factory implements setArrowHeadLength<PrepaidRepositoryImpl> {
-    private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+public final class PrepaidRepositoryImpl_Factory implements Factory<PrepaidRepositoryImpl> {
+    private final Provider<AppRemoteDatasource> datasourceProvider;
 
-    private final cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider;
+    private final Provider<CoroutineContext> ioDispatcherProvider;
 
-    public PrepaidRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-                                         cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider) {
+    public PrepaidRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
+                                         Provider<CoroutineContext> ioDispatcherProvider) {
         this.datasourceProvider = datasourceProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
@@ -27,8 +27,8 @@ public final class PrepaidRepositoryImpl_Factory implements setArrowHeadLength<P
     }
 
     public static PrepaidRepositoryImpl_Factory create(
-            cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-            cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider) {
+            Provider<AppRemoteDatasource> datasourceProvider,
+            Provider<CoroutineContext> ioDispatcherProvider) {
         return new PrepaidRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.prepaid;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 public final class PrepaidViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

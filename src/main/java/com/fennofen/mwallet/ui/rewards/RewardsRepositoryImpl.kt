@@ -27,7 +27,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import injection.InjectConstructor
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -37,7 +37,7 @@ import kotlin.coroutines.CoroutineContext
  * keeps its own context. An exception thrown by the datasource reaches the collector, since
  * nothing here catches it.
  */
-class RewardsRepositoryImpl  @InjectConstructor constructor(
+class RewardsRepositoryImpl  @Inject constructor(
     private val datasource: AppRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
     private val appSettingPrefs: AppSettingPrefs

@@ -5,23 +5,23 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RewardsRepositoryImpl from three stored sources. None of the sources is read until
  * get() is called.
  */
-public final class RewardsRepositoryImpl_Factory implements setArrowHeadLength<RewardsRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+public final class RewardsRepositoryImpl_Factory implements Factory<RewardsRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  public RewardsRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+  public RewardsRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appSettingPrefsProvider = appSettingPrefsProvider;
@@ -34,9 +34,9 @@ public final class RewardsRepositoryImpl_Factory implements setArrowHeadLength<R
     return newInstance(datasourceProvider.get(), ioDispatcherProvider.get(), appSettingPrefsProvider.get());
   }
 
-  public static RewardsRepositoryImpl_Factory create(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+  public static RewardsRepositoryImpl_Factory create(Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new RewardsRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, appSettingPrefsProvider);
   }
 

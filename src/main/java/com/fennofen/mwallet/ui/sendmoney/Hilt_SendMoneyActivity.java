@@ -7,23 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SendMoneyActivity that wires Hilt injection. inject() casts this to SendMoneyActivity,
  * so no other class may extend it.
  */
-public abstract class Hilt_SendMoneyActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+public abstract class Hilt_SendMoneyActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
 
-   public ComponentManager componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.getComponentManager();
    }
 
@@ -79,10 +77,6 @@ public abstract class Hilt_SendMoneyActivity extends BaseTitleBarActivity implem
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // The default factory is passed along so that view models without a Hilt key are still built
-      // the usual way.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-      return new HiltViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelExtras);
+       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -11,26 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextFixUtil;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SendMoneyMainFragment that wires Hilt injection. inject() casts this to
  * SendMoneyMainFragment, so no other class may extend it.
  */
-public abstract class Hilt_SendMoneyMainFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_SendMoneyMainFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
-   public ComponentManager componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.getComponentManager();
    }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_SendMoneyMainFragment<VM extends BaseViewModel> exten
       // The wrapper is built only once. A fragment attached again to a different activity would
       // keep wrapping the old one, so that case fails here instead of injecting against a stale
       // context.
-      if (this.componentContext != null && FragmentComponentManager.unwrap(this.componentContext) != activity) {
+      if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
@@ -69,7 +67,7 @@ public abstract class Hilt_SendMoneyMainFragment<VM extends BaseViewModel> exten
       // reuse both.
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = ContextFixUtil.shouldDisableGetContextFix(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -91,7 +89,7 @@ public abstract class Hilt_SendMoneyMainFragment<VM extends BaseViewModel> exten
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned with a Hilt-aware context so that views inflated by this fragment
       // can be injected from its component.
-      return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -124,8 +122,6 @@ public abstract class Hilt_SendMoneyMainFragment<VM extends BaseViewModel> exten
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-      return new HiltViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelExtras);
+       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

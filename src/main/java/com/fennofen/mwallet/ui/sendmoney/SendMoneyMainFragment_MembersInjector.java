@@ -2,21 +2,21 @@ package com.fennofen.mwallet.ui.sendmoney;
 
 import com.fennofen.mwallet.ui.sendmoney.analytics.SendMoneyAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's analytics field directly. The field must stay visible within this package
  * for the static setter to reach it.
  */
-public final class SendMoneyMainFragment_MembersInjector implements ValueHolder<SendMoneyMainFragment> {
+public final class SendMoneyMainFragment_MembersInjector implements MembersInjector<SendMoneyMainFragment> {
    private final Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider;
 
    public SendMoneyMainFragment_MembersInjector(Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider) {
       this.sendMoneyAnalyticsProvider = sendMoneyAnalyticsProvider;
    }
 
-   public static ValueHolder<SendMoneyMainFragment> create(Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider) {
+   public static MembersInjector<SendMoneyMainFragment> create(Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider) {
       return new SendMoneyMainFragment_MembersInjector(sendMoneyAnalyticsProvider);
    }
 

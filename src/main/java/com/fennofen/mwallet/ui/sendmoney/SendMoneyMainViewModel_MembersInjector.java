@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the BaseViewModel fields. The repository is a constructor argument and is handled
  * by SendMoneyMainViewModel_Factory.
  */
-public final class SendMoneyMainViewModel_MembersInjector implements ValueHolder<SendMoneyMainViewModel> {
+public final class SendMoneyMainViewModel_MembersInjector implements MembersInjector<SendMoneyMainViewModel> {
    private final Provider<BaseRepository> baseRepositoryProvider;
    private final Provider<ErrorManager> errorManagerProvider;
    private final Provider<UserSession> userSessionProvider;
@@ -23,7 +23,7 @@ public final class SendMoneyMainViewModel_MembersInjector implements ValueHolder
       this.userSessionProvider = userSessionProvider;
    }
 
-   public static ValueHolder<SendMoneyMainViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+   public static MembersInjector<SendMoneyMainViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
       return new SendMoneyMainViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
    }
 

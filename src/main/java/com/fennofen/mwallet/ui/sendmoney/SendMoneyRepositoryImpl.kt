@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
-import common.Inject
+import javax.inject.Inject
 import o.LoggerFactory
 import common.MultipartBody
 

@@ -7,29 +7,29 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SendMoneyRepositoryImpl from five stored sources. Nothing is read from them until get()
  * runs, and then every source is read again on each call.
  */
-public final class SendMoneyRepositoryImpl_Factory implements setArrowHeadLength<SendMoneyRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider;
+public final class SendMoneyRepositoryImpl_Factory implements Factory<SendMoneyRepositoryImpl> {
+  private final Provider<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+  private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
   public SendMoneyRepositoryImpl_Factory(
-      cleanupAutoSizePresetSizes<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+      Provider<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<UserSession> userSessionProvider, Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.sendMoneyLocalDataSourceProvider = sendMoneyLocalDataSourceProvider;
     this.datasourceProvider = datasourceProvider;
     this.userSessionProvider = userSessionProvider;
@@ -49,10 +49,10 @@ public final class SendMoneyRepositoryImpl_Factory implements setArrowHeadLength
    * Only stores the sources, so creating the factory reads none of them.
    */
   public static SendMoneyRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+      Provider<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<UserSession> userSessionProvider, Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new SendMoneyRepositoryImpl_Factory(sendMoneyLocalDataSourceProvider, datasourceProvider, userSessionProvider, ioDispatcherProvider, appSettingPrefsProvider);
   }
 

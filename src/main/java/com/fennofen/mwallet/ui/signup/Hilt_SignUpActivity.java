@@ -7,25 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentSource;
-import o.EntryPointLookup;
-import o.GeneratedComponentHost;
-import o.DelegatingViewModelFactory;
-import o.HiltFactoryHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SignUpActivity. Injection runs once, from the first context-available callback
  * registered in the constructor.
  */
-public abstract class Hilt_SignUpActivity extends BaseTitleBarActivity implements GeneratedComponentHost {
+public abstract class Hilt_SignUpActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public ComponentSource componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -85,12 +83,6 @@ public abstract class Hilt_SignUpActivity extends BaseTitleBarActivity implement
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    HiltFactoryHolder.HiltInternalFactoryFactory delegateFactoryFactory = EntryPointLookup.getEntryPoint(this, HiltFactoryHolder.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new DelegatingViewModelFactory(
-        delegateFactoryFactory.viewModelKeys,
-        defaultFactory,
-        delegateFactoryFactory.componentBuilder
-    );
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentSource;
-import o.DelegatingViewModelFactory;
-import o.EntryPointLookup;
-import o.FragmentComponentManager;
-import o.FragmentContextFix;
-import o.GeneratedComponentHost;
-import o.HiltFactoryHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SignUpSetupPinFragment. It injects once on attach and returns a wrapped component
  * context from getContext.
  */
-public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHost {
+public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> exte
 
   private boolean injected = false;
 
-  public ComponentSource componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -63,7 +61,7 @@ public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> exte
     // Fails when the fragment is attached again to a different activity.
     final ContextWrapper componentContext = this.componentContext;
     // A null componentContext means this is the first attach, which always passes.
-    boolean isFragmentAttachedToActivity = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean isFragmentAttachedToActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!isFragmentAttachedToActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
@@ -78,8 +76,8 @@ public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> exte
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.isContextFixNeeded(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,7 +97,7 @@ public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> exte
     // Views inflated through this inflater see the context from createInflaterContext, not the
     // plain host context.
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -141,12 +139,6 @@ public abstract class Hilt_SignUpSetupPinFragment<VM extends BaseViewModel> exte
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    HiltFactoryHolder.HiltInternalFactoryFactory delegateFactoryFactory = EntryPointLookup.getEntryPoint(this, HiltFactoryHolder.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new DelegatingViewModelFactory(
-        delegateFactoryFactory.viewModelKeys,
-        defaultFactory,
-        delegateFactoryFactory.componentBuilder
-    );
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,22 +2,22 @@ package com.fennofen.mwallet.ui.signup;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import o.InstanceProvider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns SignUpFragment.signUpAnalytics directly, so that field must not be private.
  */
-public final class SignUpFragment_MembersInjector implements ValueHolder<SignUpFragment> {
-  private final InstanceProvider<SignUpAnalytics> signUpAnalyticsProvider;
+public final class SignUpFragment_MembersInjector implements MembersInjector<SignUpFragment> {
+  private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
   public SignUpFragment_MembersInjector(
-      InstanceProvider<SignUpAnalytics> signUpAnalyticsProvider) {
+      Provider<SignUpAnalytics> signUpAnalyticsProvider) {
     this.signUpAnalyticsProvider = signUpAnalyticsProvider;
   }
 
-  public static ValueHolder<SignUpFragment> create(
-      InstanceProvider<SignUpAnalytics> signUpAnalyticsProvider) {
+  public static MembersInjector<SignUpFragment> create(
+      Provider<SignUpAnalytics> signUpAnalyticsProvider) {
     return new SignUpFragment_MembersInjector(signUpAnalyticsProvider);
   }
 

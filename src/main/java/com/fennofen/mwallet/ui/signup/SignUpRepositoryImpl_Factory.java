@@ -5,23 +5,23 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.InstanceProvider;
-import o.ObjectFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SignUpRepositoryImpl from three providers. Every get() queries each provider anew, so the
  * providers decide whether instances are shared.
  */
-public final class SignUpRepositoryImpl_Factory implements ObjectFactory<SignUpRepositoryImpl> {
-  private final InstanceProvider<AppRemoteDatasource> remoteDSProvider;
+public final class SignUpRepositoryImpl_Factory implements Factory<SignUpRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> remoteDSProvider;
 
-  private final InstanceProvider<CoroutineContext> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
-  private final InstanceProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public SignUpRepositoryImpl_Factory(InstanceProvider<AppRemoteDatasource> remoteDSProvider,
-      InstanceProvider<CoroutineContext> ioDispatcherProvider,
-      InstanceProvider<UserSession> userSessionProvider) {
+  public SignUpRepositoryImpl_Factory(Provider<AppRemoteDatasource> remoteDSProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     this.remoteDSProvider = remoteDSProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.userSessionProvider = userSessionProvider;
@@ -33,9 +33,9 @@ public final class SignUpRepositoryImpl_Factory implements ObjectFactory<SignUpR
   }
 
   public static SignUpRepositoryImpl_Factory create(
-      InstanceProvider<AppRemoteDatasource> remoteDSProvider,
-      InstanceProvider<CoroutineContext> ioDispatcherProvider,
-      InstanceProvider<UserSession> userSessionProvider) {
+      Provider<AppRemoteDatasource> remoteDSProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     return new SignUpRepositoryImpl_Factory(remoteDSProvider, ioDispatcherProvider, userSessionProvider);
   }
 

@@ -5,38 +5,38 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
-import o.InstanceProvider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of SignUpSetupPinFragment by direct assignment, so none of those fields may be
  * private.
  */
-public final class SignUpSetupPinFragment_MembersInjector implements ValueHolder<SignUpSetupPinFragment> {
-  private final InstanceProvider<AppSettingPrefs> appSettingPrefsProvider;
+public final class SignUpSetupPinFragment_MembersInjector implements MembersInjector<SignUpSetupPinFragment> {
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  private final InstanceProvider<SignUpAnalytics> signUpAnalyticsProvider;
+  private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
-  private final InstanceProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final InstanceProvider<BiometricsMediator> biometricsMediatorProvider;
+  private final Provider<BiometricsMediator> biometricsMediatorProvider;
 
   public SignUpSetupPinFragment_MembersInjector(
-      InstanceProvider<AppSettingPrefs> appSettingPrefsProvider,
-      InstanceProvider<SignUpAnalytics> signUpAnalyticsProvider,
-      InstanceProvider<UserSession> userSessionProvider,
-      InstanceProvider<BiometricsMediator> biometricsMediatorProvider) {
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<SignUpAnalytics> signUpAnalyticsProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<BiometricsMediator> biometricsMediatorProvider) {
     this.appSettingPrefsProvider = appSettingPrefsProvider;
     this.signUpAnalyticsProvider = signUpAnalyticsProvider;
     this.userSessionProvider = userSessionProvider;
     this.biometricsMediatorProvider = biometricsMediatorProvider;
   }
 
-  public static ValueHolder<SignUpSetupPinFragment> create(
-      InstanceProvider<AppSettingPrefs> appSettingPrefsProvider,
-      InstanceProvider<SignUpAnalytics> signUpAnalyticsProvider,
-      InstanceProvider<UserSession> userSessionProvider,
-      InstanceProvider<BiometricsMediator> biometricsMediatorProvider) {
+  public static MembersInjector<SignUpSetupPinFragment> create(
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<SignUpAnalytics> signUpAnalyticsProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<BiometricsMediator> biometricsMediatorProvider) {
     return new SignUpSetupPinFragment_MembersInjector(appSettingPrefsProvider, signUpAnalyticsProvider, userSessionProvider, biometricsMediatorProvider);
   }
 

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.signup;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import inject.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class SignUpVerifyOTPFragmentV2_MembersInjector implements MembersInjector<SignUpVerifyOTPFragmentV2> {
   private final Provider<SignUpAnalytics> signUpAnalyticsProvider;

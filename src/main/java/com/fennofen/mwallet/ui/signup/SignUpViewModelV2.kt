@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class SignUpViewModelV2 @clearAutoSizeConfiguration constructor(
+class SignUpViewModelV2 @Inject constructor(
     private val repository: SignUpRepository
 ) : BaseViewModel() {
 

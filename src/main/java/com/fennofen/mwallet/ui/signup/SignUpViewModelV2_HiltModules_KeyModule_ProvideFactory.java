@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.signup;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class SignUpViewModelV2_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -7,19 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.DelegatingViewModelFactory;
-import o.EntryPointAccessors;
-import o.GeneratedComponentSource;
-import o.HiltEntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for TopUpActivity. Any subclass must be a TopUpActivity, or the cast in inject()
  * fails.
  */
-public abstract class Hilt_TopUpActivity extends BaseTitleBarActivity implements GeneratedComponentSource {
-	public ComponentManager componentManager() {
+public abstract class Hilt_TopUpActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+	public GeneratedComponentManager componentManager() {
 		return this.lazyComponentManager();
 	}
 
@@ -73,12 +71,7 @@ public abstract class Hilt_TopUpActivity extends BaseTitleBarActivity implements
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-		HiltEntryPoints.ActivityEntryPoint entryPoint = EntryPointAccessors.getEntryPoint(this, HiltEntryPoints.ActivityEntryPoint.class);
-		HiltEntryPoints.ViewModelFactories factories = entryPoint.getHiltInternalFactoryFactory();
-		// Keyed view models come from the injected factories, and all others fall back to the
-		// default factory.
-		return new DelegatingViewModelFactory(factories.viewModelKeys, delegate, factories.delegateFactories);
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	private final Object componentManagerLock = new Object();

@@ -23,7 +23,7 @@ import com.fennofen.dashframework.model.topup.OcbcTransactionInquiryRq
 import com.fennofen.dashframework.model.topup.OcbcTransactionInquiryRs
 import com.fennofen.dashframework.model.topup.UpdateLowBalanceSettingRq
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
-import injection.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -33,7 +33,7 @@ import kotlin.coroutines.CoroutineContext
  * Every method wraps one datasource call in a cold flow. The call runs only when the flow is
  * collected, and it runs again on each new collection.
  */
-class TopUpRepositoryImpl @InjectConstructor constructor(
+class TopUpRepositoryImpl @Inject constructor(
     private val datasource: AppRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
 ) : TopUpRepository(){

@@ -4,10 +4,10 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.InstanceFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TopUpRepositoryImpl_Factory implements InstanceFactory<TopUpRepositoryImpl> {
+public final class TopUpRepositoryImpl_Factory implements Factory<TopUpRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
   private final Provider<CoroutineContext> ioDispatcherProvider;

@@ -6,10 +6,10 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.gxs.GXSRepository;
 
-import o.InstanceFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TopUpViewModel_Factory implements InstanceFactory<TopUpViewModel> {
+public final class TopUpViewModel_Factory implements Factory<TopUpViewModel> {
   private final Provider<TopUpRepository> repositoryProvider;
 
   private final Provider<GXSRepository> gxsRepositoryProvider;

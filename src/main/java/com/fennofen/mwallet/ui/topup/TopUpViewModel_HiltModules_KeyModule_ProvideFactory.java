@@ -1,8 +1,8 @@
 package com.fennofen.mwallet.ui.topup;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class TopUpViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class TopUpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import di.ComponentManager;
-import di.GeneratedComponentManager;
-import di.HiltViewModelFactory;
-import di.ActivityComponentManager;
-import di.FactoryEntryPoints;
-import di.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for WebViewActivity. It builds its component only on first use and injects the activity
  * once a Context exists.
  */
-public abstract class Hilt_WebViewActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+public abstract class Hilt_WebViewActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile so the unlocked null check in getComponentManager sees a fully built manager.
      */
@@ -28,7 +26,7 @@ public abstract class Hilt_WebViewActivity extends BaseTitleBarActivity implemen
 
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -90,8 +88,6 @@ public abstract class Hilt_WebViewActivity extends BaseTitleBarActivity implemen
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.Holder hiltInternalFactoryFactory = EntryPoints.get(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,21 +2,21 @@ package com.fennofen.mwallet.ui.zzva;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Calls the provider's get() again on every injectMembers call, so whether the UserSession is
  * shared depends on the provider.
  */
-public final class FunFragment_MembersInjector implements ValueHolder<FunFragment> {
+public final class FunFragment_MembersInjector implements MembersInjector<FunFragment> {
     private final Provider<UserSession> userSessionProvider;
 
     public FunFragment_MembersInjector(Provider<UserSession> provider) {
         this.userSessionProvider = provider;
     }
 
-    public static ValueHolder<FunFragment> create(Provider<UserSession> provider) {
+    public static MembersInjector<FunFragment> create(Provider<UserSession> provider) {
         return new FunFragment_MembersInjector(provider);
     }
 

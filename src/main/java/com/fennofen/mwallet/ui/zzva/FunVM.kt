@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import o.Either
-import o.Inject
+import javax.inject.Inject
 
 class FunVM @Inject constructor() : ViewModel() {
 

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.zzva;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class FunVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 

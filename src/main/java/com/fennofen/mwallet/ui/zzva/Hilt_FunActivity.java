@@ -6,18 +6,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import di.ComponentManager;
-import di.GeneratedComponentManager;
-import di.HiltViewModelFactory;
-import di.ActivityComponentManager;
-import di.FactoryEntryPoints;
-import di.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FunActivity on AppCompatActivity. It uses the same lazy component and one-time
  * injection as the web view activity.
  */
-public abstract class Hilt_FunActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_FunActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile for the double-checked read in getComponentManager.
      */
@@ -27,7 +25,7 @@ public abstract class Hilt_FunActivity extends AppCompatActivity implements Gene
 
     private boolean injected;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -98,8 +96,6 @@ public abstract class Hilt_FunActivity extends AppCompatActivity implements Gene
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.Holder hiltInternalFactoryFactory = EntryPoints.get(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

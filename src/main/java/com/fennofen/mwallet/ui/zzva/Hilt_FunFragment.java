@@ -9,19 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import di.FragmentGetContextFix;
-import di.ComponentManager;
-import di.GeneratedComponentManager;
-import di.FragmentComponentManager;
-import di.HiltViewModelFactory;
-import di.FactoryEntryPoints;
-import di.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FunFragment on PreferenceFragmentCompat. It wraps the host context so that getContext
  * and inflated views resolve through the fragment component.
  */
-public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
+public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**
@@ -34,7 +32,7 @@ public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implemen
 
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -57,7 +55,7 @@ public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implemen
         super.onAttach(activity);
         boolean sameActivity = true;
         ContextWrapper contextWrapper = this.componentContext;
-        if (contextWrapper != null && FragmentComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         Object[] formatArgs = new Object[0];
@@ -76,7 +74,7 @@ public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implemen
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +97,7 @@ public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -137,8 +135,6 @@ public abstract class Hilt_FunFragment extends PreferenceFragmentCompat implemen
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.Holder hiltInternalFactoryFactory = EntryPoints.get(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,19 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import di.FragmentGetContextFix;
-import di.ComponentManager;
-import di.GeneratedComponentManager;
-import di.FragmentComponentManager;
-import di.HiltViewModelFactory;
-import di.FactoryEntryPoints;
-import di.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RoomLogFragment. Injection happens in onAttach, not at construction, and the host
  * context is wrapped so component lookups work.
  */
-public abstract class Hilt_RoomLogFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_RoomLogFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -30,7 +28,7 @@ public abstract class Hilt_RoomLogFragment extends Fragment implements Generated
 
     private boolean injected;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -72,7 +70,7 @@ public abstract class Hilt_RoomLogFragment extends Fragment implements Generated
         super.onAttach(activity);
         boolean sameActivity = true;
         ContextWrapper contextWrapper = this.componentContext;
-        if (contextWrapper != null && FragmentComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         Object[] formatArgs = new Object[0];
@@ -90,7 +88,7 @@ public abstract class Hilt_RoomLogFragment extends Fragment implements Generated
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,7 +112,7 @@ public abstract class Hilt_RoomLogFragment extends Fragment implements Generated
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -157,8 +155,6 @@ public abstract class Hilt_RoomLogFragment extends Fragment implements Generated
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.Holder hiltInternalFactoryFactory = EntryPoints.get(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.zzva;
 
 import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase;
 
-import di.Provider;
-import di.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Asks the provider for a VisaLogDatabase on each get(). Nothing is cached, so every call builds a

@@ -25,8 +25,8 @@ import com.fennofen.mwallet.uobam.ui.kyc.UobKycViewModel;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.DoubleCheck;
-import o.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Component for the UOB activity graph. It can only be obtained through factory(), because the

@@ -110,8 +110,8 @@ import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawReviewViewModel;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.cleanupAutoSizePresetSizes;
-import o.getPaint;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds the object graph for the UOB screens from one UobDependencies instance and the Fragment
@@ -161,23 +161,23 @@ public final class DaggerUobFragmentComponent {
      * The provider fields start null and are filled only by initialize. Nothing may read them
      * before the constructor has finished.
      */
-    private cleanupAutoSizePresetSizes<UobService> provideServiceProvider;
+    private Provider<UobService> provideServiceProvider;
 
-    private cleanupAutoSizePresetSizes<DashRetrofit.Default> getRetrofitDefaultProvider;
+    private Provider<DashRetrofit.Default> getRetrofitDefaultProvider;
 
-    private cleanupAutoSizePresetSizes<UobServiceExternal> provideServiceExternalProvider;
+    private Provider<UobServiceExternal> provideServiceExternalProvider;
 
-    private cleanupAutoSizePresetSizes<DashRetrofit.External> getRetrofitExternalProvider;
+    private Provider<DashRetrofit.External> getRetrofitExternalProvider;
 
-    private cleanupAutoSizePresetSizes<UserSession> getUserSessionProvider;
+    private Provider<UserSession> getUserSessionProvider;
 
-    private cleanupAutoSizePresetSizes<ErrorManager> getErrorManagerProvider;
+    private Provider<ErrorManager> getErrorManagerProvider;
 
     /**
      * Built from both service providers plus the session and error-manager providers.
      * uobRepository reads it on every call.
      */
-    private cleanupAutoSizePresetSizes<UobRemoteDatasource> provideDataSourceProvider;
+    private Provider<UobRemoteDatasource> provideDataSourceProvider;
 
     /**
      * Kept as a field because the repository and ViewModel methods need it at inject time, long
@@ -374,19 +374,19 @@ public final class DaggerUobFragmentComponent {
       // The Retrofit instance is read only when get() runs, not here.
       this.getRetrofitDefaultProvider = new GetRetrofitDefaultProvider(uobDependenciesParam);
       // The service factory is wrapped with
-      // getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1 before being stored. Later code
+      // DoubleCheck.AddFragmentNavigator$$ExternalSyntheticLambda1 before being stored. Later code
       // only ever calls get() on the stored result.
-      this.provideServiceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(RemoteDataModule_ProvideServiceFactory.create(remoteDataModuleParam, getRetrofitDefaultProvider));
+      this.provideServiceProvider = DoubleCheck.provider(RemoteDataModule_ProvideServiceFactory.create(remoteDataModuleParam, getRetrofitDefaultProvider));
       // Must come before the external service line, which passes this field.
       this.getRetrofitExternalProvider = new GetRetrofitExternalProvider(uobDependenciesParam);
-      this.provideServiceExternalProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(RemoteDataModule_ProvideServiceExternalFactory.create(remoteDataModuleParam, getRetrofitExternalProvider));
+      this.provideServiceExternalProvider = DoubleCheck.provider(RemoteDataModule_ProvideServiceExternalFactory.create(remoteDataModuleParam, getRetrofitExternalProvider));
       // The session and error-manager providers must exist before the datasource factory below is
       // created.
       this.getUserSessionProvider = new GetUserSessionProvider(uobDependenciesParam);
       this.getErrorManagerProvider = new GetErrorManagerProvider(uobDependenciesParam);
       // Last on purpose: it takes four of the providers assigned above. Moving it earlier would
       // pass nulls into the datasource factory.
-      this.provideDataSourceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(RemoteDataModule_ProvideDataSourceFactory.create(remoteDataModuleParam, provideServiceProvider, provideServiceExternalProvider, getUserSessionProvider, getErrorManagerProvider));
+      this.provideDataSourceProvider = DoubleCheck.provider(RemoteDataModule_ProvideDataSourceFactory.create(remoteDataModuleParam, provideServiceProvider, provideServiceExternalProvider, getUserSessionProvider, getErrorManagerProvider));
     }
 
     /**
@@ -1508,7 +1508,7 @@ public final class DaggerUobFragmentComponent {
      * Calls getRetrofitDefault on every get() and keeps no copy. A null is therefore reported when
      * the service is built, not when the component is created.
      */
-    static final class GetRetrofitDefaultProvider implements cleanupAutoSizePresetSizes<DashRetrofit.Default> {
+    static final class GetRetrofitDefaultProvider implements Provider<DashRetrofit.Default> {
       private final UobDependencies uobDependencies;
 
       GetRetrofitDefaultProvider(UobDependencies uobDependenciesParam) {
@@ -1528,7 +1528,7 @@ public final class DaggerUobFragmentComponent {
     /**
      * Same deferred read as the default provider, for getRetrofitExternal.
      */
-    static final class GetRetrofitExternalProvider implements cleanupAutoSizePresetSizes<DashRetrofit.External> {
+    static final class GetRetrofitExternalProvider implements Provider<DashRetrofit.External> {
       private final UobDependencies uobDependencies;
 
       GetRetrofitExternalProvider(UobDependencies uobDependenciesParam) {
@@ -1549,7 +1549,7 @@ public final class DaggerUobFragmentComponent {
      * Reads the same getter that the inject methods call directly, and applies the same null
      * check, so both paths fail the same way.
      */
-    static final class GetUserSessionProvider implements cleanupAutoSizePresetSizes<UserSession> {
+    static final class GetUserSessionProvider implements Provider<UserSession> {
       private final UobDependencies uobDependencies;
 
       GetUserSessionProvider(UobDependencies uobDependenciesParam) {
@@ -1570,7 +1570,7 @@ public final class DaggerUobFragmentComponent {
      * Deferred read of getErrorManager for the datasource. The inject methods fetch the error
      * manager separately, without going through this provider.
      */
-    static final class GetErrorManagerProvider implements cleanupAutoSizePresetSizes<ErrorManager> {
+    static final class GetErrorManagerProvider implements Provider<ErrorManager> {
       private final UobDependencies uobDependencies;
 
       GetErrorManagerProvider(UobDependencies uobDependenciesParam) {

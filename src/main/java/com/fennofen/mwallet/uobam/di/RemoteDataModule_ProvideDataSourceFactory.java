@@ -7,7 +7,7 @@ import com.fennofen.mwallet.uobam.datasource.UobService;
 import com.fennofen.mwallet.uobam.datasource.UobServiceExternal;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the datasource. Each get() resolves all four providers again, in parameter order,

@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.uobam.datasource.UobService;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the default service. Each get() asks retrofitProvider again and passes the result to

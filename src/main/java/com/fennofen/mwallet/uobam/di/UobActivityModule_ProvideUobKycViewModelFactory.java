@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fennofen.mwallet.uobam.ui.kyc.UobKycViewModel;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for UobKycViewModel. Each get() takes the view model factory and the activity from their

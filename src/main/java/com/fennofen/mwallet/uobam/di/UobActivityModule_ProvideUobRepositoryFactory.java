@@ -6,7 +6,7 @@ import com.fennofen.mwallet.uobam.repo.UobRepository;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the repository. The value from dispatcherProvider is passed to the module as the

@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.uobam.ui.topup.UobTopUpRspViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a UobTopUpRspViewModel by passing a UobViewModelFactory and a Fragment to
  * UobFragmentModule. It keeps no model of its own.
  */
-public final class UobFragmentModule_ProvideUobTopUpRspViewModelFactory implements setArrowHeadLength<UobTopUpRspViewModel> {
+public final class UobFragmentModule_ProvideUobTopUpRspViewModelFactory implements Factory<UobTopUpRspViewModel> {
   private final UobFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider;
+  private final Provider<UobViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public UobFragmentModule_ProvideUobTopUpRspViewModelFactory(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -37,8 +37,8 @@ public final class UobFragmentModule_ProvideUobTopUpRspViewModelFactory implemen
 
   public static UobFragmentModule_ProvideUobTopUpRspViewModelFactory create(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new UobFragmentModule_ProvideUobTopUpRspViewModelFactory(
         module, factoryProvider, fragmentProvider);
   }

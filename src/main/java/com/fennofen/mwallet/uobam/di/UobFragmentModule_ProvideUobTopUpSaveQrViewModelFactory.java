@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.uobam.ui.topup.UobTopUpSaveQrViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Hands out UobTopUpSaveQrViewModel instances that UobFragmentModule builds from a
  * UobViewModelFactory and a Fragment.
  */
-public final class UobFragmentModule_ProvideUobTopUpSaveQrViewModelFactory implements setArrowHeadLength<UobTopUpSaveQrViewModel> {
+public final class UobFragmentModule_ProvideUobTopUpSaveQrViewModelFactory implements Factory<UobTopUpSaveQrViewModel> {
   private final UobFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider;
+  private final Provider<UobViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public UobFragmentModule_ProvideUobTopUpSaveQrViewModelFactory(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -37,8 +37,8 @@ public final class UobFragmentModule_ProvideUobTopUpSaveQrViewModelFactory imple
 
   public static UobFragmentModule_ProvideUobTopUpSaveQrViewModelFactory create(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new UobFragmentModule_ProvideUobTopUpSaveQrViewModelFactory(
         module, factoryProvider, fragmentProvider);
   }

@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawEnterAmountViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds UobWithdrawEnterAmountViewModel through UobFragmentModule. The module and both input
  * sources are fixed at construction.
  */
-public final class UobFragmentModule_ProvideUobWithdrawEnterAmountViewModelFactory implements setArrowHeadLength<UobWithdrawEnterAmountViewModel> {
+public final class UobFragmentModule_ProvideUobWithdrawEnterAmountViewModelFactory implements Factory<UobWithdrawEnterAmountViewModel> {
   private final UobFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider;
+  private final Provider<UobViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public UobFragmentModule_ProvideUobWithdrawEnterAmountViewModelFactory(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -37,8 +37,8 @@ public final class UobFragmentModule_ProvideUobWithdrawEnterAmountViewModelFacto
 
   public static UobFragmentModule_ProvideUobWithdrawEnterAmountViewModelFactory create(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new UobFragmentModule_ProvideUobWithdrawEnterAmountViewModelFactory(
         module, factoryProvider, fragmentProvider);
   }

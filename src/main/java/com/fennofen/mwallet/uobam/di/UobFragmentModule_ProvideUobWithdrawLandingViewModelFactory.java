@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawLandingViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies UobWithdrawLandingViewModel by passing a UobViewModelFactory and a Fragment to
  * UobFragmentModule.
  */
-public final class UobFragmentModule_ProvideUobWithdrawLandingViewModelFactory implements setArrowHeadLength<UobWithdrawLandingViewModel> {
+public final class UobFragmentModule_ProvideUobWithdrawLandingViewModelFactory implements Factory<UobWithdrawLandingViewModel> {
   private final UobFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider;
+  private final Provider<UobViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public UobFragmentModule_ProvideUobWithdrawLandingViewModelFactory(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -40,8 +40,8 @@ public final class UobFragmentModule_ProvideUobWithdrawLandingViewModelFactory i
    */
   public static UobFragmentModule_ProvideUobWithdrawLandingViewModelFactory create(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new UobFragmentModule_ProvideUobWithdrawLandingViewModelFactory(
         module, factoryProvider, fragmentProvider);
   }

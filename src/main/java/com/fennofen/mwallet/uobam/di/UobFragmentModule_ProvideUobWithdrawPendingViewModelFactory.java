@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawPendingViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces UobWithdrawPendingViewModel from UobFragmentModule, given a UobViewModelFactory and a
  * Fragment.
  */
-public final class UobFragmentModule_ProvideUobWithdrawPendingViewModelFactory implements setArrowHeadLength<UobWithdrawPendingViewModel> {
+public final class UobFragmentModule_ProvideUobWithdrawPendingViewModelFactory implements Factory<UobWithdrawPendingViewModel> {
   private final UobFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider;
+  private final Provider<UobViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public UobFragmentModule_ProvideUobWithdrawPendingViewModelFactory(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -40,8 +40,8 @@ public final class UobFragmentModule_ProvideUobWithdrawPendingViewModelFactory i
    */
   public static UobFragmentModule_ProvideUobWithdrawPendingViewModelFactory create(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new UobFragmentModule_ProvideUobWithdrawPendingViewModelFactory(
         module, factoryProvider, fragmentProvider);
   }

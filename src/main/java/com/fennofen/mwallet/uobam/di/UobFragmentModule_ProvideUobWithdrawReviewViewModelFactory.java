@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawReviewViewModel;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies UobWithdrawReviewViewModel by passing a UobViewModelFactory and a Fragment to
  * UobFragmentModule.
  */
-public final class UobFragmentModule_ProvideUobWithdrawReviewViewModelFactory implements setArrowHeadLength<UobWithdrawReviewViewModel> {
+public final class UobFragmentModule_ProvideUobWithdrawReviewViewModelFactory implements Factory<UobWithdrawReviewViewModel> {
   private final UobFragmentModule module;
 
-  private final cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider;
+  private final Provider<UobViewModelFactory> factoryProvider;
 
-  private final cleanupAutoSizePresetSizes<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   public UobFragmentModule_ProvideUobWithdrawReviewViewModelFactory(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.fragmentProvider = fragmentProvider;
@@ -37,8 +37,8 @@ public final class UobFragmentModule_ProvideUobWithdrawReviewViewModelFactory im
 
   public static UobFragmentModule_ProvideUobWithdrawReviewViewModelFactory create(
       UobFragmentModule module,
-      cleanupAutoSizePresetSizes<UobViewModelFactory> factoryProvider,
-      cleanupAutoSizePresetSizes<Fragment> fragmentProvider) {
+      Provider<UobViewModelFactory> factoryProvider,
+      Provider<Fragment> fragmentProvider) {
     return new UobFragmentModule_ProvideUobWithdrawReviewViewModelFactory(
         module, factoryProvider, fragmentProvider);
   }

@@ -23,7 +23,7 @@ import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawLandingViewModel
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawPendingViewModel
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawReviewViewModel
 
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Builds every UOB screen's ViewModel around one shared repository. Only the KYC model also

@@ -3,19 +3,19 @@ package com.fennofen.mwallet.uobam.di;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 import com.fennofen.mwallet.uobam.repo.UobRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a UobViewModelFactory built from a UobRepository and an EndpointUtils.
  */
-public final class UobViewModelFactory_Factory implements setArrowHeadLength<UobViewModelFactory> {
-  private final cleanupAutoSizePresetSizes<UobRepository> uobRepositoryProvider;
+public final class UobViewModelFactory_Factory implements Factory<UobViewModelFactory> {
+  private final Provider<UobRepository> uobRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
-  public UobViewModelFactory_Factory(cleanupAutoSizePresetSizes<UobRepository> uobRepositoryProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+  public UobViewModelFactory_Factory(Provider<UobRepository> uobRepositoryProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     this.uobRepositoryProvider = uobRepositoryProvider;
     this.endpointUtilsProvider = endpointUtilsProvider;
   }
@@ -27,8 +27,8 @@ public final class UobViewModelFactory_Factory implements setArrowHeadLength<Uob
     return newInstance(uobRepositoryProvider.get(), endpointUtilsProvider.get());
   }
 
-  public static UobViewModelFactory_Factory create(cleanupAutoSizePresetSizes<UobRepository> uobRepositoryProvider,
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+  public static UobViewModelFactory_Factory create(Provider<UobRepository> uobRepositoryProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new UobViewModelFactory_Factory(uobRepositoryProvider, endpointUtilsProvider);
   }
 

@@ -5,7 +5,7 @@ import com.fennofen.mwallet.uobam.datasource.UobRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UobRepositoryImpl from two providers. Both are asked for a value on every get(), so each

@@ -2,17 +2,17 @@ package com.fennofen.mwallet.vts.ui;
 
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import o.ValueHolder;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class HceTransactionNotiActivity_MembersInjector implements ValueHolder<HceTransactionNotiActivity> {
+public final class HceTransactionNotiActivity_MembersInjector implements MembersInjector<HceTransactionNotiActivity> {
   private final Provider<VisaUserDataSrc> visaUserDataSrcProvider;
 
   public HceTransactionNotiActivity_MembersInjector(Provider<VisaUserDataSrc> visaUserDataSrcProvider) {
     this.visaUserDataSrcProvider = visaUserDataSrcProvider;
   }
 
-  public static ValueHolder<HceTransactionNotiActivity> create(Provider<VisaUserDataSrc> visaUserDataSrcProvider) {
+  public static MembersInjector<HceTransactionNotiActivity> create(Provider<VisaUserDataSrc> visaUserDataSrcProvider) {
     return new HceTransactionNotiActivity_MembersInjector(visaUserDataSrcProvider);
   }
 

@@ -7,14 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseActivity;
 
-import di.ActivityComponentManager;
-import di.ComponentManager;
-import di.EntryPoints;
-import di.GeneratedComponentHolder;
-import di.ViewModelFactoryWrapper;
-import di.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_HceTransactionNotiActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_HceTransactionNotiActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -22,7 +20,7 @@ public abstract class Hilt_HceTransactionNotiActivity extends BaseActivity imple
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -78,10 +76,6 @@ public abstract class Hilt_HceTransactionNotiActivity extends BaseActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    // Hilt view models listed in viewModelKeys are built by the component. All others fall back to
-    // superFactory.
-    ViewModelFactories.HiltInternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new ViewModelFactoryWrapper(factoryFactory.viewModelKeys, superFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,33 +10,33 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
 import kotlinx.coroutines.c0_2;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class VPCWorker_Factory implements setArrowHeadLength<VPCWorker> {
-  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+public final class VPCWorker_Factory implements Factory<VPCWorker> {
+  private final Provider<Context> appContextProvider;
 
-  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+  private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider;
+  private final Provider<c0_2> visaDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider;
+  private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
-  private final cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
+  private final Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
 
-  private final cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider;
+  private final Provider<VTSUseCase> vtsUseCaseProvider;
 
   // No null checks are made here. A null provider fails only when get() runs.
-  public VPCWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
-      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider,
-      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
-      cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+  public VPCWorker_Factory(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider,
+      Provider<VisaUserDataSrc> userDataSrcProvider,
+      Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
+      Provider<VTSUseCase> vtsUseCaseProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
     this.visaDispatcherProvider = visaDispatcherProvider;
@@ -52,12 +52,12 @@ public final class VPCWorker_Factory implements setArrowHeadLength<VPCWorker> {
     return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), userDataSrcProvider.get(), appDeviceDataSrcProvider.get(), vtsUseCaseProvider.get());
   }
 
-  public static VPCWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
-      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider,
-      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
-      cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+  public static VPCWorker_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider,
+      Provider<VisaUserDataSrc> userDataSrcProvider,
+      Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
+      Provider<VTSUseCase> vtsUseCaseProvider) {
     return new VPCWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, userDataSrcProvider, appDeviceDataSrcProvider, vtsUseCaseProvider);
   }
 

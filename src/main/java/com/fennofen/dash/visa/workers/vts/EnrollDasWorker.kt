@@ -13,14 +13,14 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import common.ConstructorInject
+import javax.inject.Inject
 import o.Either
 
 /**
  * Enrolls this device through the DAS flow, then re-initialises the Visa instance so it picks up
  * the enrolment.
  */
-public class EnrollDasWorker @ConstructorInject constructor(
+public class EnrollDasWorker @Inject constructor(
     context: Context,
     workerParameters: WorkerParameters,
     @VisaDispatcher dispatcher: CoroutineDispatcher,

@@ -13,13 +13,13 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import common.ConstructorInject
+import javax.inject.Inject
 import o.Either
 
 /**
  * Enrolls this device with VTS; the worker succeeds only if every step in the chain returns Right.
  */
-public class EnrollDeviceWorker @ConstructorInject constructor(
+public class EnrollDeviceWorker @Inject constructor(
     context: Context,
     workerParameters: WorkerParameters,
     @VisaDispatcher dispatcher: CoroutineDispatcher,

@@ -10,33 +10,33 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
 import kotlinx.coroutines.c0_2;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EnrollDeviceWorker_Factory implements setArrowHeadLength<EnrollDeviceWorker> {
-  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+public final class EnrollDeviceWorker_Factory implements Factory<EnrollDeviceWorker> {
+  private final Provider<Context> appContextProvider;
 
-  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+  private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider;
+  private final Provider<c0_2> visaDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider;
+  private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
-  private final cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
+  private final Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider;
 
-  private final cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider;
+  private final Provider<VTSUseCase> vtsUseCaseProvider;
 
   // Providers are not checked for null. A missing binding fails at get(), not here.
-  public EnrollDeviceWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
-      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider,
-      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
-      cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+  public EnrollDeviceWorker_Factory(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider,
+      Provider<VisaUserDataSrc> userDataSrcProvider,
+      Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
+      Provider<VTSUseCase> vtsUseCaseProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
     this.visaDispatcherProvider = visaDispatcherProvider;
@@ -52,12 +52,12 @@ public final class EnrollDeviceWorker_Factory implements setArrowHeadLength<Enro
     return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), userDataSrcProvider.get(), appDeviceDataSrcProvider.get(), vtsUseCaseProvider.get());
   }
 
-  public static EnrollDeviceWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
-      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider,
-      cleanupAutoSizePresetSizes<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
-      cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+  public static EnrollDeviceWorker_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider,
+      Provider<VisaUserDataSrc> userDataSrcProvider,
+      Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
+      Provider<VTSUseCase> vtsUseCaseProvider) {
     return new EnrollDeviceWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, userDataSrcProvider, appDeviceDataSrcProvider, vtsUseCaseProvider);
   }
 

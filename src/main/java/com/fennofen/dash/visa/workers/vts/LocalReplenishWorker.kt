@@ -16,14 +16,14 @@ import com.fennofen.dash.visa.usecases.VTSUseCase
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import common.ConstructorInject
+import javax.inject.Inject
 import o.Either
 import common.Empty
 
 /**
  * Checks whether tokens need replenishing and, if so, enqueues a replenishment for each token.
  */
-public class LocalReplenishWorker @ConstructorInject constructor(
+public class LocalReplenishWorker @Inject constructor(
     context: Context,
     workerParameters: WorkerParameters,
     @VisaDispatcher dispatcher: CoroutineDispatcher,

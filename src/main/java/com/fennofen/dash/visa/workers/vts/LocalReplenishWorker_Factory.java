@@ -8,25 +8,25 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 
 import kotlinx.coroutines.c0_2;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LocalReplenishWorker_Factory implements setArrowHeadLength<LocalReplenishWorker> {
-  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+public final class LocalReplenishWorker_Factory implements Factory<LocalReplenishWorker> {
+  private final Provider<Context> appContextProvider;
 
-  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+  private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider;
+  private final Provider<c0_2> visaDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider;
+  private final Provider<VTSUseCase> vtsUseCaseProvider;
 
-  public LocalReplenishWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider, cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+  public LocalReplenishWorker_Factory(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider, Provider<VTSUseCase> vtsUseCaseProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
     this.visaDispatcherProvider = visaDispatcherProvider;
@@ -40,9 +40,9 @@ public final class LocalReplenishWorker_Factory implements setArrowHeadLength<Lo
     return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), vtsUseCaseProvider.get());
   }
 
-  public static LocalReplenishWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider, cleanupAutoSizePresetSizes<VTSUseCase> vtsUseCaseProvider) {
+  public static LocalReplenishWorker_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider, Provider<VTSUseCase> vtsUseCaseProvider) {
     return new LocalReplenishWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, vtsUseCaseProvider);
   }
 

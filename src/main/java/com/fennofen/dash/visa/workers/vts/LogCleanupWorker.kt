@@ -8,12 +8,12 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase
 import java.util.concurrent.TimeUnit
-import o.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Runs the DAO's clearOlderThan3Days on each periodic run, scheduled through init.
  */
-class LogCleanupWorker @InjectConstructor constructor(
+class LogCleanupWorker @Inject constructor(
   context: Context,
   workerParams: WorkerParameters,
   private val logDb: VisaLogDatabase,

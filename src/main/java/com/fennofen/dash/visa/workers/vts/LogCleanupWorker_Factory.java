@@ -6,23 +6,23 @@ import androidx.work.WorkerParameters;
 
 import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LogCleanupWorker_Factory implements setArrowHeadLength<LogCleanupWorker> {
-  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+public final class LogCleanupWorker_Factory implements Factory<LogCleanupWorker> {
+  private final Provider<Context> appContextProvider;
 
-  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+  private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final cleanupAutoSizePresetSizes<VisaLogDatabase> logDbProvider;
+  private final Provider<VisaLogDatabase> logDbProvider;
 
-  public LogCleanupWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<VisaLogDatabase> logDbProvider) {
+  public LogCleanupWorker_Factory(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<VisaLogDatabase> logDbProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
     this.logDbProvider = logDbProvider;
@@ -35,9 +35,9 @@ public final class LogCleanupWorker_Factory implements setArrowHeadLength<LogCle
     return newInstance(appContextProvider.get(), workerParametersProvider.get(), logDbProvider.get());
   }
 
-  public static LogCleanupWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<VisaLogDatabase> logDbProvider) {
+  public static LogCleanupWorker_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<VisaLogDatabase> logDbProvider) {
     return new LogCleanupWorker_Factory(appContextProvider, workerParametersProvider, logDbProvider);
   }
 

@@ -7,12 +7,12 @@ import com.fennofen.dash.visa.di.VisaDispatcher
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc
 import kotlinx.coroutines.CoroutineDispatcher
 import o.Either
-import o.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Onboards the device using a stable device id derived from the current msisdn.
  */
-class OnboardDevicePersoWorker @InjectConstructor constructor(
+class OnboardDevicePersoWorker @Inject constructor(
   context: Context,
   params: WorkerParameters,
   @VisaDispatcher dispatcher: CoroutineDispatcher,

@@ -8,26 +8,26 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
 import kotlinx.coroutines.c0_2;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class OnboardDevicePersoWorker_Factory implements setArrowHeadLength<OnboardDevicePersoWorker> {
-  private final cleanupAutoSizePresetSizes<Context> appContextProvider;
+public final class OnboardDevicePersoWorker_Factory implements Factory<OnboardDevicePersoWorker> {
+  private final Provider<Context> appContextProvider;
 
-  private final cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider;
+  private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider;
+  private final Provider<c0_2> visaDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider;
+  private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
-  public OnboardDevicePersoWorker_Factory(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
-      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider) {
+  public OnboardDevicePersoWorker_Factory(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider,
+      Provider<VisaUserDataSrc> userDataSrcProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
     this.visaDispatcherProvider = visaDispatcherProvider;
@@ -41,10 +41,10 @@ public final class OnboardDevicePersoWorker_Factory implements setArrowHeadLengt
     return newInstance(appContextProvider.get(), workerParametersProvider.get(), visaDispatcherProvider.get(), userDataSrcProvider.get());
   }
 
-  public static OnboardDevicePersoWorker_Factory create(cleanupAutoSizePresetSizes<Context> appContextProvider,
-      cleanupAutoSizePresetSizes<WorkerParameters> workerParametersProvider,
-      cleanupAutoSizePresetSizes<c0_2> visaDispatcherProvider,
-      cleanupAutoSizePresetSizes<VisaUserDataSrc> userDataSrcProvider) {
+  public static OnboardDevicePersoWorker_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkerParameters> workerParametersProvider,
+      Provider<c0_2> visaDispatcherProvider,
+      Provider<VisaUserDataSrc> userDataSrcProvider) {
     return new OnboardDevicePersoWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, userDataSrcProvider);
   }
 

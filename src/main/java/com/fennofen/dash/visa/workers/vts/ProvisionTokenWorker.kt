@@ -9,9 +9,9 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc
 import kotlinx.coroutines.CoroutineDispatcher
 import o.Either
-import o.InjectConstructor
+import javax.inject.Inject
 
-class ProvisionTokenWorker @InjectConstructor constructor(
+class ProvisionTokenWorker @Inject constructor(
   context: Context,
   params: WorkerParameters,
   @VisaDispatcher dispatcher: CoroutineDispatcher,

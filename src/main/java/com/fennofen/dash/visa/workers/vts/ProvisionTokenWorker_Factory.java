@@ -11,7 +11,7 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class ProvisionTokenWorker_Factory implements Factory<ProvisionTokenWorker> {
   private final Provider<Context> appContextProvider;

@@ -16,7 +16,7 @@ import com.fennofen.dash.visa.models.ReplenishResult
 import com.fennofen.dash.visa.usecases.VTSUseCase
 import com.pelvinex.cbp.sdk.facade.data.TokenKey
 import kotlinx.coroutines.CoroutineDispatcher
-import o.AssistedInject
+import dagger.assisted.AssistedInject
 import o.Either
 
 class ReplenishODAWorker @AssistedInject constructor(

@@ -9,7 +9,7 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class ReplenishODAWorker_Factory implements Factory<ReplenishODAWorker> {
   private final Provider<Context> appContextProvider;

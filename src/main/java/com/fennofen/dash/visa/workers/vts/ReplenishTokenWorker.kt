@@ -14,7 +14,7 @@ import com.fennofen.dash.visa.di.VisaDispatcher
 import com.fennofen.dash.visa.usecases.VTSUseCase
 import com.pelvinex.cbp.sdk.facade.data.TokenKey
 import kotlinx.coroutines.CoroutineDispatcher
-import o.AssistedInject
+import dagger.assisted.AssistedInject
 import o.Either
 
 class ReplenishTokenWorker @AssistedInject constructor(

@@ -9,7 +9,7 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class ReplenishTokenWorker_Factory implements Factory<ReplenishTokenWorker> {
   private final Provider<Context> appContextProvider;

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds EasyEarnViewModel in two stages: the repository goes through the constructor, and the

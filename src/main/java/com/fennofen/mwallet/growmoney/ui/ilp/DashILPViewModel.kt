@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 import o.Signal
 
 class DashILPViewModel @Inject constructor(

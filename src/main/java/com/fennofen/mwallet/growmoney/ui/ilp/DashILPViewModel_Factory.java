@@ -6,8 +6,8 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
-import inject.Provider;
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the view model through its constructor and only then sets the BaseViewModel fields. Those

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * For DashILPViewModel instances made elsewhere. It sets only the three BaseViewModel fields; the
  * repository comes through the constructor, as in DashILPViewModel_Factory.
  */
-public final class DashILPViewModel_MembersInjector implements ValueHolder<DashILPViewModel> {
+public final class DashILPViewModel_MembersInjector implements MembersInjector<DashILPViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class DashILPViewModel_MembersInjector implements ValueHolder<DashI
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<DashILPViewModel> create(
+  public static MembersInjector<DashILPViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new DashILPViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

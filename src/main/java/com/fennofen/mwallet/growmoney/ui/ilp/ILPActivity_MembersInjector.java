@@ -1,19 +1,19 @@
 package com.fennofen.mwallet.growmoney.ui.ilp;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the activity's viewModel field.
  */
-public final class ILPActivity_MembersInjector implements ValueHolder<ILPActivity> {
+public final class ILPActivity_MembersInjector implements MembersInjector<ILPActivity> {
   private final Provider<DashILPViewModel> viewModelProvider;
 
   public ILPActivity_MembersInjector(Provider<DashILPViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ILPActivity> create(
+  public static MembersInjector<ILPActivity> create(
       Provider<DashILPViewModel> viewModelProvider) {
     return new ILPActivity_MembersInjector(viewModelProvider);
   }

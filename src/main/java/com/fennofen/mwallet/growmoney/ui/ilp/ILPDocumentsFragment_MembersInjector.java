@@ -5,13 +5,13 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment fields and viewModel on an ILPDocumentsFragment that already exists.
  */
-public final class ILPDocumentsFragment_MembersInjector implements ValueHolder<ILPDocumentsFragment> {
+public final class ILPDocumentsFragment_MembersInjector implements MembersInjector<ILPDocumentsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -29,7 +29,7 @@ public final class ILPDocumentsFragment_MembersInjector implements ValueHolder<I
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ILPDocumentsFragment> create(
+  public static MembersInjector<ILPDocumentsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<DashILPViewModel> viewModelProvider) {

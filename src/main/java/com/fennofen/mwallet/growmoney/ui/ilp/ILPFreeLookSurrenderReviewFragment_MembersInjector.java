@@ -5,8 +5,8 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import shared.MembersInjector;
-import shared.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. The shared base-fragment fields are set first, then this

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ILPSignUpCKAFragment: first the three base-fragment fields, then
  * its own view model factory.
  */
-public final class ILPSignUpCKAFragment_MembersInjector implements ValueHolder<ILPSignUpCKAFragment> {
+public final class ILPSignUpCKAFragment_MembersInjector implements MembersInjector<ILPSignUpCKAFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UserSession> userSessionProvider;
@@ -27,7 +27,7 @@ public final class ILPSignUpCKAFragment_MembersInjector implements ValueHolder<I
         this.mVmFactoryProvider = mVmFactoryProvider;
     }
 
-    public static ValueHolder<ILPSignUpCKAFragment> create(Provider<BaseRepository> provider,
+    public static MembersInjector<ILPSignUpCKAFragment> create(Provider<BaseRepository> provider,
                                                            Provider<ErrorManager> provider2, Provider<UserSession> provider3, Provider<GrowMoneyViewModelFactory> provider4) {
         return new ILPSignUpCKAFragment_MembersInjector(provider, provider2, provider3, provider4);
     }

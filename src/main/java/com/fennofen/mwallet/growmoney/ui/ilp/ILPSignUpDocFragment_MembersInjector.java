@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an ILPSignUpDocFragment that has already been constructed, using four
  * providers. It creates no fragment itself.
  */
-public final class ILPSignUpDocFragment_MembersInjector implements ValueHolder<ILPSignUpDocFragment> {
+public final class ILPSignUpDocFragment_MembersInjector implements MembersInjector<ILPSignUpDocFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class ILPSignUpDocFragment_MembersInjector implements ValueHolder<I
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<ILPSignUpDocFragment> create(
+  public static MembersInjector<ILPSignUpDocFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from providers. It never creates the fragment itself.
  */
-public final class ILPSignUpFormFragment_MembersInjector implements ValueHolder<ILPSignUpFormFragment> {
+public final class ILPSignUpFormFragment_MembersInjector implements MembersInjector<ILPSignUpFormFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class ILPSignUpFormFragment_MembersInjector implements ValueHolder<
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<ILPSignUpFormFragment> create(
+  public static MembersInjector<ILPSignUpFormFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

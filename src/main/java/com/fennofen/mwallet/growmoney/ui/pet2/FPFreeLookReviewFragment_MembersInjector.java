@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three fields inherited from the base fragment, then this fragment's own view model
  * factory.
  */
-public final class FPFreeLookReviewFragment_MembersInjector implements ValueHolder<FPFreeLookReviewFragment> {
+public final class FPFreeLookReviewFragment_MembersInjector implements MembersInjector<FPFreeLookReviewFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class FPFreeLookReviewFragment_MembersInjector implements ValueHold
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<FPFreeLookReviewFragment> create(
+  public static MembersInjector<FPFreeLookReviewFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {

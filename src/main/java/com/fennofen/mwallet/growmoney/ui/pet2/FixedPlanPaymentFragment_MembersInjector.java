@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three fields inherited from the base fragment, then this fragment's own view model.
  */
-public final class FixedPlanPaymentFragment_MembersInjector implements ValueHolder<FixedPlanPaymentFragment> {
+public final class FixedPlanPaymentFragment_MembersInjector implements MembersInjector<FixedPlanPaymentFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class FixedPlanPaymentFragment_MembersInjector implements ValueHold
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<FixedPlanPaymentFragment> create(
+  public static MembersInjector<FixedPlanPaymentFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModel> viewModelProvider) {

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three fields inherited from the base fragment, then this fragment's own view model.
  */
-public final class FixedPlanPaymentPayNowFragment_MembersInjector implements ValueHolder<FixedPlanPaymentPayNowFragment> {
+public final class FixedPlanPaymentPayNowFragment_MembersInjector implements MembersInjector<FixedPlanPaymentPayNowFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class FixedPlanPaymentPayNowFragment_MembersInjector implements Val
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static ValueHolder<FixedPlanPaymentPayNowFragment> create(
+  public static MembersInjector<FixedPlanPaymentPayNowFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModel> mViewModelProvider) {

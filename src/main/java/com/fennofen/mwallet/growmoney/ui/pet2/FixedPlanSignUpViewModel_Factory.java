@@ -8,7 +8,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the base view model fields, because the constructor arguments are not its concern.
  * FixedPlanSignUpViewModel_Factory applies the same three injections itself.
  */
-public final class FixedPlanSignUpViewModel_MembersInjector implements ValueHolder<FixedPlanSignUpViewModel> {
+public final class FixedPlanSignUpViewModel_MembersInjector implements MembersInjector<FixedPlanSignUpViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -27,7 +27,7 @@ public final class FixedPlanSignUpViewModel_MembersInjector implements ValueHold
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<FixedPlanSignUpViewModel> create(
+  public static MembersInjector<FixedPlanSignUpViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new FixedPlanSignUpViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

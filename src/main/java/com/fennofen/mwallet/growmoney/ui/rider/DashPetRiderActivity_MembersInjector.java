@@ -1,20 +1,20 @@
 package com.fennofen.mwallet.growmoney.ui.rider;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only viewModel on DashPetRiderActivity. No base-class fields are set here.
  */
-public final class DashPetRiderActivity_MembersInjector implements DrawableContainerCompat$1<DashPetRiderActivity> {
-  private final cleanupAutoSizePresetSizes<DashRiderViewModel> viewModelProvider;
+public final class DashPetRiderActivity_MembersInjector implements MembersInjector<DashPetRiderActivity> {
+  private final Provider<DashRiderViewModel> viewModelProvider;
 
-  public DashPetRiderActivity_MembersInjector(cleanupAutoSizePresetSizes<DashRiderViewModel> viewModelProvider) {
+  public DashPetRiderActivity_MembersInjector(Provider<DashRiderViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static DrawableContainerCompat$1<DashPetRiderActivity> create(
-      cleanupAutoSizePresetSizes<DashRiderViewModel> viewModelProvider) {
+  public static MembersInjector<DashPetRiderActivity> create(
+      Provider<DashRiderViewModel> viewModelProvider) {
     return new DashPetRiderActivity_MembersInjector(viewModelProvider);
   }
 

@@ -12,9 +12,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class RiderRepositoryImpl @clearAutoSizeConfiguration constructor(
+class RiderRepositoryImpl @Inject constructor(
     private val datasource: GrowMoneyRemoteDatasource,
     private val ioDispatcher: CoroutineContext
 ) : RiderRepository() {

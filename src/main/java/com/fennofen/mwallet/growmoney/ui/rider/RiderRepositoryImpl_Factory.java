@@ -5,7 +5,7 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RiderRepositoryImpl from the datasource and ioDispatcher, fetching both from their

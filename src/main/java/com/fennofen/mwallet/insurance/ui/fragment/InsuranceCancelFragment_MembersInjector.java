@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an InsuranceCancelFragment. The three base-fragment fields go through
  * FeatureAppBaseFragment_MembersInjector, then its own vmFactory is set.
  */
-public final class InsuranceCancelFragment_MembersInjector implements ValueHolder<InsuranceCancelFragment> {
+public final class InsuranceCancelFragment_MembersInjector implements MembersInjector<InsuranceCancelFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class InsuranceCancelFragment_MembersInjector implements ValueHolde
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsuranceCancelFragment> create(
+    public static MembersInjector<InsuranceCancelFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
             Provider<InsurancePurchaseViewModelFactory> vmFactoryProvider) {

@@ -8,15 +8,15 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an InsuranceContentInfoFragment through injectMembers. It first sets the
  * three fields inherited from the base fragment, using that fragment's injector, then the three
  * fields declared on this fragment.
  */
-public final class InsuranceContentInfoFragment_MembersInjector implements ValueHolder<InsuranceContentInfoFragment> {
+public final class InsuranceContentInfoFragment_MembersInjector implements MembersInjector<InsuranceContentInfoFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -44,9 +44,9 @@ public final class InsuranceContentInfoFragment_MembersInjector implements Value
   }
 
   /**
-   * Static factory equivalent to the constructor. It returns the injector typed as ValueHolder.
+   * Static factory equivalent to the constructor. It returns the injector typed as MembersInjector.
    */
-  public static ValueHolder<InsuranceContentInfoFragment> create(
+  public static MembersInjector<InsuranceContentInfoFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<InsuranceLandingViewModelFactory> vmFactoryProvider,

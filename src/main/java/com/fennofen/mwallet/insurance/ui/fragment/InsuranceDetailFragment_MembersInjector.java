@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an InsuranceDetailFragment. The three base-fragment fields are set first through the base
  * injector, then the landing view model is assigned to viewModel.
  */
-public final class InsuranceDetailFragment_MembersInjector implements ValueHolder<InsuranceDetailFragment> {
+public final class InsuranceDetailFragment_MembersInjector implements MembersInjector<InsuranceDetailFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,11 +32,11 @@ public final class InsuranceDetailFragment_MembersInjector implements ValueHolde
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<InsuranceDetailFragment> create(
+  public static MembersInjector<InsuranceDetailFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<InsuranceLandingViewModel> viewModelProvider) {
-    // Static factory equivalent to the constructor. It returns the injector typed as ValueHolder.
+    // Static factory equivalent to the constructor. It returns the injector typed as MembersInjector.
     return new InsuranceDetailFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);
   }
 

@@ -15,7 +15,7 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
-import o.unwrap
+import dagger.hilt.android.EntryPointAccessors
 
 class InsuranceExploreFragment : FeatureAppBaseFragment<InsuranceLandingViewModel>() {
 
@@ -55,7 +55,7 @@ class InsuranceExploreFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
         val component = DaggerInsuranceFragmentComponent
             .factory()
             .create(
-                unwrap.`AddFragmentNavigator$attachClearViewModel$1`(
+                EntryPointAccessors.fromApplication(
                     requireContext().applicationContext,
                     InsuranceDependencies::class.java
                 ),

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsuranceLandingViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the fields of an InsuranceExploreFragment from four providers, one provider per field.
  */
-public final class InsuranceExploreFragment_MembersInjector implements ValueHolder
+public final class InsuranceExploreFragment_MembersInjector implements MembersInjector
     <InsuranceExploreFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -32,7 +32,7 @@ public final class InsuranceExploreFragment_MembersInjector implements ValueHold
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<InsuranceExploreFragment> create(
+  public static MembersInjector<InsuranceExploreFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<InsuranceLandingViewModelFactory> vmFactoryProvider) {

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the fields of an InsuranceInProgressClaimFragment. Its view model factory is an
  * InsurancePurchaseViewModelFactory, not the landing factory.
  */
-public final class InsuranceInProgressClaimFragment_MembersInjector implements ValueHolder<InsuranceInProgressClaimFragment> {
+public final class InsuranceInProgressClaimFragment_MembersInjector implements MembersInjector<InsuranceInProgressClaimFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class InsuranceInProgressClaimFragment_MembersInjector implements V
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<InsuranceInProgressClaimFragment> create(
+  public static MembersInjector<InsuranceInProgressClaimFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -7,14 +7,14 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects an InsuranceInProgressFragment, which needs remote config in addition to the base fields
  * and an InsurancePurchaseViewModelFactory.
  */
-public final class InsuranceInProgressFragment_MembersInjector implements ValueHolder<InsuranceInProgressFragment> {
+public final class InsuranceInProgressFragment_MembersInjector implements MembersInjector<InsuranceInProgressFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -38,7 +38,7 @@ public final class InsuranceInProgressFragment_MembersInjector implements ValueH
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<InsuranceInProgressFragment> create(
+  public static MembersInjector<InsuranceInProgressFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

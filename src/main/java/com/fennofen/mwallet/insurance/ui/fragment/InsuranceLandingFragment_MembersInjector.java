@@ -7,8 +7,8 @@ import com.fennofen.mwallet.insurance.di.InsuranceLandingViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.MembersInjector;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an InsuranceLandingFragment's fields from five providers. It keeps providers, not values,

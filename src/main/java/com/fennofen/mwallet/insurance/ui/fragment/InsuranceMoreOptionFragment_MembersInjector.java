@@ -6,8 +6,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsuranceLandingViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.MembersInjector;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the landing injector but without remote config. The view model factory here is

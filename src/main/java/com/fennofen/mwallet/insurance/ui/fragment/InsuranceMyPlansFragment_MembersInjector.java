@@ -8,8 +8,8 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.MembersInjector;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects six dependencies, including both the landing and the purchase view model factories.

@@ -21,7 +21,7 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.util.HashMap
 import javax.inject.Inject
-import shared.FeatureDependencyResolver
+import dagger.hilt.android.EntryPointAccessors
 
 class InsurancePayFragment : FeatureAppBaseFragment<InsuranceLandingViewModel>() {
 
@@ -71,7 +71,7 @@ class InsurancePayFragment : FeatureAppBaseFragment<InsuranceLandingViewModel>()
         DaggerInsuranceFragmentComponent
             .factory()
             .create(
-                FeatureDependencyResolver.resolve(
+                EntryPointAccessors.fromApplication(
                     requireContext().applicationContext,
                     InsuranceDependencies::class.java
                 ) as InsuranceDependencies,

@@ -34,8 +34,8 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 
 import java.util.ArrayList
 
-import o.FeatureDependencyResolver
-import o.Inject
+import dagger.hilt.android.EntryPointAccessors
+import javax.inject.Inject
 import o.Logger
 
 class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -91,7 +91,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
     }
 
     override fun initDependencyInjection() {
-        val dependencies = FeatureDependencyResolver.resolve(
+        val dependencies = EntryPointAccessors.fromApplication(
             requireContext().applicationContext,
             InsuranceDependencies::class.java
         ) as InsuranceDependencies

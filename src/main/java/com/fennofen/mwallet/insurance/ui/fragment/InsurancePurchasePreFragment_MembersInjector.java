@@ -7,14 +7,14 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an InsurancePurchasePreFragment: three inherited from its base fragment,
  * plus remoteConfig and vmFactory declared on the fragment itself.
  */
-public final class InsurancePurchasePreFragment_MembersInjector implements ValueHolder<InsurancePurchasePreFragment> {
+public final class InsurancePurchasePreFragment_MembersInjector implements MembersInjector<InsurancePurchasePreFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -41,7 +41,7 @@ public final class InsurancePurchasePreFragment_MembersInjector implements Value
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsurancePurchasePreFragment> create(
+    public static MembersInjector<InsurancePurchasePreFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

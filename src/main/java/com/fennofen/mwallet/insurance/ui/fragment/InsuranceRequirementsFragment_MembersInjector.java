@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three base fragment fields of an InsuranceRequirementsFragment, then its own
  * vmFactory.
  */
-public final class InsuranceRequirementsFragment_MembersInjector implements ValueHolder<InsuranceRequirementsFragment> {
+public final class InsuranceRequirementsFragment_MembersInjector implements MembersInjector<InsuranceRequirementsFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -36,7 +36,7 @@ public final class InsuranceRequirementsFragment_MembersInjector implements Valu
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsuranceRequirementsFragment> create(
+    public static MembersInjector<InsuranceRequirementsFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base fragment fields of an InsuranceScanPayFragment, then its vmFactory.
  */
-public final class InsuranceScanPayFragment_MembersInjector implements ValueHolder<InsuranceScanPayFragment> {
+public final class InsuranceScanPayFragment_MembersInjector implements MembersInjector<InsuranceScanPayFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class InsuranceScanPayFragment_MembersInjector implements ValueHold
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsuranceScanPayFragment> create(
+    public static MembersInjector<InsuranceScanPayFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment fields of an InsuranceSignUpContainerFragment and then its vmFactory.
  */
-public final class InsuranceSignUpContainerFragment_MembersInjector implements ValueHolder<InsuranceSignUpContainerFragment> {
+public final class InsuranceSignUpContainerFragment_MembersInjector implements MembersInjector<InsuranceSignUpContainerFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class InsuranceSignUpContainerFragment_MembersInjector implements V
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsuranceSignUpContainerFragment> create(
+    public static MembersInjector<InsuranceSignUpContainerFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

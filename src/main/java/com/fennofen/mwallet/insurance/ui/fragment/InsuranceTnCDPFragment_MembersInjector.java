@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base fragment fields of an InsuranceTnCDPFragment, then its vmFactory.
  */
-public final class InsuranceTnCDPFragment_MembersInjector implements ValueHolder<InsuranceTnCDPFragment> {
+public final class InsuranceTnCDPFragment_MembersInjector implements MembersInjector<InsuranceTnCDPFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class InsuranceTnCDPFragment_MembersInjector implements ValueHolder
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsuranceTnCDPFragment> create(
+    public static MembersInjector<InsuranceTnCDPFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

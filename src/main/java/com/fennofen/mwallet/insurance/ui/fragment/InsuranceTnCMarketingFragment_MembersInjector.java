@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment fields of an InsuranceTnCMarketingFragment, followed by its vmFactory.
  */
-public final class InsuranceTnCMarketingFragment_MembersInjector implements ValueHolder<InsuranceTnCMarketingFragment> {
+public final class InsuranceTnCMarketingFragment_MembersInjector implements MembersInjector<InsuranceTnCMarketingFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class InsuranceTnCMarketingFragment_MembersInjector implements Valu
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<InsuranceTnCMarketingFragment> create(
+    public static MembersInjector<InsuranceTnCMarketingFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

@@ -6,26 +6,26 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.di.InsuranceLandingViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
- * Fills the fields of an InsuranceWebViewFragment from the four cleanupAutoSizePresetSizes holders
+ * Fills the fields of an InsuranceWebViewFragment from the four Provider holders
  * passed to the constructor.
  */
-public final class InsuranceWebViewFragment_MembersInjector implements DrawableContainerCompat$1<com.fennofen.mwallet.insurance.ui.fragment.InsuranceWebViewFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class InsuranceWebViewFragment_MembersInjector implements MembersInjector<com.fennofen.mwallet.insurance.ui.fragment.InsuranceWebViewFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> vmFactoryProvider;
+  private final Provider<InsuranceLandingViewModelFactory> vmFactoryProvider;
 
   public InsuranceWebViewFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> vmFactoryProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<InsuranceLandingViewModelFactory> vmFactoryProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
@@ -35,10 +35,10 @@ public final class InsuranceWebViewFragment_MembersInjector implements DrawableC
   /**
    * Same as calling the constructor; each call returns a new injector.
    */
-  public static DrawableContainerCompat$1<com.fennofen.mwallet.insurance.ui.fragment.InsuranceWebViewFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<InsuranceLandingViewModelFactory> vmFactoryProvider) {
+  public static MembersInjector<com.fennofen.mwallet.insurance.ui.fragment.InsuranceWebViewFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<InsuranceLandingViewModelFactory> vmFactoryProvider) {
     return new InsuranceWebViewFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, vmFactoryProvider);
   }
 

@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
 /**
  * Each request runs in viewModelScope and posts its result to a LiveData. The empty catch blocks
  * mean a failed request posts nothing, so observers get no update at all.
  */
-class InsuranceLandingViewModel @clearAutoSizeConfiguration constructor(
+class InsuranceLandingViewModel @Inject constructor(
     private val insuranceRepository: InsuranceRepository
 ) :
     BaseViewModel() {

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new InsuranceLandingViewModel on every get(). Nothing is cached here, so any scoping or

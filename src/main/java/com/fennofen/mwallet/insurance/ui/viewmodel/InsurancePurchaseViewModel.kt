@@ -38,7 +38,7 @@ import javax.crypto.SecretKey
 
 import kotlinx.coroutines.launch
 
-import o.Inject
+import javax.inject.Inject
 
 /**
  * Every success and failure handler clears _isLoading, but none of these methods sets it, so

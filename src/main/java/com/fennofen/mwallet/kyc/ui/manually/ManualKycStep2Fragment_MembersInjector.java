@@ -8,31 +8,31 @@ import com.fennofen.mwallet.analytics.SignUpAnalytics;
 import com.fennofen.mwallet.kyc.di.KycViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of ManualKycStep2Fragment that are set after construction. Each provider is
  * asked once per injectMembers call, so one injector can serve many fragment instances.
  */
-public final class ManualKycStep2Fragment_MembersInjector implements DrawableContainerCompat$1<ManualKycStep2Fragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class ManualKycStep2Fragment_MembersInjector implements MembersInjector<ManualKycStep2Fragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<KycAnalytics> kycAnalyticsProvider;
+  private final Provider<KycAnalytics> kycAnalyticsProvider;
 
-  private final cleanupAutoSizePresetSizes<SignUpAnalytics> signUpAnalyticsProvider;
+  private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
-  private final cleanupAutoSizePresetSizes<KycViewModelFactory> mVmFactoryProvider;
+  private final Provider<KycViewModelFactory> mVmFactoryProvider;
 
   public ManualKycStep2Fragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<KycAnalytics> kycAnalyticsProvider,
-      cleanupAutoSizePresetSizes<SignUpAnalytics> signUpAnalyticsProvider,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> mVmFactoryProvider) {
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider, Provider<KycAnalytics> kycAnalyticsProvider,
+      Provider<SignUpAnalytics> signUpAnalyticsProvider,
+      Provider<KycViewModelFactory> mVmFactoryProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
@@ -41,11 +41,11 @@ public final class ManualKycStep2Fragment_MembersInjector implements DrawableCon
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static DrawableContainerCompat$1<ManualKycStep2Fragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<KycAnalytics> kycAnalyticsProvider,
-      cleanupAutoSizePresetSizes<SignUpAnalytics> signUpAnalyticsProvider,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> mVmFactoryProvider) {
+  public static MembersInjector<ManualKycStep2Fragment> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider, Provider<KycAnalytics> kycAnalyticsProvider,
+      Provider<SignUpAnalytics> signUpAnalyticsProvider,
+      Provider<KycViewModelFactory> mVmFactoryProvider) {
     return new ManualKycStep2Fragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, kycAnalyticsProvider, signUpAnalyticsProvider, mVmFactoryProvider);
   }
 

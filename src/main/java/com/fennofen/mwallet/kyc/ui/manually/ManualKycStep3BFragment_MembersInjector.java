@@ -8,32 +8,32 @@ import com.fennofen.mwallet.analytics.SignUpAnalytics;
 import com.fennofen.mwallet.kyc.di.KycViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ManualKycStep3BFragment. Unlike the step 2 injector, the
  * constructor and create take the view model factory provider before the two analytics providers,
  * so callers must pass arguments in this order.
  */
-public final class ManualKycStep3BFragment_MembersInjector implements DrawableContainerCompat$1<ManualKycStep3BFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class ManualKycStep3BFragment_MembersInjector implements MembersInjector<ManualKycStep3BFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<KycViewModelFactory> mVmFactoryProvider;
+  private final Provider<KycViewModelFactory> mVmFactoryProvider;
 
-  private final cleanupAutoSizePresetSizes<KycAnalytics> kycAnalyticsProvider;
+  private final Provider<KycAnalytics> kycAnalyticsProvider;
 
-  private final cleanupAutoSizePresetSizes<SignUpAnalytics> signUpAnalyticsProvider;
+  private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
-  public ManualKycStep3BFragment_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<KycViewModelFactory> mVmFactoryProvider,
-      cleanupAutoSizePresetSizes<KycAnalytics> kycAnalyticsProvider,
-      cleanupAutoSizePresetSizes<SignUpAnalytics> signUpAnalyticsProvider) {
+  public ManualKycStep3BFragment_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<KycViewModelFactory> mVmFactoryProvider,
+      Provider<KycAnalytics> kycAnalyticsProvider,
+      Provider<SignUpAnalytics> signUpAnalyticsProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
@@ -42,11 +42,11 @@ public final class ManualKycStep3BFragment_MembersInjector implements DrawableCo
     this.signUpAnalyticsProvider = signUpAnalyticsProvider;
   }
 
-  public static DrawableContainerCompat$1<ManualKycStep3BFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider, cleanupAutoSizePresetSizes<KycViewModelFactory> mVmFactoryProvider,
-      cleanupAutoSizePresetSizes<KycAnalytics> kycAnalyticsProvider,
-      cleanupAutoSizePresetSizes<SignUpAnalytics> signUpAnalyticsProvider) {
+  public static MembersInjector<ManualKycStep3BFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider, Provider<KycViewModelFactory> mVmFactoryProvider,
+      Provider<KycAnalytics> kycAnalyticsProvider,
+      Provider<SignUpAnalytics> signUpAnalyticsProvider) {
     return new ManualKycStep3BFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mVmFactoryProvider, kycAnalyticsProvider, signUpAnalyticsProvider);
   }
 

@@ -9,31 +9,31 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.IxrerexUseCase;
 import com.fennofen.mwallet.kyc.KycRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ManuallyKycViewModel on every get() call. The first three providers supply
  * constructor arguments, and the last three supply the base view model fields.
  */
-public final class ManuallyKycViewModel_Factory implements setArrowHeadLength<ManuallyKycViewModel> {
-  private final cleanupAutoSizePresetSizes<KycRepository> repositoryProvider;
+public final class ManuallyKycViewModel_Factory implements Factory<ManuallyKycViewModel> {
+  private final Provider<KycRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<IxrerexUseCase> ixrerexUseCaseProvider;
+  private final Provider<IxrerexUseCase> ixrerexUseCaseProvider;
 
-  private final cleanupAutoSizePresetSizes<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public ManuallyKycViewModel_Factory(cleanupAutoSizePresetSizes<KycRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<IxrerexUseCase> ixrerexUseCaseProvider,
-      cleanupAutoSizePresetSizes<SavedStateHandle> savedStateHandleProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ManuallyKycViewModel_Factory(Provider<KycRepository> repositoryProvider,
+      Provider<IxrerexUseCase> ixrerexUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.ixrerexUseCaseProvider = ixrerexUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -57,11 +57,11 @@ public final class ManuallyKycViewModel_Factory implements setArrowHeadLength<Ma
    * Parameter order must match the constructor: the three constructor dependencies, then the three
    * base field providers.
    */
-  public static ManuallyKycViewModel_Factory create(cleanupAutoSizePresetSizes<KycRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<IxrerexUseCase> ixrerexUseCaseProvider,
-      cleanupAutoSizePresetSizes<SavedStateHandle> savedStateHandleProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static ManuallyKycViewModel_Factory create(Provider<KycRepository> repositoryProvider,
+      Provider<IxrerexUseCase> ixrerexUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new ManuallyKycViewModel_Factory(repositoryProvider, ixrerexUseCaseProvider, savedStateHandleProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

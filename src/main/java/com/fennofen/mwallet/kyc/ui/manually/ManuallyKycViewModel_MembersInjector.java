@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three fields ManuallyKycViewModel takes from the base view model. It uses the same
  * BaseViewModel_MembersInjector calls as ManuallyKycViewModel_Factory.get(), which does not use
  * this class.
  */
-public final class ManuallyKycViewModel_MembersInjector implements DrawableContainerCompat$1<ManuallyKycViewModel> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class ManuallyKycViewModel_MembersInjector implements MembersInjector<ManuallyKycViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public ManuallyKycViewModel_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ManuallyKycViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static DrawableContainerCompat$1<ManuallyKycViewModel> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static MembersInjector<ManuallyKycViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new ManuallyKycViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -30,10 +30,10 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import common.InjectConstructor
+import javax.inject.Inject
 import common.Source
 
-class MyInfoViewModel @InjectConstructor constructor(
+class MyInfoViewModel @Inject constructor(
     private val repository: KycRepository
 ) : BaseViewModel() {
 

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.common.fastverify;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's userSession field from the supplied provider.

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.ComponentManager;
-import lib.EntryPointAccessor;
-import lib.FactoryEntryPoints;
-import lib.GeneratedComponentHolder;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FastVerifyResultActivity. inject() casts this to FastVerifyResultActivity, so no other
  * subclass may extend it.
  */
-public abstract class Hilt_FastVerifyResultActivity extends BaseTitleBarActivity implements GeneratedComponentHolder {
+public abstract class Hilt_FastVerifyResultActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -48,7 +46,7 @@ public abstract class Hilt_FastVerifyResultActivity extends BaseTitleBarActivity
     return componentManagerLazy().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerLazy();
   }
 
@@ -81,11 +79,6 @@ public abstract class Hilt_FastVerifyResultActivity extends BaseTitleBarActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // ViewModels whose keys are registered come from the component. All others fall back to the
-    // default factory.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ActivityEntryPoint entryPoint = EntryPointAccessor.getEntryPoint(this, FactoryEntryPoints.ActivityEntryPoint.class);
-    FactoryEntryPoints.InternalFactoryHolder holder = entryPoint.getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(holder.viewModelKeys, defaultFactory, holder.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,14 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import di.ActivityComponentManager;
-import di.EntryPointAccessors;
-import di.GeneratedComponentHolder;
-import di.GeneratedComponentManager;
-import di.HiltEntryPoints;
-import di.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_MyReceiptActivity extends BaseTitleBarActivity implements GeneratedComponentHolder {
+public abstract class Hilt_MyReceiptActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -79,11 +77,6 @@ public abstract class Hilt_MyReceiptActivity extends BaseTitleBarActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    HiltEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPointAccessors.get(this,
-        HiltEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import di.EntryPointAccessors;
-import di.FragmentComponentManager;
-import di.FragmentGetContextFix;
-import di.GeneratedComponentHolder;
-import di.GeneratedComponentManager;
-import di.HiltEntryPoints;
-import di.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base that injects MyReceiptFragment on attach and gives it a context and layout
  * inflater wrapped for its component.
  */
-public abstract class Hilt_MyReceiptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_MyReceiptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -66,7 +64,7 @@ public abstract class Hilt_MyReceiptFragment<VM extends BaseViewModel> extends A
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -130,11 +128,6 @@ public abstract class Hilt_MyReceiptFragment<VM extends BaseViewModel> extends A
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    HiltEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPointAccessors.get(this,
-        HiltEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

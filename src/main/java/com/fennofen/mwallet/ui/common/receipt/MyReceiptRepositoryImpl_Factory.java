@@ -5,7 +5,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MyReceiptRepositoryImpl from its two providers. Each get call asks both providers again

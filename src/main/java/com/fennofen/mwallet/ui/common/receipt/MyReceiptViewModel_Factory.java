@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates MyReceiptViewModel through its constructor with the repository, then sets the three

@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class RequestOTPRepositoryImpl @clearAutoSizeConfiguration constructor(
+class RequestOTPRepositoryImpl @Inject constructor(
     private val datasource: AppRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
     private val userSession: UserSession

@@ -7,23 +7,23 @@ import dagger.internal.Factory;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RequestOTPRepositoryImpl. Nothing here caches it, so any sharing depends
  * on how this factory is bound.
  */
 public final class RequestOTPRepositoryImpl_Factory implements Factory<RequestOTPRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+  private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public RequestOTPRepositoryImpl_Factory(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.userSessionProvider = userSessionProvider;
@@ -37,9 +37,9 @@ public final class RequestOTPRepositoryImpl_Factory implements Factory<RequestOT
   }
 
   public static RequestOTPRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     return new RequestOTPRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
 

@@ -7,26 +7,26 @@ import com.fennofen.dashframework.model.UserSession;
 
 import dagger.internal.Factory;
 
-import o.cleanupAutoSizePresetSizes;
+import javax.inject.Provider;
 
 /**
  * Only the repository is a constructor argument. The three base view model fields are set after
  * construction.
  */
 public final class RequestOTPViewModel_Factory implements Factory<RequestOTPViewModel> {
-  private final cleanupAutoSizePresetSizes<RequestOTPRepository> repositoryProvider;
+  private final Provider<RequestOTPRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public RequestOTPViewModel_Factory(
-      cleanupAutoSizePresetSizes<RequestOTPRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<RequestOTPRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -46,10 +46,10 @@ public final class RequestOTPViewModel_Factory implements Factory<RequestOTPView
   }
 
   public static RequestOTPViewModel_Factory create(
-      cleanupAutoSizePresetSizes<RequestOTPRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<RequestOTPRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new RequestOTPViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

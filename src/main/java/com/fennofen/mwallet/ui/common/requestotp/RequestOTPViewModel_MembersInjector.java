@@ -7,23 +7,23 @@ import com.fennofen.dashframework.model.UserSession;
 
 import dagger.MembersInjector;
 
-import o.cleanupAutoSizePresetSizes;
+import javax.inject.Provider;
 
 /**
  * Sets the three base view model fields on an already built RequestOTPViewModel. It never
  * constructs one.
  */
 public final class RequestOTPViewModel_MembersInjector implements MembersInjector<RequestOTPViewModel> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public RequestOTPViewModel_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
@@ -33,9 +33,9 @@ public final class RequestOTPViewModel_MembersInjector implements MembersInjecto
    * Returns the MembersInjector interface, so callers do not depend on this class.
    */
   public static MembersInjector<RequestOTPViewModel> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new RequestOTPViewModel_MembersInjector(
         baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }

@@ -9,19 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for VerifyOTPDialogFragment that injects its members when it is first attached. The cast in
  * inject() means only a VerifyOTPDialogFragment subclass can extend it.
  */
-public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implements getGapSize {
+public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -29,7 +27,7 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
      * Volatile so the double-checked read in fragmentComponentManager() sees a fully built manager
      * from any thread.
      */
-    private volatile getTransparentRegion componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -42,7 +40,7 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
      */
     private boolean injected = false;
 
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -67,7 +65,7 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
         // componentContext is never reset. A later attach to a different activity throws, so this
         // fragment must not be retained across activity re-creation.
         boolean isMatchingParentContext = componentContext == null
-            || getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(componentContext) == activity;
+            || FragmentComponentManager.findActivity(componentContext) == activity;
         if (!isMatchingParentContext) {
             throw new IllegalStateException(String.format(
                     "onAttach called multiple times with different Context! Hilt Fragments"
@@ -84,8 +82,8 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), /*fragment=*/ this);
-                disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+                FragmentComponentManager.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), /*fragment=*/ this);
+                disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +103,7 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
         // left unchanged.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clone the inflater so that views inflated by this fragment see the component context.
-        return inflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, /*fragment=*/
+        return inflater.cloneInContext(FragmentComponentManager.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, /*fragment=*/
             this));
     }
 
@@ -117,14 +115,14 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
     /**
      * Creates a new component manager that is stored in this class.
      */
-    protected getTransparentRegion createComponentManager() {
-        return new getTransparentRegion(/*creator=*/ this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(/*creator=*/ this);
     }
 
     /**
      * Returns the component manager for this.
      */
-    public final getTransparentRegion fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking. createComponentManager() runs at most once per fragment, even
         // when several threads race.
         if (componentManager == null) {
@@ -151,12 +149,6 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        // The fragment looks up setVariablePadding._1, while the dashboard activity uses _1_2. The
-        // default factory is passed along with the two values taken from the lookup.
-        setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory =
-            unscheduleDrawable.AddFragmentNavigator$attachObservers$1(
-                    this, setVariablePadding._1.class).getHiltInternalFactoryFactory();
-        return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

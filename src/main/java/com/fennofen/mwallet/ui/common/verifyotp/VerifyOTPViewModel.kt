@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 
 class VerifyOTPViewModel @Inject constructor(
     private val repository: SharedPaymentRepository

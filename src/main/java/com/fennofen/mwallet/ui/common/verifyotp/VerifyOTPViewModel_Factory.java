@@ -6,24 +6,24 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new VerifyOTPViewModel on every get(), asking each provider again each time.
  */
-public final class VerifyOTPViewModel_Factory implements setArrowHeadLength<VerifyOTPViewModel> {
-  private final cleanupAutoSizePresetSizes<SharedPaymentRepository> repositoryProvider;
+public final class VerifyOTPViewModel_Factory implements Factory<VerifyOTPViewModel> {
+  private final Provider<SharedPaymentRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public VerifyOTPViewModel_Factory(cleanupAutoSizePresetSizes<SharedPaymentRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public VerifyOTPViewModel_Factory(Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -46,9 +46,9 @@ public final class VerifyOTPViewModel_Factory implements setArrowHeadLength<Veri
    * No provider is called here. They are first used in get().
    */
   public static VerifyOTPViewModel_Factory create(
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new VerifyOTPViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.fennofen.mwallet.ui.common.verifyotp;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class VerifyOTPViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class VerifyOTPViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -11,15 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -48,7 +46,7 @@ public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends App
         // A null componentContext means this is the first attach. Otherwise the existing wrapper
         // must wrap this same activity.
         boolean componentWrapsAct = componentContext == null
-                || ComponentManager.findActivity(componentContext) == activity;
+                || FragmentComponentManager.findActivity(componentContext) == activity;
         if (!componentWrapsAct) {
             throw new IllegalStateException(String.format(
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
@@ -62,8 +60,8 @@ public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends App
     private void initializeComponentContext() {
         // Built only once, so later attaches keep the first wrapper.
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.requiresGetContextFix(
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(
                     super.getContext());
         }
     }
@@ -82,7 +80,7 @@ public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends App
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get this fragment's wrapped context rather than the bare one.
-        return superLayoutInflater.cloneInContext(ComponentManager.wrapInflater(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
@@ -93,8 +91,8 @@ public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends App
     /**
      * Creates the component manager for this fragment; can be overridden.
      **/
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -102,7 +100,7 @@ public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends App
      * Double-checked locking. The volatile field makes the unlocked read see a fully built
      * manager, and the lock ensures createComponentManager runs only once.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -125,10 +123,6 @@ public abstract class Hilt_HistoryFragment<VM extends BaseViewModel> extends App
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        // View models with Hilt keys come from Hilt's factories. All others fall back to
-        // superFactory.
-        ViewModelFactoriesEntryPoint.ViewModelFactories factories = EntryPoints.get(this, ViewModelFactoriesEntryPoint.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(factories.viewModelFactories, superFactory, factories.viewModelKeys);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

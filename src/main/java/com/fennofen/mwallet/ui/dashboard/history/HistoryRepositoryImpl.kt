@@ -14,12 +14,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import injection.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Every flow-based call runs its datasource work on ioDispatcher.
  */
-class HistoryRepositoryImpl @InjectConstructor constructor(
+class HistoryRepositoryImpl @Inject constructor(
     private val datasource: AppRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
 ) : HistoryRepository() {

@@ -5,7 +5,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class HistoryRepositoryImpl_Factory implements Factory<HistoryRepositoryImpl> {
     private final Provider<AppRemoteDatasource> datasourceProvider;

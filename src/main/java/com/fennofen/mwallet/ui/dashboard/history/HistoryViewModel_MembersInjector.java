@@ -5,13 +5,13 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base members of an already built HistoryViewModel.
  */
-public final class HistoryViewModel_MembersInjector implements ValueHolder<HistoryViewModel> {
+public final class HistoryViewModel_MembersInjector implements MembersInjector<HistoryViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class HistoryViewModel_MembersInjector implements ValueHolder<Histo
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<HistoryViewModel> create(
+    public static MembersInjector<HistoryViewModel> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider) {

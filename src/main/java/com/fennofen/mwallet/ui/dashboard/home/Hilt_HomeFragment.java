@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextFixUtils;
-import o.EntryPointHelper;
-import o.FactoryHolder;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.KeyedViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HomeFragment that sets up the component context and field injection on attach. inject()
  * casts this to HomeFragment, so only HomeFragment may extend it.
  */
-public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -41,7 +39,7 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBas
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -57,7 +55,7 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBas
     super.onAttach(activity);
     // componentContext is created once and never reset, so reattaching to a different activity
     // throws instead of keeping the old wrapper.
-    boolean _startedForTesting = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean _startedForTesting = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     Object[] _positionalParams = {};
     if (!_startedForTesting) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", _positionalParams));
@@ -71,7 +69,7 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBas
       // Uses super.getContext() because this class's getContext() calls back into this method,
       // which would recurse while componentContext is still null.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +89,7 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBas
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater gives views inflated by this fragment a context tied to the fragment's
     // component.
-    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -129,11 +127,6 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel> extends AppBas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    // Return an instance of ViewModelFactory that can lookup the Hilt internal ViewModelFactory
-    // with the generated ViewModel factories and the super default factory.
-    FactoryHolder.HiltInternalFactoryFactory factoryFactory = EntryPointHelper.get(this, FactoryHolder.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new KeyedViewModelFactory(factoryFactory.keys,
-        superFactory, factoryFactory.builder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,8 +8,8 @@ import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.dashboard.home.analytics.HomeAnalytics;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns HomeFragment's injected fields directly, so those fields must stay visible from this

@@ -9,7 +9,7 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.gxs.GXSRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Passes four dependencies to the HomeViewModel constructor, then sets the three BaseViewModel

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextFixHelper;
-import o.EntryPointAccessor;
-import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MyProfileFragment that attaches it to its dependency component. inject() casts this to
  * MyProfileFragment, so only that class may extend it.
  */
-public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -35,7 +33,7 @@ public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends A
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -47,7 +45,7 @@ public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends A
 
     // A fragment attached again to a different activity would keep a component context tied to the
     // old one, so that case fails at once.
-    if (!(wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity)) {
+    if (!(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity)) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
     }
 
@@ -69,8 +67,8 @@ public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends A
     // Built only once, so later calls keep the first wrapper even if the parent context changes.
     if (componentContext == null) {
       componentContext =
-          FragmentComponentManager.createComponentContext(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +86,7 @@ public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends A
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context instead of the plain parent context.
-    return cloned.cloneInContext(FragmentComponentManager.createInflaterContext(cloned, this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 
   @Override
@@ -125,13 +123,6 @@ public abstract class Hilt_MyProfileFragment<VM extends BaseViewModel> extends A
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactoryHolder internalFactories = EntryPointAccessor.get(this,
-        ViewModelFactories.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    // Keys in viewModelKeys are built through componentBuilder, and the default factory is kept as
-    // the delegate.
-    return new HiltViewModelFactory(internalFactories.viewModelKeys,
-        (ViewModelProvider.Factory) delegate,
-        internalFactories.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

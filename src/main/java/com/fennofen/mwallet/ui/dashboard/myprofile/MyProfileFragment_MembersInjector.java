@@ -5,14 +5,14 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four MyProfileFragment fields from providers. The static setters assign the fields
  * directly, so those fields must not become private.
  */
-public final class MyProfileFragment_MembersInjector implements ValueHolder<MyProfileFragment> {
+public final class MyProfileFragment_MembersInjector implements MembersInjector<MyProfileFragment> {
   private final Provider<IConfigApi> remoteConfigProvider;
 
   private final Provider<UserSession> userSessionProvider;
@@ -30,7 +30,7 @@ public final class MyProfileFragment_MembersInjector implements ValueHolder<MyPr
     this.biometricsMediatorProvider = biometricsMediatorProvider;
   }
 
-  public static ValueHolder<MyProfileFragment> create(
+  public static MembersInjector<MyProfileFragment> create(
       Provider<IConfigApi> remoteConfigProvider, Provider<UserSession> userSessionProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider,
       Provider<BiometricsMediator> biometricsMediatorProvider) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import di.Inject
+import javax.inject.Inject
 
 /**
  * Every flow here is cold: nothing runs until it is collected, and each collection repeats the

@@ -8,7 +8,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MyProfileRepositoryImpl on every get(). Any sharing of instances depends on whoever

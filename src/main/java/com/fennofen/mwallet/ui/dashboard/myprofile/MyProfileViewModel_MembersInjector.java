@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three BaseViewModel fields. MyProfileViewModel's constructor arguments come from
  * MyProfileViewModel_Factory instead.
  */
-public final class MyProfileViewModel_MembersInjector implements ValueHolder<MyProfileViewModel> {
+public final class MyProfileViewModel_MembersInjector implements MembersInjector<MyProfileViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class MyProfileViewModel_MembersInjector implements ValueHolder<MyP
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<MyProfileViewModel> create(
+  public static MembersInjector<MyProfileViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new MyProfileViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -24,10 +24,10 @@ import com.fennofen.mwallet.ui.lifestyle.dialog.AgodaCoachMarkDialog
 import com.fennofen.mwallet.ui.lifestyle.dialog.AgodaDisclaimerDialog
 import o.ClassResolver
 import o.IndexHolder
-import o.InjectedConstructor
+import javax.inject.Inject
 import java.lang.reflect.Method
 
-class AgodaMiniAppManager @InjectedConstructor constructor(private val mContext: Context,
+class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
                            private var userSession: UserSession,
                            private val vpcRepository: SharedVPCRepository,
                            private val baseRepository: BaseRepository

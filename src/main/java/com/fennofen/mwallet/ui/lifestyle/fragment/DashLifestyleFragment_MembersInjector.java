@@ -2,13 +2,13 @@ package com.fennofen.mwallet.ui.lifestyle.fragment;
 
 import com.fennofen.mwallet.ui.lifestyle.agoda.AgodaMiniAppManager;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the single injected field, agodaMiniAppManager, on a DashLifestyleFragment.
  */
-public final class DashLifestyleFragment_MembersInjector implements ValueHolder<DashLifestyleFragment> {
+public final class DashLifestyleFragment_MembersInjector implements MembersInjector<DashLifestyleFragment> {
   private final Provider<AgodaMiniAppManager> agodaMiniAppManagerProvider;
 
   public DashLifestyleFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class DashLifestyleFragment_MembersInjector implements ValueHolder<
     this.agodaMiniAppManagerProvider = agodaMiniAppManagerProvider;
   }
 
-  public static ValueHolder<DashLifestyleFragment> create(
+  public static MembersInjector<DashLifestyleFragment> create(
       Provider<AgodaMiniAppManager> agodaMiniAppManagerProvider) {
     return new DashLifestyleFragment_MembersInjector(agodaMiniAppManagerProvider);
   }

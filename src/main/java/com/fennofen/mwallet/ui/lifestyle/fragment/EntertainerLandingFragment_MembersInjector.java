@@ -4,14 +4,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three fields on an EntertainerLandingFragment: userSession, settingPrefs and
  * endpointUtils.
  */
-public final class EntertainerLandingFragment_MembersInjector implements ValueHolder<EntertainerLandingFragment> {
+public final class EntertainerLandingFragment_MembersInjector implements MembersInjector<EntertainerLandingFragment> {
   private final Provider<UserSession> userSessionProvider;
 
   private final Provider<AppSettingPrefs> settingPrefsProvider;
@@ -26,7 +26,7 @@ public final class EntertainerLandingFragment_MembersInjector implements ValueHo
     this.endpointUtilsProvider = endpointUtilsProvider;
   }
 
-  public static ValueHolder<EntertainerLandingFragment> create(
+  public static MembersInjector<EntertainerLandingFragment> create(
       Provider<UserSession> userSessionProvider, Provider<AppSettingPrefs> settingPrefsProvider,
       Provider<EndpointUtils> endpointUtilsProvider) {
     return new EntertainerLandingFragment_MembersInjector(userSessionProvider, settingPrefsProvider, endpointUtilsProvider);

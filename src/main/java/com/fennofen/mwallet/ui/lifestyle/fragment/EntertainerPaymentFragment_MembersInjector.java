@@ -4,8 +4,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the three fields of EntertainerPaymentFragment directly, so those fields must stay

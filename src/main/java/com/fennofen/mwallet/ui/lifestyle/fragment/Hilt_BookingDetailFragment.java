@@ -11,26 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextFixHelper;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up dependency injection for BookingDetailFragment when it attaches. The cast in inject
  * means only that class may extend this one.
  */
-public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -47,7 +45,7 @@ public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> exten
         ContextWrapper contextWrapper = componentContext;
         // A fragment reattached to a different activity would keep objects bound to the old one,
         // so that case throws. The first attach, with no wrapper yet, always passes.
-        boolean sameActivity = contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Object[] formatArgs = new Object[0];
         if (!sameActivity) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
@@ -60,7 +58,7 @@ public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> exten
         // Created once. Later attaches reuse the same wrapper.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +77,7 @@ public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> exten
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context that can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -114,10 +112,6 @@ public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> exten
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // ViewModels known to Hilt come from its factory. All others fall back to the default
-        // factory.
-        ViewModelFactories.HiltInternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.getEntryPoint(this, ViewModelFactories.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,26 +9,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentManager;
-import o.ContextFixHelper;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up dependency injection for DashLifestyleFragment when it attaches. The cast in inject
  * means only that class may extend this one.
  */
-public abstract class Hilt_DashLifestyleFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_DashLifestyleFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -55,7 +53,7 @@ public abstract class Hilt_DashLifestyleFragment extends Fragment implements Gen
         ContextWrapper contextWrapper = componentContext;
         // Throws when reattached to a different activity, because the wrapper and injected objects
         // belong to the first one. The first attach always passes.
-        boolean sameActivity = contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Object[] formatArgs = new Object[0];
         if (!sameActivity) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
@@ -68,7 +66,7 @@ public abstract class Hilt_DashLifestyleFragment extends Fragment implements Gen
         // The wrapper and the fix flag are both taken from the first context and never recomputed.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +84,7 @@ public abstract class Hilt_DashLifestyleFragment extends Fragment implements Gen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -121,9 +119,6 @@ public abstract class Hilt_DashLifestyleFragment extends Fragment implements Gen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // ViewModels known to Hilt are built by its factory. All others use the default factory.
-        ViewModelFactories.HiltInternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.getEntryPoint(this, ViewModelFactories.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

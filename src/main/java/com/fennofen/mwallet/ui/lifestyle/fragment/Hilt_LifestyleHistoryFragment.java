@@ -10,13 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseViewModel;
 
-import lib.DefaultViewModelFactories;
-import lib.EntryPoints;
-import lib.FragmentComponentManager;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManager;
-import lib.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for LifestyleHistoryFragment. inject() casts this to LifestyleHistoryFragment, so
@@ -125,10 +123,6 @@ public abstract class Hilt_LifestyleHistoryFragment<VM extends BaseViewModel> ex
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-      // ViewModels whose keys are in keySet are built from the Hilt component builder. All others
-      // go to the default factory.
-      return new HiltViewModelFactory(factoryFactory.keySet, (ViewModelProvider.Factory)defaultFactory, factoryFactory.viewModelComponentBuilder);
+       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.lifestyle.fragment;
 
 import com.fennofen.mwallet.ui.lifestyle.agoda.AgodaMiniAppManager;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets LifestyleExploreFragment's injected fields from the given provider.

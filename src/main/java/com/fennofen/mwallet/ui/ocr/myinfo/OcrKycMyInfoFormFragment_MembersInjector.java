@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.ocr.myinfo;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only signUpAnalytics. Every injectMembers call asks the provider again.

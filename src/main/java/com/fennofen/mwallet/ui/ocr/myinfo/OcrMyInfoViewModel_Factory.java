@@ -9,7 +9,7 @@ import com.fennofen.mwallet.datasource.DashService;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OcrMyInfoViewModel by passing the constructor arguments first and then setting the

@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerHolder;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Only OcrSetupPinFragment may extend this class, because inject casts this to that type.
  */
-public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentManagerHolder {
+public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -30,7 +28,7 @@ public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends
     private boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends
         ContextWrapper wrappedContext = componentContext;
         // The wrapper from the first attach is kept. Reattaching to a different activity would
         // leave it and the injected objects tied to the old one, so this throws.
-        boolean sameContext = wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity;
+        boolean sameContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
         if (!sameContext) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
         }
@@ -63,7 +61,7 @@ public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends
         // even after detach.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +81,7 @@ public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps this fragment's component, not the bare
         // activity.
-        return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -122,10 +120,6 @@ public abstract class Hilt_OcrSetupPinFragment<VM extends BaseViewModel> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory stays as the fallback for view models that have no key in the
-        // bundle.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoints.FactoryBundle hiltInternalFactoryFactory = EntryPoints.get(this, ViewModelFactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.factories);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

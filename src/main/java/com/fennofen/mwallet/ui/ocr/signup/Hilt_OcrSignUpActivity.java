@@ -7,23 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.ComponentManagerHolder;
-import o.EntryPoints;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Only OcrSignUpActivity may extend this class, because inject casts this to that type.
  */
-public abstract class Hilt_OcrSignUpActivity extends BaseTitleBarActivity implements ComponentManagerHolder {
+public abstract class Hilt_OcrSignUpActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -76,9 +74,6 @@ public abstract class Hilt_OcrSignUpActivity extends BaseTitleBarActivity implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // View models without a key in the bundle fall back to the default factory.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoints.FactoryBundle hiltInternalFactoryFactory = EntryPoints.get(this, ViewModelFactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.factories);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

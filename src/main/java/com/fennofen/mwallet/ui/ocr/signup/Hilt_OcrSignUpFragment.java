@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerHolder;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Only OcrSignUpFragment may extend this class, because inject casts this to that type.
  */
-public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentManagerHolder {
+public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +32,7 @@ public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends A
   private boolean injected = false;
 
   @Override
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -53,7 +51,7 @@ public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends A
     ContextWrapper wrappedContext = componentContext;
     // A null wrapper means this is the first attach. Otherwise the wrapper must unwrap to the same
     // activity, or the retained fragment is rejected.
-    boolean sameContext = wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity;
+    boolean sameContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
     }
@@ -65,7 +63,7 @@ public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends A
     // Runs once only. Later attaches reuse the first wrapper and fix flag.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends A
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see a context that wraps its component.
-    return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -122,9 +120,6 @@ public abstract class Hilt_OcrSignUpFragment<VM extends BaseViewModel> extends A
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Kept as the fallback for view models that have no key in the bundle.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactoryEntryPoints.FactoryBundle hiltInternalFactoryFactory = EntryPoints.get(this, ViewModelFactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.factories);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerHolder;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoryEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Only OcrVerifyOTPFragment may extend this class, because inject casts this to that type.
  */
-public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentManagerHolder {
+public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -30,7 +28,7 @@ public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extend
     private boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -49,7 +47,7 @@ public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extend
         ContextWrapper wrappedContext = componentContext;
         // If the fragment was attached before, it must come back to the same activity. Otherwise
         // this throws, because the wrapper and injected objects belong to the first one.
-        boolean sameContext = wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity;
+        boolean sameContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
         if (!sameContext) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
         }
@@ -61,7 +59,7 @@ public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extend
         // The wrapper and the fix flag are fixed on the first attach and survive detach.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +78,7 @@ public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extend
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater hands views a context that wraps this fragment's component.
-        return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -118,9 +116,6 @@ public abstract class Hilt_OcrVerifyOTPFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory remains the fallback for view models that have no key in the bundle.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntryPoints.FactoryBundle hiltInternalFactoryFactory = EntryPoints.get(this, ViewModelFactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.factories);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.ocr.signup;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes signUpAnalytics directly, so that field must stay non-private and reachable from this

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 import com.fennofen.mwallet.ui.signup.SignUpRepository;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.Factory;
 
 /**

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the three fields declared on the base view model. OcrSignUpViewModel's own
  * constructor arguments are not touched here.
  */
-public final class OcrSignUpViewModel_MembersInjector implements ValueHolder<OcrSignUpViewModel> {
+public final class OcrSignUpViewModel_MembersInjector implements MembersInjector<OcrSignUpViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class OcrSignUpViewModel_MembersInjector implements ValueHolder<Ocr
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<OcrSignUpViewModel> create(
+  public static MembersInjector<OcrSignUpViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new OcrSignUpViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -2,14 +2,14 @@ package com.fennofen.mwallet.ui.ocr.signup;
 
 import com.fennofen.mwallet.analytics.SignUpAnalytics;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Works like the sign-up fragment's injector: one analytics field, assigned directly, so the field
  * must stay package-visible.
  */
-public final class OcrVerifyOTPFragment_MembersInjector implements ValueHolder<OcrVerifyOTPFragment> {
+public final class OcrVerifyOTPFragment_MembersInjector implements MembersInjector<OcrVerifyOTPFragment> {
   private final Provider<SignUpAnalytics> signUpAnalyticsProvider;
 
   public OcrVerifyOTPFragment_MembersInjector(
@@ -17,7 +17,7 @@ public final class OcrVerifyOTPFragment_MembersInjector implements ValueHolder<O
     this.signUpAnalyticsProvider = signUpAnalyticsProvider;
   }
 
-  public static ValueHolder<OcrVerifyOTPFragment> create(
+  public static MembersInjector<OcrVerifyOTPFragment> create(
       Provider<SignUpAnalytics> signUpAnalyticsProvider) {
     return new OcrVerifyOTPFragment_MembersInjector(signUpAnalyticsProvider);
   }

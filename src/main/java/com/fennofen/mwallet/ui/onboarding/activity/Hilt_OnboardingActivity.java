@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseActivity;
 
-import shared.ActivityComponentManager;
-import shared.EntryPoints;
-import shared.FactoryEntryPoints;
-import shared.GeneratedComponentHolder;
-import shared.GeneratedComponentManager;
-import shared.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OnboardingActivity: builds its component and injects its fields once a context is
  * available.
  */
-public abstract class Hilt_OnboardingActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_OnboardingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the unlocked first read in getActivityComponentManager sees a fully built
     * manager.
@@ -88,8 +86,6 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity implements Ge
     */
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      FactoryEntryPoints.HiltInternalFactories internalFactories = EntryPoints.get(this, FactoryEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-      return new HiltViewModelFactory(internalFactories.viewModelKeys, defaultFactory, internalFactories.viewModelFactories);
+       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import shared.EntryPoints;
-import shared.FactoryEntryPoints;
-import shared.FragmentComponentManager;
-import shared.FragmentGetContextFix;
-import shared.GeneratedComponentHolder;
-import shared.GeneratedComponentManager;
-import shared.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OnboardingFragment: wraps its context with the fragment component and injects the
  * fragment on attach.
  */
-public abstract class Hilt_OnboardingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_OnboardingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    /**
@@ -77,7 +75,7 @@ public abstract class Hilt_OnboardingFragment<VM extends BaseViewModel> extends 
       if (this.componentContext == null) {
          // Built from the first host context only, and reused on every later attach.
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -99,7 +97,7 @@ public abstract class Hilt_OnboardingFragment<VM extends BaseViewModel> extends 
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get the component-aware context, not the plain host
       // context.
-      return inflater.cloneInContext(FragmentComponentManager.cloneInContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -137,9 +135,6 @@ public abstract class Hilt_OnboardingFragment<VM extends BaseViewModel> extends 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      // Resolved from this fragment's component, with the default factory passed in.
-      FactoryEntryPoints.HiltInternalFactories internalFactories = EntryPoints.get(this, FactoryEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-      return new HiltViewModelFactory(internalFactories.viewModelKeys, defaultFactory, internalFactories.viewModelFactories);
+       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

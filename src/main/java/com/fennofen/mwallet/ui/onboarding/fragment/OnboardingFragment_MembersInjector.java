@@ -2,10 +2,10 @@ package com.fennofen.mwallet.ui.onboarding.fragment;
 
 import com.fennofen.mwallet.remoteconfig.OcrConfig;
 
-import shared.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class OnboardingFragment_MembersInjector implements ValueHolder<OnboardingFragment> {
+public final class OnboardingFragment_MembersInjector implements MembersInjector<OnboardingFragment> {
    private final Provider<OcrConfig> ocrConfigProvider;
 
    /**
@@ -19,7 +19,7 @@ public final class OnboardingFragment_MembersInjector implements ValueHolder<Onb
       this.ocrConfigProvider = ocrConfigProvider;
    }
 
-   public static ValueHolder<OnboardingFragment> create(Provider<OcrConfig> ocrConfigProvider) {
+   public static MembersInjector<OnboardingFragment> create(Provider<OcrConfig> ocrConfigProvider) {
       return new OnboardingFragment_MembersInjector(ocrConfigProvider);
    }
 

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import shared.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the BaseViewModel fields of an OnboardingViewModel that already exists. The repository
  * passed to the constructor is left as it is.
  */
-public final class OnboardingViewModel_MembersInjector implements ValueHolder<OnboardingViewModel> {
+public final class OnboardingViewModel_MembersInjector implements MembersInjector<OnboardingViewModel> {
    private final Provider<BaseRepository> baseRepositoryProvider;
    private final Provider<ErrorManager> errorManagerProvider;
    private final Provider<UserSession> userSessionProvider;
@@ -30,7 +30,7 @@ public final class OnboardingViewModel_MembersInjector implements ValueHolder<On
       this.userSessionProvider = userSessionProvider;
    }
 
-   public static ValueHolder<OnboardingViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+   public static MembersInjector<OnboardingViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
       return new OnboardingViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
    }
 

@@ -3,21 +3,21 @@ package com.fennofen.mwallet.ui.payment.payment;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the repository field on a BasePaymentFragment. The pull and push injectors call
  * injectRepository too, so this is the only place the field is written.
  */
-public final class BasePaymentFragment_MembersInjector<VM extends BaseViewModel> implements ValueHolder<BasePaymentFragment<VM>> {
+public final class BasePaymentFragment_MembersInjector<VM extends BaseViewModel> implements MembersInjector<BasePaymentFragment<VM>> {
   private final Provider<SharedPaymentRepository> repositoryProvider;
 
   public BasePaymentFragment_MembersInjector(Provider<SharedPaymentRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static <VM extends BaseViewModel> ValueHolder<BasePaymentFragment<VM>> create(
+  public static <VM extends BaseViewModel> MembersInjector<BasePaymentFragment<VM>> create(
       Provider<SharedPaymentRepository> repositoryProvider) {
     return new BasePaymentFragment_MembersInjector<VM>(repositoryProvider);
   }

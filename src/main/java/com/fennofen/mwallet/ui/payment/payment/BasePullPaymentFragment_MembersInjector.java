@@ -4,14 +4,14 @@ import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills both fields a BasePullPaymentFragment needs: the inherited repository and its own
  * appSettingPrefs.
  */
-public final class BasePullPaymentFragment_MembersInjector<VM extends BaseViewModel> implements ValueHolder<BasePullPaymentFragment<VM>> {
+public final class BasePullPaymentFragment_MembersInjector<VM extends BaseViewModel> implements MembersInjector<BasePullPaymentFragment<VM>> {
   private final Provider<SharedPaymentRepository> repositoryProvider;
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
@@ -23,7 +23,7 @@ public final class BasePullPaymentFragment_MembersInjector<VM extends BaseViewMo
     this.appSettingPrefsProvider = appSettingPrefsProvider;
   }
 
-  public static <VM extends BaseViewModel> ValueHolder<BasePullPaymentFragment<VM>> create(
+  public static <VM extends BaseViewModel> MembersInjector<BasePullPaymentFragment<VM>> create(
       Provider<SharedPaymentRepository> repositoryProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new BasePullPaymentFragment_MembersInjector<VM>(repositoryProvider, appSettingPrefsProvider);

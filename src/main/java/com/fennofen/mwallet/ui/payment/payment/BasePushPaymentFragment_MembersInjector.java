@@ -4,14 +4,14 @@ import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills both fields a BasePushPaymentFragment needs: the inherited repository and its own
  * appSettingPrefs.
  */
-public final class BasePushPaymentFragment_MembersInjector<VM extends BaseViewModel> implements ValueHolder<BasePushPaymentFragment<VM>> {
+public final class BasePushPaymentFragment_MembersInjector<VM extends BaseViewModel> implements MembersInjector<BasePushPaymentFragment<VM>> {
   private final Provider<SharedPaymentRepository> repositoryProvider;
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
@@ -23,7 +23,7 @@ public final class BasePushPaymentFragment_MembersInjector<VM extends BaseViewMo
     this.appSettingPrefsProvider = appSettingPrefsProvider;
   }
 
-  public static <VM extends BaseViewModel> ValueHolder<BasePushPaymentFragment<VM>> create(
+  public static <VM extends BaseViewModel> MembersInjector<BasePushPaymentFragment<VM>> create(
       Provider<SharedPaymentRepository> repositoryProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new BasePushPaymentFragment_MembersInjector<VM>(repositoryProvider, appSettingPrefsProvider);

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for PaymentActivity. It builds its component lazily and injects once a context is
  * available.
  */
-public abstract class Hilt_PaymentActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+public abstract class Hilt_PaymentActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -28,7 +26,7 @@ public abstract class Hilt_PaymentActivity extends BaseTitleBarActivity implemen
   */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -87,11 +85,6 @@ public abstract class Hilt_PaymentActivity extends BaseTitleBarActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-
-    // The view model factory is taken from the activity's component and wraps defaultFactory as
-    // its fallback.
-    ViewModelFactories.HiltInternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.hiltViewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.EntryPointAccessors;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponent;
-import o.GeneratedComponentManager;
-import o.HiltInternalFactoryFactory;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to ReceiptFragment, so ReceiptFragment must be the class that extends this
  * one.
  */
-public abstract class Hilt_ReceiptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_ReceiptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -52,7 +50,7 @@ public abstract class Hilt_ReceiptFragment<VM extends BaseViewModel> extends App
     // A null componentContext means this is the first attach. Otherwise the activity must be the
     // one the kept wrapper was built over.
     boolean sameActivity = componentContext == null
-        || FragmentComponentManager.getActivity(componentContext) == activity;
+        || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
@@ -69,7 +67,7 @@ public abstract class Hilt_ReceiptFragment<VM extends BaseViewModel> extends App
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +86,7 @@ public abstract class Hilt_ReceiptFragment<VM extends BaseViewModel> extends App
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater over the component-aware context rather than the plain one.
-    return inflater.cloneInContext(FragmentComponentManager.cloneInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -127,17 +125,6 @@ public abstract class Hilt_ReceiptFragment<VM extends BaseViewModel> extends App
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models whose keys are listed come from the component. All others fall back to the
-    // default factory.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-
-    HiltInternalFactoryFactory.InternalFactoryFactory hiltInternalFactoryFactory =
-        EntryPointAccessors.fromFragment(this, HiltInternalFactoryFactory.FactoryEntryPoint.class)
-            .getHiltInternalFactoryFactory();
-
-    return new HiltViewModelFactory(
-        hiltInternalFactoryFactory.viewModelKeys,
-        defaultFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

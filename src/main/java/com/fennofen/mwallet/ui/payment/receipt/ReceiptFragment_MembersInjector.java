@@ -2,17 +2,17 @@ package com.fennofen.mwallet.ui.payment.receipt;
 
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ReceiptFragment_MembersInjector implements ValueHolder<ReceiptFragment> {
+public final class ReceiptFragment_MembersInjector implements MembersInjector<ReceiptFragment> {
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
   public ReceiptFragment_MembersInjector(Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.appSettingPrefsProvider = appSettingPrefsProvider;
   }
 
-  public static ValueHolder<ReceiptFragment> create(
+  public static MembersInjector<ReceiptFragment> create(
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new ReceiptFragment_MembersInjector(appSettingPrefsProvider);
   }

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the base-class fields of an existing ReceiptViewModel. ReceiptViewModel_Factory does
  * the same after constructing one.
  */
-public final class ReceiptViewModel_MembersInjector implements ValueHolder<ReceiptViewModel> {
+public final class ReceiptViewModel_MembersInjector implements MembersInjector<ReceiptViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class ReceiptViewModel_MembersInjector implements ValueHolder<Recei
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<ReceiptViewModel> create(
+  public static MembersInjector<ReceiptViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new ReceiptViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

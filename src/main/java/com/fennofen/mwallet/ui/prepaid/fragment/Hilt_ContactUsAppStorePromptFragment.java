@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.FragmentComponentManager;
-import lib.FragmentEntryPoints;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponent;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for ContactUsAppStorePromptFragment. It injects on attach and exposes the fragment's
  * component. The subclass must be ContactUsAppStorePromptFragment, or the cast in inject() fails.
  */
-public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewMo
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewMo
     super.onAttach(activity);
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // that case throws.
-    boolean sameActivity = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.", new Object[0]));
@@ -63,7 +61,7 @@ public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewMo
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, together with the wrapper. getContext() depends on this flag after detach.
-      disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewMo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that wraps this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -117,10 +115,6 @@ public abstract class Hilt_ContactUsAppStorePromptFragment<VM extends BaseViewMo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Hilt's factory serves view models whose key appears in the entry point's key set and falls
-    // back to superFactory for the rest.
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryWrapper pair = FragmentEntryPoints.getEntryPoint(this, ViewModelFactories.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(pair.viewModelKeys, superFactory, pair.delegateFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

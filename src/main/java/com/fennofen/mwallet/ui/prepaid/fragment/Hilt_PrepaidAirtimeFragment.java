@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.FragmentComponentManager;
-import lib.FragmentEntryPoints;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponent;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PrepaidAirtimeFragment that injects on attach and exposes the fragment's
  * component. The cast in inject() requires the subclass to be PrepaidAirtimeFragment.
  */
-public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> exte
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> exte
     super.onAttach(activity);
     // If the activity differs from the one already wrapped, the fragment was retained across
     // activities, and the stale wrapper must not be reused.
-    boolean sameActivity = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.", new Object[0]));
@@ -64,7 +62,7 @@ public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> exte
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured at the same time as the wrapper. getContext() reads this flag once the fragment
       // is detached.
-      disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +81,7 @@ public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> exte
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater hands views a context wrapping this fragment rather than the plain
     // activity.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,10 +117,6 @@ public abstract class Hilt_PrepaidAirtimeFragment<VM extends BaseViewModel> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Hilt's factory serves view models listed in viewModelKeys and passes the rest to the default
-    // factory.
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryWrapper pair = FragmentEntryPoints.getEntryPoint(this, ViewModelFactories.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(pair.viewModelKeys, superFactory, pair.delegateFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

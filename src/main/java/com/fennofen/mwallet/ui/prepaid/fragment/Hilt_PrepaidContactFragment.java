@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.FragmentComponentManager;
-import lib.FragmentEntryPoints;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponent;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PrepaidContactFragment that runs injection when attached and exposes the
  * fragment's component. Any subclass other than PrepaidContactFragment fails the cast in inject().
  */
-public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> exte
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> exte
     super.onAttach(activity);
     // Re-attaching to a different activity throws, because the existing wrapper still refers to
     // the earlier one.
-    boolean sameActivity = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.", new Object[0]));
@@ -64,7 +62,7 @@ public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> exte
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set along with the wrapper and never changed afterwards. getContext() consults it whenever
       // the fragment is detached.
-      disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +80,7 @@ public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here receive a context wrapping this fragment rather than the bare activity.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -118,10 +116,6 @@ public abstract class Hilt_PrepaidContactFragment<VM extends BaseViewModel> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models named in viewModelKeys come from Hilt's delegate factory. Every other view model
-    // comes from superFactory.
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryWrapper pair = FragmentEntryPoints.getEntryPoint(this, ViewModelFactories.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(pair.viewModelKeys, superFactory, pair.delegateFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.FragmentComponentManager;
-import lib.FragmentEntryPoints;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponent;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PrepaidDetailFragment that injects on attach and exposes the fragment's
  * component. A subclass other than PrepaidDetailFragment makes the cast in inject() fail.
  */
-public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> exten
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> exten
     super.onAttach(activity);
     // The wrapper built on the first attach belongs to that activity, so attaching to a different
     // one throws.
-    boolean sameActivity = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.", new Object[0]));
@@ -63,7 +61,7 @@ public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> exten
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed when the wrapper is created. getContext() relies on it after the fragment detaches.
-      disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone gives inflated views a context that wraps this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -117,10 +115,6 @@ public abstract class Hilt_PrepaidDetailFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Keys supplied by the entry point decide which view models Hilt's delegate builds. The rest
-    // go to superFactory.
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryWrapper pair = FragmentEntryPoints.getEntryPoint(this, ViewModelFactories.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(pair.viewModelKeys, superFactory, pair.delegateFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,16 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import shared.ComponentManager;
-import shared.EntryPoints;
-import shared.FragmentComponentManager;
-import shared.FragmentGetContextFix;
-import shared.GeneratedComponentManager;
-import shared.HiltViewModelFactory;
-import shared.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** Hilt generated base class for {@link PrepaidFragment}. */
-public abstract class Hilt_PrepaidFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_PrepaidFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 
   /**
    * Lazily created manager of the generated component.
@@ -75,7 +73,7 @@ public abstract class Hilt_PrepaidFragment<VM extends BaseViewModel> extends App
   /**
    * Returns the object managing the generated component for this fragment.
    */
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -107,7 +105,7 @@ public abstract class Hilt_PrepaidFragment<VM extends BaseViewModel> extends App
     // Only the first call builds the wrapper and reads the fix flag; later attaches reuse both.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -126,7 +124,7 @@ public abstract class Hilt_PrepaidFragment<VM extends BaseViewModel> extends App
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning makes views inflated here see a context tied to this fragment's component.
     return inflater.cloneInContext(
-        FragmentComponentManager.createInflaterContext(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {
@@ -139,14 +137,6 @@ public abstract class Hilt_PrepaidFragment<VM extends BaseViewModel> extends App
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelEntryPoints.FragmentEntryPoint entryPoint =
-      EntryPoints.get(this, ViewModelEntryPoints.FragmentEntryPoint.class);
-    ViewModelEntryPoints.ViewModelFactories viewModelFactories =
-        entryPoint.getHiltInternalFactoryFactory();
-    // Keys known to Hilt are built through its component; other view models fall back to the
-    // default factory.
-    return new HiltViewModelFactory(viewModelFactories.viewModelKeys, defaultFactory,
-        viewModelFactories.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,26 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextHelper;
-import o.EntryPointAccessor;
-import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
-import o.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that wires dependency injection into PrepaidUtilityMainFragment. The cast in inject()
  * means only that subclass may extend it.
  */
-public abstract class Hilt_PrepaidUtilityMainFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentProvider {
+public abstract class Hilt_PrepaidUtilityMainFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -49,7 +47,7 @@ public abstract class Hilt_PrepaidUtilityMainFragment<VM extends BaseViewModel> 
         ContextWrapper contextWrapper = this.componentContext;
         // Null means this is the first attach. Attaching again to another activity would leave a
         // component context tied to the old one, so it throws rather than reuse it.
-        boolean sameContext = contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity;
+        boolean sameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Object[] formatArgs = new Object[0];
         if (!sameContext) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
@@ -62,8 +60,8 @@ public abstract class Hilt_PrepaidUtilityMainFragment<VM extends BaseViewModel> 
         if (this.componentContext == null) {
             // Created only once, from the first host context. The fix flag is read from that same
             // context.
-            this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
-            this.disableGetContextFix = ContextHelper.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +81,7 @@ public abstract class Hilt_PrepaidUtilityMainFragment<VM extends BaseViewModel> 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto the component context, so inflated views can reach this
         // fragment's injection scope.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -118,10 +116,6 @@ public abstract class Hilt_PrepaidUtilityMainFragment<VM extends BaseViewModel> 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // View models whose keys the component knows are built by it. Any other view model uses
-        // the default factory.
-        ViewModelEntryPoints.ViewModelFactoryHolder hiltInternalFactoryFactory = EntryPointAccessor.get(this, ViewModelEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,26 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseDashFragment;
 
-import o.ComponentManager;
-import o.ContextHelper;
-import o.EntryPointAccessor;
-import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
-import o.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that wires dependency injection into PrepaidUtilityStatusFragment. The cast in
  * inject() means only that subclass may extend it.
  */
-public abstract class Hilt_PrepaidUtilityStatusFragment extends BaseDashFragment implements GeneratedComponentProvider {
+public abstract class Hilt_PrepaidUtilityStatusFragment extends BaseDashFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -48,7 +46,7 @@ public abstract class Hilt_PrepaidUtilityStatusFragment extends BaseDashFragment
         ContextWrapper contextWrapper = this.componentContext;
         // Null means this is the first attach. A second attach to a different activity would leave
         // the context bound to the old one, so it throws.
-        boolean sameContext = contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity;
+        boolean sameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Object[] formatArgs = new Object[0];
         if (!sameContext) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
@@ -60,8 +58,8 @@ public abstract class Hilt_PrepaidUtilityStatusFragment extends BaseDashFragment
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // Built once, from the first host context. The fix flag comes from the same context.
-            this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
-            this.disableGetContextFix = ContextHelper.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_PrepaidUtilityStatusFragment extends BaseDashFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater onto the component context lets inflated views reach the injection
         // scope.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -116,10 +114,6 @@ public abstract class Hilt_PrepaidUtilityStatusFragment extends BaseDashFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The component builds view models whose keys it knows. The default factory handles the
-        // rest.
-        ViewModelEntryPoints.ViewModelFactoryHolder hiltInternalFactoryFactory = EntryPointAccessor.get(this, ViewModelEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,10 +2,10 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
+import dagger.MembersInjector;
 import o.ValueProvider;
 
-public final class PrepaidAirtimeFragment_MembersInjector implements ValueHolder<PrepaidAirtimeFragment> {
+public final class PrepaidAirtimeFragment_MembersInjector implements MembersInjector<PrepaidAirtimeFragment> {
     private final ValueProvider<UserSession> userSessionProvider;
 
     @Override // o.ValueHolder
@@ -19,7 +19,7 @@ public final class PrepaidAirtimeFragment_MembersInjector implements ValueHolder
         this.userSessionProvider = provider;
     }
 
-    public static ValueHolder<PrepaidAirtimeFragment> create(ValueProvider<UserSession> provider) {
+    public static MembersInjector<PrepaidAirtimeFragment> create(ValueProvider<UserSession> provider) {
         return new PrepaidAirtimeFragment_MembersInjector(provider);
     }
 

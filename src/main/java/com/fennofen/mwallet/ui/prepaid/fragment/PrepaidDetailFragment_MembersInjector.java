@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class PrepaidDetailFragment_MembersInjector implements MembersInjector<PrepaidDetailFragment> {
   private final Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider;

@@ -2,14 +2,14 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the dependency straight into the fragment's field, so that field must stay visible to
  * this package.
  */
-public final class PrepaidFragment_MembersInjector implements ValueHolder<PrepaidFragment>{
+public final class PrepaidFragment_MembersInjector implements MembersInjector<PrepaidFragment>{
   private final Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider;
 
   public PrepaidFragment_MembersInjector(
@@ -17,7 +17,7 @@ public final class PrepaidFragment_MembersInjector implements ValueHolder<Prepai
     this.prepaidLocalDataSourceProvider = prepaidLocalDataSourceProvider;
   }
 
-  public static ValueHolder<PrepaidFragment> create(
+  public static MembersInjector<PrepaidFragment> create(
       Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider) {
     return new PrepaidFragment_MembersInjector(prepaidLocalDataSourceProvider);
   }

@@ -3,14 +3,14 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills two fields of the fragment by direct assignment, so both fields must stay visible to this
  * package.
  */
-public final class PrepaidLandingFragment_MembersInjector implements ValueHolder<PrepaidLandingFragment>{
+public final class PrepaidLandingFragment_MembersInjector implements MembersInjector<PrepaidLandingFragment>{
   private final Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider;
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
@@ -22,7 +22,7 @@ public final class PrepaidLandingFragment_MembersInjector implements ValueHolder
     this.appSettingPrefsProvider = appSettingPrefsProvider;
   }
 
-  public static ValueHolder<PrepaidLandingFragment> create(
+  public static MembersInjector<PrepaidLandingFragment> create(
       Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new PrepaidLandingFragment_MembersInjector(prepaidLocalDataSourceProvider, appSettingPrefsProvider);

@@ -2,13 +2,13 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashlocaldata.room.prepaid.PrepaidRecentDao;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's prepaidRecentDao field from a provider.
  */
-public final class PrepaidLocalDetailFragment_MembersInjector implements ValueHolder<PrepaidLocalDetailFragment> {
+public final class PrepaidLocalDetailFragment_MembersInjector implements MembersInjector<PrepaidLocalDetailFragment> {
   private final Provider<PrepaidRecentDao> prepaidRecentDaoProvider;
 
   public PrepaidLocalDetailFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class PrepaidLocalDetailFragment_MembersInjector implements ValueHo
     this.prepaidRecentDaoProvider = prepaidRecentDaoProvider;
   }
 
-  public static ValueHolder<PrepaidLocalDetailFragment> create(
+  public static MembersInjector<PrepaidLocalDetailFragment> create(
       Provider<PrepaidRecentDao> prepaidRecentDaoProvider) {
     return new PrepaidLocalDetailFragment_MembersInjector(prepaidRecentDaoProvider);
   }

@@ -4,8 +4,8 @@ import com.fennofen.dashlocaldata.room.prepaid.PrepaidRecentDao;
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 
-import di.MembersInjector;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances. Every injectMembers call asks each provider again, so whether

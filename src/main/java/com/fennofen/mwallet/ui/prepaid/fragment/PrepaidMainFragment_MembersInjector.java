@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import di.MembersInjector;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Asks the provider for a UserSession on every injectMembers call and writes it straight into the

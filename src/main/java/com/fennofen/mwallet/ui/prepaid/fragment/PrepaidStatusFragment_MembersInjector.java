@@ -2,21 +2,21 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PrepaidStatusFragment_MembersInjector implements ValueHolder<PrepaidStatusFragment> {
+public final class PrepaidStatusFragment_MembersInjector implements MembersInjector<PrepaidStatusFragment> {
   private final Provider<UserSession> userSessionProvider;
 
   public PrepaidStatusFragment_MembersInjector(Provider<UserSession> userSessionProvider) {
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<PrepaidStatusFragment> create(
+  public static MembersInjector<PrepaidStatusFragment> create(
       Provider<UserSession> userSessionProvider) {
     return new PrepaidStatusFragment_MembersInjector(userSessionProvider);
   }

@@ -3,14 +3,14 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PrepaidUtilityDetailFragment_MembersInjector implements ValueHolder<PrepaidUtilityDetailFragment> {
+public final class PrepaidUtilityDetailFragment_MembersInjector implements MembersInjector<PrepaidUtilityDetailFragment> {
   private final Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider;
 
   private final Provider<UserSession> userSessionProvider;
@@ -22,7 +22,7 @@ public final class PrepaidUtilityDetailFragment_MembersInjector implements Value
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<PrepaidUtilityDetailFragment> create(
+  public static MembersInjector<PrepaidUtilityDetailFragment> create(
       Provider<PrepaidLocalDataSource> prepaidLocalDataSourceProvider,
       Provider<UserSession> userSessionProvider) {
     return new PrepaidUtilityDetailFragment_MembersInjector(prepaidLocalDataSourceProvider, userSessionProvider);

@@ -2,21 +2,21 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes userSession straight into the fragment's field. The field must therefore be visible to
  * this class.
  */
-public final class PrepaidUtilityMainFragment_MembersInjector implements ValueHolder<PrepaidUtilityMainFragment> {
+public final class PrepaidUtilityMainFragment_MembersInjector implements MembersInjector<PrepaidUtilityMainFragment> {
   private final Provider<UserSession> userSessionProvider;
 
   public PrepaidUtilityMainFragment_MembersInjector(Provider<UserSession> userSessionProvider) {
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<PrepaidUtilityMainFragment> create(
+  public static MembersInjector<PrepaidUtilityMainFragment> create(
       Provider<UserSession> userSessionProvider) {
     return new PrepaidUtilityMainFragment_MembersInjector(userSessionProvider);
   }

@@ -2,21 +2,21 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes userSession straight into the fragment's field. The field must therefore be visible to
  * this class.
  */
-public final class PrepaidUtilityStatusFragment_MembersInjector implements ValueHolder<PrepaidUtilityStatusFragment> {
+public final class PrepaidUtilityStatusFragment_MembersInjector implements MembersInjector<PrepaidUtilityStatusFragment> {
   private final Provider<UserSession> userSessionProvider;
 
   public PrepaidUtilityStatusFragment_MembersInjector(Provider<UserSession> userSessionProvider) {
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<PrepaidUtilityStatusFragment> create(
+  public static MembersInjector<PrepaidUtilityStatusFragment> create(
       Provider<UserSession> userSessionProvider) {
     return new PrepaidUtilityStatusFragment_MembersInjector(userSessionProvider);
   }

@@ -2,17 +2,17 @@ package com.fennofen.mwallet.ui.rewards.analytics;
 
 import android.content.Context;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() call makes a new DashTownAnalytics.Impl. The context is read at that moment, not
  * when the factory is built.
  */
-public final class DashTownAnalytics_Impl_Factory implements setArrowHeadLength<DashTownAnalytics.Impl> {
-  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+public final class DashTownAnalytics_Impl_Factory implements Factory<DashTownAnalytics.Impl> {
+  private final Provider<Context> contextProvider;
 
-  public DashTownAnalytics_Impl_Factory(cleanupAutoSizePresetSizes<Context> contextProvider) {
+  public DashTownAnalytics_Impl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DashTownAnalytics_Impl_Factory implements setArrowHeadLength<
     return newInstance(contextProvider.get());
   }
 
-  public static DashTownAnalytics_Impl_Factory create(cleanupAutoSizePresetSizes<Context> contextProvider) {
+  public static DashTownAnalytics_Impl_Factory create(Provider<Context> contextProvider) {
     return new DashTownAnalytics_Impl_Factory(contextProvider);
   }
 

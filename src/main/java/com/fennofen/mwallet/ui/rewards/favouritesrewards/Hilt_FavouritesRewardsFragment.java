@@ -11,24 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FavouritesRewardsFragment. It wraps the fragment's context and injects the fragment
  * once, on the first attach.
  */
-public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements getGapSize {
+public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   /**
    * Declared volatile so the double-checked creation in fragmentComponentManager gives other
    * threads a fully built manager.
    */
-  private volatile getTransparentRegion componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +39,7 @@ public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> e
    */
   private boolean injected = false;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -59,7 +57,7 @@ public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> e
     ContextWrapper wrappedActivityContext = componentContext;
     // A retained fragment re-attached to another activity would keep a stale component context
     boolean sameActivity = wrappedActivityContext == null
-        || getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(wrappedActivityContext) == activity;
+        || FragmentComponentManager.findActivity(wrappedActivityContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -70,8 +68,8 @@ public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> e
   private void initializeComponentContext() {
     // The wrapper is built once and kept for the fragment's lifetime, and later attaches reuse it.
     if (componentContext == null) {
-      componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), this);
-      disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +89,7 @@ public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> e
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive a context derived from this fragment rather than the
     // inflater's own.
-    return inflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -103,11 +101,11 @@ public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> e
    * Subclasses may override this. The double-checked lock below calls it at most once per
    * fragment.
    */
-  protected getTransparentRegion createComponentManager() {
-    return new getTransparentRegion(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final getTransparentRegion fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       // Checking outside the lock first avoids taking the lock once the manager exists.
       synchronized (componentManagerLock) {
@@ -128,11 +126,6 @@ public abstract class Hilt_FavouritesRewardsFragment<VM extends BaseViewModel> e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Wraps the default factory so Hilt-injected view models can be created
-    setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this,
-        setVariablePadding._1.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1, defaultFactory,
-        internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.EntryPointFactories;
-import o.FragmentComponentManager;
-import o.FragmentContextUtils;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentOwner;
-import o.HiltViewModelFactory;
-import o.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for RewardsMembershipFragment; inject() casts this to that class, so any other
@@ -25,7 +23,7 @@ import o.EntryPoints;
  */
 public abstract class Hilt_RewardsMembershipFragment<VM extends BaseViewModel>
     extends AppBaseFragment<VM>
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManagerHolder {
   // Should not be used directly, use componentManager().
   private volatile FragmentComponentManager componentManager;
 
@@ -74,7 +72,7 @@ public abstract class Hilt_RewardsMembershipFragment<VM extends BaseViewModel>
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -135,15 +133,6 @@ public abstract class Hilt_RewardsMembershipFragment<VM extends BaseViewModel>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    EntryPointFactories.HiltInternalFactoryFactory factory =
-        EntryPoints.get(this, EntryPointFactories.FragmentEntryPoint.class)
-            .getHiltInternalFactoryFactory();
-    // View models listed in viewModelKeys come from the Hilt delegate; all others fall back to the
-    // default factory.
-    return new HiltViewModelFactory(
-        factory.viewModelKeys,
-        defaultFactory,
-        factory.delegateFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

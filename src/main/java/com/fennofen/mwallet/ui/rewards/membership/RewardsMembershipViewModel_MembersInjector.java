@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base view model members on an existing instance;
  * RewardsMembershipViewModel_Factory.get() runs the same three steps.
  */
-public final class RewardsMembershipViewModel_MembersInjector implements ValueHolder<RewardsMembershipViewModel> {
+public final class RewardsMembershipViewModel_MembersInjector implements MembersInjector<RewardsMembershipViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -27,7 +27,7 @@ public final class RewardsMembershipViewModel_MembersInjector implements ValueHo
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<RewardsMembershipViewModel> create(
+  public static MembersInjector<RewardsMembershipViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new RewardsMembershipViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

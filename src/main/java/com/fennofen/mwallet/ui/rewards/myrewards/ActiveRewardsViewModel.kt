@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 
 class ActiveRewardsViewModel @Inject constructor(private val repository: RewardsRepository) : BaseViewModel() {
 

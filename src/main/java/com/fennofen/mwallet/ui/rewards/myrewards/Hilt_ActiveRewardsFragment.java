@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextFixes;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of ActiveRewardsFragment. It injects the fragment on attach and sends view model creation
  * through Hilt's factory.
  */
-public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> exten
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> exten
     super.onAttach(activity);
     // The context wrapper is kept across attaches. An attach to a different activity would leave
     // it pointing at the old one, so that case throws.
-    boolean _wrappedActivityCheck = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean _wrappedActivityCheck = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     Object[] _diagnosticArgs = new Object[0];
     if (!_wrappedActivityCheck) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
@@ -65,7 +63,7 @@ public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> exten
       // Created only once. Later attaches reuse this wrapper, which is why the activity check
       // above is needed.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by the fragment get a context that can reach the fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,10 +117,6 @@ public abstract class Hilt_ActiveRewardsFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models with a Hilt key are built by Hilt. All others fall back to the default factory.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactories _hilt_internal_factoryFactory = EntryPoints.get(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(_hilt_internal_factoryFactory.keys,
-        defaultViewModelProviderFactory, _hilt_internal_factoryFactory.factories);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of MyRewardsActivity. It injects the activity as soon as its context is available and sends
  * view model creation through Hilt's factory.
  */
-public abstract class Hilt_MyRewardsActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+public abstract class Hilt_MyRewardsActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -41,7 +39,7 @@ public abstract class Hilt_MyRewardsActivity extends BaseTitleBarActivity implem
     });
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -77,10 +75,6 @@ public abstract class Hilt_MyRewardsActivity extends BaseTitleBarActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models with a Hilt key are built by Hilt. All others fall back to the default factory.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactories _hilt_internal_factoryFactory = EntryPoints.get(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(_hilt_internal_factoryFactory.keys,
-        defaultViewModelProviderFactory, _hilt_internal_factoryFactory.factories);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

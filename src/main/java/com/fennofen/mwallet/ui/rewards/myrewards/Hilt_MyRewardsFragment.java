@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ContextFixHelper;
-import o.EntryPointLookup;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentProvider;
-import o.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for MyRewardsFragment. It owns the fragment's Hilt component and injects members
  * once, on attach. inject() casts this to MyRewardsFragment, so no other class can extend it.
  */
 public abstract class Hilt_MyRewardsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM>
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentManagerHolder {
 
   /**
    * Built on the first attach or getContext call and never replaced afterwards. A later attach to
@@ -64,7 +62,7 @@ public abstract class Hilt_MyRewardsFragment<VM extends BaseViewModel> extends A
     super.onAttach(activity);
     // A retained fragment re-attached to another activity is not supported.
     boolean isNotConsistent =
-        componentContext != null && FragmentComponentManager.getActivity(componentContext) != activity;
+        componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity;
     // This passes on the first attach and on re-attach to the same activity. It throws only when a
     // wrapper already exists for a different activity.
     if (isNotConsistent) {
@@ -80,7 +78,7 @@ public abstract class Hilt_MyRewardsFragment<VM extends BaseViewModel> extends A
     if (componentContext == null) {
       // Runs only on the first call, so the wrapper stays tied to the first host context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -133,13 +131,6 @@ public abstract class Hilt_MyRewardsFragment<VM extends BaseViewModel> extends A
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    // Wraps the default factory so Hilt view models come from the component.
-    ViewModelEntryPoints.FactoryInputs hiltInternalFactoryFactory = EntryPointLookup.get(this,
-        ViewModelEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    // The entry point is looked up on every call; nothing is cached in this class.
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseActivity;
 
-import o.ActivityComponentManager;
-import o.EntryPointLookup;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentProvider;
-import o.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for QuestWebviewActivity. It owns the activity's Hilt component and injects members
  * once. inject() casts this to QuestWebviewActivity, so only that class may extend it.
  */
-public abstract class Hilt_QuestWebviewActivity extends BaseActivity implements GeneratedComponentProvider {
+public abstract class Hilt_QuestWebviewActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -81,13 +79,6 @@ public abstract class Hilt_QuestWebviewActivity extends BaseActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    // Wraps the default factory so Hilt view models come from the component.
-    ViewModelEntryPoints.FactoryInputs hiltInternalFactoryFactory = EntryPointLookup.get(this,
-        ViewModelEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    // This uses FactoryEntryPointB, whereas the fragments here use FactoryEntryPointA.
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.componentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ContextFixHelper;
-import o.EntryPointLookup;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentProvider;
-import o.HiltViewModelFactory;
-import o.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for QuestWebviewFagment. It owns the fragment's Hilt component and injects members
  * once, on attach. inject() casts this to QuestWebviewFagment, so no other class can extend it.
  */
 public abstract class Hilt_QuestWebviewFagment<VM extends BaseViewModel> extends AppBaseFragment<VM>
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentManagerHolder {
 
   /**
    * Built on the first attach or getContext call and never replaced afterwards. A later attach to
@@ -64,7 +62,7 @@ public abstract class Hilt_QuestWebviewFagment<VM extends BaseViewModel> extends
     super.onAttach(activity);
     // A retained fragment re-attached to another activity is not supported.
     boolean isNotConsistent =
-        componentContext != null && FragmentComponentManager.getActivity(componentContext) != activity;
+        componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity;
     // The first attach, and re-attach to the same activity, both pass. It throws only when an
     // existing wrapper belongs to a different activity.
     if (isNotConsistent) {
@@ -80,7 +78,7 @@ public abstract class Hilt_QuestWebviewFagment<VM extends BaseViewModel> extends
     if (componentContext == null) {
       // Runs only on the first call; the wrapper stays bound to that first host context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -133,13 +131,6 @@ public abstract class Hilt_QuestWebviewFagment<VM extends BaseViewModel> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    // Wraps the default factory so Hilt view models come from the component.
-    ViewModelEntryPoints.FactoryInputs hiltInternalFactoryFactory = EntryPointLookup.get(this,
-        ViewModelEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    // The entry point is fetched anew on each call; no result is cached here.
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

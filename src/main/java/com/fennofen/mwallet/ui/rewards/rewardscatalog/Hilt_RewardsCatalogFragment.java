@@ -13,20 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import shared.ComponentManager;
-import shared.ContextUtils;
-import shared.EntryPointAccessors;
-import shared.FragmentComponentManager;
-import shared.GeneratedComponent;
-import shared.HiltViewModelFactory;
-import shared.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RewardsCatalogFragment that builds its dependency component, injects it once on attach,
  * and supplies a component-aware Context, inflater and ViewModel factory.
  */
 public abstract class Hilt_RewardsCatalogFragment<VM extends BaseViewModel> extends AppBaseFragment<VM>
-implements GeneratedComponent {
+implements GeneratedComponentManagerHolder {
   /**
    * Created on the first attach and kept for the fragment's lifetime, so a later attach must be to
    * the same activity.
@@ -44,7 +42,7 @@ implements GeneratedComponent {
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -77,7 +75,7 @@ implements GeneratedComponent {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,7 +95,7 @@ implements GeneratedComponent {
     // Cloned so views inflated by this fragment get a context that can reach the fragment's
     // component.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -138,8 +136,6 @@ implements GeneratedComponent {
   @NonNull
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryInfo factoryInfo = EntryPointAccessors.getEntryPoint(this, ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryInfo.viewModelKeys, superFactory, factoryInfo.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import o.Inject
+import javax.inject.Inject
 
 class RewardsCatalogViewModel @Inject constructor(
     private val repository: RewardsRepository,

@@ -9,7 +9,7 @@ import com.fennofen.mwallet.ui.rewards.RewardsRepository;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model in two steps: the constructor takes the repository and ioDispatcher

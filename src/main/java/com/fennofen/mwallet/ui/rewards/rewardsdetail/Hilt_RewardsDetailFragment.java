@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ContextUtils;
-import o.EntryPointAccessors;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponent;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Supplies the Hilt component, the wrapped context and the view-model factory. inject() casts this
  * to RewardsDetailFragment, so that must be the concrete subclass.
  */
-public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +32,7 @@ public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> exten
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -51,7 +49,7 @@ public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> exten
     // A second attach is accepted only for the same activity. Otherwise the wrapper would still
     // point at the old activity, so this fails at once.
     boolean sameActivity = componentContext == null ||
-        FragmentComponentManager.getActivity(componentContext) == activity;
+        FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
@@ -65,7 +63,7 @@ public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> exten
       // Created once and kept across attaches. needsContextFix is read only here, from the first
       // context seen.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -120,14 +118,6 @@ public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory =
-        super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory hiltInternalFactoryFactory =
-        EntryPointAccessors.get(this, FactoryEntryPoints.FragmentEntryPoint.class)
-            .getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(
-        hiltInternalFactoryFactory.hiltViewModelKeys,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.rewards.rewardsdetail;
 
 import com.fennofen.mwallet.ui.rewards.analytics.DashTownAnalytics;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class RewardsDetailFragment_MembersInjector implements MembersInjector<RewardsDetailFragment> {
   private final Provider<DashTownAnalytics> dashTownAnalyticsProvider;

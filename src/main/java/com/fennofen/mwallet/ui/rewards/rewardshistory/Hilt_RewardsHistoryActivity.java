@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.GeneratedComponent;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for RewardsHistoryActivity. Injection runs from the context-available callback, not
  * in the constructor.
  */
-public abstract class Hilt_RewardsHistoryActivity extends BaseTitleBarActivity implements GeneratedComponent {
+public abstract class Hilt_RewardsHistoryActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   /**
@@ -27,7 +25,7 @@ public abstract class Hilt_RewardsHistoryActivity extends BaseTitleBarActivity i
    */
   private final Object componentManagerLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -79,10 +77,6 @@ public abstract class Hilt_RewardsHistoryActivity extends BaseTitleBarActivity i
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultI = super.getDefaultViewModelProviderFactory();
-    // Keys registered in viewModelKeys get ViewModels from the ViewModel component. All other
-    // classes fall back to defaultI.
-    FactoryEntryPoints.HiltInternalFactoryFactory i = EntryPoints.get(this, FactoryEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(i.viewModelKeys, defaultI, i.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponent;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for RewardsHistoryFragment. It wraps the host context so that injection and layout
  * inflation reach the fragment's component.
  */
-public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -32,7 +30,7 @@ public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> exte
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -49,7 +47,7 @@ public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> exte
     // A fragment reattached to a different activity would keep the old wrapper, so that case
     // throws. The first attach, or the same activity again, passes.
     boolean baseContextEqual = componentContext == null
-        || FragmentComponentManager.activityOf(componentContext) == activity;
+        || FragmentComponentManager.findActivity(componentContext) == activity;
     Object[] messageArgs = new Object[0];
     if (!baseContextEqual) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments"
@@ -64,7 +62,7 @@ public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> exte
       // reuse both.
       if (componentContext == null) {
         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> exte
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto the wrapped context so that views inflated here can reach the
     // fragment component.
-    return baseInflater.cloneInContext(FragmentComponentManager.cloneInflater(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
@@ -120,8 +118,6 @@ public abstract class Hilt_RewardsHistoryFragment<VM extends BaseViewModel> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultI = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory i = EntryPoints.get(this, FactoryEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(i.viewModelKeys, defaultI, i.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,7 +8,7 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.ui.rewards.RewardsRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RewardsHistoryViewModel on each get(). The repository and app settings go into the

@@ -7,18 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentOwner;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for RewardsHomeActivity. It owns the activity component and injects the activity's
  * members once a context is available.
  */
-public abstract class Hilt_RewardsHomeActivity extends BaseTitleBarActivity implements GeneratedComponentOwner {
+public abstract class Hilt_RewardsHomeActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -79,13 +77,6 @@ public abstract class Hilt_RewardsHomeActivity extends BaseTitleBarActivity impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models whose keys are in keySet are built from the view-model component. All others go
-    // to the default factory.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet,
-        defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,13 +2,13 @@ package com.fennofen.mwallet.ui.rewards.rewardshome;
 
 import com.fennofen.mwallet.ui.rewards.analytics.DashTownAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets RewardsHomeFragment's dashTownAnalytics field.
  */
-public final class RewardsHomeFragment_MembersInjector implements ValueHolder<RewardsHomeFragment> {
+public final class RewardsHomeFragment_MembersInjector implements MembersInjector<RewardsHomeFragment> {
   private final Provider<DashTownAnalytics> dashTownAnalyticsProvider;
 
   public RewardsHomeFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class RewardsHomeFragment_MembersInjector implements ValueHolder<Re
     this.dashTownAnalyticsProvider = dashTownAnalyticsProvider;
   }
 
-  public static ValueHolder<RewardsHomeFragment> create(
+  public static MembersInjector<RewardsHomeFragment> create(
       Provider<DashTownAnalytics> dashTownAnalyticsProvider) {
     return new RewardsHomeFragment_MembersInjector(dashTownAnalyticsProvider);
   }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.Inject
+import javax.inject.Inject
 import o.Logger
 import java.util.PriorityQueue
 

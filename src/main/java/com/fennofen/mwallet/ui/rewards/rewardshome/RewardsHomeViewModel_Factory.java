@@ -10,7 +10,7 @@ import com.fennofen.mwallet.ui.rewards.RewardsRepository;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

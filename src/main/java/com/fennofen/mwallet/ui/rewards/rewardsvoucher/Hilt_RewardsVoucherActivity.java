@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.FactoryEntryPoints;
-import o.EntryPoints;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_RewardsVoucherActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   // Generated Component holder state.
@@ -22,7 +20,7 @@ public abstract class Hilt_RewardsVoucherActivity extends BaseTitleBarActivity i
 
   private boolean injected = false;
 
-  @Override public ComponentManager componentManager() {
+  @Override public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -78,11 +76,6 @@ public abstract class Hilt_RewardsVoucherActivity extends BaseTitleBarActivity i
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Keys without a Hilt binding fall back to this default factory.
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory factoryFactory = EntryPoints
-        .get(this, FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.viewModelKeys, superFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextHelper;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_RewardsVoucherFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   // Generated Component holder state.
@@ -31,7 +29,7 @@ public abstract class Hilt_RewardsVoucherFragment<VM extends BaseViewModel> exte
 
   private boolean disableGetContextFix;
 
-  @Override public ComponentManager componentManager() {
+  @Override public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -64,7 +62,7 @@ public abstract class Hilt_RewardsVoucherFragment<VM extends BaseViewModel> exte
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = FragmentContextHelper.disableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -118,11 +116,6 @@ public abstract class Hilt_RewardsVoucherFragment<VM extends BaseViewModel> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Same as the activity version, but looked up through the fragment entry point.
-    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory factoryFactory = EntryPoints
-        .get(this, FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.viewModelKeys, superFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,7 +7,7 @@ import com.fennofen.dashanalytics.util.tap
 import com.fennofen.dashanalytics.util.target
 import com.fennofen.dashanalytics.util.view
 import com.fennofen.mwallet.R
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
 /**
  * Each method reports one user action or screen load in the send-money and remittance flows.
@@ -38,7 +38,7 @@ interface SendMoneyAnalytics {
     fun onAddRecipientOtpScreenLoaded()
     fun onAddRecipientResultScreenLoaded()
 
-    class Impl @clearAutoSizeConfiguration constructor(
+    class Impl @Inject constructor(
         private val c: Context
     ) : SendMoneyAnalytics {
 

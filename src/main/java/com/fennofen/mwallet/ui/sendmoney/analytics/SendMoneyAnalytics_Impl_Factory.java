@@ -2,17 +2,17 @@ package com.fennofen.mwallet.ui.sendmoney.analytics;
 
 import android.content.Context;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SendMoneyAnalytics.Impl from a Context source. The Context is read on every get() call,
  * not when the factory is created.
  */
-public final class SendMoneyAnalytics_Impl_Factory implements setArrowHeadLength<SendMoneyAnalytics.Impl> {
-  private final cleanupAutoSizePresetSizes<Context> contextProvider;
+public final class SendMoneyAnalytics_Impl_Factory implements Factory<SendMoneyAnalytics.Impl> {
+  private final Provider<Context> contextProvider;
 
-  public SendMoneyAnalytics_Impl_Factory(cleanupAutoSizePresetSizes<Context> contextProvider) {
+  public SendMoneyAnalytics_Impl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SendMoneyAnalytics_Impl_Factory implements setArrowHeadLength
     return newInstance(contextProvider.get());
   }
 
-  public static SendMoneyAnalytics_Impl_Factory create(cleanupAutoSizePresetSizes<Context> contextProvider) {
+  public static SendMoneyAnalytics_Impl_Factory create(Provider<Context> contextProvider) {
     return new SendMoneyAnalytics_Impl_Factory(contextProvider);
   }
 

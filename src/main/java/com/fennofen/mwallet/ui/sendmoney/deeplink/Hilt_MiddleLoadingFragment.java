@@ -11,30 +11,28 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MiddleLoadingFragment. It wraps the fragment's context for the component and runs
  * member injection at most once per instance.
  */
-public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements getGapSize {
+public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile getTransparentRegion componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> exten
     super.onAttach(activity);
     // The stored component context must lead back to this same activity. If it doesn't, the
     // fragment is being attached to a second host and this throws rather than keep the old wiring.
-    boolean _tmp = componentContext == null || getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(componentContext) == activity;
+    boolean _tmp = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!_tmp) {
       throw new IllegalStateException(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,8 +61,8 @@ public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> exten
     // Built only on the first attach. Later attaches keep this context, which is why the activity
     // check above exists.
     if (componentContext == null) {
-      componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), this);
-      disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> exten
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater onto a context derived from it and this fragment, so views inflated here
     // use that context instead of the one super supplied.
-    return localInflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -92,11 +90,11 @@ public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> exten
     return componentManagerInternal().generatedComponent();
   }
 
-  protected getTransparentRegion createComponentManager() {
-    return new getTransparentRegion(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final getTransparentRegion componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. The volatile field lets the fast path skip the lock, and the lock
     // ensures only one manager is ever created.
     if(componentManager == null) {
@@ -119,10 +117,6 @@ public abstract class Hilt_MiddleLoadingFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    setVariablePadding.$ExternalSyntheticLambda1 hiltInternalFactoryFactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(
-        this, setVariablePadding._1.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(hiltInternalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1,
-        defaultViewModelProviderFactory, hiltInternalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

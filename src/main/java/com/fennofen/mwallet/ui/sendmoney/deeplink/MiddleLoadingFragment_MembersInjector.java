@@ -2,18 +2,18 @@ package com.fennofen.mwallet.ui.sendmoney.deeplink;
 
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets walletSettingPrefs on a MiddleLoadingFragment that already exists, since fragments are
  * created by the framework and not through a constructor here.
  */
-public final class MiddleLoadingFragment_MembersInjector implements DrawableContainerCompat$1<MiddleLoadingFragment> {
-  private final cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider;
+public final class MiddleLoadingFragment_MembersInjector implements MembersInjector<MiddleLoadingFragment> {
+  private final Provider<WalletSettingPrefs> walletSettingPrefsProvider;
 
   public MiddleLoadingFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider) {
+      Provider<WalletSettingPrefs> walletSettingPrefsProvider) {
     this.walletSettingPrefsProvider = walletSettingPrefsProvider;
   }
 
@@ -22,8 +22,8 @@ public final class MiddleLoadingFragment_MembersInjector implements DrawableCont
     injectWalletSettingPrefs(instance, walletSettingPrefsProvider.get());
   }
 
-  public static DrawableContainerCompat$1<MiddleLoadingFragment> create(
-      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider) {
+  public static MembersInjector<MiddleLoadingFragment> create(
+      Provider<WalletSettingPrefs> walletSettingPrefsProvider) {
     return new MiddleLoadingFragment_MembersInjector(walletSettingPrefsProvider);
   }
 

@@ -15,10 +15,10 @@ import com.fennofen.dashremotedata.exceptions.RequestFailException
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
 class MiddleLoadingRepositoryImpl
-@clearAutoSizeConfiguration constructor(private val dataSource: AppRemoteDatasource, private val helperListLocalDataSource: HelperListLocalDataSource) : IMiddleLoadingRepository {
+@Inject constructor(private val dataSource: AppRemoteDatasource, private val helperListLocalDataSource: HelperListLocalDataSource) : IMiddleLoadingRepository {
     override fun registerEnableP2PYn(request: RegisterEnableP2PYnRq): Flow<RegisterEnableP2PYnRs> {
         // The flow is cold, so the remote call runs on each collection rather than when this
         // method is called. A Success emits exactly one value. A Fail throws RequestFailException

@@ -3,20 +3,20 @@ package com.fennofen.mwallet.ui.sendmoney.deeplink;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MiddleLoadingRepositoryImpl from a remote datasource source and a helper list local data
  * source source.
  */
-public final class MiddleLoadingRepositoryImpl_Factory implements setArrowHeadLength<MiddleLoadingRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider;
+public final class MiddleLoadingRepositoryImpl_Factory implements Factory<MiddleLoadingRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final cleanupAutoSizePresetSizes<HelperListLocalDataSource> helperListLocalDataSourceProvider;
+  private final Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider;
 
-  public MiddleLoadingRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<HelperListLocalDataSource> helperListLocalDataSourceProvider) {
+  public MiddleLoadingRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.helperListLocalDataSourceProvider = helperListLocalDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class MiddleLoadingRepositoryImpl_Factory implements setArrowHeadLe
   }
 
   public static MiddleLoadingRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<HelperListLocalDataSource> helperListLocalDataSourceProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider) {
     return new MiddleLoadingRepositoryImpl_Factory(dataSourceProvider, helperListLocalDataSourceProvider);
   }
 

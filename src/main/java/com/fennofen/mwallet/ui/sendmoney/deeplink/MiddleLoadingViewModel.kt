@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class MiddleLoadingViewModel @clearAutoSizeConfiguration constructor(
+class MiddleLoadingViewModel @Inject constructor(
     private val repository: IMiddleLoadingRepository,
     private val walletSettingPrefs: WalletSettingPrefs
 ) : BaseViewModel() {

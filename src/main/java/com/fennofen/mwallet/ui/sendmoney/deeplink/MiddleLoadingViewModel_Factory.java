@@ -6,28 +6,28 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MiddleLoadingViewModel in two stages: constructor arguments first, then the three
  * BaseViewModel fields.
  */
-public final class MiddleLoadingViewModel_Factory implements setArrowHeadLength<MiddleLoadingViewModel> {
-  private final cleanupAutoSizePresetSizes<IMiddleLoadingRepository> repositoryProvider;
+public final class MiddleLoadingViewModel_Factory implements Factory<MiddleLoadingViewModel> {
+  private final Provider<IMiddleLoadingRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider;
+  private final Provider<WalletSettingPrefs> walletSettingPrefsProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public MiddleLoadingViewModel_Factory(cleanupAutoSizePresetSizes<IMiddleLoadingRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public MiddleLoadingViewModel_Factory(Provider<IMiddleLoadingRepository> repositoryProvider,
+      Provider<WalletSettingPrefs> walletSettingPrefsProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.walletSettingPrefsProvider = walletSettingPrefsProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
@@ -48,10 +48,10 @@ public final class MiddleLoadingViewModel_Factory implements setArrowHeadLength<
   }
 
   public static MiddleLoadingViewModel_Factory create(
-      cleanupAutoSizePresetSizes<IMiddleLoadingRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<WalletSettingPrefs> walletSettingPrefsProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<IMiddleLoadingRepository> repositoryProvider,
+      Provider<WalletSettingPrefs> walletSettingPrefsProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new MiddleLoadingViewModel_Factory(repositoryProvider, walletSettingPrefsProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

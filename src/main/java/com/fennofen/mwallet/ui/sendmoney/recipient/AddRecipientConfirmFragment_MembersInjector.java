@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 import com.fennofen.mwallet.analytics.AddRecipientAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets three fields on an AddRecipientConfirmFragment directly, so those fields have to stay
  * non-private and in this package.
  */
-public final class AddRecipientConfirmFragment_MembersInjector implements ValueHolder<AddRecipientConfirmFragment> {
+public final class AddRecipientConfirmFragment_MembersInjector implements MembersInjector<AddRecipientConfirmFragment> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider;
@@ -26,7 +26,7 @@ public final class AddRecipientConfirmFragment_MembersInjector implements ValueH
     this.helperListLocalDataSourceProvider = helperListLocalDataSourceProvider;
   }
 
-  public static ValueHolder<AddRecipientConfirmFragment> create(
+  public static MembersInjector<AddRecipientConfirmFragment> create(
       Provider<Gson> gsonProvider,
       Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider,
       Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider) {

@@ -2,13 +2,13 @@ package com.fennofen.mwallet.ui.sendmoney.recipient;
 
 import com.fennofen.mwallet.ui.sendmoney.analytics.SendMoneyAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only sendMoneyAnalytics. Any other field on the fragment is left as it is.
  */
-public final class AddRecipientContainerFragment_MembersInjector implements ValueHolder<AddRecipientContainerFragment> {
+public final class AddRecipientContainerFragment_MembersInjector implements MembersInjector<AddRecipientContainerFragment> {
   private final Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider;
 
   public AddRecipientContainerFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class AddRecipientContainerFragment_MembersInjector implements Valu
     this.sendMoneyAnalyticsProvider = sendMoneyAnalyticsProvider;
   }
 
-  public static ValueHolder<AddRecipientContainerFragment> create(
+  public static MembersInjector<AddRecipientContainerFragment> create(
       Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider) {
     return new AddRecipientContainerFragment_MembersInjector(sendMoneyAnalyticsProvider);
   }

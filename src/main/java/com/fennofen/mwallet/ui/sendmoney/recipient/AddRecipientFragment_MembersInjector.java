@@ -5,14 +5,14 @@ import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 import com.fennofen.mwallet.analytics.AddRecipientAnalytics;
 import com.fennofen.mwallet.ui.sendmoney.analytics.SendMoneyAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Covers both the fields AddRecipientFragment inherits from BaseRecipientFragment and its own
  * fields.
  */
-public final class AddRecipientFragment_MembersInjector implements ValueHolder<AddRecipientFragment> {
+public final class AddRecipientFragment_MembersInjector implements MembersInjector<AddRecipientFragment> {
   private final Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider;
 
   private final Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider;
@@ -31,7 +31,7 @@ public final class AddRecipientFragment_MembersInjector implements ValueHolder<A
     this.sendMoneyAnalyticsProvider = sendMoneyAnalyticsProvider;
   }
 
-  public static ValueHolder<AddRecipientFragment> create(
+  public static MembersInjector<AddRecipientFragment> create(
       Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider,
       Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider, Provider<Gson> gsonProvider,
       Provider<SendMoneyAnalytics> sendMoneyAnalyticsProvider) {

@@ -14,7 +14,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.analytics.AddRecipientAnalytics
 import com.fennofen.mwallet.databinding.FragmentAddRecipientResultBinding
 import com.fennofen.mwallet.ui.sendmoney.recipient.dialog.CashErrorBeneficiaryDialog
-import o.Inject
+import javax.inject.Inject
 
 class AddRecipientSuccessFragment : Hilt_AddRecipientSuccessFragment<RecipientViewModel>() {
 

@@ -2,13 +2,13 @@ package com.fennofen.mwallet.ui.sendmoney.recipient;
 
 import com.fennofen.mwallet.analytics.AddRecipientAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only addRecipientAnalytics. The success fragment gets nothing else from here.
  */
-public final class AddRecipientSuccessFragment_MembersInjector implements ValueHolder<AddRecipientSuccessFragment> {
+public final class AddRecipientSuccessFragment_MembersInjector implements MembersInjector<AddRecipientSuccessFragment> {
   private final Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider;
 
   public AddRecipientSuccessFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class AddRecipientSuccessFragment_MembersInjector implements ValueH
     this.addRecipientAnalyticsProvider = addRecipientAnalyticsProvider;
   }
 
-  public static ValueHolder<AddRecipientSuccessFragment> create(
+  public static MembersInjector<AddRecipientSuccessFragment> create(
       Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider) {
     return new AddRecipientSuccessFragment_MembersInjector(addRecipientAnalyticsProvider);
   }

@@ -3,14 +3,14 @@ package com.fennofen.mwallet.ui.sendmoney.recipient;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 import com.fennofen.mwallet.analytics.AddRecipientAnalytics;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields declared on BaseRecipientFragment. Subclass injectors call the static setters
  * below rather than this instance.
  */
-public final class BaseRecipientFragment_MembersInjector implements ValueHolder<BaseRecipientFragment> {
+public final class BaseRecipientFragment_MembersInjector implements MembersInjector<BaseRecipientFragment> {
   private final Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider;
 
   private final Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider;
@@ -22,7 +22,7 @@ public final class BaseRecipientFragment_MembersInjector implements ValueHolder<
     this.addRecipientAnalyticsProvider = addRecipientAnalyticsProvider;
   }
 
-  public static ValueHolder<BaseRecipientFragment> create(
+  public static MembersInjector<BaseRecipientFragment> create(
       Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider,
       Provider<AddRecipientAnalytics> addRecipientAnalyticsProvider) {
     return new BaseRecipientFragment_MembersInjector(helperListLocalDataSourceProvider, addRecipientAnalyticsProvider);

@@ -8,23 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for EditRecipientFragment. It wraps the fragment context, keeps one component manager
  * and injects fields once when the fragment is attached.
  */
 public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment implements
-        getGapSize {
+        GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile getTransparentRegion componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -43,7 +41,7 @@ public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment i
             // The check runs only on a re-attach. The value derived from the stored wrapper must
             // be the very same activity object passed now, otherwise this throws. The wrapper is
             // built once and never replaced.
-            if (getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(contextWrapper) !=
+            if (FragmentComponentManager.findActivity(contextWrapper) !=
                     activity) {
                 sameActivity = false;
             }
@@ -70,9 +68,9 @@ public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment i
         // Built from super.getContext() at first attach only. disableGetContextFix is fixed at
         // that same moment and is not read again.
         if (componentContext == null) {
-            componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(),
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +89,7 @@ public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment i
         // The inflater is cloned so that views inflate with the value built from it and this
         // fragment, not with the plain inflater from super.
         return inflater.cloneInContext(
-                getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,11 +97,11 @@ public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment i
         return fragmentComponentManager().generatedComponent();
     }
 
-    protected getTransparentRegion createComponentManager() {
-        return new getTransparentRegion(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final getTransparentRegion fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking. The volatile field and the lock ensure that concurrent callers
         // create exactly one manager.
         if (componentManager == null) {
@@ -116,7 +114,7 @@ public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment i
         return componentManager;
     }
 
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -133,14 +131,6 @@ public abstract class Hilt_EditRecipientFragment extends BaseRecipientFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory from super is kept and passed between the two parts into
-        // setConstantSize.
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        setVariablePadding.$ExternalSyntheticLambda1 parts =
-                unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this,
-                        setVariablePadding._1.class)
-                        .getHiltInternalFactoryFactory();
-        return new setConstantSize(parts.AddFragmentNavigator$attachClearViewModel$1, defaultFactory,
-                parts.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

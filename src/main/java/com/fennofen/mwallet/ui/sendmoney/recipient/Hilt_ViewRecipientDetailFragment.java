@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for ViewRecipientDetailFragment. VM passes through to AppBaseFragment. It wraps the
@@ -25,10 +23,10 @@ import o.unscheduleDrawable;
  * attached.
  */
 public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel> extends
-        AppBaseFragment<VM> implements getGapSize {
+        AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile getTransparentRegion componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -47,7 +45,7 @@ public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel>
             // The check runs only on a re-attach. The value derived from the stored wrapper must
             // be the very same activity object passed now, otherwise this throws. The wrapper is
             // built once and never replaced.
-            if (getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(contextWrapper) !=
+            if (FragmentComponentManager.findActivity(contextWrapper) !=
                     activity) {
                 sameActivity = false;
             }
@@ -74,9 +72,9 @@ public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel>
         // Built from super.getContext() at first attach only. disableGetContextFix is fixed at
         // that same moment and is not read again.
         if (componentContext == null) {
-            componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(),
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +93,7 @@ public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel>
         // The inflater is cloned so that views inflate with the value built from it and this
         // fragment, not with the plain inflater from super.
         return inflater.cloneInContext(
-                getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -103,11 +101,11 @@ public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel>
         return fragmentComponentManager().generatedComponent();
     }
 
-    protected getTransparentRegion createComponentManager() {
-        return new getTransparentRegion(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final getTransparentRegion fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking. The volatile field and the lock ensure that concurrent callers
         // create exactly one manager.
         if (componentManager == null) {
@@ -120,7 +118,7 @@ public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel>
         return componentManager;
     }
 
-    public getDirection componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -137,14 +135,6 @@ public abstract class Hilt_ViewRecipientDetailFragment<VM extends BaseViewModel>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory from super is kept and passed between the two parts into
-        // setConstantSize.
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        setVariablePadding.$ExternalSyntheticLambda1 parts =
-                unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this,
-                        setVariablePadding._1.class)
-                        .getHiltInternalFactoryFactory();
-        return new setConstantSize(parts.AddFragmentNavigator$attachClearViewModel$1, defaultFactory,
-                parts.AddFragmentNavigator$fragmentViewObserver$1);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

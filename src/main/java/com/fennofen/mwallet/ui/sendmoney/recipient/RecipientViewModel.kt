@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import injection.Inject
+import javax.inject.Inject
 import java.io.File
 
 class RecipientViewModel @Inject constructor(

@@ -7,29 +7,29 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RecipientViewModel. The constructor takes the repository and the helper list source,
  * then three base fields are set by member injection.
  */
-public final class RecipientViewModel_Factory implements setArrowHeadLength<RecipientViewModel> {
-    private final cleanupAutoSizePresetSizes<SendMoneyRepository> repositoryProvider;
+public final class RecipientViewModel_Factory implements Factory<RecipientViewModel> {
+    private final Provider<SendMoneyRepository> repositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<HelperListLocalDataSource> helperListLocalDataSourceProvider;
+    private final Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider;
 
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    public RecipientViewModel_Factory(cleanupAutoSizePresetSizes<SendMoneyRepository> repositoryProvider,
-            cleanupAutoSizePresetSizes<HelperListLocalDataSource> helperListLocalDataSourceProvider,
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public RecipientViewModel_Factory(Provider<SendMoneyRepository> repositoryProvider,
+            Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider,
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.helperListLocalDataSourceProvider = helperListLocalDataSourceProvider;
         this.baseRepositoryProvider = baseRepositoryProvider;
@@ -50,11 +50,11 @@ public final class RecipientViewModel_Factory implements setArrowHeadLength<Reci
     }
 
     public static RecipientViewModel_Factory create(
-            cleanupAutoSizePresetSizes<SendMoneyRepository> repositoryProvider,
-            cleanupAutoSizePresetSizes<HelperListLocalDataSource> helperListLocalDataSourceProvider,
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+            Provider<SendMoneyRepository> repositoryProvider,
+            Provider<HelperListLocalDataSource> helperListLocalDataSourceProvider,
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         return new RecipientViewModel_Factory(repositoryProvider, helperListLocalDataSourceProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -5,32 +5,32 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-class fields on an existing RecipientViewModel, using the same order and
  * providers as RecipientViewModel_Factory.get().
  */
-public final class RecipientViewModel_MembersInjector implements DrawableContainerCompat$1<RecipientViewModel> {
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class RecipientViewModel_MembersInjector implements MembersInjector<RecipientViewModel> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    public RecipientViewModel_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public RecipientViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static DrawableContainerCompat$1<RecipientViewModel> create(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public static MembersInjector<RecipientViewModel> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         return new RecipientViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -11,21 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.lifestyle.fragment.BaseLifeStyleFragment;
 
-import o.ComponentManager;
-import o.ComponentSupplier;
-import o.ContextFixHelper;
-import o.EntryPointHolder;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RemitReceiptFragment that sets up its component context and runs member injection on
  * attach. inject() casts this to RemitReceiptFragment, so no other subclass can attach.
  */
 public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extends BaseLifeStyleFragment<VM> implements
-        GeneratedComponentManager {
-    private volatile ComponentManager componentManager;
+        GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
 
     private ContextWrapper componentContext;
 
@@ -33,7 +31,7 @@ public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extend
 
     private final Object componentManagerLock = new Object();
 
-    public ComponentSupplier componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -48,7 +46,7 @@ public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extend
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Make sure that none or only one ContextWrapper is for a given Activity.
-        if (componentContext != null && ComponentManager.unwrapActivity(componentContext) != activity) {
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             // A fragment keeps its first component context, so attaching it to a second activity
             // would leave it wired to the old one.
             throw new IllegalStateException(String.format(
@@ -62,8 +60,8 @@ public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extend
     private void initializeComponentContext() {
         if (componentContext == null) {
             // Built only once per instance; later attaches reuse it.
-            componentContext = ComponentManager.createComponentContext(super.getContext(), this);
-            disableGetContextFix = ContextFixHelper.isContextFixNeeded(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +81,7 @@ public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the component-aware context instead of the bare
         // activity one.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -95,16 +93,16 @@ public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extend
     }
 
     /**
-     * Constructs a {@link ComponentManager}. Subclasses can override this method.
+     * Constructs a {@link FragmentComponentManager}. Subclasses can override this method.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * @return The component managing constructing and holding Hilt generated components.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field, so createComponentManager runs at most once
         // across threads.
         if (componentManager == null) {
@@ -131,9 +129,6 @@ public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The framework default factory is passed on together with the Hilt keys and builder.
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        EntryPointHolder.InternalFactoryFactory factoryFactory = EntryPoints.get(this, EntryPointHolder.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(factoryFactory.keys, defaultFactory, factoryFactory.builder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

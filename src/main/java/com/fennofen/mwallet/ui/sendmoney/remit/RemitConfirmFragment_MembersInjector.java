@@ -2,23 +2,23 @@ package com.fennofen.mwallet.ui.sendmoney.remit;
 
 import com.fennofen.mwallet.analytics.RemitTransactionAnalytics;
 
-import o.DependencyProvider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the remitTransactionAnalytics field of RemitConfirmFragment. That field is assigned
  * directly, so it must stay visible within this package.
  */
-public final class RemitConfirmFragment_MembersInjector implements ValueHolder<RemitConfirmFragment> {
-  private final DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider;
+public final class RemitConfirmFragment_MembersInjector implements MembersInjector<RemitConfirmFragment> {
+  private final Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider;
 
   public RemitConfirmFragment_MembersInjector(
-      DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
+      Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
     this.remitTransactionAnalyticsProvider = remitTransactionAnalyticsProvider;
   }
 
-  public static ValueHolder<RemitConfirmFragment> create(
-      DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
+  public static MembersInjector<RemitConfirmFragment> create(
+      Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
     return new RemitConfirmFragment_MembersInjector(remitTransactionAnalyticsProvider);
   }
 

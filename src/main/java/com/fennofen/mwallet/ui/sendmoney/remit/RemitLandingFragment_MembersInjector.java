@@ -2,23 +2,23 @@ package com.fennofen.mwallet.ui.sendmoney.remit;
 
 import com.fennofen.mwallet.analytics.RemitTransactionAnalytics;
 
-import o.DependencyProvider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the remitTransactionAnalytics field of RemitLandingFragment. That field is assigned
  * directly, so it must stay visible within this package.
  */
-public final class RemitLandingFragment_MembersInjector implements ValueHolder<RemitLandingFragment> {
-  private final DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider;
+public final class RemitLandingFragment_MembersInjector implements MembersInjector<RemitLandingFragment> {
+  private final Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider;
 
   public RemitLandingFragment_MembersInjector(
-      DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
+      Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
     this.remitTransactionAnalyticsProvider = remitTransactionAnalyticsProvider;
   }
 
-  public static ValueHolder<RemitLandingFragment> create(
-      DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
+  public static MembersInjector<RemitLandingFragment> create(
+      Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
     return new RemitLandingFragment_MembersInjector(remitTransactionAnalyticsProvider);
   }
 

@@ -2,23 +2,23 @@ package com.fennofen.mwallet.ui.sendmoney.remit;
 
 import com.fennofen.mwallet.analytics.RemitTransactionAnalytics;
 
-import o.DependencyProvider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the remitTransactionAnalytics field of RemitReceiptFragment. That field is assigned
  * directly, so it must stay visible within this package.
  */
-public final class RemitReceiptFragment_MembersInjector implements ValueHolder<RemitReceiptFragment> {
-  private final DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider;
+public final class RemitReceiptFragment_MembersInjector implements MembersInjector<RemitReceiptFragment> {
+  private final Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider;
 
   public RemitReceiptFragment_MembersInjector(
-      DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
+      Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
     this.remitTransactionAnalyticsProvider = remitTransactionAnalyticsProvider;
   }
 
-  public static ValueHolder<RemitReceiptFragment> create(
-      DependencyProvider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
+  public static MembersInjector<RemitReceiptFragment> create(
+      Provider<RemitTransactionAnalytics> remitTransactionAnalyticsProvider) {
     return new RemitReceiptFragment_MembersInjector(remitTransactionAnalyticsProvider);
   }
 

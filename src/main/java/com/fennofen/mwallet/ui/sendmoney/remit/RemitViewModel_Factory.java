@@ -9,7 +9,7 @@ import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RemitViewModel in two stages: constructor dependencies first, then the three fields

@@ -16,7 +16,7 @@ import com.fennofen.dashuicomponent.diaglog.CommonBottomDialog
 import com.fennofen.dashuicomponent.imgtext.ImgTextCLView
 import com.fennofen.mwallet.R
 import common.LoggerFactory
-import common.Provider
+import javax.inject.Provider
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch

@@ -4,8 +4,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes TopUpCreditCardFragment's fields directly. Those fields must stay visible to this class,

@@ -1,12 +1,12 @@
 package com.fennofen.mwallet.ui.topup.creditcard;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class TopUpCreditCardViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class TopUpCreditCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

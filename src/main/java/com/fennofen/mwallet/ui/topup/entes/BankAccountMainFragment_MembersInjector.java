@@ -2,22 +2,22 @@ package com.fennofen.mwallet.ui.topup.entes;
 
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BankAccountMainFragment_MembersInjector implements DrawableContainerCompat$1<BankAccountMainFragment> {
-  private final cleanupAutoSizePresetSizes<IConfigApi> remoteConfigProvider;
+public final class BankAccountMainFragment_MembersInjector implements MembersInjector<BankAccountMainFragment> {
+  private final Provider<IConfigApi> remoteConfigProvider;
 
-  public BankAccountMainFragment_MembersInjector(cleanupAutoSizePresetSizes<IConfigApi> remoteConfigProvider) {
+  public BankAccountMainFragment_MembersInjector(Provider<IConfigApi> remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
-  public static DrawableContainerCompat$1<BankAccountMainFragment> create(
-      cleanupAutoSizePresetSizes<IConfigApi> remoteConfigProvider) {
+  public static MembersInjector<BankAccountMainFragment> create(
+      Provider<IConfigApi> remoteConfigProvider) {
     return new BankAccountMainFragment_MembersInjector(remoteConfigProvider);
   }
 

@@ -5,23 +5,23 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BankAccountRepositoryImpl_Factory implements setArrowHeadLength<BankAccountRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider;
+public final class BankAccountRepositoryImpl_Factory implements Factory<BankAccountRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public BankAccountRepositoryImpl_Factory(cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public BankAccountRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.userSessionProvider = userSessionProvider;
@@ -35,9 +35,9 @@ public final class BankAccountRepositoryImpl_Factory implements setArrowHeadLeng
   }
 
   public static BankAccountRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> datasourceProvider,
-      cleanupAutoSizePresetSizes<CoroutineContext> ioDispatcherProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<AppRemoteDatasource> datasourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider) {
     return new BankAccountRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
 

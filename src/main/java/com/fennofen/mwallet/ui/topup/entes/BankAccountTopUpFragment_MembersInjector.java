@@ -2,23 +2,23 @@ package com.fennofen.mwallet.ui.topup.entes;
 
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BankAccountTopUpFragment_MembersInjector implements DrawableContainerCompat$1<BankAccountTopUpFragment> {
-  private final cleanupAutoSizePresetSizes<TopUpSettingPrefs> topUpSettingPrefsProvider;
+public final class BankAccountTopUpFragment_MembersInjector implements MembersInjector<BankAccountTopUpFragment> {
+  private final Provider<TopUpSettingPrefs> topUpSettingPrefsProvider;
 
   public BankAccountTopUpFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<TopUpSettingPrefs> topUpSettingPrefsProvider) {
+      Provider<TopUpSettingPrefs> topUpSettingPrefsProvider) {
     this.topUpSettingPrefsProvider = topUpSettingPrefsProvider;
   }
 
-  public static DrawableContainerCompat$1<BankAccountTopUpFragment> create(
-      cleanupAutoSizePresetSizes<TopUpSettingPrefs> topUpSettingPrefsProvider) {
+  public static MembersInjector<BankAccountTopUpFragment> create(
+      Provider<TopUpSettingPrefs> topUpSettingPrefsProvider) {
     return new BankAccountTopUpFragment_MembersInjector(topUpSettingPrefsProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fennofen.mwallet.ui.topup.entes;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class BankAccountViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class BankAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

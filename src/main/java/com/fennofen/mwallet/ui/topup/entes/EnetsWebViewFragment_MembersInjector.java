@@ -2,22 +2,22 @@ package com.fennofen.mwallet.ui.topup.entes;
 
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class EnetsWebViewFragment_MembersInjector implements DrawableContainerCompat$1<EnetsWebViewFragment> {
-  private final cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider;
+public final class EnetsWebViewFragment_MembersInjector implements MembersInjector<EnetsWebViewFragment> {
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
-  public EnetsWebViewFragment_MembersInjector(cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+  public EnetsWebViewFragment_MembersInjector(Provider<EndpointUtils> endpointUtilsProvider) {
     this.endpointUtilsProvider = endpointUtilsProvider;
   }
 
-  public static DrawableContainerCompat$1<EnetsWebViewFragment> create(
-      cleanupAutoSizePresetSizes<EndpointUtils> endpointUtilsProvider) {
+  public static MembersInjector<EnetsWebViewFragment> create(
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new EnetsWebViewFragment_MembersInjector(endpointUtilsProvider);
   }
 

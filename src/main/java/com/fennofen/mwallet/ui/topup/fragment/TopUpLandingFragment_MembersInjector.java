@@ -5,8 +5,8 @@ import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import injection.MembersInjector;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,20 +2,20 @@ package com.fennofen.mwallet.ui.topup.gxs;
 
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills GXSTopUpFragment's topUpSettingPrefs field from the provider each time injectMembers runs.
  */
-public final class GXSTopUpFragment_MembersInjector implements ValueHolder<GXSTopUpFragment> {
+public final class GXSTopUpFragment_MembersInjector implements MembersInjector<GXSTopUpFragment> {
   private final Provider<TopUpSettingPrefs> topUpSettingPrefsProvider;
 
   public GXSTopUpFragment_MembersInjector(Provider<TopUpSettingPrefs> topUpSettingPrefsProvider) {
     this.topUpSettingPrefsProvider = topUpSettingPrefsProvider;
   }
 
-  public static ValueHolder<GXSTopUpFragment> create(
+  public static MembersInjector<GXSTopUpFragment> create(
       Provider<TopUpSettingPrefs> topUpSettingPrefsProvider) {
     return new GXSTopUpFragment_MembersInjector(topUpSettingPrefsProvider);
   }

@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerOwner;
-import o.CombinedViewModelFactory;
-import o.EntryPoints;
-import o.FactoryHolder;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects a GXSTopUpFragment. inject() casts this to GXSTopUpFragment, so no other
  * subclass may extend it.
  */
 public abstract class Hilt_GXSTopUpFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements
-    ComponentManagerOwner {
+    GeneratedComponentManagerHolder {
   /**
    * Being volatile, together with componentManagerLock, makes the check-lock-recheck in
    * componentManagerInternal create at most one manager even when threads race.
@@ -39,7 +37,7 @@ public abstract class Hilt_GXSTopUpFragment<VM extends BaseViewModel> extends Ap
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -70,7 +68,7 @@ public abstract class Hilt_GXSTopUpFragment<VM extends BaseViewModel> extends Ap
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       // Recorded only on first initialization, and getContext() reads it on every call.
-      disableGetContextFix = FragmentGetContextFix.isRequired(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +90,7 @@ public abstract class Hilt_GXSTopUpFragment<VM extends BaseViewModel> extends Ap
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapped context so that views inflated for this fragment see
     // the component context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private ContextWrapper componentContext;
@@ -127,13 +125,7 @@ public abstract class Hilt_GXSTopUpFragment<VM extends BaseViewModel> extends Ap
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryHolder.Builder hiltInternalFactoryFactoryBuilder = EntryPoints.get(this, FactoryHolder.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    // The framework's default factory is kept and passed in together with the keys and component
-    // builder.
-    defaultFactory = new CombinedViewModelFactory(hiltInternalFactoryFactoryBuilder.viewModelKeys,
-        defaultFactory, hiltInternalFactoryFactoryBuilder.viewModelComponentBuilder);
-    return defaultFactory;
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

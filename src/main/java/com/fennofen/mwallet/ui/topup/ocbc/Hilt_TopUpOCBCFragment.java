@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TopUpOCBCFragment. It builds the component lazily, wraps the fragment's context around
@@ -69,7 +67,7 @@ public abstract class Hilt_TopUpOCBCFragment<VM extends BaseViewModel> extends A
     // A wrapper made on an earlier attach is reused, so a fragment attached again to a different
     // activity is rejected.
     if (componentContext != null) {
-      hasContext = FragmentComponentManager.getActivity(componentContext) == activity;
+      hasContext = FragmentComponentManager.findActivity(componentContext) == activity;
     }
     if (!hasContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
@@ -102,7 +100,7 @@ public abstract class Hilt_TopUpOCBCFragment<VM extends BaseViewModel> extends A
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater onto a context from the component manager, so inflation sees this
     // fragment and not only the activity.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -121,12 +119,6 @@ public abstract class Hilt_TopUpOCBCFragment<VM extends BaseViewModel> extends A
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory stays as a fallback inside HiltViewModelFactory. keySet decides which
-    // view models the Hilt path builds itself.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(internalFactoryFactory.keySet, defaultFactory,
-        internalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,9 +2,9 @@ package com.fennofen.mwallet.ui.topup.ocbc;
 
 import android.app.IntentService;
 
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TopupOcbcService. It builds the component lazily and injects fields once.

@@ -4,8 +4,8 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the three fields directly, so they must stay non-private and visible from this package in

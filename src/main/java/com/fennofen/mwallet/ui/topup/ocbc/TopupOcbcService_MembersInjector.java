@@ -3,8 +3,8 @@ package com.fennofen.mwallet.ui.topup.ocbc;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets remoteConfig and then dataSource on a TopupOcbcService. Both are assigned directly, so they

@@ -7,23 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import common.ComponentAccess;
-import common.ComponentManager;
-import common.ComponentSource;
-import common.EntryPoints;
-import common.HiltViewModelFactory;
-import common.ViewModelEntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of PaynowFindOutMoreActivity. It owns one lazily built component and injects its fields
  * once, as soon as a context is available.
  */
-public abstract class Hilt_PaynowFindOutMoreActivity extends BaseTitleBarActivity implements ComponentSource {
-    private volatile ComponentManager componentManager;
+public abstract class Hilt_PaynowFindOutMoreActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentAccess componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -49,11 +47,11 @@ public abstract class Hilt_PaynowFindOutMoreActivity extends BaseTitleBarActivit
         return lazyComponentManager().generatedComponent();
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final ComponentManager lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         // Double-checked locking: the volatile field makes a published manager visible to all
         // threads, and the lock makes createComponentManager run at most once.
         if (this.componentManager == null) {
@@ -78,8 +76,6 @@ public abstract class Hilt_PaynowFindOutMoreActivity extends BaseTitleBarActivit
     // Wraps the default factory so that Hilt view models are created through the component.
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.FactoryBundle hiltInternalFactoryFactory = EntryPoints.get(this, ViewModelEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, (ViewModelProvider.Factory) defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelFactories);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class PaynowViewModel @clearAutoSizeConfiguration constructor(
+class PaynowViewModel @Inject constructor(
     private val repository: PaynowRepository
 ) : BaseViewModel() {
     val _qrCodeLiveData = MutableLiveData<CreatePayNowQrTopupRs>()

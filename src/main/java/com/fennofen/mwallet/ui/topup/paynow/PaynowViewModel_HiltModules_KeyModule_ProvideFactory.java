@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.topup.paynow;
 
-import common.Factory;
+import dagger.internal.Factory;
 
 public final class PaynowViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override

@@ -7,25 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.ComponentManager;
-import lib.EntryPoints;
-import lib.GeneratedComponentManager;
-import lib.HiltViewModelFactory;
-import lib.ViewModelEntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of ConfirmActivity: injects its fields once a context is available and wraps the default
  * view model factory.
  */
-public abstract class Hilt_ConfirmActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
+public abstract class Hilt_ConfirmActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -82,9 +80,6 @@ public abstract class Hilt_ConfirmActivity extends BaseTitleBarActivity implemen
   // Wraps the default factory so that injected view models can be created
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The superclass factory is passed along with the entry point's keys and factories.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelEntryPoints.HiltInternalFactoryFactory hiltFactoryFactory = EntryPoints.get(this, ViewModelEntryPoints.ViewModelComponentBuilderEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltFactoryFactory.viewModelKeys, defaultFactory, hiltFactoryFactory.viewModelFactories);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,16 +2,16 @@ package com.fennofen.mwallet.ui.verifyaccount.analytics;
 
 import android.content.Context;
 
-import lib.DependencyFactory;
-import lib.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the Context from the provider again and returns a new KycAnalytics.Impl.
  */
-public final class KycAnalytics_Impl_Factory implements DependencyFactory<KycAnalytics.Impl> {
-  private final DependencyProvider<Context> cProvider;
+public final class KycAnalytics_Impl_Factory implements Factory<KycAnalytics.Impl> {
+  private final Provider<Context> cProvider;
 
-  public KycAnalytics_Impl_Factory(DependencyProvider<Context> cProvider) {
+  public KycAnalytics_Impl_Factory(Provider<Context> cProvider) {
     this.cProvider = cProvider;
   }
 
@@ -20,7 +20,7 @@ public final class KycAnalytics_Impl_Factory implements DependencyFactory<KycAna
     return newInstance(cProvider.get());
   }
 
-  public static KycAnalytics_Impl_Factory create(DependencyProvider<Context> contextProvider) {
+  public static KycAnalytics_Impl_Factory create(Provider<Context> contextProvider) {
     return new KycAnalytics_Impl_Factory(contextProvider);
   }
 

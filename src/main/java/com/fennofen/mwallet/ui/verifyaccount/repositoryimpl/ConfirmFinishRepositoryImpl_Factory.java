@@ -4,20 +4,20 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import lib.DependencyFactory;
-import lib.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and constructs a new repository. Any sharing of the data
  * source or dispatcher depends on the providers.
  */
-public final class ConfirmFinishRepositoryImpl_Factory implements DependencyFactory<ConfirmFinishRepositoryImpl> {
-  private final DependencyProvider<AppRemoteDatasource> dataSourceProvider;
+public final class ConfirmFinishRepositoryImpl_Factory implements Factory<ConfirmFinishRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final DependencyProvider<CoroutineContext> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
-  public ConfirmFinishRepositoryImpl_Factory(DependencyProvider<AppRemoteDatasource> dataSourceProvider,
-      DependencyProvider<CoroutineContext> ioDispatcherProvider) {
+  public ConfirmFinishRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class ConfirmFinishRepositoryImpl_Factory implements DependencyFact
   }
 
   public static ConfirmFinishRepositoryImpl_Factory create(
-      DependencyProvider<AppRemoteDatasource> dataSourceProvider,
-      DependencyProvider<CoroutineContext> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new ConfirmFinishRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 

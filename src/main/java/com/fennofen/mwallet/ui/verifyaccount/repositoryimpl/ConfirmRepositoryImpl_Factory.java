@@ -4,20 +4,20 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import lib.DependencyFactory;
-import lib.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and constructs a new repository. Any sharing of the data
  * source or dispatcher depends on the providers.
  */
-public final class ConfirmRepositoryImpl_Factory implements DependencyFactory<ConfirmRepositoryImpl> {
-  private final DependencyProvider<AppRemoteDatasource> dataSourceProvider;
+public final class ConfirmRepositoryImpl_Factory implements Factory<ConfirmRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final DependencyProvider<CoroutineContext> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
-  public ConfirmRepositoryImpl_Factory(DependencyProvider<AppRemoteDatasource> dataSourceProvider,
-      DependencyProvider<CoroutineContext> ioDispatcherProvider) {
+  public ConfirmRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class ConfirmRepositoryImpl_Factory implements DependencyFactory<Co
   }
 
   public static ConfirmRepositoryImpl_Factory create(
-      DependencyProvider<AppRemoteDatasource> dataSourceProvider,
-      DependencyProvider<CoroutineContext> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new ConfirmRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 

@@ -4,20 +4,20 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import lib.DependencyFactory;
-import lib.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and constructs a new repository. Any sharing of the data
  * source or dispatcher depends on the providers.
  */
-public final class VerifyAccountRepositoryImpl_Factory implements DependencyFactory<VerifyAccountRepositoryImpl> {
-  private final DependencyProvider<AppRemoteDatasource> dataSourceProvider;
+public final class VerifyAccountRepositoryImpl_Factory implements Factory<VerifyAccountRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final DependencyProvider<CoroutineContext> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
-  public VerifyAccountRepositoryImpl_Factory(DependencyProvider<AppRemoteDatasource> dataSourceProvider,
-      DependencyProvider<CoroutineContext> ioDispatcherProvider) {
+  public VerifyAccountRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class VerifyAccountRepositoryImpl_Factory implements DependencyFact
   }
 
   public static VerifyAccountRepositoryImpl_Factory create(
-      DependencyProvider<AppRemoteDatasource> dataSourceProvider,
-      DependencyProvider<CoroutineContext> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new VerifyAccountRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 

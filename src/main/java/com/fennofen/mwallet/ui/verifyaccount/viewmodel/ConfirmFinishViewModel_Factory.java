@@ -6,28 +6,28 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.verifyaccount.repository.ConfirmFinishRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a ConfirmFinishViewModel and injects its base members.
  */
-public final class ConfirmFinishViewModel_Factory implements setArrowHeadLength<ConfirmFinishViewModel> {
+public final class ConfirmFinishViewModel_Factory implements Factory<ConfirmFinishViewModel> {
   /**
    * Supplies the constructor argument; the other three providers feed the base members set after
    * construction.
    */
-  private final cleanupAutoSizePresetSizes<ConfirmFinishRepository> repositoryProvider;
+  private final Provider<ConfirmFinishRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public ConfirmFinishViewModel_Factory(cleanupAutoSizePresetSizes<ConfirmFinishRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ConfirmFinishViewModel_Factory(Provider<ConfirmFinishRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     // Providers are kept as given, without null checks, so a null provider fails only when get()
     // runs.
     this.repositoryProvider = repositoryProvider;
@@ -50,9 +50,9 @@ public final class ConfirmFinishViewModel_Factory implements setArrowHeadLength<
   }
 
   public static ConfirmFinishViewModel_Factory create(
-      cleanupAutoSizePresetSizes<ConfirmFinishRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<ConfirmFinishRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new ConfirmFinishViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

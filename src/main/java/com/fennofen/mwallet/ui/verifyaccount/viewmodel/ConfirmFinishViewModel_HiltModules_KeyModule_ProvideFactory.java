@@ -1,11 +1,11 @@
 package com.fennofen.mwallet.ui.verifyaccount.viewmodel;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Provides the key of ConfirmFinishViewModel.
  */
-public final class ConfirmFinishViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class ConfirmFinishViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -6,28 +6,28 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.verifyaccount.repository.ConfirmRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a ConfirmViewModel and injects its base members.
  */
-public final class ConfirmViewModel_Factory implements setArrowHeadLength<ConfirmViewModel> {
+public final class ConfirmViewModel_Factory implements Factory<ConfirmViewModel> {
   /**
    * Supplies the constructor argument; the other three providers feed the base members set after
    * construction.
    */
-  private final cleanupAutoSizePresetSizes<ConfirmRepository> repositoryProvider;
+  private final Provider<ConfirmRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public ConfirmViewModel_Factory(cleanupAutoSizePresetSizes<ConfirmRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ConfirmViewModel_Factory(Provider<ConfirmRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     // Providers are kept as given, without null checks, so a null provider fails only when get()
     // runs.
     this.repositoryProvider = repositoryProvider;
@@ -49,9 +49,9 @@ public final class ConfirmViewModel_Factory implements setArrowHeadLength<Confir
     return instance;
   }
 
-  public static ConfirmViewModel_Factory create(cleanupAutoSizePresetSizes<ConfirmRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static ConfirmViewModel_Factory create(Provider<ConfirmRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new ConfirmViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

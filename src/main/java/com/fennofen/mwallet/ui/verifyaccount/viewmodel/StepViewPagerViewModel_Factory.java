@@ -6,28 +6,28 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.verifyaccount.repository.StepViewPagerRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a StepViewPagerViewModel and injects its base members.
  */
-public final class StepViewPagerViewModel_Factory implements setArrowHeadLength<StepViewPagerViewModel> {
+public final class StepViewPagerViewModel_Factory implements Factory<StepViewPagerViewModel> {
   /**
    * Supplies the constructor argument; the other three providers feed the base members set after
    * construction.
    */
-  private final cleanupAutoSizePresetSizes<StepViewPagerRepository> repositoryProvider;
+  private final Provider<StepViewPagerRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public StepViewPagerViewModel_Factory(cleanupAutoSizePresetSizes<StepViewPagerRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public StepViewPagerViewModel_Factory(Provider<StepViewPagerRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     // Providers are kept as given, without null checks, so a null provider fails only when get()
     // runs.
     this.repositoryProvider = repositoryProvider;
@@ -50,9 +50,9 @@ public final class StepViewPagerViewModel_Factory implements setArrowHeadLength<
   }
 
   public static StepViewPagerViewModel_Factory create(
-      cleanupAutoSizePresetSizes<StepViewPagerRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<StepViewPagerRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new StepViewPagerViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -9,9 +9,9 @@ import com.fennofen.mwallet.ui.verifyaccount.repository.VerifyAccountRepository
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class VerifyAccountViewModel @clearAutoSizeConfiguration constructor(private val repository: VerifyAccountRepository) :
+class VerifyAccountViewModel @Inject constructor(private val repository: VerifyAccountRepository) :
     BaseViewModel() {
 
     /**

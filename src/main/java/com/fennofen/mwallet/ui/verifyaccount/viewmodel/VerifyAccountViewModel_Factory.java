@@ -6,28 +6,28 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.verifyaccount.repository.VerifyAccountRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a VerifyAccountViewModel and injects its base members.
  */
-public final class VerifyAccountViewModel_Factory implements setArrowHeadLength<VerifyAccountViewModel> {
+public final class VerifyAccountViewModel_Factory implements Factory<VerifyAccountViewModel> {
   /**
    * Supplies the constructor argument; the other three providers feed the base members set after
    * construction.
    */
-  private final cleanupAutoSizePresetSizes<VerifyAccountRepository> repositoryProvider;
+  private final Provider<VerifyAccountRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public VerifyAccountViewModel_Factory(cleanupAutoSizePresetSizes<VerifyAccountRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public VerifyAccountViewModel_Factory(Provider<VerifyAccountRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     // Providers are kept as given, without null checks, so a null provider fails only when get()
     // runs.
     this.repositoryProvider = repositoryProvider;
@@ -50,9 +50,9 @@ public final class VerifyAccountViewModel_Factory implements setArrowHeadLength<
   }
 
   public static VerifyAccountViewModel_Factory create(
-      cleanupAutoSizePresetSizes<VerifyAccountRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<VerifyAccountRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new VerifyAccountViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.fennofen.mwallet.ui.verifyaccount.viewmodel;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Provides the key of VerifyAccountViewModel.
  */
-public final class VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.DelegatingViewModelFactory;
-import o.EntryPoints;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects VPCLandingActivity's fields once a context becomes available, and that
@@ -87,8 +85,6 @@ public abstract class Hilt_VPCLandingActivity extends BaseTitleBarActivity imple
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.HiltInternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new DelegatingViewModelFactory(factoryFactory.viewModelKeys, delegate, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.wallet.vpclanding;
 
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets visaUserDataSrc on an existing VPCLandingFragment by direct field write, so that field must

@@ -3,8 +3,8 @@ package com.fennofen.mwallet.ui.wallet.walletsetting;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import lib.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +12,7 @@ import o.ValueHolder;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DashWalletSettingFragment_MembersInjector implements ValueHolder<DashWalletSettingFragment> {
+public final class DashWalletSettingFragment_MembersInjector implements MembersInjector<DashWalletSettingFragment> {
   private final Provider<VisaUserDataSrc> visaUserDataSrcProvider;
 
   private final Provider<VisaAppDeviceDataSrc> visaAppDeviceDataSrcProvider;
@@ -23,7 +23,7 @@ public final class DashWalletSettingFragment_MembersInjector implements ValueHol
     this.visaAppDeviceDataSrcProvider = visaAppDeviceDataSrcProvider;
   }
 
-  public static ValueHolder<DashWalletSettingFragment> create(
+  public static MembersInjector<DashWalletSettingFragment> create(
       Provider<VisaUserDataSrc> visaUserDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> visaAppDeviceDataSrcProvider) {
     return new DashWalletSettingFragment_MembersInjector(visaUserDataSrcProvider, visaAppDeviceDataSrcProvider);

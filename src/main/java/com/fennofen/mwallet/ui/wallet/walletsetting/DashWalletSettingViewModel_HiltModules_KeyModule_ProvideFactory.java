@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.wallet.walletsetting;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

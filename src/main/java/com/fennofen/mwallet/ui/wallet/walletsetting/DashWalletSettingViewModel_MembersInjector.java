@@ -5,8 +5,8 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import lib.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +14,7 @@ import o.ValueHolder;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DashWalletSettingViewModel_MembersInjector implements ValueHolder<DashWalletSettingViewModel> {
+public final class DashWalletSettingViewModel_MembersInjector implements MembersInjector<DashWalletSettingViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -28,7 +28,7 @@ public final class DashWalletSettingViewModel_MembersInjector implements ValueHo
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<DashWalletSettingViewModel> create(
+  public static MembersInjector<DashWalletSettingViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new DashWalletSettingViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

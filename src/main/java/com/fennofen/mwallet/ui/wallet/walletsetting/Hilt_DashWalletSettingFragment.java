@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.ContextFixHelper;
-import lib.EntryPointAccessors;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentManager;
-import lib.HiltFactories;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of DashWalletSettingFragment that wires its component: it wraps the context, injects fields
  * on attach and supplies the view model factory.
  */
-public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> e
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -51,7 +49,7 @@ public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> e
     ContextWrapper componentContext = this.componentContext;
     // A fragment retained across activities would keep a component built for the old one;
     // attaching to a different activity throws here.
-    boolean sameContext = componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity;
+    boolean sameContext = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -65,7 +63,7 @@ public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> e
       // Created only once; later attaches reuse this wrapper, which carries the fragment's
       // component.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*thisFragment=*/this);
-      disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,10 +119,6 @@ public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    HiltFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.fromFragment(this, HiltFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    // View models whose keys are in hiltViewModelKeys come from the view model component; all
-    // others fall back to the default factory.
-    return new HiltViewModelFactory(factoryFactory.hiltViewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.uobam.repo.UobRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class UobDashboardViewModel_Factory implements Factory<UobDashboardViewModel> {
   private final Provider<UobRepository> repositoryProvider;

@@ -7,8 +7,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 import com.fennofen.mwallet.uobam.repo.UobRepository;
 
-import inject.Provider;
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UobKycViewModel. UobRepository and EndpointUtils go through the constructor, and the

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a UobManualKYC4Fragment from four providers and holds no other
  * state.
  */
-public final class UobManualKYC4Fragment_MembersInjector implements ValueHolder<UobManualKYC4Fragment> {
+public final class UobManualKYC4Fragment_MembersInjector implements MembersInjector<UobManualKYC4Fragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class UobManualKYC4Fragment_MembersInjector implements ValueHolder<
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static ValueHolder<UobManualKYC4Fragment> create(
+    public static MembersInjector<UobManualKYC4Fragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

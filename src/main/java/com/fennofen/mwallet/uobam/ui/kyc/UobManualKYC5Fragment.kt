@@ -15,8 +15,8 @@ import com.fennofen.mwallet.uobam.R
 import com.fennofen.mwallet.uobam.databinding.FragmentUobManualKyc5Binding
 import com.fennofen.mwallet.uobam.di.DaggerUobFragmentComponent
 import com.fennofen.mwallet.uobam.model.UobManualKycSubmissionReq
-import o.clearAutoSizeConfiguration
-import o.unwrap
+import dagger.hilt.android.EntryPointAccessors
+import javax.inject.Inject
 
 /**
  * @see R.layout.fragment_uob_manual_kyc_5
@@ -25,7 +25,7 @@ class UobManualKYC5Fragment : FeatureAppBaseFragment<UobKycViewModel>(), View.On
 
     private lateinit var binding: FragmentUobManualKyc5Binding
 
-    @field:clearAutoSizeConfiguration
+    @field:Inject
     lateinit var viewModel: UobKycViewModel
 
     override fun whatsPageTitle(): String {
@@ -104,7 +104,7 @@ class UobManualKYC5Fragment : FeatureAppBaseFragment<UobKycViewModel>(), View.On
     }
 
     override fun initDependencyInjection() {
-        val uobDependencies = unwrap.`AddFragmentNavigator$attachClearViewModel$1`(
+        val uobDependencies = EntryPointAccessors.fromApplication(
             requireActivity().applicationContext,
             UobDependencies::class.java
         )

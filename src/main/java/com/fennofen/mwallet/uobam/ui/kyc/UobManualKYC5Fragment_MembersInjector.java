@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a UobManualKYC5Fragment. Same provider set and order as the KYC4
  * injector.
  */
-public final class UobManualKYC5Fragment_MembersInjector implements ValueHolder<UobManualKYC5Fragment> {
+public final class UobManualKYC5Fragment_MembersInjector implements MembersInjector<UobManualKYC5Fragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class UobManualKYC5Fragment_MembersInjector implements ValueHolder<
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static ValueHolder<UobManualKYC5Fragment> create(
+    public static MembersInjector<UobManualKYC5Fragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import di.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing UobMainFragment: first the three base fragment fields through
  * the base injector, then its own view model.
  */
-public final class UobMainFragment_MembersInjector implements ValueHolder<UobMainFragment> {
+public final class UobMainFragment_MembersInjector implements MembersInjector<UobMainFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobMainFragment_MembersInjector implements ValueHolder<UobMai
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static ValueHolder<UobMainFragment> create(
+  public static MembersInjector<UobMainFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<UobMainViewModel> mViewModelProvider) {
     return new UobMainFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);

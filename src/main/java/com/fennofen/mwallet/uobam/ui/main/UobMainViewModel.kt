@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 
 /**
  * Each call launches in viewModelScope and posts every repository emission to its own LiveData.

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import di.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three base view model fields on an existing instance. The repository is left alone
  * because it arrives through the constructor.
  */
-public final class UobMainViewModel_MembersInjector implements ValueHolder<UobMainViewModel> {
+public final class UobMainViewModel_MembersInjector implements MembersInjector<UobMainViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class UobMainViewModel_MembersInjector implements ValueHolder<UobMa
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobMainViewModel> create(
+  public static MembersInjector<UobMainViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new UobMainViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields. The three shared base-fragment fields go through
  * FeatureAppBaseFragment_MembersInjector, so only viewModel is assigned in this class.
  */
-public final class UobSignup1Fragment_MembersInjector implements ValueHolder<UobSignup1Fragment> {
+public final class UobSignup1Fragment_MembersInjector implements MembersInjector<UobSignup1Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobSignup1Fragment_MembersInjector implements ValueHolder<Uob
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobSignup1Fragment> create(Provider<BaseRepository> baseRepositoryProvider,
+  public static MembersInjector<UobSignup1Fragment> create(Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<UobSignup1ViewModel> viewModelProvider) {
     return new UobSignup1Fragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

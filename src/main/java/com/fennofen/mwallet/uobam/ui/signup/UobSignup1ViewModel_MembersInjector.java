@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three base view-model fields on an instance that already exists, the same fields
  * UobSignup1ViewModel_Factory.get sets after construction.
  */
-public final class UobSignup1ViewModel_MembersInjector implements ValueHolder<UobSignup1ViewModel> {
+public final class UobSignup1ViewModel_MembersInjector implements MembersInjector<UobSignup1ViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -27,7 +27,7 @@ public final class UobSignup1ViewModel_MembersInjector implements ValueHolder<Uo
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobSignup1ViewModel> create(Provider<BaseRepository> baseRepositoryProvider,
+  public static MembersInjector<UobSignup1ViewModel> create(Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new UobSignup1ViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }

@@ -37,7 +37,7 @@ import com.fennofen.mwallet.uobam.model.UobLookupSaleRs
 import com.fennofen.mwallet.uobam.ui.UobMethodDefine
 import com.fennofen.mwallet.uobam.ui.topup.custom.UobTopUpPendingNoticeDialog
 import com.fennofen.mwallet.uobam.ui.topup.custom.UobTopUpWebsiteRedirectDialog
-import di.DependencyLookup
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 import com.fennofen.dashuicomponent.R as UiR
 import com.fennofen.mwallet.R as AppR
@@ -112,7 +112,7 @@ class UobTopUpEnterAmountFragment :
 
     override fun initDependencyInjection() {
         DaggerUobFragmentComponent.factory().create(
-            dependencies = DependencyLookup.lookupDependencies(
+            dependencies = EntryPointAccessors.fromApplication(
                 requireActivity().applicationContext,
                 UobDependencies::class.java
             ),

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a fragment that already exists. The base-fragment fields are set
  * through the parent injector, and mViewModel is assigned directly.
  */
-public final class UobTopUpEnterAmountFragment_MembersInjector implements ValueHolder<UobTopUpEnterAmountFragment>{
+public final class UobTopUpEnterAmountFragment_MembersInjector implements MembersInjector<UobTopUpEnterAmountFragment>{
 
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -33,7 +33,7 @@ public final class UobTopUpEnterAmountFragment_MembersInjector implements ValueH
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static ValueHolder<UobTopUpEnterAmountFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<UobTopUpEnterAmountViewModel> mViewModelProvider) {  
+  public static MembersInjector<UobTopUpEnterAmountFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<UobTopUpEnterAmountViewModel> mViewModelProvider) {  
       return new UobTopUpEnterAmountFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);
   }
 

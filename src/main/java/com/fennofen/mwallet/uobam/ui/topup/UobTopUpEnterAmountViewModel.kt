@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import injection.Inject
+import javax.inject.Inject
 
 /**
  * Each call starts its own coroutine, so repeated calls run at the same time and whichever result

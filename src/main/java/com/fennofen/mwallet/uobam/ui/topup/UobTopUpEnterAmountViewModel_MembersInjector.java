@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the same three base view-model fields that the factory's get() sets. It targets an instance
  * that was constructed elsewhere.
  */
-public final class UobTopUpEnterAmountViewModel_MembersInjector implements ValueHolder<UobTopUpEnterAmountViewModel>{
+public final class UobTopUpEnterAmountViewModel_MembersInjector implements MembersInjector<UobTopUpEnterAmountViewModel>{
 
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class UobTopUpEnterAmountViewModel_MembersInjector implements Value
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobTopUpEnterAmountViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {  
+  public static MembersInjector<UobTopUpEnterAmountViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {  
       return new UobTopUpEnterAmountViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

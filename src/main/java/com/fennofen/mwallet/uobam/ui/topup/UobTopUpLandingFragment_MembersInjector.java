@@ -5,13 +5,13 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of UobTopUpLandingFragment from the providers held here.
  */
-public final class UobTopUpLandingFragment_MembersInjector implements ValueHolder<UobTopUpLandingFragment> {
+public final class UobTopUpLandingFragment_MembersInjector implements MembersInjector<UobTopUpLandingFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobTopUpLandingFragment_MembersInjector implements ValueHolde
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static ValueHolder<UobTopUpLandingFragment> create(
+  public static MembersInjector<UobTopUpLandingFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<UobTopUpLandingViewModel> mViewModelProvider) {

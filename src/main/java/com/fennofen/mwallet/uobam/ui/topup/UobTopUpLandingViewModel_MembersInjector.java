@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the base-class fields of UobTopUpLandingViewModel. UobRepository arrives through the
  * constructor, so it is not handled here.
  */
-public final class UobTopUpLandingViewModel_MembersInjector implements ValueHolder<UobTopUpLandingViewModel> {
+public final class UobTopUpLandingViewModel_MembersInjector implements MembersInjector<UobTopUpLandingViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class UobTopUpLandingViewModel_MembersInjector implements ValueHold
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobTopUpLandingViewModel> create(
+  public static MembersInjector<UobTopUpLandingViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new UobTopUpLandingViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

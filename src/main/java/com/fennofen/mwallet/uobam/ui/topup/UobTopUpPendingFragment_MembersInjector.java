@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a fragment's fields after construction: first the three base fields, through
  * FeatureAppBaseFragment_MembersInjector, then its own mViewModel.
  */
-public final class UobTopUpPendingFragment_MembersInjector implements ValueHolder<UobTopUpPendingFragment> {
+public final class UobTopUpPendingFragment_MembersInjector implements MembersInjector<UobTopUpPendingFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UobTopUpPendingViewModel> mViewModelProvider;
@@ -33,7 +33,7 @@ public final class UobTopUpPendingFragment_MembersInjector implements ValueHolde
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static ValueHolder<UobTopUpPendingFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<UobTopUpPendingViewModel> mViewModelProvider) {
+    public static MembersInjector<UobTopUpPendingFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<UobTopUpPendingViewModel> mViewModelProvider) {
         return new UobTopUpPendingFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);
     }
 

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three base fields. The repository is not handled here because
  * UobTopUpPendingViewModel_Factory passes it through the constructor.
  */
-public final class UobTopUpPendingViewModel_MembersInjector implements ValueHolder<UobTopUpPendingViewModel> {
+public final class UobTopUpPendingViewModel_MembersInjector implements MembersInjector<UobTopUpPendingViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UserSession> userSessionProvider;
@@ -31,7 +31,7 @@ public final class UobTopUpPendingViewModel_MembersInjector implements ValueHold
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<UobTopUpPendingViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    public static MembersInjector<UobTopUpPendingViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         return new UobTopUpPendingViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -5,38 +5,38 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields on a UobTopUpRspFragment that already exists. It never constructs the
  * fragment.
  */
-public final class UobTopUpRspFragment_MembersInjector implements DrawableContainerCompat$1<UobTopUpRspFragment> {
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class UobTopUpRspFragment_MembersInjector implements MembersInjector<UobTopUpRspFragment> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    private final cleanupAutoSizePresetSizes<UobTopUpRspViewModel> mViewModelProvider;
+    private final Provider<UobTopUpRspViewModel> mViewModelProvider;
 
     public UobTopUpRspFragment_MembersInjector(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-            cleanupAutoSizePresetSizes<UobTopUpRspViewModel> mViewModelProvider) {
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider,
+            Provider<UobTopUpRspViewModel> mViewModelProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
         this.userSessionProvider = userSessionProvider;
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static DrawableContainerCompat$1<UobTopUpRspFragment> create(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-            cleanupAutoSizePresetSizes<UobTopUpRspViewModel> mViewModelProvider) {
+    public static MembersInjector<UobTopUpRspFragment> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider,
+            Provider<UobTopUpRspViewModel> mViewModelProvider) {
         return new UobTopUpRspFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);
     }
 

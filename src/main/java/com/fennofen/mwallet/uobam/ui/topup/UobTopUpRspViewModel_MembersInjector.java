@@ -5,33 +5,33 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the base repository, error manager and user session on an existing UobTopUpRspViewModel.
  * The UobRepository is not handled here because it arrives through the constructor.
  */
-public final class UobTopUpRspViewModel_MembersInjector implements DrawableContainerCompat$1<UobTopUpRspViewModel> {
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class UobTopUpRspViewModel_MembersInjector implements MembersInjector<UobTopUpRspViewModel> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
     public UobTopUpRspViewModel_MembersInjector(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static DrawableContainerCompat$1<UobTopUpRspViewModel> create(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public static MembersInjector<UobTopUpRspViewModel> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         return new UobTopUpRspViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -5,38 +5,38 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields on a UobTopUpSaveQrFragment that already exists. It never constructs
  * the fragment.
  */
-public final class UobTopUpSaveQrFragment_MembersInjector implements DrawableContainerCompat$1<UobTopUpSaveQrFragment> {
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class UobTopUpSaveQrFragment_MembersInjector implements MembersInjector<UobTopUpSaveQrFragment> {
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    private final cleanupAutoSizePresetSizes<UobTopUpSaveQrViewModel> mViewModelProvider;
+    private final Provider<UobTopUpSaveQrViewModel> mViewModelProvider;
 
     public UobTopUpSaveQrFragment_MembersInjector(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-            cleanupAutoSizePresetSizes<UobTopUpSaveQrViewModel> mViewModelProvider) {
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider,
+            Provider<UobTopUpSaveQrViewModel> mViewModelProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
         this.userSessionProvider = userSessionProvider;
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static DrawableContainerCompat$1<UobTopUpSaveQrFragment> create(
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-            cleanupAutoSizePresetSizes<UobTopUpSaveQrViewModel> mViewModelProvider) {
+    public static MembersInjector<UobTopUpSaveQrFragment> create(
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider,
+            Provider<UobTopUpSaveQrViewModel> mViewModelProvider) {
         return new UobTopUpSaveQrFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);
     }
 

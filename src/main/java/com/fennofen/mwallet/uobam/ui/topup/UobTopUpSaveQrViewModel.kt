@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import inject.Inject
+import javax.inject.Inject
 
 class UobTopUpSaveQrViewModel @Inject constructor(private val repository: UobRepository) : BaseViewModel() {
     val mUobCreatePayNowQrTopupResult = MutableLiveData<UobCreatePayNowQrTopupRs>()

@@ -6,24 +6,24 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.uobam.repo.UobRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UobTopUpSaveQrViewModel. The repository goes through the constructor, and the three
  * base fields are set only afterwards.
  */
-public final class UobTopUpSaveQrViewModel_Factory implements setArrowHeadLength<UobTopUpSaveQrViewModel> {
-    private final cleanupAutoSizePresetSizes<UobRepository> repositoryProvider;
+public final class UobTopUpSaveQrViewModel_Factory implements Factory<UobTopUpSaveQrViewModel> {
+    private final Provider<UobRepository> repositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+    private final Provider<BaseRepository> baseRepositoryProvider;
 
-    private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+    private final Provider<ErrorManager> errorManagerProvider;
 
-    private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    public UobTopUpSaveQrViewModel_Factory(cleanupAutoSizePresetSizes<UobRepository> repositoryProvider,
-                                           cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+    public UobTopUpSaveQrViewModel_Factory(Provider<UobRepository> repositoryProvider,
+                                           Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
@@ -45,10 +45,10 @@ public final class UobTopUpSaveQrViewModel_Factory implements setArrowHeadLength
      * Only stores the four suppliers. Nothing is fetched until get() runs.
      */
     public static UobTopUpSaveQrViewModel_Factory create(
-            cleanupAutoSizePresetSizes<UobRepository> repositoryProvider,
-            cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-            cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-            cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+            Provider<UobRepository> repositoryProvider,
+            Provider<BaseRepository> baseRepositoryProvider,
+            Provider<ErrorManager> errorManagerProvider,
+            Provider<UserSession> userSessionProvider) {
         return new UobTopUpSaveQrViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -19,7 +19,7 @@ import com.fennofen.mwallet.uobam.databinding.FragmentUobWithdrawLandingBinding
 import com.fennofen.mwallet.uobam.di.DaggerUobFragmentComponent
 import com.fennofen.mwallet.uobam.ui.withdraw.custom.UobWithdrawPayNowAccountLinkedDialog
 import javax.inject.Inject
-import o.DependencyLookup
+import dagger.hilt.android.EntryPointAccessors
 
 class UobWithdrawLandingFragment :
     FeatureAppBaseFragment<UobWithdrawLandingViewModel>() {
@@ -32,7 +32,7 @@ class UobWithdrawLandingFragment :
 
     override fun initDependencyInjection() {
         val appDependencies =
-            DependencyLookup.get(requireActivity().applicationContext, UobDependencies::class.java)
+            EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(appDependencies, this).inject(this)
     }
 

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields from the four providers. Each call to injectMembers asks
  * every provider for a value again.
  */
-public final class UobWithdrawLandingFragment_MembersInjector implements ValueHolder<UobWithdrawLandingFragment> {
+public final class UobWithdrawLandingFragment_MembersInjector implements MembersInjector<UobWithdrawLandingFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -34,7 +34,7 @@ public final class UobWithdrawLandingFragment_MembersInjector implements ValueHo
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static ValueHolder<UobWithdrawLandingFragment> create(
+    public static MembersInjector<UobWithdrawLandingFragment> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,

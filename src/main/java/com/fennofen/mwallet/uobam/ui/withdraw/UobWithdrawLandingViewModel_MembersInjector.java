@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base view-model fields on an existing instance. These are the same steps the
  * factory's get() performs, so a new base field must be added in both places.
  */
-public final class UobWithdrawLandingViewModel_MembersInjector implements ValueHolder<UobWithdrawLandingViewModel> {
+public final class UobWithdrawLandingViewModel_MembersInjector implements MembersInjector<UobWithdrawLandingViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -29,7 +29,7 @@ public final class UobWithdrawLandingViewModel_MembersInjector implements ValueH
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<UobWithdrawLandingViewModel> create(
+    public static MembersInjector<UobWithdrawLandingViewModel> create(
             Provider<BaseRepository> baseRepositoryProvider,
             Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider) {

@@ -5,7 +5,7 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.VPCPrefs;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies VisaAppDeviceDataSrcImpl from three providers. Nothing is cached here, so every get()

@@ -5,7 +5,7 @@ import com.fennofen.dashlocaldata.sharedpreference.VPCPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies VisaUserDataSrcImpl from three providers. Nothing is cached here, so every get() builds

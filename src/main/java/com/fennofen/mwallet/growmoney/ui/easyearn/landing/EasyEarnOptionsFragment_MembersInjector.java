@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import common.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the options fragment's injected fields from four providers. The three base fields go
  * through the shared base-fragment injector.
  */
-public final class EasyEarnOptionsFragment_MembersInjector implements ValueHolder<EasyEarnOptionsFragment> {
+public final class EasyEarnOptionsFragment_MembersInjector implements MembersInjector<EasyEarnOptionsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class EasyEarnOptionsFragment_MembersInjector implements ValueHolde
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnOptionsFragment> create(
+  public static MembersInjector<EasyEarnOptionsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

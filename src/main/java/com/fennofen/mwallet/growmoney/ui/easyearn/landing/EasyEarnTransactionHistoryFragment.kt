@@ -18,7 +18,7 @@ import com.fennofen.mwallet.growmoney.models.easyearn.EtiqaTransactionHistoryRs
 import com.fennofen.mwallet.growmoney.ui.easyearn.EasyEarnViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import o.FeatureDependencyResolver
+import dagger.hilt.android.EntryPointAccessors
 
 class EasyEarnTransactionHistoryFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
 
@@ -49,7 +49,7 @@ class EasyEarnTransactionHistoryFragment : FeatureAppBaseFragment<EasyEarnViewMo
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            FeatureDependencyResolver.unwrapTo(this.requireContext().applicationContext, GrowMoneyDependencies::class.java), this
+            EntryPointAccessors.fromApplication(this.requireContext().applicationContext, GrowMoneyDependencies::class.java), this
         ).inject(this)
     }
 

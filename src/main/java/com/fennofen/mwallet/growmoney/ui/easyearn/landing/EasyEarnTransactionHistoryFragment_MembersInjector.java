@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import common.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same fields and same order as the options-fragment injector, but bound to the transaction
  * history fragment.
  */
-public final class EasyEarnTransactionHistoryFragment_MembersInjector implements ValueHolder<EasyEarnTransactionHistoryFragment> {
+public final class EasyEarnTransactionHistoryFragment_MembersInjector implements MembersInjector<EasyEarnTransactionHistoryFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class EasyEarnTransactionHistoryFragment_MembersInjector implements
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnTransactionHistoryFragment> create(
+  public static MembersInjector<EasyEarnTransactionHistoryFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an EasyEarnTopUpDeclareFragment from the four providers held since
  * construction.
  */
-public final class EasyEarnTopUpDeclareFragment_MembersInjector implements ValueHolder<EasyEarnTopUpDeclareFragment> {
+public final class EasyEarnTopUpDeclareFragment_MembersInjector implements MembersInjector<EasyEarnTopUpDeclareFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class EasyEarnTopUpDeclareFragment_MembersInjector implements Value
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnTopUpDeclareFragment> create(
+  public static MembersInjector<EasyEarnTopUpDeclareFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an EasyEarnTopUpDetailsFragment from the four providers held since
  * construction.
  */
-public final class EasyEarnTopUpDetailsFragment_MembersInjector implements ValueHolder<EasyEarnTopUpDetailsFragment> {
+public final class EasyEarnTopUpDetailsFragment_MembersInjector implements MembersInjector<EasyEarnTopUpDetailsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class EasyEarnTopUpDetailsFragment_MembersInjector implements Value
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnTopUpDetailsFragment> create(
+  public static MembersInjector<EasyEarnTopUpDetailsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

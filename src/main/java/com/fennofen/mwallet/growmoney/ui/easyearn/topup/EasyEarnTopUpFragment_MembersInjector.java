@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of EasyEarnTopUpFragment from the four providers given at creation.
  */
-public final class EasyEarnTopUpFragment_MembersInjector implements ValueHolder<EasyEarnTopUpFragment> {
+public final class EasyEarnTopUpFragment_MembersInjector implements MembersInjector<EasyEarnTopUpFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class EasyEarnTopUpFragment_MembersInjector implements ValueHolder<
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnTopUpFragment> create(
+  public static MembersInjector<EasyEarnTopUpFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

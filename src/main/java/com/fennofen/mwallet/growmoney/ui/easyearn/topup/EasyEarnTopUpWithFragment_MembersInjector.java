@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from the supplied providers.
  */
-public final class EasyEarnTopUpWithFragment_MembersInjector implements ValueHolder<EasyEarnTopUpWithFragment> {
+public final class EasyEarnTopUpWithFragment_MembersInjector implements MembersInjector<EasyEarnTopUpWithFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class EasyEarnTopUpWithFragment_MembersInjector implements ValueHol
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnTopUpWithFragment> create(
+  public static MembersInjector<EasyEarnTopUpWithFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

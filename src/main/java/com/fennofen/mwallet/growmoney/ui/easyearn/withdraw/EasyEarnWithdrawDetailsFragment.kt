@@ -30,7 +30,7 @@ import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import o.FeatureDependencyResolver
+import dagger.hilt.android.EntryPointAccessors
 
 class EasyEarnWithdrawDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
 
@@ -240,7 +240,7 @@ class EasyEarnWithdrawDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                dependencies = FeatureDependencyResolver.resolve(
+                dependencies = EntryPointAccessors.fromApplication(
                     requireContext().applicationContext,
                     GrowMoneyDependencies::class.java
                 ),

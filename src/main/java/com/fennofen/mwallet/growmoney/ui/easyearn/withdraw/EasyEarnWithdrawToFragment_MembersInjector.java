@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills fields of an already created fragment from the given providers. The fragment itself is not
  * constructed here.
  */
-public final class EasyEarnWithdrawToFragment_MembersInjector implements ValueHolder<EasyEarnWithdrawToFragment> {
+public final class EasyEarnWithdrawToFragment_MembersInjector implements MembersInjector<EasyEarnWithdrawToFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class EasyEarnWithdrawToFragment_MembersInjector implements ValueHo
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnWithdrawToFragment> create(
+  public static MembersInjector<EasyEarnWithdrawToFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an EasyEarnWithdrawToNoticeFragment that already exists. The fragment is
  * created elsewhere and handed to injectMembers.
  */
-public final class EasyEarnWithdrawToNoticeFragment_MembersInjector implements ValueHolder<EasyEarnWithdrawToNoticeFragment> {
+public final class EasyEarnWithdrawToNoticeFragment_MembersInjector implements MembersInjector<EasyEarnWithdrawToNoticeFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class EasyEarnWithdrawToNoticeFragment_MembersInjector implements V
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<EasyEarnWithdrawToNoticeFragment> create(
+  public static MembersInjector<EasyEarnWithdrawToNoticeFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

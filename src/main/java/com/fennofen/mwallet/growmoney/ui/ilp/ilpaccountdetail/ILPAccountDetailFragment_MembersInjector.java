@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an existing fragment. Each provider is queried once per
  * injectMembers call.
  */
-public final class ILPAccountDetailFragment_MembersInjector implements ValueHolder<ILPAccountDetailFragment> {
+public final class ILPAccountDetailFragment_MembersInjector implements MembersInjector<ILPAccountDetailFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class ILPAccountDetailFragment_MembersInjector implements ValueHold
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<ILPAccountDetailFragment> create(
+  public static MembersInjector<ILPAccountDetailFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model in two steps: constructor injection of the repository, then field

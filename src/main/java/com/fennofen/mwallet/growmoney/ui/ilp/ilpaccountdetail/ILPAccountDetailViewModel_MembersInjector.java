@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the base view-model fields. The repository must already have been supplied through
  * the constructor.
  */
-public final class ILPAccountDetailViewModel_MembersInjector implements ValueHolder<ILPAccountDetailViewModel> {
+public final class ILPAccountDetailViewModel_MembersInjector implements MembersInjector<ILPAccountDetailViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -28,7 +28,7 @@ public final class ILPAccountDetailViewModel_MembersInjector implements ValueHol
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<ILPAccountDetailViewModel> create(
+  public static MembersInjector<ILPAccountDetailViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an ILPDashboardFragment from four providers. The first three fields belong to the base
  * fragment and are set through its injector; only vmFactory is set here.
  */
-public final class ILPDashboardFragment_MembersInjector implements ValueHolder<ILPDashboardFragment> {
+public final class ILPDashboardFragment_MembersInjector implements MembersInjector<ILPDashboardFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class ILPDashboardFragment_MembersInjector implements ValueHolder<I
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<ILPDashboardFragment> create(
+  public static MembersInjector<ILPDashboardFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an ILPHistoryFragment from four providers. The three base-fragment fields go through the
  * base injector; only vmFactory is set here.
  */
-public final class ILPHistoryFragment_MembersInjector implements ValueHolder<ILPHistoryFragment> {
+public final class ILPHistoryFragment_MembersInjector implements MembersInjector<ILPHistoryFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class ILPHistoryFragment_MembersInjector implements ValueHolder<ILP
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<ILPHistoryFragment> create(
+  public static MembersInjector<ILPHistoryFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

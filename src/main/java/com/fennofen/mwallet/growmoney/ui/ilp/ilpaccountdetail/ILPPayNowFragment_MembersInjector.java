@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Unlike the dashboard and history injectors, this one supplies an ILPAccountDetailViewModel
  * instance itself rather than a view-model factory.
  */
-public final class ILPPayNowFragment_MembersInjector implements ValueHolder<ILPPayNowFragment> {
+public final class ILPPayNowFragment_MembersInjector implements MembersInjector<ILPPayNowFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class ILPPayNowFragment_MembersInjector implements ValueHolder<ILPP
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ILPPayNowFragment> create(
+  public static MembersInjector<ILPPayNowFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.DependencyProvider
+import javax.inject.Provider
 
 /**
  * Enter-amount screen shared by the Recurring, Pet and ScanAndPay top-up channels. The nav arg
@@ -205,7 +205,7 @@ class ILPEnterAmountRecurringTopUpFragment :
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                DependencyProvider.dependencies(
+                Provider.dependencies(
                     requireContext().applicationContext,
                     GrowMoneyDependencies::class.java
                 ),

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. Each provider is asked for a value on every injectMembers
  * call, so a second call may assign new instances.
  */
-public final class ILPEnterAmountRecurringTopUpFragment_MembersInjector implements ValueHolder<ILPEnterAmountRecurringTopUpFragment> {
+public final class ILPEnterAmountRecurringTopUpFragment_MembersInjector implements MembersInjector<ILPEnterAmountRecurringTopUpFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class ILPEnterAmountRecurringTopUpFragment_MembersInjector implemen
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<ILPEnterAmountRecurringTopUpFragment> create(
+  public static MembersInjector<ILPEnterAmountRecurringTopUpFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {

@@ -8,37 +8,37 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields: first the three base-fragment fields, then vmFactory.
  */
-public final class ILPPaymentMethodTopUpFragment_MembersInjector implements DrawableContainerCompat$1<ILPPaymentMethodTopUpFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class ILPPaymentMethodTopUpFragment_MembersInjector implements MembersInjector<ILPPaymentMethodTopUpFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> vmFactoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> vmFactoryProvider;
 
   public ILPPaymentMethodTopUpFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> vmFactoryProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static DrawableContainerCompat$1<ILPPaymentMethodTopUpFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> vmFactoryProvider) {
+  public static MembersInjector<ILPPaymentMethodTopUpFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {
     return new ILPPaymentMethodTopUpFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, vmFactoryProvider);
   }
 

@@ -6,26 +6,26 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the view model with the repository passed to its constructor and the three base fields
  * set afterwards by field injection.
  */
-public final class ILPPaymentMethodTopUpViewModel_Factory implements setArrowHeadLength<ILPPaymentMethodTopUpViewModel> {
-  private final cleanupAutoSizePresetSizes<GrowMoneyRepository> repositoryProvider;
+public final class ILPPaymentMethodTopUpViewModel_Factory implements Factory<ILPPaymentMethodTopUpViewModel> {
+  private final Provider<GrowMoneyRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public ILPPaymentMethodTopUpViewModel_Factory(cleanupAutoSizePresetSizes<GrowMoneyRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public ILPPaymentMethodTopUpViewModel_Factory(Provider<GrowMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,10 +44,10 @@ public final class ILPPaymentMethodTopUpViewModel_Factory implements setArrowHea
   }
 
   public static ILPPaymentMethodTopUpViewModel_Factory create(
-      cleanupAutoSizePresetSizes<GrowMoneyRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<GrowMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new ILPPaymentMethodTopUpViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -5,15 +5,15 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the fields inherited from the base view model, via BaseViewModel_MembersInjector; no
  * field of ILPPaymentMethodTopUpViewModel itself is set here.
  */
 public final class ILPPaymentMethodTopUpViewModel_MembersInjector
-    implements ValueHolder<ILPPaymentMethodTopUpViewModel> {
+    implements MembersInjector<ILPPaymentMethodTopUpViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -29,7 +29,7 @@ public final class ILPPaymentMethodTopUpViewModel_MembersInjector
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<ILPPaymentMethodTopUpViewModel> create(
+  public static MembersInjector<ILPPaymentMethodTopUpViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {

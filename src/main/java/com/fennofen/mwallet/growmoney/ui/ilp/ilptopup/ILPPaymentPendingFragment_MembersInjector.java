@@ -5,15 +5,15 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base fragment fields through FeatureAppBaseFragment_MembersInjector, then the
  * fragment's own view model.
  */
 public final class ILPPaymentPendingFragment_MembersInjector
-    implements ValueHolder<ILPPaymentPendingFragment> {
+    implements MembersInjector<ILPPaymentPendingFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class ILPPaymentPendingFragment_MembersInjector
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ILPPaymentPendingFragment> create(
+  public static MembersInjector<ILPPaymentPendingFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

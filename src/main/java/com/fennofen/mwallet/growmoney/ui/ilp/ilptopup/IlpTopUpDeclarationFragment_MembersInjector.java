@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an existing IlpTopUpDeclarationFragment: first the three it
  * inherits from the feature base fragment, then its own vmFactory.
  */
-public final class IlpTopUpDeclarationFragment_MembersInjector implements ValueHolder<IlpTopUpDeclarationFragment> {
+public final class IlpTopUpDeclarationFragment_MembersInjector implements MembersInjector<IlpTopUpDeclarationFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -29,7 +29,7 @@ public final class IlpTopUpDeclarationFragment_MembersInjector implements ValueH
         this.vmFactoryProvider = vmFactoryProvider;
     }
 
-    public static ValueHolder<IlpTopUpDeclarationFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {
+    public static MembersInjector<IlpTopUpDeclarationFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {
         return new IlpTopUpDeclarationFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, vmFactoryProvider);
     }
 

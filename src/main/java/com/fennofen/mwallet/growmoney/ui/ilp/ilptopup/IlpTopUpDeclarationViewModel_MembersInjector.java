@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three base view model fields on an existing IlpTopUpDeclarationViewModel. The
  * repository passed to its constructor is outside its reach.
  */
-public final class IlpTopUpDeclarationViewModel_MembersInjector implements ValueHolder<IlpTopUpDeclarationViewModel> {
+public final class IlpTopUpDeclarationViewModel_MembersInjector implements MembersInjector<IlpTopUpDeclarationViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -25,7 +25,7 @@ public final class IlpTopUpDeclarationViewModel_MembersInjector implements Value
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<IlpTopUpDeclarationViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    public static MembersInjector<IlpTopUpDeclarationViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         return new IlpTopUpDeclarationViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

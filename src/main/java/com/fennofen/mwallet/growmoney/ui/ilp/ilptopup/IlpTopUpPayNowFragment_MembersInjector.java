@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an existing IlpTopUpPayNowFragment: first the three inherited from
  * the feature base fragment, then mViewModel.
  */
-public final class IlpTopUpPayNowFragment_MembersInjector implements ValueHolder<IlpTopUpPayNowFragment> {
+public final class IlpTopUpPayNowFragment_MembersInjector implements MembersInjector<IlpTopUpPayNowFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -28,7 +28,7 @@ public final class IlpTopUpPayNowFragment_MembersInjector implements ValueHolder
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static ValueHolder<IlpTopUpPayNowFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<IlpTopUpPayNowViewModel> mViewModelProvider) {
+    public static MembersInjector<IlpTopUpPayNowFragment> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<IlpTopUpPayNowViewModel> mViewModelProvider) {
         return new IlpTopUpPayNowFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);
     }
 

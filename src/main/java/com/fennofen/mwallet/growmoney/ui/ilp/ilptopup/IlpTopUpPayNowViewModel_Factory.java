@@ -6,8 +6,8 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
-import di.Provider;
-import di.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes the repository to the IlpTopUpPayNowViewModel constructor, then sets the three base view

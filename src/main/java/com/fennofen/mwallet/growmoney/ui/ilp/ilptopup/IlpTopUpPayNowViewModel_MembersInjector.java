@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base view model fields on an IlpTopUpPayNowViewModel built elsewhere. The
  * repository passed to its constructor is left untouched.
  */
-public final class IlpTopUpPayNowViewModel_MembersInjector implements ValueHolder<IlpTopUpPayNowViewModel> {
+public final class IlpTopUpPayNowViewModel_MembersInjector implements MembersInjector<IlpTopUpPayNowViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -25,7 +25,7 @@ public final class IlpTopUpPayNowViewModel_MembersInjector implements ValueHolde
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<IlpTopUpPayNowViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    public static MembersInjector<IlpTopUpPayNowViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         return new IlpTopUpPayNowViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

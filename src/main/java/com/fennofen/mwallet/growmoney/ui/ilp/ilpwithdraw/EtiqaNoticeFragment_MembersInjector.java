@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an EtiqaNoticeFragment from four providers. It keeps the providers
  * rather than values, so every injection fetches fresh ones.
  */
-public final class EtiqaNoticeFragment_MembersInjector implements ValueHolder<EtiqaNoticeFragment> {
+public final class EtiqaNoticeFragment_MembersInjector implements MembersInjector<EtiqaNoticeFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class EtiqaNoticeFragment_MembersInjector implements ValueHolder<Et
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<EtiqaNoticeFragment> create(
+  public static MembersInjector<EtiqaNoticeFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.DependencyLookup
+import dagger.hilt.android.EntryPointAccessors
 
 class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMethodWithdrawViewModel>(),
     View.OnClickListener {
@@ -127,7 +127,7 @@ class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMetho
         // fragment.
         DaggerGrowMoneyComponent.factory()
             .create(
-                DependencyLookup.get(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireParentFragment()
             ).inject(this)
     }

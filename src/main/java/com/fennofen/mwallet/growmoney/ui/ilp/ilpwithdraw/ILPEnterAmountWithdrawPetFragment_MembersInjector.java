@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an ILPEnterAmountWithdrawPetFragment from four providers. The view
  * model type is the same one the notice fragment receives.
  */
-public final class ILPEnterAmountWithdrawPetFragment_MembersInjector implements ValueHolder<ILPEnterAmountWithdrawPetFragment> {
+public final class ILPEnterAmountWithdrawPetFragment_MembersInjector implements MembersInjector<ILPEnterAmountWithdrawPetFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class ILPEnterAmountWithdrawPetFragment_MembersInjector implements 
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ILPEnterAmountWithdrawPetFragment> create(
+  public static MembersInjector<ILPEnterAmountWithdrawPetFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {

@@ -5,36 +5,36 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an ILPPaymentMethodWithdrawFragment that already exists. The four sources
  * are fixed at construction and read again on every injectMembers call.
  */
-public final class ILPPaymentMethodWithdrawFragment_MembersInjector implements DrawableContainerCompat$1<ILPPaymentMethodWithdrawFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class ILPPaymentMethodWithdrawFragment_MembersInjector implements MembersInjector<ILPPaymentMethodWithdrawFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<ILPPaymentMethodWithdrawViewModel> viewModelProvider;
+  private final Provider<ILPPaymentMethodWithdrawViewModel> viewModelProvider;
 
   public ILPPaymentMethodWithdrawFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static DrawableContainerCompat$1<ILPPaymentMethodWithdrawFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {
+  public static MembersInjector<ILPPaymentMethodWithdrawFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {
     return new ILPPaymentMethodWithdrawFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);
   }
 

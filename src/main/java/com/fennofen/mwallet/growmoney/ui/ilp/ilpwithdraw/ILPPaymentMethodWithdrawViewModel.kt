@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import o.Inject
+import javax.inject.Inject
 
 class ILPPaymentMethodWithdrawViewModel @Inject constructor(private val repository: GrowMoneyRepository) :
     BaseViewModel() {

@@ -6,26 +6,26 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ILPPaymentMethodWithdrawViewModel in two stages: the repository goes in through the
  * constructor, and the three base fields are set afterwards.
  */
-public final class ILPPaymentMethodWithdrawViewModel_Factory implements setArrowHeadLength<ILPPaymentMethodWithdrawViewModel> {
-  private final cleanupAutoSizePresetSizes<GrowMoneyRepository> repositoryProvider;
+public final class ILPPaymentMethodWithdrawViewModel_Factory implements Factory<ILPPaymentMethodWithdrawViewModel> {
+  private final Provider<GrowMoneyRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public ILPPaymentMethodWithdrawViewModel_Factory(
-      cleanupAutoSizePresetSizes<GrowMoneyRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<GrowMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,9 +44,9 @@ public final class ILPPaymentMethodWithdrawViewModel_Factory implements setArrow
   }
 
   public static ILPPaymentMethodWithdrawViewModel_Factory create(
-      cleanupAutoSizePresetSizes<GrowMoneyRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<GrowMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new ILPPaymentMethodWithdrawViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -5,34 +5,34 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base fields on a view model that already exists. Unlike
  * ILPPaymentMethodWithdrawViewModel_Factory.get, it neither creates the instance nor supplies the
  * GrowMoneyRepository.
  */
-public final class ILPPaymentMethodWithdrawViewModel_MembersInjector implements DrawableContainerCompat$1<ILPPaymentMethodWithdrawViewModel> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class ILPPaymentMethodWithdrawViewModel_MembersInjector implements MembersInjector<ILPPaymentMethodWithdrawViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public ILPPaymentMethodWithdrawViewModel_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static DrawableContainerCompat$1<ILPPaymentMethodWithdrawViewModel> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static MembersInjector<ILPPaymentMethodWithdrawViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new ILPPaymentMethodWithdrawViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -18,7 +18,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 
 import javax.inject.Inject
 
-import di.unwrap
 
 internal class ILPReviewWithdrawPetFragment :
     FeatureAppBaseFragment<ILPPaymentMethodWithdrawViewModel>(), View.OnClickListener {

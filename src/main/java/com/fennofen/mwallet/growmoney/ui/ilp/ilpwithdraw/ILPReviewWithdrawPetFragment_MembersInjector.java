@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import common.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from the providers. The base-class fields go first, then
  * the view model.
  */
-public final class ILPReviewWithdrawPetFragment_MembersInjector implements ValueHolder<ILPReviewWithdrawPetFragment> {
+public final class ILPReviewWithdrawPetFragment_MembersInjector implements MembersInjector<ILPReviewWithdrawPetFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class ILPReviewWithdrawPetFragment_MembersInjector implements Value
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ILPReviewWithdrawPetFragment> create(
+  public static MembersInjector<ILPReviewWithdrawPetFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<ILPPaymentMethodWithdrawViewModel> viewModelProvider) {

@@ -5,38 +5,38 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an IlpPaymentFragment from the four providers given to the
  * constructor.
  */
-public final class IlpPaymentFragment_MembersInjector implements DrawableContainerCompat$1<IlpPaymentFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class IlpPaymentFragment_MembersInjector implements MembersInjector<IlpPaymentFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<IlpPaymentViewModel> mViewModelProvider;
+  private final Provider<IlpPaymentViewModel> mViewModelProvider;
 
   public IlpPaymentFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<IlpPaymentViewModel> mViewModelProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<IlpPaymentViewModel> mViewModelProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static DrawableContainerCompat$1<IlpPaymentFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<IlpPaymentViewModel> mViewModelProvider) {
+  public static MembersInjector<IlpPaymentFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<IlpPaymentViewModel> mViewModelProvider) {
     return new IlpPaymentFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mViewModelProvider);
   }
 

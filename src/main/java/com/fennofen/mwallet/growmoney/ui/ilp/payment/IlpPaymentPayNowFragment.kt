@@ -40,12 +40,12 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import kotlinx.coroutines.`f1$a`
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 import o.getFeatureAppDependencies
 
 class IlpPaymentPayNowFragment : FeatureAppBaseFragment<IlpPaymentPayNowViewModel>() {
 
-    @clearAutoSizeConfiguration
+    @Inject
     lateinit var mViewModel: IlpPaymentPayNowViewModel
 
     private lateinit var mBinding: FragmentIlpPaymentPayNowBinding

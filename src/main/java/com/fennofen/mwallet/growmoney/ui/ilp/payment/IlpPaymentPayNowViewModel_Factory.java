@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates IlpPaymentPayNowViewModel with its repository, then sets the three base view-model

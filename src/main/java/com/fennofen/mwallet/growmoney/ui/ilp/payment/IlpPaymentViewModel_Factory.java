@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates IlpPaymentViewModel the same way as IlpPaymentPetPendingViewModel_Factory: repository

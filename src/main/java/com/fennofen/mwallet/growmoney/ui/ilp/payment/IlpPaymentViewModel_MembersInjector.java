@@ -5,22 +5,22 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the three shared fields of an IlpPaymentViewModel through
  * BaseViewModel_MembersInjector. It adds no fields of its own.
  */
-public final class IlpPaymentViewModel_MembersInjector implements DrawableContainerCompat$1<IlpPaymentViewModel> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class IlpPaymentViewModel_MembersInjector implements MembersInjector<IlpPaymentViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public IlpPaymentViewModel_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public IlpPaymentViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
@@ -28,11 +28,11 @@ public final class IlpPaymentViewModel_MembersInjector implements DrawableContai
 
   /**
    * Static factory that does the same as the constructor but returns the injector typed as
-   * DrawableContainerCompat$1.
+   * MembersInjector.
    */
-  public static DrawableContainerCompat$1<IlpPaymentViewModel> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public static MembersInjector<IlpPaymentViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new IlpPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -6,36 +6,36 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the three base fields through FeatureAppBaseFragment_MembersInjector, then this
  * fragment's own mVmFactory.
  */
-public final class DashPetOnBoardingFragment_MembersInjector implements DrawableContainerCompat$1<DashPetOnBoardingFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class DashPetOnBoardingFragment_MembersInjector implements MembersInjector<DashPetOnBoardingFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> mVmFactoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> mVmFactoryProvider;
 
   public DashPetOnBoardingFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> mVmFactoryProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static DrawableContainerCompat$1<DashPetOnBoardingFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> mVmFactoryProvider) {
+  public static MembersInjector<DashPetOnBoardingFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {
     return new DashPetOnBoardingFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, mVmFactoryProvider);
   }
 

@@ -8,10 +8,10 @@ import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class GrowMoneyLandingFragment_MembersInjector implements ValueHolder<GrowMoneyLandingFragment> {
+public final class GrowMoneyLandingFragment_MembersInjector implements MembersInjector<GrowMoneyLandingFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -40,7 +40,7 @@ public final class GrowMoneyLandingFragment_MembersInjector implements ValueHold
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<GrowMoneyLandingFragment> create(
+  public static MembersInjector<GrowMoneyLandingFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<GrowMoneyConfig> growMoneyConfigProvider,
       Provider<IPetOrPet2Switcher> iPetOrPet2SwitcherProvider,

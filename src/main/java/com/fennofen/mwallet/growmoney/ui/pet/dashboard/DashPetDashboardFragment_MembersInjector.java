@@ -7,14 +7,14 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a DashPetDashboardFragment. The three base-fragment fields are set
  * first, then the two fields declared on this fragment.
  */
-public final class DashPetDashboardFragment_MembersInjector implements ValueHolder<DashPetDashboardFragment> {
+public final class DashPetDashboardFragment_MembersInjector implements MembersInjector<DashPetDashboardFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -37,7 +37,7 @@ public final class DashPetDashboardFragment_MembersInjector implements ValueHold
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<DashPetDashboardFragment> create(
+  public static MembersInjector<DashPetDashboardFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<IPetOrPet2Switcher> petOrPet2SwitcherProvider,

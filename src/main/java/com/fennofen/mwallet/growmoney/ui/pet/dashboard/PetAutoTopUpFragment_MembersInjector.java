@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same order as the dashboard injector but without the switcher: the three base-fragment fields,
  * then mVmFactory.
  */
-public final class PetAutoTopUpFragment_MembersInjector implements ValueHolder<PetAutoTopUpFragment> {
+public final class PetAutoTopUpFragment_MembersInjector implements MembersInjector<PetAutoTopUpFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class PetAutoTopUpFragment_MembersInjector implements ValueHolder<P
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<PetAutoTopUpFragment> create(
+  public static MembersInjector<PetAutoTopUpFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> mVmFactoryProvider) {

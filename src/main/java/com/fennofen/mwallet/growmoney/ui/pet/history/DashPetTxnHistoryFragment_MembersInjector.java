@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the history fragment: the three base-fragment fields first, then the view model itself,
  * taken straight from viewModelProvider instead of through a factory.
  */
-public final class DashPetTxnHistoryFragment_MembersInjector implements ValueHolder<DashPetTxnHistoryFragment> {
+public final class DashPetTxnHistoryFragment_MembersInjector implements MembersInjector<DashPetTxnHistoryFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class DashPetTxnHistoryFragment_MembersInjector implements ValueHol
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static ValueHolder<DashPetTxnHistoryFragment> create(
+    public static MembersInjector<DashPetTxnHistoryFragment> create(
             Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider,
             Provider<DashPetTxnHistoryViewModel> viewModelProvider) {

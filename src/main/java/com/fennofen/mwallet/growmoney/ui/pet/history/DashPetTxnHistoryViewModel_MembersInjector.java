@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three base view model fields. The GrowMoneyRepository arrives through the
  * constructor in DashPetTxnHistoryViewModel_Factory and is not touched here.
  */
-public final class DashPetTxnHistoryViewModel_MembersInjector implements ValueHolder<DashPetTxnHistoryViewModel> {
+public final class DashPetTxnHistoryViewModel_MembersInjector implements MembersInjector<DashPetTxnHistoryViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class DashPetTxnHistoryViewModel_MembersInjector implements ValueHo
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<DashPetTxnHistoryViewModel> create(
+  public static MembersInjector<DashPetTxnHistoryViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new DashPetTxnHistoryViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -36,14 +36,14 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneySignUpComponent
 import com.fennofen.mwallet.growmoney.ui.pet.receiver.GrowMoneyEnetWebReceiver
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 
-import o.Injected
+import javax.inject.Inject
 import o.resolve
 
 class GrowMoneyEnetWebviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
 
     private lateinit var binding: FragmentGrowMoneyEnetWebViewBinding
 
-    @Injected
+    @Inject
     lateinit var viewModel: GrowMoneyViewModel
 
     override fun accessViewModel() = viewModel

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a GrowMoneyEnetWebviewFragment's fields from four providers. Every injectMembers call asks
  * each provider for a value again.
  */
-public final class GrowMoneyEnetWebviewFragment_MembersInjector implements ValueHolder<GrowMoneyEnetWebviewFragment> {
+public final class GrowMoneyEnetWebviewFragment_MembersInjector implements MembersInjector<GrowMoneyEnetWebviewFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class GrowMoneyEnetWebviewFragment_MembersInjector implements Value
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<GrowMoneyEnetWebviewFragment> create(
+  public static MembersInjector<GrowMoneyEnetWebviewFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<GrowMoneyViewModel> viewModelProvider) {
     return new GrowMoneyEnetWebviewFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

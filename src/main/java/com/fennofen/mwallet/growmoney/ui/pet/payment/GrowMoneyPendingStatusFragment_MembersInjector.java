@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same injection as for the Enet webview, but for GrowMoneyPendingStatusFragment. Each
  * injectMembers call fetches a value from every provider.
  */
-public final class GrowMoneyPendingStatusFragment_MembersInjector implements ValueHolder<GrowMoneyPendingStatusFragment> {
+public final class GrowMoneyPendingStatusFragment_MembersInjector implements MembersInjector<GrowMoneyPendingStatusFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class GrowMoneyPendingStatusFragment_MembersInjector implements Val
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<GrowMoneyPendingStatusFragment> create(
+  public static MembersInjector<GrowMoneyPendingStatusFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<GrowMoneyViewModel> viewModelProvider) {
     return new GrowMoneyPendingStatusFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

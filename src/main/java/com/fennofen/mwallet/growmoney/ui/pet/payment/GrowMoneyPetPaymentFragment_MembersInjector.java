@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a GrowMoneyPetPaymentFragment. The three base fields are set
  * through FeatureAppBaseFragment_MembersInjector. Only viewModel is set by this class.
  */
-public final class GrowMoneyPetPaymentFragment_MembersInjector implements ValueHolder<GrowMoneyPetPaymentFragment> {
+public final class GrowMoneyPetPaymentFragment_MembersInjector implements MembersInjector<GrowMoneyPetPaymentFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class GrowMoneyPetPaymentFragment_MembersInjector implements ValueH
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<GrowMoneyPetPaymentFragment> create(
+  public static MembersInjector<GrowMoneyPetPaymentFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModel> viewModelProvider) {

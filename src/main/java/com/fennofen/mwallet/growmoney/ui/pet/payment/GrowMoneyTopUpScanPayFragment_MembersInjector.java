@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a GrowMoneyTopUpScanPayFragment. The view model injected here is
  * a PetTopUpViewModel, not the GrowMoneyViewModel used by the payment fragment.
  */
-public final class GrowMoneyTopUpScanPayFragment_MembersInjector implements ValueHolder<GrowMoneyTopUpScanPayFragment> {
+public final class GrowMoneyTopUpScanPayFragment_MembersInjector implements MembersInjector<GrowMoneyTopUpScanPayFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class GrowMoneyTopUpScanPayFragment_MembersInjector implements Valu
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static ValueHolder<GrowMoneyTopUpScanPayFragment> create(
+  public static MembersInjector<GrowMoneyTopUpScanPayFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<PetTopUpViewModel> mViewModelProvider) {

@@ -6,8 +6,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of GrowMoneyPetSignUp1Fragment from the four providers given at
@@ -17,7 +17,7 @@ import injection.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class GrowMoneyPetSignUp1Fragment_MembersInjector implements ValueHolder<GrowMoneyPetSignUp1Fragment> {
+public final class GrowMoneyPetSignUp1Fragment_MembersInjector implements MembersInjector<GrowMoneyPetSignUp1Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -36,7 +36,7 @@ public final class GrowMoneyPetSignUp1Fragment_MembersInjector implements ValueH
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<GrowMoneyPetSignUp1Fragment> create(
+  public static MembersInjector<GrowMoneyPetSignUp1Fragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModel> viewModelProvider) {

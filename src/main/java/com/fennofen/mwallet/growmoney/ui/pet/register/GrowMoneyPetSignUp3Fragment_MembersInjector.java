@@ -6,8 +6,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a sign-up step 3 fragment's fields from the providers passed in.
@@ -16,7 +16,7 @@ import o.ValueHolder;
   "unchecked",
   "rawtypes"
 })
-public final class GrowMoneyPetSignUp3Fragment_MembersInjector implements ValueHolder<GrowMoneyPetSignUp3Fragment> {
+public final class GrowMoneyPetSignUp3Fragment_MembersInjector implements MembersInjector<GrowMoneyPetSignUp3Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class GrowMoneyPetSignUp3Fragment_MembersInjector implements ValueH
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<GrowMoneyPetSignUp3Fragment> create(
+  public static MembersInjector<GrowMoneyPetSignUp3Fragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModel> viewModelProvider) {

@@ -8,14 +8,14 @@ import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields after it is constructed. Fields are assigned directly, so
  * they must stay visible to this class.
  */
-public final class GrowMoneyPetSignUpPreFragment_MembersInjector implements ValueHolder<GrowMoneyPetSignUpPreFragment> {
+public final class GrowMoneyPetSignUpPreFragment_MembersInjector implements MembersInjector<GrowMoneyPetSignUpPreFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -46,7 +46,7 @@ public final class GrowMoneyPetSignUpPreFragment_MembersInjector implements Valu
    * Arguments are positional. Each provider has a distinct type, so swapping two of them fails to
    * compile.
    */
-  public static ValueHolder<GrowMoneyPetSignUpPreFragment> create(
+  public static MembersInjector<GrowMoneyPetSignUpPreFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyConfig> growMoneyConfigProvider,

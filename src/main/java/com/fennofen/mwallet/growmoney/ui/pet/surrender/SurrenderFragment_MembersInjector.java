@@ -8,8 +8,8 @@ import com.fennofen.mwallet.growmoney.di.SurrenderViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of SurrenderFragment. The three base-class fields are set through

@@ -4,8 +4,8 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a SurrenderRepositoryImpl on every get(), drawing both dependencies from their providers

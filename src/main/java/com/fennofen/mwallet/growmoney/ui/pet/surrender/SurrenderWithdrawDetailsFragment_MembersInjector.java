@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.SurrenderViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of SurrenderWithdrawDetailsFragment from the providers given at
  * creation.
  */
-public final class SurrenderWithdrawDetailsFragment_MembersInjector implements ValueHolder<SurrenderWithdrawDetailsFragment> {
+public final class SurrenderWithdrawDetailsFragment_MembersInjector implements MembersInjector<SurrenderWithdrawDetailsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class SurrenderWithdrawDetailsFragment_MembersInjector implements V
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<SurrenderWithdrawDetailsFragment> create(
+  public static MembersInjector<SurrenderWithdrawDetailsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<SurrenderViewModelFactory> mVmFactoryProvider) {

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.PetTopUpViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import common.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a PetTopUpDeclareFragment from the four providers held here.
  */
-public final class PetTopUpDeclareFragment_MembersInjector implements ValueHolder<PetTopUpDeclareFragment> {
+public final class PetTopUpDeclareFragment_MembersInjector implements MembersInjector<PetTopUpDeclareFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class PetTopUpDeclareFragment_MembersInjector implements ValueHolde
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<PetTopUpDeclareFragment> create(
+  public static MembersInjector<PetTopUpDeclareFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<PetTopUpViewModelFactory> mVmFactoryProvider) {

@@ -7,15 +7,15 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.PetTopUpViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of PetTopUpDetailsFragment from the given providers. The three base
  * fields go through FeatureAppBaseFragment_MembersInjector; the two fields of this fragment are
  * assigned directly.
  */
-public final class PetTopUpDetailsFragment_MembersInjector implements ValueHolder<PetTopUpDetailsFragment> {
+public final class PetTopUpDetailsFragment_MembersInjector implements MembersInjector<PetTopUpDetailsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -37,7 +37,7 @@ public final class PetTopUpDetailsFragment_MembersInjector implements ValueHolde
     this.iPetOrPet2SwitcherProvider = iPetOrPet2SwitcherProvider;
   }
 
-  public static ValueHolder<PetTopUpDetailsFragment> create(
+  public static MembersInjector<PetTopUpDetailsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<PetTopUpViewModelFactory> mVmFactoryProvider,

@@ -7,8 +7,8 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.PetTopUpViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Does the same for PetTopUpFragment. Here the switcher provider comes before the view-model
@@ -16,7 +16,7 @@ import o.Provider;
  * PetTopUpDetailsFragment_MembersInjector, so callers passing providers by position must keep the
  * order of each class.
  */
-public final class PetTopUpFragment_MembersInjector implements ValueHolder<PetTopUpFragment> {
+public final class PetTopUpFragment_MembersInjector implements MembersInjector<PetTopUpFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -38,7 +38,7 @@ public final class PetTopUpFragment_MembersInjector implements ValueHolder<PetTo
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<PetTopUpFragment> create(
+  public static MembersInjector<PetTopUpFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<IPetOrPet2Switcher> iPetOrPet2SwitcherProvider,

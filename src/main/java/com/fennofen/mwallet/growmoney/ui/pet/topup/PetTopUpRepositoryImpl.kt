@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Every method has the same shape: one data source call, wrapped in a flow that emits exactly one

@@ -4,8 +4,8 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so nothing is resolved until get() runs.

@@ -7,14 +7,14 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.PetTopUpViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import common.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields from five providers. Each injectMembers call asks every
  * provider once, so each call stores whatever the providers return at that moment.
  */
-public final class PetTopUpScanPayFragment_MembersInjector implements ValueHolder<PetTopUpScanPayFragment> {
+public final class PetTopUpScanPayFragment_MembersInjector implements MembersInjector<PetTopUpScanPayFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -36,7 +36,7 @@ public final class PetTopUpScanPayFragment_MembersInjector implements ValueHolde
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<PetTopUpScanPayFragment> create(
+  public static MembersInjector<PetTopUpScanPayFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<IPetOrPet2Switcher> iPetOrPet2SwitcherProvider,

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import common.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base view-model fields on an existing PetTopUpViewModel. These are the same
  * fields PetTopUpViewModel_Factory.get() injects after construction.
  */
-public final class PetTopUpViewModel_MembersInjector implements ValueHolder<PetTopUpViewModel> {
+public final class PetTopUpViewModel_MembersInjector implements MembersInjector<PetTopUpViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class PetTopUpViewModel_MembersInjector implements ValueHolder<PetT
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<PetTopUpViewModel> create(
+  public static MembersInjector<PetTopUpViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new PetTopUpViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

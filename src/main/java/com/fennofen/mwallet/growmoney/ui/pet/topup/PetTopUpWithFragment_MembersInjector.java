@@ -7,10 +7,10 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.PetTopUpViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import common.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class PetTopUpWithFragment_MembersInjector implements ValueHolder<PetTopUpWithFragment> {
+public final class PetTopUpWithFragment_MembersInjector implements MembersInjector<PetTopUpWithFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -34,7 +34,7 @@ public final class PetTopUpWithFragment_MembersInjector implements ValueHolder<P
     this.iPetOrPet2SwitcherProvider = iPetOrPet2SwitcherProvider;
   }
 
-  public static ValueHolder<PetTopUpWithFragment> create(
+  public static MembersInjector<PetTopUpWithFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

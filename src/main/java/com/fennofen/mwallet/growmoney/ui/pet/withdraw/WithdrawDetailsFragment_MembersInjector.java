@@ -7,14 +7,14 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.WithdrawViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import internal.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of WithdrawDetailsFragment: first the three inherited from the feature
  * base fragment, then its own switcher and view-model factory.
  */
-public final class WithdrawDetailsFragment_MembersInjector implements ValueHolder<WithdrawDetailsFragment> {
+public final class WithdrawDetailsFragment_MembersInjector implements MembersInjector<WithdrawDetailsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -38,7 +38,7 @@ public final class WithdrawDetailsFragment_MembersInjector implements ValueHolde
     this.mVmFactoryProvider = mVmFactoryProvider;
   }
 
-  public static ValueHolder<WithdrawDetailsFragment> create(
+  public static MembersInjector<WithdrawDetailsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

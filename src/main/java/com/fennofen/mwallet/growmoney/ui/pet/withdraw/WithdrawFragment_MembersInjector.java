@@ -7,14 +7,14 @@ import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 import com.fennofen.mwallet.growmoney.di.WithdrawViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import shared.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a WithdrawFragment. Each of the five providers is read once per
  * injectMembers call.
  */
-public final class WithdrawFragment_MembersInjector implements ValueHolder<WithdrawFragment>
+public final class WithdrawFragment_MembersInjector implements MembersInjector<WithdrawFragment>
 {
 
   private final Provider<BaseRepository> baseRepositoryProvider;
@@ -45,7 +45,7 @@ public final class WithdrawFragment_MembersInjector implements ValueHolder<Withd
   /**
    * Static entry point that wires the same five providers as the constructor.
    */
-  public static ValueHolder<WithdrawFragment> create(
+  public static MembersInjector<WithdrawFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -4,8 +4,8 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import shared.Factory;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new WithdrawRepositoryImpl. The data source and the coroutine context

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawDashRq
 import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawDashRs
 import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawPayNowRq
 import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqWithdrawPayNowRs
-import injection.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class WithdrawViewModel @InjectConstructor constructor(
+class WithdrawViewModel @Inject constructor(
     private val repository: WithdrawRepository
 ) : BaseViewModel() {
     val mCheckEtiqaGigantiqProductResult = MutableLiveData<CheckEtiqaGigantiqProductRs>()

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built FixedPlanProductDetailFragment. It keeps providers
  * rather than values, so each injection asks them again.
  */
-public final class FixedPlanProductDetailFragment_MembersInjector implements ValueHolder<FixedPlanProductDetailFragment> {
+public final class FixedPlanProductDetailFragment_MembersInjector implements MembersInjector<FixedPlanProductDetailFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class FixedPlanProductDetailFragment_MembersInjector implements Val
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<FixedPlanProductDetailFragment> create(
+  public static MembersInjector<FixedPlanProductDetailFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

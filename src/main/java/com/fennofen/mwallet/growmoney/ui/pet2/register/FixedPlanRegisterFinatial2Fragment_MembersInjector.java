@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built FixedPlanRegisterFinatial2Fragment. It keeps
  * providers rather than values, so each injection asks them again.
  */
-public final class FixedPlanRegisterFinatial2Fragment_MembersInjector implements ValueHolder<FixedPlanRegisterFinatial2Fragment> {
+public final class FixedPlanRegisterFinatial2Fragment_MembersInjector implements MembersInjector<FixedPlanRegisterFinatial2Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class FixedPlanRegisterFinatial2Fragment_MembersInjector implements
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<FixedPlanRegisterFinatial2Fragment> create(
+  public static MembersInjector<FixedPlanRegisterFinatial2Fragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

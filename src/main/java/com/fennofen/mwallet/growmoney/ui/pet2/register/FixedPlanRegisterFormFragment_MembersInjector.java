@@ -7,14 +7,14 @@ import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built FixedPlanRegisterFormFragment. Unlike its sibling
  * injectors, it also sets a GrowMoneyConfig, so it takes five providers.
  */
-public final class FixedPlanRegisterFormFragment_MembersInjector implements ValueHolder<FixedPlanRegisterFormFragment> {
+public final class FixedPlanRegisterFormFragment_MembersInjector implements MembersInjector<FixedPlanRegisterFormFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -38,7 +38,7 @@ public final class FixedPlanRegisterFormFragment_MembersInjector implements Valu
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<FixedPlanRegisterFormFragment> create(
+  public static MembersInjector<FixedPlanRegisterFormFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built FixedPlanRegisterPDPAFragment. It keeps providers
  * rather than values, so each injection asks them again.
  */
-public final class FixedPlanRegisterPDPAFragment_MembersInjector implements ValueHolder<FixedPlanRegisterPDPAFragment> {
+public final class FixedPlanRegisterPDPAFragment_MembersInjector implements MembersInjector<FixedPlanRegisterPDPAFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class FixedPlanRegisterPDPAFragment_MembersInjector implements Valu
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<FixedPlanRegisterPDPAFragment> create(
+  public static MembersInjector<FixedPlanRegisterPDPAFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built FixedPlanRegisterReviewFragment. It keeps
  * providers rather than values, so each injection asks them again.
  */
-public final class FixedPlanRegisterReviewFragment_MembersInjector implements ValueHolder<FixedPlanRegisterReviewFragment> {
+public final class FixedPlanRegisterReviewFragment_MembersInjector implements MembersInjector<FixedPlanRegisterReviewFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class FixedPlanRegisterReviewFragment_MembersInjector implements Va
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<FixedPlanRegisterReviewFragment> create(
+  public static MembersInjector<FixedPlanRegisterReviewFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built Pet2AddressUploadFragment. It keeps providers
  * rather than values, so each injection asks them again.
  */
-public final class Pet2AddressUploadFragment_MembersInjector implements ValueHolder<Pet2AddressUploadFragment> {
+public final class Pet2AddressUploadFragment_MembersInjector implements MembersInjector<Pet2AddressUploadFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class Pet2AddressUploadFragment_MembersInjector implements ValueHol
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<Pet2AddressUploadFragment> create(
+  public static MembersInjector<Pet2AddressUploadFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of Pet2IdUploadFragment. Each provider's get is called once for every
  * injectMembers call.
  */
-public final class Pet2IdUploadFragment_MembersInjector implements ValueHolder<Pet2IdUploadFragment> {
+public final class Pet2IdUploadFragment_MembersInjector implements MembersInjector<Pet2IdUploadFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class Pet2IdUploadFragment_MembersInjector implements ValueHolder<P
     this.factoryProvider = factoryProvider;
   }
 
-  public static ValueHolder<Pet2IdUploadFragment> create(
+  public static MembersInjector<Pet2IdUploadFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> factoryProvider) {

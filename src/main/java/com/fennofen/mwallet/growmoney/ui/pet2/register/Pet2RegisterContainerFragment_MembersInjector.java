@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of Pet2RegisterContainerFragment. Each provider's get is called once
  * for every injectMembers call.
  */
-public final class Pet2RegisterContainerFragment_MembersInjector implements ValueHolder<Pet2RegisterContainerFragment> {
+public final class Pet2RegisterContainerFragment_MembersInjector implements MembersInjector<Pet2RegisterContainerFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class Pet2RegisterContainerFragment_MembersInjector implements Valu
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static ValueHolder<Pet2RegisterContainerFragment> create(
+  public static MembersInjector<Pet2RegisterContainerFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<GrowMoneyViewModelFactory> vmFactoryProvider) {

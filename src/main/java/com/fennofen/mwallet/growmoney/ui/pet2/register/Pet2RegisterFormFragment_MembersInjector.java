@@ -6,36 +6,36 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a Pet2RegisterFormFragment. The three fields it shares with
  * FeatureAppBaseFragment are set first, then its own factory.
  */
-public final class Pet2RegisterFormFragment_MembersInjector implements DrawableContainerCompat$1<Pet2RegisterFormFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class Pet2RegisterFormFragment_MembersInjector implements MembersInjector<Pet2RegisterFormFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider;
+  private final Provider<GrowMoneyViewModelFactory> factoryProvider;
 
   public Pet2RegisterFormFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider) {
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModelFactory> factoryProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.factoryProvider = factoryProvider;
   }
 
-  public static DrawableContainerCompat$1<Pet2RegisterFormFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModelFactory> factoryProvider) {
+  public static MembersInjector<Pet2RegisterFormFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModelFactory> factoryProvider) {
     return new Pet2RegisterFormFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, factoryProvider);
   }
 

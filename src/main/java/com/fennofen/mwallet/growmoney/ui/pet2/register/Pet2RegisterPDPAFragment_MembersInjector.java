@@ -6,36 +6,36 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets Pet2RegisterPDPAFragment's fields. The three fields shared with FeatureAppBaseFragment are
  * set first, then viewModel. Unlike the form fragment's injector, this one receives a
  * GrowMoneyViewModel itself rather than a factory.
  */
-public final class Pet2RegisterPDPAFragment_MembersInjector implements DrawableContainerCompat$1<Pet2RegisterPDPAFragment> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+public final class Pet2RegisterPDPAFragment_MembersInjector implements MembersInjector<Pet2RegisterPDPAFragment> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final cleanupAutoSizePresetSizes<GrowMoneyViewModel> viewModelProvider;
+  private final Provider<GrowMoneyViewModel> viewModelProvider;
 
-  public Pet2RegisterPDPAFragment_MembersInjector(cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider, cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModel> viewModelProvider) {
+  public Pet2RegisterPDPAFragment_MembersInjector(Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModel> viewModelProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static DrawableContainerCompat$1<Pet2RegisterPDPAFragment> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider,
-      cleanupAutoSizePresetSizes<GrowMoneyViewModel> viewModelProvider) {
+  public static MembersInjector<Pet2RegisterPDPAFragment> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider,
+      Provider<GrowMoneyViewModel> viewModelProvider) {
     return new Pet2RegisterPDPAFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);
   }
 

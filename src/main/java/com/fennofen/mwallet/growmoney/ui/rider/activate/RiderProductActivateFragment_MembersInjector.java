@@ -5,15 +5,15 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of RiderProductActivateFragment: first the three base fields through
  * FeatureAppBaseFragment_MembersInjector, then viewModel.
  */
 public final class RiderProductActivateFragment_MembersInjector
-    implements ValueHolder<RiderProductActivateFragment> {
+    implements MembersInjector<RiderProductActivateFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class RiderProductActivateFragment_MembersInjector
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<RiderProductActivateFragment> create(
+  public static MembersInjector<RiderProductActivateFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -18,7 +18,7 @@ import com.fennofen.mwallet.growmoney.models.EtiqaOccupation
 import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRs
 import com.fennofen.mwallet.growmoney.ui.rider.view.RiderCalculatorView
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import o.DependencyLookup
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 
 /**
@@ -59,7 +59,7 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            DependencyLookup.get(requireActivity().applicationContext, GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireActivity().applicationContext, GrowMoneyDependencies::class.java),
             this
         )
             .inject(this)

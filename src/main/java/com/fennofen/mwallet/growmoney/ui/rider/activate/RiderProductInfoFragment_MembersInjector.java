@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields. The providers are stored here and asked for values only
  * when injectMembers runs.
  */
-public final class RiderProductInfoFragment_MembersInjector implements ValueHolder<RiderProductInfoFragment> {
+public final class RiderProductInfoFragment_MembersInjector implements MembersInjector<RiderProductInfoFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class RiderProductInfoFragment_MembersInjector implements ValueHold
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<RiderProductInfoFragment> create(
+  public static MembersInjector<RiderProductInfoFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<RiderProductInfoViewModel> viewModelProvider) {

@@ -8,7 +8,7 @@ import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 import com.fennofen.mwallet.growmoney.ui.rider.RiderRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RiderProductInfoViewModel on each get(): constructor arguments first, then the base

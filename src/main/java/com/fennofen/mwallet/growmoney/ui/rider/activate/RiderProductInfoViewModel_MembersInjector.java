@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the base view model fields on an existing instance. The two repositories are
  * constructor arguments and are not touched here.
  */
-public final class RiderProductInfoViewModel_MembersInjector implements ValueHolder<RiderProductInfoViewModel> {
+public final class RiderProductInfoViewModel_MembersInjector implements MembersInjector<RiderProductInfoViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -27,7 +27,7 @@ public final class RiderProductInfoViewModel_MembersInjector implements ValueHol
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<RiderProductInfoViewModel> create(
+  public static MembersInjector<RiderProductInfoViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new RiderProductInfoViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import di.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a RiderProductReviewFragment that already exists. It never constructs the
  * fragment, so it must run after the fragment is created and before any of these fields are read.
  */
-public final class RiderProductReviewFragment_MembersInjector implements ValueHolder<RiderProductReviewFragment> {
+public final class RiderProductReviewFragment_MembersInjector implements MembersInjector<RiderProductReviewFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class RiderProductReviewFragment_MembersInjector implements ValueHo
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<RiderProductReviewFragment> create(
+  public static MembersInjector<RiderProductReviewFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

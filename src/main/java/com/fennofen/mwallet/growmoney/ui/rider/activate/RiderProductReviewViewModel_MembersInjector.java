@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import di.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the base view model fields on an existing RiderProductReviewViewModel. Constructor
  * arguments come from RiderProductReviewViewModel_Factory instead.
  */
-public final class RiderProductReviewViewModel_MembersInjector implements ValueHolder<RiderProductReviewViewModel> {
+public final class RiderProductReviewViewModel_MembersInjector implements MembersInjector<RiderProductReviewViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -28,7 +28,7 @@ public final class RiderProductReviewViewModel_MembersInjector implements ValueH
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<RiderProductReviewViewModel> create(
+  public static MembersInjector<RiderProductReviewViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {

@@ -1,13 +1,13 @@
 package com.fennofen.mwallet.growmoney.ui.rider.free;
 
-import di.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the view model on an existing DashFreeRiderActivity. The activity must already exist
  * when injectMembers runs.
  */
-public final class DashFreeRiderActivity_MembersInjector implements ValueHolder<DashFreeRiderActivity> {
+public final class DashFreeRiderActivity_MembersInjector implements MembersInjector<DashFreeRiderActivity> {
   private final Provider<DashFreeRiderViewModel> viewModelProvider;
 
   public DashFreeRiderActivity_MembersInjector(
@@ -15,7 +15,7 @@ public final class DashFreeRiderActivity_MembersInjector implements ValueHolder<
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<DashFreeRiderActivity> create(
+  public static MembersInjector<DashFreeRiderActivity> create(
       Provider<DashFreeRiderViewModel> viewModelProvider) {
     return new DashFreeRiderActivity_MembersInjector(viewModelProvider);
   }

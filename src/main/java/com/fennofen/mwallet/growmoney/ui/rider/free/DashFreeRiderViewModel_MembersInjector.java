@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three fields inherited from the base view model; nothing specific to
  * DashFreeRiderViewModel is injected.
  */
-public final class DashFreeRiderViewModel_MembersInjector implements ValueHolder<DashFreeRiderViewModel> {
+public final class DashFreeRiderViewModel_MembersInjector implements MembersInjector<DashFreeRiderViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -28,7 +28,7 @@ public final class DashFreeRiderViewModel_MembersInjector implements ValueHolder
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<DashFreeRiderViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    public static MembersInjector<DashFreeRiderViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         return new DashFreeRiderViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MRHistoryNeedHelpFragment that wraps its context so dependencies can be found, and
  * injects the fragment on attach.
  */
-public abstract class Hilt_MRHistoryNeedHelpFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_MRHistoryNeedHelpFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +32,7 @@ public abstract class Hilt_MRHistoryNeedHelpFragment<VM extends BaseViewModel> e
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -62,7 +60,7 @@ public abstract class Hilt_MRHistoryNeedHelpFragment<VM extends BaseViewModel> e
       // The wrapper and disableGetContextFix are set only on the first call; later attaches reuse
       // them.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = FragmentGetContextFix.isGetContextFixNeeded(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -117,11 +115,6 @@ public abstract class Hilt_MRHistoryNeedHelpFragment<VM extends BaseViewModel> e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    // Wraps the default factory so that Hilt view models can be created for this fragment.
-    DefaultViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet, defaultViewModelProviderFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,7 +6,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MRHistoryNeedHelpRepositoryImpl from the data source, the ioDispatcherProvider value and

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Constructs MRHistoryNeedHelpViewModel with its repository, then sets the BaseViewModel members,

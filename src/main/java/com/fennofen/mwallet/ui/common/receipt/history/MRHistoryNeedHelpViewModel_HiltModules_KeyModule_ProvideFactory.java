@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.common.receipt.history;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the view-model key, so one shared instance serves every caller.

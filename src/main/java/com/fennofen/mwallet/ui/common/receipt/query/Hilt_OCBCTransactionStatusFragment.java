@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import di.ContextHelper;
-import di.EntryPoints;
-import di.FragmentComponentManager;
-import di.GeneratedComponentManager;
-import di.HiltViewModelFactory;
-import di.ViewModelFactoryEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OCBCTransactionStatusFragment. It attaches a Hilt fragment component and sends
  * view-model creation through Hilt.
  */
-public abstract class Hilt_OCBCTransactionStatusFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_OCBCTransactionStatusFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -41,8 +39,8 @@ public abstract class Hilt_OCBCTransactionStatusFragment<VM extends BaseViewMode
   private void initializeComponentContext() {
     // Creates the wrapped context once per instance. Later attaches reuse it.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
-      disableGetContextFix = ContextHelper.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +50,7 @@ public abstract class Hilt_OCBCTransactionStatusFragment<VM extends BaseViewMode
     ContextWrapper wrappedContext = componentContext;
     // A repeated attach is accepted only for the same activity. A reused component would otherwise
     // stay bound to the old activity.
-    boolean sameContext = wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity;
+    boolean sameContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
               new Object[0]));
@@ -75,7 +73,7 @@ public abstract class Hilt_OCBCTransactionStatusFragment<VM extends BaseViewMode
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that inflated views see the component-wrapped context.
-    return inflater.cloneInContext(FragmentComponentManager.wrapInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private ContextWrapper componentContext;
@@ -114,10 +112,6 @@ public abstract class Hilt_OCBCTransactionStatusFragment<VM extends BaseViewMode
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Wraps the default factory so Hilt view models are resolved by key and the others fall back
-    // to defaultFactory.
-    ViewModelFactoryEntryPoint.InternalFactoryFactory factoryFactory = EntryPoints.findEntryPoint(this, ViewModelFactoryEntryPoint.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

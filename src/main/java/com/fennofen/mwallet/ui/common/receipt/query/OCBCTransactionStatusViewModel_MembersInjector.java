@@ -7,32 +7,32 @@ import com.fennofen.dashframework.model.UserSession;
 
 import dagger.MembersInjector;
 
-import o.cleanupAutoSizePresetSizes;
+import javax.inject.Provider;
 
 /**
  * Sets the three base view model fields on an OCBCTransactionStatusViewModel that already exists.
  * It never constructs one.
  */
 public final class OCBCTransactionStatusViewModel_MembersInjector implements MembersInjector<OCBCTransactionStatusViewModel> {
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public OCBCTransactionStatusViewModel_MembersInjector(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
   public static MembersInjector<OCBCTransactionStatusViewModel> create(
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new OCBCTransactionStatusViewModel_MembersInjector(
         baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }

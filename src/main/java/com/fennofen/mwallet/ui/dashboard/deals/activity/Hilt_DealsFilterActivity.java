@@ -7,25 +7,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.GeneratedComponentOwner;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DealsFilterActivity that injects it when its context becomes available and wraps the
  * default view-model factory.
  */
-abstract public class Hilt_DealsFilterActivity extends BaseTitleBarActivity implements GeneratedComponentOwner {
+abstract public class Hilt_DealsFilterActivity extends BaseTitleBarActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -78,10 +75,6 @@ abstract public class Hilt_DealsFilterActivity extends BaseTitleBarActivity impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models not known to the component still come from this default factory.
-    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.FactoryProvider factorySet = EntryPoints.get(
-            this, FactoryEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factorySet.viewModelKeys, factory, factorySet.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

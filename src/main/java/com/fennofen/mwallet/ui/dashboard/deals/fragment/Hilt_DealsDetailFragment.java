@@ -11,19 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.lifestyle.fragment.BaseLifeStyleFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentOwner;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DealsDetailFragment. It wraps the host context so the fragment's component can be
  * reached, and injects on the first attach.
  */
-abstract public class Hilt_DealsDetailFragment<VM extends BaseViewModel> extends BaseLifeStyleFragment<VM> implements GeneratedComponentOwner {
+abstract public class Hilt_DealsDetailFragment<VM extends BaseViewModel> extends BaseLifeStyleFragment<VM> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +31,7 @@ abstract public class Hilt_DealsDetailFragment<VM extends BaseViewModel> extends
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -65,7 +62,7 @@ abstract public class Hilt_DealsDetailFragment<VM extends BaseViewModel> extends
     // rejects a different activity.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,11 +119,6 @@ abstract public class Hilt_DealsDetailFragment<VM extends BaseViewModel> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // This uses FactoryEntryPointA, while the activities use FactoryEntryPointB. The default
-    // factory remains the fallback.
-    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.FactoryProvider factorySet = EntryPoints.get(
-            this, FactoryEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factorySet.viewModelKeys, factory, factorySet.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentOwner;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DealsFilterFragment. It supplies a component-aware context and inflater, and injects
  * the fragment the first time it attaches.
  */
-abstract public class Hilt_DealsFilterFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentOwner {
+abstract public class Hilt_DealsFilterFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +31,7 @@ abstract public class Hilt_DealsFilterFragment<VM extends BaseViewModel> extends
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -65,7 +62,7 @@ abstract public class Hilt_DealsFilterFragment<VM extends BaseViewModel> extends
     // onAttach(Activity).
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,10 +119,6 @@ abstract public class Hilt_DealsFilterFragment<VM extends BaseViewModel> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models the component does not provide are created by this default factory.
-    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.FactoryProvider factorySet = EntryPoints.get(
-            this, FactoryEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factorySet.viewModelKeys, factory, factorySet.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

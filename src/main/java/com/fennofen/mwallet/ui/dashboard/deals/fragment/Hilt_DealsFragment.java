@@ -11,22 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ContextUtils;
-import o.EntryPointLookup;
-import o.FragmentComponentHolder;
-import o.GeneratedComponentSource;
-import o.InjectingViewModelFactory;
-import o.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for DealsFragment only: inject() casts this to DealsFragment, so any other subclass fails
  * with a ClassCastException on first attach.
  */
 public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBaseFragment<VM>
-        implements GeneratedComponentSource {
+        implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -49,7 +47,7 @@ public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBa
     // would otherwise keep the old one.
     boolean isMatchingActivity =
         componentContext == null
-            || FragmentComponentHolder.findActivity(componentContext) == activity;
+            || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!isMatchingActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -65,8 +63,8 @@ public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBa
   private void initializeComponentContext() {
     // Wraps only once. The fix flag is read from the same base context, at the same moment.
     if (componentContext == null) {
-      componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +87,7 @@ public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBa
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the wrapped context rather than the plain one.
     return inflater.cloneInContext(
-        FragmentComponentHolder.wrapInflaterContext(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -98,7 +96,7 @@ public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBa
   }
 
   @Override
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: volatile makes the published holder visible to other threads, and
     // the lock ensures only one holder is ever created.
     if (componentManager == null) {
@@ -111,8 +109,8 @@ public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBa
     return componentManager;
   }
 
-  protected FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -125,12 +123,6 @@ public abstract class Hilt_DealsFragment<VM extends BaseViewModel> extends AppBa
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Looked up again on every call, through this fragment's component.
-    ViewModelEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory =
-        EntryPointLookup.get(this, ViewModelEntryPoints.FactoryEntryPoint.class)
-            .getHiltInternalFactoryFactory();
-    return new InjectingViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultFactory,
-        hiltInternalFactoryFactory.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

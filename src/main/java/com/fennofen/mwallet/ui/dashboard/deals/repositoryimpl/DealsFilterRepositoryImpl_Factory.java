@@ -5,7 +5,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() queries both providers again and builds a new DealsFilterRepositoryImpl. Nothing is

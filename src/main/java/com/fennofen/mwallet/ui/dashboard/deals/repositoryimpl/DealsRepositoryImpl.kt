@@ -13,9 +13,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class DealsRepositoryImpl @clearAutoSizeConfiguration constructor(
+class DealsRepositoryImpl @Inject constructor(
         private val datasource: com.fennofen.mwallet.datasource.AppRemoteDatasource,
         private val ioDispatcher: CoroutineContext): DealsRepository() {
 

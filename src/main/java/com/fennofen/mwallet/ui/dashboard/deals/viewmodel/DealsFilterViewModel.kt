@@ -12,7 +12,7 @@ import com.fennofen.dashframework.model.home.GetPromoOfferListRq
 import com.fennofen.dashframework.model.home.PromoOffer
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs
 import com.fennofen.mwallet.ui.dashboard.deals.repository.DealsFilterRepository
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect

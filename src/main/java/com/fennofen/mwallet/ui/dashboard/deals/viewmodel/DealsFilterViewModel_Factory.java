@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.dashboard.deals.repository.DealsFilterRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DealsFilterViewModel on every get(). Constructor and field dependencies are each

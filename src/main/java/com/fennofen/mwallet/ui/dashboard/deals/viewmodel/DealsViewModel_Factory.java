@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.dashboard.deals.repository.DealsRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DealsViewModel on every get(). Constructor and field dependencies are each

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.fennofen.mwallet.ui.dashboard.deals.repository.DealsRepository;
 
-import o.Provider;
+import javax.inject.Provider;
 
 public final class DealsWorker_Factory {
     private final Provider<DealsRepository> dealsRepositoryProvider;

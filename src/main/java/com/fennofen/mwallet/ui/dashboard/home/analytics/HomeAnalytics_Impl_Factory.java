@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.dashboard.home.analytics;
 
 import android.content.Context;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new HomeAnalytics.Impl from the provided Context. Nothing is cached here.

@@ -11,7 +11,7 @@ import com.fennofen.dashframework.model.home.charity.GetCharityListRq
 import com.fennofen.dashframework.model.home.charity.GetCharityListRs
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 
 /**
  * Holds the charity list and donation result as read-only LiveData; only this class writes to the

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.dashboard.home.charity;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless. create() always returns the one shared instance, which InstanceHolder

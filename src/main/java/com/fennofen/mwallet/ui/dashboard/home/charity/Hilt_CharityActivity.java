@@ -7,21 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.getDirection;
-import o.getGapSize;
-import o.setConstantSize;
-import o.setDrawable;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_CharityActivity extends BaseTitleBarActivity implements getGapSize {
-  private volatile setDrawable componentManager;
+public abstract class Hilt_CharityActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -48,15 +46,15 @@ public abstract class Hilt_CharityActivity extends BaseTitleBarActivity implemen
     return componentManagerInternal().generatedComponent();
   }
 
-  protected setDrawable createComponentManager() {
-    return new setDrawable(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
    * Double-checked locking means createComponentManager runs at most once. The volatile field lets
    * other threads see the finished instance without taking the lock.
    */
-  public final setDrawable componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -78,9 +76,6 @@ public abstract class Hilt_CharityActivity extends BaseTitleBarActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The Hilt factories are combined with the default factory, which stays available.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    setVariablePadding.$ExternalSyntheticLambda1 hiltFactories = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1_2.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(hiltFactories.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, hiltFactories.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

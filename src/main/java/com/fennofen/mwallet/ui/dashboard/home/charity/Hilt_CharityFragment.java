@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements getGapSize {
+public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile getTransparentRegion componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +28,7 @@ public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends App
 
   private boolean disableGetContextFix;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -47,7 +45,7 @@ public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends App
     ContextWrapper wrappedContext = componentContext;
     // This throws when a second attach brings a different activity than the one the wrapped
     // context was made for. That happens with a retained fragment.
-    if (wrappedContext != null && getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(wrappedContext) != activity) {
+    if (wrappedContext != null && FragmentComponentManager.findActivity(wrappedContext) != activity) {
       throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     initializeComponentContext();
@@ -60,8 +58,8 @@ public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends App
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), this);
-      disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends App
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflate through a clone bound to the wrapped context instead of the raw host context.
-    return inflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -89,11 +87,11 @@ public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends App
     return componentManagerInternal().generatedComponent();
   }
 
-  protected getTransparentRegion createComponentManager() {
-    return new getTransparentRegion(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final getTransparentRegion componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -116,8 +114,6 @@ public abstract class Hilt_CharityFragment<VM extends BaseViewModel> extends App
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    setVariablePadding.$ExternalSyntheticLambda1 hiltFactories = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1.class).getHiltInternalFactoryFactory();
-    return new setConstantSize(hiltFactories.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, hiltFactories.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,22 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.ComponentManager;
-import lib.EntryPoints;
-import lib.FactoryEntryPoints;
-import lib.GeneratedComponentHolder;
-import lib.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_UpdateDetailsActivity extends
-        BaseTitleBarActivity implements GeneratedComponentHolder {
+        BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -79,10 +77,6 @@ public abstract class Hilt_UpdateDetailsActivity extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed to the wrapper along with the view-model keys and component
-    // builder from the entry point.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactoryHolder hiltInternalFactoryFactory = EntryPoints.get(this, FactoryEntryPoints.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    return new ViewModelFactoryWrapper(hiltInternalFactoryFactory.viewModelKeys, defaultFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,16 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.EntryPoints;
-import lib.FactoryEntryPoints;
-import lib.FragmentComponentManager;
-import lib.FragmentContextHelper;
-import lib.GeneratedComponentHolder;
-import lib.ViewModelFactoryWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_UpdateDetailsFragment<VM extends BaseViewModel> extends
-        AppBaseFragment<VM> implements GeneratedComponentHolder {
+        AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +29,7 @@ public abstract class Hilt_UpdateDetailsFragment<VM extends BaseViewModel> exten
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -66,7 +64,7 @@ public abstract class Hilt_UpdateDetailsFragment<VM extends BaseViewModel> exten
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
-      disableGetContextFix = FragmentContextHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -126,8 +124,6 @@ public abstract class Hilt_UpdateDetailsFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.ViewModelFactoryHolder hiltInternalFactoryFactory = EntryPoints.get(this, FactoryEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    return new ViewModelFactoryWrapper(hiltInternalFactoryFactory.viewModelKeys, defaultFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

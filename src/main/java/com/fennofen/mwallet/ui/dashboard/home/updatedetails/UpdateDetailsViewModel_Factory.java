@@ -6,26 +6,26 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.dashboard.myprofile.editprofile.EditProfileRepository;
 
-import lib.DependencyFactory;
-import lib.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model. The repository goes through the constructor, and the three
  * base-class members are set afterwards.
  */
-public final class UpdateDetailsViewModel_Factory implements DependencyFactory<UpdateDetailsViewModel> {
-  private final DependencyProvider<EditProfileRepository> repositoryProvider;
+public final class UpdateDetailsViewModel_Factory implements Factory<UpdateDetailsViewModel> {
+  private final Provider<EditProfileRepository> repositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public UpdateDetailsViewModel_Factory(DependencyProvider<EditProfileRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public UpdateDetailsViewModel_Factory(Provider<EditProfileRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,10 +44,10 @@ public final class UpdateDetailsViewModel_Factory implements DependencyFactory<U
   }
 
   public static UpdateDetailsViewModel_Factory create(
-      DependencyProvider<EditProfileRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<EditProfileRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new UpdateDetailsViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.fennofen.mwallet.ui.dashboard.home.updatedetails;
 
-import lib.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class UpdateDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class UpdateDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

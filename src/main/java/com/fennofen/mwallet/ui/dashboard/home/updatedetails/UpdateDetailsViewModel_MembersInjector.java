@@ -5,33 +5,33 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import lib.DependencyProvider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-class members on an existing view model. These are the same steps
  * UpdateDetailsViewModel_Factory.get() performs after construction.
  */
-public final class UpdateDetailsViewModel_MembersInjector implements ValueHolder<UpdateDetailsViewModel> {
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+public final class UpdateDetailsViewModel_MembersInjector implements MembersInjector<UpdateDetailsViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public UpdateDetailsViewModel_MembersInjector(
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UpdateDetailsViewModel> create(
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public static MembersInjector<UpdateDetailsViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new UpdateDetailsViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

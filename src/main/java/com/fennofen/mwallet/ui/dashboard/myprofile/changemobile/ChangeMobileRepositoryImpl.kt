@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.Inject
+import javax.inject.Inject
 
 class ChangeMobileRepositoryImpl @Inject constructor(
   private val datasource: AppRemoteDatasource,

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a ChangeMobileViewModel with its constructor dependency, then fills the three fields

@@ -7,17 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPointAccessors;
-import o.GeneratedComponent;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for the activity so Hilt can inject it once the activity has a context.
  */
-public abstract class Hilt_ChangeMobileActivity extends BaseTitleBarActivity implements GeneratedComponent {
+public abstract class Hilt_ChangeMobileActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -79,12 +77,6 @@ public abstract class Hilt_ChangeMobileActivity extends BaseTitleBarActivity imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the default factory so Hilt view models come from their component and all other view
-    // models fall back to the default.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.getEntryPoint(this,
-        DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.keySet, defaultFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.FragmentGetContextFix;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoriesEntryPoint;
-import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base class. It builds the component on first use, injects once on attach, and supplies
@@ -73,7 +73,7 @@ public abstract class Hilt_ChangeMobileFragment<VM extends BaseViewModel> extend
     if (componentContext == null) {
       // The wrapper is created only once, so later attaches reuse the first wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_ChangeMobileFragment<VM extends BaseViewModel> extend
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the fragment's component context, not the bare host context.
-    return inflater.cloneInContext(FragmentComponentManager.cloneInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -129,8 +129,8 @@ public abstract class Hilt_ChangeMobileFragment<VM extends BaseViewModel> extend
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // View-model keys and the component builder come from the entry point. The default factory is
     // passed along beside them.
-    ViewModelFactoriesEntryPoint.FactoryHolder factoryHolder =
-        EntryPointAccessors.getEntryPoint(this, ViewModelFactoriesEntryPoint.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
+    DefaultViewModelFactories.FactoryHolder factoryHolder =
+        EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
     return new HiltViewModelFactory(
         factoryHolder.viewModelKeys,
         defaultFactory,

@@ -6,7 +6,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() reads all three providers afresh and builds a new ChangePinRepositoryImpl.

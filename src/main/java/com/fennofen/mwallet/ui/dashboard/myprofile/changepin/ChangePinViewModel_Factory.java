@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * This builds the view model through its constructor and then sets the three BaseViewModel fields

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
-import o.ViewModelFactoriesEntryPoint;
-import o.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Activity base class. It creates the component lazily, runs injection once the context is
@@ -79,8 +79,8 @@ public abstract class Hilt_ChangePinActivity extends BaseTitleBarActivity implem
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // View-model keys and the component builder come from the activity entry point. The default
     // factory is passed along beside them.
-    ViewModelFactoriesEntryPoint.FactoryHolder factoryHolder =
-        EntryPointAccessors.getEntryPoint(this, ViewModelFactoriesEntryPoint.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+    DefaultViewModelFactories.FactoryHolder factoryHolder =
+        EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
     return new HiltViewModelFactory(
         factoryHolder.viewModelKeys,
         defaultFactory,

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.dashboard.myprofile.changesuccess;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import injection.MembersInjector;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's userSession field. Each injectMembers call pulls a fresh value from the

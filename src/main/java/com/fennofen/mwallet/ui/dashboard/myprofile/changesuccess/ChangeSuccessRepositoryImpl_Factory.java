@@ -5,8 +5,8 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ChangeSuccessRepositoryImpl and resolves all three providers again.

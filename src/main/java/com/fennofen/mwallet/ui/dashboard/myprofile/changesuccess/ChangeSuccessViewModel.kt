@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import o.InjectConstructor
+import javax.inject.Inject
 
-class ChangeSuccessViewModel @InjectConstructor constructor(private val repository: ChangeSuccessRepository) :
+class ChangeSuccessViewModel @Inject constructor(private val repository: ChangeSuccessRepository) :
     BaseViewModel() {
 
 

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.dashboard.myprofile.changesuccess;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so create() hands out one shared instance.

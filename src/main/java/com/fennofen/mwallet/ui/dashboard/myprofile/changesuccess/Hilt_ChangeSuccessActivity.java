@@ -7,19 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import injection.ActivityComponentManager;
-import injection.ComponentManager;
-import injection.EntryPoints;
-import injection.FactoryEntryPoints;
-import injection.GeneratedComponent;
-import injection.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Supplies the activity's component and injects its fields once a context becomes available.
  */
-public abstract class Hilt_ChangeSuccessActivity extends BaseTitleBarActivity implements GeneratedComponent {
+public abstract class Hilt_ChangeSuccessActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -55,11 +53,7 @@ public abstract class Hilt_ChangeSuccessActivity extends BaseTitleBarActivity im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-        FactoryEntryPoints.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.keySet, defaultFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;

@@ -12,20 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import injection.ComponentManager;
-import injection.ContextFixes;
-import injection.EntryPoints;
-import injection.FactoryEntryPoints;
-import injection.FragmentComponentManager;
-import injection.GeneratedComponent;
-import injection.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wraps the fragment's context with its component and injects fields on the first attach.
  */
-public abstract class Hilt_ChangeSuccessFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_ChangeSuccessFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -55,11 +53,7 @@ public abstract class Hilt_ChangeSuccessFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-        FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.keySet, defaultFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private ContextWrapper componentContext;
@@ -86,7 +80,7 @@ public abstract class Hilt_ChangeSuccessFragment<VM extends BaseViewModel> exten
     super.onAttach(activity);
     // A retained fragment must not be re-attached to a different activity
     if (!(componentContext == null
-        || FragmentComponentManager.getActivity(componentContext) == activity)) {
+        || FragmentComponentManager.findActivity(componentContext) == activity)) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
           new Object[0]));
@@ -101,7 +95,7 @@ public abstract class Hilt_ChangeSuccessFragment<VM extends BaseViewModel> exten
       // rejects a different activity.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read together with the wrapper, so it stays fixed for the fragment's lifetime.
-      disableGetContextFix = ContextFixes.isDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,7 +115,7 @@ public abstract class Hilt_ChangeSuccessFragment<VM extends BaseViewModel> exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned inflater receive the context from createInflater instead
     // of the inflater's original context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {

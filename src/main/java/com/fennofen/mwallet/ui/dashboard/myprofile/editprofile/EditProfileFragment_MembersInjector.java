@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.dashboard.myprofile.editprofile;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class EditProfileFragment_MembersInjector implements MembersInjector<EditProfileFragment> {
   private final Provider<UserSession> userSessionProvider;

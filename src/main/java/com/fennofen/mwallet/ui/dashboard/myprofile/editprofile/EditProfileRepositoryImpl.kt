@@ -15,7 +15,7 @@ import com.fennofen.dashframework.model.signup.GetAddressRq
 import com.fennofen.dashframework.model.signup.GetAddressRs
 import com.fennofen.dashframework.model.walletsetting.EditUserProfileRq
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
-import o.Inject
+import javax.inject.Inject
 import o.MediaType.Companion.toMediaType
 import o.MultipartBody
 import o.RequestBody.Companion.asRequestBody

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Mixes constructor injection of the repository with field injection of the three inherited base

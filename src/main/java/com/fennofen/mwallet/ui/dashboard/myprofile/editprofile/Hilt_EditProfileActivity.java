@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.HiltEntryPoints;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_EditProfileActivity extends BaseTitleBarActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -78,11 +76,6 @@ public abstract class Hilt_EditProfileActivity extends BaseTitleBarActivity impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // ViewModels whose keys are not registered with Hilt fall back to this default factory.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactoryFactory factoryFactory = HiltEntryPoints.get(this, ViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(
-        factoryFactory.viewModelKeys, defaultFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,12 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import lib.ActivityComponentManager;
-import lib.EntryPointAccessors;
-import lib.GeneratedComponentManager;
-import lib.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of NotificationActivity. It owns the activity's component manager and injects members once
@@ -82,15 +80,6 @@ public abstract class Hilt_NotificationActivity extends BaseTitleBarActivity imp
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.getEntryPoint(
-                this,
-                ViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-        // View models whose keys the component knows come from it; any others fall back to the
-        // default factory.
-        return new HiltViewModelFactory(
-                factoryFactory.viewModelKeys,
-                defaultFactory,
-                factoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,13 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.EntryPointAccessors;
-import lib.FragmentComponentManager;
-import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManager;
-import lib.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of NotificationDetailFragment. It wraps the host context so the fragment's component is
@@ -68,7 +66,7 @@ public abstract class Hilt_NotificationDetailFragment<VM extends BaseViewModel> 
         // Built once, from the first host context; later attaches reuse it.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -128,14 +126,6 @@ public abstract class Hilt_NotificationDetailFragment<VM extends BaseViewModel> 
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors.getEntryPoint(
-                this,
-                ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        // Keys the component knows are served by it; the rest use the default factory.
-        return new HiltViewModelFactory(
-                factoryFactory.viewModelKeys,
-                defaultFactory,
-                factoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import o.Either
-import o.Inject
+import javax.inject.Inject
 
 class NotificationViewModel @Inject constructor(private val repository: MyProfileRepository) :
     BaseViewModel() {

@@ -7,11 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The cast in inject() assumes every concrete subclass is UseOfPersonalActivity. Any other
@@ -77,12 +75,6 @@ public abstract class Hilt_UseOfPersonalActivity extends BaseTitleBarActivity im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models outside the key set fall back to this default factory.
-    ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-    // Hilt view models come from the view model component, all others from the default factory.
-    DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.keySet, delegateFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

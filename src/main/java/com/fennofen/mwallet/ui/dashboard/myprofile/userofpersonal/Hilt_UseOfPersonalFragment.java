@@ -11,12 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The cast in inject() assumes the concrete subclass is UseOfPersonalFragment.
@@ -113,12 +111,6 @@ public abstract class Hilt_UseOfPersonalFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models outside the key set fall back to this default factory.
-    ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-    // Hilt view models come from the view model component, all others from the default factory.
-    DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.keySet, delegateFactory,
-        factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 
 class MerchantQRViewModel @Inject constructor(
     val repository: PaymentRepository,

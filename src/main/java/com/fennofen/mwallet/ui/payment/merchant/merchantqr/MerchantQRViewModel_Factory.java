@@ -8,32 +8,32 @@ import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.payment.PaymentRepository;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MerchantQRViewModel from six providers. Three feed the constructor, and three set
  * inherited fields afterwards through BaseViewModel_MembersInjector.
  */
-public final class MerchantQRViewModel_Factory implements setArrowHeadLength<MerchantQRViewModel> {
-  private final cleanupAutoSizePresetSizes<PaymentRepository> repositoryProvider;
+public final class MerchantQRViewModel_Factory implements Factory<MerchantQRViewModel> {
+  private final Provider<PaymentRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<SendMoneyRepository> sendMoneyRepositoryProvider;
+  private final Provider<SendMoneyRepository> sendMoneyRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<SharedPaymentRepository> sharedPaymentRepositoryProvider;
+  private final Provider<SharedPaymentRepository> sharedPaymentRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public MerchantQRViewModel_Factory(cleanupAutoSizePresetSizes<PaymentRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<SendMoneyRepository> sendMoneyRepositoryProvider,
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> sharedPaymentRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+  public MerchantQRViewModel_Factory(Provider<PaymentRepository> repositoryProvider,
+      Provider<SendMoneyRepository> sendMoneyRepositoryProvider,
+      Provider<SharedPaymentRepository> sharedPaymentRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sendMoneyRepositoryProvider = sendMoneyRepositoryProvider;
     this.sharedPaymentRepositoryProvider = sharedPaymentRepositoryProvider;
@@ -57,12 +57,12 @@ public final class MerchantQRViewModel_Factory implements setArrowHeadLength<Mer
   }
 
   public static MerchantQRViewModel_Factory create(
-      cleanupAutoSizePresetSizes<PaymentRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<SendMoneyRepository> sendMoneyRepositoryProvider,
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> sharedPaymentRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider,
-      cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<PaymentRepository> repositoryProvider,
+      Provider<SendMoneyRepository> sendMoneyRepositoryProvider,
+      Provider<SharedPaymentRepository> sharedPaymentRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new MerchantQRViewModel_Factory(repositoryProvider, sendMoneyRepositoryProvider, sharedPaymentRepositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.fennofen.mwallet.ui.payment.merchant.merchantqr;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
-public final class MerchantQRViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class MerchantQRViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

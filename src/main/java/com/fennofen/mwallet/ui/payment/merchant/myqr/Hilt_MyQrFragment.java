@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import di.ComponentManager;
-import di.ContextFixHelper;
-import di.EntryPoints;
-import di.FragmentComponentManager;
-import di.GeneratedComponentHolder;
-import di.HiltEntryPoints;
-import di.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MyQrFragment that adds a component-scoped context and field injection on attach. The
  * cast in inject() ties it to that one subclass.
  */
-public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +32,7 @@ public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBas
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBas
     super.onAttach(activity);
     // Reattaching to a different activity would leave the context and component bound to the old
     // one, so it throws instead.
-    if (componentContext != null && FragmentComponentManager.getActivity(componentContext) != activity) {
+    if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
     initializeComponentContext();
@@ -62,7 +60,7 @@ public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBas
     // be caught above.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +78,7 @@ public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBas
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -116,10 +114,6 @@ public abstract class Hilt_MyQrFragment<VM extends BaseViewModel> extends AppBas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    HiltEntryPoints.FactoryProvider hiltInternalFactoryFactory = EntryPoints.entryPoint(this, HiltEntryPoints.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    // Hilt view-model factories come first, and the default factory is kept for view models they
-    // do not cover.
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.factories, defaultViewModelProviderFactory,hiltInternalFactoryFactory.delegateFactories);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,13 +2,13 @@ package com.fennofen.mwallet.ui.payment.merchant.myqr;
 
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 
-import di.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills MyQrCounterCodeFragment's appSettingPrefs field from the given provider.
  */
-public final class MyQrCounterCodeFragment_MembersInjector implements ValueHolder<MyQrCounterCodeFragment> {
+public final class MyQrCounterCodeFragment_MembersInjector implements MembersInjector<MyQrCounterCodeFragment> {
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
   public MyQrCounterCodeFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class MyQrCounterCodeFragment_MembersInjector implements ValueHolde
     this.appSettingPrefsProvider = appSettingPrefsProvider;
   }
 
-  public static ValueHolder<MyQrCounterCodeFragment> create(
+  public static MembersInjector<MyQrCounterCodeFragment> create(
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new MyQrCounterCodeFragment_MembersInjector(appSettingPrefsProvider);
   }

@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.payment.merchant.myqr;
 
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("KotlinInternal")
 public final class MyQrNonCounterCodeFragment_MembersInjector implements MembersInjector<MyQrNonCounterCodeFragment> {

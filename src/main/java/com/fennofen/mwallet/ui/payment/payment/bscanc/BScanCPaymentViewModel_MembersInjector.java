@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.ValueHolder;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three BaseViewModel fields. PaymentRepository is absent because the view model
  * takes it through its constructor.
  */
-public final class BScanCPaymentViewModel_MembersInjector implements ValueHolder<BScanCPaymentViewModel> {
+public final class BScanCPaymentViewModel_MembersInjector implements MembersInjector<BScanCPaymentViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class BScanCPaymentViewModel_MembersInjector implements ValueHolder
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<BScanCPaymentViewModel> create(
+  public static MembersInjector<BScanCPaymentViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new BScanCPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
 
-import o.ComponentManager;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base that wraps the host context so getContext() and inflated views carry this
  * fragment. It injects once on attach.
  */
 public abstract class Hilt_BScanCConfirmPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM>
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,7 +33,7 @@ public abstract class Hilt_BScanCConfirmPaymentFragment<VM extends BaseViewModel
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -69,7 +67,7 @@ public abstract class Hilt_BScanCConfirmPaymentFragment<VM extends BaseViewModel
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isRequired(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -128,11 +126,6 @@ public abstract class Hilt_BScanCConfirmPaymentFragment<VM extends BaseViewModel
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-
-    // Uses the fragment entry point, so view models are resolved from this fragment's component,
-    // with defaultFactory as fallback.
-    ViewModelFactories.HiltInternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.hiltViewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

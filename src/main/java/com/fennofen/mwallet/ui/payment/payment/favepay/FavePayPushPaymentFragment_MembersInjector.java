@@ -4,8 +4,8 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.payment.payment.BasePaymentFragment_MembersInjector;
 
-import o.DrawableContainerCompat$1;
-import o.cleanupAutoSizePresetSizes;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,21 +13,21 @@ import o.cleanupAutoSizePresetSizes;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FavePayPushPaymentFragment_MembersInjector implements DrawableContainerCompat$1<FavePayPushPaymentFragment> {
-  private final cleanupAutoSizePresetSizes<SharedPaymentRepository> repositoryProvider;
+public final class FavePayPushPaymentFragment_MembersInjector implements MembersInjector<FavePayPushPaymentFragment> {
+  private final Provider<SharedPaymentRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider;
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
   public FavePayPushPaymentFragment_MembersInjector(
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.appSettingPrefsProvider = appSettingPrefsProvider;
   }
 
-  public static DrawableContainerCompat$1<FavePayPushPaymentFragment> create(
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<AppSettingPrefs> appSettingPrefsProvider) {
+  public static MembersInjector<FavePayPushPaymentFragment> create(
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new FavePayPushPaymentFragment_MembersInjector(repositoryProvider, appSettingPrefsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.payment.favepay;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import o.setArrowHeadLength;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FavePayViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class FavePayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

@@ -11,31 +11,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
 
-import o.getConstantMinimumHeight;
-import o.getDirection;
-import o.getGapSize;
-import o.getTransparentRegion;
-import o.setConstantSize;
-import o.setVariablePadding;
-import o.unscheduleDrawable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Attaches the fragment to its component and injects its fields only once, on the first attach.
  */
-public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements getGapSize {
+public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * volatile so that the double-checked lock in getFragmentComponentManager hands other threads a
    * fully built manager.
    */
-  private volatile getTransparentRegion componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public getDirection componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getFragmentComponentManager();
   }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseView
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment re-attached to another activity would keep a stale component context
-    boolean sameActivity = componentContext == null || getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(componentContext) == activity;
+    boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameActivity) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -62,8 +60,8 @@ public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseView
     // The context is wrapped only once and later attaches reuse it, which is why re-attaching to
     // another activity throws above.
     if (componentContext == null) {
-      componentContext = getTransparentRegion.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), this);
-      disableGetContextFix = getConstantMinimumHeight.AddFragmentNavigator$attachClearViewModel$1(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +83,7 @@ public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseView
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone bound to a context built from the base inflater and this fragment, so the
     // base inflater itself is not changed.
-    return baseInflater.cloneInContext(getTransparentRegion.AddFragmentNavigator$$ExternalSyntheticLambda1(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
@@ -93,11 +91,11 @@ public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseView
     return getFragmentComponentManager().generatedComponent();
   }
 
-  protected getTransparentRegion createComponentManager() {
-    return new getTransparentRegion(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final getTransparentRegion getFragmentComponentManager() {
+  public final FragmentComponentManager getFragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -119,9 +117,6 @@ public abstract class Hilt_FavePayPushConfirmPaymentFragment<VM extends BaseView
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    setVariablePadding.$ExternalSyntheticLambda1 internalFactoryFactory = unscheduleDrawable.AddFragmentNavigator$attachObservers$1(this, setVariablePadding._1.class).getHiltInternalFactoryFactory();
-    // The default factory is passed into the returned factory rather than discarded.
-    return new setConstantSize(internalFactoryFactory.AddFragmentNavigator$attachClearViewModel$1, defaultFactory, internalFactoryFactory.AddFragmentNavigator$fragmentViewObserver$1);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePaymentFragment;
 
-import o.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ComponentProvider;
-import o.EntryPointAccessors;
-import o.EntryPointContainer;
-import o.FragmentComponentManager;
-import o.GetContextFix;
-import o.HiltViewModelFactory;
 
 /**
  * Base for FavePayPushPaymentFragment that ties injection to the fragment lifecycle. inject()
@@ -36,7 +34,7 @@ public abstract class Hilt_FavePayPushPaymentFragment<VM extends BaseViewModel> 
         this.injected = false;
     }
 
-    public ComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getOrCreateComponentManager();
     }
 
@@ -71,7 +69,7 @@ public abstract class Hilt_FavePayPushPaymentFragment<VM extends BaseViewModel> 
         if (this.componentContext == null) {
             // Created once and never cleared here, so it outlives a detach.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.shouldDisableContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +88,7 @@ public abstract class Hilt_FavePayPushPaymentFragment<VM extends BaseViewModel> 
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wired to this fragment's component.
-        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -126,10 +124,6 @@ public abstract class Hilt_FavePayPushPaymentFragment<VM extends BaseViewModel> 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final EntryPointContainer.FactoryHolder hiltInternalFactoryFactory = EntryPointAccessors.fromFragment(this, EntryPointContainer.FragmentFactoryEntryPoint.class).getHiltInternalFactoryFactory();
-        // The default factory is wrapped together with the keys and factories taken from this
-        // fragment's entry point.
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

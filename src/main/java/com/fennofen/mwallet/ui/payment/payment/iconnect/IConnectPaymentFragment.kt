@@ -26,7 +26,7 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.login.LoginActivity
 import com.fennofen.mwallet.ui.payment.payment.msta.MstaPaymentFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentViewModel>() {
@@ -43,7 +43,7 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
         const val INVALID_REQUEST = "invalid_request"
     }
 
-    @clearAutoSizeConfiguration
+    @Inject
     lateinit var userSession: UserSession
 
     private val args: MstaPaymentFragmentArgs by navArgs()

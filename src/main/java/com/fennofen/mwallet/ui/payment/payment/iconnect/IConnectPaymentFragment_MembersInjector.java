@@ -6,13 +6,13 @@ import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.payment.payment.BasePaymentFragment_MembersInjector;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills IConnectPaymentFragment fields after the fragment is constructed.
  */
-public final class IConnectPaymentFragment_MembersInjector implements ValueHolder<IConnectPaymentFragment> {
+public final class IConnectPaymentFragment_MembersInjector implements MembersInjector<IConnectPaymentFragment> {
     private final Provider<SharedPaymentRepository> repositoryProvider;
     private final Provider<AppSettingPrefs> appSettingPrefsProvider;
     private final Provider<UserSession> userSessionProvider;
@@ -23,7 +23,7 @@ public final class IConnectPaymentFragment_MembersInjector implements ValueHolde
         this.userSessionProvider = provider3;
     }
 
-    public static ValueHolder<IConnectPaymentFragment> create(Provider<SharedPaymentRepository> provider, Provider<AppSettingPrefs> provider2, Provider<UserSession> provider3) {
+    public static MembersInjector<IConnectPaymentFragment> create(Provider<SharedPaymentRepository> provider, Provider<AppSettingPrefs> provider2, Provider<UserSession> provider3) {
         return new IConnectPaymentFragment_MembersInjector(provider, provider2, provider3);
     }
 

@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class IConnectPaymentViewModel @clearAutoSizeConfiguration constructor(
+class IConnectPaymentViewModel @Inject constructor(
     private val paymentRepository: PaymentRepository
 ) : BaseViewModel() {
     /**

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three BaseViewModel fields on an existing IConnectPaymentViewModel, in the same order
  * as IConnectPaymentViewModel_Factory.get().
  */
-public final class IConnectPaymentViewModel_MembersInjector implements ValueHolder<IConnectPaymentViewModel> {
+public final class IConnectPaymentViewModel_MembersInjector implements MembersInjector<IConnectPaymentViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UserSession> userSessionProvider;
@@ -23,7 +23,7 @@ public final class IConnectPaymentViewModel_MembersInjector implements ValueHold
         this.userSessionProvider = provider3;
     }
 
-    public static ValueHolder<IConnectPaymentViewModel> create(Provider<BaseRepository> provider, Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
+    public static MembersInjector<IConnectPaymentViewModel> create(Provider<BaseRepository> provider, Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
         return new IConnectPaymentViewModel_MembersInjector(provider, provider2, provider3);
     }
 

@@ -11,26 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
 
-import o.ComponentManager;
-import o.ContextFixHelper;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponent;
-import o.KeyedViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MerchantPullPaymentFragment. It sets up the component context and runs injection from
  * onAttach, so injected fields are ready before onCreate.
  */
-public abstract class Hilt_MerchantPullPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_MerchantPullPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -67,14 +65,14 @@ public abstract class Hilt_MerchantPullPaymentFragment<VM extends BaseViewModel>
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.isFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
         // Once detached, super.getContext() is null, and this returns null rather than the old
-        // wrapper. The exception is when ContextFixHelper disabled that check for this context.
+        // wrapper. The exception is when FragmentGetContextFix disabled that check for this context.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
@@ -86,7 +84,7 @@ public abstract class Hilt_MerchantPullPaymentFragment<VM extends BaseViewModel>
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment's component, not only the activity's.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -123,8 +121,6 @@ public abstract class Hilt_MerchantPullPaymentFragment<VM extends BaseViewModel>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new KeyedViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,26 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePushPaymentFragment;
 
-import o.ComponentManager;
-import o.ContextFixHelper;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.GeneratedComponent;
-import o.KeyedViewModelFactory;
-import o.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MerchantPushPaymentFragment. It follows the same attach, context and injection rules as
  * the pull variant.
  */
-public abstract class Hilt_MerchantPushPaymentFragment<VM extends BaseViewModel> extends BasePushPaymentFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_MerchantPushPaymentFragment<VM extends BaseViewModel> extends BasePushPaymentFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -64,13 +62,13 @@ public abstract class Hilt_MerchantPushPaymentFragment<VM extends BaseViewModel>
         // Created once and reused afterwards. The activity check compares against this wrapper.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.isFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Returns null after detach, unless ContextFixHelper reports the fix disabled for the
+        // Returns null after detach, unless FragmentGetContextFix reports the fix disabled for the
         // context seen at creation.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
@@ -83,7 +81,7 @@ public abstract class Hilt_MerchantPushPaymentFragment<VM extends BaseViewModel>
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries this fragment's component into the views it inflates.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -118,8 +116,6 @@ public abstract class Hilt_MerchantPushPaymentFragment<VM extends BaseViewModel>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new KeyedViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the fields declared on BaseViewModel. The constructor argument is handled by
  * MerchantPaymentViewModel_Factory.
  */
-public final class MerchantPaymentViewModel_MembersInjector implements ValueHolder<MerchantPaymentViewModel> {
+public final class MerchantPaymentViewModel_MembersInjector implements MembersInjector<MerchantPaymentViewModel> {
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UserSession> userSessionProvider;
@@ -23,7 +23,7 @@ public final class MerchantPaymentViewModel_MembersInjector implements ValueHold
         this.userSessionProvider = userSessionProvider;
     }
 
-    public static ValueHolder<MerchantPaymentViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
+    public static MembersInjector<MerchantPaymentViewModel> create(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         return new MerchantPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
     }
 

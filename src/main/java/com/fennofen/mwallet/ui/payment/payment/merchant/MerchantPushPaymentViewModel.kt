@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import inject.InjectConstructor
+import javax.inject.Inject
 
-class MerchantPushPaymentViewModel @InjectConstructor constructor(
+class MerchantPushPaymentViewModel @Inject constructor(
     val repository: PaymentRepository
 ) : BaseViewModel() {
 

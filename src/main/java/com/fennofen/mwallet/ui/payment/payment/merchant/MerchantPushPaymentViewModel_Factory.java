@@ -6,25 +6,25 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.payment.PaymentRepository;
 
-import vendor.BindingFactory;
-import vendor.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MerchantPushPaymentViewModel_Factory implements BindingFactory<MerchantPushPaymentViewModel> {
-  private final DependencyProvider<PaymentRepository> repositoryProvider;
+public final class MerchantPushPaymentViewModel_Factory implements Factory<MerchantPushPaymentViewModel> {
+  private final Provider<PaymentRepository> repositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public MerchantPushPaymentViewModel_Factory(DependencyProvider<PaymentRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public MerchantPushPaymentViewModel_Factory(Provider<PaymentRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,9 +44,9 @@ public final class MerchantPushPaymentViewModel_Factory implements BindingFactor
   }
 
   public static MerchantPushPaymentViewModel_Factory create(
-      DependencyProvider<PaymentRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+      Provider<PaymentRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new MerchantPushPaymentViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

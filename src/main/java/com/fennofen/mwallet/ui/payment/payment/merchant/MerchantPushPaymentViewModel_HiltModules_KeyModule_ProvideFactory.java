@@ -1,12 +1,12 @@
 package com.fennofen.mwallet.ui.payment.payment.merchant;
 
-import vendor.BindingFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MerchantPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
+public final class MerchantPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

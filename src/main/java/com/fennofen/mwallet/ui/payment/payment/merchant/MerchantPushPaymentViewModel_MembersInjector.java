@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import vendor.DependencyProvider;
-import vendor.FieldInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MerchantPushPaymentViewModel_MembersInjector implements FieldInjector<MerchantPushPaymentViewModel> {
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+public final class MerchantPushPaymentViewModel_MembersInjector implements MembersInjector<MerchantPushPaymentViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public MerchantPushPaymentViewModel_MembersInjector(
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static FieldInjector<MerchantPushPaymentViewModel> create(
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+  public static MembersInjector<MerchantPushPaymentViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new MerchantPushPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

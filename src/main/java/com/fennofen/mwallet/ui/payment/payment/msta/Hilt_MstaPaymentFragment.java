@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
 
-import vendor.ComponentSource;
-import vendor.ComponentSourceHolder;
-import vendor.ContextFixFlags;
-import vendor.EntryPointLookup;
-import vendor.FragmentComponentSource;
-import vendor.InjectingViewModelFactory;
-import vendor.ViewModelFactorySupport;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 @SuppressWarnings("unchecked")
-public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements ComponentSourceHolder {
+public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile FragmentComponentSource componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -31,7 +29,7 @@ public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends
 
   private boolean injected = false;
 
-  public ComponentSource componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -48,7 +46,7 @@ public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends
     // A second attach is allowed only to the activity the wrapped context already belongs to. A
     // fragment kept across a move to a new activity fails here.
     boolean sameContext = componentContext == null
-        || FragmentComponentSource.findActivity(componentContext) == activity;
+        || FragmentComponentManager.findActivity(componentContext) == activity;
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
           new Object[0]));
@@ -61,8 +59,8 @@ public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends
     if (componentContext == null) {
       // The context is wrapped only once, and every later attach reuses it. The fix flag is read
       // from the same first context.
-      componentContext =  FragmentComponentSource.wrapContext(super.getContext(), this);
-      disableGetContextFix = ContextFixFlags.isFixDisabled(super.getContext());
+      componentContext =  FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +78,7 @@ public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentSource.wrapInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -88,11 +86,11 @@ public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends
     return componentManagerInstance().generatedComponent();
   }
 
-  protected FragmentComponentSource createComponentManager() {
-    return new FragmentComponentSource(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final FragmentComponentSource componentManagerInstance() {
+  public final FragmentComponentManager componentManagerInstance() {
     // Double-checked locking. The volatile field ensures other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -115,10 +113,6 @@ public abstract class Hilt_MstaPaymentFragment<VM extends BaseViewModel> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The lookup runs on every call, and nothing is cached between calls.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.FactoryInputs factoryInputs = EntryPointLookup.lookup(this,
-        ViewModelFactorySupport.FragmentFactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new InjectingViewModelFactory(factoryInputs.viewModelKeys, defaultFactory, factoryInputs.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

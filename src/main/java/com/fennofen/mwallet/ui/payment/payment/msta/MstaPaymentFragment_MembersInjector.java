@@ -6,33 +6,33 @@ import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.payment.payment.BasePaymentFragment_MembersInjector;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment_MembersInjector;
 
-import vendor.DependencyProvider;
-import vendor.FieldInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MstaPaymentFragment_MembersInjector implements FieldInjector<MstaPaymentFragment> {
-  private final DependencyProvider<SharedPaymentRepository> repositoryProvider;
+public final class MstaPaymentFragment_MembersInjector implements MembersInjector<MstaPaymentFragment> {
+  private final Provider<SharedPaymentRepository> repositoryProvider;
 
-  private final DependencyProvider<AppSettingPrefs> appSettingPrefsProvider;
+  private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  private final DependencyProvider<EndpointUtils> endpointUtilsProvider;
+  private final Provider<EndpointUtils> endpointUtilsProvider;
 
   public MstaPaymentFragment_MembersInjector(
-      DependencyProvider<SharedPaymentRepository> repositoryProvider,
-      DependencyProvider<AppSettingPrefs> appSettingPrefsProvider,
-      DependencyProvider<EndpointUtils> endpointUtilsProvider) {
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.appSettingPrefsProvider = appSettingPrefsProvider;
     this.endpointUtilsProvider = endpointUtilsProvider;
   }
 
-  public static FieldInjector<MstaPaymentFragment> create(
-      DependencyProvider<SharedPaymentRepository> repositoryProvider,
-      DependencyProvider<AppSettingPrefs> appSettingPrefsProvider,
-      DependencyProvider<EndpointUtils> endpointUtilsProvider) {
+  public static MembersInjector<MstaPaymentFragment> create(
+      Provider<SharedPaymentRepository> repositoryProvider,
+      Provider<AppSettingPrefs> appSettingPrefsProvider,
+      Provider<EndpointUtils> endpointUtilsProvider) {
     return new MstaPaymentFragment_MembersInjector(repositoryProvider, appSettingPrefsProvider, endpointUtilsProvider);
   }
 

@@ -7,28 +7,28 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.payment.PaymentRepository;
 
-import vendor.BindingFactory;
-import vendor.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MstaPaymentViewModel_Factory implements BindingFactory<MstaPaymentViewModel> {
-  private final DependencyProvider<Gson> gsonProvider;
+public final class MstaPaymentViewModel_Factory implements Factory<MstaPaymentViewModel> {
+  private final Provider<Gson> gsonProvider;
 
-  private final DependencyProvider<PaymentRepository> paymentRepositoryProvider;
+  private final Provider<PaymentRepository> paymentRepositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public MstaPaymentViewModel_Factory(DependencyProvider<Gson> gsonProvider,
-      DependencyProvider<PaymentRepository> paymentRepositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public MstaPaymentViewModel_Factory(Provider<Gson> gsonProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
@@ -48,10 +48,10 @@ public final class MstaPaymentViewModel_Factory implements BindingFactory<MstaPa
     return instance;
   }
 
-  public static MstaPaymentViewModel_Factory create(DependencyProvider<Gson> gsonProvider,
-      DependencyProvider<PaymentRepository> paymentRepositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+  public static MstaPaymentViewModel_Factory create(Provider<Gson> gsonProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new MstaPaymentViewModel_Factory(gsonProvider, paymentRepositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

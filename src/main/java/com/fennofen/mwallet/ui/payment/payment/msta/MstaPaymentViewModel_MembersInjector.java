@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import common.DependencySource;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-class fields on an MstaPaymentViewModel that already exists. It never
  * constructs the view model, so the caller owns creating it first.
  */
-public final class MstaPaymentViewModel_MembersInjector implements ValueHolder<MstaPaymentViewModel> {
-  private final DependencySource<BaseRepository> baseRepositoryProvider;
+public final class MstaPaymentViewModel_MembersInjector implements MembersInjector<MstaPaymentViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencySource<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencySource<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public MstaPaymentViewModel_MembersInjector(
-      DependencySource<BaseRepository> baseRepositoryProvider, DependencySource<ErrorManager> errorManagerProvider,
-      DependencySource<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<MstaPaymentViewModel> create(
-      DependencySource<BaseRepository> baseRepositoryProvider, DependencySource<ErrorManager> errorManagerProvider,
-      DependencySource<UserSession> userSessionProvider) {
+  public static MembersInjector<MstaPaymentViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new MstaPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePushPaymentFragment;
 
-import common.ComponentManager;
-import common.ContextFixUtil;
-import common.EntryPoints;
-import common.FragmentComponentManager;
-import common.GeneratedComponent;
-import common.HiltViewModelFactory;
-import common.ViewModelEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wires NetsPushPaymentFragment into its Hilt component. inject() casts this to
  * NetsPushPaymentFragment, so any other subclass throws ClassCastException on attach.
  */
-public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> extends BasePushPaymentFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> extends BasePushPaymentFragment<VM> implements GeneratedComponentManagerHolder {
   /** The ContextWrapper for this fragment. */
   private ContextWrapper componentContext;
 
@@ -35,7 +33,7 @@ public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> ext
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -71,7 +69,7 @@ public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> ext
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createComponentContext(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -129,12 +127,6 @@ public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this,
-        ViewModelEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    // Wraps the default factory together with the Hilt view model keys and the component builder.
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys,
-        defaultFactory,
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,26 +6,26 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.payment.PaymentRepository;
 
-import common.BindingFactory;
-import common.DependencySource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NetsPushPaymentViewModel in two stages. First it constructs it with the payment
  * repository, then it sets the three base-class fields.
  */
-public final class NetsPushPaymentViewModel_Factory implements BindingFactory<NetsPushPaymentViewModel> {
-  private final DependencySource<PaymentRepository> repositoryProvider;
+public final class NetsPushPaymentViewModel_Factory implements Factory<NetsPushPaymentViewModel> {
+  private final Provider<PaymentRepository> repositoryProvider;
 
-  private final DependencySource<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencySource<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencySource<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public NetsPushPaymentViewModel_Factory(
-      DependencySource<PaymentRepository> repositoryProvider,
-      DependencySource<BaseRepository> baseRepositoryProvider, DependencySource<ErrorManager> errorManagerProvider,
-      DependencySource<UserSession> userSessionProvider) {
+      Provider<PaymentRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -47,9 +47,9 @@ public final class NetsPushPaymentViewModel_Factory implements BindingFactory<Ne
    * Every get() creates a new instance and reads each source again.
    */
   public static NetsPushPaymentViewModel_Factory create(
-      DependencySource<PaymentRepository> repositoryProvider,
-      DependencySource<BaseRepository> baseRepositoryProvider, DependencySource<ErrorManager> errorManagerProvider,
-      DependencySource<UserSession> userSessionProvider) {
+      Provider<PaymentRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new NetsPushPaymentViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

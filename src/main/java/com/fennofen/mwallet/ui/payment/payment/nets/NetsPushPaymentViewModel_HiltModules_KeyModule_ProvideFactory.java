@@ -1,8 +1,8 @@
 package com.fennofen.mwallet.ui.payment.payment.nets;
 
-import common.BindingFactory;
+import dagger.internal.Factory;
 
-public final class NetsPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
+public final class NetsPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import common.DependencySource;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-class fields on an existing NetsPushPaymentViewModel. These are the same
  * steps the factory's get() runs after construction.
  */
-public final class NetsPushPaymentViewModel_MembersInjector implements ValueHolder<NetsPushPaymentViewModel> {
-  private final DependencySource<BaseRepository> baseRepositoryProvider;
+public final class NetsPushPaymentViewModel_MembersInjector implements MembersInjector<NetsPushPaymentViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencySource<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencySource<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public NetsPushPaymentViewModel_MembersInjector(
-      DependencySource<BaseRepository> baseRepositoryProvider, DependencySource<ErrorManager> errorManagerProvider,
-      DependencySource<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<NetsPushPaymentViewModel> create(
-      DependencySource<BaseRepository> baseRepositoryProvider, DependencySource<ErrorManager> errorManagerProvider,
-      DependencySource<UserSession> userSessionProvider) {
+  public static MembersInjector<NetsPushPaymentViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new NetsPushPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment;
 
-import lib.ComponentManager;
-import lib.ContextHelper;
-import lib.EntryPointAccessors;
-import lib.FactoryEntryPoint;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentManager;
-import lib.KeyedViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for NetworkPullPaymentFragment only, because inject() casts this to that subclass. It
  * supplies the component context, the injection and the view-model factory.
  */
-public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -43,7 +41,7 @@ public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> 
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -57,7 +55,7 @@ public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextHelper.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,11 +82,7 @@ public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Keeps the default factory as the delegate, combined with the keys and the assisted factory
-    // from the fragment entry point.
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoint.HiltInternalFactoryFactory fragmentEntryPoint = EntryPointAccessors.fromFragment(this, FactoryEntryPoint.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new KeyedViewModelFactory(fragmentEntryPoint.viewModelKeys, delegate, fragmentEntryPoint.viewModelAssistedFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FragmentComponentManager lazyComponentManager() {
@@ -115,7 +109,7 @@ public abstract class Hilt_NetworkPullPaymentFragment<VM extends BaseViewModel> 
     ContextWrapper wrappedContext = componentContext;
     // Reattaching is accepted only for the activity the cached wrapper was built from. A different
     // activity means the fragment outlived its first one.
-    boolean hasContext = wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity;
+    boolean hasContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
     Object[] formatArgs = new Object[0];
     if (!hasContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.payment.network;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns one shared instance. InstanceHolder builds it on

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import lib.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base dependencies on a view model that already exists. The repository is passed
  * to the constructor elsewhere.
  */
-public final class NetworkPushPaymentViewModel_MembersInjector implements ValueHolder<NetworkPushPaymentViewModel> {
+public final class NetworkPushPaymentViewModel_MembersInjector implements MembersInjector<NetworkPushPaymentViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -27,7 +27,7 @@ public final class NetworkPushPaymentViewModel_MembersInjector implements ValueH
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<NetworkPushPaymentViewModel> create(
+  public static MembersInjector<NetworkPushPaymentViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new NetworkPushPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

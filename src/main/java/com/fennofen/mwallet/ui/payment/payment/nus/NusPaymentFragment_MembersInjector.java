@@ -6,14 +6,14 @@ import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.payment.payment.BasePaymentFragment_MembersInjector;
 import com.fennofen.mwallet.ui.payment.payment.BasePullPaymentFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills NusPaymentFragment's fields from providers. Each call to injectMembers takes a value from
  * every provider.
  */
-public final class NusPaymentFragment_MembersInjector implements ValueHolder<NusPaymentFragment> {
+public final class NusPaymentFragment_MembersInjector implements MembersInjector<NusPaymentFragment> {
 
     private final Provider<SharedPaymentRepository> repositoryProvider;
     private final Provider<AppSettingPrefs> appSettingPrefsProvider;
@@ -37,7 +37,7 @@ public final class NusPaymentFragment_MembersInjector implements ValueHolder<Nus
         injectUserSession(nusPaymentFragment, this.userSessionProvider.get());
     }
 
-    public static ValueHolder<NusPaymentFragment> create(
+    public static MembersInjector<NusPaymentFragment> create(
             Provider<SharedPaymentRepository> provider,
             Provider<AppSettingPrefs> provider2,
             Provider<UserSession> provider3) {

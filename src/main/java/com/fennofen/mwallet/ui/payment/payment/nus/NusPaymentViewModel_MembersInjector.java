@@ -5,15 +5,15 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three BaseViewModel fields on an existing NusPaymentViewModel. These are the same three
  * steps the factory runs after construction, so the two must change together when base fields are
  * added or removed.
  */
-public final class NusPaymentViewModel_MembersInjector implements ValueHolder<NusPaymentViewModel> {
+public final class NusPaymentViewModel_MembersInjector implements MembersInjector<NusPaymentViewModel> {
 
     private final Provider<BaseRepository> baseRepositoryProvider;
     private final Provider<ErrorManager> errorManagerProvider;
@@ -34,7 +34,7 @@ public final class NusPaymentViewModel_MembersInjector implements ValueHolder<Nu
         BaseViewModel_MembersInjector.injectUserSession(nusPaymentViewModel, this.userSessionProvider.get());
     }
 
-    public static ValueHolder<NusPaymentViewModel> create(Provider<BaseRepository> provider, Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
+    public static MembersInjector<NusPaymentViewModel> create(Provider<BaseRepository> provider, Provider<ErrorManager> provider2, Provider<UserSession> provider3) {
         return new NusPaymentViewModel_MembersInjector(provider, provider2, provider3);
     }
 }

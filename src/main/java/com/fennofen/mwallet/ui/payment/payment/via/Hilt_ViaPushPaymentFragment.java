@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.payment.payment.BasePushPaymentFragment;
 
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the fragment: sets up the component context and runs injection once on the first
@@ -129,10 +127,7 @@ public abstract class Hilt_ViaPushPaymentFragment<VM extends BaseViewModel> exte
 	// Wraps the default factory so that Hilt view models can be created for this fragment
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		// The default factory is kept as the fallback for view models without a Hilt key.
-		ViewModelProvider.Factory superV = super.getDefaultViewModelProviderFactory();
-		DefaultViewModelFactories.InternalFactoryFactory entryPoint = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-		return new HiltViewModelFactory(entryPoint.keySet, superV, entryPoint.viewModelComponentBuilder);
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	public GeneratedComponentManager componentManager() {

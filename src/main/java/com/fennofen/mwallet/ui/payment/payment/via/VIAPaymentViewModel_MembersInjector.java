@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-class fields on a VIAPaymentViewModel that already exists. It never
  * constructs one, so the caller must supply a built instance.
  */
-public final class VIAPaymentViewModel_MembersInjector implements ValueHolder<VIAPaymentViewModel> {
+public final class VIAPaymentViewModel_MembersInjector implements MembersInjector<VIAPaymentViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class VIAPaymentViewModel_MembersInjector implements ValueHolder<VI
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<VIAPaymentViewModel> create(
+  public static MembersInjector<VIAPaymentViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new VIAPaymentViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

@@ -5,8 +5,8 @@ import com.fennofen.mwallet.analytics.AddRecipientAnalytics;
 import com.fennofen.mwallet.analytics.RemitTransactionAnalytics;
 import com.fennofen.mwallet.etc.perfmon.TracerFactory;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the tracer factory, the two analytics objects and the setting prefs on an existing

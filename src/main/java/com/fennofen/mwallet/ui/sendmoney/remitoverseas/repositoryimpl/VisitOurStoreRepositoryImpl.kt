@@ -5,7 +5,7 @@ import com.fennofen.mwallet.ui.sendmoney.remitoverseas.repository.VisitOurStoreR
 
 import kotlin.coroutines.CoroutineContext
 
-import di.Inject
+import javax.inject.Inject
 
 /**
  * VisitOurStoreRepository is a class, not an interface; the injector supplies both dependencies.

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.remitoverseas.repository.InsuranceRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InsuranceViewModel in two stages: the repository through the constructor, then the three

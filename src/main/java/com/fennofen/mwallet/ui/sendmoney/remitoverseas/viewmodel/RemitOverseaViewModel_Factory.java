@@ -10,7 +10,7 @@ import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 import com.fennofen.mwallet.ui.sendmoney.remitoverseas.repository.RemitOverseaRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RemitOverseaViewModel from four constructor arguments, then sets the three base view

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.remitoverseas.repository.VisitOurStoreRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds VisitOurStoreViewModel from its repository, then sets the three base view model fields on

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.remitoverseas.viewmodel;
 
-import library.Factory;
+import dagger.internal.Factory;
 
 public final class VisitOurStoreViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

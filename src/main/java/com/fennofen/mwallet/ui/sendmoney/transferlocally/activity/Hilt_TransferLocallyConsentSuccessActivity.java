@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import library.ComponentManager;
-import library.EntryPoints;
-import library.GeneratedComponentManager;
-import library.GeneratedComponentManagerHolder;
-import library.HiltViewModelFactory;
-import library.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to TransferLocallyConsentSuccessActivity, so extending this base with any
@@ -20,7 +18,7 @@ import library.ViewModelFactories;
  */
 public abstract class Hilt_TransferLocallyConsentSuccessActivity extends BaseTitleBarActivity implements
     GeneratedComponentManagerHolder {
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,15 +49,15 @@ public abstract class Hilt_TransferLocallyConsentSuccessActivity extends BaseTit
     return lazyComponentManager();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
-   * With double-checked locking on a volatile field, only one ComponentManager is ever created,
+   * With double-checked locking on a volatile field, only one ActivityComponentManager is ever created,
    * even under concurrent first calls.
    */
-  public final ComponentManager lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -83,12 +81,6 @@ public abstract class Hilt_TransferLocallyConsentSuccessActivity extends BaseTit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Kept as the fallback for view models that Hilt has no binding for.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ActivityEntryPoint entryPoint = EntryPoints.get(
-        this, ViewModelFactories.ActivityEntryPoint.class);
-    ViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory = entryPoint.getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelNames, defaultFactory,
-        hiltInternalFactoryFactory.viewModelBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import library.ComponentManager;
-import library.EntryPoints;
-import library.GeneratedComponentManager;
-import library.GeneratedComponentManagerHolder;
-import library.HiltViewModelFactory;
-import library.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to TransferLocallyPayNowActivity, so only that class may extend this base
@@ -20,7 +18,7 @@ import library.ViewModelFactories;
  */
 public abstract class Hilt_TransferLocallyPayNowActivity extends BaseTitleBarActivity implements
     GeneratedComponentManagerHolder {
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,15 +49,15 @@ public abstract class Hilt_TransferLocallyPayNowActivity extends BaseTitleBarAct
     return lazyComponentManager();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
-   * The volatile field plus the lock let concurrent first callers share one ComponentManager
+   * The volatile field plus the lock let concurrent first callers share one ActivityComponentManager
    * instead of each building their own.
    */
-  public final ComponentManager lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -83,12 +81,6 @@ public abstract class Hilt_TransferLocallyPayNowActivity extends BaseTitleBarAct
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // View models without Hilt bindings are still created by this default factory.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ActivityEntryPoint entryPoint = EntryPoints.get(
-        this, ViewModelFactories.ActivityEntryPoint.class);
-    ViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory = entryPoint.getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelNames, defaultFactory,
-        hiltInternalFactoryFactory.viewModelBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

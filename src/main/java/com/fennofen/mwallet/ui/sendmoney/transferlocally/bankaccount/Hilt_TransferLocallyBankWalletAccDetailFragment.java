@@ -11,16 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextFix;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_TransferLocallyBankWalletAccDetailFragment<VM extends BaseViewModel>
-    extends AppBaseFragment<VM> implements GeneratedComponentManager {
+    extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -31,7 +29,7 @@ public abstract class Hilt_TransferLocallyBankWalletAccDetailFragment<VM extends
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerImpl();
   }
 
@@ -48,7 +46,7 @@ public abstract class Hilt_TransferLocallyBankWalletAccDetailFragment<VM extends
     // componentContext is never cleared, so reattaching to a different activity fails here. The
     // fragment must not be retained across activities.
     boolean attachedToOtherActivity = (componentContext != null)
-        && (FragmentComponentManager.unwrapActivity(componentContext) != activity);
+        && (FragmentComponentManager.findActivity(componentContext) != activity);
     if (attachedToOtherActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " +
@@ -61,7 +59,7 @@ public abstract class Hilt_TransferLocallyBankWalletAccDetailFragment<VM extends
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +81,7 @@ public abstract class Hilt_TransferLocallyBankWalletAccDetailFragment<VM extends
     // The clone carries this fragment in its context, so views inflated here resolve against the
     // fragment's component.
     return localInflater.cloneInContext(
-        FragmentComponentManager.createInflaterContext(localInflater, this));
+        FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -129,10 +127,7 @@ public abstract class Hilt_TransferLocallyBankWalletAccDetailFragment<VM extends
   // Wraps the default factory so that Hilt view models can be created
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.FactoryHolder factoryHolder = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    // View models listed in keys are built by Hilt. Any other falls back to defaultFactory.
-    return new HiltViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -11,16 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextFix;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<VM extends BaseViewModel>
-    extends AppBaseFragment<VM> implements GeneratedComponentManager {
+    extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -31,7 +29,7 @@ public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerImpl();
   }
 
@@ -48,7 +46,7 @@ public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<
     // componentContext is kept for the fragment's whole life, so attaching to a different activity
     // fails here. The fragment must not be retained across activities.
     boolean attachedToOtherActivity = (componentContext != null)
-        && (FragmentComponentManager.unwrapActivity(componentContext) != activity);
+        && (FragmentComponentManager.findActivity(componentContext) != activity);
     if (attachedToOtherActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " +
@@ -61,7 +59,7 @@ public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +80,7 @@ public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<
     // The cloned inflater's context carries this fragment, so inflated views resolve against the
     // fragment's component.
     return localInflater.cloneInContext(
-        FragmentComponentManager.createInflaterContext(localInflater, this));
+        FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -128,10 +126,7 @@ public abstract class Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<
   // Wraps the default factory so that Hilt view models can be created
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.FactoryHolder factoryHolder = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    // View models whose keys are listed are built by Hilt. Others fall back to defaultFactory.
-    return new HiltViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -11,15 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextFix;
-import o.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManager {
+public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -30,7 +28,7 @@ public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseView
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerImpl();
   }
 
@@ -47,7 +45,7 @@ public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseView
     // componentContext is never cleared, so reattaching to another activity fails here. The
     // fragment must not be retained across activities.
     boolean attachedToOtherActivity = (componentContext != null)
-        && (FragmentComponentManager.unwrapActivity(componentContext) != activity);
+        && (FragmentComponentManager.findActivity(componentContext) != activity);
     if (attachedToOtherActivity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! " +
@@ -60,7 +58,7 @@ public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseView
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseView
     // The clone carries this fragment in its context, so inflated views resolve against the
     // fragment's component.
     return localInflater.cloneInContext(
-        FragmentComponentManager.createInflaterContext(localInflater, this));
+        FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -127,10 +125,7 @@ public abstract class Hilt_TransferLocallyBankWalletFragment<VM extends BaseView
   // Wraps the default factory so that Hilt view models can be created
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.FactoryHolder factoryHolder = EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    // View models listed in keys are built by Hilt. Others fall back to defaultFactory.
-    return new HiltViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.componentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -7,25 +7,25 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
 import dagger.internal.Factory;
-import o.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model in two steps. The constructor takes only the repository, and the other
  * three dependencies are set afterwards through BaseViewModel_MembersInjector.
  */
 public final class TransferLocallyBankWalletAccDetailViewModel_Factory implements Factory<TransferLocallyBankWalletAccDetailViewModel> {
-  private final DependencyProvider<SendMoneyRepository> repositoryProvider;
+  private final Provider<SendMoneyRepository> repositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public TransferLocallyBankWalletAccDetailViewModel_Factory(
-      DependencyProvider<SendMoneyRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -45,9 +45,9 @@ public final class TransferLocallyBankWalletAccDetailViewModel_Factory implement
   }
 
   public static TransferLocallyBankWalletAccDetailViewModel_Factory create(
-      DependencyProvider<SendMoneyRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new TransferLocallyBankWalletAccDetailViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

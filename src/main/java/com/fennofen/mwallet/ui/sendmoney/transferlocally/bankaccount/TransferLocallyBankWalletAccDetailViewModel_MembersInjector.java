@@ -5,8 +5,8 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import shared.MembersInjector;
-import shared.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills in the fields declared on the base view model. This type adds no fields of its own, so

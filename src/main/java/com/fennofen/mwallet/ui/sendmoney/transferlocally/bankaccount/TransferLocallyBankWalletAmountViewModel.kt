@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-import annotation.clearAutoSizeConfiguration
+import javax.inject.Inject
 
-class TransferLocallyBankWalletAmountViewModel @clearAutoSizeConfiguration constructor(
+class TransferLocallyBankWalletAmountViewModel @Inject constructor(
     private val repository: SendMoneyRepository
 ) : BaseViewModel() {
 

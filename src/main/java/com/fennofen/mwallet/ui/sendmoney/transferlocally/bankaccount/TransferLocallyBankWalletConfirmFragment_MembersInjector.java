@@ -2,8 +2,8 @@ package com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import injection.MembersInjector;
-import injection.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -7,8 +7,8 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import injection.Factory;
-import injection.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

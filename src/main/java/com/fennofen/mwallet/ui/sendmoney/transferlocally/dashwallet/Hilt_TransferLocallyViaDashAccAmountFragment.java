@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.EntryPoints;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentManager;
-import lib.GetContextFix;
-import lib.HiltViewModelFactory;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that attaches a Hilt fragment component and injects the fragment on attach.
  */
 public abstract class Hilt_TransferLocallyViaDashAccAmountFragment<VM extends BaseViewModel>
-        extends AppBaseFragment<VM> implements GeneratedComponentManager {
+        extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     /**
      * The lock and the volatile field support double-checked lazy creation of the component
      * manager.
@@ -36,7 +34,7 @@ public abstract class Hilt_TransferLocallyViaDashAccAmountFragment<VM extends Ba
     private ContextWrapper componentContext;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -69,7 +67,7 @@ public abstract class Hilt_TransferLocallyViaDashAccAmountFragment<VM extends Ba
         // The wrapper is created only once. Later attaches and getContext calls reuse it.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-            disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -122,12 +120,6 @@ public abstract class Hilt_TransferLocallyViaDashAccAmountFragment<VM extends Ba
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.HiltInternalFactoryFactory factoryFactory =
-                EntryPoints.get(this, ViewModelFactories.FragmentEntryPoint.class)
-                        .getHiltInternalFactoryFactory();
-        // The default factory is passed along together with the keys and factory map obtained
-        // through the fragment entry point.
-        return new HiltViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelFactoryMap);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPointAccessors;
-import o.FactoryEntryPoints;
-import o.FragmentComponentManager;
-import o.FragmentContextHelper;
-import o.GeneratedComponent;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TransferLocallyFragment only. inject() casts this to that type, so any other subclass
  * fails on attach with a ClassCastException.
  */
-public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponent {
+public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -34,7 +32,7 @@ public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> ext
      */
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -54,7 +52,7 @@ public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> ext
         ContextWrapper contextWrapper = this.componentContext;
         // A null wrapper means this is the first attach. The wrapper is never cleared, so a
         // different activity means the instance was retained, and that is rejected.
-        if (contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
@@ -69,7 +67,7 @@ public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> ext
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentContextHelper.needsGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +87,7 @@ public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> ext
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment, not the bare
         // host.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -129,10 +127,6 @@ public abstract class Hilt_TransferLocallyFragment<VM extends BaseViewModel> ext
      */
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactoryEntryPoints.InternalFactoryFactory hiltInternalFactoryFactory = EntryPointAccessors.fromFragment(this,
-                FactoryEntryPoints.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.hiltViewModelKeys, defaultViewModelProviderFactory,
-                hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,20 +2,20 @@ package com.fennofen.mwallet.ui.sendmoney.transferlocally.fragment;
 
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the remoteConfig field of TransferLocallyFragment, so that field cannot be private.
  */
-public final class TransferLocallyFragment_MembersInjector implements ValueHolder<TransferLocallyFragment> {
+public final class TransferLocallyFragment_MembersInjector implements MembersInjector<TransferLocallyFragment> {
     private final Provider<IConfigApi> remoteConfigProvider;
 
     public TransferLocallyFragment_MembersInjector(Provider<IConfigApi> provider) {
         this.remoteConfigProvider = provider;
     }
 
-    public static ValueHolder<TransferLocallyFragment> create(Provider<IConfigApi> provider) {
+    public static MembersInjector<TransferLocallyFragment> create(Provider<IConfigApi> provider) {
         return new TransferLocallyFragment_MembersInjector(provider);
     }
 

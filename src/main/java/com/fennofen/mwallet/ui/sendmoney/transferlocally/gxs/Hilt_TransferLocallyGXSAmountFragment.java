@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPointFactories;
-import o.FragmentComponentHolder;
-import o.FragmentContextFix;
-import o.FragmentEntryPoints;
-import o.GeneratedComponentHost;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for TransferLocallyGXSAmountFragment that supplies its dependency component, wraps
@@ -25,14 +23,14 @@ import o.InjectingViewModelFactory;
  */
 public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewModel>
     extends AppBaseFragment<VM>
-    implements GeneratedComponentHost {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked locking in componentManagerInternal never hands out a partly
    * built holder.
    */
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -44,7 +42,7 @@ public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewM
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -61,7 +59,7 @@ public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewM
     // The wrapped context is built once and kept. Attaching to a different activity would leave it
     // pointing at the old one, so that case throws instead.
     boolean sameActivity =
-        componentContext == null || FragmentComponentHolder.getBaseActivity(componentContext) == activity;
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     Object[] messageArgs = new Object[] {};
     if (!sameActivity) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
@@ -73,8 +71,8 @@ public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewM
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentHolder.createComponentContext(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.isGetContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +92,7 @@ public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewM
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context built from this fragment rather than only from the
     // activity.
-    return inflater.cloneInContext(FragmentComponentHolder.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -102,14 +100,14 @@ public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewM
     return componentManagerInternal().generatedComponent();
   }
 
-  protected FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Lazily creates the holder at most once, even when several threads race.
    */
-  public final FragmentComponentHolder componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -129,11 +127,6 @@ public abstract class Hilt_TransferLocallyGXSAmountFragment<VM extends BaseViewM
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    EntryPointFactories.HiltInternalFactoryFactory factoryFactory =
-        FragmentEntryPoints.getEntryPoint(this, EntryPointFactories.FragmentFactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    // Wraps the default factory so that view models listed in viewModelKeys are built through
-    // viewModelComponentBuilder.
-    return new InjectingViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

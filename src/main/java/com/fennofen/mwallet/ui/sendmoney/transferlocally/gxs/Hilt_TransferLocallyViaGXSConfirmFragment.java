@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.EntryPointFactories;
-import o.FragmentComponentHolder;
-import o.FragmentContextFix;
-import o.FragmentEntryPoints;
-import o.GeneratedComponentHost;
-import o.InjectingViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for TransferLocallyViaGXSConfirmFragment. It provides its component, the wrapped
@@ -25,14 +23,14 @@ import o.InjectingViewModelFactory;
  */
 public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseViewModel>
     extends AppBaseFragment<VM>
-    implements GeneratedComponentHost {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Needs volatile for the double-checked locking below; without it another thread could see an
    * incomplete holder.
    */
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -43,7 +41,7 @@ public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseV
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -60,7 +58,7 @@ public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseV
     // Throws if the fragment comes back under a different activity, since componentContext is
     // never rebuilt.
     boolean sameActivity =
-        componentContext == null || FragmentComponentHolder.getBaseActivity(componentContext) == activity;
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     Object[] messageArgs = new Object[] {};
     if (!sameActivity) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
@@ -72,8 +70,8 @@ public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseV
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentHolder.createComponentContext(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.isGetContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +91,7 @@ public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseV
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a context derived from this fragment, so inflated views can
     // reach it.
-    return inflater.cloneInContext(FragmentComponentHolder.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -101,14 +99,14 @@ public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseV
     return componentManagerInternal().generatedComponent();
   }
 
-  protected FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * The holder is created once under componentManagerLock; later calls skip the lock.
    */
-  public final FragmentComponentHolder componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -128,11 +126,6 @@ public abstract class Hilt_TransferLocallyViaGXSConfirmFragment<VM extends BaseV
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    EntryPointFactories.HiltInternalFactoryFactory factoryFactory =
-        FragmentEntryPoints.getEntryPoint(this, EntryPointFactories.FragmentFactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    // View models named in viewModelKeys come from viewModelComponentBuilder, and defaultFactory
-    // is passed along with them.
-    return new InjectingViewModelFactory(factoryFactory.viewModelKeys, defaultFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import internal.ComponentLookup;
-import internal.ComponentManager;
-import internal.ComponentProvider;
-import internal.CompositeViewModelFactory;
-import internal.ContextFixUtils;
-import internal.EntryPointHolder;
-import internal.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that ties this fragment to its own dependency component and injects it once when it
  * is attached.
  */
-public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentProvider {
+public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentManagerLock = new Object();
@@ -34,7 +32,7 @@ public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends Ba
 
 	private boolean injected = false;
 
-	public ComponentManager componentManager() {
+	public GeneratedComponentManager componentManager() {
 		return componentManagerInternal();
 	}
 
@@ -78,7 +76,7 @@ public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends Ba
 		ContextWrapper wrappedActivity = componentContext;
 		// A null context means none was created yet, so a first attach passes. A later attach to
 		// another activity throws, because the cached context still wraps the old activity.
-		boolean isCorrect = wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity;
+		boolean isCorrect = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
 		if (!isCorrect) {
 			throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments"
 							+ " should not be retained.", new Object[0]));
@@ -102,8 +100,8 @@ public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends Ba
 		// Built once, from the first attach. The context and the flag then stay for the life of
 		// this fragment.
 		if (componentContext == null) {
-			componentContext = FragmentComponentManager.createComponentContext(super.getContext(),this);
-			disableGetContextFix =ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+			disableGetContextFix =FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -112,7 +110,7 @@ public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends Ba
 		LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater is cloned so that views inflated here get a context that resolves to this
 		// fragment's component.
-		return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater,this));
+		return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater,this));
 	}
 
 	/**
@@ -131,11 +129,6 @@ public abstract class Hilt_TransferLocallyViaPaynowConfirmFragment<VM extends Ba
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-		EntryPointHolder.FactoryEntryPoint entryPoint = ComponentLookup.getEntryPoint(this, EntryPointHolder.FactoryEntryPoint.class);
-		EntryPointHolder.FactoryHolder factoryHolder = entryPoint.getHiltInternalFactoryFactory();
-		// The component's keys and builder are combined with the default factory, which would
-		// otherwise be returned alone.
-		return new CompositeViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.builder);
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 }

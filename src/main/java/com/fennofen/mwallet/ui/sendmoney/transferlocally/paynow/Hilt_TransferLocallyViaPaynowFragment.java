@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import internal.ComponentLookup;
-import internal.ComponentManager;
-import internal.ComponentProvider;
-import internal.CompositeViewModelFactory;
-import internal.ContextFixUtils;
-import internal.EntryPointHolder;
-import internal.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that links this fragment to its own dependency component and injects it a single time
  * on attach.
  */
-public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentProvider {
+public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentManagerLock = new Object();
@@ -34,7 +32,7 @@ public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewM
 
 	private boolean injected = false;
 
-	public ComponentManager componentManager() {
+	public GeneratedComponentManager componentManager() {
 		return componentManagerInternal();
 	}
 
@@ -78,7 +76,7 @@ public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewM
 		ContextWrapper wrappedActivity = componentContext;
 		// A null context means no earlier attach, so the check passes. Attaching to a different
 		// activity later throws, because the cached context wraps the previous activity.
-		boolean isCorrect = wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity;
+		boolean isCorrect = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
 		if (!isCorrect) {
 			throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments"
 							+ " should not be retained.", new Object[0]));
@@ -102,8 +100,8 @@ public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewM
 		// Created on the first attach only. The context and the flag are then kept for this
 		// fragment's lifetime.
 		if (componentContext == null) {
-			componentContext = FragmentComponentManager.createComponentContext(super.getContext(),this);
-			disableGetContextFix =ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+			disableGetContextFix =FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -112,7 +110,7 @@ public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewM
 		LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater is cloned so that views inflated by this fragment get a context that
 		// resolves to its component.
-		return localInflater.cloneInContext(FragmentComponentManager.createInflaterContext(localInflater,this));
+		return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater,this));
 	}
 
 	/**
@@ -131,11 +129,6 @@ public abstract class Hilt_TransferLocallyViaPaynowFragment<VM extends BaseViewM
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-		EntryPointHolder.FactoryEntryPoint entryPoint = ComponentLookup.getEntryPoint(this, EntryPointHolder.FactoryEntryPoint.class);
-		EntryPointHolder.FactoryHolder factoryHolder = entryPoint.getHiltInternalFactoryFactory();
-		// The component's keys and builder are combined with the default factory, which would
-		// otherwise be used alone.
-		return new CompositeViewModelFactory(factoryHolder.keys, defaultFactory, factoryHolder.builder);
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 }

@@ -7,29 +7,29 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the confirm view model. The two repositories go through the constructor; the other three
  * dependencies are set afterwards through BaseViewModel_MembersInjector.
  */
-public final class TransferLocallyViaPaynowConfirmViewModel_Factory implements setArrowHeadLength<TransferLocallyViaPaynowConfirmViewModel> {
-  private final cleanupAutoSizePresetSizes<SendMoneyRepository> repositoryProvider;
+public final class TransferLocallyViaPaynowConfirmViewModel_Factory implements Factory<TransferLocallyViaPaynowConfirmViewModel> {
+  private final Provider<SendMoneyRepository> repositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<SharedPaymentRepository> sharedPaymentRepositoryProvider;
+  private final Provider<SharedPaymentRepository> sharedPaymentRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final cleanupAutoSizePresetSizes<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public TransferLocallyViaPaynowConfirmViewModel_Factory(
-      cleanupAutoSizePresetSizes<SendMoneyRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> sharedPaymentRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<SharedPaymentRepository> sharedPaymentRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sharedPaymentRepositoryProvider = sharedPaymentRepositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
@@ -52,10 +52,10 @@ public final class TransferLocallyViaPaynowConfirmViewModel_Factory implements s
   }
 
   public static TransferLocallyViaPaynowConfirmViewModel_Factory create(
-      cleanupAutoSizePresetSizes<SendMoneyRepository> repositoryProvider,
-      cleanupAutoSizePresetSizes<SharedPaymentRepository> sharedPaymentRepositoryProvider,
-      cleanupAutoSizePresetSizes<BaseRepository> baseRepositoryProvider, cleanupAutoSizePresetSizes<ErrorManager> errorManagerProvider,
-      cleanupAutoSizePresetSizes<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<SharedPaymentRepository> sharedPaymentRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new TransferLocallyViaPaynowConfirmViewModel_Factory(repositoryProvider, sharedPaymentRepositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

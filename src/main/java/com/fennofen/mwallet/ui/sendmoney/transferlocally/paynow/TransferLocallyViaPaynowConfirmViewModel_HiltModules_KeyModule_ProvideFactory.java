@@ -1,11 +1,11 @@
 package com.fennofen.mwallet.ui.sendmoney.transferlocally.paynow;
 
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always returns the one shared INSTANCE.
  */
-public final class TransferLocallyViaPaynowConfirmViewModel_HiltModules_KeyModule_ProvideFactory implements setArrowHeadLength<String> {
+public final class TransferLocallyViaPaynowConfirmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

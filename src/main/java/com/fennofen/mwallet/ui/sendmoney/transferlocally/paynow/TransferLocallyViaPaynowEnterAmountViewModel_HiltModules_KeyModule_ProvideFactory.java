@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.transferlocally.paynow;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 public final class TransferLocallyViaPaynowEnterAmountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

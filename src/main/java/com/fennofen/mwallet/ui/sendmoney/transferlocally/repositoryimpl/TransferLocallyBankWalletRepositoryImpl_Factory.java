@@ -4,21 +4,21 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TransferLocallyBankWalletRepositoryImpl from a data source provider and an IO
  * dispatcher provider.
  */
-public final class TransferLocallyBankWalletRepositoryImpl_Factory implements setArrowHeadLength<TransferLocallyBankWalletRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider;
+public final class TransferLocallyBankWalletRepositoryImpl_Factory implements Factory<TransferLocallyBankWalletRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
   public TransferLocallyBankWalletRepositoryImpl_Factory(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class TransferLocallyBankWalletRepositoryImpl_Factory implements se
   }
 
   public static TransferLocallyBankWalletRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
     return new TransferLocallyBankWalletRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 

@@ -4,21 +4,21 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
 
-import o.cleanupAutoSizePresetSizes;
-import o.setArrowHeadLength;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TransferLocallyConsentSuccessRepositoryImpl from two providers, one for the remote data
  * source and one for the IO dispatcher.
  */
-public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implements setArrowHeadLength<TransferLocallyConsentSuccessRepositoryImpl> {
-  private final cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider;
+public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implements Factory<TransferLocallyConsentSuccessRepositoryImpl> {
+  private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
 
   public TransferLocallyConsentSuccessRepositoryImpl_Factory(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implement
   }
 
   public static TransferLocallyConsentSuccessRepositoryImpl_Factory create(
-      cleanupAutoSizePresetSizes<AppRemoteDatasource> dataSourceProvider,
-      cleanupAutoSizePresetSizes<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<AppRemoteDatasource> dataSourceProvider,
+      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
     return new TransferLocallyConsentSuccessRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.clearAutoSizeConfiguration
+import javax.inject.Inject
 
 /**
  * Results reach the UI only through the two fields below; loading and errors go through
  * BaseViewModel.
  */
-class TransferLocallyBankWalletViewModel @clearAutoSizeConfiguration constructor(
+class TransferLocallyBankWalletViewModel @Inject constructor(
     private val repository: SendMoneyRepository
 ) : BaseViewModel() {
     /**

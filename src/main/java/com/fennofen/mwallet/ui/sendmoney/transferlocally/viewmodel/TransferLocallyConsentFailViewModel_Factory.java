@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.repository.TransferLocallyConsentFailRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TransferLocallyConsentFailViewModel on each get(). Unlike the send-money screens,

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.repository.TransferLocallyConsentSuccessRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TransferLocallyConsentSuccessViewModel on each get(). It is wired with the

@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import library.DependencyProvider;
-import library.InstanceInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-class fields on a TransferLocallyConsentSuccessViewModel that already
  * exists. It never constructs the view model itself.
  */
-public final class TransferLocallyConsentSuccessViewModel_MembersInjector implements InstanceInjector<TransferLocallyConsentSuccessViewModel> {
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+public final class TransferLocallyConsentSuccessViewModel_MembersInjector implements MembersInjector<TransferLocallyConsentSuccessViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public TransferLocallyConsentSuccessViewModel_MembersInjector(
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static InstanceInjector<TransferLocallyConsentSuccessViewModel> create(
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public static MembersInjector<TransferLocallyConsentSuccessViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new TransferLocallyConsentSuccessViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

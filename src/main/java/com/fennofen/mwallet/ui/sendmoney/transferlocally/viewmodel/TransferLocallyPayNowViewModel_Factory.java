@@ -6,26 +6,26 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.repository.TransferLocallyPayNowRepository;
 
-import library.BindingFactory;
-import library.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TransferLocallyPayNowViewModel in two stages: first the constructor with the
  * repository, then the three base-class fields.
  */
-public final class TransferLocallyPayNowViewModel_Factory implements BindingFactory<TransferLocallyPayNowViewModel> {
-  private final DependencyProvider<TransferLocallyPayNowRepository> repositoryProvider;
+public final class TransferLocallyPayNowViewModel_Factory implements Factory<TransferLocallyPayNowViewModel> {
+  private final Provider<TransferLocallyPayNowRepository> repositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public TransferLocallyPayNowViewModel_Factory(
-      DependencyProvider<TransferLocallyPayNowRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+      Provider<TransferLocallyPayNowRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,9 +44,9 @@ public final class TransferLocallyPayNowViewModel_Factory implements BindingFact
   }
 
   public static TransferLocallyPayNowViewModel_Factory create(
-      DependencyProvider<TransferLocallyPayNowRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+      Provider<TransferLocallyPayNowRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new TransferLocallyPayNowViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

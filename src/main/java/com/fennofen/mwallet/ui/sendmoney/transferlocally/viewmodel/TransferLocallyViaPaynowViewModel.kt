@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.Inject
+import javax.inject.Inject
 
 class TransferLocallyViaPaynowViewModel @Inject constructor(val repository: SendMoneyRepository) :
     BaseViewModel() {

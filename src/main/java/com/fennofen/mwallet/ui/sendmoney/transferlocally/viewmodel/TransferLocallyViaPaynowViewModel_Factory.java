@@ -6,26 +6,26 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import library.BindingFactory;
-import library.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TransferLocallyViaPaynowViewModel from a SendMoneyRepository, then sets the three
  * base-class fields.
  */
-public final class TransferLocallyViaPaynowViewModel_Factory implements BindingFactory<TransferLocallyViaPaynowViewModel> {
-  private final DependencyProvider<SendMoneyRepository> repositoryProvider;
+public final class TransferLocallyViaPaynowViewModel_Factory implements Factory<TransferLocallyViaPaynowViewModel> {
+  private final Provider<SendMoneyRepository> repositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public TransferLocallyViaPaynowViewModel_Factory(
-      DependencyProvider<SendMoneyRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -44,9 +44,9 @@ public final class TransferLocallyViaPaynowViewModel_Factory implements BindingF
   }
 
   public static TransferLocallyViaPaynowViewModel_Factory create(
-      DependencyProvider<SendMoneyRepository> repositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider,
-      DependencyProvider<ErrorManager> errorManagerProvider, DependencyProvider<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new TransferLocallyViaPaynowViewModel_Factory(repositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -5,31 +5,31 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import library.DependencyProvider;
-import library.InstanceInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the base-class fields of an existing TransferLocallyViaPaynowViewModel. These are the same
  * three that the factory's get() sets after construction.
  */
-public final class TransferLocallyViaPaynowViewModel_MembersInjector implements InstanceInjector<TransferLocallyViaPaynowViewModel> {
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+public final class TransferLocallyViaPaynowViewModel_MembersInjector implements MembersInjector<TransferLocallyViaPaynowViewModel> {
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
   public TransferLocallyViaPaynowViewModel_MembersInjector(
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.errorManagerProvider = errorManagerProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static InstanceInjector<TransferLocallyViaPaynowViewModel> create(
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public static MembersInjector<TransferLocallyViaPaynowViewModel> create(
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new TransferLocallyViaPaynowViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

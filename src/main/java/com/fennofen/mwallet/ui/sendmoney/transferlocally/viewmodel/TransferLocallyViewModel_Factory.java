@@ -7,28 +7,28 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.gxs.GXSRepository;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import library.BindingFactory;
-import library.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TransferLocallyViewModel from a SendMoneyRepository and a GXSRepository, then sets the
  * three base-class fields.
  */
-public final class TransferLocallyViewModel_Factory implements BindingFactory<TransferLocallyViewModel> {
-  private final DependencyProvider<SendMoneyRepository> repositoryProvider;
+public final class TransferLocallyViewModel_Factory implements Factory<TransferLocallyViewModel> {
+  private final Provider<SendMoneyRepository> repositoryProvider;
 
-  private final DependencyProvider<GXSRepository> gxsRepositoryProvider;
+  private final Provider<GXSRepository> gxsRepositoryProvider;
 
-  private final DependencyProvider<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final DependencyProvider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorManager> errorManagerProvider;
 
-  private final DependencyProvider<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  public TransferLocallyViewModel_Factory(DependencyProvider<SendMoneyRepository> repositoryProvider,
-      DependencyProvider<GXSRepository> gxsRepositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+  public TransferLocallyViewModel_Factory(Provider<SendMoneyRepository> repositoryProvider,
+      Provider<GXSRepository> gxsRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gxsRepositoryProvider = gxsRepositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
@@ -48,10 +48,10 @@ public final class TransferLocallyViewModel_Factory implements BindingFactory<Tr
   }
 
   public static TransferLocallyViewModel_Factory create(
-      DependencyProvider<SendMoneyRepository> repositoryProvider,
-      DependencyProvider<GXSRepository> gxsRepositoryProvider,
-      DependencyProvider<BaseRepository> baseRepositoryProvider, DependencyProvider<ErrorManager> errorManagerProvider,
-      DependencyProvider<UserSession> userSessionProvider) {
+      Provider<SendMoneyRepository> repositoryProvider,
+      Provider<GXSRepository> gxsRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
+      Provider<UserSession> userSessionProvider) {
     return new TransferLocallyViewModel_Factory(repositoryProvider, gxsRepositoryProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel;
 
-import library.BindingFactory;
+import dagger.internal.Factory;
 
-public final class TransferLocallyViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<String> {
+public final class TransferLocallyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public final String get() {
     return provide();

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes three fields of CashQrCodeFragment directly, so those fields must stay non-private and

@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DelegatingViewModelFactory;
-import o.EntryPointAccessors;
-import o.FragmentComponentManager;
-import o.FragmentContextUtils;
-import o.GeneratedComponentSource;
-import o.HiltEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for CashFragment. Any subclass must be a CashFragment, or the cast in inject() fails.
  */
-public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentSource {
+public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private final Object componentManagerLock = new Object();
@@ -33,7 +31,7 @@ public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBas
 
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -50,7 +48,7 @@ public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBas
         super.onAttach(activity);
         // A retained fragment would keep a component bound to the old activity, so attaching to a
         // different activity throws.
-        boolean sameActivity = componentContext == null || FragmentComponentManager.activityOf(componentContext) == activity;
+        boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
         if (!sameActivity) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
@@ -62,7 +60,7 @@ public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBas
         // The wrapper is created once per fragment instance, and later attaches reuse it.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createComponentContext(super.getContext() /* fragment getContext() */, /* fragment= */ this);
-            disableGetContextFix = FragmentContextUtils.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,11 +115,6 @@ public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Keyed view models come from the injected factories, and all others come from the default
-        // factory.
-        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        HiltEntryPoints.FragmentEntryPoint entryPoint = EntryPointAccessors.getEntryPoint(this, HiltEntryPoints.FragmentEntryPoint.class);
-        HiltEntryPoints.ViewModelFactories factories = entryPoint.getHiltInternalFactoryFactory();
-        return new DelegatingViewModelFactory(factories.viewModelKeys, delegate, factories.delegateFactories);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,27 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import di.ComponentHolder;
-import di.ComponentManager;
-import di.ComponentManagerProvider;
-import di.ContextUtils;
-import di.EntryPointLookup;
-import di.FactoryEntryPoints;
-import di.InjectingViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CashOthersFragment. inject() casts this to CashOthersFragment, so any other subclass
  * fails there with ClassCastException.
  */
-public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentHolder {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   // Keeps the fragment from being injected more than once.
   private boolean injected = false;
 
-  public ComponentManagerProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return ensureComponentManager();
   }
 
@@ -47,7 +45,7 @@ public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends 
     super.onAttach(activity);
     // The context wrapper is built once and never rebuilt, so attaching the same instance to a
     // different activity must fail.
-    if (componentContext != null && ComponentManager.unwrapActivity(componentContext) != activity) {
+    if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
       throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     initializeComponentContext();
@@ -57,8 +55,8 @@ public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends 
   private void initializeComponentContext() {
     // Only the first attach or getContext() call creates the wrapper; later calls reuse it.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +80,7 @@ public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the context from createLayoutInflater instead of
     // the host's.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -90,11 +88,11 @@ public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends 
     return ensureComponentManager().generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ComponentManager ensureComponentManager() {
+  public final FragmentComponentManager ensureComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second check inside the lock keeps createComponentManager() to one call; volatile
@@ -118,8 +116,6 @@ public abstract class Hilt_CashOthersFragment<VM extends BaseViewModel> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory hiltFactoryFactory = EntryPointLookup.fromFragment(this, FactoryEntryPoints.FragmentFactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new InjectingViewModelFactory(hiltFactoryFactory.viewModelKeys, defaultFactory, hiltFactoryFactory.viewModelFactories);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,27 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import di.ComponentHolder;
-import di.ComponentManager;
-import di.ComponentManagerProvider;
-import di.ContextUtils;
-import di.EntryPointLookup;
-import di.FactoryEntryPoints;
-import di.InjectingViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for InQrFragment. inject() casts this to InQrFragment, so any other subclass fails there
  * with ClassCastException.
  */
-public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentHolder {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   // Keeps the fragment from being injected more than once.
   private boolean injected = false;
 
-  public ComponentManagerProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return ensureComponentManager();
   }
 
@@ -47,7 +45,7 @@ public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBas
     super.onAttach(activity);
     // The wrapper is built for one activity only and never rebuilt, so attaching to another
     // activity throws.
-    if (componentContext != null && ComponentManager.unwrapActivity(componentContext) != activity) {
+    if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
       throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     initializeComponentContext();
@@ -57,8 +55,8 @@ public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBas
   private void initializeComponentContext() {
     // The first attach or getContext() call creates the wrapper; every later call reuses it.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBas
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the context from createLayoutInflater instead of the host's.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -89,11 +87,11 @@ public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBas
     return ensureComponentManager().generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ComponentManager ensureComponentManager() {
+  public final FragmentComponentManager ensureComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checking again inside the lock keeps createComponentManager() to a single call; volatile
@@ -117,8 +115,6 @@ public abstract class Hilt_InQrFragment<VM extends BaseViewModel> extends AppBas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.HiltInternalFactoryFactory hiltFactoryFactory = EntryPointLookup.fromFragment(this, FactoryEntryPoints.FragmentFactoryEntryPoint.class).getHiltInternalFactoryFactory();
-    return new InjectingViewModelFactory(hiltFactoryFactory.viewModelKeys, defaultFactory, hiltFactoryFactory.viewModelFactories);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

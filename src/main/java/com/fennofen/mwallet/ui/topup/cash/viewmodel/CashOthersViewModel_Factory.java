@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.topup.cash.repository.CashOthersRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Makes a CashOthersViewModel in two stages: the constructor takes only the repository, then three

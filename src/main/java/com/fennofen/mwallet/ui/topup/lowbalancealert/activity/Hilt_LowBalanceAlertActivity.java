@@ -7,19 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
-import o.ComponentManagerOwner;
-import o.CombinedViewModelFactory;
-import o.EntryPoints;
-import o.FactoryHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The listener is registered in the constructor, so inject() runs as soon as the activity's
  * context first becomes available.
  */
 public abstract class Hilt_LowBalanceAlertActivity extends BaseTitleBarActivity implements
-    ComponentManagerOwner {
+    GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -47,7 +45,7 @@ public abstract class Hilt_LowBalanceAlertActivity extends BaseTitleBarActivity 
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -80,12 +78,7 @@ public abstract class Hilt_LowBalanceAlertActivity extends BaseTitleBarActivity 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // Activities use FactoryEntryPointB, while the fragments here use FactoryEntryPointA.
-    FactoryHolder.Builder hiltInternalFactoryFactoryBuilder = EntryPoints.get(this, FactoryHolder.FactoryEntryPointB.class).getHiltInternalFactoryFactory();
-    defaultFactory = new CombinedViewModelFactory(hiltInternalFactoryFactoryBuilder.viewModelKeys,
-        defaultFactory, hiltInternalFactoryFactoryBuilder.viewModelComponentBuilder);
-    return defaultFactory;
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

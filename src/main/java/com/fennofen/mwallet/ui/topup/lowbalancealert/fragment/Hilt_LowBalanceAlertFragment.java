@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerOwner;
-import o.CombinedViewModelFactory;
-import o.EntryPoints;
-import o.FactoryHolder;
-import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects a LowBalanceAlertFragment. inject() casts this to
  * LowBalanceAlertFragment, so no other subclass may extend it.
  */
 public abstract class Hilt_LowBalanceAlertFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements
-    ComponentManagerOwner {
+    GeneratedComponentManagerHolder {
   /**
    * The volatile field and componentManagerLock together guarantee a single
    * FragmentComponentManager per fragment.
@@ -39,7 +37,7 @@ public abstract class Hilt_LowBalanceAlertFragment<VM extends BaseViewModel> ext
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -70,7 +68,7 @@ public abstract class Hilt_LowBalanceAlertFragment<VM extends BaseViewModel> ext
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       // Read by getContext() on every call, but set only on the first initialization.
-      disableGetContextFix = FragmentGetContextFix.isRequired(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +90,7 @@ public abstract class Hilt_LowBalanceAlertFragment<VM extends BaseViewModel> ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater ensures that views inflated by this fragment receive the wrapped
     // component context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private ContextWrapper componentContext;
@@ -128,13 +126,7 @@ public abstract class Hilt_LowBalanceAlertFragment<VM extends BaseViewModel> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryHolder.Builder hiltInternalFactoryFactoryBuilder = EntryPoints.get(this, FactoryHolder.FactoryEntryPointA.class).getHiltInternalFactoryFactory();
-    // The default factory is wrapped, not replaced, and is passed in alongside the keys and
-    // component builder.
-    defaultFactory = new CombinedViewModelFactory(hiltInternalFactoryFactoryBuilder.viewModelKeys,
-        defaultFactory, hiltInternalFactoryFactoryBuilder.viewModelComponentBuilder);
-    return defaultFactory;
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

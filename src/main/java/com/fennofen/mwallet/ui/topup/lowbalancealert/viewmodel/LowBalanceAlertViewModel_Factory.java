@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.topup.lowbalancealert.repository.LowBalanceAlertRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds LowBalanceAlertViewModel with the repository as its constructor argument, then fills the

@@ -11,13 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import injection.EntryPointAccessors;
-import injection.FragmentComponentManager;
-import injection.FragmentGetContextFix;
-import injection.GeneratedComponentManager;
-import injection.GeneratedComponentManagerHolder;
-import injection.HiltViewModelFactory;
-import injection.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** Hilt generated parent class to handle fragment injection for {@link PaynowQRcodeFragment}. */
 public abstract class Hilt_PaynowQRcodeFragment<VM extends BaseViewModel> extends AppBaseFragment<VM>
@@ -67,7 +65,7 @@ public abstract class Hilt_PaynowQRcodeFragment<VM extends BaseViewModel> extend
     // Only the first call builds the wrapper and reads the fix flag; later calls keep both.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +83,7 @@ public abstract class Hilt_PaynowQRcodeFragment<VM extends BaseViewModel> extend
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createViewInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -121,14 +119,6 @@ public abstract class Hilt_PaynowQRcodeFragment<VM extends BaseViewModel> extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Get the factory from the base class.
-    ViewModelProvider.Factory baseFactory =
-        super.getDefaultViewModelProviderFactory();
-
-    // Wraps the base factory with the hilt factory.
-    ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessors
-        .fromFragment(this, ViewModelFactories.FragmentEntryPoint.class)
-        .getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(factoryFactory.keySet, baseFactory, factoryFactory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

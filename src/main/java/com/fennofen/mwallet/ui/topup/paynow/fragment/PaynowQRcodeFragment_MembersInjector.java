@@ -2,17 +2,17 @@ package com.fennofen.mwallet.ui.topup.paynow.fragment;
 
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
-import injection.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class PaynowQRcodeFragment_MembersInjector implements ValueHolder<PaynowQRcodeFragment> {
+public final class PaynowQRcodeFragment_MembersInjector implements MembersInjector<PaynowQRcodeFragment> {
     private final Provider<TopUpSettingPrefs> topUpSettingPrefsProvider;
 
     public PaynowQRcodeFragment_MembersInjector(Provider<TopUpSettingPrefs> topUpSettingPrefsProvider) {
         this.topUpSettingPrefsProvider = topUpSettingPrefsProvider;
     }
 
-    public static ValueHolder<PaynowQRcodeFragment> create(
+    public static MembersInjector<PaynowQRcodeFragment> create(
             Provider<TopUpSettingPrefs> topUpSettingPrefsProvider) {
         return new PaynowQRcodeFragment_MembersInjector(topUpSettingPrefsProvider);
     }

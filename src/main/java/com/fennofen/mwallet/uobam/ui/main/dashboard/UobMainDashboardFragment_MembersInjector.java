@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 import com.fennofen.mwallet.uobam.ui.main.UobMainViewModel;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing UobMainDashboardFragment; it never creates the fragment. The
  * providers are stored here and only read when injectMembers runs.
  */
-public final class UobMainDashboardFragment_MembersInjector implements ValueHolder<UobMainDashboardFragment> {
+public final class UobMainDashboardFragment_MembersInjector implements MembersInjector<UobMainDashboardFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class UobMainDashboardFragment_MembersInjector implements ValueHold
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static ValueHolder<UobMainDashboardFragment> create(
+    public static MembersInjector<UobMainDashboardFragment> create(
             Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider, Provider<UobMainViewModel> viewModelProvider) {
         return new UobMainDashboardFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 import com.fennofen.mwallet.uobam.ui.main.UobMainViewModel;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects MoreOptionsFragment with the base-class dependencies and its UobMainViewModel. The
  * providers are only read inside injectMembers.
  */
-public final class MoreOptionsFragment_MembersInjector implements ValueHolder<MoreOptionsFragment> {
+public final class MoreOptionsFragment_MembersInjector implements MembersInjector<MoreOptionsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -33,7 +33,7 @@ public final class MoreOptionsFragment_MembersInjector implements ValueHolder<Mo
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<MoreOptionsFragment> create(
+  public static MembersInjector<MoreOptionsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields. The three shared base-fragment fields go through
  * FeatureAppBaseFragment_MembersInjector, so only viewModel is assigned in this class.
  */
-public final class UobOnBoarding2Fragment_MembersInjector implements ValueHolder<UobOnBoarding2Fragment> {
+public final class UobOnBoarding2Fragment_MembersInjector implements MembersInjector<UobOnBoarding2Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class UobOnBoarding2Fragment_MembersInjector implements ValueHolder
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobOnBoarding2Fragment> create(Provider<BaseRepository> baseRepositoryProvider,
+  public static MembersInjector<UobOnBoarding2Fragment> create(Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<UobOnBoardingViewModel> viewModelProvider) {
     return new UobOnBoarding2Fragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

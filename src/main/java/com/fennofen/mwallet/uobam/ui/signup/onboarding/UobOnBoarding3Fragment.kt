@@ -21,7 +21,7 @@ import com.fennofen.mwallet.uobam.model.Answer
 import com.fennofen.mwallet.uobam.model.RiskProfileInfo
 import com.fennofen.mwallet.uobam.ui.main.UobMainActivity
 import javax.inject.Inject
-import o.unwrap
+import dagger.hilt.android.EntryPointAccessors
 
 class UobOnBoarding3Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() {
 
@@ -46,7 +46,7 @@ class UobOnBoarding3Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() 
     override fun initDependencyInjection() {
         DaggerUobFragmentComponent.factory()
             .create(
-                unwrap.`AddFragmentNavigator$attachClearViewModel$1`(
+                EntryPointAccessors.fromApplication(
                     requireActivity().applicationContext,
                     UobDependencies::class.java
                 ),

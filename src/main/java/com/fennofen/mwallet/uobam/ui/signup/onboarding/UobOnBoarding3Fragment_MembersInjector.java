@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields. The three shared base-fragment fields go through
  * FeatureAppBaseFragment_MembersInjector, so only viewModel is assigned in this class.
  */
-public final class UobOnBoarding3Fragment_MembersInjector implements ValueHolder<UobOnBoarding3Fragment> {
+public final class UobOnBoarding3Fragment_MembersInjector implements MembersInjector<UobOnBoarding3Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class UobOnBoarding3Fragment_MembersInjector implements ValueHolder
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobOnBoarding3Fragment> create(Provider<BaseRepository> baseRepositoryProvider,
+  public static MembersInjector<UobOnBoarding3Fragment> create(Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider,
       Provider<UobOnBoardingViewModel> viewModelProvider) {
     return new UobOnBoarding3Fragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a UobOnBoardingFragment that has already been constructed. Each provider is
  * asked for a value on every injectMembers call, not when this injector is built.
  */
-public final class UobOnBoardingFragment_MembersInjector implements ValueHolder<UobOnBoardingFragment> {
+public final class UobOnBoardingFragment_MembersInjector implements MembersInjector<UobOnBoardingFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobOnBoardingFragment_MembersInjector implements ValueHolder<
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobOnBoardingFragment> create(
+  public static MembersInjector<UobOnBoardingFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the three base-class fields of an existing UobOnBoardingViewModel. The repository
  * must already have been given to its constructor.
  */
-public final class UobOnBoardingViewModel_MembersInjector implements ValueHolder<UobOnBoardingViewModel> {
+public final class UobOnBoardingViewModel_MembersInjector implements MembersInjector<UobOnBoardingViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class UobOnBoardingViewModel_MembersInjector implements ValueHolder
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobOnBoardingViewModel> create(
+  public static MembersInjector<UobOnBoardingViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {

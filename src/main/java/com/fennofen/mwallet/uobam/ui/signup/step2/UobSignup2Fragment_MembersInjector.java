@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a UobSignup2Fragment that already exists. The providers are asked again on
  * every injectMembers call.
  */
-public final class UobSignup2Fragment_MembersInjector implements ValueHolder<UobSignup2Fragment> {
+public final class UobSignup2Fragment_MembersInjector implements MembersInjector<UobSignup2Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobSignup2Fragment_MembersInjector implements ValueHolder<Uob
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobSignup2Fragment> create(
+  public static MembersInjector<UobSignup2Fragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the three base-class fields of an existing UobSignup2ViewModel. The repository must
  * already have been passed to its constructor.
  */
-public final class UobSignup2ViewModel_MembersInjector implements ValueHolder<UobSignup2ViewModel> {
+public final class UobSignup2ViewModel_MembersInjector implements MembersInjector<UobSignup2ViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class UobSignup2ViewModel_MembersInjector implements ValueHolder<Uo
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobSignup2ViewModel> create(
+  public static MembersInjector<UobSignup2ViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {

@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of UobSignup3FormerUsFragment. The three base fields are set through
  * FeatureAppBaseFragment_MembersInjector, so this class never names those fields itself.
  */
-public final class UobSignup3FormerUsFragment_MembersInjector implements ValueHolder<UobSignup3FormerUsFragment> {
+public final class UobSignup3FormerUsFragment_MembersInjector implements MembersInjector<UobSignup3FormerUsFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobSignup3FormerUsFragment_MembersInjector implements ValueHo
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobSignup3FormerUsFragment> create(
+  public static MembersInjector<UobSignup3FormerUsFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<UobSignup3ViewModel> viewModelProvider) {
     return new UobSignup3FormerUsFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

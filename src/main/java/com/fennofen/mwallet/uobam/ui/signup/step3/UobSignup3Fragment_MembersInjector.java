@@ -5,15 +5,15 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of UobSignup3Fragment. It uses the same four provider types as the
  * former-US and US-person fragment injectors, so all three fragments expect the same view model
  * type.
  */
-public final class UobSignup3Fragment_MembersInjector implements ValueHolder<UobSignup3Fragment> {
+public final class UobSignup3Fragment_MembersInjector implements MembersInjector<UobSignup3Fragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -31,7 +31,7 @@ public final class UobSignup3Fragment_MembersInjector implements ValueHolder<Uob
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobSignup3Fragment> create(
+  public static MembersInjector<UobSignup3Fragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<UobSignup3ViewModel> viewModelProvider) {
     return new UobSignup3Fragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

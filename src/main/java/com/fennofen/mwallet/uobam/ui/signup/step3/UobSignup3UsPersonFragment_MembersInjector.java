@@ -5,14 +5,14 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of UobSignup3UsPersonFragment. It shares the base-field setters with
  * the other step 3 fragments and takes UobSignup3ViewModel rather than a view model of its own.
  */
-public final class UobSignup3UsPersonFragment_MembersInjector implements ValueHolder<UobSignup3UsPersonFragment> {
+public final class UobSignup3UsPersonFragment_MembersInjector implements MembersInjector<UobSignup3UsPersonFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -30,7 +30,7 @@ public final class UobSignup3UsPersonFragment_MembersInjector implements ValueHo
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<UobSignup3UsPersonFragment> create(
+  public static MembersInjector<UobSignup3UsPersonFragment> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider, Provider<UobSignup3ViewModel> viewModelProvider) {
     return new UobSignup3UsPersonFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

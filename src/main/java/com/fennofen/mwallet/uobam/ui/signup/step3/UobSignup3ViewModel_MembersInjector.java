@@ -5,14 +5,14 @@ import com.fennofen.dashframework.base.BaseViewModel_MembersInjector;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 
-import inject.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three fields inherited from the base view model. The repository is never touched
  * here because it arrives through the constructor.
  */
-public final class UobSignup3ViewModel_MembersInjector implements ValueHolder<UobSignup3ViewModel> {
+public final class UobSignup3ViewModel_MembersInjector implements MembersInjector<UobSignup3ViewModel> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -26,7 +26,7 @@ public final class UobSignup3ViewModel_MembersInjector implements ValueHolder<Uo
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static ValueHolder<UobSignup3ViewModel> create(
+  public static MembersInjector<UobSignup3ViewModel> create(
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new UobSignup3ViewModel_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider);

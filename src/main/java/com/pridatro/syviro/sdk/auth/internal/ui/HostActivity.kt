@@ -19,7 +19,7 @@ import core.ErrorUrl
 import core.ExistingToBankAction
 import core.HandleRedirect
 import core.HostComponent
-import core.Injected
+import javax.inject.Inject
 import core.MainInjector
 import core.NextUrl
 import core.PhoneNumberUpdate
@@ -49,7 +49,7 @@ import app.user.SyviroUser
 
 class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
 
-  @Injected
+  @Inject
   override lateinit var viewModelFactory: ViewModelProvider.Factory
 
   override fun dispatchTouchEvent(event: MotionEvent): Boolean {
@@ -66,12 +66,12 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
 
   private lateinit var contentViewModel: ContentViewModel
 
-  @Injected
+  @Inject
   lateinit var _router: Router
 
   private var wrapper: Wrapper? = null
 
-  @Injected
+  @Inject
   lateinit var apiClient: AuthConfig
 
   private val touchInterceptor: TouchInterceptor = TouchInterceptor.DEFAULT

@@ -18,7 +18,7 @@ import di.UsageCallback
 import lorrivan.LorriVan
 import o.AuthLogger
 import o.ComponentBuilder
-import o.Injected
+import javax.inject.Inject
 import o.InsetsListener
 import o.RouteRegistry
 import o.Router
@@ -29,10 +29,10 @@ import o.ViewModelFactoryOwner
 
 class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
 
-    @Injected
+    @Inject
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @Injected
+    @Inject
     internal lateinit var router: Router
 
     private val viewModel: SDKViewModel by lazy {

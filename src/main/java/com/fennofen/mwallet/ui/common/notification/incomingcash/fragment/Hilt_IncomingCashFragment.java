@@ -11,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import lib.ComponentManager;
-import lib.ContextFixChecker;
-import lib.EntryPointAccessor;
-import lib.FactoryEntryPoints;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentHolder;
-import lib.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for IncomingCashFragment. inject() casts this to that class, so the fragment must extend it
  * directly.
  */
-public abstract class Hilt_IncomingCashFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_IncomingCashFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -71,7 +69,7 @@ public abstract class Hilt_IncomingCashFragment<VM extends BaseViewModel> extend
       // Built once per fragment instance. Later attaches reuse this wrapper and the activity it
       // wraps.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
-      disableGetContextFix = ContextFixChecker.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +96,7 @@ public abstract class Hilt_IncomingCashFragment<VM extends BaseViewModel> extend
     return componentManagerLazy().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerLazy();
   }
 
@@ -131,11 +129,6 @@ public abstract class Hilt_IncomingCashFragment<VM extends BaseViewModel> extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // ViewModels whose keys are registered come from the component. All others fall back to the
-    // default factory.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    FactoryEntryPoints.FragmentEntryPoint entryPoint = EntryPointAccessor.getEntryPoint(this, FactoryEntryPoints.FragmentEntryPoint.class);
-    FactoryEntryPoints.InternalFactoryHolder holder = entryPoint.getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(holder.viewModelKeys, defaultFactory, holder.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.common.notification.incomingcash.viewmodel;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

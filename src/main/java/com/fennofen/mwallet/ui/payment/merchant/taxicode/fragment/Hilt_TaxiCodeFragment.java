@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentManager;
-import o.DefaultViewModelFactories;
-import o.EntryPointAccessors;
-import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
-import o.GetContextFix;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TaxiCodeFragment. It wraps the fragment's context for component lookups and injects
  * dependencies once, when the fragment first attaches.
  */
 public abstract class Hilt_TaxiCodeFragment<VM extends BaseViewModel>
-    extends AppBaseFragment<VM> implements GeneratedComponentManager {
+    extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -36,7 +34,7 @@ public abstract class Hilt_TaxiCodeFragment<VM extends BaseViewModel>
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -71,7 +69,7 @@ public abstract class Hilt_TaxiCodeFragment<VM extends BaseViewModel>
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* hilt fragment */ this);
-      disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -125,14 +123,6 @@ public abstract class Hilt_TaxiCodeFragment<VM extends BaseViewModel>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the default factory: Hilt view models come from the view model component, and all
-    // others fall back to the default.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory factory =
-        EntryPointAccessors.fromFragment(this, DefaultViewModelFactories.FragmentEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(
-    factory.keySet,
-    defaultFactory,
-    factory.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

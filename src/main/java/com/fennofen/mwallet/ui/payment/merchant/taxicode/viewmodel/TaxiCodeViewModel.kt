@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-import di.Inject
+import javax.inject.Inject
 
 class TaxiCodeViewModel @Inject constructor(
     private val repository: TaxiCodeRepository,

@@ -8,7 +8,7 @@ import com.fennofen.mwallet.ui.payment.PaymentRepository;
 import com.fennofen.mwallet.ui.payment.merchant.taxicode.repository.TaxiCodeRepository;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() yields a new view model, and all five providers are asked again on each call.

@@ -14,17 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentHost;
-import o.ComponentLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentProvider;
-import o.ContextUtils;
-import o.FactoryEntryPoint;
-import o.FragmentComponentManager;
-import o.ViewModelFactoryWrapper;
 
 /** A generated base class to be overridden by the generated entry point Fragment. */
 @SuppressWarnings({"deprecation", "nullness:initialization.invalid.field", "nullness"})
-public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentHost {
+public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   // Volatile so that the double-checked creation in fragmentComponentManager hands other threads a
   // fully built manager.
   private volatile FragmentComponentManager componentManager;
@@ -56,7 +54,7 @@ public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> exte
     // Passes when no wrapper exists yet or the wrapper belongs to this same activity. A fragment
     // reattached to a different activity fails here.
     boolean componentContextInitialized =
-        componentContext == null || FragmentComponentManager.getContextActivity(componentContext) == activity;
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
 
     if (!componentContextInitialized) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! "
@@ -70,13 +68,13 @@ public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> exte
     if (componentContext == null) {
       // Built once from the first attached context and then reused by every later getContext call.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Returns null while detached, unless the flag read from ContextUtils says to keep returning
+    // Returns null while detached, unless the flag read from FragmentGetContextFix says to keep returning
     // the stored wrapper.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -92,7 +90,7 @@ public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> exte
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the context from createInflaterContext rather than the
     // host inflater's own.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -135,17 +133,6 @@ public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Get the viewmodel factory from the super class and provide that to the
-    // wrapping factory as a delegate.
-    ViewModelProvider.Factory delegateFactory =
-        super.getDefaultViewModelProviderFactory();
-    // return the wrapping factory
-    FactoryEntryPoint.FactoryHolder hiltInternalFactoryFactory = ComponentLookup.getEntryPoint(
-        this,
-        FactoryEntryPoint.FragmentEntryPoint.class
-    ).getHiltInternalFactoryFactory();
-    // The superclass factory is kept as the delegate, alongside the key set and factory map taken
-    // from the entry point.
-    return new ViewModelFactoryWrapper(hiltInternalFactoryFactory.viewModelKeys, delegateFactory, hiltInternalFactoryFactory.factoryMap);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -14,17 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fennofen.dashframework.base.BaseViewModel;
 import com.fennofen.mwallet.ui.AppBaseFragment;
 
-import o.ComponentHost;
-import o.ComponentLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentProvider;
-import o.ContextUtils;
-import o.FactoryEntryPoint;
-import o.FragmentComponentManager;
-import o.ViewModelFactoryWrapper;
 
 /** A generated base class to be overridden by the generated entry point Fragment. */
 @SuppressWarnings({"deprecation", "nullness:initialization.invalid.field", "nullness"})
-public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements ComponentHost {
+public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
   // Volatile so that the double-checked creation in fragmentComponentManager hands other threads a
   // fully built manager.
   private volatile FragmentComponentManager componentManager;
@@ -56,7 +54,7 @@ public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends Ap
     // True when no wrapper exists yet or the wrapper was made for this activity. Reattaching to
     // another activity throws below.
     boolean componentContextInitialized =
-        componentContext == null || FragmentComponentManager.getContextActivity(componentContext) == activity;
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
 
     if (!componentContextInitialized) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! "
@@ -71,13 +69,13 @@ public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends Ap
       // Created from the first attached context only, then returned unchanged by later getContext
       // calls.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Gives null while detached, unless the flag from ContextUtils says to keep returning the
+    // Gives null while detached, unless the flag from FragmentGetContextFix says to keep returning the
     // stored wrapper.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -93,7 +91,7 @@ public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends Ap
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation in this fragment uses the context from createInflaterContext instead of the host
     // inflater's.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -135,17 +133,6 @@ public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends Ap
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Get the viewmodel factory from the super class and provide that to the
-    // wrapping factory as a delegate.
-    ViewModelProvider.Factory delegateFactory =
-        super.getDefaultViewModelProviderFactory();
-    // return the wrapping factory
-    FactoryEntryPoint.FactoryHolder hiltInternalFactoryFactory = ComponentLookup.getEntryPoint(
-        this,
-        FactoryEntryPoint.FragmentEntryPoint.class
-    ).getHiltInternalFactoryFactory();
-    // The superclass factory stays as the delegate, combined with the key set and factory map from
-    // the entry point.
-    return new ViewModelFactoryWrapper(hiltInternalFactoryFactory.viewModelKeys, delegateFactory, hiltInternalFactoryFactory.factoryMap);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

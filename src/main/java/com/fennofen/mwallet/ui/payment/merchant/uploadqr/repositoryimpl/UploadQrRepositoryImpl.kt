@@ -12,7 +12,7 @@ import com.fennofen.dashlocaldata.room.qrcode.QrCode
 import com.fennofen.dashlocaldata.room.qrcode.repo.QrCodeDataSource
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import com.fennofen.mwallet.ui.payment.merchant.uploadqr.repository.UploadQrRepository
-import o.Inject
+import javax.inject.Inject
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow

@@ -6,13 +6,13 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 import com.fennofen.mwallet.uobam.ui.main.UobMainViewModel;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects ContactFragment with the three base-class dependencies and its UobMainViewModel.
  */
-public final class ContactFragment_MembersInjector implements ValueHolder<ContactFragment> {
+public final class ContactFragment_MembersInjector implements MembersInjector<ContactFragment> {
   private final Provider<BaseRepository> baseRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
@@ -32,7 +32,7 @@ public final class ContactFragment_MembersInjector implements ValueHolder<Contac
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ValueHolder<ContactFragment> create(
+  public static MembersInjector<ContactFragment> create(
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,

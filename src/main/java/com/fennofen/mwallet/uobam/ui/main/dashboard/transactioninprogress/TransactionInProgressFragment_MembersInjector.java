@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 import com.fennofen.mwallet.uobam.ui.main.UobMainViewModel;
 
-import o.Provider;
-import o.ValueHolder;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects TransactionInProgressFragment. The four providers are kept as passed and are only read
  * when injectMembers runs, not at construction.
  */
-public final class TransactionInProgressFragment_MembersInjector implements ValueHolder<TransactionInProgressFragment> {
+public final class TransactionInProgressFragment_MembersInjector implements MembersInjector<TransactionInProgressFragment> {
     private final Provider<BaseRepository> baseRepositoryProvider;
 
     private final Provider<ErrorManager> errorManagerProvider;
@@ -35,7 +35,7 @@ public final class TransactionInProgressFragment_MembersInjector implements Valu
     /**
      * Same result as calling the constructor; neither checks the providers for null.
      */
-    public static ValueHolder<TransactionInProgressFragment> create(
+    public static MembersInjector<TransactionInProgressFragment> create(
             Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
             Provider<UserSession> userSessionProvider, Provider<UobMainViewModel> viewModelProvider) {
         return new TransactionInProgressFragment_MembersInjector(baseRepositoryProvider, errorManagerProvider, userSessionProvider, viewModelProvider);

@@ -15,7 +15,7 @@ import common.AuthLogger
 import common.AuthPrompt
 import common.AuthViewModel
 import common.DepsProvider
-import common.Inject
+import javax.inject.Inject
 import common.MainInjector
 import common.UserInteractionBus
 import common.ViewModelFactoryOwner
