@@ -854,6 +854,7 @@ import com.fennofen.mwallet.vts.ui.HceTransactionNotiActivity;
 import com.fennofen.mwallet.vts.ui.HceTransactionNotiActivity_MembersInjector;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Maps;
 import com.google.gson.Gson;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -869,20 +870,16 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
-import lib.ActivityComponentBuilder;
-import lib.ActivityRetainedLifecycle;
-import lib.DefaultViewModelFactories;
-import lib.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import lib.DoubleCheck;
-import o.ViewModelFactories;
-import o.ViewModelLifecycle;
-import o.ViewWithFragmentComponentBuilder;
-import o.getBarLength;
-import o.getPaint;
-import o.isSpinEnabled;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.SingleCheck;
 import o.openOptionsMenu;
-import o.setBarLength;
-import o.wrap;
 import okhttp3.CertificatePinner;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
@@ -1010,7 +1007,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
    *
    * View-model-level component. Each instance holds its own set of providers, so view models built
    * through one instance never share provider objects with another instance. The SavedStateHandle
-   * and wrap it is set up with arrive as the parameters of initialize.
+   * and ViewModelLifecycle it is set up with arrive as the parameters of initialize.
    *
    * View-model-level component. Its only shown job is handing out the map below, from class name
    * to provider, with one entry per view model class. Adding a view model here takes three steps:
@@ -1327,7 +1324,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        wrap lifecycleParam) {
+        ViewModelLifecycle lifecycleParam) {
 
       // Both parent references are assigned before initialize runs, so initialize sees them set.
       // Moving the initialize call above these two lines would leave them null for it.
@@ -1562,7 +1559,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     // Every view model provider is a SwitchingProvider that builds its view model by index.
-    private void initialize(SavedStateHandle savedStateHandleParam, wrap viewModelWrap) {
+    private void initialize(SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelWrap) {
       // The index is the only thing that tells SwitchingProvider what to build. The number given
       // here and the type of the field it is stored in must always match. A duplicated or shifted
       // number would hand out a different view model under this field's type, and that fails only
@@ -1690,7 +1687,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     // Maps each view model's class name to its provider.
     @Override
-    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // The expected size of 100 equals the number of put calls below. It is only a capacity hint,
       // so a wrong count costs resizing rather than correctness, but keep it in step when a view
       // model is added or removed. Guava's build() throws IllegalArgumentException on a duplicate
@@ -1700,7 +1697,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
       // that a lookup by getName() never matches. Each call builds a fresh map of 100 entries, so
       // callers that call this repeatedly pay that cost every time. Entries iterate in insertion
       // order, but lookups by key do not depend on that order.
-      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(100)
+      return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(100)
           .put("com.fennofen.mwallet.ui.rewards.myrewards.ActiveRewardsViewModel", ((Provider) activeRewardsViewModelProvider))
           .put("com.fennofen.mwallet.ui.payment.payment.bscanc.BScanCPaymentViewModel", ((Provider) bScanCPaymentViewModelProvider))
           .put("com.fennofen.mwallet.ui.topup.entes.BankAccountViewModel", ((Provider) bankAccountViewModelProvider))
@@ -1801,7 +1798,12 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           .put("com.fennofen.mwallet.ui.verifyaccount.viewmodel.VerifyAccountViewModel", ((Provider) verifyAccountViewModelProvider))
           .put("com.fennofen.mwallet.ui.common.verifyotp.VerifyOTPViewModel", ((Provider) verifyOTPViewModelProvider))
           .put("com.fennofen.mwallet.ui.sendmoney.remitoverseas.viewmodel.VisitOurStoreViewModel", ((Provider) visitOurStoreViewModelProvider))
-          .build();
+          .build());
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<Class<?>, Object>of();
     }
 
     /**
@@ -3433,12 +3435,12 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      */
     private WorkManager workManager() {
       return RemoteDataModule_ProvideWorkerManagerFactory.provideWorkerManager(remoteDataModule,
-          getBarLength.AddFragmentNavigator$$ExternalSyntheticLambda1(applicationContextModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private TopUpSettingPrefs topUpSettingPrefs() {
       return LocalDataModule_ProvideTopUpSettingPrefsFactory.provideTopUpSettingPrefs(localDataModule,
-          getBarLength.AddFragmentNavigator$$ExternalSyntheticLambda1(applicationContextModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private SharedPaymentRepository sharedPaymentRepository() {
@@ -3485,7 +3487,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     private PIOInboxDataSource pIOInboxDataSource() {
       return LocalDataModule_ProvideEvdeNorInboxDataSourceFactory.provideEvdeNorInboxDataSource(localDataModule,
-          getBarLength.AddFragmentNavigator$$ExternalSyntheticLambda1(applicationContextModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private InboxDao inboxDao() {
@@ -3551,98 +3553,98 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
       return LocalDataModule_ProvideQrCodeDataSourceFactory.provideQrCodeDataSource(localDataModule, qrCodeDao());
     }
 
-    // Scoped bindings are wrapped by getPaint, assisted worker factories by setBarLength.
+    // Scoped bindings are wrapped by DoubleCheck, assisted worker factories by SingleCheck.
     private void initialize(ApplicationContextModule applicationContextModuleParam, ErrorModule errorModuleParam,
         LocalDataModule localDataModuleParam, NetworkResourceModule networkResourceModuleParam,
         RemoteDataModule remoteDataModuleParam, SharedRepoModule sharedRepoModuleParam) {
       // The id passed to SwitchingProvider is the only thing that tells the 36 providers apart.
       // Ids 0 to 35 are each used exactly once and are not in assignment order. A new binding
       // needs an unused id, and that id must map to the right case in SwitchingProvider.
-      provideGsonProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           1));
-      provideAppDatabaseProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           4));
-      provideUserInfoManagerProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideUserInfoManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           3));
-      provideUserSessionProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideUserSessionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           2));
-      provideErrorMapperProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           6));
-      provideErrorFactoryImplProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideErrorFactoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           5));
       // The OkHttp provider (7) is assigned just before its Retrofit counterpart (0). The secure
       // chain follows the same pattern: secure OkHttp (14), secure Retrofit (13),
       // DashServiceSecure (12), and then the remote data source (11).
-      defaultProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      defaultProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           7));
-      defaultProvider2 = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      defaultProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           0));
       // Worker factories use the other wrapper, so they are not held as a single scoped instance
-      // like the getPaint-wrapped bindings around them.
-      addGeofenceTaskWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      // like the DoubleCheck-wrapped bindings around them.
+      addGeofenceTaskWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           8));
-      dashFCMMessageWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      dashFCMMessageWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           9));
-      secureProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      secureProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           14));
-      secureProvider2 = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      secureProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           13));
-      provideDashServiceSecureProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideDashServiceSecureProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           12));
-      multipartProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      multipartProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           17));
-      multipartProvider2 = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      multipartProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           16));
-      provideDashServiceMultiPartProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideDashServiceMultiPartProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           15));
-      provideAppRemoteCacheProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideAppRemoteCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           18));
       // Assigned only after the secure and multipart services and the remote cache it is named
       // alongside. sharedPaymentRepository, dealsFilterRepositoryImpl and populateMsidnRepository
       // all read this field.
-      provideRemoteDataSourceProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           11));
-      dashFCMTokenWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      dashFCMTokenWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           10));
       // Assigned after the remote data source and the FCM token worker factory, but before the
       // deals worker factory that follows it.
-      provideCoroutineContextProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideCoroutineContextProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           20));
-      dealsWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      dealsWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           19));
-      eventLogWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      eventLogWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           21));
-      excuteParseWorkerNew_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      excuteParseWorkerNew_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           22));
-      excuteParseWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      excuteParseWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           23));
-      geoPromoWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      geoPromoWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           24));
-      launchAppDeferredWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      launchAppDeferredWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           25));
-      userProfileSyncWorker_AssistedFactoryProvider = setBarLength.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(new SwitchingProvider<>(singletonCImpl,
+      userProfileSyncWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           26));
       // The WorkManager delegating factory is assigned only after all eight worker factory
       // providers above have been set.
-      provideDelegatingFactoryProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideDelegatingFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           27));
-      provideCookieJarProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideCookieJarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           28));
-      provideUserAgentProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideUserAgentProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           29));
       // External has the same two layers as default, in reverse id order: the OkHttp binding gets
       // 31 and the Retrofit binding gets 30.
-      externalProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      externalProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           31));
-      externalProvider2 = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      externalProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           30));
-      ccpProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      ccpProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           32));
-      ixrerexAuthProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      ixrerexAuthProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           33));
-      ixrerexAcctProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      ixrerexAcctProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           34));
-      provideVisaLogDatabaseProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<>(singletonCImpl,
+      provideVisaLogDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl,
           35));
     }
 
@@ -4191,9 +4193,9 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     @Override
     public final MainApplication_HiltComponents.ServiceC build() {
       // build() first passes the stored service, together with Service.class, to
-      // isSpinEnabled.AddFragmentNavigator$fragmentViewObserver$1, and only then creates the
+      // Preconditions.AddFragmentNavigator$fragmentViewObserver$1, and only then creates the
       // component.
-      isSpinEnabled.AddFragmentNavigator$fragmentViewObserver$1(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -4385,23 +4387,23 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
       // binding under this field's declared type. A new binding needs its own unused index.
       this.implProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
       // Every exposed provider field is built in the same two steps: first the raw
-      // SwitchingProvider, then getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1 applied to
+      // SwitchingProvider, then DoubleCheck.AddFragmentNavigator$$ExternalSyntheticLambda1 applied to
       // it. Keep both steps when adding a binding, so the new one is handled the same way as the
       // others.
-      this.provideGxsAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider);
+      this.provideGxsAnalyticsProvider = DoubleCheck.provider(implProvider);
       this.implProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1);
-      this.provideHomeAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider2);
-      this.fromFragmentProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new SwitchingProvider<BiometricsMediator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
+      this.provideHomeAnalyticsProvider = DoubleCheck.provider(implProvider2);
+      this.fromFragmentProvider = DoubleCheck.provider(new SwitchingProvider<BiometricsMediator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
       this.implProvider3 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3);
-      this.provideSignUpAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider3);
+      this.provideSignUpAnalyticsProvider = DoubleCheck.provider(implProvider3);
       this.implProvider4 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4);
-      this.provideDashTownAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider4);
+      this.provideDashTownAnalyticsProvider = DoubleCheck.provider(implProvider4);
       this.implProvider5 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5);
-      this.provideSendMoneyAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider5);
+      this.provideSendMoneyAnalyticsProvider = DoubleCheck.provider(implProvider5);
       this.implProvider6 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6);
-      this.provideAddRecipientAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider6);
+      this.provideAddRecipientAnalyticsProvider = DoubleCheck.provider(implProvider6);
       this.implProvider7 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7);
-      this.provideRemitTransactionAnalyticsProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(implProvider7);
+      this.provideRemitTransactionAnalyticsProvider = DoubleCheck.provider(implProvider7);
     }
 
     /**
@@ -4890,7 +4892,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * it from the same activity component.
      */
     @Override
-    public final ViewModelFactories.HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
@@ -6357,7 +6359,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * listed below, or its injected constructor is never used. Nothing here caches the result, so
      * the set is built again on every call, and the returned set cannot be modified.
      */
-    public final Set<String> getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
       // Each provide() call adds one key string, and the list runs alphabetically by the simple
       // name of the ViewModel class. ImmutableSet keeps this insertion order when iterating, but
       // lookups do not depend on it, so a new entry can go anywhere; keeping the alphabetical
@@ -6365,7 +6367,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
       // string, the set silently keeps only the first, so the count of entries can be lower than
       // the count of calls. A null key makes ImmutableSet.of throw NullPointerException here, and
       // activity-level ViewModel creation fails with it.
-      return ImmutableSet.<String>of(ActiveRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BScanCPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CameraViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashOthersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeMobileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CharityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DashWalletSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealsFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EddaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpiredRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FavePayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ForgetPinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FunVM_HiltModules_KeyModule_ProvideFactory.provide(), GeoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GxsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IConnectPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncomingCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InsuranceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), KycLandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LifestyleExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LifestyleHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LowBalanceAlertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MGMViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MRHistoryNeedHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantQRViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MiddleLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MstaPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NeedHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NetsPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NetworkPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OCBCTransactionStatusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrManualViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrMyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrSignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaynowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrepaidAirTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrepaidViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestWebViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecipientViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemitOverseaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RequestOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RequestPinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsMembershipViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RoomLogFragment_VM_HiltModules_KeyModule_ProvideFactory.provide(), SendMoneyMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpViewModelV2_HiltModules_KeyModule_ProvideFactory.provide(), SignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FennofenBillPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StepViewPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaxiCodeConPayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaxiCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopUpCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletAccDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyConsentFailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyConsentSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyPayNowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowEnterAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateVM_HiltModules_KeyModule_ProvideFactory.provide(), UploadQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UseOfPersonalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VIAPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VisitOurStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return LazyClassKeyMap.of(Maps.asMap(ImmutableSet.<String>of(ActiveRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BScanCPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CameraViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashOthersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeMobileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CharityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DashWalletSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealsFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EddaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpiredRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FavePayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ForgetPinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FunVM_HiltModules_KeyModule_ProvideFactory.provide(), GeoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GxsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IConnectPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncomingCashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InsuranceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), KycLandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LifestyleExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LifestyleHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LowBalanceAlertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MGMViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MRHistoryNeedHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MerchantQRViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MiddleLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MstaPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyRewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NeedHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NetsPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NetworkPushPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OCBCTransactionStatusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrManualViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrMyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OcrSignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaynowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrepaidAirTimeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrepaidViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestWebViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecipientViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemitOverseaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RequestOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RequestPinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsCatalogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RewardsMembershipViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RoomLogFragment_VM_HiltModules_KeyModule_ProvideFactory.provide(), SendMoneyMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpViewModelV2_HiltModules_KeyModule_ProvideFactory.provide(), SignUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FennofenBillPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StepViewPagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaxiCodeConPayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaxiCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopUpCreditCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletAccDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyBankWalletViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyConsentFailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyConsentSuccessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyPayNowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowEnterAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViaPaynowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferLocallyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateVM_HiltModules_KeyModule_ProvideFactory.provide(), UploadQrViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UseOfPersonalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VIAPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VisitOurStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()), key -> true));
     }
 
     /**

@@ -261,11 +261,14 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Singleton;
 
@@ -358,8 +361,10 @@ public final class MainApplication_HiltComponents {
       FunActivity_GeneratedInjector,
       HceTransactionNotiActivity_GeneratedInjector,
       ActivityComponent,
-      DefaultViewModelFactories._1_2,
-      FragmentComponentManager._1,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent {
     // The parent component creates ActivityC through this builder, and Dagger generates the
     // implementation. It declares nothing of its own, so every call it accepts comes from
@@ -387,7 +392,7 @@ public final class MainApplication_HiltComponents {
    * changes, so an object scoped here outlives a rotation while the activity component beneath it
    * is rebuilt.
    */
-  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager._1, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     /**
      * ActivityRetainedC is created through this builder; it adds nothing to ActivityRetainedComponentBuilder.
@@ -578,7 +583,8 @@ public final class MainApplication_HiltComponents {
       FunFragment_GeneratedInjector,
       RoomLogFragment_GeneratedInjector,
       FragmentComponent,
-      DefaultViewModelFactories._1,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     // FragmentC is created through this builder, beneath the activity component of the host. It
     // adds nothing to FragmentComponentBuilder.
@@ -644,9 +650,10 @@ public final class MainApplication_HiltComponents {
       UobDependencies,
       VisaDependencies,
       ProcessRestarter.Companion.PREntryPoint,
-      FragmentGetContextFix.$ExternalSyntheticLambda1,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-      ServiceComponentManager._1,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
       GeneratedComponent {
   }
 
@@ -680,7 +687,7 @@ public final class MainApplication_HiltComponents {
    * exactly as long as that view model and is not shared with a second view model of the same
    * type.
    */
-  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.$ExternalSyntheticLambda1,
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * ViewModelC is created through this builder, once per view model instance; it declares
