@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Has a single abstract method, so a lambda or method reference can implement it.
- */
-public interface ValueSupplier<T> {
-
-    T get();
-}
