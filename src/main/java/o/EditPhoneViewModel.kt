@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import network.ApiError
+import session.SessionError
+import validation.ValidationError
 
 class EditPhoneViewModel @InjectConstructor constructor(
     val store: StateStore<ProfileState, ProfileAction>,
@@ -53,6 +56,39 @@ class EditPhoneViewModel @InjectConstructor constructor(
             editPhoneViewModel.stateFlow.update {
                 editPhoneViewModel.viewState.value.copy(isLoading = false)
             }
+        }
+    }
+
+    class ErrorHandler(private val receiver: EditPhoneViewModel) : (Throwable) -> Unit {
+        override fun invoke(e: Throwable) {
+            if (e is ApiError) {
+                // Session errors go to the store and leave the view state untouched.
+                if (e is SessionError) {
+                    with(receiver) {
+                        store.dispatch(SessionErrorAction).subscribeBy()
+                    }
+                } else {
+                    receiver.stateFlow.update {
+                        receiver.viewState.value.copy(
+                            errorType = if (e is ValidationError) ErrorType.Validation else ErrorType.Generic
+                        )
+                    }
+                }
+            } else {
+                // Any failure that is not an ApiError shows the generic error.
+                receiver.stateFlow.update {
+                    receiver.viewState.value.copy(errorType = ErrorType.Generic)
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets loading when the request subscribes. resetState clears it.
+     */
+    class StateUpdater(private val checked: EditPhoneViewModel) : (Subscription) -> Unit {
+        override fun invoke(subscription: Subscription) {
+            checked.stateFlow.update { checked.viewState.value.copy(isLoading = true) }
         }
     }
 }
