@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KycLandingFragment :
-    AppBaseFragment<KycLandingViewModel>() {
+    Hilt_KycLandingFragment<KycLandingViewModel>() {
 
     /**
      * Scoped to the activity, so mode and its streams are shared with the host activity rather

@@ -52,7 +52,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyProfileFragment : AppBaseFragment<MyProfileViewModel>() {
+class MyProfileFragment : Hilt_MyProfileFragment<MyProfileViewModel>() {
     /**
      * Scoped to the host activity, so gxsUserStatus, userFullName and other state are shared with
      * that activity and survive this fragment being recreated.

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @AndroidEntryPoint
-class ReceiptFragment : AppBaseFragment<ReceiptViewModel>(), CoroutineScope by MainScope() {
+class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope by MainScope() {
     private val viewModel: ReceiptViewModel by viewModels()
     override fun whatsPageTitle(): String {
         return resources.getString(R.string.title_activity_save_to_bank_account_receipt)

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PrepaidDetailFragment : AppBaseFragment<PrepaidViewModel>() {
+class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
 
     private val viewModel: PrepaidViewModel by viewModels()
     override fun accessViewModel(): PrepaidViewModel = viewModel

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PrepaidFragment : AppBaseFragment<PrepaidViewModel>() {
+class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
 
     @Inject
     lateinit var prepaidLocalDataSource: PrepaidLocalDataSource

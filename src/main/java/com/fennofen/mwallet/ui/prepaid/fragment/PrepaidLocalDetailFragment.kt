@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PrepaidLocalDetailFragment :
-    AppBaseFragment<PrepaidViewModel>() {
+    Hilt_PrepaidLocalDetailFragment<PrepaidViewModel>() {
 
     private lateinit var binding: FragmentPrepaidLocalDetailBinding
 

@@ -30,7 +30,7 @@ import com.fennofen.mwallet.vts.network.VPCUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuestWebviewFagment : AppBaseFragment<QuestWebViewModel>() {
+class QuestWebviewFagment : Hilt_QuestWebviewFagment<QuestWebViewModel>() {
     lateinit var binding: FragmentQuestWebviewBinding
     /**
      * Shared with the host activity, so it lives as long as the activity, not this fragment.

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RemitLandingFragment : AppBaseFragment<RemitViewModel>() {
+class RemitLandingFragment : Hilt_RemitLandingFragment<RemitViewModel>() {
     @Inject
     lateinit var remitTransactionAnalytics: RemitTransactionAnalytics
     lateinit var binding: FragmentRemitLandingBinding

@@ -42,7 +42,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TopUpCreditCardFragment : AppBaseFragment<TopUpCreditCardViewModel>() {
+class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardViewModel>() {
 
     val viewModel: TopUpCreditCardViewModel by viewModels()
 

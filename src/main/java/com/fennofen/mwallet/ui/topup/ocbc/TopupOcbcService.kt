@@ -30,7 +30,7 @@ import kotlinx.coroutines.runBlocking
  * not hold the main thread.
  */
 @AndroidEntryPoint
-class TopupOcbcService : IntentService("TopupOcbcService") {
+class TopupOcbcService : Hilt_TopupOcbcService("TopupOcbcService") {
 
     @Inject
     lateinit var dataSource: AppRemoteDatasource

@@ -35,7 +35,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VPCLandingFragment : AppBaseFragment<DashWalletSettingViewModel>() {
+class VPCLandingFragment : Hilt_VPCLandingFragment<DashWalletSettingViewModel>() {
     private val viewModel: DashWalletSettingViewModel by activityViewModels()
     private lateinit var binding: FragmentVpcLandingBinding
     private var errorShown = false

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injection is enabled so the hosted fragment can receive injected dependencies.
  */
 @AndroidEntryPoint
-class ChangePinActivity : BaseTitleBarActivity() {
+class ChangePinActivity : Hilt_ChangePinActivity() {
 
     override fun setContentLayoutId() = R.layout.activity_change_pin
 

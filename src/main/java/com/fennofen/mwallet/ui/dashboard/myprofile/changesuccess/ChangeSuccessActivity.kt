@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so fragments hosted here can also receive injected fields.
  */
 @AndroidEntryPoint
-class ChangeSuccessActivity : BaseTitleBarActivity() {
+class ChangeSuccessActivity : Hilt_ChangeSuccessActivity() {
     override fun whatsTitle(): String {
         return resources.getString(R.string.add_recipient_alipay_id)
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyQrNonCounterCodeFragment : AppBaseFragment<MyQrViewModel>() {
+class MyQrNonCounterCodeFragment : Hilt_MyQrNonCounterCodeFragment<MyQrViewModel>() {
 
     @Inject
     lateinit var appSettingPrefs: AppSettingPrefs

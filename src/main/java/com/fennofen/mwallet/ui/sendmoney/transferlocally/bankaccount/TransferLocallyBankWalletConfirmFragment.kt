@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TransferLocallyBankWalletConfirmFragment :
-    AppBaseFragment<TransferLocallyBankWalletConfirmViewModel>() {
+    Hilt_TransferLocallyBankWalletConfirmFragment<TransferLocallyBankWalletConfirmViewModel>() {
 
     private lateinit var mBinding: FragmentTransferLocallyBankWalletConfirmBinding
 

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransferLocallyViaDashAccAmountFragment :
-    AppBaseFragment<TransferLocallyViewModel>() {
+    Hilt_TransferLocallyViaDashAccAmountFragment<TransferLocallyViewModel>() {
 
     private val viewModel: TransferLocallyViewModel by activityViewModels()
 

@@ -20,7 +20,7 @@ import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocal
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferLocallyViaGXSConfirmFragment : AppBaseFragment<TransferLocallyViewModel>(){
+class TransferLocallyViaGXSConfirmFragment : Hilt_TransferLocallyViaGXSConfirmFragment<TransferLocallyViewModel>(){
     lateinit var binding : FragmentTransferLocallyGxsConfirmBinding
 
     internal var gxsPaymentInfo : GXSPaymentInfo? = null

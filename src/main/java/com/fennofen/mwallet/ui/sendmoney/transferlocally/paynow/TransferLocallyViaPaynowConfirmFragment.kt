@@ -24,7 +24,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class TransferLocallyViaPaynowConfirmFragment :
-    AppBaseFragment<TransferLocallyViaPaynowConfirmViewModel>() {
+    Hilt_TransferLocallyViaPaynowConfirmFragment<TransferLocallyViaPaynowConfirmViewModel>() {
 
     lateinit var binding: FragmentTransferLocallyPaynowConfirmBinding
 

@@ -12,7 +12,7 @@ import com.fennofen.mwallet.ui.topup.paynow.adapter.PaynowFragmentAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaynowMainFragment : AppBaseFragment<PaynowViewModel>() {
+class PaynowMainFragment : Hilt_PaynowMainFragment<PaynowViewModel>() {
 
 
     private val mViewModel : PaynowViewModel by viewModels()
