@@ -1,5 +1,6 @@
 package accountview
 
+import com.fennofen.mwallet.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

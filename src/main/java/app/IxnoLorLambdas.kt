@@ -1,5 +1,6 @@
 package app
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable

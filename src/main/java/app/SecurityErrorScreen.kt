@@ -1,5 +1,6 @@
 package app
 
+import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

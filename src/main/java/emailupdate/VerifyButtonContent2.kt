@@ -1,5 +1,6 @@
 package emailupdate
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
 package ixnolor
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,6 @@
 package lobby
 
+import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

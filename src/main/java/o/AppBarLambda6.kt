@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable

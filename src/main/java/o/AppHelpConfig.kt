@@ -1,5 +1,7 @@
 package o
 
+import com.fennofen.mwallet.R
+
 class AppHelpConfig : ConsentManager {
     private val icon = R.drawable.ic_grabfood_phone_arrow_down_line_style_dark_secondary
     override fun iconRes(): Int = icon

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column

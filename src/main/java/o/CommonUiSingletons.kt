@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable

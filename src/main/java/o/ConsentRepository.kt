@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import com.google.gson.annotations.SerializedName
 import ui.model.ContentType
 

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import ui.model.ButtonStyle
 import ui.model.ContentType
 import ui.model.LinkType

@@ -1,5 +1,7 @@
 package o
 
+import com.fennofen.mwallet.R
+
 class ErrorMessages(
     private val resources: ResourceProvider
 ) : MessageResolver {

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import android.app.ActivityManager
 import android.content.ContentResolver
 import android.content.Context

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import app.status.Status2
 import kotlinx.coroutines.flow.FlowCollector
 

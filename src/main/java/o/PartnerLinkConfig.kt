@@ -1,5 +1,7 @@
 package o
 
+import com.fennofen.mwallet.R
+
 class PartnerLinkConfig : ConsentManager {
     private val icon = R.drawable.ic_grabfood_link_line_style_dark_secondary
     override fun iconRes(): Int = icon

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity

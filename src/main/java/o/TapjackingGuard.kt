@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Build

@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 

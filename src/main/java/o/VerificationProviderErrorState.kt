@@ -1,5 +1,6 @@
 package o
 
+import com.fennofen.mwallet.R
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 

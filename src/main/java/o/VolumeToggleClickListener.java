@@ -1,5 +1,6 @@
 package o;
 
+import com.fennofen.mwallet.R;
 import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;

@@ -1,5 +1,6 @@
 package sdk
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height

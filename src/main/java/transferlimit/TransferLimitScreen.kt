@@ -1,5 +1,6 @@
 package transferlimit
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

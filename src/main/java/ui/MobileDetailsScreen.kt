@@ -1,5 +1,6 @@
 package ui
 
+import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Arrangement

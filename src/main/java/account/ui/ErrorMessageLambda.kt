@@ -1,5 +1,6 @@
 package account.ui
 
+import com.fennofen.mwallet.R
 import common.DetailsViewModel
 import common.ErrorScreen
 

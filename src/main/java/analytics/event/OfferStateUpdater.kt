@@ -1,5 +1,6 @@
 package analytics.event
 
+import com.fennofen.mwallet.R
 import app.onboarding.OnboardingType
 import common.BulletPointRow
 import o.ButtonAction

@@ -1,5 +1,6 @@
 package app.addfunds2
 
+import com.fennofen.mwallet.R
 import core.AddFundsViewModel
 import core.DepositContent
 import core.UiState

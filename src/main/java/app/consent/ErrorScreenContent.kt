@@ -1,5 +1,6 @@
 package app.consent
 
+import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource

@@ -1,5 +1,6 @@
 package app.loginentry
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable

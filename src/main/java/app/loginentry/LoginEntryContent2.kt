@@ -1,5 +1,6 @@
 package app.loginentry
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement

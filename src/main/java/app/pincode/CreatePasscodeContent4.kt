@@ -1,5 +1,6 @@
 package app.pincode
 
+import com.fennofen.mwallet.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

@@ -1,5 +1,6 @@
 package app.review
 
+import com.fennofen.mwallet.R
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable

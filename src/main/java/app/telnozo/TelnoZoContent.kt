@@ -1,5 +1,6 @@
 package app.telnozo
 
+import com.fennofen.mwallet.R
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

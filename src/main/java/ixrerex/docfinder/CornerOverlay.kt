@@ -10,7 +10,7 @@ import android.graphics.Rect
 import com.ixrerex.commons.log.Log
 import com.ixrerex.commons.utils.ScreenUtil
 import com.ixrerex.core.MobileContext
-import com.ixrerex.core.R
+import com.fennofen.mwallet.R
 import com.ixrerex.core.extraction.ExtractionUpdateInterface
 import com.ixrerex.core.overlay.JVisionOverlay
 

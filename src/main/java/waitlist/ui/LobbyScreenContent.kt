@@ -1,5 +1,6 @@
 package waitlist.ui
 
+import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import o.AppBars
 import app.IconController

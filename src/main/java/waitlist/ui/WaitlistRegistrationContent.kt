@@ -1,5 +1,6 @@
 package waitlist.ui
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState

@@ -1,5 +1,6 @@
 package app.edit.screens
 
+import com.fennofen.mwallet.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

@@ -1,5 +1,6 @@
 package app.gxs.error
 
+import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import common.ErrorScreen

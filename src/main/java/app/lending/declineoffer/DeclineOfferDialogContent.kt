@@ -1,5 +1,6 @@
 package app.lending.declineoffer
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable

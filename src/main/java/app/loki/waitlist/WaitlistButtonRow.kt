@@ -1,5 +1,6 @@
 package app.loki.waitlist
 
+import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
 package app.onboarding.completion
 
+import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

@@ -1,5 +1,6 @@
 package com.evdenor.manager;
 
+import com.fennofen.mwallet.R;
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

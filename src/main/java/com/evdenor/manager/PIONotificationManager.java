@@ -1,5 +1,6 @@
 package com.evdenor.manager;
 
+import com.fennofen.mwallet.R;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

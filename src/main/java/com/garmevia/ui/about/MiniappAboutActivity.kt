@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import com.garmevia.R
+import com.fennofen.mwallet.R
 import com.garmevia.data.models.ActivitySettings
 import com.garmevia.data.storage.SdkStorage
 import com.garmevia.data.storage.Storage

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.garmevia.R
+import com.fennofen.mwallet.R
 
 /**
  * Shows an error dialog on top if this dialog is still shown 30 seconds after [show].

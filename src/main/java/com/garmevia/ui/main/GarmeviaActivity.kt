@@ -22,7 +22,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
 
-import com.garmevia.R
+import com.fennofen.mwallet.R
 import com.garmevia.data.models.ActionButtonPosition
 import com.garmevia.data.models.ActionButtonTheme
 import com.garmevia.data.models.setupLocale

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import com.garmevia.R
+import com.fennofen.mwallet.R
 import com.garmevia.ui.view.DropDownListViewPresenter
 import com.garmevia.ui.view.ErrorStateView
 import com.garmevia.ui.view.MenuButtonsLayout

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import com.garmevia.R
+import com.fennofen.mwallet.R
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

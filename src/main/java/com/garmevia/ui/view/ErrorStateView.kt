@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.garmevia.R
+import com.fennofen.mwallet.R
 
 internal class ErrorStateView @JvmOverloads constructor(
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.garmevia.R
+import com.fennofen.mwallet.R
 
 internal class MenuButtonsLayout @JvmOverloads constructor(
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.ixrerex.core.MobileContext
-import com.ixrerex.core.R
+import com.fennofen.mwallet.R
 import javax.security.auth.Destroyable
 
 /**

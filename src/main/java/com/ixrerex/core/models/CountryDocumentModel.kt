@@ -2,7 +2,7 @@ package com.ixrerex.core.models
 
 import android.content.Context
 import android.content.res.Configuration
-import com.ixrerex.core.R
+import com.fennofen.mwallet.R
 import com.ixrerex.core.data.country.Country
 import com.ixrerex.core.data.digitaldocument.DigitalDocumentType
 import com.ixrerex.core.data.document.CountryDocumentProviderInterface

@@ -1,7 +1,7 @@
 package com.jallelor.sdk.render
 
 import android.content.Context
-import com.jallelor.sdk.R
+import com.fennofen.mwallet.R
 import com.jallelor.sdk.opengl.ShaderLoader
 
 class VignetteShader(context: Context) : RenderPass() {

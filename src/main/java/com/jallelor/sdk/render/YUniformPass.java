@@ -2,7 +2,7 @@ package com.jallelor.sdk.render;
 
 import android.content.Context;
 
-import com.jallelor.sdk.R;
+import com.fennofen.mwallet.R;
 import com.jallelor.sdk.gl.ShaderLoader;
 
 public class YUniformPass extends RenderPass {

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import com.evdenor.manager.PIOCommonUtils;
 import com.evdenor.manager.PIOInAppMessageManager;
 import com.evdenor.manager.PIOLogger;
-import com.evdenor.manager.R;
+import com.fennofen.mwallet.R;
 import com.evdenor.manager.iam.EvdeNorMessageAction;
 import com.evdenor.manager.iam.EvdeNorMessageViewType;
 

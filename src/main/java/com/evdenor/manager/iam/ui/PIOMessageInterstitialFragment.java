@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.evdenor.manager.PIOCommonUtils;
 import com.evdenor.manager.PIOInAppMessageManager;
 import com.evdenor.manager.PIOLogger;
-import com.evdenor.manager.R;
+import com.fennofen.mwallet.R;
 
 import java.net.URL;
 

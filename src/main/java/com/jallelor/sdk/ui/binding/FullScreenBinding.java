@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallelor.sdk.R;
+import com.fennofen.mwallet.R;
 import com.jallelor.sdk.graphics.jallelor.OpenGLRenderer;
 import com.jallelor.sdk.ui.views.HovalayView;
 import com.jallelor.sdk.ui.views.LivenessDebugOverlay;

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.pridatro.syviro.sdk.auth.R
+import com.fennofen.mwallet.R
 import core.ActivityBindings
 import o.AuthConfig
 import core.AuthViewModel

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
-import com.pridatro.syviro.sdk.gxs.R
+import com.fennofen.mwallet.R
 import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
 import di.ScopeProvider
 import di.UsageCallback

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import cancellation.CancelReason
-import com.pridatro.syviro.sdk.auth.R
+import com.fennofen.mwallet.R
 import common.AuthComponent
 import common.AuthDepsImpl
 import common.AuthLogger
