@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForgetPinStep3Fragment : BaseForgetPinFragment<ForgetPinViewModel>() {
+class ForgetPinStep3Fragment : Hilt_ForgetPinStep3Fragment<ForgetPinViewModel>() {
 
     /**
      * Scoped to the activity, so every forget-PIN step fragment in the same activity shares this

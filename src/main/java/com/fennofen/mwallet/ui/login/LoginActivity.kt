@@ -7,7 +7,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : LifestyleNavigationActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     companion object {
         /**

@@ -23,7 +23,7 @@ import com.fennofen.mwallet.ui.dashboard.myprofile.changepin.ChangePinActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginVerifyOtpFragment : LifestyleBaseFragment<LoginViewModel>() {
+class LoginVerifyOtpFragment : Hilt_LoginVerifyOtpFragment<LoginViewModel>() {
 
     override fun whatsPageTitle(): String {
         return resources.getString(R.string.verify_otp_title)

@@ -7,11 +7,10 @@ import android.os.Bundle
 import androidx.navigation.findNavController
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.deeplink.framework.Deeplinkable
-import com.fennofen.mwallet.ui.AppBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsActivity : AppBaseActivity() {
+class ContactUsActivity : Hilt_ContactUsActivity() {
 
     override fun whatsTitle(): String {
         return resources.getString(R.string.title_activity_contactus_v2)

@@ -7,7 +7,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpActivity : UIBaseActivity() {
+class SignUpActivity : Hilt_SignUpActivity() {
 
     /**
      * Assigned in onResume; reading it earlier throws UninitializedPropertyAccessException.

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignUpSetupPinFragment : PageFragment<SignUpViewModel>() {
+class SignUpSetupPinFragment : Hilt_SignUpSetupPinFragment<SignUpViewModel>() {
     @Inject
     lateinit var signUpAnalytics: SignUpAnalytics
 

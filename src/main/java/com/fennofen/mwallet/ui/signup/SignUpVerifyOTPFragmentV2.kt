@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignUpVerifyOTPFragmentV2 : BaseVerifyOTPFragment<SignUpViewModelV2>() {
+class SignUpVerifyOTPFragmentV2 : Hilt_SignUpVerifyOTPFragmentV2<SignUpViewModelV2>() {
 
     @Inject
     lateinit var signUpAnalytics: SignUpAnalytics

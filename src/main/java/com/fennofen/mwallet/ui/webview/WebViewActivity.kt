@@ -9,7 +9,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : AppBaseActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
     override fun setContentLayoutId() = R.layout.activity_webview
 
     override fun onActionBarLeftClick(v: View) {

@@ -3,14 +3,13 @@ package com.fennofen.mwallet.ui.common.requestotp
 import android.os.Bundle
 
 import com.fennofen.mwallet.R
-import com.fennofen.mwallet.ui.AppBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The intent extras and result extras use the keys in the companion object below.
  */
 @AndroidEntryPoint
-class RequestOTPActivity: AppBaseActivity() {
+class RequestOTPActivity: Hilt_RequestOTPActivity() {
     override fun setContentLayoutId(): Int {
         return R.layout.activity_request_otp
     }

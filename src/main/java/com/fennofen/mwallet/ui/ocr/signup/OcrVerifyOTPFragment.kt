@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OcrVerifyOTPFragment : BaseAccessViewModelFragment<OcrSignUpViewModel>() {
+class OcrVerifyOTPFragment : Hilt_OcrVerifyOTPFragment<OcrSignUpViewModel>() {
 
     /**
      * Scoped to the activity, so mobileNumber and the OTP result streams are shared with the other

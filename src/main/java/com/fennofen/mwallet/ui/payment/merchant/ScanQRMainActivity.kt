@@ -12,7 +12,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScanQRMainActivity : BaseHiltActivity() {
+class ScanQRMainActivity : Hilt_ScanQRMainActivity() {
     override fun whatsTitle(): String {
         // A missing extra, or any value not listed here (including the dashboard entry), falls
         // back to the pull-payment title.

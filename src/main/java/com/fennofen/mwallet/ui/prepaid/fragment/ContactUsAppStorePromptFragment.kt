@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ContactUsAppStorePromptFragment : BaseFragmentWallet<PrepaidViewModel>(),
+class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<PrepaidViewModel>(),
     View.OnClickListener {
     private lateinit var binding: FragmentContactUsStorePromptBinding
     private val viewModel: PrepaidViewModel by viewModels()

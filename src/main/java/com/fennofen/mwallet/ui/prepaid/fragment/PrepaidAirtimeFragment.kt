@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PrepaidAirtimeFragment: ETopupPrepaidBaseFragment<PrepaidAirTimeViewModel>() {
+class PrepaidAirtimeFragment: Hilt_PrepaidAirtimeFragment<PrepaidAirTimeViewModel>() {
 
     /**
      * Result codes passed back to the launching app in the "result" query parameter of the return

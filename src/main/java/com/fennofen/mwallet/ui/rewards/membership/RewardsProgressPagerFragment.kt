@@ -7,7 +7,7 @@ import com.fennofen.mwallet.databinding.FragmentRewardsProgressPagerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardsProgressPagerFragment : BaseViewModelBindingFragment<RewardsMembershipViewModel>() {
+class RewardsProgressPagerFragment : Hilt_RewardsProgressPagerFragment<RewardsMembershipViewModel>() {
 
     companion object {
 

@@ -19,7 +19,7 @@ import com.fennofen.mwallet.ui.rewards.rewardsvoucher.RewardsVoucherActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActiveRewardsFragment : BaseRewardsFragment<ActiveRewardsViewModel>() {
+class ActiveRewardsFragment : Hilt_ActiveRewardsFragment<ActiveRewardsViewModel>() {
 
     //region Variable
     lateinit var binding: FragmentActiveRewardsBinding

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * result outlives this fragment's view.
  */
 @AndroidEntryPoint
-class ExpiredRewardsFragment : MWalletFragment<ExpiredRewardsViewModel>(){
+class ExpiredRewardsFragment : Hilt_ExpiredRewardsFragment<ExpiredRewardsViewModel>(){
 
     override fun whatsPageTitle(): String {
         return getString(R.string.my_rewards)

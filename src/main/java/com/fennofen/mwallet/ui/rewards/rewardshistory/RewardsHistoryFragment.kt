@@ -25,7 +25,7 @@ import com.fennofen.mwallet.ui.rewards.rewardshome.RewardsHomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardsHistoryFragment : TopBarFragment<RewardsHistoryViewModel>() {
+class RewardsHistoryFragment : Hilt_RewardsHistoryFragment<RewardsHistoryViewModel>() {
     lateinit var binding: FragmentRewardsHistoryBinding
     private lateinit var mLoadMoreHelper: LoadMoreHelper
     val viewModel: RewardsHistoryViewModel by viewModels()

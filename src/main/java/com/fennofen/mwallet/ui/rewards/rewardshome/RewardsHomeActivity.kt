@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.Logger
 
 @AndroidEntryPoint
-class RewardsHomeActivity : BaseTitleActivity() {
+class RewardsHomeActivity : Hilt_RewardsHomeActivity() {
 
 	override fun setContentLayoutId(): Int = R.layout.activity_rewards
 

@@ -35,7 +35,7 @@ import com.fennofen.mwallet.vts.network.VPCUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardsVoucherFragment : AbsBaseFragment<RewardsDetailViewModel>() {
+class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewModel>() {
 
     override fun observeViewModel() {
         observe(viewModel._rewardMembershipInfo) {

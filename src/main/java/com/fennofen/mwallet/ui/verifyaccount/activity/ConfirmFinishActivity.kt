@@ -7,7 +7,7 @@ import com.fennofen.mwallet.databinding.ActivityConfirmFinishBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmFinishActivity : BaseAppActivity() {
+class ConfirmFinishActivity : Hilt_ConfirmFinishActivity() {
     override fun lightStatusBar(): Boolean {
         return true
     }

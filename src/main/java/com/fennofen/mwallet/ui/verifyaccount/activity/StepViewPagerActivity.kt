@@ -5,7 +5,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StepViewPagerActivity : BaseAppActivity() {
+class StepViewPagerActivity : Hilt_StepViewPagerActivity() {
     /**
      * Resolved from resources on every call, so it follows the current locale.
      */

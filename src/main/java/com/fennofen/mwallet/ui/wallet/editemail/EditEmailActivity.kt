@@ -5,7 +5,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditEmailActivity : BaseToolBarActivity() {
+class EditEmailActivity : Hilt_EditEmailActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

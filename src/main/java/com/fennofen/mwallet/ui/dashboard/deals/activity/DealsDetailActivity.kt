@@ -4,7 +4,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DealsDetailActivity : mBaseActivity() {
+class DealsDetailActivity : Hilt_DealsDetailActivity() {
     override fun setContentLayoutId(): Int {
         // Hiding the balance happens whenever the layout id is requested.
         hideTitleBarBalance()

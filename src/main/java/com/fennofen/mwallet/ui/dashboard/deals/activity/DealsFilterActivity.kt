@@ -4,7 +4,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DealsFilterActivity : mBaseActivity() {
+class DealsFilterActivity : Hilt_DealsFilterActivity() {
 
     /**
      * Returns an empty title, as the deals detail screen does.

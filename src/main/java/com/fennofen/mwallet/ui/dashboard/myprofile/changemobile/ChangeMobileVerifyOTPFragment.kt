@@ -17,7 +17,7 @@ import com.fennofen.mwallet.databinding.FragmentChangeMobileVerifyOtpBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeMobileVerifyOTPFragment : BaseOTPFragment<ChangeMobileViewModel>() {
+class ChangeMobileVerifyOTPFragment : Hilt_ChangeMobileVerifyOTPFragment<ChangeMobileViewModel>() {
 
     private lateinit var mBinding: FragmentChangeMobileVerifyOtpBinding
     /**

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ChangeSuccessFragment :
-    BaseMwalletFragment<ChangeSuccessViewModel>() {
+    Hilt_ChangeSuccessFragment<ChangeSuccessViewModel>() {
     private lateinit var binding: FragmentFastResultBinding
     private val viewModel by viewModels<ChangeSuccessViewModel>()
     private val mArgs: ChangeSuccessFragmentArgs by navArgs()

@@ -4,7 +4,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationActivity : ToolbarActivity() {
+class NotificationActivity : Hilt_NotificationActivity() {
 
     /**
      * Body comes from activity_notification; the toolbar title is the inbox string resource.

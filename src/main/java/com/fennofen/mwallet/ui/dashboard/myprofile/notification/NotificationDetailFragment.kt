@@ -18,7 +18,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 @AndroidEntryPoint
-class NotificationDetailFragment : BaseViewModelFragment<NotificationViewModel>() {
+class NotificationDetailFragment : Hilt_NotificationDetailFragment<NotificationViewModel>() {
     private lateinit var binding: FragmentNotificationDetailBinding
     private val args: NotificationDetailFragmentArgs by navArgs()
     private val viewModel: NotificationViewModel by activityViewModels()

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.LinkedList
 
 @AndroidEntryPoint
-class BScanCConfirmPaymentFragment : BScanCConfirmPaymentBaseFragment<BScanCPaymentViewModel>() {
+class BScanCConfirmPaymentFragment : Hilt_BScanCConfirmPaymentFragment<BScanCPaymentViewModel>() {
     private val viewModel: BScanCPaymentViewModel by viewModels()
 
     //下面初始化contract的代码逻辑

@@ -29,7 +29,7 @@ import java.util.LinkedList
 
 @AndroidEntryPoint
 class MerchantPullPaymentFragment :
-    BasePaymentInputFragment<MerchantPaymentViewModel>() {
+    Hilt_MerchantPullPaymentFragment<MerchantPaymentViewModel>() {
     private val viewModel: MerchantPaymentViewModel by viewModels()
     private val mArgs: MerchantPullPaymentFragmentArgs by navArgs()
     var paymentInfo: MerchantPullPaymentInfo? = null

@@ -24,7 +24,7 @@ import java.util.LinkedList
 
 @AndroidEntryPoint
 class NetworkPullPaymentFragment :
-    PaymentNetworkBaseFragment<NetworkPushPaymentViewModel>() {
+    Hilt_NetworkPullPaymentFragment<NetworkPushPaymentViewModel>() {
 
     var qrString: String? = null
 

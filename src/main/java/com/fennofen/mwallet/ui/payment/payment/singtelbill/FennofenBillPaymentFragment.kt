@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.LinkedList
 
 @AndroidEntryPoint
-class FennofenBillPaymentFragment : SVLPushPaymentFragment<FennofenBillPaymentViewModel>() {
+class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBillPaymentViewModel>() {
 
     private val viewModel: FennofenBillPaymentViewModel by viewModels()
     var mBalance = 0.0

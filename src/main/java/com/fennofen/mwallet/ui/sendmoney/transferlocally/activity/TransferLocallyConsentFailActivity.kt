@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the two overrides below.
  */
 @AndroidEntryPoint
-class TransferLocallyConsentFailActivity : TransferLocallyContainerBaseActivity() {
+class TransferLocallyConsentFailActivity : Hilt_TransferLocallyConsentFailActivity() {
     override fun setContentLayoutId(): Int {
         return R.layout.activity_transfer_locally_consent_fail
     }

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * through the overrides below.
  */
 @AndroidEntryPoint
-class TransferLocallyConsentSuccessActivity : TransferLocallyContainerBaseActivity() {
+class TransferLocallyConsentSuccessActivity : Hilt_TransferLocallyConsentSuccessActivity() {
     override fun setContentLayoutId(): Int {
         return R.layout.activity_transfer_locally_consent_success
     }

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * title from below.
  */
 @AndroidEntryPoint
-class TransferLocallyPayNowActivity : TransferLocallyContainerBaseActivity() {
+class TransferLocallyPayNowActivity : Hilt_TransferLocallyPayNowActivity() {
     override fun setContentLayoutId(): Int {
         return R.layout.activity_transfer_locally_pay_now
     }

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bank wallet container; the layout and title come from the overrides below.
  */
 @AndroidEntryPoint
-class TransferLocallyBankWalletActivity : TransferLocallyContainerBaseActivity() {
+class TransferLocallyBankWalletActivity : Hilt_TransferLocallyBankWalletActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_transfer_locally_bank_wallet

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransferLocallyBankWalletAddRecipientSuccessFragment :
-    TransferLocallyContainerBaseFragment<TransferLocallyBankWalletAccDetailViewModel>() {
+    Hilt_TransferLocallyBankWalletAddRecipientSuccessFragment<TransferLocallyBankWalletAccDetailViewModel>() {
 
     /**
      * lateinit: reading it before initViewBinding has run throws.

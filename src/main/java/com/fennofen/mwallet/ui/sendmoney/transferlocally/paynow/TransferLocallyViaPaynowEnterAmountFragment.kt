@@ -19,7 +19,7 @@ import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.TransferAmountUti
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferLocallyViaPaynowEnterAmountFragment : CommonFragment<TransferLocallyViaPaynowEnterAmountViewModel>() {
+class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPaynowEnterAmountFragment<TransferLocallyViaPaynowEnterAmountViewModel>() {
 
 
     private val viewModel by activityViewModels<TransferLocallyViaPaynowEnterAmountViewModel>()

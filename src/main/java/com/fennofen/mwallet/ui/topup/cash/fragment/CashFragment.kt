@@ -12,7 +12,7 @@ import com.fennofen.mwallet.ui.topup.cash.viewmodel.CashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CashFragment : BaseTopUpFragment<CashViewModel>() {
+class CashFragment : Hilt_CashFragment<CashViewModel>() {
     private lateinit var mBinding: FragmentCashBinding
     /**
      * Scoped to the host activity, so other fragments of that activity share this instance.

@@ -15,7 +15,7 @@ import com.fennofen.mwallet.ui.topup.cash.viewmodel.CashOthersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CashOthersFragment: CashTopUpBaseFragment<CashOthersViewModel>() {
+class CashOthersFragment: Hilt_CashOthersFragment<CashOthersViewModel>() {
 
     private lateinit var mBinding: FragmentCashOthersBinding
     private val mViewModel: CashOthersViewModel by viewModels()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaynowVPAFailFragment :
-    BMBaseFragment<PaynowViewModel>() {
+    Hilt_PaynowVPAFailFragment<PaynowViewModel>() {
     private lateinit var mBinding: FragmentPaynowVpaFailBinding
     /**
      * Scoped to the host activity, so this fragment shares one PaynowViewModel instance with the

@@ -20,7 +20,7 @@ import com.fennofen.mwallet.ui.topup.paynow.popup.LinkToPayNowPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaynowVPAFragment : BasePaynowTopUpFragment<PaynowViewModel>() {
+class PaynowVPAFragment : Hilt_PaynowVPAFragment<PaynowViewModel>() {
 
     /**
      * Scoped to the host activity, so link state and the link event are shared with the other

@@ -3,7 +3,6 @@ package com.fennofen.mwallet.ui.common.notification.incomingcash.fragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import com.fennofen.dashframework.base.BaseVBFragment
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.FragmentIncomingCashBinding
@@ -12,7 +11,7 @@ import com.fennofen.mwallet.ui.common.notification.incomingcash.viewmodel.Incomi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IncomingCashFragment : BaseVBFragment<IncomingCashViewModel>() {
+class IncomingCashFragment : Hilt_IncomingCashFragment<IncomingCashViewModel>() {
 
     private lateinit var mBinding: FragmentIncomingCashBinding
 

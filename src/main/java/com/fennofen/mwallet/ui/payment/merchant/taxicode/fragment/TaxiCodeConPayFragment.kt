@@ -17,7 +17,7 @@ import com.fennofen.mwallet.ui.payment.merchant.taxicode.viewmodel.TaxiCodeConPa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaxiCodeConPayFragment : AmountBaseFragment<TaxiCodeConPayViewModel>() {
+class TaxiCodeConPayFragment : Hilt_TaxiCodeConPayFragment<TaxiCodeConPayViewModel>() {
 
     // UI
     private lateinit var mBinding: FragmentTaxiCodeConPayBinding
