@@ -7,9 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.BaseTitleBarActivity;
 
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -76,14 +74,6 @@ public abstract class Hilt_ChangePinActivity extends BaseTitleBarActivity implem
   }
 
   @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    // View-model keys and the component builder come from the activity entry point. The default
-    // factory is passed along beside them.
-    DefaultViewModelFactories.FactoryHolder factoryHolder =
-        EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(
-        factoryHolder.viewModelKeys,
-        defaultFactory,
-        factoryHolder.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
