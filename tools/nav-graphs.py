@@ -5,10 +5,10 @@ Read from the code: the Safe Args Directions (action ids, targets), the Args cla
 types, nullability, defaults), the hosts' setStartDestination calls and navigate(R.id.x) calls."""
 import os, re, glob, collections
 
-ROOT = '/work/main'
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = ROOT + '/src/main/java'
 RES = ROOT + '/src/main/res'
-NAVTXT = '/work/shared/gaps/resources-nav.txt'
+NAVTXT = os.environ.get('NAV_INVENTORY', '/work/shared/gaps/resources-nav.txt')
 
 # ---------- class index ----------
 classes = collections.defaultdict(list)   # simple name -> [fqcn]
@@ -243,6 +243,9 @@ START_OVERRIDE = {
     'nav_gxs_account_settings': M + 'gxs.setting.GxsWalletSettingFragment',
     'nav_push_payment': M + 'ui.payment.payment.msta.MstaPaymentFragment',
 }
+# Written by hand, not rewritten here: the two included payment graphs, which start at the
+# fragment that reads their one argument (paynowPaymentInfo / payeeToSend).
+HAND_WRITTEN = {'nav_confirm_paynow_payment', 'nav_dash_transfer_payment'}
 
 
 def guess_start(name):
@@ -397,7 +400,8 @@ def main():
             for _, tid in lst:
                 if tid and tid not in nodes:
                     nodes[tid] = ('fragment', None)
-        open(RES + '/navigation/%s.xml' % name, 'w').write(xml_graph(name, sid, nodes, acts))
+        if name not in HAND_WRITTEN:
+            open(RES + '/navigation/%s.xml' % name, 'w').write(xml_graph(name, sid, nodes, acts))
         pub.append('    <public type="navigation" name="%s" id="0x%08x" />' % (name, val))
         unnamed = [i for i, v in nodes.items() if not v[1]]
         report.append('%s start=%s nodes=%d actions=%d unnamed=%s' % (
