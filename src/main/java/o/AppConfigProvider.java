@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Supplies the app configuration as an ExtrasProvider.
+ * Supplies the app configuration.
  */
 public interface AppConfigProvider {
-   ExtrasProvider getAppConfig();
+   AppConfig getAppConfig();
 }

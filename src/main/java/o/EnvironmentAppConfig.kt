@@ -5,7 +5,7 @@ import com.pridatro.syviro.sdk.gxs.config.GXSEnvironment
 class EnvironmentAppConfig(
   private val environment: GXSEnvironment,
   private val highMemory: Boolean,
-) : ExtrasProvider {
+) : AppConfig {
   /**
    * The high-memory flag travels under the key VKEY_HIGH_MEMORY, so readers must use that exact
    * key.

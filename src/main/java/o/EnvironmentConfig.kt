@@ -14,7 +14,7 @@ class EnvConfig(
   /**
    * Builds a new EnvironmentAppConfig on every call; nothing is cached.
    */
-  override fun getAppConfig(): ExtrasProvider {
+  override fun getAppConfig(): AppConfig {
     return EnvironmentAppConfig(environment, highMemory)
   }
 

@@ -3,8 +3,7 @@ package com.pridatro.syviro.sdk.lumina
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-@PublishedApi
-internal class FlagDelegate<T : Any>(
+class FlagDelegate<T : Any>(
     private val defaultValue: T,
     private val sourceProvider: () -> FlagSource,
 ) : ReadOnlyProperty<FlagCollection, T> {
@@ -16,7 +15,7 @@ internal class FlagDelegate<T : Any>(
         }.takeIf { !it.isNullOrEmpty() } ?: property.name
 
         // The source is re-read on every access; a key absent from it yields the default value.
-        val sourceFlags = sourceProvider().flags
+        val sourceFlags = sourceProvider().getFlags()
 
         if (!sourceFlags.containsKey(name)) return defaultValue
 

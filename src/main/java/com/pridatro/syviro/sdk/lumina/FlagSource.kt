@@ -11,14 +11,14 @@ package com.pridatro.syviro.sdk.lumina
  */
 interface FlagSource {
 
-    val flags: Map<String, Any>
+    fun getFlags(): Map<String, Any?>
 
     companion object {
 
         // Default for collections not registered in a repository, so every flag read returns its
         // default value.
         val EMPTY = object : FlagSource {
-            override val flags: Map<String, Any> = emptyMap()
+            override fun getFlags(): Map<String, Any?> = emptyMap()
         }
     }
 }

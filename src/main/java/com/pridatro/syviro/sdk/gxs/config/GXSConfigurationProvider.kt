@@ -1,29 +1,29 @@
 package com.pridatro.syviro.sdk.gxs.config
 
 import o.AppConfig
-import o.AuthConfigProvider
-import o.AuthTracingLogger
-import o.ConfigurationImpl
+import o.AppConfigProvider
+import o.EnvConfig
+import o.TracingLoggerHolder
 import o.TracingLogger
 
 /**
  * Provides the configuration the SDK needs to run.
  */
-interface GXSConfigurationProvider : AuthTracingLogger, AuthConfigProvider {
+interface GXSConfigurationProvider : TracingLoggerHolder, AppConfigProvider {
 
-    override val appConfig: AppConfig
+    override fun getAppConfig(): AppConfig
 
-    override val tracingLogger: TracingLogger
+    override fun getTracingLogger(): TracingLogger
 
     /**
      * The partner identifier.
      */
-    val partnerId: String
+    fun getPartnerId(): String
 
     /**
      * The running target environment
      */
-    val environment: GXSEnvironment
+    fun getEnvironment(): GXSEnvironment
 
     companion object {
 
@@ -32,14 +32,14 @@ interface GXSConfigurationProvider : AuthTracingLogger, AuthConfigProvider {
          * they differ only in the highMemoryDevice flag given to ConfigurationImpl.
          */
         fun getDefault(partnerId: String, environment: GXSEnvironment = GXSEnvironment.UAT): GXSConfigurationProvider {
-            return ConfigurationImpl(environment, partnerId, highMemoryDevice = false)
+            return EnvConfig(environment, partnerId, highMemory = false)
         }
 
         fun getHighMemory(
             partnerId: String,
             environment: GXSEnvironment = GXSEnvironment.UAT
         ): GXSConfigurationProvider {
-            return ConfigurationImpl(environment, partnerId, highMemoryDevice = true)
+            return EnvConfig(environment, partnerId, highMemory = true)
         }
     }
 }

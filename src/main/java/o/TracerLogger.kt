@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The default [TracingLogger] of the built-in configurations.
+ */
+class TracerLogger : TracingLogger

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Receives the SDK's tracing output; the configuration provider supplies one.
+ */
+interface TracingLogger
