@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.fave.ui
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,7 +16,6 @@ import com.fennofen.mwallet.fave.R
 import com.fennofen.mwallet.fave.databinding.FragmentFaveLandingBinding
 import com.fennofen.mwallet.fave.di.DaggerFaveFragmentComponent
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import accessors.DependencyAccessors
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
@@ -43,7 +43,7 @@ class FaveLandingFragment : FeatureAppBaseFragment<FaveLandingViewModel>(),
 
     override fun initDependencyInjection() {
         DaggerFaveFragmentComponent.factory().create(
-            DependencyAccessors.fromApplication(requireActivity().applicationContext, FaveDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireActivity().applicationContext, FaveDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui
 
+import dagger.hilt.android.EntryPointAccessors
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -31,7 +32,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.verifyaccount.Mode.KYC
 import com.fennofen.mwallet.ui.verifyaccount.Mode.SIGNUP
 import javax.inject.Inject
-import di.getDependencies
 
 class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickListener {
 
@@ -82,7 +82,7 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
     override fun initDependencyInjection() {
 
         val kycDependencies =
-            requireActivity().applicationContext.getDependencies(KycDependencies::class.java)
+            EntryPointAccessors.fromApplication(requireActivity().applicationContext, KycDependencies::class.java)
 
         DaggerKycFragmentComponent.factory().create(kycDependencies, this)
             .inject(this)

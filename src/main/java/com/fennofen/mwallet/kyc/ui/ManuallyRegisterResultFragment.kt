@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -18,7 +19,6 @@ import com.fennofen.mwallet.ui.dashboard.DashboardActivity
 import com.fennofen.mwallet.ui.kyc.dialog.MRemitAddBenePromoDialog
 import com.fennofen.mwallet.ui.verifyaccount.Mode
 import javax.inject.Inject
-import common.unwrapDependencies
 
 class ManuallyRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
     private lateinit var binding: FragmentManuallyRegisterResultBinding
@@ -109,7 +109,7 @@ class ManuallyRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
         DaggerKycFragmentComponent
             .factory()
             .create(
-                requireContext().applicationContext.unwrapDependencies(KycDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, KycDependencies::class.java),
                 this
             )
             .inject(this)

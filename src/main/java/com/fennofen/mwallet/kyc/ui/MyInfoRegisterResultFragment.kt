@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.ui.dashboard.DashboardActivity
 import com.fennofen.mwallet.eventbus.GlobalObservableHelper
 import javax.inject.Inject
 import common.AppLogs
-import common.unwrapDependencies
 
 class MyInfoRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
 
@@ -80,7 +80,7 @@ class MyInfoRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
         DaggerKycFragmentComponent
             .factory()
             .create(
-                requireContext().applicationContext.unwrapDependencies(KycDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, KycDependencies::class.java),
                 this
             )
             .inject(this)

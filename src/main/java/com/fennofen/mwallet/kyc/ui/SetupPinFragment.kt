@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -11,7 +12,6 @@ import com.fennofen.mwallet.kyc.di.DaggerKycFragmentComponent
 import com.fennofen.mwallet.kyc.model.MyInfoGetPersonData
 import com.fennofen.mwallet.kyc.ui.manually.ManuallyKycViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import common.getDependencies
 import javax.inject.Inject
 
 class SetupPinFragment: FeatureAppBaseFragment<ManuallyKycViewModel>() {
@@ -31,7 +31,7 @@ class SetupPinFragment: FeatureAppBaseFragment<ManuallyKycViewModel>() {
      */
     override fun initDependencyInjection() {
         DaggerKycFragmentComponent.factory().create(
-            requireActivity().applicationContext.getDependencies(KycDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireActivity().applicationContext, KycDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.fennofen.dashframework.BaseTitleBarActivity
@@ -7,7 +8,6 @@ import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies
 import com.fennofen.mwallet.growmoney.R
 import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyActivityComponent
 import javax.inject.Inject
-import dependency.DependencyResolver
 
 class ILPActivity : BaseTitleBarActivity() {
 
@@ -21,10 +21,7 @@ class ILPActivity : BaseTitleBarActivity() {
 
         // Injection runs after super.onCreate, so viewModel must not be read by anything the base
         // class does during its own onCreate.
-        val featureDependencies = DependencyResolver.resolve(
-            applicationContext,
-            GrowMoneyDependencies::class.java
-        )
+        val featureDependencies = EntryPointAccessors.fromApplication(applicationContext, GrowMoneyDependencies::class.java)
 
         DaggerGrowMoneyActivityComponent.factory()
             .create(featureDependencies, this as FragmentActivity)

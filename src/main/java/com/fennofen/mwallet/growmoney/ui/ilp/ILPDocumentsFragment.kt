@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -13,7 +14,6 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyActivityComponent
 import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpDocsRs
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dependency.DependencyResolver
 
 /**
  * Lists the policy documents. Each TextView's tag holds its document URL once the docs response
@@ -27,10 +27,7 @@ class ILPDocumentsFragment : FeatureAppBaseFragment<DashILPViewModel>() {
     lateinit var viewModel: DashILPViewModel
 
     override fun initDependencyInjection() {
-        val featureDependencies = DependencyResolver.resolve(
-            requireContext().applicationContext,
-            GrowMoneyDependencies::class.java
-        )
+        val featureDependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java)
         DaggerGrowMoneyActivityComponent
             .factory()
             .create(featureDependencies, requireActivity())

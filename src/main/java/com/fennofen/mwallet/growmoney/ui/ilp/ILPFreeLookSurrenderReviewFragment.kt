@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -14,7 +15,6 @@ import com.fennofen.mwallet.growmoney.databinding.FragmentIlpFlsReviewBinding
 import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyActivityComponent
 import com.fennofen.mwallet.growmoney.ui.dialog.ILPSurrenderMobileMismatchDialog
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import di.BaseDependenciesProvider
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
@@ -64,10 +64,7 @@ class ILPFreeLookSurrenderReviewFragment :
         DaggerGrowMoneyActivityComponent
             .factory()
             .create(
-                BaseDependenciesProvider.provideFeatureDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireActivity()
             ).inject(this)
     }

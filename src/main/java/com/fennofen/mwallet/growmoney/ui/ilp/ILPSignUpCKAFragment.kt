@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory
 import com.fennofen.mwallet.growmoney.models.ilp.CreateILPRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dependencies.getFeatureDependencies
 
 class ILPSignUpCKAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() ,
     View.OnClickListener{
@@ -33,7 +33,7 @@ class ILPSignUpCKAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() ,
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                (requireContext().applicationContext).getFeatureDependencies(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication((requireContext().applicationContext), GrowMoneyDependencies::class.java),
                 this!!
             ).inject(this!!)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.growmoney.models.ilp.CreateILPRq
 import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqGetIlpDocsRs
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import feature.getFeatureDependencies
 
 class ILPSignUpDocFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
     View.OnClickListener,
@@ -33,9 +33,7 @@ class ILPSignUpDocFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            requireContext().applicationContext.getFeatureDependencies(
-                GrowMoneyDependencies::class.java
-            ), this
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this
         ).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -26,7 +27,6 @@ import com.fennofen.mwallet.growmoney.models.ilp.CreateILPRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.util.ArrayList
 import javax.inject.Inject
-import di.resolveDependencies
 
 class ILPSignUpEnterAmountFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
     private lateinit var mBinding: FragmentIlpSignUpEnterAmountBinding
@@ -43,7 +43,7 @@ class ILPSignUpEnterAmountFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(
      */
     override fun initDependencyInjection() {
         val dependencies =
-            requireContext().applicationContext.resolveDependencies<GrowMoneyDependencies>()
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java)
         DaggerGrowMoneyComponent.factory().create(dependencies, this)
             .inject(this)
     }

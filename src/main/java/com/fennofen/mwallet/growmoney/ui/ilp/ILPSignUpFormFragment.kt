@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp
 
+import dagger.hilt.android.EntryPointAccessors
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -23,15 +24,11 @@ import com.fennofen.mwallet.growmoney.models.ilp.CreateILPRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.util.Locale
 import javax.inject.Inject
-import di.getFeatureDependencies
 
 class ILPSignUpFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            getFeatureDependencies(
-                requireContext().applicationContext,
-                GrowMoneyDependencies::class.java
-            ),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,6 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyComponent
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory
 import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanSurrenderRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.unwrapDependencies
 import javax.inject.Inject
 
 class FPFreeLookReviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
@@ -63,7 +63,7 @@ class FPFreeLookReviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                unwrapDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

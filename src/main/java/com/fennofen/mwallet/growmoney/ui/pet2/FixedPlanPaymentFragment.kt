@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2
 
+import dagger.hilt.android.EntryPointAccessors
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -36,7 +37,6 @@ import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 
 import javax.inject.Inject
 
-import util.getBaseDependencies
 
 class FixedPlanPaymentFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
     @Inject
@@ -49,7 +49,7 @@ class FixedPlanPaymentFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
     private var etiqaEnetCashInRs: EtiqaEnetCashInRs? = null
 
     override fun initDependencyInjection() {
-        DaggerGrowMoneyComponent.factory().create(getBaseDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java), this).inject(this)
+        DaggerGrowMoneyComponent.factory().create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

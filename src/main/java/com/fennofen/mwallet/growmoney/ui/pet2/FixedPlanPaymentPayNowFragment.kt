@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.graphics.Typeface
 import android.os.Bundle
@@ -42,7 +43,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import core.getFeatureDependencies
 
 class FixedPlanPaymentPayNowFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
 
@@ -60,7 +60,7 @@ class FixedPlanPaymentPayNowFragment : FeatureAppBaseFragment<GrowMoneyViewModel
         // Builds the feature component from the application's feature dependencies and injects
         // mViewModel.
         DaggerGrowMoneyComponent.factory().create(
-            requireContext().applicationContext.getFeatureDependencies(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -13,7 +14,6 @@ import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory
 import com.fennofen.mwallet.growmoney.ui.pet.surrender.custom.SurrenderFreeLookPolicyDialog
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import di.featureDependencies
 
 class FixedPlanSurrenderFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
 
@@ -45,7 +45,7 @@ class FixedPlanSurrenderFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                requireContext().applicationContext.featureDependencies(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.growmoney.models.CheckEtiqaFixedPlanProductRq
 import com.fennofen.mwallet.growmoney.models.CheckEtiqaFixedPlanProductRs
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dependencies.featureDependencies
 
 /**
  * Opens the surrender screen from the title-bar menu icon and the help, FAQ and back actions from
@@ -35,7 +35,7 @@ class Pet2FixedPlanDashboardFragment : FeatureAppBaseFragment<GrowMoneyViewModel
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            requireContext().applicationContext.featureDependencies(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

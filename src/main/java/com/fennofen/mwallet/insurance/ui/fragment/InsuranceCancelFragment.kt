@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -39,7 +40,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.io.File
 import java.util.Calendar
 import javax.inject.Inject
-import di.getFeatureDependencies
 
 class InsuranceCancelFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
 
@@ -59,10 +59,7 @@ class InsuranceCancelFragment : FeatureAppBaseFragment<InsurancePurchaseViewMode
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory()
             .create(
-                getFeatureDependencies(
-                    this.requireContext().applicationContext,
-                    InsuranceDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(this.requireContext().applicationContext, InsuranceDependencies::class.java),
                 this
             )
             .inject(this)

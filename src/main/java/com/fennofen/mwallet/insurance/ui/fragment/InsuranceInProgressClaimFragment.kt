@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.fennofen.dashuicomponent.util.TextViewSpannableUtils
@@ -11,7 +12,6 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dfm.FeatureDependenciesProvider
 import android.view.View
 
 class InsuranceInProgressClaimFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -32,10 +32,7 @@ class InsuranceInProgressClaimFragment : FeatureAppBaseFragment<InsurancePurchas
     override fun initDependencyInjection() {
         // Feature module dependencies are looked up from the application context
         val insuranceComponent = DaggerInsuranceFragmentComponent.factory().create(
-            FeatureDependenciesProvider.getDependencies(
-                requireContext().applicationContext,
-                InsuranceDependencies::class.java
-            ) as InsuranceDependencies,
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java) as InsuranceDependencies,
             this
         )
         // This sets vmFactory; reading viewModel before this line throws, because vmFactory is

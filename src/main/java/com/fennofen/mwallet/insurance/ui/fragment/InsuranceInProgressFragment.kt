@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -14,7 +15,6 @@ import com.fennofen.mwallet.insurance.model.EtiqaMaidPaymentSuccess
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.getFeatureDependencies
 import javax.inject.Inject
 
 class InsuranceInProgressFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -96,10 +96,7 @@ class InsuranceInProgressFragment : FeatureAppBaseFragment<InsurancePurchaseView
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory()
             .create(
-                getFeatureDependencies(
-                    requireContext().applicationContext,
-                    InsuranceDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),
                 this
             )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -19,7 +20,6 @@ import com.fennofen.mwallet.insurance.model.InsuranceBanner
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.getFeatureDependencies
 import javax.inject.Inject
 import com.fennofen.dashanalytics.R as AnalyticsR
 
@@ -69,10 +69,7 @@ class InsuranceLandingFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory()
             .create(
-                getFeatureDependencies(
-                    requireContext().applicationContext,
-                    InsuranceDependencies::class.java
-                ), this
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java), this
             ).inject(this)
     }
 

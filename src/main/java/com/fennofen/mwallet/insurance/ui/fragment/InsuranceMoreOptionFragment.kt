@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -12,7 +13,6 @@ import com.fennofen.mwallet.insurance.di.InsuranceLandingViewModelFactory
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dependencies.getDependencies
 
 class InsuranceMoreOptionFragment : FeatureAppBaseFragment<InsuranceLandingViewModel>(){
     override fun whatsPageTitle() = getString(R.string.insurance_more_options)
@@ -23,7 +23,7 @@ class InsuranceMoreOptionFragment : FeatureAppBaseFragment<InsuranceLandingViewM
      */
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            requireContext().applicationContext.getDependencies(InsuranceDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),
             this
         ).inject(this)
     }

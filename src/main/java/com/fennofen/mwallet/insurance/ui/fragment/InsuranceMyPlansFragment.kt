@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -24,7 +25,6 @@ import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import shared.findDependencies
 
 class InsuranceMyPlansFragment: FeatureAppBaseFragment<InsuranceLandingViewModel>(){
 
@@ -63,7 +63,7 @@ class InsuranceMyPlansFragment: FeatureAppBaseFragment<InsuranceLandingViewModel
 
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            requireContext().applicationContext.findDependencies(InsuranceDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),
             this
         ).inject(this)
     }

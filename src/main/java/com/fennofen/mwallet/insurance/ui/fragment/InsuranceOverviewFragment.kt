@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -21,7 +22,6 @@ import com.fennofen.mwallet.insurance.ui.viewmodel.InsuranceLandingViewModel
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import helper.DependencyHelper
 import javax.inject.Inject
 
 class InsuranceOverviewFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -107,7 +107,7 @@ class InsuranceOverviewFragment : FeatureAppBaseFragment<InsurancePurchaseViewMo
 
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            DependencyHelper.getDependencies(requireContext().applicationContext, InsuranceDependencies::class.java), this).inject(this)
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java), this).inject(this)
     }
 
     override fun initViewBinding(): View {

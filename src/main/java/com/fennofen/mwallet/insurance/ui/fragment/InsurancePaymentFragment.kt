@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -30,7 +31,6 @@ import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import di.entryPoint
 
 class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
     lateinit var binding: FragmentInsurancePaymentBinding
@@ -104,7 +104,7 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
     }
 
     override fun initDependencyInjection() {
-        entryPoint(requireContext().applicationContext, InsuranceDependencies::class.java)
+        EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java)
             .let { deps: InsuranceDependencies ->
                 DaggerInsuranceFragmentComponent.factory().create(deps, this).inject(this)
             }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
@@ -26,7 +27,6 @@ import com.fennofen.mwallet.insurance.ui.mappingQuotesServerDataToLocalData
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependency.inBaseReadyApp
 import javax.inject.Inject
 
 class InsurancePurchase1Fragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -68,7 +68,7 @@ class InsurancePurchase1Fragment : FeatureAppBaseFragment<InsurancePurchaseViewM
 
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            requireContext().applicationContext.inBaseReadyApp<InsuranceDependencies>(),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),
             this
         ).inject(this)
     }

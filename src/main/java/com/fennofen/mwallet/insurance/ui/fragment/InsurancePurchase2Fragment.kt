@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -34,7 +35,6 @@ import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import feature.getFeatureDependencies
 import javax.inject.Inject
 
 class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseViewModel>(){
@@ -97,7 +97,7 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
     override fun initDependencyInjection() {
         val dfm = requireContext().applicationContext
         DaggerInsuranceFragmentComponent.factory().create(
-            getFeatureDependencies(dfm, InsuranceDependencies::class.java) as InsuranceDependencies,
+            EntryPointAccessors.fromApplication(dfm, InsuranceDependencies::class.java) as InsuranceDependencies,
             this
         ).inject(this)
     }

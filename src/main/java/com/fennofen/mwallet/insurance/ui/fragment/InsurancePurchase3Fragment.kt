@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,6 @@ import com.fennofen.mwallet.insurance.ui.adapter.PostalCodeAddressAdapter
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.getFeatureDependencies
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -50,8 +50,7 @@ class InsurancePurchase3Fragment :
 
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            requireContext().applicationContext
-                .getFeatureDependencies(InsuranceDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),
             this,
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.fennofen.dashanalytics.DashAnalytics
@@ -18,7 +19,6 @@ import com.fennofen.mwallet.insurance.model.EtiqaMaidSignUp34UIModel
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.FeatureDependencyProvider
 import com.fennofen.dashanalytics.R as AnalyticsR
 import com.fennofen.mwallet.R as AppR
 
@@ -46,10 +46,7 @@ class InsurancePurchase4Fragment : FeatureAppBaseFragment<InsurancePurchaseViewM
         DaggerInsuranceFragmentComponent
             .factory()
             .create(
-                FeatureDependencyProvider.getDependencies(
-                    requireContext().applicationContext,
-                    InsuranceDependencies::class.java
-                ) as InsuranceDependencies,
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java) as InsuranceDependencies,
                 this
             )
             .inject(this)

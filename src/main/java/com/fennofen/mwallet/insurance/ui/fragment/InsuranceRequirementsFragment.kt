@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -13,7 +14,6 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dependencies.DependencyLookup
 
 class InsuranceRequirementsFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
     /**
@@ -86,7 +86,7 @@ class InsuranceRequirementsFragment : FeatureAppBaseFragment<InsurancePurchaseVi
        // Builds the component from the application's InsuranceDependencies and injects vmFactory
        // into this fragment.
        DaggerInsuranceFragmentComponent.factory().create(
-            DependencyLookup.dependenciesOf(requireContext().applicationContext, InsuranceDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),
             this
         ).inject(this)
     }

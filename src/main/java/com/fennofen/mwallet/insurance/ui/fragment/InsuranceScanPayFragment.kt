@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -27,7 +28,6 @@ import com.fennofen.mwallet.insurance.model.CreateEtiqaMaidPayNowQrRs
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.topup.paynow.PaynowFindOutMoreActivity
-import dependencies.resolveFeatureDependencies
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,7 +72,7 @@ class InsuranceScanPayFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
 
     override fun initDependencyInjection() {
         val featureDependencies =
-            (requireContext().applicationContext.resolveFeatureDependencies(InsuranceDependencies::class.java) as BaseFeatureDependencies) as InsuranceDependencies
+            (EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java) as BaseFeatureDependencies) as InsuranceDependencies
         DaggerInsuranceFragmentComponent.factory().create(featureDependencies, this).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -11,7 +12,6 @@ import com.fennofen.mwallet.insurance.model.EtiqaMaidCreatePolicyRs
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.getDependency
 
 class InsuranceSignUpContainerFragment :
     FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -28,9 +28,7 @@ class InsuranceSignUpContainerFragment :
 
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            this.requireContext().applicationContext.getDependency(
-                InsuranceDependencies::class.java
-            ), this
+            EntryPointAccessors.fromApplication(this.requireContext().applicationContext, InsuranceDependencies::class.java), this
         ).inject(this)
     }
 

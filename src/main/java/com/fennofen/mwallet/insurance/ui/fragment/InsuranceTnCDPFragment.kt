@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -12,7 +13,6 @@ import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.getDependency
 
 class InsuranceTnCDPFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
 
@@ -48,9 +48,7 @@ class InsuranceTnCDPFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel
      */
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory().create(
-            this.requireContext().applicationContext.getDependency(
-                InsuranceDependencies::class.java
-            ), this
+            EntryPointAccessors.fromApplication(this.requireContext().applicationContext, InsuranceDependencies::class.java), this
         ).inject(this)
     }
 

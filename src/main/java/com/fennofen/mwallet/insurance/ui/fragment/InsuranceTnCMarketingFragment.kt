@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -14,7 +15,6 @@ import com.fennofen.mwallet.insurance.di.DaggerInsuranceFragmentComponent
 import com.fennofen.mwallet.insurance.di.InsurancePurchaseViewModelFactory
 import com.fennofen.mwallet.insurance.ui.viewmodel.InsurancePurchaseViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import common.FeatureDependencyProvider
 import javax.inject.Inject
 
 class InsuranceTnCMarketingFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
@@ -92,7 +92,7 @@ class InsuranceTnCMarketingFragment : FeatureAppBaseFragment<InsurancePurchaseVi
         // This fills vmFactory, which viewModel needs on first access.
         DaggerInsuranceFragmentComponent
             .factory()
-            .create(FeatureDependencyProvider.getDependencies(requireContext().applicationContext, InsuranceDependencies::class.java),this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java),this)
             .inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.insurance.ui.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -60,7 +61,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import common.AppLogger.LoggerFactory
-import common.getDependencies
 import javax.inject.Inject
 import com.fennofen.dashanalytics.R as AnalyticsR
 import com.fennofen.mwallet.R as AppR
@@ -106,7 +106,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
     override fun initDependencyInjection() {
         DaggerInsuranceFragmentComponent.factory()
             .create(
-                requireContext().applicationContext.getDependencies(InsuranceDependencies::class.java) as InsuranceDependencies,
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, InsuranceDependencies::class.java) as InsuranceDependencies,
                 this
             )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.manually
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +33,6 @@ import com.fennofen.mwallet.ui.verifyaccount.adapter.StepViewPagerBannerAdapter
 import com.fennofen.dashframework.model.stepviewpager.StepViewPagerBanner
 import javax.inject.Inject
 import util.Logger
-import util.unwrapDependencies
 
 class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
     private lateinit var binding: FragmentManualKyc3aBinding
@@ -104,7 +104,7 @@ class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerKycFragmentComponent.factory().create(
-            requireContext().applicationContext.unwrapDependencies(KycDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, KycDependencies::class.java),
             this
         )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.manually
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.text.style.ClickableSpan
 import android.view.LayoutInflater
@@ -35,7 +36,6 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.ocr.dialog.MyInfoFullNameExampleDialog
 import com.fennofen.mwallet.ui.verifyaccount.Mode
-import dependency.FeatureDependencyProvider
 import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
@@ -178,10 +178,7 @@ internal class ManualKycStep1Fragment :
     override fun initDependencyInjection() {
         DaggerKycFragmentComponent.factory()
             .create(
-                FeatureDependencyProvider.getDependencies(
-                    requireContext().applicationContext,
-                    KycDependencies::class.java
-                ) as KycDependencies,
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, KycDependencies::class.java) as KycDependencies,
                 this
             )
             .inject(this)

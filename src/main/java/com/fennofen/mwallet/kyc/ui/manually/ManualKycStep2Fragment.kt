@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.manually
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,6 @@ import com.fennofen.mwallet.ui.ocr.adapter.PostalCodeAddressAdapter
 import com.fennofen.mwallet.ui.verifyaccount.Mode
 import com.fennofen.mwallet.ui.webview.WebViewActivity
 import javax.inject.Inject
-import util.featureDependencies
 
 class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickListener,
     OnAddressItemClickListener {
@@ -288,7 +288,7 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
     override fun initDependencyInjection() {
         DaggerKycFragmentComponent.factory()
             .create(
-                requireContext().applicationContext.featureDependencies<KycDependencies>(),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, KycDependencies::class.java),
                 this
             ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.myinfo
 
+import dagger.hilt.android.EntryPointAccessors
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -39,7 +40,6 @@ import com.fennofen.mwallet.ui.ocr.dialog.MyInfoFullNameExampleDialog
 import com.fennofen.mwallet.ui.verifyaccount.Mode
 import java.util.Locale
 import javax.inject.Inject
-import di.getFeatureDependencies
 
 class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
     View.OnClickListener {
@@ -67,7 +67,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
 
     override fun initDependencyInjection() {
         DaggerKycFragmentComponent.factory().create(
-            this.requireContext().applicationContext.getFeatureDependencies(KycDependencies::class.java),
+            EntryPointAccessors.fromApplication(this.requireContext().applicationContext, KycDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.dashboard
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 
@@ -30,7 +31,6 @@ import com.fennofen.mwallet.uobam.ui.withdraw.custom.UobWithdrawPendingNoticeDia
 
 import javax.inject.Inject
 
-import di.DependencyLocator
 
 class UobDashboardFragment : FeatureAppBaseFragment<UobDashboardViewModel>() {
 
@@ -44,10 +44,7 @@ class UobDashboardFragment : FeatureAppBaseFragment<UobDashboardViewModel>() {
     override fun whatsPageTitle(): String = resources.getString(R.string.uob_main_title)
 
     override fun initDependencyInjection() {
-        val dep: UobDependencies = DependencyLocator.get(
-            requireActivity().applicationContext,
-            UobDependencies::class.java
-        )
+        val dep: UobDependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         // This must run before mViewModel is touched, because it is lateinit and set only here.
         DaggerUobFragmentComponent.factory().create(dep, this).inject(this)
     }

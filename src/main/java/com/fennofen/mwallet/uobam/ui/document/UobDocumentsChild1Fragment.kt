@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.document
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 
@@ -16,7 +17,6 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import dependencies.unwrap
 
 class UobDocumentsChild1Fragment : FeatureAppBaseFragment<UobDocumentsViewModel>() {
 
@@ -64,7 +64,7 @@ class UobDocumentsChild1Fragment : FeatureAppBaseFragment<UobDocumentsViewModel>
 
     override fun initDependencyInjection() {
         // requireParentFragment throws if this fragment is not nested inside another fragment.
-        val appInjComp = DaggerUobFragmentComponent.factory().create((requireContext().applicationContext.unwrap(UobDependencies::class.java) as UobDependencies), requireParentFragment())
+        val appInjComp = DaggerUobFragmentComponent.factory().create((EntryPointAccessors.fromApplication(requireContext().applicationContext, UobDependencies::class.java) as UobDependencies), requireParentFragment())
         appInjComp.inject(this)
     }
 

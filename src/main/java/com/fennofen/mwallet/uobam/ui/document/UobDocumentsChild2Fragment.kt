@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.document
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 
@@ -14,7 +15,6 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import dependencies.unwrap
 
 class UobDocumentsChild2Fragment : FeatureAppBaseFragment<UobDocumentsViewModel>() {
 
@@ -49,7 +49,7 @@ class UobDocumentsChild2Fragment : FeatureAppBaseFragment<UobDocumentsViewModel>
 
     override fun initDependencyInjection() {
         // Like Child1, this throws unless the fragment is nested in a parent fragment.
-        val appInjComp = DaggerUobFragmentComponent.factory().create((requireContext().applicationContext.unwrap(UobDependencies::class.java) as UobDependencies), requireParentFragment())
+        val appInjComp = DaggerUobFragmentComponent.factory().create((EntryPointAccessors.fromApplication(requireContext().applicationContext, UobDependencies::class.java) as UobDependencies), requireParentFragment())
         appInjComp.inject(this)
     }
 

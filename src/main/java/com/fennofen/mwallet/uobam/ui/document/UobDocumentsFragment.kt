@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.document
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,7 +19,6 @@ import com.fennofen.mwallet.uobam.di.UobFragmentComponent
 import com.fennofen.mwallet.uobam.model.DocumentResult
 import com.fennofen.mwallet.uobam.model.GetUobAccessTokenRs
 import com.fennofen.mwallet.uobam.model.UobGetDocumentsRs
-import common.getDependencies
 import javax.inject.Inject
 
 class UobDocumentsFragment : FeatureAppBaseFragment<UobDocumentsViewModel>() {
@@ -187,9 +187,7 @@ class UobDocumentsFragment : FeatureAppBaseFragment<UobDocumentsViewModel>() {
         val featureComponent: UobFragmentComponent =
             DaggerUobFragmentComponent.factory()
                 .create(
-                    requireContext().applicationContext.getDependencies(
-                        UobDependencies::class.java
-                    ),
+                    EntryPointAccessors.fromApplication(requireContext().applicationContext, UobDependencies::class.java),
                     requireParentFragment()
                 )
         featureComponent.inject(this)

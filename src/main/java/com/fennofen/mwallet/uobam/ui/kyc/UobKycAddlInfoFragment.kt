@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.kyc
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
@@ -42,7 +43,6 @@ import com.fennofen.mwallet.uobam.ui.kyc.adapter.CrsAdapter
 import com.fennofen.mwallet.uobam.ui.kyc.adapter.FundSrcAdapter
 import com.fennofen.mwallet.uobam.ui.kyc.adapter.FundSrcCountryAdapter
 import javax.inject.Inject
-import dependency.DependencyResolver
 
 class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
@@ -101,7 +101,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     override fun initDependencyInjection() {
         DaggerUobActivityComponent.factory()
             .create(
-                DependencyResolver.getDependencies(requireContext().applicationContext, UobDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, UobDependencies::class.java),
                 requireActivity()
             ).inject(this)
     }

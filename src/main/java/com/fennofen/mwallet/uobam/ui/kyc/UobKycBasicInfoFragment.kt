@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.kyc
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
@@ -24,7 +25,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.uobam.databinding.FragmentKycBasicInfoBinding
 import com.fennofen.mwallet.uobam.di.DaggerUobActivityComponent
 import com.fennofen.mwallet.uobam.model.MyInfoPersonData
-import entrypoint.DependencyEntryPoints
 import javax.inject.Inject
 
 class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
@@ -47,10 +47,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
     override fun initDependencyInjection() {
         // The component is built from application-level dependencies plus the host activity.
-        val dependencies = DependencyEntryPoints.fromApplication(
-            requireContext().applicationContext,
-            UobDependencies::class.java
-        )
+        val dependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, UobDependencies::class.java)
         DaggerUobActivityComponent.factory().create(dependencies, requireActivity()).inject(this)
     }
 

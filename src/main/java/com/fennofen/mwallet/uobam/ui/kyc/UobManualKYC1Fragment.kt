@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.kyc
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,6 @@ import com.fennofen.mwallet.uobam.model.UobManualKycSubmissionReq
 import com.fennofen.mwallet.uobam.model.UobQuesAnsPair
 import com.fennofen.mwallet.uobam.model.UobSubAccount
 import common.DebugLog
-import common.getDependencies
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -360,7 +360,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
     override fun initDependencyInjection() {
         // Dependencies are looked up from the application context, so they outlive this fragment.
-        val dfmDependencies = getDependencies(requireActivity().applicationContext, UobDependencies::class.java)
+        val dfmDependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
 
         // build component and inject
         DaggerUobFragmentComponent.factory().create(dfmDependencies, this).inject(this)

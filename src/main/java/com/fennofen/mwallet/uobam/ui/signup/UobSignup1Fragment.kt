@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.signup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.uobam.di.DaggerUobFragmentComponent
 
 import javax.inject.Inject
 
-import di.getDependencies
 
 class UobSignup1Fragment : FeatureAppBaseFragment<UobSignup1ViewModel>()  {
     @Inject lateinit var viewModel: UobSignup1ViewModel
@@ -46,7 +46,7 @@ class UobSignup1Fragment : FeatureAppBaseFragment<UobSignup1ViewModel>()  {
     override fun initDependencyInjection() {
         // Builds the Dagger component from application-level dependencies and fills viewModel.
         // This must happen before accessViewModel is called.
-        val dependencies = requireActivity().applicationContext.getDependencies(UobDependencies::class.java)
+        val dependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(dependencies,this).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -32,7 +33,6 @@ import com.fennofen.mwallet.uobam.model.UobSetRspSetupRq
 import com.fennofen.mwallet.uobam.model.UobSetRspSetupRs
 import com.fennofen.mwallet.uobam.ui.UobMethodDefine
 import com.fennofen.mwallet.uobam.ui.topup.custom.UobTopUpRspPromptDialog
-import entrypoint.unwrapAs
 import javax.inject.Inject
 
 class UobTopUpLandingFragment: FeatureAppBaseFragment<UobTopUpLandingViewModel>() {
@@ -64,7 +64,7 @@ class UobTopUpLandingFragment: FeatureAppBaseFragment<UobTopUpLandingViewModel>(
 
     override fun initDependencyInjection() {
         DaggerUobFragmentComponent.factory()
-            .create(requireActivity().applicationContext.unwrapAs(UobDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java), this)
             .inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.dashboard.DashboardActivity
 import com.fennofen.mwallet.uobam.databinding.FragmentUobTopUpPendingBinding
 import com.fennofen.mwallet.uobam.di.DaggerUobFragmentComponent
-import di.DependencyAccessor
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
@@ -37,10 +37,7 @@ class UobTopUpPendingFragment : FeatureAppBaseFragment<UobTopUpPendingViewModel>
     }
 
     override fun initDependencyInjection() {
-        val featureSignIncDependency = DependencyAccessor.fromApplication(
-            requireActivity().applicationContext,
-            UobDependencies::class.java
-        )
+        val featureSignIncDependency = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(featureSignIncDependency, this)
             .inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.landing
 
+import dagger.hilt.android.EntryPointAccessors
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -44,7 +45,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.R as AppR
 import com.fennofen.dashuicomponent.R as UiR
 
-import dependencies.getFeatureDependencies
 
 import javax.inject.Inject
 
@@ -95,7 +95,7 @@ class EasyEarnFragment : FeatureAppBaseFragment<EasyEarnViewModel>(), View.OnCli
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
-            .create(getFeatureDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
             .inject(this)
     }
 

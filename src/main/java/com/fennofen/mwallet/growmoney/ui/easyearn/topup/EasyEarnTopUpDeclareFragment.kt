@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -42,7 +43,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import com.fennofen.mwallet.ui.topup.entes.EnetsWebviewActivity
-import dependencies.getBaseFeatureDependencies
 import javax.inject.Inject
 
 class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
@@ -130,7 +130,7 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                requireContext().applicationContext.getBaseFeatureDependencies(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -26,7 +27,6 @@ import com.fennofen.mwallet.growmoney.ui.easyearn.EasyEarnViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
-import dependencies.FeatureDependencyProvider
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
@@ -92,10 +92,7 @@ class EasyEarnTopUpDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
         DaggerGrowMoneyComponent.factory()
             .create(
                 (
-                        FeatureDependencyProvider.getDependencies(
-                            requireContext().applicationContext,
-                            GrowMoneyDependencies::class.java
-                        ) as BaseFeatureDependencies
+                        EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as BaseFeatureDependencies
                         ) as GrowMoneyDependencies, this
             )
             .inject(this)

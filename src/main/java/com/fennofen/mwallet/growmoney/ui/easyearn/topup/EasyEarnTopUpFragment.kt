@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -24,7 +25,6 @@ import com.fennofen.mwallet.growmoney.ui.easyearn.EasyEarnMethodDefine
 import com.fennofen.mwallet.growmoney.ui.easyearn.EasyEarnViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import di.ContextUnwrapper
 
 class EasyEarnTopUpFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
     @Inject
@@ -235,7 +235,7 @@ class EasyEarnTopUpFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
      */
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
-            .create(ContextUnwrapper.unwrap(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
             .inject(this)
     }
 

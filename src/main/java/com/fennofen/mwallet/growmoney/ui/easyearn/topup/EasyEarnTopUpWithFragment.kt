@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -37,7 +38,6 @@ import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import com.fennofen.mwallet.ui.topup.entes.EnetsWebviewActivity
 import javax.inject.Inject
-import di.dependenciesOf
 
 /**
  * Amount entry step of the Easy Earn top-up, for either the wallet or the bank account (eNETS)
@@ -75,7 +75,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-                requireContext().applicationContext.dependenciesOf(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
         ).inject(this)
     }

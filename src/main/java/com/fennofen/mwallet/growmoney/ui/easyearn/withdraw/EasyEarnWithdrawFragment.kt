@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.withdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
@@ -32,7 +33,6 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.showErrorDialogWithLink
 import javax.inject.Inject
-import dependencies.unwrapTo
 
 class EasyEarnWithdrawFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
 
@@ -244,7 +244,7 @@ class EasyEarnWithdrawFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
     override fun initDependencyInjection() {
 
         DaggerGrowMoneyComponent.factory().create(
-            requireContext().applicationContext.unwrapTo(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

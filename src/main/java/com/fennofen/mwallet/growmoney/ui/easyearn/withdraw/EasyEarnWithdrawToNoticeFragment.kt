@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.easyearn.withdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import android.widget.ImageView
 
@@ -17,7 +18,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 
 import javax.inject.Inject
 
-import util.featureDependencies
 
 class EasyEarnWithdrawToNoticeFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
 
@@ -76,7 +76,7 @@ class EasyEarnWithdrawToNoticeFragment : FeatureAppBaseFragment<EasyEarnViewMode
     }
 
     override fun initDependencyInjection() {
-        val dependency = requireContext().applicationContext.featureDependencies(GrowMoneyDependencies::class.java)
+        val dependency = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java)
         DaggerGrowMoneyComponent.factory().create(dependency, this).inject(this)
     }
 }

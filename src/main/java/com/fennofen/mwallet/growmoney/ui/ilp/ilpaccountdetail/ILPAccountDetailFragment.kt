@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,6 @@ import com.fennofen.mwallet.growmoney.ui.ilp.ILPActivity
 import com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail.adapter.IlpAccountViewPagerAdapter
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import o.findDependencies
 
 class ILPAccountDetailFragment :
     FeatureAppBaseFragment<ILPAccountDetailViewModel>() {
@@ -101,7 +101,7 @@ class ILPAccountDetailFragment :
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            requireContext().applicationContext.findDependencies(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
 

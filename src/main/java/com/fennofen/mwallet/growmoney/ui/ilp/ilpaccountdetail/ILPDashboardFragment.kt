@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -52,7 +53,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.showErrorDialog
 import java.time.LocalDateTime
 import javax.inject.Inject
-import dependency.FeatureDependencyProvider
 import kotlin.text.indexOf
 
 class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>(), View.OnClickListener, TextLinkHelper.TextLinkClickListener {
@@ -542,10 +542,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
     }
 
     override fun initDependencyInjection() {
-        val dependencies: GrowMoneyDependencies = FeatureDependencyProvider.getDependencies(
-            requireContext().applicationContext,
-            GrowMoneyDependencies::class.java
-        )
+        val dependencies: GrowMoneyDependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java)
         DaggerGrowMoneyComponent.factory().create(dependencies, requireParentFragment()).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail.dialog.DashSelecte
 import com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail.dialog.ILPTransactionFilterDialog
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.unwrapTo
 
 /**
  * Purpose : This is used to handle ilp history related activities
@@ -128,7 +128,7 @@ class ILPHistoryFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>(), 
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
-            .create(this.requireContext().applicationContext.unwrapTo(GrowMoneyDependencies::class.java), requireParentFragment())
+            .create(EntryPointAccessors.fromApplication(this.requireContext().applicationContext, GrowMoneyDependencies::class.java), requireParentFragment())
             .inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilptopup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +31,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import javax.inject.Provider
 
 /**
  * Enter-amount screen shared by the Recurring, Pet and ScanAndPay top-up channels. The nav arg
@@ -205,10 +205,7 @@ class ILPEnterAmountRecurringTopUpFragment :
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                Provider.dependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireParentFragment()
             )
             .inject(this)

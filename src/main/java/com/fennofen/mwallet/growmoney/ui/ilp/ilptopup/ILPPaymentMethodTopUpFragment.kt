@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilptopup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +26,6 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
 import o.setConfirmingDeviceCredential
-import util.unwrapTo
 
 class ILPPaymentMethodTopUpFragment :
     FeatureAppBaseFragment<ILPPaymentMethodTopUpViewModel>(),
@@ -226,7 +226,7 @@ class ILPPaymentMethodTopUpFragment :
         // requireParentFragment throws if this fragment has no parent fragment.
         DaggerGrowMoneyComponent.factory().create(
             dependencies =
-            requireContext().applicationContext.unwrapTo(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             parentFragment = requireParentFragment()
         ).inject(this)
     }

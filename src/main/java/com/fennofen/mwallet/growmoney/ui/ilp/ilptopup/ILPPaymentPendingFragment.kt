@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilptopup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -12,7 +13,6 @@ import com.fennofen.mwallet.growmoney.databinding.FragmentIlpPaymentPendingBindi
 import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyComponent
 import com.fennofen.mwallet.growmoney.models.ilp.CreateILPRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import di.getDependencies
 import javax.inject.Inject
 
 class ILPPaymentPendingFragment :
@@ -29,9 +29,7 @@ class ILPPaymentPendingFragment :
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                requireContext().applicationContext.getDependencies(
-                    GrowMoneyDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireParentFragment()
             ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilptopup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -13,7 +14,6 @@ import com.fennofen.mwallet.growmoney.models.ILPTopupRequest
 import com.fennofen.mwallet.growmoney.models.ilp.CreateILPRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.getFeatureDependencies
 
 class IlpTopUpDeclarationFragment : FeatureAppBaseFragment<IlpTopUpDeclarationViewModel>() {
     private lateinit var mBinding: FragmentIlpTopUpDeclarationBinding
@@ -38,7 +38,7 @@ class IlpTopUpDeclarationFragment : FeatureAppBaseFragment<IlpTopUpDeclarationVi
 
     override fun initDependencyInjection() {
         val growMoneyActivityComponent = DaggerGrowMoneyActivityComponent.factory().create(
-            requireContext().applicationContext.getFeatureDependencies(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             requireActivity()
         )
 

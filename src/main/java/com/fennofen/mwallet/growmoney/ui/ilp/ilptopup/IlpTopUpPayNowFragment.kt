@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilptopup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.graphics.Typeface
 import android.os.Bundle
@@ -42,7 +43,6 @@ import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
 
-import dependencies.getFeatureDependencies
 
 class IlpTopUpPayNowFragment : FeatureAppBaseFragment<IlpTopUpPayNowViewModel>() {
 
@@ -62,7 +62,7 @@ class IlpTopUpPayNowFragment : FeatureAppBaseFragment<IlpTopUpPayNowViewModel>()
 
         // Component creation
         DaggerGrowMoneyActivityComponent.factory().create(
-            (requireContext().applicationContext.getFeatureDependencies(GrowMoneyDependencies::class.java) as BaseFeatureDependencies) as GrowMoneyDependencies,
+            (EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as BaseFeatureDependencies) as GrowMoneyDependencies,
             requireActivity()
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilpwithdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyComponent
 import com.fennofen.mwallet.growmoney.ui.EtiqaDefine.EtiqaNoticeType
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.webview.WebViewActivity
-import dependencies.getDependencies
 import javax.inject.Inject
 
 class EtiqaNoticeFragment : FeatureAppBaseFragment<ILPPaymentMethodWithdrawViewModel>() {
@@ -33,9 +33,7 @@ class EtiqaNoticeFragment : FeatureAppBaseFragment<ILPPaymentMethodWithdrawViewM
         val growMoneyComponent = DaggerGrowMoneyComponent.factory()
         // requireParentFragment throws unless this fragment is hosted inside another fragment.
         growMoneyComponent.create(
-            requireContext().applicationContext.getDependencies(
-                GrowMoneyDependencies::class.java
-            ),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             requireParentFragment()
         ).inject(this)
     }

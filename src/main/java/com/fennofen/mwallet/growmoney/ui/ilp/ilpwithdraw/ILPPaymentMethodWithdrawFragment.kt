@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilpwithdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -13,7 +14,6 @@ import com.fennofen.mwallet.growmoney.ui.pet.withdraw.custom.WithdrawViaPayNowDi
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.unwrap
 
 class ILPPaymentMethodWithdrawFragment :
     FeatureAppBaseFragment<ILPPaymentMethodWithdrawViewModel>(),
@@ -108,7 +108,7 @@ class ILPPaymentMethodWithdrawFragment :
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                dependencies = requireContext().applicationContext.unwrap<GrowMoneyDependencies>(),
+                dependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 owner = requireParentFragment()
             ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.ilpwithdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -62,7 +63,7 @@ internal class ILPReviewWithdrawPetFragment :
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                requireContext().applicationContext.unwrap(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireParentFragment()
             )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import dependencies.findDependencies
 
 class IlpPaymentFragment : FeatureAppBaseFragment<IlpPaymentViewModel>() {
     @Inject
@@ -32,7 +32,7 @@ class IlpPaymentFragment : FeatureAppBaseFragment<IlpPaymentViewModel>() {
     override fun initDependencyInjection() {
 
         DaggerGrowMoneyActivityComponent.factory().create(
-            requireContext().applicationContext.findDependencies(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             requireActivity()
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
@@ -41,7 +42,6 @@ import kotlinx.coroutines.`f1$a`
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import o.getFeatureAppDependencies
 
 class IlpPaymentPayNowFragment : FeatureAppBaseFragment<IlpPaymentPayNowViewModel>() {
 
@@ -58,10 +58,7 @@ class IlpPaymentPayNowFragment : FeatureAppBaseFragment<IlpPaymentPayNowViewMode
     override fun initDependencyInjection() {
         DaggerGrowMoneyActivityComponent.factory()
             .create(
-                getFeatureAppDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireActivity()
             )
             .inject(this)

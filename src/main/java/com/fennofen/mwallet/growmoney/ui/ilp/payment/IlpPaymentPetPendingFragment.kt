@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.ilp.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.growmoney.R
 import com.fennofen.mwallet.growmoney.databinding.FragmentIlpPaymentPetPendingBinding
 import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyActivityComponent
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.featureDependencies
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
@@ -32,10 +32,7 @@ class IlpPaymentPetPendingFragment : FeatureAppBaseFragment<IlpPaymentPetPending
     override fun initDependencyInjection() {
         DaggerGrowMoneyActivityComponent.factory()
             .create(
-                featureDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ), requireActivity()
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), requireActivity()
             )
             .inject(this)
     }

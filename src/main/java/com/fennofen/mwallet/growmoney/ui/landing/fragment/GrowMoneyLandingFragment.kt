@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.landing.fragment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +38,6 @@ import com.fennofen.mwallet.growmoney.ui.pet2.Pet2FixedPlanLaunchDialog
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.unwrap
 
 class GrowMoneyLandingFragment :
     FeatureAppBaseFragment<BaseViewModel>(), View.OnClickListener {
@@ -549,7 +549,7 @@ class GrowMoneyLandingFragment :
     // Dependencies come from the application context, so the application has to provide
     // GrowMoneyDependencies.
     DaggerGrowMoneyComponent.factory().create(
-      requireContext().applicationContext.unwrap(GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
+      EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
       this
     ).inject(this)
   }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.dashboard
 
+import dagger.hilt.android.EntryPointAccessors
 import android.animation.Animator
 import android.content.Intent
 import android.os.Bundle
@@ -48,7 +49,6 @@ import com.fennofen.mwallet.growmoney.ui.pet.surrender.SurrenderActivity
 import com.fennofen.mwallet.growmoney.util.MoneyFormatUtil
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.FeatureDependencyResolver
 import javax.inject.Inject
 import com.fennofen.dashuicomponent.R as UiR
 import com.fennofen.mwallet.R as AppR
@@ -286,10 +286,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            FeatureDependencyResolver.resolve(
-                requireContext().applicationContext,
-                GrowMoneyDependencies::class.java
-            ) as GrowMoneyDependencies,
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.dashboard
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -23,7 +24,6 @@ import com.fennofen.mwallet.growmoney.models.PetAutoTopUp
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.topup.dialog.DashPetAutoTopUpDeclareDialog
 import javax.inject.Inject
-import dependencies.featureDependencies
 
 /**
  * Edits the auto top-up threshold and amount for the pet wallet, then returns to the previous
@@ -50,7 +50,7 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent
             .factory()
-            .create(requireContext().applicationContext.featureDependencies(GrowMoneyDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
             .inject(this)
     }
 

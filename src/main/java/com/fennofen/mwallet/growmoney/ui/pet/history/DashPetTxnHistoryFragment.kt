@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.history
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyComponent
 import com.fennofen.mwallet.growmoney.ui.easyearn.landing.EasyEarnHistoryFilterDialog
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.FeatureDependencyProvider
 
 /**
  * Transaction history for a single policy. The policy number and the preformatted balance text
@@ -56,10 +56,7 @@ internal class DashPetTxnHistoryFragment : FeatureAppBaseFragment<DashPetTxnHist
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                FeatureDependencyProvider.getDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 requireParentFragment()
             ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.graphics.Bitmap
@@ -37,7 +38,6 @@ import com.fennofen.mwallet.growmoney.ui.pet.receiver.GrowMoneyEnetWebReceiver
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 
 import javax.inject.Inject
-import o.resolve
 
 class GrowMoneyEnetWebviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
 
@@ -284,7 +284,7 @@ class GrowMoneyEnetWebviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(
         DaggerGrowMoneySignUpComponent
             .factory()
             .create(
-                requireContext().applicationContext.resolve(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
@@ -11,7 +12,6 @@ import com.fennofen.mwallet.growmoney.R
 import com.fennofen.mwallet.growmoney.databinding.FragmentGrowMoneyPendingStatusBinding
 import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneySignUpComponent
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.FeatureDependencies
 import javax.inject.Inject
 
 class GrowMoneyPendingStatusFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
@@ -22,10 +22,7 @@ class GrowMoneyPendingStatusFragment : FeatureAppBaseFragment<GrowMoneyViewModel
         // Injection fills viewModel, which accessViewModel reads.
         DaggerGrowMoneySignUpComponent.factory()
             .create(
-                FeatureDependencies.resolve(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ) as GrowMoneyDependencies,
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
                 this
             )
             .inject(this)

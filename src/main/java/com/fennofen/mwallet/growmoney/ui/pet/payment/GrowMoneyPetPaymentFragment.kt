@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
@@ -38,7 +39,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import javax.inject.Inject
-import util.EntryPointLookup
 import util.Loggers
 
 class GrowMoneyPetPaymentFragment :
@@ -68,7 +68,7 @@ class GrowMoneyPetPaymentFragment :
         val component = DaggerGrowMoneySignUpComponent
             .factory()
             .create(
-                EntryPointLookup.get(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
         component.inject(this)

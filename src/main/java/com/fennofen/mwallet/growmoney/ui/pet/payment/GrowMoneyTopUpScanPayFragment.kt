@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.payment
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -30,7 +31,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import common.getFeatureDependencies
 
 class GrowMoneyTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
@@ -50,7 +50,7 @@ class GrowMoneyTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>(
         DaggerGrowMoneySignUpComponent
             .factory()
             .create(
-                requireContext().applicationContext.getFeatureDependencies(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

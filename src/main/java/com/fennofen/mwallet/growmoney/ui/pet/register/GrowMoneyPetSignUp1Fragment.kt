@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaOccupationListRs
 import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.growmoney.ui.pet.adapter.PostalCodeAddressAdapter
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.resolveDependencies
 import javax.inject.Inject
 
 /**
@@ -59,7 +59,7 @@ class GrowMoneyPetSignUp1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
 
     override fun initDependencyInjection() {
         val appDeps =
-            resolveDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies
         DaggerGrowMoneySignUpComponent.factory().create(appDeps, this)
             .inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -32,7 +33,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaCreatePolicyRq
 import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dependency.DependencyUnwrapper
 
 class GrowMoneyPetSignUp2Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
     View.OnClickListener {
@@ -60,7 +60,7 @@ class GrowMoneyPetSignUp2Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
     override fun initDependencyInjection() {
         DaggerGrowMoneySignUpComponent.factory()
             .create(
-                DependencyUnwrapper.unwrap(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this,
             ).inject(this)
     }

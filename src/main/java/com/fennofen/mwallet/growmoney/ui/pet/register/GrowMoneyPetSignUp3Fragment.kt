@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.FeatureDependencyProvider
 
 class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
 
@@ -43,10 +43,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         // The component is built from the feature-module dependencies together with this fragment,
         // then it injects viewModel.
         DaggerGrowMoneySignUpComponent.factory().create(
-                FeatureDependencyProvider.getDependencies(
-                        requireContext().applicationContext,
-                        GrowMoneyDependencies::class.java
-                ) as GrowMoneyDependencies,
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
                 this
         ).inject(this)
     }

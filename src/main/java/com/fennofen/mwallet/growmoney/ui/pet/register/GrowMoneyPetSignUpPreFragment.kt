@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -70,10 +71,7 @@ class GrowMoneyPetSignUpPreFragment :
      */
     override fun initDependencyInjection() {
         DaggerGrowMoneySignUpComponent.factory().create(
-            dependencies = getDependencies(
-                requireContext().applicationContext,
-                GrowMoneyDependencies::class.java
-            ) as GrowMoneyDependencies,
+            dependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
             owner = this
         ).inject(this)
     }

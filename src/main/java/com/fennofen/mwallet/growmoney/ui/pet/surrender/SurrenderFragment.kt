@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.surrender
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.growmoney.ui.pet.surrender.custom.SurrenderFreeLookP
 import com.fennofen.mwallet.growmoney.ui.pet.surrender.custom.SurrenderPolicyDialog
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.featureDependencies
 import javax.inject.Inject
 
 class SurrenderFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
@@ -52,7 +52,7 @@ class SurrenderFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerSurrenderComponent.factory().create(
-            requireContext().applicationContext.featureDependencies(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

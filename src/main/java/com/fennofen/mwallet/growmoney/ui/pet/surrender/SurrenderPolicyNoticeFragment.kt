@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.surrender
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
@@ -60,7 +61,7 @@ class SurrenderPolicyNoticeFragment :
 
     override fun initDependencyInjection() {
         // GrowMoneyDependencies must be registered on the application context, or this cast fails.
-        val dependencies: GrowMoneyDependencies = requireContext().applicationContext.dependencies(GrowMoneyDependencies::class.java) as GrowMoneyDependencies
+        val dependencies: GrowMoneyDependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies
 
         DaggerSurrenderComponent.factory().create(
             dependencies = dependencies,

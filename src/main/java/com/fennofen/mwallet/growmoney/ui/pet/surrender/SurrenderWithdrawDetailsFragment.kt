@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.surrender
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,7 +22,6 @@ import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
-import dependencies.resolveFeatureDependencies
 import javax.inject.Inject
 
 /**
@@ -74,7 +74,7 @@ class SurrenderWithdrawDetailsFragment : FeatureAppBaseFragment<SurrenderViewMod
 
     override fun initDependencyInjection() {
         DaggerSurrenderComponent.factory().create(
-            resolveFeatureDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

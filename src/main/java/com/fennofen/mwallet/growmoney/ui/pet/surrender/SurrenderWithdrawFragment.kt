@@ -15,7 +15,7 @@ import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine
 import com.fennofen.mwallet.growmoney.ui.pet.surrender.custom.SurrenderWithdrawPayNowDialog
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.fromApplication
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 
 class SurrenderWithdrawFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
@@ -45,7 +45,7 @@ class SurrenderWithdrawFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerSurrenderComponent.factory()
-            .create(requireContext().applicationContext.fromApplication(GrowMoneyDependencies::class.java),this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),this)
             .inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -20,7 +21,6 @@ import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.dashuicomponent.textfields.ContainerTextFields
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies
-import com.fennofen.mwallet.di.dfm.unwrapDependencies
 import com.fennofen.mwallet.eventbus.GlobalObservableHelper
 import com.fennofen.mwallet.growmoney.databinding.FragmentPetTopUpDeclareBinding
 import com.fennofen.mwallet.growmoney.di.DaggerPetTopUpComponent
@@ -69,7 +69,7 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerPetTopUpComponent.factory().create(
-            requireContext().applicationContext.unwrapDependencies<GrowMoneyDependencies>(), this
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this
         ).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -23,7 +24,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqDashTransferRs
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
-import dependencies.resolve
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -55,7 +55,7 @@ class PetTopUpDetailsFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerPetTopUpComponent.factory().create(
-            requireContext().applicationContext.resolve(GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -21,7 +22,6 @@ import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine.METHOD_BANK_ACCOU
 import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine.METHOD_PAY_NOW
 import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine.METHOD_WALLET
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.findFeatureDependencies
 import javax.inject.Inject
 
 class PetTopUpFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
@@ -146,7 +146,7 @@ class PetTopUpFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         DaggerPetTopUpComponent
             .factory()
             .create(
-                requireContext().applicationContext.findFeatureDependencies(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.graphics.Typeface
 import android.os.Bundle
@@ -42,7 +43,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.featureDependencies
 
 class PetTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
@@ -63,7 +63,7 @@ class PetTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     override fun initDependencyInjection() {
         DaggerPetTopUpComponent.factory().create(
-            requireContext().applicationContext.featureDependencies(GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.topup
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -27,7 +28,6 @@ import com.fennofen.mwallet.growmoney.di.PetTopUpViewModelFactory
 import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import util.unwrap
 
 class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
     @Inject
@@ -60,7 +60,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
     }
 
     override fun initDependencyInjection() {
-        DaggerPetTopUpComponent.factory().create((requireContext().applicationContext.unwrap(GrowMoneyDependencies::class.java)) as GrowMoneyDependencies, this).inject(this)
+        DaggerPetTopUpComponent.factory().create((EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java)) as GrowMoneyDependencies, this).inject(this)
     }
 
     override fun observeViewModel() {

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.withdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,7 +26,6 @@ import com.fennofen.mwallet.growmoney.ui.GrowMoneyMethodDefine
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
-import dependencies.featureDependencies
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -205,7 +205,7 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
     override fun initDependencyInjection() {
         DaggerWithdrawComponent.factory()
             .create(
-                featureDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet.withdraw
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
@@ -29,7 +30,6 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.showErrorDialogWithLink
 import javax.inject.Inject
-import dependencies.getFeatureDependencies
 
 class WithdrawFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
 
@@ -49,10 +49,7 @@ class WithdrawFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
     override fun initDependencyInjection() =
         DaggerWithdrawComponent.factory()
             .create(
-                getFeatureDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ), this
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this
             )
             .inject(this)
 

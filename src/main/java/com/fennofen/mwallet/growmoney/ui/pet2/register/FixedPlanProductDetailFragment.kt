@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -22,7 +23,6 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import o.dependencyOf
 
 class FixedPlanProductDetailFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
     View.OnClickListener {
@@ -39,7 +39,7 @@ class FixedPlanProductDetailFragment : FeatureAppBaseFragment<GrowMoneyViewModel
     val viewModel: GrowMoneyViewModel by activityViewModels { factory }
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
-            .create(requireContext().applicationContext.dependencyOf(GrowMoneyDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
             .inject(this)
     }
 

@@ -12,7 +12,8 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyComponent
 import com.fennofen.mwallet.growmoney.di.GrowMoneyViewModelFactory
 import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCreatePoliciesRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.findDependencies
+import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 
 class FixedPlanRegisterFinatial1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
@@ -21,7 +22,7 @@ class FixedPlanRegisterFinatial1Fragment : FeatureAppBaseFragment<GrowMoneyViewM
     override fun initDependencyInjection() {
         // Inject the dependencies
         DaggerGrowMoneyComponent.factory().create(
-            requireContext().applicationContext.findDependencies(),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -19,7 +20,6 @@ import com.fennofen.mwallet.growmoney.models.FixedPlanRegisterFinacial2Model
 import com.fennofen.mwallet.growmoney.ui.pet2.FixedPlanSignUpViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import o.featureDependencies
 
 class FixedPlanRegisterFinatial2Fragment: FeatureAppBaseFragment<GrowMoneyViewModel>(),View.OnClickListener {
 
@@ -44,7 +44,7 @@ class FixedPlanRegisterFinatial2Fragment: FeatureAppBaseFragment<GrowMoneyViewMo
 
     override fun initDependencyInjection() {
         val applicationContext = requireContext().applicationContext
-        val growMoneyComponent = DaggerGrowMoneyComponent.factory().create(featureDependencies(applicationContext, GrowMoneyDependencies::class.java),this)
+        val growMoneyComponent = DaggerGrowMoneyComponent.factory().create(EntryPointAccessors.fromApplication(applicationContext, GrowMoneyDependencies::class.java),this)
         growMoneyComponent.inject(this@FixedPlanRegisterFinatial2Fragment)
     }
 

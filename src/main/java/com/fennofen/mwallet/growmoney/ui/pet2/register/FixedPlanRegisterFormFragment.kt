@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -30,7 +31,6 @@ import com.fennofen.mwallet.growmoney.models.FixedPlanFormInputState
 import com.fennofen.mwallet.growmoney.ui.pet2.FixedPlanSignUpViewModel
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dfm.dependencies
 import javax.inject.Inject
 import com.fennofen.dashuicomponent.R as UiR
 import com.fennofen.mwallet.R as AppR
@@ -64,7 +64,7 @@ class FixedPlanRegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
     private var totalAum = 0.0
 
     override fun initDependencyInjection() {
-        DaggerGrowMoneyComponent.factory().create(requireContext().applicationContext.dependencies(GrowMoneyDependencies::class.java), this).inject(this)
+        DaggerGrowMoneyComponent.factory().create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this).inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

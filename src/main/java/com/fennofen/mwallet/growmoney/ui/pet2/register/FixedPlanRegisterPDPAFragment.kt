@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.growmoney.models.FixedPlanRegisterPDPAState
 import com.fennofen.mwallet.growmoney.ui.pet2.FixedPlanSignUpViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import dfm.getDependencies
 
 class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpViewModel>() {
 
@@ -32,7 +32,7 @@ class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpView
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
-            .create(getDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this)
             .inject(this)
     }
 

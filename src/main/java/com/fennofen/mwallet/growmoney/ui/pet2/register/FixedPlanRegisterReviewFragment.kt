@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -21,7 +22,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaFixedPlanCreatePoliciesRs
 import com.fennofen.mwallet.growmoney.models.EtiqaPaymentModel
 import com.fennofen.mwallet.growmoney.ui.pet2.FixedPlanSignUpViewModel
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.getDependencies
 import javax.inject.Inject
 
 class FixedPlanRegisterReviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
@@ -42,9 +42,7 @@ class FixedPlanRegisterReviewFragment : FeatureAppBaseFragment<GrowMoneyViewMode
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                requireContext().applicationContext.getDependencies(
-                    GrowMoneyDependencies::class.java
-                ), this
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java), this
             ).inject(this)
     }
 

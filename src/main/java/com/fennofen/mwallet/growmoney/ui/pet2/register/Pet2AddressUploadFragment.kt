@@ -31,7 +31,7 @@ import com.fennofen.mwallet.growmoney.models.EtiqaCreatePolicyRq
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.io.Serializable
 import javax.inject.Inject
-import o.get
+import dagger.hilt.android.EntryPointAccessors
 
 class Pet2AddressUploadFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), OnClickListener {
 
@@ -49,7 +49,7 @@ class Pet2AddressUploadFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), 
     }
 
     override fun initDependencyInjection() {
-        val dependencies = (requireContext().applicationContext).get<GrowMoneyDependencies>()
+        val dependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java)
 
         DaggerGrowMoneyComponent.factory().create(dependencies, this).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -32,7 +33,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqImageProcessRs
 import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import common.AppLogger
-import common.FeatureDependencyProvider
 import javax.inject.Inject
 
 class Pet2IdUploadFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
@@ -82,10 +82,7 @@ class Pet2IdUploadFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                FeatureDependencyProvider.getDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

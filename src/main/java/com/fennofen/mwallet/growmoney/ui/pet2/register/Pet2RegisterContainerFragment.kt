@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -19,7 +20,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.kyc.KYCType
 import com.fennofen.mwallet.ui.kyc.KycLandingResult
 import javax.inject.Inject
-import dfm.getFeatureDependencies
 
 class Pet2RegisterContainerFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
 
@@ -37,7 +37,7 @@ class Pet2RegisterContainerFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                requireContext().applicationContext.getFeatureDependencies(GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

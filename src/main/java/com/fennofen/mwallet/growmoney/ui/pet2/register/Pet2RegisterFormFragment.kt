@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaOccupationListRs
 import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.growmoney.ui.pet.adapter.PostalCodeAddressAdapter
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependencies.getDependencies
 import javax.inject.Inject
 
 class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
@@ -64,7 +64,7 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
 
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory().create(
-            getDependencies(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
             this
         ).inject(this)
     }

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.pet2.register
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaTaxCountryListRs
 import com.fennofen.mwallet.growmoney.models.UploadFileList
 import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import common.DependencyAccessors
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,10 +40,7 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                DependencyAccessors.getDependencies(
-                    requireContext().applicationContext,
-                    GrowMoneyDependencies::class.java
-                ) as GrowMoneyDependencies, this
+                EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies, this
             ).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.rider.activate
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 
 import javax.inject.Inject
 
-import extensions.getDependencies
 
 class RiderProductActivateFragment : FeatureAppBaseFragment<RiderProductReviewViewModel>() {
 
@@ -110,7 +110,7 @@ class RiderProductActivateFragment : FeatureAppBaseFragment<RiderProductReviewVi
         // accessViewModel returns the lateinit viewModel, which throws until this injection has
         // run.
         DaggerGrowMoneyComponent.factory()
-            .create(requireActivity().applicationContext.getDependencies(GrowMoneyDependencies::class.java), this)
+            .create(EntryPointAccessors.fromApplication(requireActivity().applicationContext, GrowMoneyDependencies::class.java), this)
             .inject(this)
     }
 }

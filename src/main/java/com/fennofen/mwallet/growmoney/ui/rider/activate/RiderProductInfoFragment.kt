@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.rider.activate
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,6 @@ import com.fennofen.mwallet.growmoney.models.EtiqaOccupation
 import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRs
 import com.fennofen.mwallet.growmoney.ui.rider.view.RiderCalculatorView
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import dependency.DependencyResolver
 import javax.inject.Inject
 
 class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewModel>() {
@@ -56,10 +56,7 @@ class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
 
     override fun initDependencyInjection() {
         val dependency =
-            DependencyResolver.resolve(
-                requireActivity().applicationContext,
-                GrowMoneyDependencies::class.java
-            )
+            EntryPointAccessors.fromApplication(requireActivity().applicationContext, GrowMoneyDependencies::class.java)
         DaggerGrowMoneyComponent.factory().create(dependency, this).inject(this)
     }
 

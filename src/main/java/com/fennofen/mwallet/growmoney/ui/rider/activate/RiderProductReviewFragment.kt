@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.rider.activate
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,6 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import di.DependencyUnwrapper
 
 class RiderProductReviewFragment : FeatureAppBaseFragment<RiderProductReviewViewModel>(),
     View.OnClickListener,
@@ -101,7 +101,7 @@ class RiderProductReviewFragment : FeatureAppBaseFragment<RiderProductReviewView
     override fun initDependencyInjection() {
         DaggerGrowMoneyComponent.factory()
             .create(
-                DependencyUnwrapper.unwrap(requireActivity().applicationContext, GrowMoneyDependencies::class.java),
+                EntryPointAccessors.fromApplication(requireActivity().applicationContext, GrowMoneyDependencies::class.java),
                 this
             )
             .inject(this)

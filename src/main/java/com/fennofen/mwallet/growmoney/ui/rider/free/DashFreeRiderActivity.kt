@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.growmoney.ui.rider.free
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import androidx.navigation.findNavController
 import androidx.navigation.navArgs
@@ -8,7 +9,6 @@ import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies
 import com.fennofen.mwallet.growmoney.R
 import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyActivityComponent
 import javax.inject.Inject
-import injection.DependencyAccessors
 
 class DashFreeRiderActivity : BaseTitleBarActivity() {
 
@@ -24,7 +24,7 @@ class DashFreeRiderActivity : BaseTitleBarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appDependencies =
-            DependencyAccessors.fromApplication(applicationContext, GrowMoneyDependencies::class.java)
+            EntryPointAccessors.fromApplication(applicationContext, GrowMoneyDependencies::class.java)
         DaggerGrowMoneyActivityComponent.factory()
             .create(appDependencies, this).inject(this)
         findNavController(R.id.nav_host_fragment).apply {

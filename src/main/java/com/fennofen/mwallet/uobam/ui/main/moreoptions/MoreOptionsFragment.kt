@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.main.moreoptions
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -25,7 +26,7 @@ class MoreOptionsFragment : FeatureAppBaseFragment<UobMainViewModel>() {
     override fun initDependencyInjection() {
         // requireParentFragment throws unless this fragment is nested in a parent fragment.
         DaggerUobFragmentComponent.factory().create(
-            requireContext().applicationContext.getDependencies(UobDependencies::class.java),
+            EntryPointAccessors.fromApplication(requireContext().applicationContext, UobDependencies::class.java),
             requireParentFragment()).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.myportfolio.funddetails
 
+import dagger.hilt.android.EntryPointAccessors
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -22,7 +23,6 @@ import com.fennofen.mwallet.uobam.model.Weight
 import com.fennofen.mwallet.uobam.ui.myportfolio.UobMyPortfolioViewModel
 import com.fennofen.mwallet.uobam.util.markview.ReadMoreTextView
 import com.fennofen.mwallet.vts.network.VPCUtil
-import entrypoint.EntryPointLookup
 import java.math.BigDecimal
 import javax.inject.Inject
 
@@ -327,7 +327,7 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
      * run.
      */
     override fun initDependencyInjection() {
-        val dependencies = EntryPointLookup.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
+        val dependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(dependencies, this).inject(this)
     }
 

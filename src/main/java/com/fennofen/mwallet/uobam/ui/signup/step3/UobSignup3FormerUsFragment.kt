@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.signup.step3
 
+import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -16,7 +17,6 @@ import com.fennofen.mwallet.vts.network.VPCUtil
 import java.io.File
 import java.util.Locale
 import javax.inject.Inject
-import util.resolve
 
 /**
  * Step 3 for the second answer. The user picks a certification picture, which is handed to
@@ -44,7 +44,7 @@ class UobSignup3FormerUsFragment : FeatureAppBaseFragment<UobSignup3ViewModel>()
     override fun initDependencyInjection() {
         // Fills the lateinit viewModel. accessViewModel reads it, so this has to run before that
         // call.
-        val uobDependencies = requireActivity().applicationContext.resolve(UobDependencies::class.java)
+        val uobDependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(uobDependencies, this).inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.signup.step3
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,7 +15,6 @@ import com.fennofen.mwallet.uobam.databinding.FragmentUobSignup3Binding
 import com.fennofen.mwallet.uobam.di.DaggerUobFragmentComponent
 import com.fennofen.mwallet.uobam.ui.signup.UobCommonBottomSheetDialog
 import javax.inject.Inject
-import util.resolve
 
 /**
  * Step 3 asks one question with three exclusive answers in tvPerson1..3. btnConfirm branches on
@@ -27,7 +27,7 @@ class UobSignup3Fragment : FeatureAppBaseFragment<UobSignup3ViewModel>() {
     lateinit var binding: FragmentUobSignup3Binding
 
     override fun initDependencyInjection() {
-        val uobDependencies = requireActivity().applicationContext.resolve(UobDependencies::class.java)
+        val uobDependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(uobDependencies, this).inject(this)
     }
 

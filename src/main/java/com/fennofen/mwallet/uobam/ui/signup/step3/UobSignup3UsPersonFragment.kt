@@ -1,12 +1,12 @@
 package com.fennofen.mwallet.uobam.ui.signup.step3
 
+import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import com.fennofen.mwallet.di.dfm.UobDependencies
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.uobam.databinding.FragmentUobStep3UsBinding
 import com.fennofen.mwallet.uobam.di.DaggerUobFragmentComponent
 import javax.inject.Inject
-import util.resolve
 
 /**
  * Explanation screen reached from tvBottomGuideText on step 3. It only inflates its layout, and
@@ -19,7 +19,7 @@ class UobSignup3UsPersonFragment : FeatureAppBaseFragment<UobSignup3ViewModel>()
     lateinit var binding: FragmentUobStep3UsBinding
 
     override fun initDependencyInjection() {
-        val uobDependencies = requireActivity().applicationContext.resolve(UobDependencies::class.java)
+        val uobDependencies = EntryPointAccessors.fromApplication(requireActivity().applicationContext, UobDependencies::class.java)
         DaggerUobFragmentComponent.factory().create(uobDependencies, this).inject(this)
     }
 
