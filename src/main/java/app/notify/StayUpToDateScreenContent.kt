@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.semantics
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Measurer
@@ -52,7 +53,8 @@ fun StayUpToDateScreenContent(
         .padding(Spacing.space_24)
     // These are remembered so the same instances persist across recompositions; the measure policy
     // is built from them and reads what the content writes into them.
-    val measurer = remember { Measurer() }
+    val density = LocalDensity.current
+    val measurer = remember { Measurer(density) }
     val measureScope = remember { ConstraintLayoutScope() }
     val isInvalidated = remember { mutableStateOf(false) }
     // 257 is the optimization level handed to the constraint solver

@@ -18,7 +18,7 @@ import com.fennofen.dashframework.model.topup.EtiqaILPAccount;
 import com.fennofen.mwallet.growmoney.R;
 import com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail.ILPDashboardFragment;
 
-import chart.ChartView;
+import com.github.mikephil.charting.charts.PieChart;
 
 /**
  * Binding for the ILP account detail layout: chart, fund and label lists, top-up and withdraw
@@ -26,7 +26,7 @@ import chart.ChartView;
  */
 public abstract class IncludeIlpDetailNormalBinding extends ViewDataBinding {
     @NonNull
-    public final ChartView chart;
+    public final PieChart chart;
     @NonNull
     public final RecyclerView fundList;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class IncludeIlpDetailNormalBinding extends ViewDataBinding {
     protected ILPDashboardFragment mContext;
 
     protected IncludeIlpDetailNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ChartView chart, RecyclerView fundList, RecyclerView labels,
+        PieChart chart, RecyclerView fundList, RecyclerView labels,
         LinearLayout llTopUp, LinearLayout llWithdraw, Switch switchReinvest, TextView tvAccountMsg,
         TextView tvReinvestDividends, TextView tvSGD, TextView tvTimeWeight) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.growmoney.R;
 import com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail.ILPDashboardFragment;
 import com.fennofen.mwallet.growmoney.util.MoneyFormatUtil;
 
-import chart.ChartView;
+import com.github.mikephil.charting.charts.PieChart;
 
 /**
  * Binds an EtiqaILPAccount model and an ILPDashboardFragment onto the ILP detail layout. Dirty
@@ -66,7 +66,7 @@ public class IncludeIlpDetailNormalBindingImpl extends IncludeIlpDetailNormalBin
         // The 1 is the count of observed fields. timeWeightedReturns is the only one and uses
         // local id 0.
         super(bindingComponent, root, 1
-            , (ChartView) bindings[12]
+            , (PieChart) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (android.widget.LinearLayout) bindings[19]

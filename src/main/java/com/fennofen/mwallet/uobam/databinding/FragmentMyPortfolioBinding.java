@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fennofen.mwallet.uobam.R;
 
-import chart.LineChartView;
-import chart.PieChartView;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
 
 /**
  * Typed handle to the views in fragment_my_portfolio. Instances come only from bind, which returns
@@ -29,13 +29,13 @@ public final class FragmentMyPortfolioBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final PieChartView chartAssetAlloc;
+  public final PieChart chartAssetAlloc;
 
   @NonNull
-  public final LineChartView chartPerformance;
+  public final LineChart chartPerformance;
 
   @NonNull
-  public final LineChartView chartPortfolioForecast;
+  public final LineChart chartPortfolioForecast;
 
   @NonNull
   public final ImageView ivEnableContent1;
@@ -145,8 +145,8 @@ public final class FragmentMyPortfolioBinding implements ViewBinding {
    * two would compile but bind the wrong view.
    */
   private FragmentMyPortfolioBinding(@NonNull RelativeLayout rootView,
-      @NonNull PieChartView chartAssetAlloc, @NonNull LineChartView chartPerformance,
-      @NonNull LineChartView chartPortfolioForecast, @NonNull ImageView ivEnableContent1,
+      @NonNull PieChart chartAssetAlloc, @NonNull LineChart chartPerformance,
+      @NonNull LineChart chartPortfolioForecast, @NonNull ImageView ivEnableContent1,
       @NonNull ImageView ivEnableContent2, @NonNull ImageView ivEnableContent3,
       @NonNull ImageView ivRebalanceBang, @NonNull ImageView ivWeightBang,
       @NonNull LinearLayout layoutContents, @NonNull RecyclerView listView,
@@ -253,19 +253,19 @@ public final class FragmentMyPortfolioBinding implements ViewBinding {
       // The found view is cast to the declared type on assignment. If a view with this id has a
       // different class in the layout, this throws ClassCastException here rather than the
       // missing-view error.
-      PieChartView chartAssetAlloc = ViewBindings.findChildViewById(rootView, id);
+      PieChart chartAssetAlloc = ViewBindings.findChildViewById(rootView, id);
       if (chartAssetAlloc == null) {
         break missingId;
       }
 
       id = R.id.chart_performance;
-      LineChartView chartPerformance = ViewBindings.findChildViewById(rootView, id);
+      LineChart chartPerformance = ViewBindings.findChildViewById(rootView, id);
       if (chartPerformance == null) {
         break missingId;
       }
 
       id = R.id.chart_portfolio_forecast;
-      LineChartView chartPortfolioForecast = ViewBindings.findChildViewById(rootView, id);
+      LineChart chartPortfolioForecast = ViewBindings.findChildViewById(rootView, id);
       if (chartPortfolioForecast == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fennofen.mwallet.uobam.R;
 
-import widget.ChartView;
+import com.github.mikephil.charting.charts.LineChart;
 
 /**
  * Typed handles to the views of the fragment_uob_dash_main layout. Instances come only from bind,
@@ -34,7 +34,7 @@ public final class FragmentUobDashMainBinding implements ViewBinding {
    * there and a constructor parameter in the same position.
    */
   @NonNull
-  public final ChartView chartPerformance;
+  public final LineChart chartPerformance;
 
   @NonNull
   public final ImageView ivDeposit;
@@ -162,7 +162,7 @@ public final class FragmentUobDashMainBinding implements ViewBinding {
    * wrong views.
    */
   private FragmentUobDashMainBinding(@NonNull RelativeLayout rootView,
-      @NonNull ChartView chartPerformance, @NonNull ImageView ivDeposit,
+      @NonNull LineChart chartPerformance, @NonNull ImageView ivDeposit,
       @NonNull ImageView ivDescription, @NonNull ImageView ivWeightBang,
       @NonNull ImageView ivWithdraw, @NonNull LinearLayout linearLayout4,
       @NonNull LinearLayout lnDescription, @NonNull TextView tvAccountNumber,
@@ -276,7 +276,7 @@ public final class FragmentUobDashMainBinding implements ViewBinding {
       // Searches only the descendants of rootView, not rootView itself. The result is cast to the
       // declared type, so a view with this id but of another class throws ClassCastException
       // instead of giving null.
-      ChartView chartPerformance = ViewBindings.findChildViewById(rootView, id);
+      LineChart chartPerformance = ViewBindings.findChildViewById(rootView, id);
       if (chartPerformance == null) {
         break missingId;
       }

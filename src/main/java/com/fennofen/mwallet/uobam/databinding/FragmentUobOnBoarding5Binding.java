@@ -21,8 +21,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.slider.Slider;
 import com.fennofen.mwallet.uobam.R;
 
-import chart.PortfolioForecastChart;
-import chart.AssetAllocationChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
 
 /**
  * Holds the views of R.layout.fragment_uob_on_boarding5, looked up once in bind. Every field is
@@ -36,10 +36,10 @@ public final class FragmentUobOnBoarding5Binding implements ViewBinding {
   public final Button btnConfirm;
 
   @NonNull
-  public final AssetAllocationChart chartAssetAlloc;
+  public final PieChart chartAssetAlloc;
 
   @NonNull
-  public final PortfolioForecastChart chartPortfolioForecast;
+  public final LineChart chartPortfolioForecast;
 
   @NonNull
   public final CheckBox checkPart1Esg;
@@ -117,8 +117,8 @@ public final class FragmentUobOnBoarding5Binding implements ViewBinding {
   public final LinearLayout viewStepProgress;
 
   private FragmentUobOnBoarding5Binding(@NonNull ConstraintLayout rootView, @NonNull Button btnConfirm,
-      @NonNull AssetAllocationChart chartAssetAlloc,
-      @NonNull PortfolioForecastChart chartPortfolioForecast, @NonNull CheckBox checkPart1Esg,
+      @NonNull PieChart chartAssetAlloc,
+      @NonNull LineChart chartPortfolioForecast, @NonNull CheckBox checkPart1Esg,
       @NonNull ConstraintLayout constraintSlide, @NonNull ImageView ivSlideTrack,
       @NonNull ImageView ivUobChange, @NonNull LinearLayout layoutContents,
       @NonNull RecyclerView listView, @NonNull RecyclerView listViewV2,
@@ -207,13 +207,13 @@ public final class FragmentUobOnBoarding5Binding implements ViewBinding {
       }
 
       id = R.id.chart_asset_alloc;
-      AssetAllocationChart chartAssetAlloc = ViewBindings.findChildViewById(rootView, id);
+      PieChart chartAssetAlloc = ViewBindings.findChildViewById(rootView, id);
       if (chartAssetAlloc == null) {
         break missingId;
       }
 
       id = R.id.chart_portfolio_forecast;
-      PortfolioForecastChart chartPortfolioForecast = ViewBindings.findChildViewById(rootView, id);
+      LineChart chartPortfolioForecast = ViewBindings.findChildViewById(rootView, id);
       if (chartPortfolioForecast == null) {
         break missingId;
       }

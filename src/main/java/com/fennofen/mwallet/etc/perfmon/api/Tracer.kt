@@ -18,11 +18,9 @@ interface Tracer :
 
     fun isStopped(): Boolean
 
-    fun isLocal(): Boolean
+    var isLocal: Boolean
 
     fun onNextState(state: Boolean)
-
-    fun setLocal(value: Boolean)
 
     fun start()
 

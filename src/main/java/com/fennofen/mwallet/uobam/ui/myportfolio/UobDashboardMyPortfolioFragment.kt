@@ -632,7 +632,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
             binding.tvChartPrice
         )
         markerView.chartView = binding.chartPerformance
-        markerView.dateValues = dateValues.toTypedArray()
+        markerView.setDateValues(dateValues.toTypedArray())
         binding.chartPerformance.marker = markerView
 
         val xAxis: XAxis = binding.chartPerformance.xAxis

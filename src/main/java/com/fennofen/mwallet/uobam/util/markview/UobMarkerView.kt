@@ -6,9 +6,9 @@ import android.widget.TextView
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
 import com.fennofen.dashframework.util.FormatUtil
-import o.findMenuPanel
-import o.`lambda$asyncExecuteSyncRequestedAndStoredLocales$0`
-import o.setLocalNightMode
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.highlight.Highlight
 
 class UobMarkerView(
     context: Context?,
@@ -16,14 +16,14 @@ class UobMarkerView(
     private val mLabelView: View,
     private val mTxtDate: TextView,
     private val mTxtPrice: TextView
-) : `lambda$asyncExecuteSyncRequestedAndStoredLocales$0`(context, layoutResource) {
+) : MarkerView(context, layoutResource) {
     private var mValues: Array<String>? = null
     /**
      * The list starts at "Dec" so that month mod 12 picks the name: "12" gives index 0 (Dec) and
      * "01" gives Jan.
      */
     private val mMonths = arrayOf("Dec", "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov")
-    override fun refreshContent(e: Entry, highlight: setLocalNightMode) {
+    override fun refreshContent(e: Entry, highlight: Highlight) {
         mLabelView.visibility = View.VISIBLE
         if (e is CandleEntry) {
             val ce = e
@@ -36,9 +36,9 @@ class UobMarkerView(
         super.refreshContent(e, highlight)
     }
 
-    override fun getOffset(): findMenuPanel {
+    override fun getOffset(): MPPointF {
         // Shifting by half the width and height centres the marker on the highlighted point.
-        return findMenuPanel(-(width / 2).toFloat(), -(height / 2).toFloat())
+        return MPPointF(-(width / 2).toFloat(), -(height / 2).toFloat())
     }
 
     fun setDateValues(values: Array<String>) {

@@ -987,7 +987,7 @@ class UobMainDashboardFragment : FeatureAppBaseFragment<UobMainViewModel>(), Fra
 
         // Targets the final entry, the latest valuation.
         val lastEntry = performanceChartValues.get(performanceChartValues.count() - 1)
-        val lastHighlight = Highlight(lastEntry.x, lastEntry.y)
+        val lastHighlight = Highlight(lastEntry.x, lastEntry.y, 0)
         binding.chartPerformance.highlightValue(lastHighlight)
         binding.chartPerformance.invalidate()
     }
