@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+interface PIOCompletionListener {
+    void onSuccess(String message);
+
+    void onFailure(String failureMessage);
+}

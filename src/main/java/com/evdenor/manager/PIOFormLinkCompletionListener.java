@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+interface PIOFormLinkCompletionListener {
+    void onSuccess(PIOInternalResponse response, String formLinkId);
+
+    void onFailure(PIOInternalResponse response, String formLinkId);
+}

@@ -1,0 +1,5 @@
+package com.evdenor.manager;
+
+public interface PIORegionCompletionListener {
+    void onRegionReported(String regionId, PIORegionEventType regionEventType, PIORegionException error);
+}

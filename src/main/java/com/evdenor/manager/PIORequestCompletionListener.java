@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+interface PIORequestCompletionListener {
+    void onSuccess(PIOInternalResponse response);
+
+    void onFailure(PIOInternalResponse response);
+}
