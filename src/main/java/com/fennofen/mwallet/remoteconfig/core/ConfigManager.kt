@@ -90,7 +90,7 @@ object ConfigManager {
             val remoteRCP = RemoteConfigProvider(fbrc)
             val configProvider = CommonConfigProvider(localRCP, remoteRCP, serviceConfig)
             val servicesMethodImpl = ConfigurationMethodImpl
-                .create(
+                .create<Any?>(
                     category = category,
                     config = serviceConfig,
                     configProvider = configProvider,

@@ -24,7 +24,7 @@ class ConfigurationMethodImpl<T> private constructor(
     private val key =
         if (category.namespace.isEmpty()) config.value else "${category.namespace}_${config.value}"
 
-    override fun invoke(args: Array<out Any>): T {
+    override fun invoke(args: Array<Any?>): T {
         val resultStr = configProvider.getConfig(key)
         val result: Any? = when (returnType) {
             String::class.java -> {

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.zzva.qqrz.datastore
 import android.content.Context
 import android.content.SharedPreferences
 
-import logging.AppLog
+import timber.log.Timber
 
 class FeatureFlagDataStore(context: Context, prefName: String) : AbsFeatureFlagDataStore() {
     companion object {
@@ -32,7 +32,7 @@ class FeatureFlagDataStore(context: Context, prefName: String) : AbsFeatureFlagD
     }
 
     override fun reset() {
-        AppLog.DEFAULT.i("Resetting $realPrefName")
+        Timber.i("Resetting $realPrefName")
         sharedPref.edit().clear().apply()
     }
 }
