@@ -15,7 +15,7 @@ public interface AppDependencies : NotificationHelper, invalidateDrawable {
      * Two coroutine scopes of the same type are exposed; this one and coroutineScopeD2 are
      * separate properties.
      */
-    public val coroutineScope: kotlinx.coroutines.c0_2
+    public val coroutineScope: kotlinx.coroutines.CoroutineDispatcher
     /**
      * Three separate PendingState properties; implementations decide whether they share state.
      */
@@ -30,7 +30,7 @@ public interface AppDependencies : NotificationHelper, invalidateDrawable {
     public val startClass2BiometricOrCredentialAuthenticationDefault: startClass2BiometricOrCredentialAuthenticationDefault
     public val listener: AuthenticationCallbackProvider.Listener
     public val tintListFromCache: getTintListFromCache
-    public val coroutineScopeD2: kotlinx.coroutines.c0_2
+    public val coroutineScopeD2: kotlinx.coroutines.CoroutineDispatcher
     public val tintMode: getTintMode
     public val uriCallback: UriCallback
 

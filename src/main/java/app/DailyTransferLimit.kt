@@ -6,6 +6,6 @@ package app
 data class DailyTransferLimit(
     val options: List<String>,
     val currentLimit: String = "",
-    val limitRange: kotlin.ranges.a0,
+    val limitRange: IntRange,
     val cumulativeAmt: String? = null
 )

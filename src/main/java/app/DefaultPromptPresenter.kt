@@ -1,6 +1,6 @@
 package app
 
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * promptInfoContainer and executorService are constructor parameters only and are not kept as
@@ -9,5 +9,5 @@ import kotlinx.coroutines.c0_2
 class DefaultPromptPresenter @InjectConstructor constructor(
     private val promptInfoFactory: PromptInfoFactory,
     promptInfoContainer: CvpPlaceholder,
-    executorService: c0_2
+    executorService: CoroutineDispatcher
 ) : PromptPresenter

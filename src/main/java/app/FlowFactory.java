@@ -2,5 +2,5 @@ package app;
 
 public interface FlowFactory
 {
-    <T> kotlinx.coroutines.flow.a$d<T> asFlow(PreferenceKey<T> key);
+    <T> kotlinx.coroutines.flow.Flow<T> asFlow(PreferenceKey<T> key);
 }

@@ -5,5 +5,5 @@ package app
  */
 class MetricsSession @Inject constructor(
     private val metrics: MetricsReporter,
-    callScope: kotlinx.coroutines.c0_2,
+    callScope: kotlinx.coroutines.CoroutineDispatcher,
 )

@@ -26,7 +26,7 @@ class SearchSessionFactory(
         val query = queryProvider.get()
         val suggestionListener = secondListenerProvider.get()
         // Scope whose dispatcher runs at most one task at a time
-        val configuration = CoroutineScope(kotlinx.coroutines.k2(null).plus(kotlinx.coroutines.`f1$a`.`AddFragmentNavigator$attachClearViewModel$1`().limitedParallelism(1)))
+        val configuration = CoroutineScope(kotlinx.coroutines.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.Default.limitedParallelism(1)))
         // The same queryHint, focusListener, query and bridgeApi instances go to several items, so
         // those items share one value per session.
         return SearchCoordinator(SearchConfig(CacheKey.CacheMode.DEFAULT, null, false, 0, "", null), configuration, SearchStateReducer(),

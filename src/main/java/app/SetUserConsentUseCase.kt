@@ -1,7 +1,7 @@
 package app
 
 import config.FeatureFlags2
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Checks whether the consent flow is available for the partner of the calling flow.
@@ -11,7 +11,7 @@ public class SetUserConsentUseCase @InjectConstructor public constructor(
     private val state: UserConsentRepository,
     @NamedParameter(partnerId = "partnerId") private val partnerId: String,
     private val consentListener: TabEnabledProvider,
-    scope: c0_2,
+    scope: CoroutineDispatcher,
 ) {
     public suspend fun fetchUserConsent(): Result<UserConsent> {
         val consentManager = ConsentManager.forPartner(partnerId)

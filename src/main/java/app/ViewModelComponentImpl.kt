@@ -399,12 +399,12 @@ class ViewModelComponentImpl(
      * differs.
      */
     class DefaultDispatcherProvider(private val dependencies: AppDependencies) :
-        Provider<kotlinx.coroutines.c0_2> {
+        Provider<kotlinx.coroutines.CoroutineDispatcher> {
         /**
          * A null dispatcher fails here with NullPointerException rather than being passed on to
          * the sync code.
          */
-        override fun get(): kotlinx.coroutines.c0_2 {
+        override fun get(): kotlinx.coroutines.CoroutineDispatcher {
             val dispatcher = dependencies.defaultDispatcher()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
             return dispatcher
@@ -506,8 +506,8 @@ class ViewModelComponentImpl(
      * differs.
      */
     class BackgroundDispatcherProvider(private val dependencies: AppDependencies) :
-        Provider<kotlinx.coroutines.c0_2> {
-        override fun get(): kotlinx.coroutines.c0_2 {
+        Provider<kotlinx.coroutines.CoroutineDispatcher> {
+        override fun get(): kotlinx.coroutines.CoroutineDispatcher {
             // Only remoteDataSource receives this dispatcher.
             val dispatcher = dependencies.backgroundDispatcher()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")

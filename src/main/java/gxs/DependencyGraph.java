@@ -269,11 +269,11 @@ public final class DependencyGraph {
 
         @Override
         public final Object get() {
-            kotlinx.coroutines.c0_2 coroutineScope = this.dependencies.getCoroutineScope();
+            kotlinx.coroutines.CoroutineDispatcher coroutineScope = this.dependencies.getCoroutineScope();
             if (coroutineScope == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            return (kotlinx.coroutines.c0_2) coroutineScope;
+            return (kotlinx.coroutines.CoroutineDispatcher) coroutineScope;
         }
     }
 

@@ -4,5 +4,5 @@ public abstract interface FlowProvider {
   /**
    * Builds a kotlinx.coroutines.flow value from the given source.
    */
-  public abstract kotlinx.coroutines.flow.a$d toFlow(FlowSource source);
+  public abstract kotlinx.coroutines.flow.Flow toFlow(FlowSource source);
 }

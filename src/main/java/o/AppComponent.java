@@ -314,13 +314,13 @@ public final class AppComponent extends ComponentBase {
     /**
      * Same pattern as OpacityProvider, for deps.getDispatcherHolder().
      */
-    public static final class DispatcherProvider implements Provider<kotlinx.coroutines.c0_2> {
+    public static final class DispatcherProvider implements Provider<kotlinx.coroutines.CoroutineDispatcher> {
 
         private AppDependencies deps;
 
         @Override
-        public kotlinx.coroutines.c0_2 get() {
-            kotlinx.coroutines.c0_2 result = deps.getDispatcherHolder();
+        public kotlinx.coroutines.CoroutineDispatcher get() {
+            kotlinx.coroutines.CoroutineDispatcher result = deps.getDispatcherHolder();
             if (result == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

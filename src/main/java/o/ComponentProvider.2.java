@@ -97,11 +97,11 @@ public final class ComponentProvider {
 
         @Override
         public final Object get() {
-            kotlinx.coroutines.c0_2 dispatcher = dependencies.dispatcher();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dependencies.dispatcher();
             if (dispatcher == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            return (kotlinx.coroutines.c0_2) dispatcher;
+            return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
         }
     }
 
@@ -152,11 +152,11 @@ public final class ComponentProvider {
 
         @Override
         public final Object get() {
-            kotlinx.coroutines.c0_2 dispatcher = dependencies.scopeDispatcher();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dependencies.scopeDispatcher();
             if (dispatcher == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            return (kotlinx.coroutines.c0_2) dispatcher;
+            return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
         }
     }
 

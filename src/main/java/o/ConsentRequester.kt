@@ -8,7 +8,7 @@ class ConsentRequester @Inject constructor(
     private val stateHolder: ConsentStateHolder,
     @Named("partnerId") private val partnerId: String,
     private val tracker: ConsentTracker,
-    dispatcher: kotlinx.coroutines.c0_2
+    dispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) {
 
     /**

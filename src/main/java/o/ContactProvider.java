@@ -4,5 +4,5 @@ package o;
  * Has a single method, so a lambda can implement it.
  */
 public interface ContactProvider {
-  kotlinx.coroutines.flow.c1$a getFlow();
+  kotlinx.coroutines.flow.SharedFlow getFlow();
 }

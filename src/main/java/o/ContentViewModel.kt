@@ -37,7 +37,7 @@ class ContentViewModel @Inject constructor(
     val state = mutableStateOf(BalanceClickHandler())
     val selectedStep = mutableStateOf<SetupStep>(SetupStep.Idle)
 
-    var pendingJob: kotlinx.coroutines.h2.b? = null
+    var pendingJob: kotlinx.coroutines.Job? = null
 
     lateinit var launcher: ActivityResultLauncher<Intent>
 

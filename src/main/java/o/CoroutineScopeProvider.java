@@ -9,7 +9,7 @@ public final class CoroutineScopeProvider implements Factory {
 
     @Override
     public final Object get() {
-        kotlinx.coroutines.c0_2 it = kotlinx.coroutines.f1$app.components.AddFragmentNavigator$attachObservers$1();
+        kotlinx.coroutines.CoroutineDispatcher it = kotlinx.coroutines.Dispatchers.getIO();
         // Null is rejected here, so consumers are never handed a missing value.
         if (it == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -10,7 +10,7 @@ import app.navigation.lambdas.DocumentCategory
 import io.reactivex.Maybe
 import java.util.Date
 import javax.inject.Provider
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -161,8 +161,8 @@ class CustomTabsService @PrivateMemoMoreNotesHeightBottomMargin constructor(
 
         class ScopeProvider(
             private val component: AppServices
-        ) : Provider<c0_2> {
-            override fun get(): c0_2 = Preconditions.checkNotNullFromComponent(component.backgroundScope())
+        ) : Provider<CoroutineDispatcher> {
+            override fun get(): CoroutineDispatcher = Preconditions.checkNotNullFromComponent(component.backgroundScope())
         }
 
         override fun getForceShowIcon(): ForceShowIcon = ForceShowIcon(

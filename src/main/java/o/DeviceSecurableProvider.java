@@ -1,7 +1,7 @@
 package o;
 
 public final class DeviceSecurableProvider implements Factory {
-    private InstanceProvider<kotlinx.coroutines.c0_2> scopeFactory;
+    private InstanceProvider<kotlinx.coroutines.CoroutineDispatcher> scopeFactory;
     private InstanceProvider<CvpPlaceholder> cvpFactory;
     private InstanceProvider<DeviceSecurityParams> paramsFactory;
 
@@ -11,12 +11,12 @@ public final class DeviceSecurableProvider implements Factory {
         // each get() yields a new instance.
         DeviceSecurityParams arg0 = this.paramsFactory.get();
         CvpPlaceholder arg1 = this.cvpFactory.get();
-        kotlinx.coroutines.c0_2 arg2 = this.scopeFactory.get();
+        kotlinx.coroutines.CoroutineDispatcher arg2 = this.scopeFactory.get();
         return new DeviceSecurable(arg0, arg1, arg2);
     }
 
     public DeviceSecurableProvider(InstanceProvider<DeviceSecurityParams> paramsFactory,
-            InstanceProvider<CvpPlaceholder> cvpFactory, InstanceProvider<kotlinx.coroutines.c0_2> scopeFactory) {
+            InstanceProvider<CvpPlaceholder> cvpFactory, InstanceProvider<kotlinx.coroutines.CoroutineDispatcher> scopeFactory) {
         this.paramsFactory = paramsFactory;
         this.cvpFactory = cvpFactory;
         this.scopeFactory = scopeFactory;

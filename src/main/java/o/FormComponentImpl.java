@@ -73,7 +73,7 @@ public final class FormComponentImpl implements FormComponent {
     }
     // This reads getAppCoroutineScope. CoroutineScopeSupplier reads getCoroutineScope, which is a
     // separate getter.
-    kotlinx.coroutines.c0_2 coroutineScope = cvpSupplier.getAppCoroutineScope();
+    kotlinx.coroutines.CoroutineDispatcher coroutineScope = cvpSupplier.getAppCoroutineScope();
     if (coroutineScope == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -234,7 +234,7 @@ public final class FormComponentImpl implements FormComponent {
     public final Object get() {
       Object provideData = this.component.getCoroutineScope();
       if (provideData != null) {
-        return (kotlinx.coroutines.c0_2)provideData;
+        return (kotlinx.coroutines.CoroutineDispatcher)provideData;
       }
 
       StringBuilder stringBuilder = new StringBuilder();

@@ -2,9 +2,9 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.`b0$k`
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class FragmentViewCollector(source: `b0$k`<*>) : Flow<Boolean> {
+class FragmentViewCollector(source: MutableStateFlow<*>) : Flow<Boolean> {
     private val flow: Flow<*> = source
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {

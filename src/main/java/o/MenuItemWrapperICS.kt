@@ -14,12 +14,12 @@ object MenuItemWrapperICS : setInputType("payment_limit_change_amount_edit") {
     }
 
     interface OnMenuItemClickListenerWrapper {
-        fun observe(): kotlinx.coroutines.flow.a.d<isKeyguardSecure>
-        fun state(): kotlinx.coroutines.flow.d1.b
-        fun values(): kotlinx.coroutines.flow.c1.a
+        fun observe(): kotlinx.coroutines.flow.Flow<isKeyguardSecure>
+        fun state(): kotlinx.coroutines.flow.StateFlow<*>
+        fun values(): kotlinx.coroutines.flow.SharedFlow<*>
         fun close()
         suspend fun submit(): toGlobalMotionEvent
-        fun filter(params: AccountParams): kotlinx.coroutines.flow.a.d<*>
+        fun filter(params: AccountParams): kotlinx.coroutines.flow.Flow<*>
         suspend fun fetch(): KeyguardUtils.Api23Impl
     }
 

@@ -58,11 +58,11 @@ public final class NotificationComponent {
 
         @Override
         public final Object get() {
-            kotlinx.coroutines.c0_2 dispatcher = dependencies.dispatcher();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dependencies.dispatcher();
             if (dispatcher == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            return (kotlinx.coroutines.c0_2) dispatcher;
+            return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
         }
     }
 

@@ -62,8 +62,8 @@ public class ProofViewModel @Inject() public constructor(
         },
         onError = {
           viewModelScope.launch(
-              kotlinx.coroutines.h1(null) +
-                  kotlinx.coroutines.`f1$a`.`AddFragmentNavigator$attachObservers$1`()
+              kotlinx.coroutines.Job(null) +
+                  kotlinx.coroutines.Dispatchers.IO
           ) {
             // With no replay or buffer, this event is dropped if nothing is collecting at the
             // time.
@@ -104,8 +104,8 @@ public class ProofViewModel @Inject() public constructor(
      */
     public override operator fun invoke(throwable: Throwable) {
       viewModel.viewModelScope.launch(
-          kotlinx.coroutines.h1(null) +
-              kotlinx.coroutines.`f1$a`.`AddFragmentNavigator$attachObservers$1`()
+          kotlinx.coroutines.Job(null) +
+              kotlinx.coroutines.Dispatchers.IO
       ) {
           viewModel.pendingEvents.emit(2132083945)
         }

@@ -3,9 +3,9 @@ package o;
 public final class SettingNameFactory implements Factory {
     private Provider<ModeSettings> modeProvider;
     private Provider<ShareActionProvider> providerProvider;
-    private Provider<kotlinx.coroutines.c0_2> thirdProvider;
+    private Provider<kotlinx.coroutines.CoroutineDispatcher> thirdProvider;
 
-    public SettingNameFactory(Provider<ShareActionProvider> providerProvider, Provider<ModeSettings> modeProvider, Provider<kotlinx.coroutines.c0_2> thirdProvider) {
+    public SettingNameFactory(Provider<ShareActionProvider> providerProvider, Provider<ModeSettings> modeProvider, Provider<kotlinx.coroutines.CoroutineDispatcher> thirdProvider) {
         this.providerProvider = providerProvider;
         this.modeProvider = modeProvider;
         this.thirdProvider = thirdProvider;

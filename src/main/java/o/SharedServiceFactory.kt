@@ -1,13 +1,13 @@
 package o
 
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SharedServiceFactory(
     private val neededProvider: InstanceProvider<ServiceSettings>,
     private val withProvider: InstanceProvider<ServiceRepository>,
     private val callbackProvider: InstanceProvider<ServiceCallback>,
     private val cvpProvider: InstanceProvider<ServiceDataSource>,
-    private val coroutineProvider: InstanceProvider<c0_2>,
+    private val coroutineProvider: InstanceProvider<CoroutineDispatcher>,
 ) : InstanceFactory {
     /**
      * Once set, SharedService.instance is returned on every call, and the provider values from

@@ -1,9 +1,9 @@
 package o
 
-import kotlinx.coroutines.flow.`b0$k`
+import kotlinx.coroutines.flow.MutableStateFlow
 
 interface StateFlowHolder {
-    val state: `b0$k`
+    val state: MutableStateFlow<*>
     fun refresh()
 
     object StateFlowHolderDefaults {

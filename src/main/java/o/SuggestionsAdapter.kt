@@ -50,7 +50,7 @@ class SuggestionsAdapter(
                     }
                 },
                 onError = {
-                    viewModelScope.launch(kotlinx.coroutines.h1(null)) {
+                    viewModelScope.launch(kotlinx.coroutines.Job(null)) {
                         // The flow has no replay or buffer, so an error emitted while nothing
                         // collects is dropped.
                         events.emit(Unit)

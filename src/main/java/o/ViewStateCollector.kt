@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ViewStateCollector(
-    private val source: kotlinx.coroutines.flow.`d1$b`<ViewState>
+    private val source: kotlinx.coroutines.flow.StateFlow<ViewState>
 ) : Flow<ViewState> {
     override suspend fun collect(collector: FlowCollector<ViewState>) {
         // Every state passes through ViewEventEmitter, so only states it forwards arrive here.

@@ -56,7 +56,7 @@ class VisibilityAnimListener(
      * AccountDataSource are wired to this one, so swapping the two moves that work to the other
      * dispatcher.
      */
-    private val dispatcherProvider: ValueProvider<kotlinx.coroutines.c0_2>
+    private val dispatcherProvider: ValueProvider<kotlinx.coroutines.CoroutineDispatcher>
     private val configRepositoryProvider: ValueProvider<ConfigRepository>
     private val keyManagerProvider: ValueProvider<KeyManager>
     private val serializerConfigProvider: ValueProvider<SerializerConfig>
@@ -66,7 +66,7 @@ class VisibilityAnimListener(
     private val certificatePinnerProvider: ValueProvider<CertificatePinner>
     private val timeSourceProvider: ValueProvider<TimeSource>
     private val appStateHolderProvider: ValueProvider<AppStateHolder>
-    private val mainDispatcherProvider: ValueProvider<kotlinx.coroutines.c0_2>
+    private val mainDispatcherProvider: ValueProvider<kotlinx.coroutines.CoroutineDispatcher>
     private val uiStateHolderProvider: ValueProvider<UiStateHolder>
     private val permissionCheckerProvider: ValueProvider<PermissionChecker>
     private val navigationControllerProvider: ValueProvider<NavigationController>
@@ -392,7 +392,7 @@ class VisibilityAnimListener(
         return initGroupWorkFromUkcidsUseCaseProvider.get()
     }
 
-    override fun dispatcher(): kotlinx.coroutines.c0_2 {
+    override fun dispatcher(): kotlinx.coroutines.CoroutineDispatcher {
         return dispatcherProvider.get()
     }
 
@@ -440,7 +440,7 @@ class VisibilityAnimListener(
         return serializerConfigProvider.get()
     }
 
-    override fun mainDispatcher(): kotlinx.coroutines.c0_2 {
+    override fun mainDispatcher(): kotlinx.coroutines.CoroutineDispatcher {
         return mainDispatcherProvider.get()
     }
 

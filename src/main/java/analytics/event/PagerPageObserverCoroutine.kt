@@ -3,7 +3,7 @@ package analytics.event
 import androidx.compose.runtime.snapshotFlow
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.`b0$b`
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Observes the pager's scroll state and reports the page whenever scrolling stops.
 class PagerPageObserverCoroutine(
@@ -13,7 +13,7 @@ class PagerPageObserverCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Each change of the scroll-in-progress flag goes to PagerPageCollector, which reports the
         // page only once scrolling stops.
-        `b0$b`.`AddFragmentNavigator$$ExternalSyntheticLambda1`(snapshotFlow(ScrollInProgressLambda(pagerState)))
+        snapshotFlow(ScrollInProgressLambda(pagerState)).distinctUntilChanged()
             .collect(PagerPageCollector(onPageChanged, pagerState))
     }
 }

@@ -19,7 +19,7 @@ import designsystem.Spacing
 import designsystem.primaryButton
 import designsystem.subtitle
 import designsystem.title
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.CoroutineScope
 import o.CustomTabsIntent
 
 /**
@@ -28,7 +28,7 @@ import o.CustomTabsIntent
  */
 @Composable
 internal fun ConstraintLayoutScope.ReportFraudForm(
-    coroutineScope: d0_2,
+    coroutineScope: CoroutineScope,
     fraudReporter: CustomTabsIntent.Builder,
 ) {
     val (titleParent, boundaryTop) = createRefs()

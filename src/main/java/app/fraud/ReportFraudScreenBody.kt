@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.CoroutineScope
 import o.CustomTabsIntent
 
 @Composable
 internal fun ReportFraudScreenBody(
     paddingValues: PaddingValues,
-    coroutineScope: d0_2,
+    coroutineScope: CoroutineScope,
     fraudReporter: CustomTabsIntent.Builder,
 ) {
     // Fills the whole screen, so the button that the form links to the parent's bottom sits at the

@@ -12,7 +12,7 @@ class ReadOnlyFieldClickReference(
          if (++receiver.readOnlyFieldClickCount >= 3) {
             // The counter is never reset here, so every later click launches another collector.
             receiver.viewModelScope.launch(
-                kotlinx.coroutines.h1(null) + kotlinx.coroutines.`f1$a`.`AddFragmentNavigator$attachObservers$1`(),
+                kotlinx.coroutines.Job(null) + kotlinx.coroutines.Dispatchers.IO,
                 block = ReviewEventCollector(receiver)
             )
         }

@@ -2,8 +2,8 @@ package app.onboarding.almostthere
 
 import androidx.lifecycle.viewModelScope
 import common.AlmostThereViewModel
-import kotlinx.coroutines.`f1$a`
-import kotlinx.coroutines.h1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  */
 fun AlmostThereErrorHandler(viewModel: AlmostThereViewModel, throwable: Throwable) {
     // The failure itself is not inspected; it only triggers the error event.
-    viewModel.viewModelScope.launch(h1(null) +
-        `f1$a`.`AddFragmentNavigator$attachObservers$1`()) {
+    viewModel.viewModelScope.launch(Job(null) +
+        Dispatchers.IO) {
         AlmostThereEventEmitter(viewModel)
     }
 }

@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import kotlin.collections.a2
+
 
 /**
  * <p>获取某个包名下最顶层的 Activity</p>
@@ -30,7 +30,7 @@ fun getTopActivity(context: Context, packageName: String): String? {
 @Suppress("UNCHECKED_CAST")
 fun <F : Fragment> AppCompatActivity.getTopFragment(clazz: Class<F>): F? {
     // Returns the first child fragment that is an instance of clazz or one of its subclasses.
-    a2.`a$a`(supportFragmentManager.fragments).childFragmentManager.fragments.forEach {
+    supportFragmentManager.fragments.first().childFragmentManager.fragments.forEach {
         if (clazz.isAssignableFrom(it::class.java)) {
             return it as F
         }
@@ -40,7 +40,7 @@ fun <F : Fragment> AppCompatActivity.getTopFragment(clazz: Class<F>): F? {
 }
 
 fun <F : Fragment> AppCompatActivity.isTopFragment(clazz: Class<F>): Boolean {
-    a2.`a$a`(supportFragmentManager.fragments).childFragmentManager.fragments.let { list ->
+    supportFragmentManager.fragments.first().childFragmentManager.fragments.let { list ->
         if (list.isNotEmpty()) {
             list.forEach {
                 if (clazz.isAssignableFrom(it::class.java)) {

@@ -44,7 +44,7 @@ import dagger.hilt.components.SingletonComponent
 
 import kotlin.coroutines.CoroutineContext
 
-import kotlinx.coroutines.UsageStore
+import kotlinx.coroutines.Dispatchers
 
 import javax.inject.Singleton
 
@@ -75,7 +75,7 @@ abstract class AppModule {
 
         @Singleton
         @Provides
-        fun provideCoroutineContext(): CoroutineContext = UsageStore.createContext()
+        fun provideCoroutineContext(): CoroutineContext = Dispatchers.IO
 
         @Singleton
         @Provides

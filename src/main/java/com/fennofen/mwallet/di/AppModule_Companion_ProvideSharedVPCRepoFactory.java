@@ -7,7 +7,7 @@ import com.fennofen.dashremotedata.di.DashOkHttp;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import com.fennofen.mwallet.shared.SharedVPCRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * this factory.
  */
 public final class AppModule_Companion_ProvideSharedVPCRepoFactory implements Factory<SharedVPCRepository> {
-    private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+    private final Provider<CoroutineContext> ioDispatcherProvider;
 
     private final Provider<UserSession> userSessionProvider;
 
@@ -31,7 +31,7 @@ public final class AppModule_Companion_ProvideSharedVPCRepoFactory implements Fa
     private final Provider<VPCPrefs> vpcPrefsProvider;
 
     public AppModule_Companion_ProvideSharedVPCRepoFactory(
-            Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+            Provider<CoroutineContext> ioDispatcherProvider,
             Provider<UserSession> userSessionProvider,
             Provider<AppRemoteDatasource> dataSourceProvider,
             Provider<Gson> gsonProvider,
@@ -56,7 +56,7 @@ public final class AppModule_Companion_ProvideSharedVPCRepoFactory implements Fa
      * Static creator equal to the constructor; it keeps only the given providers.
      */
     public static AppModule_Companion_ProvideSharedVPCRepoFactory create(
-            Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+            Provider<CoroutineContext> ioDispatcherProvider,
             Provider<UserSession> userSessionProvider,
             Provider<AppRemoteDatasource> dataSourceProvider, Provider<Gson> gsonProvider,
             Provider<DashOkHttp.Ccp> ccpOkHttpClientProvider,
@@ -67,7 +67,7 @@ public final class AppModule_Companion_ProvideSharedVPCRepoFactory implements Fa
     /**
      * Static path usable without a factory instance; the arguments are passed through unchanged.
      */
-    public static SharedVPCRepository provideSharedVPCRepo(AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher,
+    public static SharedVPCRepository provideSharedVPCRepo(CoroutineContext ioDispatcher,
                                                            UserSession userSession,
                                                            AppRemoteDatasource dataSource, Gson gson,
                                                            DashOkHttp.Ccp ccpOkHttpClient,

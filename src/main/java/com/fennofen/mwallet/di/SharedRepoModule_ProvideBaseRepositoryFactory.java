@@ -6,7 +6,7 @@ import com.fennofen.dashframework.base.BaseRepository;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class SharedRepoModule_ProvideBaseRepositoryFactory
 
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
@@ -31,7 +31,7 @@ public final class SharedRepoModule_ProvideBaseRepositoryFactory
   public SharedRepoModule_ProvideBaseRepositoryFactory(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider,
       Provider<Context> contextProvider) {
     this.module = module;
@@ -56,7 +56,7 @@ public final class SharedRepoModule_ProvideBaseRepositoryFactory
   public static SharedRepoModule_ProvideBaseRepositoryFactory create(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider,
       Provider<Context> contextProvider) {
     return new SharedRepoModule_ProvideBaseRepositoryFactory(
@@ -66,7 +66,7 @@ public final class SharedRepoModule_ProvideBaseRepositoryFactory
   public static BaseRepository provideBaseRepository(
       SharedRepoModule instance,
       AppRemoteDatasource appRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher,
+      CoroutineContext ioDispatcher,
       UserSession userSession,
       Context context) {
     BaseRepository repository =

@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import com.fennofen.mwallet.gxs.GXSRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -18,14 +18,14 @@ public final class SharedRepoModule_ProvideGXSRepositoryFactory implements Facto
 
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public SharedRepoModule_ProvideGXSRepositoryFactory(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -44,7 +44,7 @@ public final class SharedRepoModule_ProvideGXSRepositoryFactory implements Facto
   public static SharedRepoModule_ProvideGXSRepositoryFactory create(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new SharedRepoModule_ProvideGXSRepositoryFactory(
         module, dataSourceProvider, ioDispatcherProvider, userSessionProvider);
@@ -53,7 +53,7 @@ public final class SharedRepoModule_ProvideGXSRepositoryFactory implements Facto
   public static GXSRepository provideGXSRepository(
       SharedRepoModule instance,
       AppRemoteDatasource appRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher,
+      CoroutineContext ioDispatcher,
       UserSession userSession) {
     GXSRepository repository =
         instance.provideGXSRepository(appRemoteDatasource, ioDispatcher, userSession);

@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -19,14 +19,14 @@ public final class SharedRepoModule_ProvideSharedPaymentRepositoryFactory
 
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public SharedRepoModule_ProvideSharedPaymentRepositoryFactory(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -45,7 +45,7 @@ public final class SharedRepoModule_ProvideSharedPaymentRepositoryFactory
   public static SharedRepoModule_ProvideSharedPaymentRepositoryFactory create(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new SharedRepoModule_ProvideSharedPaymentRepositoryFactory(
         module, dataSourceProvider, ioDispatcherProvider, userSessionProvider);
@@ -54,7 +54,7 @@ public final class SharedRepoModule_ProvideSharedPaymentRepositoryFactory
   public static SharedPaymentRepository provideSharedPaymentRepository(
       SharedRepoModule instance,
       AppRemoteDatasource appRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher,
+      CoroutineContext ioDispatcher,
       UserSession userSession) {
     SharedPaymentRepository repository =
         instance.provideSharedPaymentRepository(appRemoteDatasource, ioDispatcher, userSession);

@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.prefs.EndpointUtils;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 import com.fennofen.mwallet.shared.PopulateMsidnRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -20,14 +20,14 @@ public final class SharedRepoModule_ProvidesPopulateMsidnRepositoryFactory
 
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<EndpointUtils> endpointUtilsProvider;
 
   public SharedRepoModule_ProvidesPopulateMsidnRepositoryFactory(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<EndpointUtils> endpointUtilsProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -46,7 +46,7 @@ public final class SharedRepoModule_ProvidesPopulateMsidnRepositoryFactory
   public static SharedRepoModule_ProvidesPopulateMsidnRepositoryFactory create(
       SharedRepoModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<EndpointUtils> endpointUtilsProvider) {
     return new SharedRepoModule_ProvidesPopulateMsidnRepositoryFactory(
         module, dataSourceProvider, ioDispatcherProvider, endpointUtilsProvider);
@@ -55,7 +55,7 @@ public final class SharedRepoModule_ProvidesPopulateMsidnRepositoryFactory
   public static PopulateMsidnRepository providesPopulateMsidnRepository(
       SharedRepoModule instance,
       AppRemoteDatasource appRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher,
+      CoroutineContext ioDispatcher,
       EndpointUtils endpointUtils) {
     PopulateMsidnRepository repository =
         instance.providesPopulateMsidnRepository(appRemoteDatasource, ioDispatcher, endpointUtils);

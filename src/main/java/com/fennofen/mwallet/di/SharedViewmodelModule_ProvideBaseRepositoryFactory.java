@@ -6,7 +6,7 @@ import com.fennofen.dashframework.base.BaseRepository;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ public final class SharedViewmodelModule_ProvideBaseRepositoryFactory implements
 
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
@@ -30,7 +30,7 @@ public final class SharedViewmodelModule_ProvideBaseRepositoryFactory implements
   public SharedViewmodelModule_ProvideBaseRepositoryFactory(
       SharedViewmodelModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider,
       Provider<Context> contextProvider) {
     // Only stores the providers. No value is resolved until get().
@@ -56,7 +56,7 @@ public final class SharedViewmodelModule_ProvideBaseRepositoryFactory implements
   public static SharedViewmodelModule_ProvideBaseRepositoryFactory create(
       SharedViewmodelModule module,
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider,
       Provider<Context> contextProvider) {
     return new SharedViewmodelModule_ProvideBaseRepositoryFactory(
@@ -70,7 +70,7 @@ public final class SharedViewmodelModule_ProvideBaseRepositoryFactory implements
   public static BaseRepository provideBaseRepository(
       SharedViewmodelModule instance,
       AppRemoteDatasource appRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher,
+      CoroutineContext ioDispatcher,
       UserSession userSession,
       Context context) {
     BaseRepository repository =

@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 import com.fennofen.dashframework.model.UploadAppLogNewRq
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -71,7 +71,7 @@ class EventLogWorker(
     }
 
     override suspend fun doWork(): Result {
-        return withContext(`f1$a`.`AddFragmentNavigator$attachObservers$1`()) {
+        return withContext(Dispatchers.IO) {
             val data = inputData
             val rq = generateRequest(data)
             datasource.uploadAppLogNew(rq)

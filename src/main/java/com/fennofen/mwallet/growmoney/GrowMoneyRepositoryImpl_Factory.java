@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney;
 
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class GrowMoneyRepositoryImpl_Factory implements Factory<GrowMoneyRepositoryImpl> {
   private final Provider<GrowMoneyRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public GrowMoneyRepositoryImpl_Factory(Provider<GrowMoneyRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class GrowMoneyRepositoryImpl_Factory implements Factory<GrowMoneyR
 
   public static GrowMoneyRepositoryImpl_Factory create(
       Provider<GrowMoneyRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new GrowMoneyRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class GrowMoneyRepositoryImpl_Factory implements Factory<GrowMoneyR
    * Static path that takes ready values and bypasses the providers entirely.
    */
   public static GrowMoneyRepositoryImpl newInstance(GrowMoneyRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new GrowMoneyRepositoryImpl(datasource, ioDispatcher);
   }
 }

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class GrowMoneyViewModel_Factory implements Factory<GrowMoneyViewMo
 
   private final Provider<GrowMoneyService> serviceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -36,7 +36,7 @@ public final class GrowMoneyViewModel_Factory implements Factory<GrowMoneyViewMo
 
   public GrowMoneyViewModel_Factory(Provider<GrowMoneyRepository> repositoryProvider,
       Provider<BaseRepository> baseRepoProvider, Provider<GrowMoneyService> serviceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -63,7 +63,7 @@ public final class GrowMoneyViewModel_Factory implements Factory<GrowMoneyViewMo
   public static GrowMoneyViewModel_Factory create(
       Provider<GrowMoneyRepository> repositoryProvider,
       Provider<BaseRepository> baseRepoProvider, Provider<GrowMoneyService> serviceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new GrowMoneyViewModel_Factory(repositoryProvider, baseRepoProvider, serviceProvider, ioDispatcherProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
@@ -75,7 +75,7 @@ public final class GrowMoneyViewModel_Factory implements Factory<GrowMoneyViewMo
    */
   public static GrowMoneyViewModel newInstance(GrowMoneyRepository repository,
       BaseRepository baseRepository, GrowMoneyService service,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new GrowMoneyViewModel(repository, baseRepository, service, ioDispatcher);
   }
 }

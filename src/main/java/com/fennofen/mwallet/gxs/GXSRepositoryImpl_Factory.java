@@ -3,7 +3,7 @@ package com.fennofen.mwallet.gxs;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class GXSRepositoryImpl_Factory implements Factory<GXSRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public GXSRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -36,7 +36,7 @@ public final class GXSRepositoryImpl_Factory implements Factory<GXSRepositoryImp
 
   public static GXSRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new GXSRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
@@ -46,7 +46,7 @@ public final class GXSRepositoryImpl_Factory implements Factory<GXSRepositoryImp
    * providers.
    */
   public static GXSRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+      CoroutineContext ioDispatcher, UserSession userSession) {
     return new GXSRepositoryImpl(datasource, ioDispatcher, userSession);
   }
 }

@@ -6,9 +6,9 @@ import com.jallelor.sdk.cameray.CameraType
 import com.jallelor.sdk.processing.ClassNames
 import com.jallelor.sdk.state.CaptureState
 import com.jallelor.sdk.utils.BaseCoroutineScope
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.`f1$a`
-import kotlinx.coroutines.flow.`b0$j`
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
  * the other camera operations are not supported.
  */
 class SurfaceTextureController(
-    private val textureFlow: `b0$j`<SurfaceTexture?>,
+    private val textureFlow: MutableSharedFlow<SurfaceTexture?>,
     private val session: CaptureState,
-    coroutineContext: c0_2 = `f1$a`.`AddFragmentNavigator$attachClearViewModel$1`(),
+    coroutineContext: CoroutineDispatcher = Dispatchers.Default,
 ) : CameraSurface, BaseCoroutineScope(coroutineContext) {
 
     override fun getCaptureState() = session

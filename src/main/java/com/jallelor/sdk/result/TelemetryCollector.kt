@@ -1,24 +1,24 @@
 package com.jallelor.sdk.result
 
 import com.jallelor.sdk.processing.FaceState
-import kotlinx.coroutines.flow.`d1$b`
+import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
 internal class TelemetryCollector(
-    private val cfsState: `d1$b`<FaceState>,
-    private val rfsState: `d1$b`<FaceState>,
-    private val tteState: `d1$b`<FaceState>,
-    private val ffsState: `d1$b`<FaceState>) {
+    private val cfsState: StateFlow<FaceState>,
+    private val rfsState: StateFlow<FaceState>,
+    private val tteState: StateFlow<FaceState>,
+    private val ffsState: StateFlow<FaceState>) {
 
     /**
      * Each call reads all four states and builds a new report.
      */
     fun createReport() = TelemetryReport(
         TelemetrySnapshot(
-            cfsState.`AddFragmentNavigator$$ExternalSyntheticLambda1`(),
-            rfsState.`AddFragmentNavigator$$ExternalSyntheticLambda1`(),
-            tteState.`AddFragmentNavigator$$ExternalSyntheticLambda1`(),
-            ffsState.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+            cfsState.value,
+            rfsState.value,
+            tteState.value,
+            ffsState.value
         )
     )
 

@@ -19,11 +19,11 @@ import com.jallelor.sdk.processing.OrientationUpdate
 import com.jallelor.sdk.processing.ProcessResult
 import com.jallelor.sdk.utils.BaseCoroutineScope
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.flow.`b0$c$AddFragmentNavigator$$ExternalSyntheticLambda1`
-import kotlinx.coroutines.flow.`b0$j`
-import kotlinx.coroutines.flow.`b0$k`
-import kotlinx.coroutines.flow.`d1$b`
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 internal abstract class FaceCaptureProcessor(
@@ -31,12 +31,12 @@ internal abstract class FaceCaptureProcessor(
         internal val sessionConfig: CaptureState,
         private val cameraConfig: CameraConfig,
         private val omegaProcessor: OmegaProcessor,
-        private val orientationFlow: `d1$b`<Orientation?>,
-        private val resultFlow: `b0$j`<ProcessResult>,
-        internal val orientationResultFlow: `b0$j`<OrientationUpdate>,
-        private val faceFeatureFlow: `b0$j`<FaceFeature?>,
-        private val bitmapFlow: `b0$k`<Bitmap?>,
-        dispatcher: c0_2
+        private val orientationFlow: StateFlow<Orientation?>,
+        private val resultFlow: MutableSharedFlow<ProcessResult>,
+        internal val orientationResultFlow: MutableSharedFlow<OrientationUpdate>,
+        private val faceFeatureFlow: MutableSharedFlow<FaceFeature?>,
+        private val bitmapFlow: MutableStateFlow<Bitmap?>,
+        dispatcher: CoroutineDispatcher
 ) : BaseCoroutineScope(dispatcher), ErrorHandler {
 
     internal var orientation: Orientation? = null
@@ -52,7 +52,7 @@ internal abstract class FaceCaptureProcessor(
         cameraConfig.omega()?.let { omegaProcessor.setOmega(it.toDouble()) }
 
         launch {
-            `b0$c$AddFragmentNavigator$$ExternalSyntheticLambda1`(orientationFlow)
+            orientationFlow.filterNotNull()
                     .collect(OrientationEmitter(this@FaceCaptureProcessor))
         }
     }
@@ -60,7 +60,7 @@ internal abstract class FaceCaptureProcessor(
     override fun handleCoroutineException(coroutineContext: CoroutineContext, error: Throwable) {
         // The error result is published before the base handler runs, so observers see the
         // failure.
-        resultFlow.`AddFragmentNavigator$fragmentViewObserver$1`(ProcessResult.Error(UnexpectedErrorException(context, error)))
+        resultFlow.tryEmit(ProcessResult.Error(UnexpectedErrorException(context, error)))
 
         super.handleCoroutineException(coroutineContext, error)
     }

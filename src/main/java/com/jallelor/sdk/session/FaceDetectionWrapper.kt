@@ -9,9 +9,9 @@ import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.processing.FaceState
 import com.jallelor.sdk.render2.FrameRateCounter
 import com.jallelor.sdk.utils.BaseCoroutineScope
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.`f1$a`
-import kotlinx.coroutines.flow.`b0$k`
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,9 +19,9 @@ import kotlinx.coroutines.sync.withLock
 internal class FaceDetectionWrapper(
     context: Context,
     detectorConfig: DetectorConfig,
-    nameFlow: `b0$k`<String>,
-    private val faceFlow: `b0$k`<FaceState>,
-    scope: c0_2 = `f1$a`.`AddFragmentNavigator$attachClearViewModel$1`(),
+    nameFlow: MutableStateFlow<String>,
+    private val faceFlow: MutableStateFlow<FaceState>,
+    scope: CoroutineDispatcher = Dispatchers.Default,
 ) : BaseCoroutineScope(scope), FaceAnalyzer {
     private val sampler = FrameRateCounter()
     private val lock = Mutex()

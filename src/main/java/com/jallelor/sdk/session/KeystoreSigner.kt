@@ -10,8 +10,8 @@ import com.jallelor.sdk.processing.ClassNames
 import com.jallelor.sdk.logging.IPLog
 import com.jallelor.sdk.exceptions.KeyStoreException2
 import com.jallelor.sdk.utils.BaseCoroutineScope
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Construction throws KeyStoreException2 when the key store cannot be opened, so callers handle
@@ -19,7 +19,7 @@ import kotlinx.coroutines.f1
  */
 internal class KeystoreSigner(
     val context: Context,
-    parentContext: c0_2 = f1.a.`AddFragmentNavigator$attachClearViewModel$1`()
+    parentContext: CoroutineDispatcher = Dispatchers.Default
 ) : BaseCoroutineScope(parentContext), Signer, PublicKeyProvider {
 
     // Logs and rethrows when the key store cannot be opened

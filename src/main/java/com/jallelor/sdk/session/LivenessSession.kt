@@ -27,11 +27,11 @@ import com.jallelor.sdk.processing.ClassNames
 import com.jallelor.sdk.orientation.OrientationChecker
 import com.jallelor.sdk.frame.CaptureState
 import com.jallelor.sdk.frame.Frame2
-import kotlinx.coroutines.flow.`b0$j`
-import kotlinx.coroutines.flow.`b0$k`
-import kotlinx.coroutines.flow.`d1$b`
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
@@ -42,23 +42,23 @@ internal class LivenessSession(
     private val captureState: CaptureState,
     private val frameInput: FrameInput,
     private val faceTracker: FaceTracker,
-    private val statusFlow: `b0$k`<FrameData2>,
-    private val frameFlow: `b0$j`<FrameEvent>,
-    private val imageSizeFlow: `d1$b`<Size>,
-    private val resultFlow: `b0$k`<CaptureStatus>,
-    private val overlayFlow: `b0$j`<OverlayEvent>,
-    private val scoreFlow: `b0$j`<BlurState>,
-    private val previewSizeFlow: `d1$b`<Size>,
-    cameraConfigFlow: `d1$b`<Orientation>,
-    orientationFlow: `d1$b`<Orientation>,
-    analysisStatusFlow: `b0$j`<FrameResult>,
-    private val eventFlow: `b0$j`<CaptureRequest>,
-    signalFlow: `b0$j`<FrameSignal>,
-    private val tickFlow: `b0$k`<Int>,
-    bitmapFlow: `b0$k`<Bitmap>,
-    faceFeatureFlow: `b0$j`<FaceFeature>,
+    private val statusFlow: MutableStateFlow<FrameData2>,
+    private val frameFlow: MutableSharedFlow<FrameEvent>,
+    private val imageSizeFlow: StateFlow<Size>,
+    private val resultFlow: MutableStateFlow<CaptureStatus>,
+    private val overlayFlow: MutableSharedFlow<OverlayEvent>,
+    private val scoreFlow: MutableSharedFlow<BlurState>,
+    private val previewSizeFlow: StateFlow<Size>,
+    cameraConfigFlow: StateFlow<Orientation>,
+    orientationFlow: StateFlow<Orientation>,
+    analysisStatusFlow: MutableSharedFlow<FrameResult>,
+    private val eventFlow: MutableSharedFlow<CaptureRequest>,
+    signalFlow: MutableSharedFlow<FrameSignal>,
+    private val tickFlow: MutableStateFlow<Int>,
+    bitmapFlow: MutableStateFlow<Bitmap>,
+    faceFeatureFlow: MutableSharedFlow<FaceFeature>,
     private val timer: Timer,
-    parent: c0_2 = `f1$a`.`AddFragmentNavigator$attachClearViewModel$1`(),
+    parent: CoroutineDispatcher = Dispatchers.Default,
 ) : FaceCaptureProcessor(
     context,
     captureState,

@@ -16,11 +16,11 @@ import com.jallelor.sdk.streamer.StreamerEvent
 import com.jallelor.sdk.streaming.StreamingClient
 import com.jallelor.sdk.utils.BaseCoroutineScope
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.`f1$a`
-import kotlinx.coroutines.flow.`b0$j`
-import kotlinx.coroutines.flow.`c1$a`
-import kotlinx.coroutines.flow.`d1$b`
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 internal class StreamerSession(
@@ -28,11 +28,11 @@ internal class StreamerSession(
     apiKey: String,
     endpoint: String,
     options: Session.Options,
-    private val actionFlow: `c1$a`<StreamerAction>,
-    private val eventFlow: `b0$j`<StreamerEvent>,
-    private val progressFlow: `d1$b`<Int>,
+    private val actionFlow: SharedFlow<StreamerAction>,
+    private val eventFlow: MutableSharedFlow<StreamerEvent>,
+    private val progressFlow: StateFlow<Int>,
     private val listener2: TelemetryCollector,
-    dispatcher: c0_2 = `f1$a`.`AddFragmentNavigator$attachObservers$1`(),
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) :
     BaseCoroutineScope(dispatcher), Streamer {
 
@@ -141,7 +141,7 @@ internal class StreamerSession(
     override fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
         // Emits directly rather than through sendEvent, which would launch another coroutine in
         // the scope whose failure is being handled.
-        eventFlow.`AddFragmentNavigator$fragmentViewObserver$1`(StreamerEvent.Error(UnexpectedErrorException(this.context, e)))
+        eventFlow.tryEmit(StreamerEvent.Error(UnexpectedErrorException(this.context, e)))
         super.handleCoroutineException(context, e)
     }
 }

@@ -48,7 +48,7 @@ import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase;
 
 import java.util.Map;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -100,7 +100,7 @@ public final class DaggerSingletonVisaComponent {
 
     private Provider<WorkerParameters> workerParametersProvider;
 
-    private Provider<c0_2> provideSingleThreadDispatcherProvider;
+    private Provider<CoroutineDispatcher> provideSingleThreadDispatcherProvider;
 
     private Provider<VisaUserDataSrc> visaUserDataSrcProvider;
 

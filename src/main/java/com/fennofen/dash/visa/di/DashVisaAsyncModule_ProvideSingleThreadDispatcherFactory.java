@@ -1,6 +1,6 @@
 package com.fennofen.dash.visa.di;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * Calls the module on every get() and keeps no result, so any reuse of one dispatcher is up to the
  * module or the wrapping provider.
  */
-public final class DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory implements Factory<c0_2> {
+public final class DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory implements Factory<CoroutineDispatcher> {
   private final DashVisaAsyncModule module;
 
   public DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory(DashVisaAsyncModule module) {
@@ -16,7 +16,7 @@ public final class DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory impl
   }
 
   @Override
-  public c0_2 get() {
+  public CoroutineDispatcher get() {
     return provideSingleThreadDispatcher(module);
   }
 
@@ -28,8 +28,8 @@ public final class DashVisaAsyncModule_ProvideSingleThreadDispatcherFactory impl
   /**
    * A null dispatcher from the module becomes a NullPointerException at call time.
    */
-  public static c0_2 provideSingleThreadDispatcher(DashVisaAsyncModule instance) {
-    c0_2 dispatcher = instance.provideSingleThreadDispatcher();
+  public static CoroutineDispatcher provideSingleThreadDispatcher(DashVisaAsyncModule instance) {
+    CoroutineDispatcher dispatcher = instance.provideSingleThreadDispatcher();
     if (dispatcher == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

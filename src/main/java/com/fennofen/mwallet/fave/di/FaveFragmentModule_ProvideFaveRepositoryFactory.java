@@ -3,7 +3,7 @@ package com.fennofen.mwallet.fave.di;
 import com.fennofen.mwallet.fave.datasource.FaveRemoteDatasource;
 import com.fennofen.mwallet.fave.repo.FaveRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -17,11 +17,11 @@ public final class FaveFragmentModule_ProvideFaveRepositoryFactory implements Fa
 
   private final Provider<FaveRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<CoroutineContext> dispatcherProvider;
 
   public FaveFragmentModule_ProvideFaveRepositoryFactory(FaveFragmentModule module,
       Provider<FaveRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     this.module = module;
     this.datasourceProvider = datasourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,12 +35,12 @@ public final class FaveFragmentModule_ProvideFaveRepositoryFactory implements Fa
 
   public static FaveFragmentModule_ProvideFaveRepositoryFactory create(FaveFragmentModule module,
       Provider<FaveRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     return new FaveFragmentModule_ProvideFaveRepositoryFactory(module, datasourceProvider, dispatcherProvider);
   }
 
   public static FaveRepository provideFaveRepository(FaveFragmentModule instance,
-      FaveRemoteDatasource datasource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+      FaveRemoteDatasource datasource, CoroutineContext dispatcher) {
     FaveRepository repository = instance.provideFaveRepository(datasource, dispatcher);
     // A null result is turned into a NullPointerException here, so callers of get() never receive
     // null.

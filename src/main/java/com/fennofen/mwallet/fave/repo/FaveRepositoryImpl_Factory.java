@@ -2,7 +2,7 @@ package com.fennofen.mwallet.fave.repo;
 
 import com.fennofen.mwallet.fave.datasource.FaveRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class FaveRepositoryImpl_Factory implements Factory<FaveRepositoryImpl> {
   private final Provider<FaveRemoteDatasource> faveRemoteDatasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public FaveRepositoryImpl_Factory(Provider<FaveRemoteDatasource> faveRemoteDatasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.faveRemoteDatasourceProvider = faveRemoteDatasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,12 +31,12 @@ public final class FaveRepositoryImpl_Factory implements Factory<FaveRepositoryI
 
   public static FaveRepositoryImpl_Factory create(
       Provider<FaveRemoteDatasource> faveRemoteDatasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new FaveRepositoryImpl_Factory(faveRemoteDatasourceProvider, ioDispatcherProvider);
   }
 
   public static FaveRepositoryImpl newInstance(FaveRemoteDatasource faveRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new FaveRepositoryImpl(faveRemoteDatasource, ioDispatcher);
   }
 }

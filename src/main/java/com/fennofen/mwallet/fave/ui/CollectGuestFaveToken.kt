@@ -1,7 +1,7 @@
 package com.fennofen.mwallet.fave.ui
 
 import com.fennofen.dashframework.model.payment.TokenInfo
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 internal suspend fun FaveLandingViewModel.collectGuestFaveToken(resultFlow: Flow<String>) {
     resultFlow
-        .flowOn(`f1$a`.`AddFragmentNavigator$attachObservers$1`())
+        .flowOn(Dispatchers.IO)
         .map {
             // A missing key or malformed JSON lands in the catch, which posts the raw string as
             // the error and emits null.

@@ -27,7 +27,7 @@ import java.io.OutputStream
 import java.io.StringReader
 import java.nio.charset.Charset
 import java.util.zip.GZIPInputStream
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.HttpCall
 import network.HttpClient
@@ -58,7 +58,7 @@ class ExcuteParseWorker @WorkerInject constructor(
     var promoCount = 0
 
     override suspend fun doWork(): Result {
-        return withContext(`f1$a`.`AddFragmentNavigator$attachObservers$1`()) {
+        return withContext(Dispatchers.IO) {
             timberGeo("开始下载文件")
             //下载和解析
             val zip = inputData.getString("url") ?: return@withContext Result.failure()
@@ -109,7 +109,7 @@ class ExcuteParseWorker @WorkerInject constructor(
                     parseGeoLocation(bodyText)?.let { promos = it }
                     // The table is cleared before inserting, so the stored set is always replaced,
                     // never merged. An empty or unparsable file leaves the table empty.
-                    withContext(`f1$a`.`AddFragmentNavigator$attachClearViewModel$1`()) {
+                    withContext(Dispatchers.Default) {
                         geoDataSource.clearGeos()
                         geoDataSource.addGeos(*promos.toTypedArray())
                     }

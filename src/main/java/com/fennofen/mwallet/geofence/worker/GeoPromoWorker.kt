@@ -31,7 +31,7 @@ import com.fennofen.mwallet.geofence.timberD
 import com.fennofen.mwallet.geofence.timberGeo
 import java.util.Calendar
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -156,7 +156,7 @@ class GeoPromoWorker(
             if (geofenceAddRequested || distance > overDistance) {
                 if (cloc != null) {
                     GlobalScope.launch {
-                        withContext(`f1$a`.`AddFragmentNavigator$attachClearViewModel$1`()) {
+                        withContext(Dispatchers.Default) {
                             timberGeo("---step11------------distance > overDistance，")
                             addGeofence()
                         }
@@ -295,7 +295,7 @@ class GeoPromoWorker(
 
         // update loc
         if (googleApiClient?.isConnected == true) {
-            withContext(`f1$a`.`AddFragmentNavigator$attachClearViewModel$1`()) {
+            withContext(Dispatchers.Default) {
                 if(cloc != null) {
                     // register geofence
                     addGeofence()
@@ -321,7 +321,7 @@ class GeoPromoWorker(
             timberGeo("locationCallBack: $locationString")
             val loc = p0.lastLocation
             GlobalScope.launch {
-                withContext(`f1$a`.`AddFragmentNavigator$attachClearViewModel$1`()) {
+                withContext(Dispatchers.Default) {
                     updateLocationNew(loc)
                 }
             }

@@ -3,25 +3,25 @@ package com.fennofen.mwallet.growmoney.di;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds GrowMoneyRepository from the remote datasource and an
- * AddFragmentNavigator$fragmentViewObserver$1, both passed through unchanged.
+ * CoroutineContext, both passed through unchanged.
  */
 public final class GrowMoneyModule_ProvideGrowMoneyRepositoryFactory implements Factory<GrowMoneyRepository> {
   private final GrowMoneyModule module;
 
   private final Provider<GrowMoneyRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<CoroutineContext> dispatcherProvider;
 
   public GrowMoneyModule_ProvideGrowMoneyRepositoryFactory(GrowMoneyModule module,
       Provider<GrowMoneyRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     this.module = module;
     this.datasourceProvider = datasourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -38,7 +38,7 @@ public final class GrowMoneyModule_ProvideGrowMoneyRepositoryFactory implements 
 
   public static GrowMoneyModule_ProvideGrowMoneyRepositoryFactory create(GrowMoneyModule module,
       Provider<GrowMoneyRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     return new GrowMoneyModule_ProvideGrowMoneyRepositoryFactory(module, datasourceProvider, dispatcherProvider);
   }
 
@@ -46,7 +46,7 @@ public final class GrowMoneyModule_ProvideGrowMoneyRepositoryFactory implements 
    * The repository must be non-null; a null from the module throws NullPointerException.
    */
   public static GrowMoneyRepository provideGrowMoneyRepository(GrowMoneyModule instance,
-      GrowMoneyRemoteDatasource datasource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+      GrowMoneyRemoteDatasource datasource, CoroutineContext dispatcher) {
     GrowMoneyRepository repository = instance.provideGrowMoneyRepository(datasource, dispatcher);
     if (repository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

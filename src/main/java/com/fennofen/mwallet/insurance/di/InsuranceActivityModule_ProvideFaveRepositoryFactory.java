@@ -3,7 +3,7 @@ package com.fennofen.mwallet.insurance.di;
 import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -16,11 +16,11 @@ public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implemen
 
   private final Provider<InsuranceRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<CoroutineContext> dispatcherProvider;
 
   public InsuranceActivityModule_ProvideFaveRepositoryFactory(InsuranceActivityModule module,
       Provider<InsuranceRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,7 +35,7 @@ public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implemen
 
   public static InsuranceActivityModule_ProvideFaveRepositoryFactory create(
       InsuranceActivityModule module, Provider<InsuranceRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     return new InsuranceActivityModule_ProvideFaveRepositoryFactory(module, dataSourceProvider, dispatcherProvider);
   }
 
@@ -43,7 +43,7 @@ public final class InsuranceActivityModule_ProvideFaveRepositoryFactory implemen
    * Static so that a caller already holding the arguments can skip the factory object.
    */
   public static InsuranceRepository provideFaveRepository(InsuranceActivityModule instance,
-      InsuranceRemoteDatasource dataSource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+      InsuranceRemoteDatasource dataSource, CoroutineContext dispatcher) {
     InsuranceRepository repository = instance.provideFaveRepository(dataSource, dispatcher);
     // A null from the module fails here with a clear message instead of reaching the injection
     // site.

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.insurance.di;
 import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource;
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -13,11 +13,11 @@ public final class InsuranceFragmentModule_ProvideFaveRepositoryFactory implemen
 
   private final Provider<InsuranceRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<CoroutineContext> dispatcherProvider;
 
   public InsuranceFragmentModule_ProvideFaveRepositoryFactory(InsuranceFragmentModule module,
       Provider<InsuranceRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     this.module = module;
     this.datasourceProvider = datasourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -33,12 +33,12 @@ public final class InsuranceFragmentModule_ProvideFaveRepositoryFactory implemen
 
   public static InsuranceFragmentModule_ProvideFaveRepositoryFactory create(
       InsuranceFragmentModule module, Provider<InsuranceRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     return new InsuranceFragmentModule_ProvideFaveRepositoryFactory(module, datasourceProvider, dispatcherProvider);
   }
 
   public static InsuranceRepository provideFaveRepository(InsuranceFragmentModule instance,
-      InsuranceRemoteDatasource datasource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+      InsuranceRemoteDatasource datasource, CoroutineContext dispatcher) {
     // A null repository becomes a NullPointerException at once. The failure then points at this
     // binding rather than at the first later use of the repository.
     InsuranceRepository repository = instance.provideFaveRepository(datasource, dispatcher);

@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.kyc.KycRepository;
 import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,12 +20,12 @@ public final class KycActivityModule_ProvideKycRepositoryFactory implements Fact
 
   private final Provider<KycRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider;
+  private final Provider<CoroutineContext> dispatcherProvider;
 
   public KycActivityModule_ProvideKycRepositoryFactory(KycActivityModule module,
       Provider<UserSession> userSessionProvider,
       Provider<KycRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
     this.datasourceProvider = datasourceProvider;
@@ -42,7 +42,7 @@ public final class KycActivityModule_ProvideKycRepositoryFactory implements Fact
   public static KycActivityModule_ProvideKycRepositoryFactory create(KycActivityModule module,
       Provider<UserSession> userSessionProvider,
       Provider<KycRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> dispatcherProvider) {
+      Provider<CoroutineContext> dispatcherProvider) {
     return new KycActivityModule_ProvideKycRepositoryFactory(module, userSessionProvider, datasourceProvider, dispatcherProvider);
   }
 
@@ -51,7 +51,7 @@ public final class KycActivityModule_ProvideKycRepositoryFactory implements Fact
    * null check still applies.
    */
   public static KycRepository provideKycRepository(KycActivityModule instance,
-      UserSession userSession, KycRemoteDatasource datasource, AddFragmentNavigator$fragmentViewObserver$1 dispatcher) {
+      UserSession userSession, KycRemoteDatasource datasource, CoroutineContext dispatcher) {
     KycRepository repository = instance.provideKycRepository(userSession, datasource, dispatcher);
     // The module method is not marked @Nullable, so a null result fails here at once instead of
     // reaching the place where the repository is used.

@@ -5,7 +5,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class ForgetPinRepositoryImpl_Factory implements Factory<ForgetPinRepositoryImpl> {
   private final Provider<AppRemoteDatasource> remoteDSProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
 
@@ -25,7 +25,7 @@ public final class ForgetPinRepositoryImpl_Factory implements Factory<ForgetPinR
   private final Provider<WalletSettingPrefs> walletSettingPrefsProvider;
 
   public ForgetPinRepositoryImpl_Factory(Provider<AppRemoteDatasource> remoteDSProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<WalletSettingPrefs> walletSettingPrefsProvider) {
@@ -48,7 +48,7 @@ public final class ForgetPinRepositoryImpl_Factory implements Factory<ForgetPinR
    */
   public static ForgetPinRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> remoteDSProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider,
       Provider<WalletSettingPrefs> walletSettingPrefsProvider) {
@@ -60,7 +60,7 @@ public final class ForgetPinRepositoryImpl_Factory implements Factory<ForgetPinR
    * no null checks on any argument.
    */
   public static ForgetPinRepositoryImpl newInstance(AppRemoteDatasource remoteDS,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, ErrorManager errorManager, UserSession userSession,
+      CoroutineContext ioDispatcher, ErrorManager errorManager, UserSession userSession,
       WalletSettingPrefs walletSettingPrefs) {
     return new ForgetPinRepositoryImpl(remoteDS, ioDispatcher, errorManager, userSession, walletSettingPrefs);
   }

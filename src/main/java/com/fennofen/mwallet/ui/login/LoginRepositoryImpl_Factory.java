@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.login;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositoryImpl> {
   private final Provider<AppRemoteDatasource> remoteDSProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public LoginRepositoryImpl_Factory(Provider<AppRemoteDatasource> remoteDSProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.remoteDSProvider = remoteDSProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -37,7 +37,7 @@ public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositor
    */
   public static LoginRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> remoteDSProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new LoginRepositoryImpl_Factory(remoteDSProvider, ioDispatcherProvider, userSessionProvider);
   }
@@ -47,7 +47,7 @@ public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositor
    * that constructor's parameters needs the same change here.
    */
   public static LoginRepositoryImpl newInstance(AppRemoteDatasource remoteDS,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+      CoroutineContext ioDispatcher, UserSession userSession) {
     return new LoginRepositoryImpl(remoteDS, ioDispatcher, userSession);
   }
 }

@@ -8,7 +8,7 @@ import com.fennofen.mwallet.datasource.DashService;
 import com.fennofen.mwallet.datasource.DashServiceMultipart;
 import com.fennofen.mwallet.datasource.DashServiceSecure;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -28,7 +28,7 @@ public final class OcrConfirmViewModel_Factory implements Factory<OcrConfirmView
 
     private final Provider<DashServiceMultipart> dashServiceMultipartProvider;
 
-    private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+    private final Provider<CoroutineContext> ioDispatcherProvider;
 
     private final Provider<UserSession> userSessionProvider;
 
@@ -39,7 +39,7 @@ public final class OcrConfirmViewModel_Factory implements Factory<OcrConfirmView
     public OcrConfirmViewModel_Factory(Provider<DashService> provider,
                                        Provider<DashServiceSecure> provider2,
                                        Provider<DashServiceMultipart> provider3,
-                                       Provider<AddFragmentNavigator$fragmentViewObserver$1> provider4,
+                                       Provider<CoroutineContext> provider4,
                                        Provider<BaseRepository> provider5, Provider<ErrorManager> provider6,
                                        Provider<UserSession> provider7) {
         this.dashServiceProvider = provider;
@@ -69,7 +69,7 @@ public final class OcrConfirmViewModel_Factory implements Factory<OcrConfirmView
     public static OcrConfirmViewModel_Factory create(Provider<DashService> provider,
                                                      Provider<DashServiceSecure> provider2,
                                                      Provider<DashServiceMultipart> provider3,
-                                                     Provider<AddFragmentNavigator$fragmentViewObserver$1> provider4,
+                                                     Provider<CoroutineContext> provider4,
                                                      Provider<BaseRepository> provider5,
                                                      Provider<ErrorManager> provider6, Provider<UserSession> provider7) {
         return new OcrConfirmViewModel_Factory(
@@ -87,7 +87,7 @@ public final class OcrConfirmViewModel_Factory implements Factory<OcrConfirmView
      * The result lacks the base fields until they are injected.
      */
     public static OcrConfirmViewModel newInstance(DashService dashService, DashServiceSecure dashServiceSecure,
-                                                  DashServiceMultipart dashServiceMultipart, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+                                                  DashServiceMultipart dashServiceMultipart, CoroutineContext ioDispatcher) {
         return new OcrConfirmViewModel(dashService, dashServiceSecure, dashServiceMultipart,
                 ioDispatcher);
     }

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.rewards;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class RewardsRepositoryImpl_Factory implements Factory<RewardsRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
   public RewardsRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -35,7 +35,7 @@ public final class RewardsRepositoryImpl_Factory implements Factory<RewardsRepos
   }
 
   public static RewardsRepositoryImpl_Factory create(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new RewardsRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, appSettingPrefsProvider);
   }
@@ -44,7 +44,7 @@ public final class RewardsRepositoryImpl_Factory implements Factory<RewardsRepos
    * Skips the stored sources entirely, so the caller must pass values that are already resolved.
    */
   public static RewardsRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, AppSettingPrefs appSettingPrefs) {
+      CoroutineContext ioDispatcher, AppSettingPrefs appSettingPrefs) {
     return new RewardsRepositoryImpl(datasource, ioDispatcher, appSettingPrefs);
   }
 }

@@ -5,7 +5,7 @@ import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -21,14 +21,14 @@ public final class SendMoneyRepositoryImpl_Factory implements Factory<SendMoneyR
 
   private final Provider<UserSession> userSessionProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
   public SendMoneyRepositoryImpl_Factory(
       Provider<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<UserSession> userSessionProvider, Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider, Provider<CoroutineContext> ioDispatcherProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     this.sendMoneyLocalDataSourceProvider = sendMoneyLocalDataSourceProvider;
     this.datasourceProvider = datasourceProvider;
@@ -51,7 +51,7 @@ public final class SendMoneyRepositoryImpl_Factory implements Factory<SendMoneyR
   public static SendMoneyRepositoryImpl_Factory create(
       Provider<SendMoneyLocalDataSource> sendMoneyLocalDataSourceProvider,
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<UserSession> userSessionProvider, Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<UserSession> userSessionProvider, Provider<CoroutineContext> ioDispatcherProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider) {
     return new SendMoneyRepositoryImpl_Factory(sendMoneyLocalDataSourceProvider, datasourceProvider, userSessionProvider, ioDispatcherProvider, appSettingPrefsProvider);
   }
@@ -62,7 +62,7 @@ public final class SendMoneyRepositoryImpl_Factory implements Factory<SendMoneyR
    */
   public static SendMoneyRepositoryImpl newInstance(
       SendMoneyLocalDataSource sendMoneyLocalDataSource, AppRemoteDatasource datasource,
-      UserSession userSession, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, AppSettingPrefs appSettingPrefs) {
+      UserSession userSession, CoroutineContext ioDispatcher, AppSettingPrefs appSettingPrefs) {
     return new SendMoneyRepositoryImpl(sendMoneyLocalDataSource, datasource, userSession, ioDispatcher, appSettingPrefs);
   }
 }

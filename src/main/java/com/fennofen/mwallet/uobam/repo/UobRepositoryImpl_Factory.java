@@ -2,7 +2,7 @@ package com.fennofen.mwallet.uobam.repo;
 
 import com.fennofen.mwallet.uobam.datasource.UobRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class UobRepositoryImpl_Factory implements Factory<UobRepositoryImpl> {
   private final Provider<UobRemoteDatasource> uobRemoteDatasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public UobRepositoryImpl_Factory(Provider<UobRemoteDatasource> uobRemoteDatasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.uobRemoteDatasourceProvider = uobRemoteDatasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,7 +29,7 @@ public final class UobRepositoryImpl_Factory implements Factory<UobRepositoryImp
 
   public static UobRepositoryImpl_Factory create(
       Provider<UobRemoteDatasource> uobRemoteDatasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new UobRepositoryImpl_Factory(uobRemoteDatasourceProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class UobRepositoryImpl_Factory implements Factory<UobRepositoryImp
    * without any providers.
    */
   public static UobRepositoryImpl newInstance(UobRemoteDatasource uobRemoteDatasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new UobRepositoryImpl(uobRemoteDatasource, ioDispatcher);
   }
 }

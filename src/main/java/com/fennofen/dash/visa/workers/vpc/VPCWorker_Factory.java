@@ -8,7 +8,7 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class VPCWorker_Factory implements Factory<VPCWorker> {
 
   private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final Provider<c0_2> visaDispatcherProvider;
+  private final Provider<CoroutineDispatcher> visaDispatcherProvider;
 
   private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
@@ -33,7 +33,7 @@ public final class VPCWorker_Factory implements Factory<VPCWorker> {
   // No null checks are made here. A null provider fails only when get() runs.
   public VPCWorker_Factory(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
       Provider<VTSUseCase> vtsUseCaseProvider) {
@@ -54,7 +54,7 @@ public final class VPCWorker_Factory implements Factory<VPCWorker> {
 
   public static VPCWorker_Factory create(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
       Provider<VTSUseCase> vtsUseCaseProvider) {
@@ -64,7 +64,7 @@ public final class VPCWorker_Factory implements Factory<VPCWorker> {
   // Parameter order mirrors VPCWorker's constructor. VisaUserDataSrc and VisaAppDeviceDataSrc are
   // separate types, so reordering them is caught at compile time.
   public static VPCWorker newInstance(Context appContext, WorkerParameters workerParams,
-      c0_2 visaDispatcher, VisaUserDataSrc userDataSrc,
+      CoroutineDispatcher visaDispatcher, VisaUserDataSrc userDataSrc,
       VisaAppDeviceDataSrc appDeviceDataSrc, VTSUseCase vtsUseCase) {
     return new VPCWorker(appContext, workerParams, visaDispatcher, userDataSrc, appDeviceDataSrc, vtsUseCase);
   }

@@ -8,7 +8,7 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class EnrollDasWorker_Factory implements Factory<EnrollDasWorker> {
 
   private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final Provider<c0_2> visaDispatcherProvider;
+  private final Provider<CoroutineDispatcher> visaDispatcherProvider;
 
   private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
@@ -33,7 +33,7 @@ public final class EnrollDasWorker_Factory implements Factory<EnrollDasWorker> {
   // Providers are stored as given. A null one surfaces as a NullPointerException only on get().
   public EnrollDasWorker_Factory(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
       Provider<VTSUseCase> vtsUseCaseProvider) {
@@ -54,7 +54,7 @@ public final class EnrollDasWorker_Factory implements Factory<EnrollDasWorker> {
 
   public static EnrollDasWorker_Factory create(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
       Provider<VTSUseCase> vtsUseCaseProvider) {
@@ -64,7 +64,7 @@ public final class EnrollDasWorker_Factory implements Factory<EnrollDasWorker> {
   // The order must match EnrollDasWorker's constructor. Every parameter has a distinct type, so a
   // misplaced argument fails to compile rather than being passed silently.
   public static EnrollDasWorker newInstance(Context appContext, WorkerParameters workerParams,
-      c0_2 visaDispatcher, VisaUserDataSrc userDataSrc,
+      CoroutineDispatcher visaDispatcher, VisaUserDataSrc userDataSrc,
       VisaAppDeviceDataSrc appDeviceDataSrc, VTSUseCase vtsUseCase) {
     return new EnrollDasWorker(appContext, workerParams, visaDispatcher, userDataSrc, appDeviceDataSrc, vtsUseCase);
   }

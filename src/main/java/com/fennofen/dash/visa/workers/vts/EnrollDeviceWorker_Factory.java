@@ -8,7 +8,7 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc;
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class EnrollDeviceWorker_Factory implements Factory<EnrollDeviceWor
 
   private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final Provider<c0_2> visaDispatcherProvider;
+  private final Provider<CoroutineDispatcher> visaDispatcherProvider;
 
   private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
@@ -33,7 +33,7 @@ public final class EnrollDeviceWorker_Factory implements Factory<EnrollDeviceWor
   // Providers are not checked for null. A missing binding fails at get(), not here.
   public EnrollDeviceWorker_Factory(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
       Provider<VTSUseCase> vtsUseCaseProvider) {
@@ -54,7 +54,7 @@ public final class EnrollDeviceWorker_Factory implements Factory<EnrollDeviceWor
 
   public static EnrollDeviceWorker_Factory create(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider,
       Provider<VisaAppDeviceDataSrc> appDeviceDataSrcProvider,
       Provider<VTSUseCase> vtsUseCaseProvider) {
@@ -64,7 +64,7 @@ public final class EnrollDeviceWorker_Factory implements Factory<EnrollDeviceWor
   // This must match EnrollDeviceWorker's constructor order. Because the parameter types all
   // differ, swapping two arguments is a compile error rather than a silent mix-up.
   public static EnrollDeviceWorker newInstance(Context appContext, WorkerParameters workerParams,
-      c0_2 visaDispatcher, VisaUserDataSrc userDataSrc,
+      CoroutineDispatcher visaDispatcher, VisaUserDataSrc userDataSrc,
       VisaAppDeviceDataSrc appDeviceDataSrc, VTSUseCase vtsUseCase) {
     return new EnrollDeviceWorker(appContext, workerParams, visaDispatcher, userDataSrc, appDeviceDataSrc, vtsUseCase);
   }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.fennofen.dash.visa.usecases.VTSUseCase;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,13 +20,13 @@ public final class LocalReplenishWorker_Factory implements Factory<LocalReplenis
 
   private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final Provider<c0_2> visaDispatcherProvider;
+  private final Provider<CoroutineDispatcher> visaDispatcherProvider;
 
   private final Provider<VTSUseCase> vtsUseCaseProvider;
 
   public LocalReplenishWorker_Factory(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider, Provider<VTSUseCase> vtsUseCaseProvider) {
+      Provider<CoroutineDispatcher> visaDispatcherProvider, Provider<VTSUseCase> vtsUseCaseProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
     this.visaDispatcherProvider = visaDispatcherProvider;
@@ -42,13 +42,13 @@ public final class LocalReplenishWorker_Factory implements Factory<LocalReplenis
 
   public static LocalReplenishWorker_Factory create(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider, Provider<VTSUseCase> vtsUseCaseProvider) {
+      Provider<CoroutineDispatcher> visaDispatcherProvider, Provider<VTSUseCase> vtsUseCaseProvider) {
     return new LocalReplenishWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, vtsUseCaseProvider);
   }
 
   // The order must match LocalReplenishWorker's constructor.
   public static LocalReplenishWorker newInstance(Context appContext, WorkerParameters workerParams,
-      c0_2 visaDispatcher, VTSUseCase vtsUseCase) {
+      CoroutineDispatcher visaDispatcher, VTSUseCase vtsUseCase) {
     return new LocalReplenishWorker(appContext, workerParams, visaDispatcher, vtsUseCase);
   }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,13 +20,13 @@ public final class OnboardDevicePersoWorker_Factory implements Factory<OnboardDe
 
   private final Provider<WorkerParameters> workerParametersProvider;
 
-  private final Provider<c0_2> visaDispatcherProvider;
+  private final Provider<CoroutineDispatcher> visaDispatcherProvider;
 
   private final Provider<VisaUserDataSrc> userDataSrcProvider;
 
   public OnboardDevicePersoWorker_Factory(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider) {
     this.appContextProvider = appContextProvider;
     this.workerParametersProvider = workerParametersProvider;
@@ -43,14 +43,14 @@ public final class OnboardDevicePersoWorker_Factory implements Factory<OnboardDe
 
   public static OnboardDevicePersoWorker_Factory create(Provider<Context> appContextProvider,
       Provider<WorkerParameters> workerParametersProvider,
-      Provider<c0_2> visaDispatcherProvider,
+      Provider<CoroutineDispatcher> visaDispatcherProvider,
       Provider<VisaUserDataSrc> userDataSrcProvider) {
     return new OnboardDevicePersoWorker_Factory(appContextProvider, workerParametersProvider, visaDispatcherProvider, userDataSrcProvider);
   }
 
   // The order must match OnboardDevicePersoWorker's constructor.
   public static OnboardDevicePersoWorker newInstance(Context appContext,
-      WorkerParameters workerParams, c0_2 visaDispatcher,
+      WorkerParameters workerParams, CoroutineDispatcher visaDispatcher,
       VisaUserDataSrc userDataSrc) {
     return new OnboardDevicePersoWorker(appContext, workerParams, visaDispatcher, userDataSrc);
   }

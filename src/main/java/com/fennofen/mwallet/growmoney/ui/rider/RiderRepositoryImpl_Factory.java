@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney.ui.rider;
 
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class RiderRepositoryImpl_Factory implements Factory<RiderRepositoryImpl> {
   private final Provider<GrowMoneyRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public RiderRepositoryImpl_Factory(Provider<GrowMoneyRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,7 +29,7 @@ public final class RiderRepositoryImpl_Factory implements Factory<RiderRepositor
 
   public static RiderRepositoryImpl_Factory create(
       Provider<GrowMoneyRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new RiderRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class RiderRepositoryImpl_Factory implements Factory<RiderRepositor
    * through providers.
    */
   public static RiderRepositoryImpl newInstance(GrowMoneyRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new RiderRepositoryImpl(datasource, ioDispatcher);
   }
 }

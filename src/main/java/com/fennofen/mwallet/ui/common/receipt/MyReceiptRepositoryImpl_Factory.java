@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.common.receipt;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class MyReceiptRepositoryImpl_Factory implements Factory<MyReceiptRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public MyReceiptRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,12 +31,12 @@ public final class MyReceiptRepositoryImpl_Factory implements Factory<MyReceiptR
 
   public static MyReceiptRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new MyReceiptRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
   public static MyReceiptRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new MyReceiptRepositoryImpl(dataSource, ioDispatcher);
   }
 }

@@ -5,7 +5,7 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
 import dagger.internal.Factory;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import javax.inject.Provider;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class RequestOTPRepositoryImpl_Factory implements Factory<RequestOTPRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public RequestOTPRepositoryImpl_Factory(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -38,7 +38,7 @@ public final class RequestOTPRepositoryImpl_Factory implements Factory<RequestOT
 
   public static RequestOTPRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new RequestOTPRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
@@ -47,7 +47,7 @@ public final class RequestOTPRepositoryImpl_Factory implements Factory<RequestOT
    * Builds the repository straight from ready values, without going through the holders.
    */
   public static RequestOTPRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+      CoroutineContext ioDispatcher, UserSession userSession) {
     return new RequestOTPRepositoryImpl(datasource, ioDispatcher, userSession);
   }
 }

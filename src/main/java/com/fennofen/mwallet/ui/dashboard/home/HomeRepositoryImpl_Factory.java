@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.room.tile.repo.DashTileDataSource;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class HomeRepositoryImpl_Factory implements Factory<HomeRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   private final Provider<DashTileDataSource> localDashTileDataSourceProvider;
 
   public HomeRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider, Provider<UserSession> userSessionProvider,
+      Provider<CoroutineContext> ioDispatcherProvider, Provider<UserSession> userSessionProvider,
       Provider<DashTileDataSource> localDashTileDataSourceProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -40,7 +40,7 @@ public final class HomeRepositoryImpl_Factory implements Factory<HomeRepositoryI
 
   public static HomeRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider, Provider<UserSession> userSessionProvider,
+      Provider<CoroutineContext> ioDispatcherProvider, Provider<UserSession> userSessionProvider,
       Provider<DashTileDataSource> localDashTileDataSourceProvider) {
     return new HomeRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider, localDashTileDataSourceProvider);
   }
@@ -50,7 +50,7 @@ public final class HomeRepositoryImpl_Factory implements Factory<HomeRepositoryI
    * match the HomeRepositoryImpl constructor.
    */
   public static HomeRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession,
+      CoroutineContext ioDispatcher, UserSession userSession,
       DashTileDataSource localDashTileDataSource) {
     return new HomeRepositoryImpl(datasource, ioDispatcher, userSession, localDashTileDataSource);
   }

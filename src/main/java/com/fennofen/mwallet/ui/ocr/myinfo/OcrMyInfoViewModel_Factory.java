@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.DashService;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class OcrMyInfoViewModel_Factory implements Factory<OcrMyInfoViewModel> {
   private final Provider<DashService> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class OcrMyInfoViewModel_Factory implements Factory<OcrMyInfoViewMo
   private final Provider<UserSession> userSessionProvider;
 
   public OcrMyInfoViewModel_Factory(Provider<DashService> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
@@ -52,7 +52,7 @@ public final class OcrMyInfoViewModel_Factory implements Factory<OcrMyInfoViewMo
   }
 
   public static OcrMyInfoViewModel_Factory create(Provider<DashService> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider,
       Provider<UserSession> userSessionProvider) {
     return new OcrMyInfoViewModel_Factory(datasourceProvider, ioDispatcherProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
@@ -62,7 +62,7 @@ public final class OcrMyInfoViewModel_Factory implements Factory<OcrMyInfoViewMo
    * Argument order must match the OcrMyInfoViewModel constructor. A new constructor parameter
    * needs a new provider here and in create.
    */
-  public static OcrMyInfoViewModel newInstance(DashService datasource, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+  public static OcrMyInfoViewModel newInstance(DashService datasource, CoroutineContext ioDispatcher) {
     return new OcrMyInfoViewModel(datasource, ioDispatcher);
   }
 }

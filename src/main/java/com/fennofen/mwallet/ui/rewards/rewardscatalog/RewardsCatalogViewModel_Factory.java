@@ -6,7 +6,7 @@ import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.rewards.RewardsRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class RewardsCatalogViewModel_Factory implements Factory<RewardsCatalogViewModel> {
   private final Provider<RewardsRepository> repositoryProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class RewardsCatalogViewModel_Factory implements Factory<RewardsCat
   private final Provider<UserSession> userSessionProvider;
 
   public RewardsCatalogViewModel_Factory(Provider<RewardsRepository> repositoryProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -51,7 +51,7 @@ public final class RewardsCatalogViewModel_Factory implements Factory<RewardsCat
 
   public static RewardsCatalogViewModel_Factory create(
       Provider<RewardsRepository> repositoryProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new RewardsCatalogViewModel_Factory(repositoryProvider, ioDispatcherProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
@@ -62,7 +62,7 @@ public final class RewardsCatalogViewModel_Factory implements Factory<RewardsCat
    * fields are not set.
    */
   public static RewardsCatalogViewModel newInstance(RewardsRepository repository,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new RewardsCatalogViewModel(repository, ioDispatcher);
   }
 }

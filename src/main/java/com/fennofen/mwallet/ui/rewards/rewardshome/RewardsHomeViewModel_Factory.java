@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.ui.rewards.RewardsRepository;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ public final class RewardsHomeViewModel_Factory implements Factory<RewardsHomeVi
 
   private final Provider<AppSettingPrefs> appSettingPrefsProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<BaseRepository> baseRepositoryProvider;
 
@@ -31,7 +31,7 @@ public final class RewardsHomeViewModel_Factory implements Factory<RewardsHomeVi
 
   public RewardsHomeViewModel_Factory(Provider<RewardsRepository> repositoryProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -59,7 +59,7 @@ public final class RewardsHomeViewModel_Factory implements Factory<RewardsHomeVi
   public static RewardsHomeViewModel_Factory create(
       Provider<RewardsRepository> repositoryProvider,
       Provider<AppSettingPrefs> appSettingPrefsProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<BaseRepository> baseRepositoryProvider,
       Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
     return new RewardsHomeViewModel_Factory(repositoryProvider, appSettingPrefsProvider, ioDispatcherProvider, baseRepositoryProvider, errorManagerProvider, userSessionProvider);
@@ -68,7 +68,7 @@ public final class RewardsHomeViewModel_Factory implements Factory<RewardsHomeVi
   // Supplies constructor arguments only; a caller using this directly must inject the base-class
   // fields itself, as get() does.
   public static RewardsHomeViewModel newInstance(RewardsRepository repository,
-      AppSettingPrefs appSettingPrefs, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      AppSettingPrefs appSettingPrefs, CoroutineContext ioDispatcher) {
     return new RewardsHomeViewModel(repository, appSettingPrefs, ioDispatcher);
   }
 }

@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class PaynowRepositoryImpl_Factory implements Factory<PaynowRepositoryImpl> {
     private final Provider<AppSettingPrefs> appSettingPrefsProvider;
     private final Provider<AppRemoteDatasource> datasourceProvider;
-    private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+    private final Provider<CoroutineContext> ioDispatcherProvider;
     private final Provider<UserSession> userSessionProvider;
 
     /**
@@ -24,7 +24,7 @@ public final class PaynowRepositoryImpl_Factory implements Factory<PaynowReposit
      * create, newInstance and the PaynowRepositoryImpl constructor, not the order of the field
      * declarations.
      */
-    public PaynowRepositoryImpl_Factory(Provider<UserSession> provider, Provider<AppRemoteDatasource> provider2, Provider<AddFragmentNavigator$fragmentViewObserver$1> provider3, Provider<AppSettingPrefs> provider4) {
+    public PaynowRepositoryImpl_Factory(Provider<UserSession> provider, Provider<AppRemoteDatasource> provider2, Provider<CoroutineContext> provider3, Provider<AppSettingPrefs> provider4) {
         this.userSessionProvider = provider;
         this.datasourceProvider = provider2;
         this.ioDispatcherProvider = provider3;
@@ -36,11 +36,11 @@ public final class PaynowRepositoryImpl_Factory implements Factory<PaynowReposit
         return newInstance(this.userSessionProvider.get(), this.datasourceProvider.get(), this.ioDispatcherProvider.get(), this.appSettingPrefsProvider.get());
     }
 
-    public static PaynowRepositoryImpl_Factory create(Provider<UserSession> provider, Provider<AppRemoteDatasource> provider2, Provider<AddFragmentNavigator$fragmentViewObserver$1> provider3, Provider<AppSettingPrefs> provider4) {
+    public static PaynowRepositoryImpl_Factory create(Provider<UserSession> provider, Provider<AppRemoteDatasource> provider2, Provider<CoroutineContext> provider3, Provider<AppSettingPrefs> provider4) {
         return new PaynowRepositoryImpl_Factory(provider, provider2, provider3, provider4);
     }
 
-    public static PaynowRepositoryImpl newInstance(UserSession userSession, AppRemoteDatasource appRemoteDatasource, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, AppSettingPrefs appSettingPrefs) {
+    public static PaynowRepositoryImpl newInstance(UserSession userSession, AppRemoteDatasource appRemoteDatasource, CoroutineContext ioDispatcher, AppSettingPrefs appSettingPrefs) {
         return new PaynowRepositoryImpl(userSession, appRemoteDatasource, ioDispatcher, appSettingPrefs);
     }
 }

@@ -38,7 +38,7 @@ import com.fennofen.mwallet.growmoney.di.DaggerGrowMoneyActivityComponent
 import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqIlpGetQrCodeRq
 import com.fennofen.mwallet.growmoney.models.ilp.EtiqaGigantiqIlpGetQrCodeRs
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
@@ -219,7 +219,7 @@ class IlpPaymentPayNowFragment : FeatureAppBaseFragment<IlpPaymentPayNowViewMode
         super.onPermissionGranted(permission)
         showLoading(true)
         mViewModel.viewModelScope.launch {
-            val fileUri = withContext(`f1$a`.`AddFragmentNavigator$attachObservers$1`()) {
+            val fileUri = withContext(Dispatchers.IO) {
                 screenShot(requireContext(), mBinding.clIlpPaymentPayNowQr)
             }
             requireActivity().runOnUiThread {

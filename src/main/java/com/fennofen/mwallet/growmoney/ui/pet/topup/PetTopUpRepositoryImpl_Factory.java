@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney.ui.pet.topup;
 
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -13,11 +13,11 @@ import javax.inject.Provider;
 public final class PetTopUpRepositoryImpl_Factory implements Factory<PetTopUpRepositoryImpl> {
   private final Provider<GrowMoneyRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public PetTopUpRepositoryImpl_Factory(
       Provider<GrowMoneyRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,7 +31,7 @@ public final class PetTopUpRepositoryImpl_Factory implements Factory<PetTopUpRep
 
   public static PetTopUpRepositoryImpl_Factory create(
       Provider<GrowMoneyRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new PetTopUpRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class PetTopUpRepositoryImpl_Factory implements Factory<PetTopUpRep
    * Builds from values the caller supplies and does not touch the providers.
    */
   public static PetTopUpRepositoryImpl newInstance(GrowMoneyRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new PetTopUpRepositoryImpl(dataSource, ioDispatcher);
   }
 }

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.common.receipt.history;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class MRHistoryNeedHelpRepositoryImpl_Factory implements Factory<MRHistoryNeedHelpRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public MRHistoryNeedHelpRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -35,7 +35,7 @@ public final class MRHistoryNeedHelpRepositoryImpl_Factory implements Factory<MR
 
   public static MRHistoryNeedHelpRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new MRHistoryNeedHelpRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
@@ -45,7 +45,7 @@ public final class MRHistoryNeedHelpRepositoryImpl_Factory implements Factory<MR
    * providers.
    */
   public static MRHistoryNeedHelpRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+      CoroutineContext ioDispatcher, UserSession userSession) {
     return new MRHistoryNeedHelpRepositoryImpl(datasource, ioDispatcher, userSession);
   }
 }

@@ -6,7 +6,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.fennofen.mwallet.ui.dashboard.deals.repository.DealsRepository
-import kotlinx.coroutines.`f1$a`
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,7 +22,7 @@ class DealsWorker(
     /**
      * Always reports success, so WorkManager never retries this work.
      */
-    override suspend fun doWork(): Result = withContext(`f1$a`.`AddFragmentNavigator$attachObservers$1`()) {
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         Result.success()
     }
 

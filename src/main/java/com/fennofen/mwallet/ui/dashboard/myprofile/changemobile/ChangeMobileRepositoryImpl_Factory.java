@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.dashboard.myprofile.changemobile;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class ChangeMobileRepositoryImpl_Factory implements Factory<ChangeMobileRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public ChangeMobileRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class ChangeMobileRepositoryImpl_Factory implements Factory<ChangeM
 
   public static ChangeMobileRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new ChangeMobileRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ChangeMobileRepositoryImpl_Factory implements Factory<ChangeM
    * Static so components can construct the repository directly without holding a factory instance.
    */
   public static ChangeMobileRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new ChangeMobileRepositoryImpl(datasource, ioDispatcher);
   }
 }

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.dashboard.myprofile.editprofile;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class EditProfileRepositoryImpl_Factory implements Factory<EditProfileRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public EditProfileRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -35,7 +35,7 @@ public final class EditProfileRepositoryImpl_Factory implements Factory<EditProf
 
   public static EditProfileRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new EditProfileRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider, userSessionProvider);
   }
@@ -45,7 +45,7 @@ public final class EditProfileRepositoryImpl_Factory implements Factory<EditProf
    * going through providers.
    */
   public static EditProfileRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+      CoroutineContext ioDispatcher, UserSession userSession) {
     return new EditProfileRepositoryImpl(datasource, ioDispatcher, userSession);
   }
 }

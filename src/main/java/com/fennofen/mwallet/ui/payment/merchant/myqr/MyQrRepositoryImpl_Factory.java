@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.payment.merchant.myqr;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class MyQrRepositoryImpl_Factory implements Factory<MyQrRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
   public MyQrRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -35,7 +35,7 @@ public final class MyQrRepositoryImpl_Factory implements Factory<MyQrRepositoryI
   // Keeps the providers for later get() calls. No dependency is read at this point.
   public static MyQrRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider,
+      Provider<CoroutineContext> ioDispatcherProvider,
       Provider<UserSession> userSessionProvider) {
     return new MyQrRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider, userSessionProvider);
   }
@@ -43,7 +43,7 @@ public final class MyQrRepositoryImpl_Factory implements Factory<MyQrRepositoryI
   // Builds the repository directly for callers that already hold all three dependencies, without
   // going through providers.
   public static MyQrRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher, UserSession userSession) {
+      CoroutineContext ioDispatcher, UserSession userSession) {
     return new MyQrRepositoryImpl(dataSource, ioDispatcher, userSession);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.sendmoney.remitoverseas.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class RemitOverseaRepositoryImpl_Factory implements Factory<RemitOverseaRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public RemitOverseaRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -25,19 +25,19 @@ public final class RemitOverseaRepositoryImpl_Factory implements Factory<RemitOv
   @Override
   public final RemitOverseaRepositoryImpl get() {
     // Argument order follows the RemitOverseaRepositoryImpl constructor: the data source first,
-    // then the AddFragmentNavigator$fragmentViewObserver$1 value.
+    // then the CoroutineContext value.
     return newInstance(dataSourceProvider.get(), ioDispatcherProvider.get());
   }
 
   public static RemitOverseaRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     // Only stores the providers. A null provider fails later, when get() runs.
     return new RemitOverseaRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
   public static RemitOverseaRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new RemitOverseaRepositoryImpl(dataSource, ioDispatcher);
   }
 }

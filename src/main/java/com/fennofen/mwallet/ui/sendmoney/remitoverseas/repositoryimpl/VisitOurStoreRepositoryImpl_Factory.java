@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.sendmoney.remitoverseas.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class VisitOurStoreRepositoryImpl_Factory implements Factory<VisitOurStoreRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public VisitOurStoreRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,7 +31,7 @@ public final class VisitOurStoreRepositoryImpl_Factory implements Factory<VisitO
 
   public static VisitOurStoreRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new VisitOurStoreRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class VisitOurStoreRepositoryImpl_Factory implements Factory<VisitO
    * Takes already resolved values, so callers can build the repository without any providers.
    */
   public static VisitOurStoreRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new VisitOurStoreRepositoryImpl(dataSource, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class TransferLocallyBankWalletRepositoryImpl_Factory implements Factory<TransferLocallyBankWalletRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public TransferLocallyBankWalletRepositoryImpl_Factory(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -32,7 +32,7 @@ public final class TransferLocallyBankWalletRepositoryImpl_Factory implements Fa
 
   public static TransferLocallyBankWalletRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new TransferLocallyBankWalletRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -41,7 +41,7 @@ public final class TransferLocallyBankWalletRepositoryImpl_Factory implements Fa
    * providers.
    */
   public static TransferLocallyBankWalletRepositoryImpl newInstance(
-      AppRemoteDatasource dataSource, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      AppRemoteDatasource dataSource, CoroutineContext ioDispatcher) {
     return new TransferLocallyBankWalletRepositoryImpl(dataSource, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class TransferLocallyConsentFailRepositoryImpl_Factory implements Factory<TransferLocallyConsentFailRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public TransferLocallyConsentFailRepositoryImpl_Factory(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -32,7 +32,7 @@ public final class TransferLocallyConsentFailRepositoryImpl_Factory implements F
 
   public static TransferLocallyConsentFailRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new TransferLocallyConsentFailRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TransferLocallyConsentFailRepositoryImpl_Factory implements F
    * Constructs the repository straight from ready values, with no provider lookups involved.
    */
   public static TransferLocallyConsentFailRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new TransferLocallyConsentFailRepositoryImpl(dataSource, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implements Factory<TransferLocallyConsentSuccessRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public TransferLocallyConsentSuccessRepositoryImpl_Factory(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -32,7 +32,7 @@ public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implement
 
   public static TransferLocallyConsentSuccessRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new TransferLocallyConsentSuccessRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TransferLocallyConsentSuccessRepositoryImpl_Factory implement
    * Constructs the repository from values the caller already holds, bypassing the providers.
    */
   public static TransferLocallyConsentSuccessRepositoryImpl newInstance(
-      AppRemoteDatasource dataSource, AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      AppRemoteDatasource dataSource, CoroutineContext ioDispatcher) {
     return new TransferLocallyConsentSuccessRepositoryImpl(dataSource, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.sendmoney.transferlocally.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class TransferLocallyPayNowRepositoryImpl_Factory implements Factory<TransferLocallyPayNowRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public TransferLocallyPayNowRepositoryImpl_Factory(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -32,7 +32,7 @@ public final class TransferLocallyPayNowRepositoryImpl_Factory implements Factor
 
   public static TransferLocallyPayNowRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new TransferLocallyPayNowRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TransferLocallyPayNowRepositoryImpl_Factory implements Factor
    * Builds the repository from values supplied directly, with no provider involved.
    */
   public static TransferLocallyPayNowRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new TransferLocallyPayNowRepositoryImpl(dataSource, ioDispatcher);
   }
 }

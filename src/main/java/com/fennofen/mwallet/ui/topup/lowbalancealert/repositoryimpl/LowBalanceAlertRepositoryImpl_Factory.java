@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.topup.lowbalancealert.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class LowBalanceAlertRepositoryImpl_Factory implements Factory<LowBalanceAlertRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public LowBalanceAlertRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -31,7 +31,7 @@ public final class LowBalanceAlertRepositoryImpl_Factory implements Factory<LowB
 
   public static LowBalanceAlertRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new LowBalanceAlertRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class LowBalanceAlertRepositoryImpl_Factory implements Factory<LowB
    * Lets callers that already hold both dependencies build the repository without any providers.
    */
   public static LowBalanceAlertRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new LowBalanceAlertRepositoryImpl(datasource, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.common.notification.incomingcash.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 public final class IncomingCashRepositoryImpl_Factory implements Factory<IncomingCashRepositoryImpl> {
   private final Provider<AppRemoteDatasource> datasourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public IncomingCashRepositoryImpl_Factory(Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.datasourceProvider = datasourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -34,14 +34,14 @@ public final class IncomingCashRepositoryImpl_Factory implements Factory<Incomin
 
   public static IncomingCashRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> datasourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new IncomingCashRepositoryImpl_Factory(datasourceProvider, ioDispatcherProvider);
   }
 
   // Static, so code that already holds both values can build the repository without a factory
   // instance.
   public static IncomingCashRepositoryImpl newInstance(AppRemoteDatasource datasource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new IncomingCashRepositoryImpl(datasource, ioDispatcher);
   }
 }

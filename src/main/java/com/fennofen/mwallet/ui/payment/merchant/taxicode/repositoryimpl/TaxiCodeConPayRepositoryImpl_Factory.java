@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.payment.merchant.taxicode.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class TaxiCodeConPayRepositoryImpl_Factory implements Factory<TaxiCodeConPayRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public TaxiCodeConPayRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,12 +30,12 @@ public final class TaxiCodeConPayRepositoryImpl_Factory implements Factory<TaxiC
 
   public static TaxiCodeConPayRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new TaxiCodeConPayRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
   public static TaxiCodeConPayRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new TaxiCodeConPayRepositoryImpl(dataSource, ioDispatcher);
   }
 }

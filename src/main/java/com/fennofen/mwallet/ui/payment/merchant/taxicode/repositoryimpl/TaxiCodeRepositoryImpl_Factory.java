@@ -2,7 +2,7 @@ package com.fennofen.mwallet.ui.payment.merchant.taxicode.repositoryimpl;
 
 import com.fennofen.mwallet.datasource.AppRemoteDatasource;
 
-import kotlin.coroutines.AddFragmentNavigator$fragmentViewObserver$1;
+import kotlin.coroutines.CoroutineContext;
 
 import o.Factory;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class TaxiCodeRepositoryImpl_Factory implements Factory<TaxiCodeRepositoryImpl> {
   private final Provider<AppRemoteDatasource> dataSourceProvider;
 
-  private final Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider;
+  private final Provider<CoroutineContext> ioDispatcherProvider;
 
   public TaxiCodeRepositoryImpl_Factory(Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,7 +29,7 @@ public final class TaxiCodeRepositoryImpl_Factory implements Factory<TaxiCodeRep
 
   public static TaxiCodeRepositoryImpl_Factory create(
       Provider<AppRemoteDatasource> dataSourceProvider,
-      Provider<AddFragmentNavigator$fragmentViewObserver$1> ioDispatcherProvider) {
+      Provider<CoroutineContext> ioDispatcherProvider) {
     return new TaxiCodeRepositoryImpl_Factory(dataSourceProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class TaxiCodeRepositoryImpl_Factory implements Factory<TaxiCodeRep
    * factory instance.
    */
   public static TaxiCodeRepositoryImpl newInstance(AppRemoteDatasource dataSource,
-      AddFragmentNavigator$fragmentViewObserver$1 ioDispatcher) {
+      CoroutineContext ioDispatcher) {
     return new TaxiCodeRepositoryImpl(dataSource, ioDispatcher);
   }
 }
