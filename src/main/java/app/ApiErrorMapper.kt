@@ -1,6 +1,7 @@
 package app
 
 import app.error.BaseErrorException
+import o.ApiExceptionBody
 import app.error.ErrorException
 import onboarding.ApplicationExpiredException
 import onboarding.InvalidFieldValueException

@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.ViewModel
 import app.error.BaseErrorException
 import auth.AccountSuspendedException
-import auth.ApiErrorDetail
+import o.ApiExceptionBody
 import auth.DeviceLockedException
 import auth.GenericAuthException
 import auth.IncorrectPinException
@@ -153,7 +153,7 @@ class LoginViewModel @Inject constructor(
                     loginStateFlow.value.copy(errorType = ErrorType.AuthError(throwable.errorMessage))
                 }
             }
-            is ApiErrorDetail -> {
+            is ApiExceptionBody -> {
                 pinState.update { PinInputState(0, 0, "") }
                 loginState.update {
                     it.copy(

@@ -197,7 +197,7 @@ class AuthReducer @Injectable constructor(
       }
       is SubmitDeviceCheck -> {
         when (val result = command.result) {
-          is DeviceCheckFailed -> Single.error<AuthState>(DeviceCheckError(ApiErrorDetail("", "")))
+          is DeviceCheckFailed -> Single.error<AuthState>(DeviceCheckError(ApiExceptionBody("", "")))
           is DeviceCheckPassed -> {
             val step = currentState.step
             val check: Single<AuthState> = if (step is ReauthStep) {
@@ -257,9 +257,9 @@ class AuthReducer @Injectable constructor(
             Single.just(
               currentState.copy(
                 error = if (status == "EXCEED_LIMIT") {
-                  EmailLimitExceededError(ApiErrorDetail("", ""))
+                  EmailLimitExceededError(ApiExceptionBody("", ""))
                 } else {
-                  EmailRejectedError(ApiErrorDetail("", ""))
+                  EmailRejectedError(ApiExceptionBody("", ""))
                 }
               )
             )

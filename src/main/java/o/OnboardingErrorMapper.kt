@@ -4,7 +4,7 @@ import javax.inject.Inject
 import onboarding.error.OnboardingError
 
 class OnboardingErrorMapper @Inject constructor() {
-    fun toOnboardingError(detail: ApiErrorDetail): OnboardingError {
+    fun toOnboardingError(detail: ApiExceptionBody): OnboardingError {
 
         // A null or unlisted code falls to else and gives UnknownError with a fixed message.
         return when (detail.code) {

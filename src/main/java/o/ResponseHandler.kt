@@ -12,7 +12,7 @@ class ResponseHandler : ApiCallHandler {
                 // A null body throws here and is reported as a connection failure.
                 response.code() in 200..299 -> Outcome.Success(response.body()!!)
                 // The 5xx body is not parsed; a fixed error code is used.
-                response.code() in 500..599 -> Outcome.Failure(LoginResult.HttpError(response.code(), ApiErrorDetail("INTERNAL_SERVER_ERROR","")))
+                response.code() in 500..599 -> Outcome.Failure(LoginResult.HttpError(response.code(), ApiExceptionBody("INTERNAL_SERVER_ERROR","")))
                 else -> {
                     val detail = ApiErrorMapper.parse(HttpException(response))
                     Outcome.Failure(LoginResult.HttpError(response.code(), detail))

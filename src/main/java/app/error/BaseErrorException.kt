@@ -1,10 +1,10 @@
 package app.error
 
-import core.ApiErrorDetail
+import o.ApiExceptionBody
 import core.ErrorCause
 
 abstract class BaseErrorException(
-    val error: ApiErrorDetail,
+    val error: ApiExceptionBody,
     val errorCause: ErrorCause? = null
 ) : Exception() {
     /**

@@ -1,12 +1,12 @@
 package app.error
 
-import core.ApiErrorDetail
+import o.ApiExceptionBody
 import core.ErrorCause
 
 /**
  * The cause argument is stored as errorCause, not as Throwable.cause, which stays null.
  */
 class ErrorException(
-    error: ApiErrorDetail,
+    error: ApiExceptionBody,
     cause: ErrorCause? = null
 ) : BaseErrorException(error, cause)

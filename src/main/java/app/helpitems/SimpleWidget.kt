@@ -1,9 +1,9 @@
 package app.helpitems
 
 import app.error.BaseErrorException
-import o.ApiErrorDetail
+import o.ApiExceptionBody
 
 /**
  * Error carrying only the detail, with no position or force-update data.
  */
-class SimpleWidget(detail: ApiErrorDetail) : BaseErrorException(detail)
+class SimpleWidget(detail: ApiExceptionBody) : BaseErrorException(detail)

@@ -1,12 +1,12 @@
 package app.helpitems
 
 import app.error.BaseErrorException
-import o.ApiErrorDetail
+import o.ApiExceptionBody
 import o.ForceUpdate
 import o.ForceUpdateState
 
 /**
  * Error type whose force-update behaviour is delegated to a ForceUpdateState instance.
  */
-class ThemedWidget(detail: ApiErrorDetail) : BaseErrorException(detail),
+class ThemedWidget(detail: ApiExceptionBody) : BaseErrorException(detail),
     ForceUpdate by ForceUpdateState(2132089344, 2132089343, 2132083429)

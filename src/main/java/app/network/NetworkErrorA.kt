@@ -1,9 +1,9 @@
 package app.network
 
 import app.error.BaseErrorException
-import app.core.ApiErrorDetail
+import o.ApiExceptionBody
 
 /**
- * Thrown with the given ApiErrorDetail; adds no state to BaseErrorException.
+ * Thrown with the given ApiExceptionBody; adds no state to BaseErrorException.
  */
-class NetworkErrorA(detail: ApiErrorDetail) : BaseErrorException(detail)
+class NetworkErrorA(detail: ApiExceptionBody) : BaseErrorException(detail)

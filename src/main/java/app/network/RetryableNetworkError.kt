@@ -1,12 +1,12 @@
 package app.network
 
 import app.error.BaseErrorException
-import app.core.ApiErrorDetail
+import o.ApiExceptionBody
 
 /**
  * Marks errors whose codes appear in RETRYABLE_CODES.
  */
-class RetryableNetworkError(detail: ApiErrorDetail) : BaseErrorException(detail) {
+class RetryableNetworkError(detail: ApiExceptionBody) : BaseErrorException(detail) {
     companion object {
         /**
          * Exposed as a static field to Java callers. Codes are strings, so match "30010", not
