@@ -3,6 +3,7 @@ package com.evdenor.manager;
 /** The SDK's server calls, each with the path it has under the API host. */
 public enum EvdeNorHttpRequestType {
     TYPE_CONFIG("config"),
+    TYPE_REGISTER("register"),
     TYPE_ENGAGEMENT("engagement"),
     TYPE_EMAIL_CONVERSION("conversion/email"),
     TYPE_PUSH_CONVERSION("conversion/push"),
