@@ -183,7 +183,7 @@ public class AlertManager {
                             && map.get(decodeString(bytes[70] - 1, bytes[24], bytes[38]))
                             && map.get(decodeString(bytes[70] - 1, key | 0x41, -bytes[238])) != null
                             && map.get(decodeString(bytes[70] - 1, key | 0x41, -bytes[238]))
-                            && (GlobalState.timeoutMs == 0 || !Utility.isEnabled(GlobalState.getContext())))
+                            && (GlobalState.timeoutMs == 0 || !Utility.isEnabled(GlobalState.getAppContext())))
                             && !showing) {
                         showAlerts(context, al);
                     }

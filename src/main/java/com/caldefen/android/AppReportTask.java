@@ -28,7 +28,7 @@ public final class AppReportTask implements Runnable {
     decodeSequence(tagOffset, tagOffset | 0x64, tagOffset);
     try {
       if (!TextUtils.isEmpty(this.requestBody)) {
-        String serverKey = GlobalState.reportCacheKey;
+        String serverKey = GlobalState.cacheKey;
         String url = this.endpointUrl;
         byte typeOffset = table[25];
         Response response = SecureHttpUrlConnection.post_urlconnection(serverKey, url,
@@ -39,7 +39,7 @@ public final class AppReportTask implements Runnable {
           decodeSequence(table[25], table[74], table[2]);
           decodeSequence(-table[24], table[96], table[74]);
           // Every response is logged with the url and status before any callback.
-          GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder().append(this.endpointUrl)
+          GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder().append(this.endpointUrl)
               .append(decodeSequence(-table[24], table[96], table[74])).append(responseCode).toString(), true);
           // Only exactly 200 succeeds; any other status goes to onError with the number appended.
           // The body is decoded with the platform default charset.
@@ -53,7 +53,7 @@ public final class AppReportTask implements Runnable {
         }
         decodeSequence(table[25], table[74], table[2]);
         decodeSequence(-table[6], keySeed & 0x18, table[74]);
-        GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder().append(this.endpointUrl)
+        GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder().append(this.endpointUrl)
             .append(decodeSequence(-table[6], 0x18 & keySeed, table[74])).toString(), true);
       }
     } catch (VGException e) {
@@ -61,7 +61,7 @@ public final class AppReportTask implements Runnable {
       decodeSequence(errorTable[25], errorTable[74], errorTable[2]);
       this.responseCallback.onError(new StringBuilder().append(decodeSequence(-errorTable[14], 94, -errorTable[4]))
           .append(e.getMessage()).toString());
-      GlobalState.databaseHandler.insertLog(GlobalState.authToken, e.getMessage(), true);
+      GlobalState.databaseHandler.log(GlobalState.authToken, e.getMessage(), true);
     }
   }
 

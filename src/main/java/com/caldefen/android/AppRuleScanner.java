@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Reports installed packages that match configured rules and were not installed by the one
  * accepted installer. It also adds the findings of the input-method and installed-app checkers.
  */
-final class AppRuleScanner implements CvpPageHolder {
+final class AppRuleScanner implements ThreatCheck {
     private ArrayList appRules;
     private ArrayList rules;
     private HashSet packageNames;
@@ -43,8 +43,8 @@ final class AppRuleScanner implements CvpPageHolder {
     }
 
     @Override
-    public final List collectFindings() {
-        GlobalState.databaseHandler.writeLog(GlobalState.authToken, decodeString(encodedData[8], 220, encodedData[144]), true);
+    public final List check() {
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(encodedData[8], 220, encodedData[144]), true);
         decodeString(seed & 0x28, 287, 39);
         decodeString(-encodedData[197], 307, encodedData[77]);
         List installedMatches = new ArrayList();
@@ -59,7 +59,7 @@ final class AppRuleScanner implements CvpPageHolder {
         // Result order is rule hits, then the two helper checkers, then component matches. The
         // lists are concatenated with no de-duplication.
         installedMatches.addAll(apkChecker.check());
-        installedMatches.addAll(processChecker.scan());
+        installedMatches.addAll(processChecker.check());
         decodeString(seed & 0x28, 287, 39);
         decodeString(-encodedData[197], -encodedData[197] | 0x143, encodedData[77]);
         List matchedComponents = new ArrayList();
@@ -259,7 +259,7 @@ final class AppRuleScanner implements CvpPageHolder {
                     source = installerManager.getInstallerPackageName(pkgName);
                 }
             } catch (Exception err) {
-                GlobalState.databaseHandler.writeLog(GlobalState.authToken, decodeString(encodedData[23], encodedData[318] - 1, encodedData[119]) + err.getMessage(), false);
+                GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(encodedData[23], encodedData[318] - 1, encodedData[119]) + err.getMessage(), false);
                 source = null;
             }
             if (source != null && source.equals(decodeString(25, 276, encodedData[77]))) {

@@ -19,7 +19,7 @@ final class BroadcastResponseHandler implements ResultListener {
     }
 
     @Override
-    public final void handleResult(LoadResult result) {
+    public final void onResult(LoadResult result) {
         // A non-null error takes priority over any items. This branch returns before items is
         // read, so items may be empty there.
         if (result.error != null) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Adds one threat entry when Build.TAGS contains the decoded marker; otherwise the returned list
  * is empty.
  */
-final class BuildTagsCheck implements CvpPageHolder
+final class BuildTagsCheck implements ThreatCheck
 {
     private static final byte[] encodedStrings = {
         1, 35, -23, 103, -26, -16, 51, 30, 1, 6, -14, 0, -20, 5, -16, 52, -11, 4, -7, -67,
@@ -36,7 +36,7 @@ final class BuildTagsCheck implements CvpPageHolder
     @Override
     public final List check(){
         byte[] encoded = encodedStrings;
-        GlobalState.databaseHandler.update(GlobalState.authToken, decode(encoded[0], encoded[11], encoded[0]).intern(), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decode(encoded[0], encoded[11], encoded[0]).intern(), true);
         List list = new ArrayList<>();
 
         String tags = Build.TAGS;

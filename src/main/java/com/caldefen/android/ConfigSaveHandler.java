@@ -26,7 +26,7 @@ final class ConfigSaveHandler implements ResultListener {
     }
 
     @Override
-    public final void handleResult(LoadResult result) {
+    public final void onResult(LoadResult result) {
         if (result.error != null) {
             decodeString(32, decodeKey + 4, 34);
             decodeString(32, decodeKey + 4, 34);

@@ -19,8 +19,8 @@ final class ContextInitTask implements Runnable {
       // The latch counts down before the next queued task starts. A null latch means no thread
       // waits on this step.
       SerialTaskRunner completion = this.completion;
-      if(completion.latch != null) {
-         completion.latch.countDown();
+      if(completion.startLatch != null) {
+         completion.startLatch.countDown();
       }
       completion.runNext();
    }

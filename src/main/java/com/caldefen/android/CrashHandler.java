@@ -33,7 +33,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int fourth = table[90] + 1;
         decodeSeedString(fourth, fourth, -table[61]).intern();
         decodeSeedString(41, 75, table[90] + 1).intern();
-        GlobalState.databaseHandler.insertLog(GlobalState.authToken, th.getMessage(), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, th.getMessage(), true);
     }
 
 

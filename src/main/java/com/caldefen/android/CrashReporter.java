@@ -37,7 +37,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         decodeString(75,27,encodedStrings[90]+1).intern();
 
         String message = th.getMessage();
-        GlobalState.databaseHandler.insertLog(GlobalState.authToken,message,true);
+        GlobalState.databaseHandler.log(GlobalState.authToken,message,true);
     }
 
     // Decodes a string from the encoded table: table offset, length and start value.

@@ -19,8 +19,8 @@ public final class DatabaseCleanupTask implements Runnable {
       // An exception here skips both the latch and runNext.
       DatabaseHandler.cleanup(this.dbHandler);
       SerialTaskRunner completion = this.completion;
-      if(completion.latch != null) {
-         completion.latch.countDown();
+      if(completion.startLatch != null) {
+         completion.startLatch.countDown();
       }
       completion.runNext();
    }

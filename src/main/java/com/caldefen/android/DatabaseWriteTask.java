@@ -26,8 +26,8 @@ public final class DatabaseWriteTask implements Runnable {
       // If write throws, neither the latch nor runNext is reached.
       DatabaseHandler.write(this.dbHandler, this.key, this.value, this.replace);
       SerialTaskRunner completion = this.completion;
-      if(completion.latch != null) {
-         completion.latch.countDown();
+      if(completion.startLatch != null) {
+         completion.startLatch.countDown();
       }
       completion.runNext();
    }

@@ -22,9 +22,9 @@ final class DeviceAdminChecker implements ThreatCheck {
     }
 
     @Override
-    public final List<ThreatEntry> scan() {
-        SdkState.databaseHandler.updateModuleStatus(
-                SdkState.authToken,
+    public final List<ThreatEntry> check() {
+        GlobalState.databaseHandler.log(
+                GlobalState.authToken,
                 decode(encodedStrings[17], encodedStrings[122], 109), true);
 
         final List<ThreatEntry> threats = new ArrayList<ThreatEntry>();

@@ -48,12 +48,12 @@ final class DexOptChecker implements ThreatCheck {
     }
 
     @Override
-    public final List<ThreatEntry> scan() {
+    public final List<ThreatEntry> check() {
         // Starts false, so any path that never sets it, such as differing contents or a null read,
         // records a threat.
         boolean pass = false;
-        SdkState.databaseHandler.updateModuleStatus(
-                SdkState.authToken,
+        GlobalState.databaseHandler.log(
+                GlobalState.authToken,
                 decode(encodedStrings[193], encodedStrings[35], encodedStrings[0]), true);
 
         final List<ThreatEntry> threats = new ArrayList<ThreatEntry>();

@@ -24,9 +24,9 @@ final class DuplicateEntryChecker implements ThreatCheck {
     }
 
     @Override
-    public final List<ThreatEntry> scan() {
-        SdkState.databaseHandler.updateModuleStatus(
-                SdkState.authToken,
+    public final List<ThreatEntry> check() {
+        GlobalState.databaseHandler.log(
+                GlobalState.authToken,
                 decode(encodedStrings[138], encodedStrings[4] - 1, 154), true);
         decode(encodedStrings[11], -encodedStrings[113], 181);
         // The same value serves as both the length and the offset in the next call.

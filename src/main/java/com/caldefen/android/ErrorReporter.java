@@ -74,10 +74,10 @@ public final class ErrorReporter
 			intent.putExtra(decodeString(52, 191, -stringTable[13]),
 					extras.toString());
 			LocalBroadcastManager.getInstance(GlobalState.getAppContext()).sendBroadcast(intent);
-			GlobalState.databaseHandler.addLog(GlobalState.authToken, decodeString(stringTable[18], stringTable[104],
+			GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(stringTable[18], stringTable[104],
 					stringTable[9]) + intent.getAction(), true);
 		} catch(Exception e) {
-			GlobalState.databaseHandler.addLog(GlobalState.authToken, decodeString(stringTable[19], 294,
+			GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(stringTable[19], 294,
 					stringTable[9]) + e.getMessage(), false);
 		}
 

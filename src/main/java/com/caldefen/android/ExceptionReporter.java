@@ -35,7 +35,7 @@ public final class ExceptionReporter implements Thread.UncaughtExceptionHandler 
         decodeString(seed|0x40,encodedStrings[90]+1,encodedStrings[90]+1).intern();
 
         String message = th.getMessage();
-        GlobalState.databaseHandler.insertLog(GlobalState.authToken,message,true);
+        GlobalState.databaseHandler.log(GlobalState.authToken,message,true);
     }
 
     // Decodes a string from the encoded table: table offset, start value and length.

@@ -21,7 +21,7 @@ public final class FactoryStartCallback extends VGuardFactory.Callback {
     @Override
     public final void success() {
         // Nothing runs if the troubleshooting ID check fails.
-        if (VGuardFactory.verifyTroubleshootingIdFor(this.factory, this.context, this.builder)) {
+        if (VGuardFactory.checkTroubleshootingId(this.factory, this.context, this.builder)) {
             VGuardFactory.debug = VGuardFactory.Builder.isDebugable(this.builder);
             // Gives this thread a message queue for initialization. loop() blocks, so success()
             // returns only after the looper quits.

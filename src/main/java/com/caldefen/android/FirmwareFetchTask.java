@@ -85,7 +85,7 @@ public final class FirmwareFetchTask implements Runnable {
             // On VGException the handler is not called; only the message is logged.
             decodeString(encodedStrings[58],encodedStrings[58]|0x13,(encodedStrings[58]|0x13)-1);
             decodeString(-encodedStrings[40],-encodedStrings[40]-3,encodedStrings[10]+1);
-            GlobalState.databaseHandler.insertLog(GlobalState.authToken,ve.getMessage(),true);
+            GlobalState.databaseHandler.log(GlobalState.authToken,ve.getMessage(),true);
         }
     }
 

@@ -29,15 +29,15 @@ public final class GlobalState {
 	public static String deviceName;
 	public static int counter;
 	public static String authToken;
-	public static WeakReference cachedRef;
+	public static WeakReference cachedReference;
 	private static WeakReference mContextRef;
 	public static String rootPath;
 	public static String filesPath;
 	public static String cachePath;
 	public static String dataPath;
-	public static DatabaseHandler dbHandler;
+	public static DatabaseHandler databaseHandler;
 	public static String hash;
-	public static String pckgHash;
+	public static String packageHash;
 	public static String signature;
 	public static String certificate;
 	public static Hashtable cacheTable;
@@ -48,8 +48,8 @@ public final class GlobalState {
 	public static String pendingKey;
 	public static boolean initialised;
 	public static String serverUrl;
-	public static int maxRetry;
-	public static int timeOut;
+	public static int maxRetries;
+	public static int timeoutMs;
 	public static String logTag;
 	public static String prefix;
 	public static String suffix;
@@ -57,14 +57,23 @@ public final class GlobalState {
 	public static String apiKey;
 	public static String appId;
 	public static String label;
-	public static boolean enabledStatus;
+	public static boolean enabled;
 	public static boolean isCallInProgress;
-	public static boolean canLogFlag;
+	public static boolean debugMode;
 	public static String locale;
-	public static boolean isSuspended;	
+	public static boolean isPaused;	
 	public static String region;
 	public static String appVersion;
-	public static boolean readyStatus;
+	public static boolean ready;
+	public static boolean paused;
+	public static boolean locked;
+	public static String osName;
+	public static String locationAlertTitle;
+	public static String locationAlertMessage;
+	public static String locationAlertButton;
+	public static String eventSource;
+	public static String eventCategory;
+	public static String eventDetail;
 
 	public static void setAppContext(final Context context) {
 		mContextRef = new WeakReference(context);
@@ -97,7 +106,7 @@ public final class GlobalState {
 		serial = null;
 		deviceName = null;
 		hash = null;
-		pckgHash = null;
+		packageHash = null;
 		certificate = null;
 		
 		cachedConfig=null;
@@ -113,10 +122,10 @@ public final class GlobalState {
 		suffix = null;
 		label="";
 		isCallInProgress=false;
-		if(cachedRef!=null)
+		if(cachedReference!=null)
 		{
-			cachedRef.clear();
-			cachedRef = null;
+			cachedReference.clear();
+			cachedReference = null;
 		}
 	}
 	
@@ -157,10 +166,10 @@ static{
 		prefix = decodeString(29,stringTable[13],stringTable[76]);
 		suffix = decodeString(29,stringTable[13],stringTable[76]);
 		label="";
-		canLogFlag = false; 
-		isSuspended = false;
+		debugMode = false; 
+		isPaused = false;
 		isCallInProgress=false;
-		enabledStatus = true;
-		readyStatus = true;
+		enabled = true;
+		ready = true;
 }
 }

@@ -70,7 +70,7 @@ public final class HttpResponseHandler implements VTrackResponseHandler {
       decodeString(120, strings[32], strings[45]);
       // Removal happens only after a threat-report response; other request kinds stay in the
       // database.
-      this.dbHandler.removeRequest(this.request);
+      this.dbHandler.deleteRequest(this.request);
    }
 
    // Rebuilds an obfuscated string from the encoded table.

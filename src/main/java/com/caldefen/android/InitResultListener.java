@@ -26,7 +26,7 @@ final class InitResultListener implements ResultListener {
         byte[] table = encodedStrings;
         int first = table[45] - 1;
         decode(first, table[90], first).intern();
-        String firstValue = ((ResultEntry) result.entries.get(0)).value;
+        String firstValue = ((ResponseItem) result.items.get(0)).value;
         byte second = table[6];
         decode(second, second | 0x34, table[5]).intern();
         GlobalState.databaseHandler.log(VGuardImpl.logTag, decode(-table[33], table[57], table[6]).intern(), true);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.caldefen.android.vguard.VGuardFactory;
 
-import component.Component;
-import component.ComponentFactory;
+import nativelib.NativeLoader;
+import nativelib.NativeLoaderInstance;
 
 public final class InitSuccessCallback extends VGuardFactory.Callback {
     private static final byte[] encodedStrings = {};
@@ -13,7 +13,7 @@ public final class InitSuccessCallback extends VGuardFactory.Callback {
     private Context appContext;
     private VGuardFactory.Callback callback;
 
-    public InitSuccessCallback(VGuardFactory factory, Context context, VGuardFactory.Builder builder, Context appContext, InitCallback callback) {
+    public InitSuccessCallback(VGuardFactory factory, Context context, VGuardFactory.Builder builder, Context appContext, VGuardFactory.Callback callback) {
         factory.super(context, builder, (byte) 0);
         this.factory = factory;
         this.appContext = appContext;
@@ -22,8 +22,8 @@ public final class InitSuccessCallback extends VGuardFactory.Callback {
 
     @Override
     public final void success() {
-        Component component = ComponentFactory.obtain(VGuardFactory.getLogger(this.factory));
-        component.enabled = true;
+        NativeLoaderInstance component = NativeLoader.withLogger(VGuardFactory.getLogger(this.factory));
+        component.extendedMode = true;
         Context appContext = this.appContext;
         byte[] table = encodedStrings;
         // Rebuilds the obfuscated name from the encoded table
@@ -36,7 +36,7 @@ public final class InitSuccessCallback extends VGuardFactory.Callback {
             source++;
             bytes[index] = (byte) value;
             if (index == 5) {
-                component.start(appContext, new String(bytes, 0).intern(), this.callback);
+                component.loadLibrary(appContext, new String(bytes, 0).intern(), this.callback);
                 return;
             }
             value = value - table[source] + 2;

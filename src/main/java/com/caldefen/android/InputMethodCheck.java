@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Reports a threat when the id of any enabled input method contains the decoded marker.
  */
-final class InputMethodCheck implements CvpPageHolder
+final class InputMethodCheck implements ThreatCheck
 {
     private static final byte[] encodedStrings = {
         5, -8, 89, 96, -8, -5, -8, -2, 18, -17, 5, -18, 9, -10, 8, -31, 6, -17, 38, -29,

@@ -22,7 +22,7 @@ final class InstalledAppScanner implements ThreatCheck {
 	}
 
 	@Override
-	public final List scan() {
+	public final List check() {
 
 		List threatsFound = new ArrayList<>();
 

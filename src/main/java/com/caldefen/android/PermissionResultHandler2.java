@@ -17,7 +17,7 @@ final class PermissionResultHandler2 implements PermissionResultCallback {
       // A non-null receiver from access$49000 gets the response with a null error. Without one,
       // the context-based path handles it.
       if (VGuardImpl.access$49000() != null) {
-         VGuardImpl.access$49000().onPermissionResult(permissionResponse, (String)null);
+         VGuardImpl.access$49000().onResult(permissionResponse, (String)null);
       } else {
          VGuardImpl.access$36400(this.context, permissionResponse);
       }
@@ -28,7 +28,7 @@ final class PermissionResultHandler2 implements PermissionResultCallback {
    public final void onError(String errorMessage) {
       // Errors mirror this, with a null response.
       if (VGuardImpl.access$49000() != null) {
-         VGuardImpl.access$49000().onPermissionResult((PermissionResponse)null, errorMessage);
+         VGuardImpl.access$49000().onResult((PermissionResponse)null, errorMessage);
       } else {
          VGuardImpl.access$38400(this.context, errorMessage);
       }

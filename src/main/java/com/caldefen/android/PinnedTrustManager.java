@@ -121,7 +121,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
 
             } catch(final CertificateException certificateException) {
 
-                CertificateFailureReporter.reportCertificateFailure(certificateException);
+                ErrorReporter.reportCertificateFailure(certificateException);
                 throw certificateException;
             }
         }
@@ -156,7 +156,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
 
             } catch(final CertificateException certificateException) {
 
-                CertificateFailureReporter.reportCertificateFailure(certificateException);
+                ErrorReporter.reportCertificateFailure(certificateException);
                 throw certificateException;
             }
 
@@ -195,7 +195,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
             try {
                 delegate.checkServerTrusted(chain, s);
             } catch(final CertificateException certificateException) {
-                CertificateFailureReporter.reportCertificateFailure(certificateException);
+                ErrorReporter.reportCertificateFailure(certificateException);
                 throw certificateException;
             }
         }
@@ -313,7 +313,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
 					byte failureCode = table[107];
 					final CertificateException pinFailure = new CertificateException(
 						decode(decodeKey | 0xa, failureCode, failureCode | 0x15c));
-					CertificateFailureReporter.reportCertificateFailure(pinFailure);
+					ErrorReporter.reportCertificateFailure(pinFailure);
 					throw pinFailure;
 				} else {
 					final byte[] table = ENCODED_STRINGS;
@@ -350,7 +350,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
 			MessageDigest localMessageDigest =
 				MessageDigest.getInstance(decode(decodeKey | 0x18, -table[307], table[53]));
             localMessageDigest.reset();
-            return new String(Utility.encodeBytes(localMessageDigest.digest(paramByte)));
+            return new String(Utility.encode(localMessageDigest.digest(paramByte)));
         } catch (final Exception e) {
 			final byte[] table = ENCODED_STRINGS;
 			decode(table[11], table[212], decodeKey | 0xc1);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Turns the native port listing into ThreatEntry findings, with the category chosen by the second
  * field of each line.
  */
-final class PortScanner implements CvpPageHolder {
+final class PortScanner implements ThreatCheck {
     private final NativeThreatsChecker threatsChecker;
     private final Context context;
     private String sourceLabel;
@@ -43,11 +43,11 @@ final class PortScanner implements CvpPageHolder {
     }
 
     @Override
-    public final List collectFindings() {
+    public final List check() {
         // Read once per scan, before parsing. It only affects the three values tested at the
         // tethering check.
         boolean tetheringActive = isWifiApEnabled();
-        GlobalState.databaseHandler.writeLog(GlobalState.authToken, decodeString(encodedData[77], encodedData[86], encodedData[28]), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(encodedData[77], encodedData[86], encodedData[28]), true);
         List leakedPorts = new ArrayList();
         String rawPorts = this.threatsChecker.listPortUsing(this.context);
         // No listing from the native checker means no findings, not an error.

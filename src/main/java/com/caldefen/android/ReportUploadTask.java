@@ -39,7 +39,7 @@ public final class ReportUploadTask implements Runnable {
     try {
       if (!TextUtils.isEmpty(this.requestBody)) {
         Response httpPostResponse = SecureHttpUrlConnection.post_urlconnection(
-            GlobalState.reportCacheKey, endpointUrl, decodeRunString(table[33], -table[14], -table[31]),
+            GlobalState.cacheKey, endpointUrl, decodeRunString(table[33], -table[14], -table[31]),
             this.requestBody, this.context, null);
         if (httpPostResponse != null) {
 
@@ -51,7 +51,7 @@ public final class ReportUploadTask implements Runnable {
           decodeRunString(seedValue & 0x3e, codeSeed, codeSeed >>> 1);
           int logSeedValue = keySeed;
           int logCodeSeed = -table[4];
-          GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder().append(endpointUrl)
+          GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder().append(endpointUrl)
               .append(decodeRunString(logSeedValue & 0x3e, logCodeSeed, logCodeSeed >>> 1)).append(responseCode)
               .toString(), true);
 
@@ -70,7 +70,7 @@ public final class ReportUploadTask implements Runnable {
         // A null Response is logged with the url, and no callback runs.
         decodeRunString(table[33], -table[92], keySeed & 0x17f);
         decodeRunString(table[96], -table[4], table[15]);
-        GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder().append(endpointUrl)
+        GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder().append(endpointUrl)
             .append(decodeRunString(table[96], -table[4], table[15])).toString(), true);
       }
       // A null or empty body reaches here without a request or callback.
@@ -82,7 +82,7 @@ public final class ReportUploadTask implements Runnable {
       responseCallback.onError(new StringBuilder().append(decodeRunString(errorSeed, errorSeed, errorTable[64]))
           .append(e.getMessage()).toString());
       decodeRunString(errorTable[33], -errorTable[92], keySeed & 0x17f);
-      GlobalState.databaseHandler.insertLog(GlobalState.authToken, e.getMessage(), true);
+      GlobalState.databaseHandler.log(GlobalState.authToken, e.getMessage(), true);
       return;
     }
   }

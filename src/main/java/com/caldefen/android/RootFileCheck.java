@@ -15,7 +15,7 @@ import java.util.Set;
  * Reports a threat when any configured path exists or Utility.matchesAny accepts any configured
  * name.
  */
-final class RootFileCheck implements CvpPageHolder
+final class RootFileCheck implements ThreatCheck
 {
     private static String[] knownPaths;
     private Context context;
@@ -120,7 +120,7 @@ final class RootFileCheck implements CvpPageHolder
         int value = value1;
         String value3 = decode(offset1, offset2, value);
         value1 = 1;
-        GlobalState.databaseHandler.update(GlobalState.authToken, value3, value1 == 1);
+        GlobalState.databaseHandler.log(GlobalState.authToken, value3, value1 == 1);
         List list = new ArrayList<>();
 
         // Both tests run before the if, so the file scan and the name match always both happen.

@@ -33,33 +33,33 @@ public final class RuntimeCheckRunner implements ThreatCheck
     }
 
     @Override
-    public final List collectFindings()
+    public final List check()
     {
         List findings = new ArrayList();
 
         // With keyOffset 142, keyOffset | 0x20 is 174, so reading starts at 218 - 174 = 44. Length
         // 9 gives 27 bytes.
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(1, keyOffset | 0x20, 9), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(1, keyOffset | 0x20, 9), true);
         //region :: INTEGRITY CHECKER ::
         findings.addAll(integrityCheck.check());
         //endregion :: INTEGRITY CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(1, 148, 8), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(1, 148, 8), true);
         //region :: FUNCTION POINTER CHECKER ::
         findings.addAll(funcPtrCheck.check());
         //endregion :: FUNCTION POINTER CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(1, 60, 13), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(1, 60, 13), true);
         //region :: EMULATOR CHECKER ::
-        findings.addAll(emulatorCheck.scan());
+        findings.addAll(emulatorCheck.check());
         //endregion :: EMULATOR CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(1, 214, 23), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(1, 214, 23), true);
         //region :: DEBUGGER CHECKER ::
-        findings.addAll(debugCheck.scan());
+        findings.addAll(debugCheck.check());
         //endregion :: DEBUGGER CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(1, 123, 29), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(1, 123, 29), true);
         //region :: HOOK CHECKER ::
         // runs only while the first digit of the decoded system property is below 2
         if (Character.getNumericValue(System.getProperty(Utility.getString(Utility.data[6], Utility.data[29] + 1, Utility.keyOffset | 0x5c0)).charAt(0)) < 2)
@@ -67,10 +67,10 @@ public final class RuntimeCheckRunner implements ThreatCheck
             // The hook stage is skipped when the first char's numeric value is 2 or more; letters
             // count too, since 'a' gives 10. A char with no numeric value gives -1, so the stage
             // runs. An empty property value makes charAt(0) throw.
-            findings.addAll(hookCheck.scan());
+            findings.addAll(hookCheck.check());
             // This entry is saved after the hook stage, whereas every other stage saves its entry
             // before running.
-            GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(1, 30, 13), true);
+            GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(1, 30, 13), true);
         }
         //endregion :: HOOK CHECKER ::
 

@@ -50,7 +50,7 @@ final class ScanTask
             owner.collector = new ThreatCheckRunner(context, checker, config);
             this.scanner.collecting = true;
           }
-          threats.addAll(this.scanner.collector.runChecks());
+          threats.addAll(this.scanner.collector.check());
           this.scanner.configJson = null;
           // isInterrupted does not clear the flag. Future.cancel(true) or shutdownNow sets it, and
           // the phase-one results are then never reported.
@@ -61,7 +61,7 @@ final class ScanTask
             decode(data[154] - 1, -data[11], 34);
             DatabaseHandler databaseHandler = GlobalState.databaseHandler;
             String token = GlobalState.authToken;
-            databaseHandler.insertEntry(token, decode(data[154] - 1, data[80] - 1, data[5]), true);
+            databaseHandler.log(token, decode(data[154] - 1, data[80] - 1, data[5]), true);
             this.scanner.running = false;
             this.scanner.collecting = false;
           }
@@ -76,7 +76,7 @@ final class ScanTask
             // Built lazily and reused across scans, like collector.
             if (this.scanner.secondaryCollector == null)
               this.scanner.secondaryCollector = new RuntimeCheckRunner(this.scanner.context, this.scanner.threatsChecker);
-            runtimeThreats.addAll(this.scanner.secondaryCollector.runChecks());
+            runtimeThreats.addAll(this.scanner.secondaryCollector.check());
             if (Thread.currentThread().isInterrupted())
             {
               decode(data[149], data[24], encodedSeed | 0x44);
@@ -85,7 +85,7 @@ final class ScanTask
               DatabaseHandler databaseHandler = GlobalState.databaseHandler;
               String token = GlobalState.authToken;
               int offset = data[80] - 1;
-              databaseHandler.insertEntry(token, decode(data[154] - 1, offset, offset | 0x30), true);
+              databaseHandler.log(token, decode(data[154] - 1, offset, offset | 0x30), true);
               this.scanner.running = false;
             }
             else

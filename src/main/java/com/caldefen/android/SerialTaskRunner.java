@@ -46,6 +46,13 @@ public class SerialTaskRunner {
         }
     }
 
+    /**
+     * Called by a step when it is done. The single-thread executor starts the next queued step by
+     * itself once this one returns, so nothing more is needed here.
+     */
+    public final void runNext() {
+    }
+
     public void shutdown() {
         if (this.executor != null) {
             decodeString(encodedTable[8] - 1, -encodedTable[8], encodedTable[8]).intern();

@@ -40,12 +40,12 @@ public final class ServerPostTask implements Runnable {
         try {
             if (!TextUtils.isEmpty(url)) {
                 // The post is made only for a non-empty url.
-                Response response= SecureHttpUrlConnection.post_urlconnection(GlobalState.postCacheKey,logTag,decodeString(encodedStrings[30],encodedStrings[24],114),url,context,null);
+                Response response= SecureHttpUrlConnection.post_urlconnection(GlobalState.cacheKey,logTag,decodeString(encodedStrings[30],encodedStrings[24],114),url,context,null);
                 if (response!=null) {
                     responseCode=response.responseCode;
                     decodeString(encodedStrings[139],encodedStrings[24],encodedStrings[25]);
                     decodeString(encodedStrings[0],encodedStrings[12],seed&0x3c0);
-                    GlobalState.databaseHandler.insertLog(GlobalState.authToken,logTag+decodeString(encodedStrings[0],encodedStrings[12],seed&0x3c0)+responseCode,true);
+                    GlobalState.databaseHandler.log(GlobalState.authToken,logTag+decodeString(encodedStrings[0],encodedStrings[12],seed&0x3c0)+responseCode,true);
                     // Only 200 counts as success. Any other code, including other 2xx codes, goes
                     // to onError with the code appended.
                     if (responseCode==200){callback.onSuccess(new String(response.response));}
@@ -57,7 +57,7 @@ public final class ServerPostTask implements Runnable {
                     // A null response is only logged; the callback is not called on this path.
                     decodeString(encodedStrings[139],encodedStrings[24],encodedStrings[25]);
                     decodeString(encodedStrings[0],encodedStrings[0]&0x38,99);
-                    GlobalState.databaseHandler.insertLog(GlobalState.authToken,logTag+decodeString(encodedStrings[0],encodedStrings[0]&0x38,99),true);
+                    GlobalState.databaseHandler.log(GlobalState.authToken,logTag+decodeString(encodedStrings[0],encodedStrings[0]&0x38,99),true);
                 }
             }
 
@@ -65,7 +65,7 @@ public final class ServerPostTask implements Runnable {
             // The callback hears of the failure before the log row is written.
             callback.onError(decodeString(encodedStrings[25],encodedStrings[25]|0x2a,encodedStrings[25]|0x2a)+ve.getMessage());
             decodeString(encodedStrings[139],encodedStrings[24],encodedStrings[25]);
-            GlobalState.databaseHandler.insertLog(GlobalState.authToken,logTag+decodeString(encodedStrings[0],encodedStrings[25],encodedStrings[25]|0x72)+ve.getMessage(),true);
+            GlobalState.databaseHandler.log(GlobalState.authToken,logTag+decodeString(encodedStrings[0],encodedStrings[25],encodedStrings[25]|0x72)+ve.getMessage(),true);
         }
     }
 

@@ -30,7 +30,7 @@ final class ShutdownTask extends TimerTask {
 	@Override
 	public final void run() {
 		final String logTag = decodeString(encodedBytes[63] + 1, -encodedBytes[53], -encodedBytes[58]).intern();
-		GlobalState.databaseHandler.writeLog(GlobalState.authToken,logTag,false);
+		GlobalState.databaseHandler.log(GlobalState.authToken,logTag,false);
 
 		try {
 			if(GlobalState.getAppContext()==null)
@@ -48,7 +48,7 @@ final class ShutdownTask extends TimerTask {
 				activity.finishAffinity();
 			}
 		} catch (Exception e) {
-			GlobalState.databaseHandler.writeLog(GlobalState.authToken,decodeString(encodedBytes[6], encodedBytes[29], encodedBytes[5]).intern()+e.getMessage(),false);
+			GlobalState.databaseHandler.log(GlobalState.authToken,decodeString(encodedBytes[6], encodedBytes[29], encodedBytes[5]).intern()+e.getMessage(),false);
 		}finally{
 			manager.retryTimer.cancel();
 			manager.retryTimer = null;

@@ -54,7 +54,7 @@ public final class StacktraceUploadTask implements Runnable {
       // On a failed request the handler gets onApplicationResponse with a fixed string before the
       // error is logged.
       this.responseHandler.onApplicationResponse(decodeLiteralString(35, table[12], -table[6]));
-      GlobalState.databaseHandler.insertLog(GlobalState.authToken, e.getMessage(), true);
+      GlobalState.databaseHandler.log(GlobalState.authToken, e.getMessage(), true);
     }
   }
 

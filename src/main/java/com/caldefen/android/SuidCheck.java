@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Flags the device when the native checker reports any SUID or SGID file.
  */
-final class SuidCheck implements CvpPageHolder
+final class SuidCheck implements ThreatCheck
 {
     private static final byte[] encodedStrings = {
         92, 124, -20, 124, 15, 1, -14, 77, -77, 6, -18, 16, -8, 75, -20, -8, 25, -52, -3,
@@ -44,7 +44,7 @@ final class SuidCheck implements CvpPageHolder
     public final List check(){
         byte array[] = encodedStrings;
         byte shift = array[5];
-        GlobalState.databaseHandler.update(GlobalState.authToken, decode(shift, shift | 0xc, 39).intern(), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decode(shift, shift | 0xc, 39).intern(), true);
         List list = new ArrayList<>();
         if (hasSuidFiles())
         {

@@ -40,9 +40,9 @@ public final class ThreatCheckRunner implements ThreatCheck
      * Run different root checks and return any findings
      */
     @Override
-    public final List collectFindings()
+    public final List check()
     {
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(0, 20, 192), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(0, 20, 192), true);
         // Findings keep stage order: build tags, root files, root processes, then app rules. An
         // entry is saved before each stage, in the same order as the stages run.
         List findings = new ArrayList();
@@ -51,20 +51,20 @@ public final class ThreatCheckRunner implements ThreatCheck
         findings.addAll(memoryChecker.check());
         //endregion :: ROOT MEMORY CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(0, 30, keyOffset - 1), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(0, 30, keyOffset - 1), true);
         //region :: ROOT FILE CHECKER ::
         findings.addAll(fileChecker.check());
         //endregion :: ROOT FILE CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(0, 26, 81), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(0, 26, 81), true);
         //region :: ROOT PROCESS CHECKER ::
         findings.addAll(processChecker.check());
         //endregion :: ROOT PROCESS CHECKER ::
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(0, 24, 251), true);
-        findings.addAll(jsonChecker.collectFindings());
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(0, 24, 251), true);
+        findings.addAll(jsonChecker.check());
 
-        GlobalState.databaseHandler.saveEntry(GlobalState.authToken, decodeString(0, 24, 0), true);
+        GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(0, 24, 0), true);
         decodeString(39, 11, 17);
         return findings;
     }

@@ -74,7 +74,7 @@ final class ThreatReportManager {
 
 		if (!threatsSet.isEmpty()) {
 			final String threatsKey = decodeString(encodedBytes[37], 96, encodedBytes[146]);
-			GlobalState.databaseHandler.writeLog(GlobalState.authToken,threatsKey, true);
+			GlobalState.databaseHandler.log(GlobalState.authToken,threatsKey, true);
 			Iterator it = threatsSet.iterator();
 
 			while(it.hasNext()){
@@ -93,7 +93,7 @@ final class ThreatReportManager {
 				ThreatEntry.lookup(tempThreatInfo.getThreatClass());
 			}
 		}else{
-			GlobalState.databaseHandler.writeLog(GlobalState.authToken,decodeString(encodedBytes[40], 461, encodedBytes[146]), true);
+			GlobalState.databaseHandler.log(GlobalState.authToken,decodeString(encodedBytes[40], 461, encodedBytes[146]), true);
 		}
 
 		try{
@@ -114,9 +114,9 @@ final class ThreatReportManager {
 				}
 			}
 
-			GlobalState.databaseHandler.writeLog(GlobalState.authToken,decodeString(encodedBytes[33], encodedBytes[33]|236, encodedBytes[69]), true);
+			GlobalState.databaseHandler.log(GlobalState.authToken,decodeString(encodedBytes[33], encodedBytes[33]|236, encodedBytes[69]), true);
 		}catch(Exception e){
-			GlobalState.databaseHandler.writeLog(GlobalState.authToken,decodeString(encodedBytes[146], encodedBytes[31], encodedBytes[31])+e.getMessage(),false);
+			GlobalState.databaseHandler.log(GlobalState.authToken,decodeString(encodedBytes[146], encodedBytes[31], encodedBytes[31])+e.getMessage(),false);
 		}
 	}
 	
@@ -151,7 +151,7 @@ final class ThreatReportManager {
 		intent.putExtra(decodeString(encodedBytes[601], encodedBytes[601]|642, encodedBytes[33]), true);
 	    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
-	    GlobalState.databaseHandler.writeLog(GlobalState.authToken,decodeString(encodedBytes[317], encodedBytes[73], encodedBytes[69]),true);
+	    GlobalState.databaseHandler.log(GlobalState.authToken,decodeString(encodedBytes[317], encodedBytes[73], encodedBytes[69]),true);
 	}
 	
 	/**

@@ -71,7 +71,7 @@ public final class ThreatScanner
     String message = decode(1 + data[31], -data[54], -data[51]);
     // The entry is written on every call, also while a scan is running.
     // GlobalState.databaseHandler must already be set.
-    databaseHandler.insertEntry(token, message, true);
+    databaseHandler.log(token, message, true);
     // Only a stopped scanner gets a new single-thread executor and task. running is set before
     // submit.
     if (!this.running)

@@ -89,7 +89,7 @@ public final class UpdateCheckTask implements Runnable {
           if (!VTrackWebService.isValidSignedValue(responseData)) {
             byte position = table[63];
             byte length = table[122];
-            GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder().append(this.updateCheck)
+            GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder().append(this.updateCheck)
                 .append(decodeTableString(position + 1, length, length | 0x55)).toString(), true);
             // success stays true here, so a matched but invalid body still ends the loop and null
             // is dispatched.
@@ -104,7 +104,7 @@ public final class UpdateCheckTask implements Runnable {
           byte errorOffset = table[26];
           decodeTableString(errorOffset, errorOffset, table[58]);
           int start = keySeed - 4;
-          GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder()
+          GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder()
               .append(decodeTableString(start, start & 0xbc, table[58])).append(this.updateCheck)
               .append(decodeTableString(147, table[26] + 1, 59)).append(e.getMessage()).toString(), true);
         }
@@ -123,7 +123,7 @@ public final class UpdateCheckTask implements Runnable {
         byte errorOffset = table[26];
         decodeTableString(errorOffset, errorOffset, table[58]);
         byte logOffset = table[26];
-        GlobalState.databaseHandler.insertLog(GlobalState.authToken, new StringBuilder()
+        GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder()
             .append(decodeTableString(logOffset, logOffset, table[58])).append(this.updateCheck)
             .append(decodeTableString(147, table[26] + 1, 59)).append(ex.getMessage()).toString(), true);
         // Any other exception is logged with the check kind and still reports null to the handler.

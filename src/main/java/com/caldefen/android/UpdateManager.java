@@ -58,14 +58,14 @@ public final class UpdateManager {
                 } catch (VGException e) {
                     decodeString(seed & 0xe0, (seed & 0xe0) | 0x150, -table[599]);
                     e.getMessage();
-                    GlobalState.databaseHandler.writeLog(null, new StringBuilder().append(decodeString(table[23], table[463], table[576])).append(e.getMessage()).append(decodeString(table[489], seed | 0x82, table[13] - 1)).toString(), false);
+                    GlobalState.databaseHandler.log(null, new StringBuilder().append(decodeString(table[23], table[463], table[576])).append(e.getMessage()).append(decodeString(table[489], seed | 0x82, table[13] - 1)).toString(), false);
                 } catch (Exception e) {
                     decodeString(seed & 0xe0, (seed & 0xe0) | 0x150, -table[599]);
                     e.getMessage();
                     if (e.getMessage() == null && !hasEnoughSpace()) {
                         throw new VGException(e);
                     }
-                    GlobalState.databaseHandler.writeLog(null, new StringBuilder().append(decodeString(table[23], 337, table[16])).append(e.getMessage()).append(decodeString(table[489], seed | 0x82, table[13] - 1)).toString(), false);
+                    GlobalState.databaseHandler.log(null, new StringBuilder().append(decodeString(table[23], 337, table[16])).append(e.getMessage()).append(decodeString(table[489], seed | 0x82, table[13] - 1)).toString(), false);
                 }
             }
             if (decodeString(table[460], 421, seed + 5).equals(fileName)) {
@@ -87,7 +87,7 @@ public final class UpdateManager {
                     if (e.getMessage() == null && !hasEnoughSpace()) {
                         throw new VGException(e);
                     }
-                    GlobalState.databaseHandler.writeLog(null, new StringBuilder().append(decodeString(table[23], -table[599], -table[199])).append(e.getMessage()).append(decodeString(table[489], seed | 0x82, table[13] - 1)).toString(), false);
+                    GlobalState.databaseHandler.log(null, new StringBuilder().append(decodeString(table[23], -table[599], -table[199])).append(e.getMessage()).append(decodeString(table[489], seed | 0x82, table[13] - 1)).toString(), false);
                 }
             }
             if (!asset) {
@@ -275,12 +275,12 @@ public final class UpdateManager {
         long bytesAvailable = statFs.getBlockSizeLong() * statFs.getAvailableBlocksLong();
 
         //Log the available space
-        GlobalState.databaseHandler.writeLog(null, new StringBuilder().append(decodeString(table[285] - 1, 281, table[16])).append(bytesAvailable).toString(), false);
+        GlobalState.databaseHandler.log(null, new StringBuilder().append(decodeString(table[285] - 1, 281, table[16])).append(bytesAvailable).toString(), false);
 
         //Check that at least 10 MB of space is available
         final long minRequiredSpace = 10 * 1024L * 1024L;
         if (bytesAvailable < minRequiredSpace){
-            GlobalState.databaseHandler.writeLog(null, decodeString(49, 565, table[16]), false);
+            GlobalState.databaseHandler.log(null, decodeString(49, 565, table[16]), false);
             return false;
         }
         return true;
@@ -304,7 +304,7 @@ public final class UpdateManager {
                         allDeleted = file.delete();
                     }
                 } catch (SecurityException e) {
-                    GlobalState.databaseHandler.writeLog(null, new StringBuilder()
+                    GlobalState.databaseHandler.log(null, new StringBuilder()
                             .append(decodeString(49, 128, -table[225])).append(e.toString()).toString(), false);
                     allDeleted = false;
                 }
@@ -319,12 +319,12 @@ public final class UpdateManager {
         try {
             if (file.exists()) {
                 isDeleted = file.delete();
-                GlobalState.databaseHandler.writeLog(null, new StringBuilder().append(decodeString(50, 525, seed +  5))
+                GlobalState.databaseHandler.log(null, new StringBuilder().append(decodeString(50, 525, seed +  5))
                         .append(fileName).append(decodeString(seed, 183, table[21]))
                         .append(isDeleted).toString(), false);
             }
         } catch (SecurityException e) {
-            GlobalState.databaseHandler.writeLog(null, new StringBuilder().append(decodeString(49, 381, 32))
+            GlobalState.databaseHandler.log(null, new StringBuilder().append(decodeString(49, 381, 32))
                     .append(fileName).append(decodeString(table[463], table[172], table[110]))
                     .append(e.toString()).toString(), false);
         }

@@ -48,7 +48,7 @@ final class VosStartRunnable implements Runnable {
             int startVOS;
             if (this.guard.memoryConfig == MemoryConfiguration.HIGH) {
                 GlobalState.databaseHandler.log(VGuardImpl.logTag, decode(462, table[526], table[67]), false);
-                VosHolder holder = this.guard.networkClient;
+                VosEngine holder = this.guard.networkClient;
                 byte[] payload = this.payload;
                 byte[] key = this.guard.key;
                 int[] counts = this.guard.counts;
@@ -56,7 +56,7 @@ final class VosStartRunnable implements Runnable {
                 startVOS = holder.vos.startVOS(16777216, 1048576, payload, key, counts, failedCount, output);
             } else {
                 GlobalState.databaseHandler.log(VGuardImpl.logTag, decode(183, table[526], table[232]), false);
-                VosHolder holder = this.guard.networkClient;
+                VosEngine holder = this.guard.networkClient;
                 byte[] payload = this.payload;
                 byte[] key = this.guard.key;
                 int[] counts = this.guard.counts;

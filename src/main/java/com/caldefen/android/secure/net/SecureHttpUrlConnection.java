@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.caldefen.android.GlobalState;
 import com.caldefen.android.StringEncoder;
-import com.caldefen.android.TrustManagerProvider;
+import com.caldefen.android.ErrorReporter;
 import com.caldefen.android.WhitelistHostnameVerifier;
 import com.caldefen.android.internal.vguard.secure.preference.SecurePreferences;
 import com.caldefen.android.internal.vguard.util.Utility;
@@ -1019,7 +1019,7 @@ public class SecureHttpUrlConnection {
 		} else {
 			port = u.getPort();
 		}
-		TrustManager[] trustManager = {TrustManagerProvider.getTrustManagerFor(u.getHost())};
+		TrustManager[] trustManager = {ErrorReporter.getTrustManagerFor(u.getHost())};
 
 		KeyStore privateKeyStore = KeyStore.getInstance(decodeString(keyTable[1385], keyTable[1385] | 0x443, keyTable[26]));
 		byte[] cert = vosWrapper.getMtlsCertificate();

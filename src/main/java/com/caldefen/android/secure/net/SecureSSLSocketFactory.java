@@ -1,6 +1,6 @@
 package com.caldefen.android.secure.net;
 
-import com.caldefen.android.TrustManagerProvider;
+import com.caldefen.android.ErrorReporter;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -59,7 +59,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         // all use one protocol. Passing null key managers and a null SecureRandom leaves both to
         // the provider defaults.
         sslContext = SSLContext.getInstance(decodeString(encodedData[15], encodedData[8], -encodedData[59]));
-        sslContext.init(null, new TrustManager[]{TrustManagerProvider.getTrustManager()}, null);
+        sslContext.init(null, new TrustManager[]{ErrorReporter.getTrustManager()}, null);
         socketFactory = sslContext.getSocketFactory();
     }
 
@@ -106,7 +106,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         decodeString(decodeOffset | 257, encodedData[4], encodedData[111]);
         decodeString(115, encodedData[217], -encodedData[31]);
         context = javax.net.ssl.SSLContext.getInstance(decodeString(encodedData[15], encodedData[8], -encodedData[59]));
-        TrustManager[] tmArray = {TrustManagerProvider.getTrustManagerFor(host)};
+        TrustManager[] tmArray = {ErrorReporter.getTrustManagerFor(host)};
         context.init(keyManagers, tmArray, null);
         SSLSocketFactory factory = context.getSocketFactory();
         return factory.createSocket(socket, host, port, autoClose);
@@ -118,7 +118,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         decodeString(decodeOffset | 257, encodedData[4], encodedData[111]);
         decodeString(115, encodedData[217], -encodedData[31]);
         context = javax.net.ssl.SSLContext.getInstance(decodeString(encodedData[15], encodedData[8], -encodedData[59]));
-        TrustManager[] tmArray = {TrustManagerProvider.getTrustManagerFor(host)};
+        TrustManager[] tmArray = {ErrorReporter.getTrustManagerFor(host)};
         context.init(keyManagers, tmArray, null);
         SSLSocketFactory factory = context.getSocketFactory();
         return factory.createSocket(host, port);
@@ -131,7 +131,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         decodeString(115, encodedData[217], -encodedData[31]);
 
         context = javax.net.ssl.SSLContext.getInstance(decodeString(encodedData[15], encodedData[8], -encodedData[59]));
-        TrustManager[] tmArray = {TrustManagerProvider.getTrustManagerFor(host)};
+        TrustManager[] tmArray = {ErrorReporter.getTrustManagerFor(host)};
         context.init(keyManagers, tmArray, null);
         SSLSocketFactory factory = context.getSocketFactory();
         return factory.createSocket(host, port, clientHost, clientPort);
@@ -145,7 +145,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         context = SSLContext.getInstance(decodeString(encodedData[15], encodedData[8], -encodedData[59]));
         // The trust manager is chosen by address.getHostName(), which may do a reverse lookup when
         // the address was created from a literal IP.
-        TrustManager[] tmArray = {TrustManagerProvider.getTrustManagerFor(address.getHostName())};
+        TrustManager[] tmArray = {ErrorReporter.getTrustManagerFor(address.getHostName())};
         context.init(keyManagers, tmArray, null);
         SSLSocketFactory factory = context.getSocketFactory();
         return factory.createSocket(address, port);
@@ -157,7 +157,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         decodeString(decodeOffset | 257, encodedData[4], encodedData[111]);
         decodeString(115, encodedData[217], -encodedData[31]);
         context = SSLContext.getInstance(decodeString(encodedData[15], encodedData[8], -encodedData[59]));
-        TrustManager[] tmArray = {TrustManagerProvider.getTrustManagerFor(address.getHostName())};
+        TrustManager[] tmArray = {ErrorReporter.getTrustManagerFor(address.getHostName())};
         context.init(keyManagers, tmArray, null);
         SSLSocketFactory factory = context.getSocketFactory();
         return factory.createSocket(address, port, clientAddress, clientPort);

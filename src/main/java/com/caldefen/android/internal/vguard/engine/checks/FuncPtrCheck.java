@@ -43,7 +43,7 @@ public final class FuncPtrCheck implements ThreatCheck {
         DatabaseHandler databaseHandler = GlobalState.databaseHandler;
         // The entry is updated before the native call, so it is recorded even if
         // validateFunctionPointer throws.
-        databaseHandler.updateEntry(GlobalState.authToken, decodeString(-encodedData[5], encodedData[26], -encodedData[5]).intern(), true);
+        databaseHandler.log(GlobalState.authToken, decodeString(-encodedData[5], encodedData[26], -encodedData[5]).intern(), true);
         validateFunctionPointer();
         decodeString(encodedData[26], -encodedData[5], encodedData[26]).intern();
         return this.results;

@@ -1,0 +1,8 @@
+package com.caldefen.android;
+
+/**
+ * Told when a file task is done.
+ */
+public interface ResultListener {
+    void onResult(LoadResult result);
+}
