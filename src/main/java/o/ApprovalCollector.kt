@@ -5,7 +5,7 @@ import app.notification.pending.FetchConfigErrorHandler
 import io.reactivex.internal.operators.single.SingleObserveOn
 import journey.Journey
 import kotlinx.coroutines.flow.FlowCollector
-import o.getSupportImageTintList
+import io.reactivex.android.schedulers.AndroidSchedulers
 import o.obtainLevelFromDrawable
 
 /**
@@ -19,7 +19,7 @@ class ApprovalCollector(
             // The refetch happens only while Journey.ONBOARDING is null.
             if (Journey.ONBOARDING == null) {
                 val config = label.execute(DefaultConfig)
-                val scheduler = getSupportImageTintList.`AddFragmentNavigator$attachObservers$1`()
+                val scheduler = AndroidSchedulers.mainThread()
                 obtainLevelFromDrawable.`AddFragmentNavigator$attachClearViewModel$1`(scheduler, "scheduler is null")
                 SingleObserveOn(config, scheduler)
                     .subscribeBy(ApprovalStatusUpdater(this), FetchConfigErrorHandler)

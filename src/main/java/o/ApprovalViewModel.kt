@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o.`AppCompatEditText$SuperCaller`
 import javax.inject.Inject
-import o.getSupportImageTintList
+import io.reactivex.android.schedulers.AndroidSchedulers
 import o.obtainLevelFromDrawable
 import o.setImageDrawable
 
@@ -85,7 +85,7 @@ class ApprovalViewModel @Inject constructor(
         // trailing block runs when the timer completes.
         disposable = timer.subscribeBy({
             val config = label.execute(DefaultConfig)
-            val scheduler = getSupportImageTintList.`AddFragmentNavigator$attachObservers$1`()
+            val scheduler = AndroidSchedulers.mainThread()
             obtainLevelFromDrawable.`AddFragmentNavigator$attachClearViewModel$1`(scheduler, "scheduler is null")
             SingleObserveOn(config, scheduler)
                 .subscribeBy(ApprovalStatusUpdater(this), FetchConfigErrorHandler)

@@ -7,7 +7,7 @@ import common.ShowText
 import common.SignInFailed
 import common.append
 import kotlinx.coroutines.flow.update
-import o.getSupportImageTintList
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 internal class PinUpdateReference(
     private val receiver: LoginViewModel
@@ -42,7 +42,7 @@ internal class PinUpdateReference(
 
         if (loginEnabled) {
             val login = receiver.authRepository.loginWithPin(PinLoginRequest(receiver.loginStateFlow.value))
-                .observeOn(getSupportImageTintList.`AddFragmentNavigator$attachObservers$1`())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { receiver.onLoginSubscribed(it) }
                 .doFinally { receiver.onLoginFinished() }
             with(receiver) {

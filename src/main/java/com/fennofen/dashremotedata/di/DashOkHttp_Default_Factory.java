@@ -5,7 +5,7 @@ import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCreateDrawableState;
+import okhttp3.OkHttpClient;
 import o.openOptionsMenu;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -15,7 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * five again and constructs a new instance.
  */
 public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Default> {
-  private final Provider<onCreateDrawableState._1_2> builderProvider;
+  private final Provider<OkHttpClient.Builder> builderProvider;
 
   private final Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
 
@@ -29,7 +29,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
    * Each parameter has a distinct type, so swapped arguments fail to compile. Nulls are not
    * checked here.
    */
-  public DashOkHttp_Default_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+  public DashOkHttp_Default_Factory(Provider<OkHttpClient.Builder> builderProvider,
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
@@ -48,7 +48,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
     return newInstance(builderProvider.get(), authenticationInterceptorProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
   }
 
-  public static DashOkHttp_Default_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+  public static DashOkHttp_Default_Factory create(Provider<OkHttpClient.Builder> builderProvider,
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
@@ -60,7 +60,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
    * Lets a caller that already holds the five values build the instance without the sources.
    * Argument order must match the DashOkHttp.Default constructor.
    */
-  public static DashOkHttp.Default newInstance(onCreateDrawableState._1_2 builder,
+  public static DashOkHttp.Default newInstance(OkHttpClient.Builder builder,
       AuthenticationInterceptor authenticationInterceptor,
       ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
       openOptionsMenu chuckerInterceptor) {

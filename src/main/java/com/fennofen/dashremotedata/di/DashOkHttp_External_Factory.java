@@ -2,7 +2,7 @@ package com.fennofen.dashremotedata.di;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCreateDrawableState;
+import okhttp3.OkHttpClient;
 import o.openOptionsMenu;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -12,13 +12,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Unlike Default, it takes no authentication or response interceptor.
  */
 public final class DashOkHttp_External_Factory implements Factory<DashOkHttp.External> {
-  private final Provider<onCreateDrawableState._1_2> builderProvider;
+  private final Provider<OkHttpClient.Builder> builderProvider;
 
   private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
   private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-  public DashOkHttp_External_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+  public DashOkHttp_External_Factory(Provider<OkHttpClient.Builder> builderProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
       Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
@@ -37,13 +37,13 @@ public final class DashOkHttp_External_Factory implements Factory<DashOkHttp.Ext
    * Same as calling the constructor. Either way the factory holds exactly the three sources passed
    * in.
    */
-  public static DashOkHttp_External_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+  public static DashOkHttp_External_Factory create(Provider<OkHttpClient.Builder> builderProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
       Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashOkHttp_External_Factory(builderProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
-  public static DashOkHttp.External newInstance(onCreateDrawableState._1_2 builder,
+  public static DashOkHttp.External newInstance(OkHttpClient.Builder builder,
       HttpLoggingInterceptor httpLoggingInterceptor, openOptionsMenu chuckerInterceptor) {
     return new DashOkHttp.External(builder, httpLoggingInterceptor, chuckerInterceptor);
   }

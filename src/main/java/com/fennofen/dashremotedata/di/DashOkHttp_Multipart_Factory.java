@@ -5,7 +5,7 @@ import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCreateDrawableState;
+import okhttp3.OkHttpClient;
 import o.openOptionsMenu;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -15,7 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * DashOkHttp.Multipart.
  */
 public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Multipart> {
-  private final Provider<onCreateDrawableState._1_2> builderProvider;
+  private final Provider<OkHttpClient.Builder> builderProvider;
 
   private final Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
 
@@ -29,7 +29,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
    * Sources are kept as given, with no null check. A null one fails only when get() dereferences
    * it.
    */
-  public DashOkHttp_Multipart_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+  public DashOkHttp_Multipart_Factory(Provider<OkHttpClient.Builder> builderProvider,
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
@@ -48,7 +48,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
     return newInstance(builderProvider.get(), authenticationInterceptorProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
   }
 
-  public static DashOkHttp_Multipart_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+  public static DashOkHttp_Multipart_Factory create(Provider<OkHttpClient.Builder> builderProvider,
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
@@ -59,7 +59,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
   /**
    * Builds directly from ready values. The order must match the DashOkHttp.Multipart constructor.
    */
-  public static DashOkHttp.Multipart newInstance(onCreateDrawableState._1_2 builder,
+  public static DashOkHttp.Multipart newInstance(OkHttpClient.Builder builder,
       AuthenticationInterceptor authenticationInterceptor,
       ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
       openOptionsMenu chuckerInterceptor) {

@@ -5,7 +5,7 @@ import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCreateDrawableState;
+import okhttp3.OkHttpClient;
 import o.openOptionsMenu;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -15,7 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * AuthenticationInteceptorSecure and the result is a DashOkHttp.Secure.
  */
 public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secure> {
-  private final Provider<onCreateDrawableState._1_2> builderProvider;
+  private final Provider<OkHttpClient.Builder> builderProvider;
 
   private final Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider;
 
@@ -29,7 +29,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
    * The five sources are stored as given, without null checks. Each parameter type differs, so
    * misordered arguments do not compile.
    */
-  public DashOkHttp_Secure_Factory(Provider<onCreateDrawableState._1_2> builderProvider,
+  public DashOkHttp_Secure_Factory(Provider<OkHttpClient.Builder> builderProvider,
       Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
@@ -48,7 +48,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
     return newInstance(builderProvider.get(), authenticationInteceptorSecureProvider.get(), responseInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get());
   }
 
-  public static DashOkHttp_Secure_Factory create(Provider<onCreateDrawableState._1_2> builderProvider,
+  public static DashOkHttp_Secure_Factory create(Provider<OkHttpClient.Builder> builderProvider,
       Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
@@ -59,7 +59,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
   /**
    * Builds directly from ready values. The order must match the DashOkHttp.Secure constructor.
    */
-  public static DashOkHttp.Secure newInstance(onCreateDrawableState._1_2 builder,
+  public static DashOkHttp.Secure newInstance(OkHttpClient.Builder builder,
       AuthenticationInteceptorSecure authenticationInteceptorSecure,
       ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
       openOptionsMenu chuckerInterceptor) {

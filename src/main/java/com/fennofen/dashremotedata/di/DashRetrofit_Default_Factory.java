@@ -2,26 +2,26 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCancelButtonPressed;
+import retrofit2.Retrofit;
 
 /**
  * Builds a DashRetrofit.Default from a gson value, a builder, a DashOkHttp.Default client and the
  * UserSession.
  */
 public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.Default> {
-  private final Provider<authenticate._1> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<onCancelButtonPressed._1> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<DashOkHttp.Default> clientProvider;
 
   private final Provider<UserSession> userSessionProvider;
 
-  public DashRetrofit_Default_Factory(Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+  public DashRetrofit_Default_Factory(Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Default> clientProvider,
       Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
@@ -38,8 +38,8 @@ public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.
   }
 
   public static DashRetrofit_Default_Factory create(
-      Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Default> clientProvider,
       Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Default_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
@@ -48,8 +48,8 @@ public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.
   /**
    * The UserSession passes straight through with no null check.
    */
-  public static DashRetrofit.Default newInstance(authenticate._1 gson,
-      onCancelButtonPressed._1 builder, DashOkHttp.Default client, UserSession userSession) {
+  public static DashRetrofit.Default newInstance(Gson gson,
+      Retrofit.Builder builder, DashOkHttp.Default client, UserSession userSession) {
     return new DashRetrofit.Default(gson, builder, client, userSession);
   }
 }

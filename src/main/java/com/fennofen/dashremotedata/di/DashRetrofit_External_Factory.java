@@ -1,23 +1,23 @@
 package com.fennofen.dashremotedata.di;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCancelButtonPressed;
+import retrofit2.Retrofit;
 
 /**
  * Builds a DashRetrofit.External. Unlike Default, it takes a DashOkHttp.External client and no
  * UserSession.
  */
 public final class DashRetrofit_External_Factory implements Factory<DashRetrofit.External> {
-  private final Provider<authenticate._1> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<onCancelButtonPressed._1> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<DashOkHttp.External> clientProvider;
 
-  public DashRetrofit_External_Factory(Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+  public DashRetrofit_External_Factory(Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.External> clientProvider) {
     this.gsonProvider = gsonProvider;
     this.builderProvider = builderProvider;
@@ -32,14 +32,14 @@ public final class DashRetrofit_External_Factory implements Factory<DashRetrofit
   }
 
   public static DashRetrofit_External_Factory create(
-      Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.External> clientProvider) {
     return new DashRetrofit_External_Factory(gsonProvider, builderProvider, clientProvider);
   }
 
-  public static DashRetrofit.External newInstance(authenticate._1 gson,
-      onCancelButtonPressed._1 builder, DashOkHttp.External client) {
+  public static DashRetrofit.External newInstance(Gson gson,
+      Retrofit.Builder builder, DashOkHttp.External client) {
     return new DashRetrofit.External(gson, builder, client);
   }
 }

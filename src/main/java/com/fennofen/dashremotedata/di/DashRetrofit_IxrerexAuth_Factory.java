@@ -1,6 +1,6 @@
 package com.fennofen.dashremotedata.di;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import o.openOptionsMenu;
@@ -10,11 +10,11 @@ import o.openOptionsMenu;
  * builder source is involved.
  */
 public final class DashRetrofit_IxrerexAuth_Factory implements Factory<DashRetrofit.IxrerexAuth> {
-  private final Provider<authenticate._1> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexAuth_Factory(Provider<authenticate._1> gsonProvider,
+  public DashRetrofit_IxrerexAuth_Factory(Provider<Gson> gsonProvider,
       Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
@@ -27,12 +27,12 @@ public final class DashRetrofit_IxrerexAuth_Factory implements Factory<DashRetro
   }
 
   public static DashRetrofit_IxrerexAuth_Factory create(
-      Provider<authenticate._1> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexAuth_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 
-  public static DashRetrofit.IxrerexAuth newInstance(authenticate._1 gson,
+  public static DashRetrofit.IxrerexAuth newInstance(Gson gson,
       openOptionsMenu chuckerInterceptor) {
     return new DashRetrofit.IxrerexAuth(gson, chuckerInterceptor);
   }

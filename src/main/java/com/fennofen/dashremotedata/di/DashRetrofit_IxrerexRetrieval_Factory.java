@@ -1,6 +1,6 @@
 package com.fennofen.dashremotedata.di;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import o.openOptionsMenu;
@@ -10,11 +10,11 @@ import o.openOptionsMenu;
  * client source.
  */
 public final class DashRetrofit_IxrerexRetrieval_Factory implements Factory<DashRetrofit.IxrerexRetrieval> {
-  private final Provider<authenticate._1> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<openOptionsMenu> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexRetrieval_Factory(Provider<authenticate._1> gsonProvider,
+  public DashRetrofit_IxrerexRetrieval_Factory(Provider<Gson> gsonProvider,
       Provider<openOptionsMenu> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
@@ -28,12 +28,12 @@ public final class DashRetrofit_IxrerexRetrieval_Factory implements Factory<Dash
   }
 
   public static DashRetrofit_IxrerexRetrieval_Factory create(
-      Provider<authenticate._1> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<openOptionsMenu> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexRetrieval_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 
-  public static DashRetrofit.IxrerexRetrieval newInstance(authenticate._1 gson,
+  public static DashRetrofit.IxrerexRetrieval newInstance(Gson gson,
       openOptionsMenu chuckerInterceptor) {
     return new DashRetrofit.IxrerexRetrieval(gson, chuckerInterceptor);
   }

@@ -2,19 +2,19 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCancelButtonPressed;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a new DashRetrofit.Multipart on every get(). Nothing is cached here, so any sharing of
  * one instance has to come from whoever wraps this factory.
  */
 public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofit.Multipart> {
-  private final Provider<authenticate._1> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<onCancelButtonPressed._1> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<DashOkHttp.Multipart> clientProvider;
 
@@ -25,8 +25,8 @@ public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofi
    * building this factory does not build their values.
    */
   public DashRetrofit_Multipart_Factory(
-      Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Multipart> clientProvider,
       Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
@@ -46,8 +46,8 @@ public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofi
         userSessionProvider.get());
   }
 
-  public static DashRetrofit_Multipart_Factory create(Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+  public static DashRetrofit_Multipart_Factory create(Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Multipart> clientProvider,
       Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Multipart_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
@@ -56,7 +56,7 @@ public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofi
   /**
    * Static path for callers that already hold the four values and need no providers.
    */
-  public static DashRetrofit.Multipart newInstance(authenticate._1 gson, onCancelButtonPressed._1 builder,
+  public static DashRetrofit.Multipart newInstance(Gson gson, Retrofit.Builder builder,
       DashOkHttp.Multipart client, UserSession userSession) {
     return new DashRetrofit.Multipart(gson, builder, client, userSession);
   }

@@ -2,19 +2,19 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCancelButtonPressed;
+import retrofit2.Retrofit;
 
 /**
  * Same shape as the multipart factory, but takes a different client type. Each get() builds a
  * fresh DashRetrofit.Secure.
  */
 public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.Secure> {
-  private final Provider<authenticate._1> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<onCancelButtonPressed._1> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<DashOkHttp.Secure> clientProvider;
 
@@ -25,8 +25,8 @@ public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.S
    * here.
    */
   public DashRetrofit_Secure_Factory(
-      Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Secure> clientProvider,
       Provider<UserSession> userSessionProvider) {
     this.gsonProvider = gsonProvider;
@@ -46,14 +46,14 @@ public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.S
         userSessionProvider.get());
   }
 
-  public static DashRetrofit_Secure_Factory create(Provider<authenticate._1> gsonProvider,
-      Provider<onCancelButtonPressed._1> builderProvider,
+  public static DashRetrofit_Secure_Factory create(Provider<Gson> gsonProvider,
+      Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Secure> clientProvider,
       Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Secure_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
   }
 
-  public static DashRetrofit.Secure newInstance(authenticate._1 gson, onCancelButtonPressed._1 builder,
+  public static DashRetrofit.Secure newInstance(Gson gson, Retrofit.Builder builder,
       DashOkHttp.Secure client, UserSession userSession) {
     return new DashRetrofit.Secure(gson, builder, client, userSession);
   }

@@ -24,7 +24,7 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlin.text.`a$h`
-import o.CertificatePinner
+import okhttp3.CertificatePinner
 import o.ChuckerInterceptor
 import o.CipherState
 import o.Converter
@@ -32,7 +32,7 @@ import o.CookieJar
 import o.GsonConverterFactory
 import o.OkHttpClient
 import o.ReflectionCache
-import o.Retrofit
+import retrofit2.Retrofit
 import o.SingleInstance
 import okhttp3.logging.HttpLoggingInterceptor
 

@@ -7,20 +7,20 @@ import javax.net.ssl.TrustManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.getTextOff;
-import o.onCreateDrawableState;
-import o.setupEmojiCompatLoadCallback;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+import okhttp3.CertificatePinner;
 
 /**
  * Wraps the module's provideBaseBuilder so that its five inputs come from providers. Each get()
  * asks every provider again and calls the module again.
  */
-public final class NetworkResourceModule_ProvideBaseBuilderFactory implements Factory<onCreateDrawableState._1_2> {
+public final class NetworkResourceModule_ProvideBaseBuilderFactory implements Factory<OkHttpClient.Builder> {
   private final NetworkResourceModule module;
 
-  private final Provider<setupEmojiCompatLoadCallback> pinnerProvider;
+  private final Provider<CertificatePinner> pinnerProvider;
 
-  private final Provider<getTextOff> cookieJarProvider;
+  private final Provider<CookieJar> cookieJarProvider;
 
   private final Provider<TrustManager> trustManagerProvider;
 
@@ -33,7 +33,7 @@ public final class NetworkResourceModule_ProvideBaseBuilderFactory implements Fa
    * instance.
    */
   public NetworkResourceModule_ProvideBaseBuilderFactory(NetworkResourceModule module,
-      Provider<setupEmojiCompatLoadCallback> pinnerProvider, Provider<getTextOff> cookieJarProvider,
+      Provider<CertificatePinner> pinnerProvider, Provider<CookieJar> cookieJarProvider,
       Provider<TrustManager> trustManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<EndpointUtils> endpointUtilsProvider) {
     this.module = module;
@@ -45,25 +45,25 @@ public final class NetworkResourceModule_ProvideBaseBuilderFactory implements Fa
   }
 
   @Override
-  public onCreateDrawableState._1_2 get() {
+  public OkHttpClient.Builder get() {
     // Providers are called in argument order: pinner, cookie jar, trust manager, user agent,
     // endpoint utils. A provider that throws stops the rest from being called.
     return provideBaseBuilder(module, pinnerProvider.get(), cookieJarProvider.get(), trustManagerProvider.get(), userAgentProvider.get(), endpointUtilsProvider.get());
   }
 
   public static NetworkResourceModule_ProvideBaseBuilderFactory create(NetworkResourceModule module,
-      Provider<setupEmojiCompatLoadCallback> pinnerProvider, Provider<getTextOff> cookieJarProvider,
+      Provider<CertificatePinner> pinnerProvider, Provider<CookieJar> cookieJarProvider,
       Provider<TrustManager> trustManagerProvider, Provider<UserAgent> userAgentProvider,
       Provider<EndpointUtils> endpointUtilsProvider) {
     return new NetworkResourceModule_ProvideBaseBuilderFactory(module, pinnerProvider, cookieJarProvider, trustManagerProvider, userAgentProvider, endpointUtilsProvider);
   }
 
-  public static onCreateDrawableState._1_2 provideBaseBuilder(NetworkResourceModule instance,
-      setupEmojiCompatLoadCallback pinner, getTextOff cookieJar, TrustManager trustManager, UserAgent userAgent,
+  public static OkHttpClient.Builder provideBaseBuilder(NetworkResourceModule instance,
+      CertificatePinner pinner, CookieJar cookieJar, TrustManager trustManager, UserAgent userAgent,
       EndpointUtils endpointUtils) {
     // This static method takes ready values, so the same null rule applies whether or not
     // providers are used.
-    onCreateDrawableState._1_2 builder = instance.provideBaseBuilder(pinner, cookieJar, trustManager, userAgent, endpointUtils);
+    OkHttpClient.Builder builder = instance.provideBaseBuilder(pinner, cookieJar, trustManager, userAgent, endpointUtils);
     // A null from the module fails here with NullPointerException when the value is requested. It
     // is not handed on to whatever depends on the builder.
     if (builder == null) {

@@ -4,13 +4,13 @@ import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.setupEmojiCompatLoadCallback;
+import okhttp3.CertificatePinner;
 
 /**
  * Yields the module's pinner for the endpoint utils it is given, with a fresh call to the module
  * on each get().
  */
-public final class NetworkResourceModule_ProvideCertificatePinnerFactory implements Factory<setupEmojiCompatLoadCallback> {
+public final class NetworkResourceModule_ProvideCertificatePinnerFactory implements Factory<CertificatePinner> {
   private final NetworkResourceModule module;
 
   private final Provider<EndpointUtils> endpointUtilsProvider;
@@ -22,7 +22,7 @@ public final class NetworkResourceModule_ProvideCertificatePinnerFactory impleme
   }
 
   @Override
-  public setupEmojiCompatLoadCallback get() {
+  public CertificatePinner get() {
     // Endpoint utils are fetched per call, so the pinner reflects whatever that provider returns
     // at that time.
     return provideCertificatePinner(module, endpointUtilsProvider.get());
@@ -33,9 +33,9 @@ public final class NetworkResourceModule_ProvideCertificatePinnerFactory impleme
     return new NetworkResourceModule_ProvideCertificatePinnerFactory(module, endpointUtilsProvider);
   }
 
-  public static setupEmojiCompatLoadCallback provideCertificatePinner(NetworkResourceModule instance,
+  public static CertificatePinner provideCertificatePinner(NetworkResourceModule instance,
       EndpointUtils endpointUtils) {
-    setupEmojiCompatLoadCallback pinner = instance.provideCertificatePinner(endpointUtils);
+    CertificatePinner pinner = instance.provideCertificatePinner(endpointUtils);
     // A null from the module is rejected here instead of reaching the base builder factory, which
     // takes a pinner.
     if (pinner == null) {

@@ -4,12 +4,12 @@ import com.fennofen.dashframework.model.UserSession;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.getTextOff;
+import okhttp3.CookieJar;
 
 /**
  * Builds the cookie jar from the user session that the provider returns at the moment get() runs.
  */
-public final class NetworkResourceModule_ProvideCookieJarFactory implements Factory<getTextOff> {
+public final class NetworkResourceModule_ProvideCookieJarFactory implements Factory<CookieJar> {
   private final NetworkResourceModule module;
 
   private final Provider<UserSession> userSessionProvider;
@@ -21,7 +21,7 @@ public final class NetworkResourceModule_ProvideCookieJarFactory implements Fact
   }
 
   @Override
-  public getTextOff get() {
+  public CookieJar get() {
     // Calls the module anew each time, so two get() calls can give two different jars.
     return provideCookieJar(module, userSessionProvider.get());
   }
@@ -31,9 +31,9 @@ public final class NetworkResourceModule_ProvideCookieJarFactory implements Fact
     return new NetworkResourceModule_ProvideCookieJarFactory(module, userSessionProvider);
   }
 
-  public static getTextOff provideCookieJar(NetworkResourceModule instance,
+  public static CookieJar provideCookieJar(NetworkResourceModule instance,
       UserSession userSession) {
-    getTextOff cookieJar = instance.provideCookieJar(userSession);
+    CookieJar cookieJar = instance.provideCookieJar(userSession);
     // Null is never passed on. It becomes a NullPointerException that names the @Provides rule.
     if (cookieJar == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

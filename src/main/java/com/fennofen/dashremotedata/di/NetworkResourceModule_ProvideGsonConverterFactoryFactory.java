@@ -2,7 +2,7 @@ package com.fennofen.dashremotedata.di;
 
 import com.google.gson.Gson;
 
-import o.authenticate;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Turns the Gson from its provider into the value both DashRetrofit factories take as their first
  * argument.
  */
-public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements Factory<authenticate._1> {
+public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements Factory<Gson> {
   private final NetworkResourceModule module;
 
   private final Provider<Gson> gsonProvider;
@@ -22,7 +22,7 @@ public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory impl
   }
 
   @Override
-  public authenticate._1 get() {
+  public Gson get() {
     return provideGsonConverterFactory(module, gsonProvider.get());
   }
 
@@ -31,9 +31,9 @@ public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory impl
     return new NetworkResourceModule_ProvideGsonConverterFactoryFactory(module, gsonProvider);
   }
 
-  public static authenticate._1 provideGsonConverterFactory(NetworkResourceModule instance,
+  public static Gson provideGsonConverterFactory(NetworkResourceModule instance,
       Gson gson) {
-    authenticate._1 converterFactory = instance.provideGsonConverterFactory(gson);
+    Gson converterFactory = instance.provideGsonConverterFactory(gson);
     // A null from the module is thrown here, so neither DashRetrofit variant is built with a null
     // first argument.
     if (converterFactory == null) {

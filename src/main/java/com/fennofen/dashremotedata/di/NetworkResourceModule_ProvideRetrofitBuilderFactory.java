@@ -5,13 +5,13 @@ import com.fennofen.dashremotedata.retrofit2.adapter.DashCallAdapterFactory;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.onCancelButtonPressed;
+import retrofit2.Retrofit;
 
 /**
  * Produces the builder value that both DashRetrofit factories take second, from the call adapter
  * factory and endpoint utils.
  */
-public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implements Factory<onCancelButtonPressed._1> {
+public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private final NetworkResourceModule module;
 
   private final Provider<DashCallAdapterFactory> dashCallAdapterFactoryProvider;
@@ -27,7 +27,7 @@ public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implement
   }
 
   @Override
-  public onCancelButtonPressed._1 get() {
+  public Retrofit.Builder get() {
     // Each get() resolves the call adapter factory and endpoint utils anew and calls the module
     // once. The adapter factory is resolved first.
     return provideRetrofitBuilder(module, dashCallAdapterFactoryProvider.get(), endpointUtilsProvider.get());
@@ -40,9 +40,9 @@ public final class NetworkResourceModule_ProvideRetrofitBuilderFactory implement
     return new NetworkResourceModule_ProvideRetrofitBuilderFactory(module, dashCallAdapterFactoryProvider, endpointUtilsProvider);
   }
 
-  public static onCancelButtonPressed._1 provideRetrofitBuilder(NetworkResourceModule instance,
+  public static Retrofit.Builder provideRetrofitBuilder(NetworkResourceModule instance,
       DashCallAdapterFactory dashCallAdapterFactory, EndpointUtils endpointUtils) {
-    onCancelButtonPressed._1 builder = instance.provideRetrofitBuilder(dashCallAdapterFactory, endpointUtils);
+    Retrofit.Builder builder = instance.provideRetrofitBuilder(dashCallAdapterFactory, endpointUtils);
     // Null is rejected here, when the value is requested, rather than failing later when a
     // DashRetrofit instance uses the builder.
     if (builder == null) {

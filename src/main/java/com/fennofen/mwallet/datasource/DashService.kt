@@ -353,7 +353,7 @@ import com.fennofen.dashremotedata.annotations.RequestTag
 
 import o.ApiPath
 import o.ApiResponse
-import o.Body
+import retrofit2.http.Body
 import o.PictureUploadPart
 
 interface DashService {

@@ -15,7 +15,7 @@ import o.`R$integer`
 import o.UiThread
 import o.component2
 import o.`component2$3`
-import o.onCreateDrawableState
+import okhttp3.OkHttpClient
 import dagger.hilt.android.EntryPointAccessors
 
 class GlideDashModule : UiThread() {

@@ -1,11 +1,11 @@
 package com.fennofen.mwallet.di
 
-import o.onCreateDrawableState
+import okhttp3.OkHttpClient
 
 /**
  * Entry point whose only member supplies the client builder that GlideDashModule wraps for loading
  * images.
  */
 interface GlideDependencies {
-    fun okHttpClientBuilder(): onCreateDrawableState._1_2
+    fun okHttpClientBuilder(): OkHttpClient.Builder
 }

@@ -9,11 +9,11 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import o.BaseRequestOptions;
-import o.DiskCacheStrategy;
-import o.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Key;
 import o.Option;
-import o.RequestOptions;
-import o.Transformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Options builder whose every setter returns GlideOptions instead of the base type, so a chain of

@@ -16,13 +16,13 @@ import java.net.URL;
 import java.util.List;
 
 import o.BaseRequestOptions;
-import o.DiskCacheStrategy;
-import o.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Key;
 import o.Option;
 import o.RequestBuilder;
 import o.RequestListener;
 import o.RequestManager;
-import o.Transformation;
+import com.bumptech.glide.load.Transformation;
 import o.TransitionOptions;
 
 /**

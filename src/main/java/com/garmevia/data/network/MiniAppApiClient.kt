@@ -8,7 +8,7 @@ import com.garmevia.sdk.GarmeviaRegistry
 import java.security.MessageDigest
 import o.HttpClient
 import o.HttpRequest
-import o.MediaType
+import okhttp3.MediaType
 import o.RealCall
 import o.RequestBody
 import org.json.JSONArray

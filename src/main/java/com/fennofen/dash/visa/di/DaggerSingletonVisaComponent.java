@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import o.onCreateDrawableState;
+import okhttp3.OkHttpClient;
 import o.openOptionsMenu;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -106,7 +106,7 @@ public final class DaggerSingletonVisaComponent {
 
     private Provider<VisaAppDeviceDataSrc> visaAppDeviceDataSrcProvider;
 
-    private Provider<onCreateDrawableState._1_2> okhttpBuilderProvider;
+    private Provider<OkHttpClient.Builder> okhttpBuilderProvider;
 
     private Provider<UserSession> getUserSessionProvider;
 
@@ -284,7 +284,7 @@ public final class DaggerSingletonVisaComponent {
     /**
      * Supplies the builder that both the default and the secure DashOkHttp clients start from.
      */
-    static final class OkhttpBuilderProvider implements Provider<onCreateDrawableState._1_2> {
+    static final class OkhttpBuilderProvider implements Provider<OkHttpClient.Builder> {
       private final VisaDependencies visaDependencies;
 
       OkhttpBuilderProvider(VisaDependencies visaDependenciesParam) {
@@ -292,8 +292,8 @@ public final class DaggerSingletonVisaComponent {
       }
 
       @Override
-      public onCreateDrawableState._1_2 get() {
-        onCreateDrawableState._1_2 result = visaDependencies.okhttpBuilder();
+      public OkHttpClient.Builder get() {
+        OkHttpClient.Builder result = visaDependencies.okhttpBuilder();
         if (result == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

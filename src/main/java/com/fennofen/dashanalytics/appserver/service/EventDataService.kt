@@ -4,7 +4,7 @@ import com.fennofen.dashanalytics.appserver.model.EventReportRq
 import com.fennofen.dashremotedata.annotations.RequestTag
 import o.ApiResult
 import o.BaseResponse
-import o.Body
+import retrofit2.http.Body
 import o.Endpoint
 
 interface EventDataService {

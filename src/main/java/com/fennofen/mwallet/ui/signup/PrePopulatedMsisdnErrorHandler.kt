@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.signup
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.login.GetPrepopulatedMSISDNRs
 import kotlinx.coroutines.flow.FlowCollector
-import o.setConfirmingDeviceCredential
+import timber.log.Timber
 
 internal class PrePopulatedMsisdnErrorHandler(private val viewModel: SignUpViewModel) {
     suspend operator fun invoke(
@@ -12,7 +12,7 @@ internal class PrePopulatedMsisdnErrorHandler(private val viewModel: SignUpViewM
     ) {
         // Among these prepopulated handlers, only this error path hides loading. The result
         // handler does not.
-        setConfirmingDeviceCredential._1_5.`AddFragmentNavigator$attachClearViewModel$1`(viewModel.TAG).d("prePopulatedMSISDN::hideLoading")
+        Timber.tag(viewModel.TAG).d("prePopulatedMSISDN::hideLoading")
         // The throwable is not passed on or shown.
         viewModel.hideLoading()
     }

@@ -3,12 +3,12 @@ package com.fennofen.mwallet.ui.signup
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.login.GetPrepopulatedMSISDNRs
 import kotlinx.coroutines.flow.FlowCollector
-import o.setConfirmingDeviceCredential
+import timber.log.Timber
 
 internal class PrePopulatedMsisdnStartHandler(private val viewModel: SignUpViewModel) {
     suspend operator fun invoke(collector: FlowCollector<ResultWrapper<GetPrepopulatedMSISDNRs>>) {
         // This string pairs with "prePopulatedMSISDN::hideLoading" in the error handler.
-        setConfirmingDeviceCredential._1_5.`AddFragmentNavigator$attachClearViewModel$1`(viewModel.TAG).d("prePopulatedMSISDN::showLoading")
+        Timber.tag(viewModel.TAG).d("prePopulatedMSISDN::showLoading")
         // The collector is unused and nothing is emitted.
         viewModel.showLoading()
     }

@@ -23,7 +23,7 @@ import com.fennofen.mwallet.ui.zzva.qqrz.datastore.FeatureFlagDataStore
 import java.lang.reflect.Method
 import java.util.Locale
 import javax.inject.Inject
-import o.setConfirmingDeviceCredential
+import timber.log.Timber
 
 class FunFragment : Hilt_FunFragment() {
     private lateinit var featureFlagsClass: Class<*>
@@ -148,7 +148,7 @@ class FunFragment : Hilt_FunFragment() {
             val nestedCategory: Category? = returnType.getAnnotation(Category::class.java)
             // This could either be a nested category, or actual flags. Return type matters!!
             if (nestedCategory != null) {
-                setConfirmingDeviceCredential.d("Got nested category: ${nestedCategory.value}")
+                Timber.d("Got nested category: ${nestedCategory.value}")
                 if (returnType.subcatHasValidConfigs()) {
                     val fragment: Preference = Preference(context)
                     fragment.title = nestedCategory.value

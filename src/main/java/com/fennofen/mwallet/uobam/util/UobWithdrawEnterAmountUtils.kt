@@ -14,7 +14,7 @@ import com.fennofen.dashuicomponent.checkbox.CheckBoxSingle
 import com.fennofen.dashuicomponent.extension.hideView
 import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.mwallet.R
-import o.setConfirmingDeviceCredential
+import timber.log.Timber
 
 const val TAG2 = "UobWithdrawEnterAmountUtils"
 
@@ -130,7 +130,7 @@ class UobWithdrawEnterAmountUtils(
      * removed: "1,234.50" becomes 1234.5, which is compared with mMinAmount.
      */
     fun validateAllInput(pos: Int,validInput: Boolean? ) {
-        setConfirmingDeviceCredential._1_5.`AddFragmentNavigator$attachClearViewModel$1`(TAG2).d("validateAllInput::pos==$pos")
+        Timber.tag(TAG2).d("validateAllInput::pos==$pos")
         val isExtraFieldValid = if (inputText == null) true else isNotEmpty(inputText?.text.toString())
         btnNext.isEnabled = isNotEmpty(etEnterAmount.text.toString()) && isExtraFieldValid && (if (validInput != null) validInput else
            ( etEnterAmount.text.toString().trim().replace(",","").toDouble() >= mMinAmount))

@@ -12,7 +12,7 @@ import com.fennofen.mwallet.insurance.databinding.ViewItemInsuranceBinding
 import com.fennofen.mwallet.insurance.model.InsuranceBanner
 
 import o.CornerTransformation
-import o.RequestOptions.bitmapTransform
+import com.bumptech.glide.request.RequestOptions.bitmapTransform
 
 class InsuranceExploreAdapter(
     private val itemClicker: (InsuranceBanner) -> Unit

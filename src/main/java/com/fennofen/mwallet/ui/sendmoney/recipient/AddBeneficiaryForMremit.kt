@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import o.MediaType.Companion.toMediaType
-import o.MultipartBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import o.RequestBody.Companion.asRequestBody
 import o.RequestBody.Companion.toRequestBody
 

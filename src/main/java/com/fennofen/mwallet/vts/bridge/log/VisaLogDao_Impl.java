@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the logRecords table. Writes run as suspending calls through CoroutinesRoom, and

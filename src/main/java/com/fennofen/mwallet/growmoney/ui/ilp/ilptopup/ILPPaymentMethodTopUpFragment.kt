@@ -25,7 +25,7 @@ import com.fennofen.mwallet.growmoney.util.MoneyFormatUtil
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
-import o.setConfirmingDeviceCredential
+import timber.log.Timber
 
 class ILPPaymentMethodTopUpFragment :
     FeatureAppBaseFragment<ILPPaymentMethodTopUpViewModel>(),
@@ -115,7 +115,7 @@ class ILPPaymentMethodTopUpFragment :
 
             mBinding.model = model
         } catch (e: Exception) {
-            setConfirmingDeviceCredential._1_5.e(e)
+            Timber.e(e)
         }
         // This is set outside the try, so click handling stays bound even when the model setup
         // fails.

@@ -32,7 +32,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.camera.CameraActivity
 import com.fennofen.mwallet.databinding.FragmentMrHistoryNeedHelpBinding
 import com.fennofen.mwallet.ui.dashboard.history.utils.HistoryReceiptUtils
-import o.setConfirmingDeviceCredential
+import timber.log.Timber
 
 class MRHistoryNeedHelpFragment :
     Hilt_MRHistoryNeedHelpFragment<MRHistoryNeedHelpViewModel>(),
@@ -171,7 +171,7 @@ class MRHistoryNeedHelpFragment :
     }
 
     private fun onMakeItRightRs(baseResult: BaseResult) {
-        setConfirmingDeviceCredential._1_5.e("onMakeItRightRs:: baseResult = $baseResult")
+        Timber.e("onMakeItRightRs:: baseResult = $baseResult")
         // The dialog is shown for every result received; its button pops this screen off the back
         // stack.
         showDashOneButtonDialog(

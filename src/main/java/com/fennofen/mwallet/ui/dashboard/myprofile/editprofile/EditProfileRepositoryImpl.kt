@@ -16,8 +16,8 @@ import com.fennofen.dashframework.model.signup.GetAddressRs
 import com.fennofen.dashframework.model.walletsetting.EditUserProfileRq
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import javax.inject.Inject
-import o.MediaType.Companion.toMediaType
-import o.MultipartBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import o.RequestBody.Companion.asRequestBody
 import o.RequestBody.Companion.toRequestBody
 import java.io.File
