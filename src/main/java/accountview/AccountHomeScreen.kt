@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import common.AccountHomeViewModel
 import common.AppTheme
 import common.NoticeSnackbarHost
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import app.components.NoticeLevel
 
 class AccountHomeScreen : Fragment() {
@@ -25,13 +25,13 @@ class AccountHomeScreen : Fragment() {
         val composeView = ComposeView(context)
         composeView.setContent {
             val context = requireContext()
-            // The fragment's context must implement DefaultViewModelFactories; any other host throws
+            // The fragment's context must implement ViewModelFactoryOwner; any other host throws
             // IllegalStateException here.
-            val viewModelFactoryOwner = context as? DefaultViewModelFactories
+            val viewModelFactoryOwner = context as? ViewModelFactoryOwner
                 ?: error("Activity must implement ViewModelFactoryHolder")
 
             val activity = requireActivity()
-            val factory = viewModelFactoryOwner.getViewModelFactory()
+            val factory = viewModelFactoryOwner.viewModelFactory
 
             // Scoped to the activity, so this view model is shared with that activity and outlives
             // this view.

@@ -11,23 +11,23 @@ import androidx.fragment.app.viewModels
 import o.AccountHomeRoute
 import o.AccountHomeViewModel
 import o.SdkViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 internal class BankDetailsFragment : Fragment() {
     /**
      * The factory lambda runs only on first access to the property, so a host activity that does
-     * not implement DefaultViewModelFactories fails there with IllegalArgumentException, not at
+     * not implement ViewModelFactoryOwner fails there with IllegalArgumentException, not at
      * attach.
      */
     private val accountHomeViewModel: AccountHomeViewModel by viewModels {
-        (activity as? DefaultViewModelFactories)?.viewModelFactory
+        (activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
     /**
      * Uses the same activity factory but is scoped to this fragment, like accountHomeViewModel.
      */
     private val sdkViewModel: SdkViewModel by viewModels {
-        (activity as? DefaultViewModelFactories)?.viewModelFactory
+        (activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
 

@@ -10,18 +10,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.EmailViewModel
 import common.UpdateEmailScreen
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class ComposeUpdateEmailFragmentScreen : Fragment() {
 
     /**
      * Created on first .value and scoped to this fragment's store. Throws IllegalArgumentException
-     * if the activity is not a DefaultViewModelFactories.
+     * if the activity is not a ViewModelFactoryOwner.
      */
     val viewModel = ViewModelLazy(
         EmailViewModel::class,
         { viewModelStore },
-        { (activity as? DefaultViewModelFactories)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+        { (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     )
 
     override fun onCreateView(

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.UpdateEmailHostViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 /**
  * Hosts the email update screen as Compose content inside a fragment.
@@ -20,7 +20,7 @@ internal class UpdateEmailFragment : Fragment() {
         UpdateEmailHostViewModel::class,
         { viewModelStore },
         {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory ?: throw IllegalArgumentException(
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException(
                 "Activity should implement ViewModelFactoryHolder"
             )
         }
@@ -30,7 +30,7 @@ internal class UpdateEmailFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 // The view model is first created here, so a host activity lacking
-                // DefaultViewModelFactories fails at this point with IllegalArgumentException.
+                // ViewModelFactoryOwner fails at this point with IllegalArgumentException.
                 UpdateEmailScreen(viewModel)
             }
         }

@@ -10,13 +10,13 @@ import androidx.fragment.app.viewModels
 import common.ScreenHost
 import common.SetLimitComposables
 import common.SetLimitViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 internal class SetLimitFragment : Fragment() {
     /**
-     * Throws on first access if the host activity does not implement DefaultViewModelFactories.
+     * Throws on first access if the host activity does not implement ViewModelFactoryOwner.
      */
-    private val viewModel: SetLimitViewModel by viewModels { (activity as? DefaultViewModelFactories)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+    private val viewModel: SetLimitViewModel by viewModels { (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {

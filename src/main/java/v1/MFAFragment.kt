@@ -18,7 +18,7 @@ import mfa.LoggerProvider
 import mfa.MFAScreen
 import mfa.MFAUiState
 import mfa.MFAViewModel
-import mfa.ViewModelFactoryHolder
+import o.ViewModelFactoryOwner
 
 class MFAFragment : Fragment() {
 
@@ -33,7 +33,7 @@ class MFAFragment : Fragment() {
         MFAViewModel::class,
         { viewModelStore },
         {
-            (activity as? ViewModelFactoryHolder)?.viewModelFactory
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         }
     )

@@ -9,19 +9,19 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import o.ScreenEvents
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import o.VerifyOtpViewModel
 
 public class VerifyOtpFragment() : Fragment() {
     /**
-     * Scoped to this fragment's store; the host activity must implement DefaultViewModelFactories, or
+     * Scoped to this fragment's store; the host activity must implement ViewModelFactoryOwner, or
      * the first access throws.
      */
     private val viewModel: VerifyOtpViewModel by ViewModelLazy(
         VerifyOtpViewModel::class,
         { viewModelStore },
         {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         },
     )

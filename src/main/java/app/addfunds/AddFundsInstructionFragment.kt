@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import core.AppTheme
 import core.InstructionScreen
 import core.InstructionViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 internal class AddFundsInstructionFragment : Fragment() {
     override fun onCreateView(
@@ -22,9 +22,9 @@ internal class AddFundsInstructionFragment : Fragment() {
             setContent {
                 val context = requireContext()
                 // The view model is scoped to the activity, so other fragments of it share the
-                // instance. A context without DefaultViewModelFactories throws IllegalStateException.
+                // instance. A context without ViewModelFactoryOwner throws IllegalStateException.
                 val viewModel: InstructionViewModel =
-                    (context as? DefaultViewModelFactories)?.let {
+                    (context as? ViewModelFactoryOwner)?.let {
                         ViewModelProvider(requireActivity(), it.viewModelFactory)[InstructionViewModel::class.java]
                     } ?: throw IllegalStateException("Activity must implement ViewModelFactoryHolder")
 

@@ -2,16 +2,16 @@ package app.addfunds
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 /**
- * The factory comes from the host activity; no activity, or one without DefaultViewModelFactories,
+ * The factory comes from the host activity; no activity, or one without ViewModelFactoryOwner,
  * throws IllegalArgumentException.
  */
 class FirstFactoryProvider(
     val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory =
-        (fragment.activity as? DefaultViewModelFactories)?.viewModelFactory
+        (fragment.activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelLazy
 import o.ObserverBridge
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import o.WebViewScreen
 import o.WebViewViewModel
 
@@ -23,7 +23,7 @@ class WebViewFragment : DialogFragment() {
     private val viewModel by ViewModelLazy(
         WebViewViewModel::class,
         storeProducer = { viewModelStore },
-        factoryProducer = { (activity as? DefaultViewModelFactories)?.viewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+        factoryProducer = { (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -20,7 +20,7 @@ internal class SignUpEntryFragment : Fragment() {
         MenuHelper::class,
         { requireActivity().viewModelStore },
         {
-            (activity as? CryptoObjectUtils.Api30Impl)?.getViewModelFactory()
+            (activity as? CryptoObjectUtils.Api30Impl)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         },
     )

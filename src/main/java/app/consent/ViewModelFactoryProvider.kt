@@ -2,7 +2,7 @@ package app.consent
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 /**
  * Supplies the ViewModel factory held by the fragment's activity.
@@ -11,8 +11,8 @@ class ViewModelFactoryProvider(private val fragment: Fragment) : Function0<andro
     override fun invoke(): ViewModelProvider.Factory {
         val activity = fragment.getActivity()
         // This throws when the fragment has no activity or when the activity does not implement
-        // DefaultViewModelFactories.
-        return (activity as? DefaultViewModelFactories)?.viewModelFactory()
+        // ViewModelFactoryOwner.
+        return (activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
 }

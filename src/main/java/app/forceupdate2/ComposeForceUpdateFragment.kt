@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import kotlinx.coroutines.flow.update
 import app.core.ForceUpdateSheet
 import app.core.ForceUpdateViewModel
-import app.core.ViewModelFactoryHolder
+import o.ViewModelFactoryOwner
 
 /**
  * A Jetpack Compose [Fragment] which displays the force update bottom sheet.
@@ -27,7 +27,7 @@ class ComposeForceUpdateFragment : Fragment() {
      * IllegalArgumentException.
      */
     private val viewModel by viewModels<ForceUpdateViewModel> {
-        (activity as? ViewModelFactoryHolder)?.getViewModelFactory()
+        (activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
 

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
 import common.ReportFraudScreen
 import common.ReportFraudViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class ComposeReportFraudFragment : Fragment() {
     /**
      * Scoped to this fragment's own store. The factory is fetched only on first access, so the
-     * host activity must implement DefaultViewModelFactories by then; otherwise, or when detached,
+     * host activity must implement ViewModelFactoryOwner by then; otherwise, or when detached,
      * this throws IllegalArgumentException.
      */
     val viewModel: ReportFraudViewModel by ViewModelLazy(
@@ -24,8 +24,8 @@ class ComposeReportFraudFragment : Fragment() {
         {
             // The hosting activity supplies the view model factory.
             val activity: FragmentActivity? = getActivity()
-            val holder = activity as? DefaultViewModelFactories
-            holder?.getViewModelFactory()
+            val holder = activity as? ViewModelFactoryOwner
+            holder?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         })
 

@@ -17,7 +17,7 @@ import core.LendingLoadingStyle
 import core.LoadingViewModel
 import core.RxBindings
 import core.SetLoadingStyle
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 /**
  * Fragment that shows the loading screen in a ComposeView.
@@ -31,13 +31,13 @@ internal class ComposeLoadingFragment : Fragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 // The view model lives in this fragment's store, but its factory comes from the
-                // host activity; an activity without DefaultViewModelFactories throws
+                // host activity; an activity without ViewModelFactoryOwner throws
                 // IllegalArgumentException.
                 val viewModel: LoadingViewModel by ViewModelLazy(
                     LoadingViewModel::class,
                     { this@ComposeLoadingFragment.viewModelStore },
                     {
-                        (this@ComposeLoadingFragment.activity as? DefaultViewModelFactories)?.viewModelFactory
+                        (this@ComposeLoadingFragment.activity as? ViewModelFactoryOwner)?.viewModelFactory
                             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
                     },
                 )

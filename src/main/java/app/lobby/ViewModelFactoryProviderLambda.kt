@@ -2,14 +2,14 @@ package app.lobby
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class ViewModelFactoryProviderLambda(private val fragment: Fragment) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        // The host must implement DefaultViewModelFactories. Otherwise, including when the fragment
+        // The host must implement ViewModelFactoryOwner. Otherwise, including when the fragment
         // is detached, this throws IllegalArgumentException.
-        val factoryHolder = (fragment.activity as? DefaultViewModelFactories)
+        val factoryHolder = (fragment.activity as? ViewModelFactoryOwner)
         return factoryHolder?.viewModelFactory
             ?: throw IllegalArgumentException(
                 "Activity should implement ViewModelFactoryHolder"

@@ -10,17 +10,17 @@ import androidx.fragment.app.viewModels
 import o.LoginEntryScreen
 import o.LoginEntryViewModel
 import o.NavigationAction
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class ComposeLoginEntryFragment : Fragment() {
 
     /**
      * Scoped to the activity, so fragments of the same activity share one instance. Throws if the
-     * activity is not a DefaultViewModelFactories.
+     * activity is not a ViewModelFactoryOwner.
      */
     private val viewModel by viewModels<LoginEntryViewModel>(
         ownerProducer = { requireActivity() },
-        factoryProducer = { (activity as? DefaultViewModelFactories)?.getViewModelFactory() ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
+        factoryProducer = { (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {

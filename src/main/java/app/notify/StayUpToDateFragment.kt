@@ -9,19 +9,19 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import shared.StayUpToDateScreen
 import shared.StayUpToDateViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class StayUpToDateFragment : Fragment() {
 
     /**
      * Scoped to this fragment's store, but the factory comes from the host activity, which must
-     * implement DefaultViewModelFactories or first access throws.
+     * implement ViewModelFactoryOwner or first access throws.
      */
     private val viewModel: StayUpToDateViewModel by ViewModelLazy(
         viewModelClass = StayUpToDateViewModel::class,
         storeProducer = { viewModelStore },
         factoryProducer = {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException(
                     "Activity should implement ViewModelFactoryHolder"
                 )

@@ -12,20 +12,20 @@ import common.CreatePasscodeScreen
 import common.PasscodeFlow
 import common.PasscodeViewModel
 import common.ResultMessage
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import kotlinx.coroutines.flow.update
 
 class CreatePasscodeFragment : Fragment() {
 
     /**
      * The factory lambda runs on first access and throws unless the host activity implements
-     * DefaultViewModelFactories.
+     * ViewModelFactoryOwner.
      */
     private val createPasscodeViewModel: PasscodeViewModel by ViewModelLazy(
         PasscodeViewModel::class,
         { viewModelStore },
         {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory()
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         },
     )

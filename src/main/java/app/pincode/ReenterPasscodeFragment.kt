@@ -12,7 +12,7 @@ import common.ErrorScreen
 import common.ReenterPasscodeScreen
 import common.ReenterPasscodeViewModel
 import common.ResultMessage
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import kotlinx.coroutines.flow.update
 
 class ReenterPasscodeFragment : Fragment() {
@@ -23,7 +23,7 @@ class ReenterPasscodeFragment : Fragment() {
         ReenterPasscodeViewModel::class,
         { viewModelStore },
         {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory()
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         },
     )

@@ -2,7 +2,7 @@ package app.telnozo
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.common.ViewModelFactoryHolder
+import o.ViewModelFactoryOwner
 
 class ViewModelFactoryLambda(fragment : Fragment) : () -> ViewModelProvider.Factory {
     private val fragment : Fragment
@@ -12,7 +12,7 @@ class ViewModelFactoryLambda(fragment : Fragment) : () -> ViewModelProvider.Fact
     override operator fun invoke(): ViewModelProvider.Factory {
         val activity = fragment.activity
         // A detached fragment has a null activity, which also ends in the exception.
-        val viewModelFactoryHolder = activity as? ViewModelFactoryHolder
+        val viewModelFactoryHolder = activity as? ViewModelFactoryOwner
         // Both a missing holder and a missing factory are rejected.
         return viewModelFactoryHolder?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import common.AppTheme
 import o.SettingsViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class SettingsFragment : Fragment() {
 
@@ -30,16 +30,16 @@ class SettingsFragment : Fragment() {
 
         @Composable
         override fun invoke() {
-            // Host context must implement DefaultViewModelFactories to supply the factory; otherwise
+            // Host context must implement ViewModelFactoryOwner to supply the factory; otherwise
             // composition throws IllegalStateException.
-            val activity = fragment.requireContext() as? DefaultViewModelFactories
+            val activity = fragment.requireContext() as? ViewModelFactoryOwner
                 ?: throw IllegalStateException("Activity must implement ViewModelFactoryHolder")
 
             // Activity-scoped, so every recomposition gets the same SettingsViewModel, shared with
             // other fragments of that activity.
             val viewModel = ViewModelProvider(
                 fragment.requireActivity(),
-                activity.viewModelFactory()
+                activity.viewModelFactory
             ).get(SettingsViewModel::class.java)
 
             // Theme wraps the whole scaffold so the bar and body both inherit it.

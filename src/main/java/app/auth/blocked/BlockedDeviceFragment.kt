@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import o.LoginMfaBlockedScreen
 import o.LoginMfaBlockedViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 class BlockedDeviceFragment : Fragment() {
     /**
      * The factory comes from the host activity. Hosting this fragment in an activity that isn't a
-     * DefaultViewModelFactories throws IllegalArgumentException.
+     * ViewModelFactoryOwner throws IllegalArgumentException.
      */
     val viewModel: LoginMfaBlockedViewModel by ViewModelLazy(
         LoginMfaBlockedViewModel::class,
         { viewModelStore },
         {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         }
     )

@@ -2,12 +2,12 @@ package app.gxs.error
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 
 internal class ViewModelFactorySupplier(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        // Throws when the fragment has no activity or the activity lacks DefaultViewModelFactories.
-        return (fragment.activity as? DefaultViewModelFactories)?.viewModelFactory()
+        // Throws when the fragment has no activity or the activity lacks ViewModelFactoryOwner.
+        return (fragment.activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
 }

@@ -21,11 +21,11 @@ class MockLinkedScreen : Fragment() {
             setContent {
                 // The host context must implement ViewModelFactoryHolder, or composition fails
                 // with IllegalStateException.
-                val holder = requireContext() as? ViewModelFactoryHolder
+                val holder = requireContext() as? ViewModelFactoryOwner
                     ?: error("Activity must implement ViewModelFactoryHolder")
                 // Activity-scoped, so this service outlives this fragment's view and is shared
                 // across the activity.
-                val service = ViewModelProvider(requireActivity(), holder.viewModelFactory())[MockLinkedFragmentService::class.java]
+                val service = ViewModelProvider(requireActivity(), holder.viewModelFactory)[MockLinkedFragmentService::class.java]
                 val state = service.state.collectAsState()
                 val context = LocalContext.current
                 AppTheme {

@@ -17,7 +17,7 @@ import sdk.ObserverBridge
 import o.ResourceFilter
 import sdk.SessionEventHandler
 import sdk.SuspendRunner
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import kotlin.text.isNotBlank
 
 /**
@@ -27,13 +27,13 @@ class LandingFragment : Fragment() {
 
     /**
      * Resolved on first access; throws IllegalArgumentException when the host activity does not
-     * implement DefaultViewModelFactories.
+     * implement ViewModelFactoryOwner.
      */
     private val viewModel: LandingViewModel by ViewModelLazy(
         LandingViewModel::class,
         { viewModelStore },
         {
-            (activity as? DefaultViewModelFactories)?.viewModelFactory()
+            (activity as? ViewModelFactoryOwner)?.viewModelFactory
                 ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
         }
     )

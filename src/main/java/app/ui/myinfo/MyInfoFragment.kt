@@ -18,7 +18,7 @@ import o.MyInfoScreen
 import common.RxChecks
 import o.SubscribeHelpers
 import common.ValueSubject
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import o.ViewModelFactoryOwner
 import common.backToHomeEnabledEvent
 import common.disabledEvent
 import common.single
@@ -35,9 +35,9 @@ class MyInfoFragment : Fragment() {
         ContentViewModel::class,
         { requireActivity().viewModelStore },
         {
-            // Any host activity without DefaultViewModelFactories fails here on the first access to
+            // Any host activity without ViewModelFactoryOwner fails here on the first access to
             // viewModel.
-            when (val factory = (activity as? DefaultViewModelFactories)?.viewModelFactory()) {
+            when (val factory = (activity as? ViewModelFactoryOwner)?.viewModelFactory) {
                 null -> throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
                 else -> factory
             }

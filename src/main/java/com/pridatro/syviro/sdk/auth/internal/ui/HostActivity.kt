@@ -35,7 +35,7 @@ import core.UiScheduler
 import core.UpdateProfileAction
 import core.UserInteractionEvent
 import core.UserProvider
-import core.ViewModelFactoryOwner
+import o.ViewModelFactoryOwner
 import core.WindowSetup
 import core.WorkerScheduler
 import core.Wrapper

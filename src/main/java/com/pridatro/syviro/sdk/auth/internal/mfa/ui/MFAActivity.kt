@@ -18,7 +18,7 @@ import common.DepsProvider
 import javax.inject.Inject
 import common.MainInjector
 import common.UserInteractionBus
-import common.ViewModelFactoryOwner
+import o.ViewModelFactoryOwner
 import common.ViewModelUtils
 import di.MfaModule
 import di.ViewModelModule
