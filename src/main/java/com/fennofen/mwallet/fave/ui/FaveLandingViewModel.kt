@@ -76,7 +76,7 @@ class FaveLandingViewModel @Inject constructor(
         // A new client is built per call and the call runs only when collected below.
         val refreshTokenFlow = flow {
             emit(
-                FaveConnectOAuthAPIClient(context).refreshToken(refreshToken)
+                FaveConnectOAuthAPIClient(context).refreshAccessToken(refreshToken)
             )
         }
         viewModelScope.launch {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennofen.mwallet.growmoney.R;
-import com.fennofen.mwallet.growmoney.view.CrystalSeekbar;
+import com.fennofen.dashuicomponent.slider.CrystalSeekbar;
 
 /**
  * Holds direct references to this layout's views. Each is looked up once in bind(), and every

@@ -109,10 +109,10 @@ import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqActivateRiderRs
 import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRq
 import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRs
 
-import network.ApiResponse
-import network.Body
-import network.Endpoint
-import network.Path
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface GrowMoneyService {
 
@@ -124,10 +124,10 @@ interface GrowMoneyService {
     /**
      * Get etiqa easy earn transaction history
      */
-    @Endpoint(path = "saving/etiqaTransactionHistory")
+    @POST("saving/etiqaTransactionHistory")
     suspend fun etiqaTransactionHistory(
         @Body request: EtiqaTransactionHistoryRq
-    ): ApiResponse<EtiqaTransactionHistoryRs>
+    ): Response<EtiqaTransactionHistoryRs>
 
     /**
      * The tag name and path both use "TransactionHistory", while the request and response models
@@ -137,10 +137,10 @@ interface GrowMoneyService {
     /**
      * Get etiqa Gigantiq transaction history
      */
-    @Endpoint(path = "saving/etiqaGigantiqTransactionHistory")
+    @POST("saving/etiqaGigantiqTransactionHistory")
     suspend fun etiqaGigantiqTransactionHistory(
         @Body request: EtiqaTxnHistoryRq
-    ): ApiResponse<EtiqaTxnHistoryRs>
+    ): Response<EtiqaTxnHistoryRs>
 
     /**
      * This overload and the next one post to the same path under the same tag. Only the request
@@ -150,210 +150,210 @@ interface GrowMoneyService {
      * gets from this endpoint.
      */
     @RequestTag("cashInFromEnetPpRq")
-    @Endpoint(path = "payment/cashInFromEnetPp")
+    @POST("payment/cashInFromEnetPp")
     suspend fun cashInFromEnet(
         @Body request: EtiqaEnetCashInRq
-    ): ApiResponse<EtiqaEnetCashInRs>
+    ): Response<EtiqaEnetCashInRs>
 
     /**
      * This has the same path and tag as the overload above but a separate request and response
      * pair. Keep the two parameter types distinct, or the overloads clash at compile time.
      */
     @RequestTag("cashInFromEnetPpRq")
-    @Endpoint(path = "payment/cashInFromEnetPp")
+    @POST("payment/cashInFromEnetPp")
     suspend fun cashInFromEnet(
         @Body request: CashInFromEnetRq
-    ): ApiResponse<CashInFromEnetRs>
+    ): Response<CashInFromEnetRs>
 
     @RequestTag("lookupSaleEtiqaPpRq")
-    @Endpoint(path = "payment/lookupSaleEtiqaPp")
+    @POST("payment/lookupSaleEtiqaPp")
     suspend fun lookupSale(
         @Body request: LookupSaleRq
-    ): ApiResponse<LookupSaleRs>
+    ): Response<LookupSaleRs>
 
     /**
      * Cancelling returns only a BaseResult, with no response model of its own.
      */
     @RequestTag("etiqaCancelEnetRq")
-    @Endpoint(path = "saving/etiqaCancelEnet")
+    @POST("saving/etiqaCancelEnet")
     suspend fun etiqaCancelEnet(
         @Body request: EtiqaCancelEnetRq
-    ): ApiResponse<BaseResult>
+    ): Response<BaseResult>
 
     /******************** etiqa easy earn transfer dash **********************/
 
     @RequestTag("setAccountInfoForTransitRq")
-    @Endpoint(path = "payment/setAccountInfoForTransit")
+    @POST("payment/setAccountInfoForTransit")
     suspend fun setAccountInfoForTransit(
         @Body request: SetAccountInfoForTransitRq
-    ): ApiResponse<SetAccountInfoForTransitRs>
+    ): Response<SetAccountInfoForTransitRs>
 
     /**
      * This path and the Gigantiq and fixed-plan transfers below all sit under "saving/", each with
      * its own request and response pair.
      */
     @RequestTag("etiqaDashTransferRq")
-    @Endpoint(path = "saving/etiqaDashTransfer")
+    @POST("saving/etiqaDashTransfer")
     suspend fun etiqaDashTransfer(
         @Body request: EtiqaDashTransferRq
-    ): ApiResponse<EtiqaDashTransferRs>
+    ): Response<EtiqaDashTransferRs>
 
     @RequestTag("etiqaGigantiqDashTransferRq")
-    @Endpoint(path = "saving/etiqaGigantiqDashTransfer")
+    @POST("saving/etiqaGigantiqDashTransfer")
     suspend fun etiqaGigantiqDashTransfer(
         @Body request: EtiqaGigantiqDashTransferRq
-    ): ApiResponse<EtiqaGigantiqDashTransferRs>
+    ): Response<EtiqaGigantiqDashTransferRs>
 
     @RequestTag("etiqaFixedPlanDashTransferRq")
-    @Endpoint(path = "saving/etiqaFixedPlanDashTransfer")
+    @POST("saving/etiqaFixedPlanDashTransfer")
     suspend fun etiqaFixedPlanDashTransfer(
         @Body request: EtiqaFixedPlanDashTransferRq
-    ): ApiResponse<EtiqaFixedPlanDashTransferRs>
+    ): Response<EtiqaFixedPlanDashTransferRs>
 
     /**
      * This transfer goes through the "Pet" variant of the fixed-plan path, separate from
      * etiqaFixedPlanDashTransfer.
      */
     @RequestTag("etiqaFixedPlanPetTransferRq")
-    @Endpoint(path = "saving/etiqaFixedPlanPetTransfer")
+    @POST("saving/etiqaFixedPlanPetTransfer")
     suspend fun etiqaFixedPlanPetTransfer(
         @Body request: EtiqaFixedPlanPetTransferRq
-    ): ApiResponse<EtiqaFixedPlanPetTransferRs>
+    ): Response<EtiqaFixedPlanPetTransferRs>
 
     /******************** etiqa easy earn withdrawal dash **********************/
 
     @RequestTag("etiqaWithdrawDashRq")
-    @Endpoint(path = "saving/etiqaWithdrawDash")
+    @POST("saving/etiqaWithdrawDash")
     suspend fun etiqaWithdrawDash(
         @Body request: EtiqaWithdrawDashRq
-    ): ApiResponse<EtiqaWithdrawDashRs>
+    ): Response<EtiqaWithdrawDashRs>
 
     @RequestTag("etiqaGigantiqWithdrawDashRq")
-    @Endpoint(path = "saving/etiqaGigantiqWithdrawDash")
+    @POST("saving/etiqaGigantiqWithdrawDash")
     suspend fun etiqaGigantiqWithdrawDash(
         @Body request: EtiqaGigantiqWithdrawDashRq
-    ): ApiResponse<EtiqaGigantiqWithdrawDashRs>
+    ): Response<EtiqaGigantiqWithdrawDashRs>
 
     /**
      * Surrendering a fixed plan returns only a BaseResult. The Gigantiq surrender returns a typed
      * EtiqaGigantiqSurrenderRs instead.
      */
     @RequestTag("etiqaFixedPlanSurrenderRq")
-    @Endpoint(path = "saving/etiqaFixedPlanSurrender")
+    @POST("saving/etiqaFixedPlanSurrender")
     suspend fun etiqaFixedPlanSurrender(
         @Body request: EtiqaFixedPlanSurrenderRq
-    ): ApiResponse<BaseResult>
+    ): Response<BaseResult>
 
     /******************** etiqa easy earn withdrawal paynow **********************/
 
     @RequestTag("etiqaWithdrawPayNowRq")
-    @Endpoint(path = "saving/etiqaWithdrawPayNow")
+    @POST("saving/etiqaWithdrawPayNow")
     suspend fun etiqaWithdrawPayNow(
         @Body request: EtiqaWithdrawPayNowRq
-    ): ApiResponse<EtiqaWithdrawPayNowRs>
+    ): Response<EtiqaWithdrawPayNowRs>
 
     @RequestTag("etiqaGigantiqWithdrawPayNowRq")
-    @Endpoint(path = "saving/etiqaGigantiqWithdrawPayNow")
+    @POST("saving/etiqaGigantiqWithdrawPayNow")
     suspend fun etiqaGigantiqWithdrawPayNow(
         @Body request: EtiqaGigantiqWithdrawPayNowRq
-    ): ApiResponse<EtiqaGigantiqWithdrawPayNowRs>
+    ): Response<EtiqaGigantiqWithdrawPayNowRs>
 
     /******************** Etiqa Gigantiq / ILP  **********************/
     @RequestTag("etiqaGigantiqQuotationRq")
-    @Endpoint(path = "saving/etiqaGigantiqQuotation")
+    @POST("saving/etiqaGigantiqQuotation")
     suspend fun etiqaGigantiqQuotation(
         @Body request: EtiqaQuotationRq
-    ): ApiResponse<EtiqaQuotationRs>
+    ): Response<EtiqaQuotationRs>
 
     @RequestTag("etiqaGigantiqCreatePolicyRq")
-    @Endpoint(path = "saving/etiqaGigantiqCreatePolicy")
+    @POST("saving/etiqaGigantiqCreatePolicy")
     suspend fun etiqaGigantiqCreatePolicy(
         @Body request: EtiqaCreatePolicyRq
-    ): ApiResponse<EtiqaCreatePolicyRs>
+    ): Response<EtiqaCreatePolicyRs>
 
     /**
      * Unlike etiqaFixedPlanSurrender, this surrender returns a typed body.
      */
     @RequestTag("etiqaGigantiqSurrenderRq")
-    @Endpoint(path = "saving/etiqaGigantiqSurrender")
+    @POST("saving/etiqaGigantiqSurrender")
     suspend fun etiqaGigantiqSurrender(
         @Body rq: EtiqaGigantiqSurrenderRq
-    ): ApiResponse<EtiqaGigantiqSurrenderRs>
+    ): Response<EtiqaGigantiqSurrenderRs>
 
     @RequestTag("etiqaGigantiqIlpGetQrCodeRq")
-    @Endpoint(path = "saving/etiqaGigantiqIlpGetQrCode")
+    @POST("saving/etiqaGigantiqIlpGetQrCode")
     suspend fun etiqaGigantiqIlpGetQrCode(
         @Body request: EtiqaGigantiqIlpGetQrCodeRq
-    ): ApiResponse<EtiqaGigantiqIlpGetQrCodeRs>
+    ): Response<EtiqaGigantiqIlpGetQrCodeRs>
 
     @RequestTag("etiqaGigantiqWithdrawIlpRq")
-    @Endpoint(path = "saving/etiqaGigantiqWithdrawIlp")
+    @POST("saving/etiqaGigantiqWithdrawIlp")
     suspend fun etiqaGigantiqWithdrawIlp(
         @Body rq: EtiqaGigantiqWithdrawIlpRq
-    ): ApiResponse<EtiqaGigantiqWithdrawIlpRs>
+    ): Response<EtiqaGigantiqWithdrawIlpRs>
 
     @RequestTag("etiqaGigantiqGetIlpRq")
-    @Endpoint(path = "saving/etiqaGigantiqGetIlp")
-    suspend fun etiqaGigantiqGetIlp(@Body rq: EtiqaGigantiqGetIlpRq): ApiResponse<EtiqaGigantiqGetIlpRs>
+    @POST("saving/etiqaGigantiqGetIlp")
+    suspend fun etiqaGigantiqGetIlp(@Body rq: EtiqaGigantiqGetIlpRq): Response<EtiqaGigantiqGetIlpRs>
 
     /**
      * BaseRequest carries no fields of its own for this call, so the document list depends only on
      * what BaseRequest holds.
      */
     @RequestTag("etiqaGigantiqGetIlpDocsRq")
-    @Endpoint(path = "saving/etiqaGigantiqGetIlpDocs")
-    suspend fun etiqaGigantiqGetIlpDocs(@Body rq: BaseRequest): ApiResponse<EtiqaGigantiqGetIlpDocsRs>
+    @POST("saving/etiqaGigantiqGetIlpDocs")
+    suspend fun etiqaGigantiqGetIlpDocs(@Body rq: BaseRequest): Response<EtiqaGigantiqGetIlpDocsRs>
 
     @RequestTag("etiqaGigantiqGetIlpHistoryRq")
-    @Endpoint(path = "saving/etiqaGigantiqGetIlpHistory")
+    @POST("saving/etiqaGigantiqGetIlpHistory")
     suspend fun etiqaGigantiqGetIlpHistory(
         @Body rq: EtiqaGigantiqGetIlpHistoryRq
-    ): ApiResponse<EtiqaGigantiqGetIlpHistoryRs>
+    ): Response<EtiqaGigantiqGetIlpHistoryRs>
 
     /**
      * Deactivation replies with a BaseResult only, so nothing about the plan is returned.
      */
     @RequestTag("etiqaGigantiqDeactivateIlpRq")
-    @Endpoint(path = "saving/etiqaGigantiqDeactivateIlp")
-    suspend fun etiqaGigantiqDeactivateIlp(@Body request: EtiqaGigantiqDeactivateIlpRq): ApiResponse<BaseResult>
+    @POST("saving/etiqaGigantiqDeactivateIlp")
+    suspend fun etiqaGigantiqDeactivateIlp(@Body request: EtiqaGigantiqDeactivateIlpRq): Response<BaseResult>
 
     @RequestTag("etiqaGigantiqReinvestDividendIlpRq")
-    @Endpoint(path = "saving/etiqaGigantiqReinvestDividendIlp")
+    @POST("saving/etiqaGigantiqReinvestDividendIlp")
     suspend fun etiqaGigantiqReinvestDividendIlp(
         @Body rq: EtiqaGigantiqReinvestDividendIlpRq
-    ): ApiResponse<EtiqaGigantiqReinvestDividendIlpRs>
+    ): Response<EtiqaGigantiqReinvestDividendIlpRs>
 
     /**
      * Each ILPTopupRequest subtype (Pet, Recurring, ScanAndPay) is tied to its own path and tag. A
      * subtype cannot be sent to another top-up method because the parameter types differ.
      */
     @RequestTag("etiqaGigantiqTopupIlpPetRq")
-    @Endpoint(path = "saving/etiqaGigantiqTopupIlpPet")
-    suspend fun etiqaGigantiqTopupIlpPet(@Body request: ILPTopupRequest.Pet): ApiResponse<EtiqaGigantiqTopupIlpPetRs>
+    @POST("saving/etiqaGigantiqTopupIlpPet")
+    suspend fun etiqaGigantiqTopupIlpPet(@Body request: ILPTopupRequest.Pet): Response<EtiqaGigantiqTopupIlpPetRs>
 
     /**
      * A recurring top-up returns only a BaseResult, so no top-up details come back. The Pet and
      * ScanAndPay variants do return typed bodies.
      */
     @RequestTag("etiqaGigantiqRecurTopupIlpRq")
-    @Endpoint(path = "saving/etiqaGigantiqRecurTopupIlp")
-    suspend fun etiqaGigantiqRecurTopupIlp(@Body rq: ILPTopupRequest.Recurring): ApiResponse<BaseResult>
+    @POST("saving/etiqaGigantiqRecurTopupIlp")
+    suspend fun etiqaGigantiqRecurTopupIlp(@Body rq: ILPTopupRequest.Recurring): Response<BaseResult>
 
     /**
      * The scan-and-pay top-up reuses EtiqaGigantiqIlpGetQrCodeRs, the same response type as
      * etiqaGigantiqIlpGetQrCode. Changing that model affects both calls.
      */
     @RequestTag("etiqaGigantiqTopupIlpPaynowQrRq")
-    @Endpoint(path = "saving/etiqaGigantiqTopupIlpPaynowQr")
+    @POST("saving/etiqaGigantiqTopupIlpPaynowQr")
     suspend fun etiqaGigantiqTopupIlpPaynowQr(
         @Body rq: ILPTopupRequest.ScanAndPay
-    ): ApiResponse<EtiqaGigantiqIlpGetQrCodeRs>
+    ): Response<EtiqaGigantiqIlpGetQrCodeRs>
 
     @RequestTag("etiqaGigantiqImageProcessRq")
-    @Endpoint(path = "saving/etiqaGigantiqImageProcess")
+    @POST("saving/etiqaGigantiqImageProcess")
     suspend fun etiqaGigantiqImageProcess(
         @Body rq: EtiqaGigantiqImageProcessRq
-    ): ApiResponse<EtiqaGigantiqImageProcessRs>
+    ): Response<EtiqaGigantiqImageProcessRs>
 
     /**
      * The tag "etiqaOccupationListRq" is also used by etiqaOccupationList and
@@ -361,92 +361,92 @@ interface GrowMoneyService {
      * the path decides which list is served.
      */
     @RequestTag("etiqaOccupationListRq")
-    @Endpoint(path = "saving/etiqaGigantiqOccupationList")
+    @POST("saving/etiqaGigantiqOccupationList")
     suspend fun etiqaGigantiqOccupationList(
         @Body request: EtiqaOccupationListRq
-    ): ApiResponse<EtiqaOccupationListRs>
+    ): Response<EtiqaOccupationListRs>
 
     @RequestTag("etiqaNationalityListRq")
-    @Endpoint(path = "saving/etiqaGigantiqNationalityList")
+    @POST("saving/etiqaGigantiqNationalityList")
     suspend fun etiqaGigantiqNationalityList(
         @Body request: EtiqaNationalityListRq
-    ): ApiResponse<EtiqaNationalityListRs>
+    ): Response<EtiqaNationalityListRs>
 
     /**
      * The create call takes the EtiqaGigantiqCreateIlpRq model from the ilp package, not the
      * models package.
      */
     @RequestTag("etiqaGigantiqCreateIlpRq")
-    @Endpoint(path = "saving/etiqaGigantiqCreateIlp")
-    suspend fun etiqaGigantiqCreateIlp(@Body request: EtiqaGigantiqCreateIlpRq): ApiResponse<EtiqaGigantiqCreateIlpRs>
+    @POST("saving/etiqaGigantiqCreateIlp")
+    suspend fun etiqaGigantiqCreateIlp(@Body request: EtiqaGigantiqCreateIlpRq): Response<EtiqaGigantiqCreateIlpRs>
 
     /******************** etiqa easy earn Fixed Plan **********************/
 
     @RequestTag("getGigantiqPolicyDocumentRq")
-    @Endpoint(path = "saving/getGigantiqPolicyDocument")
+    @POST("saving/getGigantiqPolicyDocument")
     suspend fun getGigantiqPolicyDocument(
         @Body rq: BaseRequest
-    ): ApiResponse<GetGigantiqPolicyDocumentRs>
+    ): Response<GetGigantiqPolicyDocumentRs>
 
     @RequestTag("checkEtiqaFixedPlanProductRq")
-    @Endpoint(path = "saving/checkEtiqaFixedPlanProduct")
+    @POST("saving/checkEtiqaFixedPlanProduct")
     suspend fun checkEtiqaFixedPlanProduct(
         @Body request: CheckEtiqaFixedPlanProductRq
-    ): ApiResponse<CheckEtiqaFixedPlanProductRs>
+    ): Response<CheckEtiqaFixedPlanProductRs>
 
     @RequestTag("etiqaFixedPlanGetCartRq")
-    @Endpoint(path = "saving/etiqaFixedPlanGetCart")
-    suspend fun etiqaFixedPlanGetCart(@Body request: EtiqaFixedPlanGetCartRq): ApiResponse<EtiqaFixedPlanGetCartRs>
+    @POST("saving/etiqaFixedPlanGetCart")
+    suspend fun etiqaFixedPlanGetCart(@Body request: EtiqaFixedPlanGetCartRq): Response<EtiqaFixedPlanGetCartRs>
 
     @RequestTag("etiqaFixedPlanCancelApplicationRq")
-    @Endpoint(path = "saving/etiqaFixedPlanCancelApplication")
+    @POST("saving/etiqaFixedPlanCancelApplication")
     suspend fun etiqaFixedPlanCancelApplication(
         @Body request: EtiqaFixedPlanCancelApplicationRq
-    ): ApiResponse<EtiqaFixedPlanCancelApplicationRs>
+    ): Response<EtiqaFixedPlanCancelApplicationRs>
 
     @RequestTag("etiqaFixedPlanCalculateRq")
-    @Endpoint(path = "saving/etiqaFixedPlanCalculate")
+    @POST("saving/etiqaFixedPlanCalculate")
     suspend fun etiqaFixedPlanCalculate(
         @Body request: EtiqaFixedPlanCalculateRq
-    ): ApiResponse<EtiqaFixedPlanCalculateRs>
+    ): Response<EtiqaFixedPlanCalculateRs>
 
     @RequestTag("etiqaFixedPlanCreatePoliciesRq")
-    @Endpoint(path = "saving/etiqaFixedPlanCreatePolicies")
+    @POST("saving/etiqaFixedPlanCreatePolicies")
     suspend fun etiqaFixedPlanCreatePolicies(
         @Body rq: EtiqaFixedPlanCreatePoliciesRq
-    ): ApiResponse<EtiqaFixedPlanCreatePoliciesRs>
+    ): Response<EtiqaFixedPlanCreatePoliciesRs>
 
     @RequestTag("createFixedPlanPayNowQrRq")
-    @Endpoint(path = "saving/createFixedPlanPayNowQr")
+    @POST("saving/createFixedPlanPayNowQr")
     suspend fun createFixedPlanPayNowQr(
         @Body request: CreateFixedPlanPayNowQrRq
-    ): ApiResponse<CreateFixedPlanPayNowQrRs>
+    ): Response<CreateFixedPlanPayNowQrRs>
 
     /**
      * The tag and path both say "FixedPlan", although the method is named
      * etiqaLockInGetProductData. Search by path, not by name, to find this call.
      */
     @RequestTag("etiqaFixedPlanGetProductDataRq")
-    @Endpoint(path = "saving/etiqaFixedPlanGetProductData")
-    suspend fun etiqaLockInGetProductData(@Body request: BaseRequest): ApiResponse<EtiqaFixedPlanProductDataRs>
+    @POST("saving/etiqaFixedPlanGetProductData")
+    suspend fun etiqaLockInGetProductData(@Body request: BaseRequest): Response<EtiqaFixedPlanProductDataRs>
 
     /******************** etiqa easy earn Gigantiq **********************/
 
     @RequestTag("etiqaGigantiqConvertFreeRiderRq")
-    @Endpoint(path = "saving/etiqaGigantiqConvertFreeRider")
+    @POST("saving/etiqaGigantiqConvertFreeRider")
     suspend fun etiqaGigantiqConvertFreeRider(
         @Body request: EtiqaGigantiqConvertFreeRiderRq
-    ): ApiResponse<BaseResult>
+    ): Response<BaseResult>
 
     /**
      * This method name is ordered "getEtiqaGigantiqFreeRider", while the path and tag are ordered
      * "etiqaGigantiqGetFreeRider".
      */
     @RequestTag("etiqaGigantiqGetFreeRiderRq")
-    @Endpoint(path = "saving/etiqaGigantiqGetFreeRider")
+    @POST("saving/etiqaGigantiqGetFreeRider")
     suspend fun getEtiqaGigantiqFreeRider(
         @Body request: EtiqaFreeRiderRq
-    ): ApiResponse<EtiqaFreeRiderRs>
+    ): Response<EtiqaFreeRiderRs>
 
 
     /**
@@ -455,40 +455,40 @@ interface GrowMoneyService {
      * the other splits one backend operation across two routes.
      */
     @RequestTag("etiqaGigantiqActivateRiderRq")
-    @Endpoint(path = "saving/etiqaGigantiqActivateRider")
-    suspend fun activateFreeRider(@Body req: EtiqaFreeRiderRq): ApiResponse<BaseResult>
+    @POST("saving/etiqaGigantiqActivateRider")
+    suspend fun activateFreeRider(@Body req: EtiqaFreeRiderRq): Response<BaseResult>
 
     /**
      * This path sits under "payment/mremit/", outside the "saving/" group that most of this
      * interface uses.
      */
     @RequestTag("getUiConfRq")
-    @Endpoint(path = "payment/mremit/getUiConf")
+    @POST("payment/mremit/getUiConf")
     suspend fun getUiConf(
         @Body rq: GetUiConfRq
-    ): ApiResponse<GetUiConfRs>
+    ): Response<GetUiConfRs>
 
     @RequestTag("createPetPayNowQrRq")
-    @Endpoint(path = "saving/createPetPayNowQr")
+    @POST("saving/createPetPayNowQr")
     suspend fun createPetPayNowQr(
         @Body rq: CreatePetPayNowQrRq
-    ): ApiResponse<CreatePetPayNowQrRs>
+    ): Response<CreatePetPayNowQrRs>
 
     @RequestTag("getDashPetOptionsRq")
-    @Endpoint(path = "saving/getDashPetOptions")
+    @POST("saving/getDashPetOptions")
     suspend fun getDashPetOptions(
         @Body req: BaseRequest
-    ): ApiResponse<GetDashPetOptionsRs>
+    ): Response<GetDashPetOptionsRs>
 
     /**
      * The method name says "Product", but the path deactivates a rider. The body is a
      * DeactivateRiderRequest and the reply is a BaseResult.
      */
     @RequestTag("etiqaGigantiqDeactivateRiderRq")
-    @Endpoint(path = "saving/etiqaGigantiqDeactivateRider")
+    @POST("saving/etiqaGigantiqDeactivateRider")
     suspend fun deactivateEtiqaGigantiqProduct(
         @Body rq: DeactivateRiderRequest
-    ): ApiResponse<BaseResult>
+    ): Response<BaseResult>
 
 
     /**
@@ -496,7 +496,7 @@ interface GrowMoneyService {
      * to unwrap it differently from the other calls in this interface.
      */
     @RequestTag("etiqaValidateFinancialQuestionnaireRq")
-    @Endpoint(path = "saving/etiqaValidateFinancialQuestionnaire")
+    @POST("saving/etiqaValidateFinancialQuestionnaire")
     suspend fun etiqaIlpCheckNetWorth(@Body rq: IlpNetWorth): ResultWrapper<IlpNetWorthStatus>
 
     /**
@@ -504,44 +504,44 @@ interface GrowMoneyService {
      * but it has its own path under "saving/".
      */
     @RequestTag("etiqaOccupationListRq")
-    @Endpoint(path = "saving/etiqaOccupationList")
-    suspend fun etiqaOccupationList(@Body rq: EtiqaOccupationListRq): ApiResponse<EtiqaOccupationListRs>
+    @POST("saving/etiqaOccupationList")
+    suspend fun etiqaOccupationList(@Body rq: EtiqaOccupationListRq): Response<EtiqaOccupationListRs>
 
     @RequestTag("etiqaTaxCountryListRq")
-    @Endpoint(path = "saving/etiqaTaxCountryList")
-    suspend fun etiqaTaxCountryList(@Body rq: BaseRequest): ApiResponse<EtiqaTaxCountryListRs>
+    @POST("saving/etiqaTaxCountryList")
+    suspend fun etiqaTaxCountryList(@Body rq: BaseRequest): Response<EtiqaTaxCountryListRs>
 
     @RequestTag("etiqaGigantiqGetRiderPremiumRq")
-    @Endpoint(path = "saving/etiqaGigantiqGetRiderPremium")
+    @POST("saving/etiqaGigantiqGetRiderPremium")
     suspend fun etiqaGigantiqGetRiderPremium(
         @Body rq: EtiqaGigantiqGetRiderPremiumRq
-    ): ApiResponse<EtiqaGigantiqGetRiderPremiumRs>
+    ): Response<EtiqaGigantiqGetRiderPremiumRs>
 
     /**
      * This has the same path and tag as activateFreeRider, but it takes the rider request model
      * and returns a typed body. The name ends in "Rs", yet it is the call, not a response type.
      */
     @RequestTag("etiqaGigantiqActivateRiderRq")
-    @Endpoint(path = "saving/etiqaGigantiqActivateRider")
+    @POST("saving/etiqaGigantiqActivateRider")
     suspend fun etiqaGigantiqActivateRiderRs(
         @Body rq: EtiqaGigantiqActivateRiderRq
-    ): ApiResponse<EtiqaGigantiqActivateRiderRs>
+    ): Response<EtiqaGigantiqActivateRiderRs>
 
     /**
      * The order to cancel is not named in a dedicated request model; the body is a plain
      * BaseRequest.
      */
     @RequestTag("etiqaGigantiqCancelOrderRq")
-    @Endpoint(path = "saving/etiqaGigantiqCancelOrder")
+    @POST("saving/etiqaGigantiqCancelOrder")
     suspend fun etiqaGigantiqCancelOrder(
         @Body rq: BaseRequest
-    ): ApiResponse<EtiqaGigantiqCancelOrderRs>
+    ): Response<EtiqaGigantiqCancelOrderRs>
 
     /**
      * Like etiqaIlpCheckNetWorth, this result comes back as a ResultWrapper, not an ApiResponse.
      */
     @RequestTag("etiqaMyInfoMappingRq")
-    @Endpoint(path = "saving/etiqaMyInfoMapping")
+    @POST("saving/etiqaMyInfoMapping")
     suspend fun etiqaMyInfoMapping(
         @Body request: EtiqaMyInfoMappingRq
     ): ResultWrapper<EtiqaMyInfoMappingRs>
@@ -551,70 +551,70 @@ interface GrowMoneyService {
      * the path's version.
      */
     @RequestTag("checkEtiqaProductsRq")
-    @Endpoint(path = "saving/checkEtiqaProductsV2")
+    @POST("saving/checkEtiqaProductsV2")
     suspend fun checkEtiqaProducts(
         @Body rq: CheckEtiqaProductsRq
-    ): ApiResponse<CheckEtiqaProductsRs>
+    ): Response<CheckEtiqaProductsRs>
 
     @RequestTag("checkEtiqaGigantiqProductRq")
-    @Endpoint(path = "saving/checkEtiqaGigantiqProduct")
+    @POST("saving/checkEtiqaGigantiqProduct")
     suspend fun checkEtiqaGigantiqProduct(
         @Body rq: CheckEtiqaGigantiqProductRq
-    ): ApiResponse<CheckEtiqaGigantiqProductRs>
+    ): Response<CheckEtiqaGigantiqProductRs>
 
     @RequestTag("getLowBalanceSettingRq")
     @DoubleEncrypt
-    @Endpoint(path = "payment/getLowBalanceSetting")
+    @POST("payment/getLowBalanceSetting")
     suspend fun getLowBalanceSetting(
         @Body rq: BaseRequest
-    ): ApiResponse<GetLowBalanceSettingRs>
+    ): Response<GetLowBalanceSettingRs>
 
     @RequestTag("updateLowBalanceSettingRq")
     @DoubleEncrypt
-    @Endpoint(path = "payment/updateLowBalanceSetting")
+    @POST("payment/updateLowBalanceSetting")
     suspend fun updateLowBalanceSetting(
         @Body rq: UpdateLowBalanceSettingRq
-    ): ApiResponse<BaseResult>
+    ): Response<BaseResult>
 
     /**
      * The nonce call lives under "core/" and sends a plain BaseRequest.
      */
     @RequestTag("getNonceRq")
-    @Endpoint(path = "core/getNonce")
+    @POST("core/getNonce")
     suspend fun getNonceRq(
         @Body rq: BaseRequest
-    ): ApiResponse<GetNonceResp>
+    ): Response<GetNonceResp>
 
     /**
      * This is the only path here with a leading "v2/" segment. The tag carries no version.
      */
     @RequestTag("checkDashSaveProductRq")
-    @Endpoint(path = "v2/saving/checkDashSaveProduct")
+    @POST("v2/saving/checkDashSaveProduct")
     suspend fun checkDashSaveProduct(
         @Body rq: CheckDashSaveProductsRq
-    ): ApiResponse<CheckDashSaveProductRs>
+    ): Response<CheckDashSaveProductRs>
 
     // The endpoint under "saving/" is supplied by the caller
     @RequestTag("etiqaOccupationListRq")
-    @Endpoint(path = "saving/{endpoint}")
+    @POST("saving/{endpoint}")
     suspend fun getEtiqaOccupationList(
         @Body request: EtiqaOccupationListRq, @Path("endpoint") endpoint: String
-    ): ApiResponse<EtiqaOccupationListRs>
+    ): Response<EtiqaOccupationListRs>
 
     /**
      * This is under "payment/", with a plain BaseRequest body.
      */
     @RequestTag("getCloudBalanceRq")
-    @Endpoint(path = "payment/getCloudBalance")
+    @POST("payment/getCloudBalance")
     suspend fun getCloudBalance(
         @Body request: BaseRequest
-    ): ApiResponse<GetCloudBalanceResp>
+    ): Response<GetCloudBalanceResp>
 
     /**
      * This uses the "core/" prefix, like getNonceRq.
      */
     @RequestTag("getAddressRq")
-    @Endpoint(path = "core/getAddress")
-    suspend fun getAddress(@Body rq: GetAddressRq): ApiResponse<GetAddressRs>
+    @POST("core/getAddress")
+    suspend fun getAddress(@Body rq: GetAddressRq): Response<GetAddressRs>
 
 }

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.fennofen.dashframework.util.FormatUtil
+import com.fennofen.dashuicomponent.slider.CrystalSeekbar
+import com.fennofen.dashuicomponent.slider.OnSeekbarFinalValueListener
 import com.fennofen.mwallet.growmoney.R
 
 import java.text.NumberFormat

@@ -33,99 +33,99 @@ import com.fennofen.mwallet.insurance.model.GetInsuranceListRs
 import com.fennofen.mwallet.insurance.model.PayInsuranceCompleteRq
 import com.fennofen.mwallet.insurance.model.PayInsuranceRq
 import com.fennofen.mwallet.insurance.model.PayInsuranceRs
-import remote.RequestBodyParam
-import remote.ResponseWrapper
-import remote.ServicePath
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface InsuranceService {
 
-    @ServicePath(value = "core/getAddress")
+    @POST("core/getAddress")
     @RequestTag("getAddressRq")
-    suspend fun getAddress(@RequestBodyParam request: GetAddressRq): ResponseWrapper<GetAddressRs>
+    suspend fun getAddress(@Body request: GetAddressRq): Response<GetAddressRs>
 
     /**
      * The path is the versioned getInsuranceListV2, but the tag keeps the unversioned name.
      * Neither is derived from the other, so changing one leaves the other as it is.
      */
-    @ServicePath(value = "payment/mremit/getInsuranceListV2")
+    @POST("payment/mremit/getInsuranceListV2")
     @RequestTag("getInsuranceListRq")
-    suspend fun getInsuranceList(@RequestBodyParam request: GetInsuranceListRq): ResponseWrapper<GetInsuranceListRs>
+    suspend fun getInsuranceList(@Body request: GetInsuranceListRq): Response<GetInsuranceListRs>
 
-    @ServicePath(value = "payment/mremit/payInsurance")
+    @POST("payment/mremit/payInsurance")
     @RequestTag("payInsuranceRq")
-    suspend fun payInsurance(@RequestBodyParam request: PayInsuranceRq): ResponseWrapper<PayInsuranceRs>
+    suspend fun payInsurance(@Body request: PayInsuranceRq): Response<PayInsuranceRs>
 
-    @ServicePath(value = "payment/mremit/getUiConf")
+    @POST("payment/mremit/getUiConf")
     @RequestTag("getUiConfRq")
-    suspend fun getUiConf(@RequestBodyParam request: GetUiConfRq): ResponseWrapper<GetUiConfRs>
+    suspend fun getUiConf(@Body request: GetUiConfRq): Response<GetUiConfRs>
 
-    @ServicePath(value = "core/decryptDashKey")
+    @POST("core/decryptDashKey")
     @RequestTag("decryptDashKeyRq")
-    suspend fun decryptDashKey(@RequestBodyParam request: DecryptDashKeyRq): ResponseWrapper<DecryptDashKeyRs>
+    suspend fun decryptDashKey(@Body request: DecryptDashKeyRq): Response<DecryptDashKeyRs>
 
     /**
      * Takes a bare BaseRequest, so only the base fields are sent. getMaidProduct below does the
      * same.
      */
-    @ServicePath(value = "payment/getCloudBalance")
+    @POST("payment/getCloudBalance")
     @RequestTag("getCloudBalanceRq")
-    suspend fun getCloudBalance(@RequestBodyParam request: BaseRequest): ResponseWrapper<GetCloudBalanceResp>
+    suspend fun getCloudBalance(@Body request: BaseRequest): Response<GetCloudBalanceResp>
 
-    @ServicePath(value = "payment/mremit/getInsuranceDetail")
+    @POST("payment/mremit/getInsuranceDetail")
     @RequestTag("getInsuranceDetailRq")
-    suspend fun getInsuranceDetail(@RequestBodyParam request: GetInsuranceDetailRq): ResponseWrapper<GetInsuranceDetailRs>
+    suspend fun getInsuranceDetail(@Body request: GetInsuranceDetailRq): Response<GetInsuranceDetailRs>
 
     /**
      * The result is a plain BaseResult with no typed payload. The two Etiqa cancel calls at the
      * end return the same.
      */
-    @ServicePath(value = "payment/mremit/payInsuranceComplete")
+    @POST("payment/mremit/payInsuranceComplete")
     @RequestTag("payInsuranceCompleteRq")
-    suspend fun payInsuranceComplete(@RequestBodyParam request: PayInsuranceCompleteRq): ResponseWrapper<BaseResult>
+    suspend fun payInsuranceComplete(@Body request: PayInsuranceCompleteRq): Response<BaseResult>
 
     /**
      * The Kotlin name differs from the path and the tag, which both use etiqaMaidQuote. Search by
      * the path when tracing this call.
      */
-    @ServicePath(value = "maid/etiqaMaidQuote")
+    @POST("maid/etiqaMaidQuote")
     @RequestTag("etiqaMaidQuoteRq")
-    suspend fun getMaidQuote(@RequestBodyParam request: EtiqaMaidQuoteRq): ResponseWrapper<EtiqaMaidQuoteRs>
+    suspend fun getMaidQuote(@Body request: EtiqaMaidQuoteRq): Response<EtiqaMaidQuoteRs>
 
-    @ServicePath(value = "maid/etiqaMaidCreatePolicy")
+    @POST("maid/etiqaMaidCreatePolicy")
     @RequestTag("etiqaMaidCreatePolicyRq")
-    suspend fun etiqaMaidCreatePolicy(@RequestBodyParam request: EtiqaMaidCreatePolicyRq): ResponseWrapper<EtiqaMaidCreatePolicyRs>
+    suspend fun etiqaMaidCreatePolicy(@Body request: EtiqaMaidCreatePolicyRq): Response<EtiqaMaidCreatePolicyRs>
 
-    @ServicePath(value = "maid/etiqaMaidDashTransfer")
+    @POST("maid/etiqaMaidDashTransfer")
     @RequestTag("etiqaMaidDashTransferRq")
-    suspend fun etiqaMaidDashTransfer(@RequestBodyParam request: EtiqaMaidDashTransferRq): ResponseWrapper<EtiqaMaidDashTransferRs>
+    suspend fun etiqaMaidDashTransfer(@Body request: EtiqaMaidDashTransferRq): Response<EtiqaMaidDashTransferRs>
 
     /**
      * Returns ResultWrapper rather than the ResponseWrapper its neighbours use, so callers unwrap
      * it through a different type. createMaidPayNowQr below returns ResponseWrapper.
      */
-    @ServicePath(value = "maid/createEtiqaMaidPayNowQr")
+    @POST("maid/createEtiqaMaidPayNowQr")
     @RequestTag("createEtiqaMaidPayNowQrRq")
-    suspend fun createEtiqaMaidPayNowQr(@RequestBodyParam request: CreateEtiqaMaidPayNowQrRq): ResultWrapper<CreateEtiqaMaidPayNowQrRs>
+    suspend fun createEtiqaMaidPayNowQr(@Body request: CreateEtiqaMaidPayNowQrRq): ResultWrapper<CreateEtiqaMaidPayNowQrRs>
 
-    @ServicePath(value = "maid/etiqaMaidProductData")
+    @POST("maid/etiqaMaidProductData")
     @RequestTag("etiqaMaidProductDataRq")
-    suspend fun getMaidProduct(@RequestBodyParam request: BaseRequest): ResponseWrapper<EtiqaMaidProductDataRs>
+    suspend fun getMaidProduct(@Body request: BaseRequest): Response<EtiqaMaidProductDataRs>
 
-    @ServicePath(value = "maid/createMaidPayNowQr")
+    @POST("maid/createMaidPayNowQr")
     @RequestTag("createMaidPayNowQrRq")
-    suspend fun createMaidPayNowQr(@RequestBodyParam request: CreateMaidPayNowQrRq): ResponseWrapper<CreateMaidPayNowQrRs>
+    suspend fun createMaidPayNowQr(@Body request: CreateMaidPayNowQrRq): Response<CreateMaidPayNowQrRs>
 
-    @ServicePath(value = "maid/etiqaGetMaidCancelReasons")
+    @POST("maid/etiqaGetMaidCancelReasons")
     @RequestTag("etiqaGetMaidCancelReasonsRq")
-    suspend fun etiqaGetMaidCancelReasons(@RequestBodyParam request: EtiqaGetMaidCancelReasonsRq): ResponseWrapper<EtiqaGetMaidCancelReasonsRs>
+    suspend fun etiqaGetMaidCancelReasons(@Body request: EtiqaGetMaidCancelReasonsRq): Response<EtiqaGetMaidCancelReasonsRs>
 
-    @ServicePath(value = "maid/etiqaMaidCancelApplication")
+    @POST("maid/etiqaMaidCancelApplication")
     @RequestTag("etiqaMaidCancelApplicationRq")
-    suspend fun etiqaMaidCancelApplication(@RequestBodyParam request: EtiqaMaidCancelApplicationRq): ResponseWrapper<BaseResult>
+    suspend fun etiqaMaidCancelApplication(@Body request: EtiqaMaidCancelApplicationRq): Response<BaseResult>
 
-    @ServicePath(value = "maid/etiqaMaidCancelPolicy")
+    @POST("maid/etiqaMaidCancelPolicy")
     @RequestTag("etiqaMaidCancelPolicyRq")
-    suspend fun etiqaMaidCancelPolicy(@RequestBodyParam request: EtiqaMaidCancelPolicyRq): ResponseWrapper<BaseResult>
+    suspend fun etiqaMaidCancelPolicy(@Body request: EtiqaMaidCancelPolicyRq): Response<BaseResult>
 
 
 }

@@ -3,17 +3,17 @@ package com.fennofen.mwallet.insurance.datasource
 import com.fennofen.dashremotedata.annotations.RequestTag
 import com.fennofen.mwallet.insurance.model.GetPopulateUserInfoRq
 import com.fennofen.mwallet.insurance.model.GetPopulateUserInfoRs
-import remote.RequestBodyParam
-import remote.ResponseWrapper
-import remote.ServicePath
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Holds only getPopulateUserInfo and is declared apart from InsuranceService, so reaching it needs
  * an instance of this interface instead.
  */
 interface InsuranceServiceSecure {
-    @ServicePath(value = "core/getPopulateUserInfo")
+    @POST("core/getPopulateUserInfo")
     @RequestTag("getPopulateUserInfoRq")
-    suspend fun getPopulateUserInfo(@RequestBodyParam request: GetPopulateUserInfoRq): ResponseWrapper<GetPopulateUserInfoRs>
+    suspend fun getPopulateUserInfo(@Body request: GetPopulateUserInfoRq): Response<GetPopulateUserInfoRs>
 
 }

@@ -99,7 +99,7 @@ class DefaultDeeplinkNavigator(deeplinkDelegate: DeeplinkDelegate) : DelegatedNa
                 CommonUtils.isNotNull(uri.getQueryParameter("data"))
             }
             "qrpaystatus", "QRStatus" -> TopUpActivity.startFromDeeplink(context, uri, bundle)
-            "kyc_step2" -> context.startActivity(context.findIntent("kyc", "ui.ManualKycActivity").setData(uri))
+            "kyc_step2" -> context.startActivity(context.findIntent("kyc", "ui.manually.ManualKycActivity").setData(uri))
 
             "prepaid_topup" -> {
                 PrepaidRouterActivity.startFromDeeplink(context, uri, bundle)
