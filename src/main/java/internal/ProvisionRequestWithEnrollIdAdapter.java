@@ -6,23 +6,29 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.pelvinex.cbp.external.common.TermsAndConditions;
+import com.pelvinex.cbp.external.common.StringListTypeToken;
 import com.pelvinex.cbp.external.enp.ProvisionRequestWithEnrollId;
 
 import java.io.IOException;
 import java.util.List;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for ProvisionRequestWithEnrollId that writes and matches property names by numeric
- * id through the FieldNameWriter and FieldNameReader. A field's write id and read id differ:
+ * id through the FieldNameWriter and FieldIdReader. A field's write id and read id differ:
  * clientAppID is written as 265 but matched as 504. Keep both in step when adding or renaming a
  * field.
  */
-public final class ProvisionRequestWithEnrollIdAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ProvisionRequestWithEnrollIdAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public ProvisionRequestWithEnrollIdAdapter(Gson gson, FieldNameReader menu, FieldNameWriter view) {
+    public ProvisionRequestWithEnrollIdAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -43,59 +49,59 @@ public final class ProvisionRequestWithEnrollIdAdapter extends TypeAdapter imple
         // The object is compared with its own field, so every field is written, null ones included.
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.clientAppID) {
             view.writeFieldName(jsonWriter, 265);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.clientAppID).write(jsonWriter, provisionRequestWithEnrollId.clientAppID);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.clientAppID).write(jsonWriter, provisionRequestWithEnrollId.clientAppID);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.clientDeviceID) {
             view.writeFieldName(jsonWriter, 632);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.clientDeviceID).write(jsonWriter, provisionRequestWithEnrollId.clientDeviceID);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.clientDeviceID).write(jsonWriter, provisionRequestWithEnrollId.clientDeviceID);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.clientWalletAccountEmailAddress) {
             view.writeFieldName(jsonWriter, 450);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.clientWalletAccountEmailAddress).write(jsonWriter, provisionRequestWithEnrollId.clientWalletAccountEmailAddress);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.clientWalletAccountEmailAddress).write(jsonWriter, provisionRequestWithEnrollId.clientWalletAccountEmailAddress);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.clientWalletAccountEmailAddressHash) {
             view.writeFieldName(jsonWriter, 435);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.clientWalletAccountEmailAddressHash).write(jsonWriter, provisionRequestWithEnrollId.clientWalletAccountEmailAddressHash);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.clientWalletAccountEmailAddressHash).write(jsonWriter, provisionRequestWithEnrollId.clientWalletAccountEmailAddressHash);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.clientWalletAccountID) {
             view.writeFieldName(jsonWriter, 206);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.clientWalletAccountID).write(jsonWriter, provisionRequestWithEnrollId.clientWalletAccountID);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.clientWalletAccountID).write(jsonWriter, provisionRequestWithEnrollId.clientWalletAccountID);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.encRiskDataInfo) {
             view.writeFieldName(jsonWriter, 555);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.encRiskDataInfo).write(jsonWriter, provisionRequestWithEnrollId.encRiskDataInfo);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.encRiskDataInfo).write(jsonWriter, provisionRequestWithEnrollId.encRiskDataInfo);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.ip4address) {
             view.writeFieldName(jsonWriter, 518);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.ip4address).write(jsonWriter, provisionRequestWithEnrollId.ip4address);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.ip4address).write(jsonWriter, provisionRequestWithEnrollId.ip4address);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.issuerAuthCode) {
             view.writeFieldName(jsonWriter, 228);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.issuerAuthCode).write(jsonWriter, provisionRequestWithEnrollId.issuerAuthCode);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.issuerAuthCode).write(jsonWriter, provisionRequestWithEnrollId.issuerAuthCode);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.location) {
             view.writeFieldName(jsonWriter, 75);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.location).write(jsonWriter, provisionRequestWithEnrollId.location);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.location).write(jsonWriter, provisionRequestWithEnrollId.location);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.locationSource) {
             view.writeFieldName(jsonWriter, 660);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.locationSource).write(jsonWriter, provisionRequestWithEnrollId.locationSource);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.locationSource).write(jsonWriter, provisionRequestWithEnrollId.locationSource);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.presentationType) {
             view.writeFieldName(jsonWriter, 485);
             // presentationType is a List, so its adapter comes from a StringListTypeToken rather
             // than a Class; this keeps the String element type. read() uses the same token.
-            RuntimeAdapters.forTypeToken(gson, new StringListTypeToken(), provisionRequestWithEnrollId.presentationType).write(jsonWriter, provisionRequestWithEnrollId.presentationType);
+            AdapterLookup.getAdapter(gson, new StringListTypeToken(), provisionRequestWithEnrollId.presentationType).write(jsonWriter, provisionRequestWithEnrollId.presentationType);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.protectionType) {
             view.writeFieldName(jsonWriter, 289);
-            RuntimeAdapters.forClass(gson, String.class, provisionRequestWithEnrollId.protectionType).write(jsonWriter, provisionRequestWithEnrollId.protectionType);
+            AdapterLookup.getAdapter(gson, String.class, provisionRequestWithEnrollId.protectionType).write(jsonWriter, provisionRequestWithEnrollId.protectionType);
         }
         if ((Object) provisionRequestWithEnrollId != provisionRequestWithEnrollId.termsAndConditions) {
             view.writeFieldName(jsonWriter, 537);
             // The nested object goes through the adapter resolved for TermsAndConditions, so its
             // shape is decided there, not here.
-            RuntimeAdapters.forClass(gson, TermsAndConditions.class, provisionRequestWithEnrollId.termsAndConditions).write(jsonWriter, provisionRequestWithEnrollId.termsAndConditions);
+            AdapterLookup.getAdapter(gson, TermsAndConditions.class, provisionRequestWithEnrollId.termsAndConditions).write(jsonWriter, provisionRequestWithEnrollId.termsAndConditions);
         }
         jsonWriter.endObject();
     }
@@ -111,12 +117,12 @@ public final class ProvisionRequestWithEnrollIdAdapter extends TypeAdapter imple
         // Properties missing from the JSON keep whatever the no-argument constructor set.
         ProvisionRequestWithEnrollId provisionRequestWithEnrollId = new ProvisionRequestWithEnrollId();
         Gson gson = this.gson;
-        FieldNameReader menu = this.menu;
+        FieldIdReader menu = this.menu;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The next property name is mapped to an id. Ids with no case reach default, so
             // unknown properties are ignored rather than rejected.
-            int fieldId = menu.nextFieldId(jsonReader);
+            int fieldId = menu.readFieldId(jsonReader);
             // Peeked before dispatch. A null value sets the field to null and breaks to nextNull
             // below. A non-null value is read by its adapter and continues, skipping nextNull.
             // Mixing these up would either leave the null token unread or try to read past a

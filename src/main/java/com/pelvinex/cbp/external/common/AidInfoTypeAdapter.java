@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import internal.AdapterMarker;
-import internal.FieldIndexReader;
-import internal.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for AidInfo. It handles only null on each side; the field-by-field work is done by
@@ -22,10 +22,10 @@ public final class AidInfoTypeAdapter
 {
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
+    private FieldIdReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
 
-    public AidInfoTypeAdapter(Gson gson, FieldIndexReader fieldindexreader, FieldNameWriter fieldnamewriter)
+    public AidInfoTypeAdapter(Gson gson, FieldIdReader fieldindexreader, FieldNameWriter fieldnamewriter)
     {
         this.gson = gson;
         fieldIndexReader = fieldindexreader;

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import internal.AdapterMarker;
-import internal.FieldIndexReader;
-import internal.FieldNameWriter;
-import internal.GsonAdapters;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
 
 /**
  * Gson adapter for CardMetadataUpdate. Its one field, date, is written as 563 and matched on read
@@ -20,11 +20,11 @@ import internal.GsonAdapters;
 public final class CardMetadataUpdateTypeAdapter extends TypeAdapter implements AdapterMarker {
 
   private FieldNameWriter fieldNameWriter;
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
   private Gson gson;
 
   public CardMetadataUpdateTypeAdapter(
-      Gson paramGson, FieldIndexReader paramFieldIndexReader, FieldNameWriter paramFieldNameWriter) {
+      Gson paramGson, FieldIdReader paramFieldIndexReader, FieldNameWriter paramFieldNameWriter) {
     gson = paramGson;
     fieldIndexReader = paramFieldIndexReader;
     fieldNameWriter = paramFieldNameWriter;
@@ -49,7 +49,7 @@ public final class CardMetadataUpdateTypeAdapter extends TypeAdapter implements 
       // The cast reads date from the update before localObject2 is overwritten with it, so this
       // one-line reassignment is sound.
       localObject2 = ((CardMetadataUpdate) localObject2).date;
-      GsonAdapters.adapterFor((Gson) paramObject, (Class) localObject1, localObject2).write(paramJsonWriter, localObject2);
+      AdapterLookup.getAdapter((Gson) paramObject, (Class) localObject1, localObject2).write(paramJsonWriter, localObject2);
     }
     paramJsonWriter.endObject();
   }
@@ -62,7 +62,7 @@ public final class CardMetadataUpdateTypeAdapter extends TypeAdapter implements 
     }
     CardMetadataUpdate localCardMetadataUpdate = new CardMetadataUpdate();
     Gson localGson = gson;
-    FieldIndexReader localFieldIndexReader = fieldIndexReader;
+    FieldIdReader localFieldIndexReader = fieldIndexReader;
     paramJsonReader.beginObject();
     // A repeated date key overwrites the earlier one. If the key is absent, date keeps what new
     // CardMetadataUpdate() gave it.

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import internal.AdapterMarker;
-import internal.FieldIndexReader;
-import internal.FieldNameWriter;
-import internal.GsonAdapters;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
 
 /**
  * Gson adapter for DigitalTicket. Both fields are written on every call. On read, keys the index
@@ -23,10 +23,10 @@ public final class DigitalTicketTypeAdapter
 {
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
+    private FieldIdReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
 
-    public DigitalTicketTypeAdapter(Gson gson, FieldIndexReader fieldindexreader, FieldNameWriter fieldnamewriter)
+    public DigitalTicketTypeAdapter(Gson gson, FieldIdReader fieldindexreader, FieldNameWriter fieldnamewriter)
     {
         this.gson = gson;
         fieldIndexReader = fieldindexreader;
@@ -57,14 +57,14 @@ public final class DigitalTicketTypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 477);
             obj1 = String.class;
             obj2 = digitalticket.ticketMetaData;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(digitalticket != (Object)digitalticket.vdtContainer)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 426);
             obj1 = String.class;
             obj2 = digitalticket.vdtContainer;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         jsonwriter.endObject();
     }
@@ -80,7 +80,7 @@ public final class DigitalTicketTypeAdapter
         }
         DigitalTicket digitalticket = new DigitalTicket();
         Gson gson1 = gson;
-        FieldIndexReader fieldindexreader = fieldIndexReader;
+        FieldIdReader fieldindexreader = fieldIndexReader;
         jsonreader.beginObject();
         // A repeated key overwrites the earlier value. Fields absent from the input keep whatever
         // new DigitalTicket() gave them.

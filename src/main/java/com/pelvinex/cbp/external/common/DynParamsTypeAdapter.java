@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import internal.AdapterMarker;
-import internal.FieldIndexReader;
-import internal.FieldNameWriter;
-import internal.GsonAdapters;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
 
 /**
  * Gson adapter for DynParams. It writes eight fields on every call, always in this order: api,
@@ -26,10 +26,10 @@ public final class DynParamsTypeAdapter
 {
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
+    private FieldIdReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
 
-    public DynParamsTypeAdapter(Gson gson1, FieldIndexReader fieldindexreader, FieldNameWriter fieldnamewriter)
+    public DynParamsTypeAdapter(Gson gson1, FieldIdReader fieldindexreader, FieldNameWriter fieldnamewriter)
     {
         gson = gson1;
         fieldIndexReader = fieldindexreader;
@@ -60,49 +60,49 @@ public final class DynParamsTypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 488);
             obj1 = String.class;
             obj2 = dynparams.api;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.dki)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 242);
             obj1 = String.class;
             obj2 = dynparams.dki;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.encKeyInfo)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 180);
             obj1 = String.class;
             obj2 = dynparams.encKeyInfo;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.keyExpTS)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 399);
             obj1 = Long.class;
             obj2 = dynparams.keyExpTS;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.maxPmts)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 383);
             obj1 = Integer.class;
             obj2 = dynparams.maxPmts;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.paramsStatus)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 253);
             obj1 = ParamsStatus.class;
             obj2 = dynparams.paramsStatus;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.sc)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 615);
             obj1 = Integer.class;
             obj2 = dynparams.sc;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(dynparams != (Object)dynparams.tvls)
         {
@@ -111,7 +111,7 @@ public final class DynParamsTypeAdapter
             // goes through adapterForType instead of adapterFor.
             obj1 = new StringListTypeToken();
             obj2 = dynparams.tvls;
-            GsonAdapters.adapterForType(gson1, ((TypeToken) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((TypeToken) (obj1)), obj2).write(jsonwriter, obj2);
         }
         jsonwriter.endObject();
     }
@@ -127,7 +127,7 @@ public final class DynParamsTypeAdapter
         }
         DynParams dynparams = new DynParams();
         Gson gson1 = gson;
-        FieldIndexReader fieldindexreader = fieldIndexReader;
+        FieldIdReader fieldindexreader = fieldIndexReader;
         jsonreader.beginObject();
         // A repeated key overwrites the earlier value. Fields absent from the input keep whatever
         // new DynParams() gave them.

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link ExpirationDate}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class ExpirationDateTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public ExpirationDateTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -44,21 +44,21 @@ public final class ExpirationDateTypeAdapter extends TypeAdapter implements Adap
         out.beginObject();
 
         // Keys always come out as month then year, while read accepts them in either order.
-        if (obj != obj.month) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.month) { // Skipped only when the field refers to the object itself
             // The id 31 names month on write, but read expects 390 for the same field.
             fieldWriter.writeFieldName(out, 31);
 
             Class<String> type = String.class;
             String field = obj.month;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.year) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.year) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 71);
 
             Class<String> type = String.class;
             String field = obj.year;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -75,7 +75,7 @@ public final class ExpirationDateTypeAdapter extends TypeAdapter implements Adap
 
         ExpirationDate obj = new ExpirationDate();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link HceData}.
@@ -19,7 +19,7 @@ import adapter.FieldNameWriter;
 public final class HceDataTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     /**
@@ -27,7 +27,7 @@ public final class HceDataTypeAdapter extends TypeAdapter implements AdapterMark
      * integer field ids used below into JSON names and back.
      */
     public HceDataTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -48,22 +48,22 @@ public final class HceDataTypeAdapter extends TypeAdapter implements AdapterMark
 
         // A field that points back at obj is left out so the write cannot recurse into itself. A
         // null field still goes to the adapter rather than being dropped.
-        if (obj != obj.dynParams) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.dynParams) { // Skipped only when the field refers to the object itself
             // The write id and the read id for one field differ (91 here, 670 in read), so each
             // must be changed on its own side.
             fieldWriter.writeFieldName(out, 91);
 
             Class<DynParams> type = DynParams.class;
             DynParams field = obj.dynParams;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.staticParams) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.staticParams) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 114);
 
             Class<StaticParams> type = StaticParams.class;
             StaticParams field = obj.staticParams;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -80,7 +80,7 @@ public final class HceDataTypeAdapter extends TypeAdapter implements AdapterMark
 
         HceData obj = new HceData();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link ICC}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class ICCTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public ICCTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -46,31 +46,31 @@ public final class ICCTypeAdapter extends TypeAdapter implements AdapterMarker {
 
         // A String field can never be obj itself, so this guard passes and each component is
         // always written, including when it is null.
-        if (obj != obj.iccCRTCoeffDModP) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccCRTCoeffDModP) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 293);
 
             Class<String> type = String.class;
             String field = obj.iccCRTCoeffDModP;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccCRTCoeffDModQ) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccCRTCoeffDModQ) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 160);
 
             Class<String> type = String.class;
             String field = obj.iccCRTCoeffDModQ;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccCRTCoeffQModP) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccCRTCoeffQModP) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 64);
 
             Class<String> type = String.class;
             String field = obj.iccCRTCoeffQModP;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccCRTprimep) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccCRTprimep) { // Skipped only when the field refers to the object itself
             // Write and read use separate numberings. For example, 598 names iccCRTprimep here,
             // while read maps 598 to iccCRTCoeffDModQ, so an id must never be copied from one side
             // to the other.
@@ -78,55 +78,55 @@ public final class ICCTypeAdapter extends TypeAdapter implements AdapterMarker {
 
             Class<String> type = String.class;
             String field = obj.iccCRTprimep;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccCRTprimeq) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccCRTprimeq) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 385);
 
             Class<String> type = String.class;
             String field = obj.iccCRTprimeq;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccKeymod) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccKeymod) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 322);
 
             Class<String> type = String.class;
             String field = obj.iccKeymod;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccPrivKExpo) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccPrivKExpo) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 617);
 
             Class<String> type = String.class;
             String field = obj.iccPrivKExpo;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccPubKCert) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccPubKCert) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 621);
 
             Class<String> type = String.class;
             String field = obj.iccPubKCert;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccPubKExpo) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccPubKExpo) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 136);
 
             Class<String> type = String.class;
             String field = obj.iccPubKExpo;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccPubKRem) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccPubKRem) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 95);
 
             Class<String> type = String.class;
             String field = obj.iccPubKRem;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -143,7 +143,7 @@ public final class ICCTypeAdapter extends TypeAdapter implements AdapterMarker {
 
         ICC obj = new ICC();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         // Each key is mapped to an id first. Ids with no case, including ones for names this class

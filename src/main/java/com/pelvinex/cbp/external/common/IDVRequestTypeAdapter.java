@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import internal.AdapterMarker;
-import internal.FieldIndexReader;
-import internal.FieldNameWriter;
-import internal.GsonAdapters;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
 
 /**
  * Gson adapter for IDVRequest, which has the fields date and stepUpRequestID. Both fields are
@@ -23,10 +23,10 @@ public final class IDVRequestTypeAdapter
 {
 
     private com.google.gson.Gson gson;
-    private FieldIndexReader fieldIndexReader;
+    private FieldIdReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
 
-    public IDVRequestTypeAdapter(Gson gson1, FieldIndexReader fieldindexreader, FieldNameWriter fieldnamewriter)
+    public IDVRequestTypeAdapter(Gson gson1, FieldIdReader fieldindexreader, FieldNameWriter fieldnamewriter)
     {
         gson = gson1;
         fieldIndexReader = fieldindexreader;
@@ -56,14 +56,14 @@ public final class IDVRequestTypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 563);
             obj1 = String.class;
             obj2 = idvrequest.date;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         if(idvrequest != (Object)idvrequest.stepUpRequestID)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 73);
             obj1 = String.class;
             obj2 = idvrequest.stepUpRequestID;
-            GsonAdapters.adapterFor(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
+            AdapterLookup.getAdapter(gson1, ((Class) (obj1)), obj2).write(jsonwriter, obj2);
         }
         jsonwriter.endObject();
     }
@@ -79,7 +79,7 @@ public final class IDVRequestTypeAdapter
         }
         IDVRequest idvrequest = new IDVRequest();
         com.google.gson.Gson gson1 = gson;
-        FieldIndexReader fieldindexreader = fieldIndexReader;
+        FieldIdReader fieldindexreader = fieldIndexReader;
         jsonreader.beginObject();
         // A repeated key overwrites the earlier value. Absent fields keep whatever new
         // IDVRequest() gave them.

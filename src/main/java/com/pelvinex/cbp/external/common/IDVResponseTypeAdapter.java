@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link IDVResponse}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class IDVResponseTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public IDVResponseTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -45,29 +45,29 @@ public final class IDVResponseTypeAdapter extends TypeAdapter implements Adapter
 
         // The guard holds for every String field, so all three values are always written, null
         // ones included.
-        if (obj != obj.codeExpiration) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.codeExpiration) { // Skipped only when the field refers to the object itself
             // 629 is the write id for codeExpiration. Read maps this field from 526 instead.
             fieldWriter.writeFieldName(out, 629);
 
             Class<String> type = String.class;
             String field = obj.codeExpiration;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.maxOTPRequestsAllowed) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.maxOTPRequestsAllowed) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 107);
 
             Class<String> type = String.class;
             String field = obj.maxOTPRequestsAllowed;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.maxOTPVerificationAllowed) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.maxOTPVerificationAllowed) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 317);
 
             Class<String> type = String.class;
             String field = obj.maxOTPVerificationAllowed;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -83,7 +83,7 @@ public final class IDVResponseTypeAdapter extends TypeAdapter implements Adapter
 
         IDVResponse obj = new IDVResponse();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {

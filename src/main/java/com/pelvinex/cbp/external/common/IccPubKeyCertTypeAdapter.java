@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link IccPubKeyCert}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class IccPubKeyCertTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public IccPubKeyCertTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -45,40 +45,40 @@ public final class IccPubKeyCertTypeAdapter extends TypeAdapter implements Adapt
 
         // The String fields always pass this guard. expirationDate is left out only if it points
         // back at obj, which stops the write from looping.
-        if (obj != obj.certificate) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.certificate) { // Skipped only when the field refers to the object itself
             // 17 names certificate on write, while read takes it from 433. The two numberings do
             // not match.
             fieldWriter.writeFieldName(out, 17);
 
             Class<String> type = String.class;
             String field = obj.certificate;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.expirationDate) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.expirationDate) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 347);
 
             Class<ExpirationDate> type = ExpirationDate.class;
             ExpirationDate field = obj.expirationDate;
-            // The nested date is written through AdapterProvider, so the value as well as the
+            // The nested date is written through AdapterLookup, so the value as well as the
             // declared class can affect which adapter writes it.
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.exponent) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.exponent) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 184);
 
             Class<String> type = String.class;
             String field = obj.exponent;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.remainder) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.remainder) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 436);
 
             Class<String> type = String.class;
             String field = obj.remainder;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -94,7 +94,7 @@ public final class IccPubKeyCertTypeAdapter extends TypeAdapter implements Adapt
 
         IccPubKeyCert obj = new IccPubKeyCert();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {

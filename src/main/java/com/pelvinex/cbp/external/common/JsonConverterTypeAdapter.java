@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import gsonsupport.FieldIdReader;
-import gsonsupport.FieldNameWriter;
-import gsonsupport.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 // Referenced classes of package com.pelvinex.cbp.external.common:
 //            JsonConverter

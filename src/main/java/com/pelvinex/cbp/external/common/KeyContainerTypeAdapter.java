@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link KeyContainer}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class KeyContainerTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public KeyContainerTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -43,31 +43,31 @@ public final class KeyContainerTypeAdapter extends TypeAdapter implements Adapte
 
         out.beginObject();
 
-        // Each part is written by the adapter AdapterProvider picks for the declared class and the
+        // Each part is written by the adapter AdapterLookup picks for the declared class and the
         // value. A part that is obj itself is left out so the write does not loop.
-        if (obj != obj.keyPart1) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.keyPart1) { // Skipped only when the field refers to the object itself
             // 343 names keyPart1 on write. Read expects 627 for this field.
             fieldWriter.writeFieldName(out, 343);
 
             Class<KeyPart1> type = KeyPart1.class;
             KeyPart1 field = obj.keyPart1;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.keyPart2) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.keyPart2) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 638);
 
             Class<KeyPart2> type = KeyPart2.class;
             KeyPart2 field = obj.keyPart2;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.keyPart3) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.keyPart3) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 138);
 
             Class<KeyPart3> type = KeyPart3.class;
             KeyPart3 field = obj.keyPart3;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -83,7 +83,7 @@ public final class KeyContainerTypeAdapter extends TypeAdapter implements Adapte
 
         KeyContainer obj = new KeyContainer();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {
@@ -99,7 +99,7 @@ public final class KeyContainerTypeAdapter extends TypeAdapter implements Adapte
                     if (nonNul) {
                         Class<KeyPart1> type = KeyPart1.class;
                         // A non-null part is read by the adapter Gson holds for KeyPart1, which is
-                        // not necessarily the one AdapterProvider used on write.
+                        // not necessarily the one AdapterLookup used on write.
                         obj.keyPart1 = (KeyPart1) gson.getAdapter(type).read(in);
                         // Skips nextNull because the part's value is already consumed.
                         continue;

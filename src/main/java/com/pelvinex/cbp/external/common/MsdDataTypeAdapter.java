@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link MsdData}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class MsdDataTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public MsdDataTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -45,21 +45,21 @@ public final class MsdDataTypeAdapter extends TypeAdapter implements AdapterMark
 
         // Both fields are strings, so this guard always passes and both keys are always written,
         // even when null.
-        if (obj != obj.afl) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.afl) { // Skipped only when the field refers to the object itself
             // 647 names afl on write, while read takes afl from 322.
             fieldWriter.writeFieldName(out, 647);
 
             Class<String> type = String.class;
             String field = obj.afl;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.aip) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.aip) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 134);
 
             Class<String> type = String.class;
             String field = obj.aip;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -75,7 +75,7 @@ public final class MsdDataTypeAdapter extends TypeAdapter implements AdapterMark
 
         MsdData obj = new MsdData();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {

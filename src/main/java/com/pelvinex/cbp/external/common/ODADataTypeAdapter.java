@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import adapter.AdapterMarker;
-import adapter.AdapterProvider;
-import adapter.FieldNameReader;
-import adapter.FieldNameWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Defines adapter for data type {@link ODAData}.
@@ -19,11 +19,11 @@ import adapter.FieldNameWriter;
 public final class ODADataTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
     public ODADataTypeAdapter(
-            Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+            Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -45,57 +45,57 @@ public final class ODADataTypeAdapter extends TypeAdapter implements AdapterMark
 
         // The four String fields can never be obj, so they are always written. The two certificate
         // objects are left out only if they point back at obj.
-        if (obj != obj.appFileLocator) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.appFileLocator) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 61);
 
             Class<String> type = String.class;
             String field = obj.appFileLocator;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.appProfile) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.appProfile) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 51);
 
             Class<String> type = String.class;
             String field = obj.appProfile;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.caPubKeyIndex) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.caPubKeyIndex) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 144);
 
             Class<String> type = String.class;
             String field = obj.caPubKeyIndex;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.enciccPrivateKey) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.enciccPrivateKey) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 348);
 
             Class<String> type = String.class;
             String field = obj.enciccPrivateKey;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.iccPubKeyCert) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.iccPubKeyCert) { // Skipped only when the field refers to the object itself
             // 464 names iccPubKeyCert on write, while read maps it from 478. Each side's id must
             // be changed independently.
             fieldWriter.writeFieldName(out, 464);
 
             Class<IccPubKeyCert> type = IccPubKeyCert.class;
             IccPubKeyCert field = obj.iccPubKeyCert;
-            // The nested certificate is written by the adapter AdapterProvider returns for
+            // The nested certificate is written by the adapter AdapterLookup returns for
             // IccPubKeyCert and this value, so a null certificate is passed on rather than skipped
             // here.
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
-        if (obj != obj.tokenBinPubKeyCert) { // Skipped only when the field refers to the object itself
+        if ((Object) obj != obj.tokenBinPubKeyCert) { // Skipped only when the field refers to the object itself
             fieldWriter.writeFieldName(out, 510);
 
             Class<TokenBinPubKeyCert> type = TokenBinPubKeyCert.class;
             TokenBinPubKeyCert field = obj.tokenBinPubKeyCert;
-            AdapterProvider.getTypeAdapter(gson, type, field).write(out, field);
+            AdapterLookup.getAdapter(gson, type, field).write(out, field);
         }
 
         out.endObject();
@@ -111,7 +111,7 @@ public final class ODADataTypeAdapter extends TypeAdapter implements AdapterMark
 
         ODAData obj = new ODAData();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {

@@ -8,23 +8,23 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import shared.FieldNameReader;
-import shared.FieldNameWriter;
-import shared.TypeAdapterLookup;
-import shared.TypeAdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for OctoFields, keyed by numeric name ids. It shares ids with QuadFieldsAdapter for
  * first, second and third, and its fifth uses the ids of QuadFields.fourthValue (138 written, 417
  * read).
  */
-public final class OctoFieldsAdapter extends TypeAdapter implements TypeAdapterMarker
+public final class OctoFieldsAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public OctoFieldsAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter)
+    public OctoFieldsAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter nameWriter)
     {
         this.gson = gson;
         menu = nameReader;
@@ -54,43 +54,43 @@ public final class OctoFieldsAdapter extends TypeAdapter implements TypeAdapterM
             // Write ids are first 343, second 638, third 327, fourth 313, fifth 138, sixth 358,
             // seventh 140, eighth 636. Read uses a separate set, so the two lists must be kept in
             // step.
-            nameWriter.writeName(jsonWriter, 343);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).first).write(jsonWriter, ((OctoFields) (obj)).first);
+            nameWriter.writeFieldName(jsonWriter, 343);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).first).write(jsonWriter, ((OctoFields) (obj)).first);
         }
         if (obj != ((OctoFields) (obj)).second)
         {
-            nameWriter.writeName(jsonWriter, 638);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).second).write(jsonWriter, ((OctoFields) (obj)).second);
+            nameWriter.writeFieldName(jsonWriter, 638);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).second).write(jsonWriter, ((OctoFields) (obj)).second);
         }
         if (obj != ((OctoFields) (obj)).third)
         {
-            nameWriter.writeName(jsonWriter, 327);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).third).write(jsonWriter, ((OctoFields) (obj)).third);
+            nameWriter.writeFieldName(jsonWriter, 327);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).third).write(jsonWriter, ((OctoFields) (obj)).third);
         }
         if (obj != ((OctoFields) (obj)).fourth)
         {
-            nameWriter.writeName(jsonWriter, 313);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).fourth).write(jsonWriter, ((OctoFields) (obj)).fourth);
+            nameWriter.writeFieldName(jsonWriter, 313);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).fourth).write(jsonWriter, ((OctoFields) (obj)).fourth);
         }
         if (obj != ((OctoFields) (obj)).fifth)
         {
-            nameWriter.writeName(jsonWriter, 138);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).fifth).write(jsonWriter, ((OctoFields) (obj)).fifth);
+            nameWriter.writeFieldName(jsonWriter, 138);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).fifth).write(jsonWriter, ((OctoFields) (obj)).fifth);
         }
         if (obj != ((OctoFields) (obj)).sixth)
         {
-            nameWriter.writeName(jsonWriter, 358);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).sixth).write(jsonWriter, ((OctoFields) (obj)).sixth);
+            nameWriter.writeFieldName(jsonWriter, 358);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).sixth).write(jsonWriter, ((OctoFields) (obj)).sixth);
         }
         if (obj != ((OctoFields) (obj)).seventh)
         {
-            nameWriter.writeName(jsonWriter, 140);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).seventh).write(jsonWriter, ((OctoFields) (obj)).seventh);
+            nameWriter.writeFieldName(jsonWriter, 140);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).seventh).write(jsonWriter, ((OctoFields) (obj)).seventh);
         }
         if (obj != ((OctoFields) (obj)).eighth)
         {
-            nameWriter.writeName(jsonWriter, 636);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((OctoFields) (obj)).eighth).write(jsonWriter, ((OctoFields) (obj)).eighth);
+            nameWriter.writeFieldName(jsonWriter, 636);
+            AdapterLookup.getAdapter(localGson, String.class, ((OctoFields) (obj)).eighth).write(jsonWriter, ((OctoFields) (obj)).eighth);
         }
         jsonWriter.endObject();
     }
@@ -107,13 +107,13 @@ public final class OctoFieldsAdapter extends TypeAdapter implements TypeAdapterM
         // Fields left out of the input stay null, and when a key repeats, the last value wins.
         OctoFields octofields = new OctoFields();
         Gson localGson = gson;
-        FieldNameReader nameReader = menu;
+        FieldIdReader nameReader = menu;
         jsonreader.beginObject();
         // The loop stops at the object's closing brace, which endObject then consumes.
         while (jsonreader.hasNext())
         {
             // The name reader maps each property name to a numeric id
-            int i = nameReader.readNameId(jsonreader);
+            int i = nameReader.readFieldId(jsonreader);
             // The value token is peeked once so every branch can tell a JSON null from a string.
             JsonToken jsontoken = jsonreader.peek();
             // The checks run in ascending id order, and the block after "if (i != N)" handles id

@@ -8,22 +8,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import shared.FieldNameReader;
-import shared.FieldNameWriter;
-import shared.TypeAdapterLookup;
-import shared.TypeAdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for PairFields. Its ids match QuadFieldsAdapter's firstValue and thirdValue, not
  * secondValue: secondValue here is written as 327 and read as 492.
  */
-public final class PairFieldsAdapter extends TypeAdapter implements TypeAdapterMarker
+public final class PairFieldsAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public PairFieldsAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter)
+    public PairFieldsAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter nameWriter)
     {
         this.gson = gson;
         menu = nameReader;
@@ -48,13 +48,13 @@ public final class PairFieldsAdapter extends TypeAdapter implements TypeAdapterM
         // An object is never its own String field, so every field is written, null or not
         if (obj != ((PairFields) (obj)).firstValue)
         {
-            nameWriter.writeName(jsonWriter, 343);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((PairFields) (obj)).firstValue).write(jsonWriter, ((PairFields) (obj)).firstValue);
+            nameWriter.writeFieldName(jsonWriter, 343);
+            AdapterLookup.getAdapter(localGson, String.class, ((PairFields) (obj)).firstValue).write(jsonWriter, ((PairFields) (obj)).firstValue);
         }
         if (obj != ((PairFields) (obj)).secondValue)
         {
-            nameWriter.writeName(jsonWriter, 327);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((PairFields) (obj)).secondValue).write(jsonWriter, ((PairFields) (obj)).secondValue);
+            nameWriter.writeFieldName(jsonWriter, 327);
+            AdapterLookup.getAdapter(localGson, String.class, ((PairFields) (obj)).secondValue).write(jsonWriter, ((PairFields) (obj)).secondValue);
         }
         jsonWriter.endObject();
     }
@@ -71,12 +71,12 @@ public final class PairFieldsAdapter extends TypeAdapter implements TypeAdapterM
         // Absent keys leave fields null, and for a repeated key the last value wins.
         PairFields pairfields = new PairFields();
         Gson localGson = gson;
-        FieldNameReader nameReader = menu;
+        FieldIdReader nameReader = menu;
         jsonreader.beginObject();
         while (jsonreader.hasNext())
         {
             // The name reader maps each property name to a numeric id
-            int i = nameReader.readNameId(jsonreader);
+            int i = nameReader.readFieldId(jsonreader);
             JsonToken jsontoken = jsonreader.peek();
             // Id 492 falls through to secondValue at the bottom and 627 sets firstValue. Other ids
             // have their value skipped.

@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-import gsonsupport.AdapterProvider;
-import gsonsupport.FieldIdReader;
-import gsonsupport.FieldNameWriter;
-import gsonsupport.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 // Referenced classes of package com.pelvinex.cbp.external.common:
 //            PaymentInstrument, ExpirationDate
@@ -52,7 +52,7 @@ public final class PaymentInstrumentTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 279);
             Class<String> type = String.class;
             String accountStatus = paymentinstrument.accountStatus;
-            AdapterProvider.getAdapterFor(gsonInstance, type, accountStatus).write(jsonwriter, accountStatus);
+            AdapterLookup.getAdapter(gsonInstance, type, accountStatus).write(jsonwriter, accountStatus);
         }
         if ((Object) paymentinstrument != paymentinstrument.additionalProperties)
         {
@@ -62,7 +62,7 @@ public final class PaymentInstrumentTypeAdapter extends TypeAdapter
             // type instead of a raw Map.
             MapTypeToken mapToken = new MapTypeToken();
             Map<String, Object> additionalProperties = paymentinstrument.additionalProperties;
-            AdapterProvider.getAdapterForTypeToken(gsonInstance, mapToken, additionalProperties).write(jsonwriter, additionalProperties);
+            AdapterLookup.getAdapter(gsonInstance, mapToken, additionalProperties).write(jsonwriter, additionalProperties);
         }
         if ((Object) paymentinstrument != paymentinstrument.expirationDate)
         {
@@ -71,7 +71,7 @@ public final class PaymentInstrumentTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 347);
             Class<ExpirationDate> type = ExpirationDate.class;
             ExpirationDate expirationDate = paymentinstrument.expirationDate;
-            AdapterProvider.getAdapterFor(gsonInstance, type, expirationDate).write(jsonwriter, expirationDate);
+            AdapterLookup.getAdapter(gsonInstance, type, expirationDate).write(jsonwriter, expirationDate);
         }
         if ((Object) paymentinstrument != paymentinstrument.isTokenizable)
         {
@@ -79,21 +79,21 @@ public final class PaymentInstrumentTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 50);
             Class<String> type = String.class;
             String isTokenizable = paymentinstrument.isTokenizable;
-            AdapterProvider.getAdapterFor(gsonInstance, type, isTokenizable).write(jsonwriter, isTokenizable);
+            AdapterLookup.getAdapter(gsonInstance, type, isTokenizable).write(jsonwriter, isTokenizable);
         }
         if ((Object) paymentinstrument != paymentinstrument.last4)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 338);
             Class<String> type = String.class;
             String last4 = paymentinstrument.last4;
-            AdapterProvider.getAdapterFor(gsonInstance, type, last4).write(jsonwriter, last4);
+            AdapterLookup.getAdapter(gsonInstance, type, last4).write(jsonwriter, last4);
         }
         if ((Object) paymentinstrument != paymentinstrument.paymentAccountReference)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 49);
             Class<String> type = String.class;
             String paymentAccountReference = paymentinstrument.paymentAccountReference;
-            AdapterProvider.getAdapterFor(gsonInstance, type, paymentAccountReference).write(jsonwriter, paymentAccountReference);
+            AdapterLookup.getAdapter(gsonInstance, type, paymentAccountReference).write(jsonwriter, paymentAccountReference);
         }
         jsonwriter.endObject();
     }

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import gsonsupport.AdapterProvider;
-import gsonsupport.FieldIdReader;
-import gsonsupport.FieldNameWriter;
-import gsonsupport.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Adapter for QRConsumerDeviceData with four string fields. It uses the same id-based naming as
@@ -52,28 +52,28 @@ public final class QRConsumerDeviceDataTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 134);
             Class<String> type = String.class;
             String aip = qrconsumerdevicedata.aip;
-            AdapterProvider.getAdapterFor(gsonInstance, type, aip).write(jsonwriter, aip);
+            AdapterLookup.getAdapter(gsonInstance, type, aip).write(jsonwriter, aip);
         }
         if ((Object) qrconsumerdevicedata != qrconsumerdevicedata.ced)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 314);
             Class<String> type = String.class;
             String ced = qrconsumerdevicedata.ced;
-            AdapterProvider.getAdapterFor(gsonInstance, type, ced).write(jsonwriter, ced);
+            AdapterLookup.getAdapter(gsonInstance, type, ced).write(jsonwriter, ced);
         }
         if ((Object) qrconsumerdevicedata != qrconsumerdevicedata.cvn)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 364);
             Class<String> type = String.class;
             String cvn = qrconsumerdevicedata.cvn;
-            AdapterProvider.getAdapterFor(gsonInstance, type, cvn).write(jsonwriter, cvn);
+            AdapterLookup.getAdapter(gsonInstance, type, cvn).write(jsonwriter, cvn);
         }
         if ((Object) qrconsumerdevicedata != qrconsumerdevicedata.digitalWalletID)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 55);
             Class<String> type = String.class;
             String digitalWalletID = qrconsumerdevicedata.digitalWalletID;
-            AdapterProvider.getAdapterFor(gsonInstance, type, digitalWalletID).write(jsonwriter, digitalWalletID);
+            AdapterLookup.getAdapter(gsonInstance, type, digitalWalletID).write(jsonwriter, digitalWalletID);
         }
         jsonwriter.endObject();
     }

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import gsonsupport.AdapterProvider;
-import gsonsupport.FieldIdReader;
-import gsonsupport.FieldNameWriter;
-import gsonsupport.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for QVSDCData that names fields by numeric id instead of by their text. Fields are
@@ -53,7 +53,7 @@ public final class QVSDCDataTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 549);
             Class<String> type = String.class;
             String auc = qvsdcdata.auc;
-            AdapterProvider.getAdapterFor(gsonInstance, type, auc).write(jsonwriter, auc);
+            AdapterLookup.getAdapter(gsonInstance, type, auc).write(jsonwriter, auc);
         }
         if ((Object) qvsdcdata != qvsdcdata.ced)
         {
@@ -63,56 +63,56 @@ public final class QVSDCDataTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 314);
             Class<String> type = String.class;
             String ced = qvsdcdata.ced;
-            AdapterProvider.getAdapterFor(gsonInstance, type, ced).write(jsonwriter, ced);
+            AdapterLookup.getAdapter(gsonInstance, type, ced).write(jsonwriter, ced);
         }
         if ((Object) qvsdcdata != qvsdcdata.cid)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 666);
             Class<String> type = String.class;
             String cid = qvsdcdata.cid;
-            AdapterProvider.getAdapterFor(gsonInstance, type, cid).write(jsonwriter, cid);
+            AdapterLookup.getAdapter(gsonInstance, type, cid).write(jsonwriter, cid);
         }
         if ((Object) qvsdcdata != qvsdcdata.countryCode)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 145);
             Class<String> type = String.class;
             String countryCode = qvsdcdata.countryCode;
-            AdapterProvider.getAdapterFor(gsonInstance, type, countryCode).write(jsonwriter, countryCode);
+            AdapterLookup.getAdapter(gsonInstance, type, countryCode).write(jsonwriter, countryCode);
         }
         if ((Object) qvsdcdata != qvsdcdata.ctq)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 517);
             Class<String> type = String.class;
             String ctq = qvsdcdata.ctq;
-            AdapterProvider.getAdapterFor(gsonInstance, type, ctq).write(jsonwriter, ctq);
+            AdapterLookup.getAdapter(gsonInstance, type, ctq).write(jsonwriter, ctq);
         }
         if ((Object) qvsdcdata != qvsdcdata.cvn)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 364);
             Class<String> type = String.class;
             String cvn = qvsdcdata.cvn;
-            AdapterProvider.getAdapterFor(gsonInstance, type, cvn).write(jsonwriter, cvn);
+            AdapterLookup.getAdapter(gsonInstance, type, cvn).write(jsonwriter, cvn);
         }
         if ((Object) qvsdcdata != qvsdcdata.digitalWalletID)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 55);
             Class<String> type = String.class;
             String digitalWalletID = qvsdcdata.digitalWalletID;
-            AdapterProvider.getAdapterFor(gsonInstance, type, digitalWalletID).write(jsonwriter, digitalWalletID);
+            AdapterLookup.getAdapter(gsonInstance, type, digitalWalletID).write(jsonwriter, digitalWalletID);
         }
         if ((Object) qvsdcdata != qvsdcdata.ffi)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 357);
             Class<String> type = String.class;
             String ffi = qvsdcdata.ffi;
-            AdapterProvider.getAdapterFor(gsonInstance, type, ffi).write(jsonwriter, ffi);
+            AdapterLookup.getAdapter(gsonInstance, type, ffi).write(jsonwriter, ffi);
         }
         if ((Object) qvsdcdata != qvsdcdata.psn)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 511);
             Class<String> type = String.class;
             String psn = qvsdcdata.psn;
-            AdapterProvider.getAdapterFor(gsonInstance, type, psn).write(jsonwriter, psn);
+            AdapterLookup.getAdapter(gsonInstance, type, psn).write(jsonwriter, psn);
         }
         if ((Object) qvsdcdata != qvsdcdata.qVSDCWithODA)
         {
@@ -121,14 +121,14 @@ public final class QVSDCDataTypeAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 159);
             Class<QVSDCWithODA> type = QVSDCWithODA.class;
             QVSDCWithODA qVSDCWithODA = qvsdcdata.qVSDCWithODA;
-            AdapterProvider.getAdapterFor(gsonInstance, type, qVSDCWithODA).write(jsonwriter, qVSDCWithODA);
+            AdapterLookup.getAdapter(gsonInstance, type, qVSDCWithODA).write(jsonwriter, qVSDCWithODA);
         }
         if ((Object) qvsdcdata != qvsdcdata.qVSDCWithoutODA)
         {
             fieldnamewriter.writeFieldName(jsonwriter, 484);
             Class<QVSDCWithoutODA> type = QVSDCWithoutODA.class;
             QVSDCWithoutODA qVSDCWithoutODA = qvsdcdata.qVSDCWithoutODA;
-            AdapterProvider.getAdapterFor(gsonInstance, type, qVSDCWithoutODA).write(jsonwriter, qVSDCWithoutODA);
+            AdapterLookup.getAdapter(gsonInstance, type, qVSDCWithoutODA).write(jsonwriter, qVSDCWithoutODA);
         }
         jsonwriter.endObject();
     }

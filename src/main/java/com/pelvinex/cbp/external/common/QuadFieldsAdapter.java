@@ -8,22 +8,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import shared.FieldNameReader;
-import shared.FieldNameWriter;
-import shared.TypeAdapterLookup;
-import shared.TypeAdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for QuadFields that keys properties by numeric ids from the name reader and writer
  * instead of by plain strings.
  */
-public final class QuadFieldsAdapter extends TypeAdapter implements TypeAdapterMarker
+public final class QuadFieldsAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public QuadFieldsAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter)
+    public QuadFieldsAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter nameWriter)
     {
         this.gson = gson;
         menu = nameReader;
@@ -50,23 +50,23 @@ public final class QuadFieldsAdapter extends TypeAdapter implements TypeAdapterM
         {
             // Write ids differ from read ids for the same field. For example, firstValue is
             // written as 343 but read as 627, so both sides must change together.
-            nameWriter.writeName(jsonWriter, 343);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((QuadFields) (obj)).firstValue).write(jsonWriter, ((QuadFields) (obj)).firstValue);
+            nameWriter.writeFieldName(jsonWriter, 343);
+            AdapterLookup.getAdapter(localGson, String.class, ((QuadFields) (obj)).firstValue).write(jsonWriter, ((QuadFields) (obj)).firstValue);
         }
         if (obj != ((QuadFields) (obj)).secondValue)
         {
-            nameWriter.writeName(jsonWriter, 638);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((QuadFields) (obj)).secondValue).write(jsonWriter, ((QuadFields) (obj)).secondValue);
+            nameWriter.writeFieldName(jsonWriter, 638);
+            AdapterLookup.getAdapter(localGson, String.class, ((QuadFields) (obj)).secondValue).write(jsonWriter, ((QuadFields) (obj)).secondValue);
         }
         if (obj != ((QuadFields) (obj)).thirdValue)
         {
-            nameWriter.writeName(jsonWriter, 327);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((QuadFields) (obj)).thirdValue).write(jsonWriter, ((QuadFields) (obj)).thirdValue);
+            nameWriter.writeFieldName(jsonWriter, 327);
+            AdapterLookup.getAdapter(localGson, String.class, ((QuadFields) (obj)).thirdValue).write(jsonWriter, ((QuadFields) (obj)).thirdValue);
         }
         if (obj != ((QuadFields) (obj)).fourthValue)
         {
-            nameWriter.writeName(jsonWriter, 138);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((QuadFields) (obj)).fourthValue).write(jsonWriter, ((QuadFields) (obj)).fourthValue);
+            nameWriter.writeFieldName(jsonWriter, 138);
+            AdapterLookup.getAdapter(localGson, String.class, ((QuadFields) (obj)).fourthValue).write(jsonWriter, ((QuadFields) (obj)).fourthValue);
         }
         jsonWriter.endObject();
     }
@@ -84,12 +84,12 @@ public final class QuadFieldsAdapter extends TypeAdapter implements TypeAdapterM
         // earlier value.
         QuadFields quadfields = new QuadFields();
         Gson localGson = gson;
-        FieldNameReader nameReader = menu;
+        FieldIdReader nameReader = menu;
         jsonreader.beginObject();
         while (jsonreader.hasNext())
         {
             // The name reader maps each property name to a numeric id
-            int i = nameReader.readNameId(jsonreader);
+            int i = nameReader.readFieldId(jsonreader);
             JsonToken jsontoken = jsonreader.peek();
             // The block after each "if (i != N)" handles id N: 346 secondValue, 417 fourthValue,
             // 492 thirdValue, 627 firstValue. Any other id has its value skipped.

@@ -8,22 +8,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import shared.FieldNameReader;
-import shared.FieldNameWriter;
-import shared.TypeAdapterLookup;
-import shared.TypeAdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for Track2DataNotDec, keyed by numeric name ids. Write and read ids differ per
  * field: pinVerField 111/483, svcCode 318/559, track2DiscData 301/267.
  */
-public final class Track2DataNotDecAdapter extends TypeAdapter implements TypeAdapterMarker
+public final class Track2DataNotDecAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public Track2DataNotDecAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter)
+    public Track2DataNotDecAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter nameWriter)
     {
         this.gson = gson;
         menu = nameReader;
@@ -51,18 +51,18 @@ public final class Track2DataNotDecAdapter extends TypeAdapter implements TypeAd
         // An object is never its own String field, so every field is written, null or not
         if (obj != ((Track2DataNotDec) (obj)).pinVerField)
         {
-            nameWriter.writeName(jsonWriter, 111);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((Track2DataNotDec) (obj)).pinVerField).write(jsonWriter, ((Track2DataNotDec) (obj)).pinVerField);
+            nameWriter.writeFieldName(jsonWriter, 111);
+            AdapterLookup.getAdapter(localGson, String.class, ((Track2DataNotDec) (obj)).pinVerField).write(jsonWriter, ((Track2DataNotDec) (obj)).pinVerField);
         }
         if (obj != ((Track2DataNotDec) (obj)).svcCode)
         {
-            nameWriter.writeName(jsonWriter, 318);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((Track2DataNotDec) (obj)).svcCode).write(jsonWriter, ((Track2DataNotDec) (obj)).svcCode);
+            nameWriter.writeFieldName(jsonWriter, 318);
+            AdapterLookup.getAdapter(localGson, String.class, ((Track2DataNotDec) (obj)).svcCode).write(jsonWriter, ((Track2DataNotDec) (obj)).svcCode);
         }
         if (obj != ((Track2DataNotDec) (obj)).track2DiscData)
         {
-            nameWriter.writeName(jsonWriter, 301);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((Track2DataNotDec) (obj)).track2DiscData).write(jsonWriter, ((Track2DataNotDec) (obj)).track2DiscData);
+            nameWriter.writeFieldName(jsonWriter, 301);
+            AdapterLookup.getAdapter(localGson, String.class, ((Track2DataNotDec) (obj)).track2DiscData).write(jsonWriter, ((Track2DataNotDec) (obj)).track2DiscData);
         }
         jsonWriter.endObject();
     }
@@ -80,12 +80,12 @@ public final class Track2DataNotDecAdapter extends TypeAdapter implements TypeAd
         // keeps its last value.
         Track2DataNotDec track2datanotdec = new Track2DataNotDec();
         Gson localGson = gson;
-        FieldNameReader nameReader = menu;
+        FieldIdReader nameReader = menu;
         jsonreader.beginObject();
         while (jsonreader.hasNext())
         {
             // The name reader maps each property name to a numeric id
-            int i = nameReader.readNameId(jsonreader);
+            int i = nameReader.readFieldId(jsonreader);
             JsonToken jsontoken = jsonreader.peek();
             // Id 267 falls through to track2DiscData at the bottom, 483 sets pinVerField and 559
             // sets svcCode. Other ids are skipped.

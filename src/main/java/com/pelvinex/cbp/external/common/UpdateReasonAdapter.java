@@ -8,22 +8,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import shared.FieldNameReader;
-import shared.FieldNameWriter;
-import shared.TypeAdapterLookup;
-import shared.TypeAdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for UpdateReason, keyed by numeric name ids. reasonCode is written as 387 and read
  * as 381, and reasonDesc is written as 307 and read as 246.
  */
-public final class UpdateReasonAdapter extends TypeAdapter implements TypeAdapterMarker
+public final class UpdateReasonAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public UpdateReasonAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter)
+    public UpdateReasonAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter nameWriter)
     {
         this.gson = gson;
         menu = nameReader;
@@ -48,13 +48,13 @@ public final class UpdateReasonAdapter extends TypeAdapter implements TypeAdapte
         // An object is never its own String field, so every field is written, null or not
         if (obj != ((UpdateReason) (obj)).reasonCode)
         {
-            nameWriter.writeName(jsonWriter, 387);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((UpdateReason) (obj)).reasonCode).write(jsonWriter, ((UpdateReason) (obj)).reasonCode);
+            nameWriter.writeFieldName(jsonWriter, 387);
+            AdapterLookup.getAdapter(localGson, String.class, ((UpdateReason) (obj)).reasonCode).write(jsonWriter, ((UpdateReason) (obj)).reasonCode);
         }
         if (obj != ((UpdateReason) (obj)).reasonDesc)
         {
-            nameWriter.writeName(jsonWriter, 307);
-            TypeAdapterLookup.adapterFor(localGson, String.class, ((UpdateReason) (obj)).reasonDesc).write(jsonWriter, ((UpdateReason) (obj)).reasonDesc);
+            nameWriter.writeFieldName(jsonWriter, 307);
+            AdapterLookup.getAdapter(localGson, String.class, ((UpdateReason) (obj)).reasonDesc).write(jsonWriter, ((UpdateReason) (obj)).reasonDesc);
         }
         jsonWriter.endObject();
     }
@@ -71,12 +71,12 @@ public final class UpdateReasonAdapter extends TypeAdapter implements TypeAdapte
         // Missing keys leave a field null, and a repeated key keeps its last value.
         UpdateReason updatereason = new UpdateReason();
         Gson localGson = gson;
-        FieldNameReader nameReader = menu;
+        FieldIdReader nameReader = menu;
         jsonreader.beginObject();
         while (jsonreader.hasNext())
         {
             // The name reader maps each property name to a numeric id
-            int i = nameReader.readNameId(jsonreader);
+            int i = nameReader.readFieldId(jsonreader);
             JsonToken jsontoken = jsonreader.peek();
             // Id 246 falls through to reasonDesc at the bottom and 381 sets reasonCode. Any other
             // id is skipped together with its value.

@@ -8,24 +8,24 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
- * Gson adapter for ApvKey. Each member is named by a numeric id: output ids go to FieldWriter, and
- * input ids come back from FieldIndexer.
+ * Gson adapter for ApvKey. Each member is named by a numeric id: output ids go to FieldNameWriter, and
+ * input ids come back from FieldIdReader.
  */
 public final class ApvKeyTypeAdapter extends TypeAdapter implements AdapterMarker {
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public ApvKeyTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public ApvKeyTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -41,7 +41,7 @@ public final class ApvKeyTypeAdapter extends TypeAdapter implements AdapterMarke
     ApvKey oObject = (ApvKey)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
@@ -50,24 +50,24 @@ public final class ApvKeyTypeAdapter extends TypeAdapter implements AdapterMarke
     if ( object != oObject.agr_key_knd ) { 
       // The write id and the read-switch id differ for the same member (149 here, 503 in read), so
       // each must stay in step with its own helper.
-      oFieldWriter.writeFieldId( writer, 149 );
+      oFieldWriter.writeFieldName( writer, 149 );
       Class<String> oClazz = String.class;
       String oValue = oObject.agr_key_knd ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.jwk ) { 
-      oFieldWriter.writeFieldId( writer, 282 );
+      oFieldWriter.writeFieldName( writer, 282 );
       Class<JwkApv> oClazz = JwkApv.class;
       JwkApv oValue = oObject.jwk ;
-      TypeAdapter<JwkApv> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<JwkApv> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.kid_knd ) { 
-      oFieldWriter.writeFieldId( writer, 543 );
+      oFieldWriter.writeFieldName( writer, 543 );
       Class<String> oClazz = String.class;
       String oValue = oObject.kid_knd ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -87,12 +87,12 @@ public final class ApvKeyTypeAdapter extends TypeAdapter implements AdapterMarke
     ApvKey object = new ApvKey();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       // This is checked after nextFieldId has consumed the name, so it sees the value. A null must
       // be consumed with nextNull, or the next id lookup would land on a value.
       boolean read = reader.peek() != JsonToken.NULL;

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for Auth, which carries a nested Params object and a scheme string.
@@ -20,11 +20,11 @@ public final class AuthTypeAdapter extends TypeAdapter implements AdapterMarker 
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public AuthTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public AuthTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -40,24 +40,24 @@ public final class AuthTypeAdapter extends TypeAdapter implements AdapterMarker 
     Auth oObject = (Auth)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     // This is always true, so params is emitted even when null. A non-null value is written by
     // whatever adapter the resolver returns for Params.
     if ( object != oObject.params ) { 
-      oFieldWriter.writeFieldId( writer, 198 );
+      oFieldWriter.writeFieldName( writer, 198 );
       Class<Params> oClazz = Params.class;
       Params oValue = oObject.params ;
-      TypeAdapter<Params> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<Params> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.scheme ) { 
-      oFieldWriter.writeFieldId( writer, 371 );
+      oFieldWriter.writeFieldName( writer, 371 );
       Class<String> oClazz = String.class;
       String oValue = oObject.scheme ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -75,13 +75,13 @@ public final class AuthTypeAdapter extends TypeAdapter implements AdapterMarker 
     Auth object = new Auth();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     // Gson's beginObject throws if the value is neither null nor an object, such as a bare string.
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       boolean read = reader.peek() != JsonToken.NULL;
       switch ( oIndex ) {
         

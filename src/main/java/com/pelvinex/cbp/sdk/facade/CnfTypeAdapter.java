@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for Cnf. tkn is written as 291 and read as 507; tth is written as 467 and read as
@@ -21,11 +21,11 @@ public final class CnfTypeAdapter extends TypeAdapter implements AdapterMarker {
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public CnfTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public CnfTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -41,24 +41,24 @@ public final class CnfTypeAdapter extends TypeAdapter implements AdapterMarker {
     Cnf oObject = (Cnf)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     // This is always true for a String member compared with its owner, so both members are emitted
     // even when null.
     if ( object != oObject.tkn ) { 
-      oFieldWriter.writeFieldId( writer, 291 );
+      oFieldWriter.writeFieldName( writer, 291 );
       Class<String> oClazz = String.class;
       String oValue = oObject.tkn ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.tth ) { 
-      oFieldWriter.writeFieldId( writer, 467 );
+      oFieldWriter.writeFieldName( writer, 467 );
       Class<String> oClazz = String.class;
       String oValue = oObject.tth ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -77,12 +77,12 @@ public final class CnfTypeAdapter extends TypeAdapter implements AdapterMarker {
     Cnf object = new Cnf();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       // This is evaluated on the value token, after the id lookup has consumed the name.
       boolean read = reader.peek() != JsonToken.NULL;
       switch ( oIndex ) {

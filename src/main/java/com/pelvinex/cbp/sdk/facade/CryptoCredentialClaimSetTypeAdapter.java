@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for CryptoCredentialClaimSet. The object-valued claims key_agr and key_dm delegate
@@ -21,11 +21,11 @@ public final class CryptoCredentialClaimSetTypeAdapter extends TypeAdapter imple
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public CryptoCredentialClaimSetTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public CryptoCredentialClaimSetTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -41,64 +41,64 @@ public final class CryptoCredentialClaimSetTypeAdapter extends TypeAdapter imple
     CryptoCredentialClaimSet oObject = (CryptoCredentialClaimSet)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     // This never fails, so aud is written even when null. The value goes through the String[]
     // adapter.
     if ( object != oObject.aud ) { 
-      oFieldWriter.writeFieldId( writer, 256 );
+      oFieldWriter.writeFieldName( writer, 256 );
       Class<String[]> oClazz = String[].class;
       String[] oValue = oObject.aud ;
-      TypeAdapter<String[]> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String[]> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     // exp and iat have no guard and are resolved with long.class. Output therefore always carries
     // ids 74 and 336.
-    oFieldWriter.writeFieldId( writer, 74 );
+    oFieldWriter.writeFieldName( writer, 74 );
     Class<Long> oClazz = long.class;
     Long oValue = oObject.exp ;
-    TypeAdapter<Long> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+    TypeAdapter<Long> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
     oTypeAdapter.write( writer, oValue );
-    oFieldWriter.writeFieldId( writer, 336 );
+    oFieldWriter.writeFieldName( writer, 336 );
     Class<Long> oClazz_ = long.class;
     Long oValue_ = oObject.iat ;
-    TypeAdapter<Long> oTypeAdapter_ = AdapterResolver.adapterFor ( oGson, oClazz_, oValue_ );
+    TypeAdapter<Long> oTypeAdapter_ = AdapterLookup.getAdapter( oGson, oClazz_, oValue_ );
     oTypeAdapter_.write( writer, oValue_ );
     if ( object != oObject.iss ) { 
-      oFieldWriter.writeFieldId( writer, 546 );
+      oFieldWriter.writeFieldName( writer, 546 );
       Class<String> oClazz__ = String.class;
       String oValue__ = oObject.iss ;
-      TypeAdapter<String> oTypeAdapter__ = AdapterResolver.adapterFor ( oGson, oClazz__, oValue__ );
+      TypeAdapter<String> oTypeAdapter__ = AdapterLookup.getAdapter( oGson, oClazz__, oValue__ );
       oTypeAdapter__.write( writer, oValue__ );
     }
     if ( object != oObject.iss_knd ) { 
-      oFieldWriter.writeFieldId( writer, 454 );
+      oFieldWriter.writeFieldName( writer, 454 );
       Class<String> oClazz___ = String.class;
       String oValue___ = oObject.iss_knd ;
-      TypeAdapter<String> oTypeAdapter___ = AdapterResolver.adapterFor ( oGson, oClazz___, oValue___ );
+      TypeAdapter<String> oTypeAdapter___ = AdapterLookup.getAdapter( oGson, oClazz___, oValue___ );
       oTypeAdapter___.write( writer, oValue___ );
     }
     if ( object != oObject.jti ) { 
-      oFieldWriter.writeFieldId( writer, 40 );
+      oFieldWriter.writeFieldName( writer, 40 );
       Class<String> oClazz____ = String.class;
       String oValue____ = oObject.jti ;
-      TypeAdapter<String> oTypeAdapter____ = AdapterResolver.adapterFor ( oGson, oClazz____, oValue____ );
+      TypeAdapter<String> oTypeAdapter____ = AdapterLookup.getAdapter( oGson, oClazz____, oValue____ );
       oTypeAdapter____.write( writer, oValue____ );
     }
     if ( object != oObject.key_agr ) { 
-      oFieldWriter.writeFieldId( writer, 281 );
+      oFieldWriter.writeFieldName( writer, 281 );
       Class<KeyAgr> oClazz_____ = KeyAgr.class;
       KeyAgr oValue_____ = oObject.key_agr ;
-      TypeAdapter<KeyAgr> oTypeAdapter_____ = AdapterResolver.adapterFor ( oGson, oClazz_____, oValue_____ );
+      TypeAdapter<KeyAgr> oTypeAdapter_____ = AdapterLookup.getAdapter( oGson, oClazz_____, oValue_____ );
       oTypeAdapter_____.write( writer, oValue_____ );
     }
     if ( object != oObject.key_dm ) { 
-      oFieldWriter.writeFieldId( writer, 618 );
+      oFieldWriter.writeFieldName( writer, 618 );
       Class<KeyDm> oClazz______ = KeyDm.class;
       KeyDm oValue______ = oObject.key_dm ;
-      TypeAdapter<KeyDm> oTypeAdapter______ = AdapterResolver.adapterFor ( oGson, oClazz______, oValue______ );
+      TypeAdapter<KeyDm> oTypeAdapter______ = AdapterLookup.getAdapter( oGson, oClazz______, oValue______ );
       oTypeAdapter______.write( writer, oValue______ );
     }
 
@@ -118,12 +118,12 @@ public final class CryptoCredentialClaimSetTypeAdapter extends TypeAdapter imple
     CryptoCredentialClaimSet object = new CryptoCredentialClaimSet();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       // Key order in the input does not matter, because each key is dispatched on its id alone.
       boolean read = reader.peek() != JsonToken.NULL;
       switch ( oIndex ) {

@@ -8,27 +8,27 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import internal.AdapterHelper;
-import internal.FieldReader;
-import internal.NameWriter;
-import internal.AdapterFactory;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for EndPointEnum that writes and reads its six String fields as one JSON object.
- * Field names pass through the shared NameWriter and FieldReader as numeric ids, so the ids here
+ * Field names pass through the shared FieldNameWriter and FieldIdReader as numeric ids, so the ids here
  * must stay in step with those helpers.
  */
-public final class EndPointEnumAdapter extends TypeAdapter implements AdapterFactory {
+public final class EndPointEnumAdapter extends TypeAdapter implements AdapterMarker {
   private Gson gson;
 
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private NameWriter nameWriter;
+  private FieldNameWriter nameWriter;
 
   /**
    * Constructs the type adapter.
    */
-  public EndPointEnumAdapter(Gson gson, FieldReader fieldReader, NameWriter nameWriter) {
+  public EndPointEnumAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.nameWriter = nameWriter;
@@ -54,7 +54,7 @@ public final class EndPointEnumAdapter extends TypeAdapter implements AdapterFac
     // Define helper variables.
     EndPointEnum value = null;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
 
     // Begin writing the JSON object.
     writer.beginObject();
@@ -62,33 +62,33 @@ public final class EndPointEnumAdapter extends TypeAdapter implements AdapterFac
     // Write the struct data. Field names are passed to the name writer as numeric ids.
     value = (EndPointEnum) obj;
     if ((Object) value != value.CERT) {
-      nameWriter.writeName(writer, 400);
-      AdapterHelper.adapterFor(gson, String.class, value.CERT).write(writer, value.CERT);
+      nameWriter.writeFieldName(writer, 400);
+      AdapterLookup.getAdapter(gson, String.class, value.CERT).write(writer, value.CERT);
     }
     value = (EndPointEnum) obj;
     if ((Object) value != value.DEV) {
-      nameWriter.writeName(writer, 185);
-      AdapterHelper.adapterFor(gson, String.class, value.DEV).write(writer, value.DEV);
+      nameWriter.writeFieldName(writer, 185);
+      AdapterLookup.getAdapter(gson, String.class, value.DEV).write(writer, value.DEV);
     }
     value = (EndPointEnum) obj;
     if ((Object) value != value.PROD) {
-      nameWriter.writeName(writer, 11);
-      AdapterHelper.adapterFor(gson, String.class, value.PROD).write(writer, value.PROD);
+      nameWriter.writeFieldName(writer, 11);
+      AdapterLookup.getAdapter(gson, String.class, value.PROD).write(writer, value.PROD);
     }
     value = (EndPointEnum) obj;
     if ((Object) value != value.QA) {
-      nameWriter.writeName(writer, 323);
-      AdapterHelper.adapterFor(gson, String.class, value.QA).write(writer, value.QA);
+      nameWriter.writeFieldName(writer, 323);
+      AdapterLookup.getAdapter(gson, String.class, value.QA).write(writer, value.QA);
     }
     value = (EndPointEnum) obj;
     if ((Object) value != value.SBX) {
-      nameWriter.writeName(writer, 519);
-      AdapterHelper.adapterFor(gson, String.class, value.SBX).write(writer, value.SBX);
+      nameWriter.writeFieldName(writer, 519);
+      AdapterLookup.getAdapter(gson, String.class, value.SBX).write(writer, value.SBX);
     }
     value = (EndPointEnum) obj;
     if ((Object) value != value.TEST) {
-      nameWriter.writeName(writer, 437);
-      AdapterHelper.adapterFor(gson, String.class, value.TEST).write(writer, value.TEST);
+      nameWriter.writeFieldName(writer, 437);
+      AdapterLookup.getAdapter(gson, String.class, value.TEST).write(writer, value.TEST);
     }
     // End writing the JSON object.
     writer.endObject();
@@ -117,13 +117,13 @@ public final class EndPointEnumAdapter extends TypeAdapter implements AdapterFac
     // constructor gives them.
     EndPointEnum obj = new EndPointEnum();
     Gson gson = this.gson;
-    FieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
 
     // Begin reading the JSON object.
     reader.beginObject();
     while (reader.hasNext()) {
       // The field reader maps each field name to a numeric id.
-      int nextFieldHash = fieldReader.readFieldHashCode(reader);
+      int nextFieldHash = fieldReader.readFieldId(reader);
       // This is peeked after the name has been consumed, so it tests the field's value, not its
       // name.
       hasValue = reader.peek() != JsonToken.NULL;

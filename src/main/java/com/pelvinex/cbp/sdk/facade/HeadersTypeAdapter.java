@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for Headers, which holds a hash string and a names array.
@@ -20,11 +20,11 @@ public final class HeadersTypeAdapter extends TypeAdapter implements AdapterMark
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public HeadersTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public HeadersTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -40,24 +40,24 @@ public final class HeadersTypeAdapter extends TypeAdapter implements AdapterMark
     Headers oObject = (Headers)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     if ( object != oObject.hash ) { 
-      oFieldWriter.writeFieldId( writer, 421 );
+      oFieldWriter.writeFieldName( writer, 421 );
       Class<String> oClazz = String.class;
       String oValue = oObject.hash ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     // This is always true, so names is emitted even when null. A non-null array goes through the
     // String[] adapter.
     if ( object != oObject.names ) { 
-      oFieldWriter.writeFieldId( writer, 612 );
+      oFieldWriter.writeFieldName( writer, 612 );
       Class<String[]> oClazz = String[].class;
       String[] oValue = oObject.names ;
-      TypeAdapter<String[]> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String[]> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -75,12 +75,12 @@ public final class HeadersTypeAdapter extends TypeAdapter implements AdapterMark
     Headers object = new Headers();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       // This is evaluated after the name is consumed, so it checks the value token.
       boolean read = reader.peek() != JsonToken.NULL;
       switch ( oIndex ) {

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for IccCRTPrivateKey. All seven members are strings and pass through unchanged,
@@ -21,11 +21,11 @@ public final class IccCRTPrivateKeyTypeAdapter extends TypeAdapter implements Ad
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public IccCRTPrivateKeyTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public IccCRTPrivateKeyTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -41,59 +41,59 @@ public final class IccCRTPrivateKeyTypeAdapter extends TypeAdapter implements Ad
     IccCRTPrivateKey oObject = (IccCRTPrivateKey)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     // The object is never the same reference as a String member, so every member is emitted, null
     // or not. The order written is fixed, but reading does not rely on it.
     if ( object != oObject.CoefDmodP ) { 
-      oFieldWriter.writeFieldId( writer, 173 );
+      oFieldWriter.writeFieldName( writer, 173 );
       Class<String> oClazz = String.class;
       String oValue = oObject.CoefDmodP ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.CoefDmodQ ) { 
-      oFieldWriter.writeFieldId( writer, 135 );
+      oFieldWriter.writeFieldName( writer, 135 );
       Class<String> oClazz = String.class;
       String oValue = oObject.CoefDmodQ ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.CoefQinvModP ) { 
-      oFieldWriter.writeFieldId( writer, 213 );
+      oFieldWriter.writeFieldName( writer, 213 );
       Class<String> oClazz = String.class;
       String oValue = oObject.CoefQinvModP ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.exponent ) { 
-      oFieldWriter.writeFieldId( writer, 184 );
+      oFieldWriter.writeFieldName( writer, 184 );
       Class<String> oClazz = String.class;
       String oValue = oObject.exponent ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.modulus ) { 
-      oFieldWriter.writeFieldId( writer, 434 );
+      oFieldWriter.writeFieldName( writer, 434 );
       Class<String> oClazz = String.class;
       String oValue = oObject.modulus ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.primeP ) { 
-      oFieldWriter.writeFieldId( writer, 568 );
+      oFieldWriter.writeFieldName( writer, 568 );
       Class<String> oClazz = String.class;
       String oValue = oObject.primeP ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.primeQ ) { 
-      oFieldWriter.writeFieldId( writer, 604 );
+      oFieldWriter.writeFieldName( writer, 604 );
       Class<String> oClazz = String.class;
       String oValue = oObject.primeQ ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -111,12 +111,12 @@ public final class IccCRTPrivateKeyTypeAdapter extends TypeAdapter implements Ad
     IccCRTPrivateKey object = new IccCRTPrivateKey();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       // A JSON null is consumed with nextNull, and the member is set to null.
       boolean read = reader.peek() != JsonToken.NULL;
       // Write/read ids per member: CoefDmodP 173/520, CoefDmodQ 135/7, CoefQinvModP 213/347,

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for IccKey, which wraps a single IccCRTPrivateKey. The nested object is handled by
@@ -21,11 +21,11 @@ public final class IccKeyTypeAdapter extends TypeAdapter implements AdapterMarke
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public IccKeyTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public IccKeyTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -41,16 +41,16 @@ public final class IccKeyTypeAdapter extends TypeAdapter implements AdapterMarke
     IccKey oObject = (IccKey)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     // This is always true, so the key member is emitted even when null.
     if ( object != oObject.iccCRTPrivateKey ) { 
-      oFieldWriter.writeFieldId( writer, 283 );
+      oFieldWriter.writeFieldName( writer, 283 );
       Class<IccCRTPrivateKey> oClazz = IccCRTPrivateKey.class;
       IccCRTPrivateKey oValue = oObject.iccCRTPrivateKey ;
-      TypeAdapter<IccCRTPrivateKey> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<IccCRTPrivateKey> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -69,12 +69,12 @@ public final class IccKeyTypeAdapter extends TypeAdapter implements AdapterMarke
     IccKey object = new IccKey();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       boolean read = reader.peek() != JsonToken.NULL;
       switch ( oIndex ) {
         

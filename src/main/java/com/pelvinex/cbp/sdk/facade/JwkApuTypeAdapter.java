@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AdapterMarker;
-import common.AdapterResolver;
-import common.FieldIndexer;
-import common.FieldWriter;
+import serialization.AdapterMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
 /**
  * Gson adapter for JwkApu, which has four string members: crv, kty, x and y.
@@ -20,11 +20,11 @@ public final class JwkApuTypeAdapter extends TypeAdapter implements AdapterMarke
 
   private Gson gson;
 
-  private FieldIndexer fieldIndexer;
+  private FieldIdReader fieldIndexer;
 
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public JwkApuTypeAdapter( Gson gson, FieldIndexer fieldIndexer, FieldWriter fieldWriter ) {
+  public JwkApuTypeAdapter( Gson gson, FieldIdReader fieldIndexer, FieldNameWriter fieldWriter ) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.fieldWriter = fieldWriter;
@@ -40,38 +40,38 @@ public final class JwkApuTypeAdapter extends TypeAdapter implements AdapterMarke
     JwkApu oObject = (JwkApu)object;
 
     Gson oGson = this.gson;
-    FieldWriter oFieldWriter = this.fieldWriter;
+    FieldNameWriter oFieldWriter = this.fieldWriter;
 
     writer.beginObject();
 
     // Members are written in the fixed order crv, kty, x, y. The object is never its own String
     // field, so each one is emitted even when null.
     if ( object != oObject.crv ) { 
-      oFieldWriter.writeFieldId( writer, 492 );
+      oFieldWriter.writeFieldName( writer, 492 );
       Class<String> oClazz = String.class;
       String oValue = oObject.crv ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.kty ) { 
-      oFieldWriter.writeFieldId( writer, 306 );
+      oFieldWriter.writeFieldName( writer, 306 );
       Class<String> oClazz = String.class;
       String oValue = oObject.kty ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.x ) { 
-      oFieldWriter.writeFieldId( writer, 124 );
+      oFieldWriter.writeFieldName( writer, 124 );
       Class<String> oClazz = String.class;
       String oValue = oObject.x ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
     if ( object != oObject.y ) { 
-      oFieldWriter.writeFieldId( writer, 223 );
+      oFieldWriter.writeFieldName( writer, 223 );
       Class<String> oClazz = String.class;
       String oValue = oObject.y ;
-      TypeAdapter<String> oTypeAdapter = AdapterResolver.adapterFor ( oGson, oClazz, oValue );
+      TypeAdapter<String> oTypeAdapter = AdapterLookup.getAdapter( oGson, oClazz, oValue );
       oTypeAdapter.write( writer, oValue );
     }
 
@@ -89,12 +89,12 @@ public final class JwkApuTypeAdapter extends TypeAdapter implements AdapterMarke
     JwkApu object = new JwkApu();
 
     Gson oGson = this.gson;
-    FieldIndexer oFieldIndexer = this.fieldIndexer;
+    FieldIdReader oFieldIndexer = this.fieldIndexer;
 
     reader.beginObject();   
 
     while ( reader.hasNext() ) {
-      int oIndex = oFieldIndexer.nextFieldId( reader );
+      int oIndex = oFieldIndexer.readFieldId( reader );
       // This peeks at the value, not the name, which nextFieldId has already consumed.
       boolean read = reader.peek() != JsonToken.NULL;
       switch ( oIndex ) {

@@ -8,25 +8,25 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import internal.AdapterHelper;
-import internal.FieldReader;
-import internal.NameWriter;
-import internal.AdapterFactory;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for JwkApv, which carries a single String field, kid.
  */
-public final class JwkApvAdapter extends TypeAdapter implements AdapterFactory {
+public final class JwkApvAdapter extends TypeAdapter implements AdapterMarker {
   private Gson gson;
 
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private NameWriter nameWriter;
+  private FieldNameWriter nameWriter;
 
   /**
    * Constructs the type adapter.
    */
-  public JwkApvAdapter(Gson gson, FieldReader fieldReader, NameWriter nameWriter) {
+  public JwkApvAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.nameWriter = nameWriter;
@@ -52,7 +52,7 @@ public final class JwkApvAdapter extends TypeAdapter implements AdapterFactory {
     // Define helper variables.
     JwkApv value = null;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
 
     // Begin writing the JSON object.
     writer.beginObject();
@@ -60,8 +60,8 @@ public final class JwkApvAdapter extends TypeAdapter implements AdapterFactory {
     // Write the struct data. Field names are passed to the name writer as numeric ids.
     value = (JwkApv) obj;
     if ((Object) value != value.kid) {
-      nameWriter.writeName(writer, 275);
-      AdapterHelper.adapterFor(gson, String.class, value.kid).write(writer, value.kid);
+      nameWriter.writeFieldName(writer, 275);
+      AdapterLookup.getAdapter(gson, String.class, value.kid).write(writer, value.kid);
     }
     // End writing the JSON object.
     writer.endObject();
@@ -86,7 +86,7 @@ public final class JwkApvAdapter extends TypeAdapter implements AdapterFactory {
     boolean hasValue = false;
     JwkApv obj = new JwkApv();
     Gson gson = this.gson;
-    FieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
 
     // Begin reading the JSON object.
     reader.beginObject();
@@ -94,7 +94,7 @@ public final class JwkApvAdapter extends TypeAdapter implements AdapterFactory {
     // constructed.
     while (reader.hasNext()) {
       // The field reader maps each field name to a numeric id.
-      int nextFieldHash = fieldReader.readFieldHashCode(reader);
+      int nextFieldHash = fieldReader.readFieldId(reader);
       hasValue = reader.peek() != JsonToken.NULL;
 
       // Read the next field and set it to the return object.

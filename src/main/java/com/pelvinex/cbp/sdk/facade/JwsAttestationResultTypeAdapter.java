@@ -9,23 +9,23 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import json.AdapterLookup;
-import json.JsonValueReader;
-import json.JsonValueWriter;
-import json.TypeAdapterFactoryMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter that writes a JwsAttestationResult as a JSON object and reads one back, using
  * numeric ids for property names.
  */
 public final class JwsAttestationResultTypeAdapter extends TypeAdapter
-  implements TypeAdapterFactoryMarker
+  implements AdapterMarker
 {
   private Gson gson;
-  private JsonValueReader valueReader;
-  private JsonValueWriter valueWriter;
+  private FieldIdReader valueReader;
+  private FieldNameWriter valueWriter;
   
-  public JwsAttestationResultTypeAdapter(Gson paramGson, JsonValueReader paramJsonValueReader, JsonValueWriter paramJsonValueWriter)
+  public JwsAttestationResultTypeAdapter(Gson paramGson, FieldIdReader paramJsonValueReader, FieldNameWriter paramJsonValueWriter)
   {
     this.gson = paramGson;
     this.valueReader = paramJsonValueReader;
@@ -47,7 +47,7 @@ public final class JwsAttestationResultTypeAdapter extends TypeAdapter
     }
     JwsAttestationResult localJwsAttestationResult = (JwsAttestationResult)paramObject;
     Gson localGson = this.gson;
-    JsonValueWriter localJsonValueWriter = this.valueWriter;
+    FieldNameWriter localJsonValueWriter = this.valueWriter;
     paramJsonWriter.beginObject();
     // A field never refers to the result itself, so every field is written, null ones included
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.advice)
@@ -55,7 +55,7 @@ public final class JwsAttestationResultTypeAdapter extends TypeAdapter
       localJsonValueWriter.writeFieldName(paramJsonWriter, 545);
       Class localClass12 = String.class;
       String str1 = localJwsAttestationResult.advice;
-      AdapterLookup.adapterFor(localGson, localClass12, str1).write(paramJsonWriter, str1);
+      AdapterLookup.getAdapter(localGson, localClass12, str1).write(paramJsonWriter, str1);
     }
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.apkCertificateDigestSha256)
     {
@@ -64,65 +64,65 @@ public final class JwsAttestationResultTypeAdapter extends TypeAdapter
       localJsonValueWriter.writeFieldName(paramJsonWriter, 42);
       StringListTypeTokenAlt localStringListTypeTokenAlt = new StringListTypeTokenAlt();
       List localList = localJwsAttestationResult.apkCertificateDigestSha256;
-      AdapterLookup.adapterForToken(localGson, localStringListTypeTokenAlt, localList).write(paramJsonWriter, localList);
+      AdapterLookup.getAdapter(localGson, localStringListTypeTokenAlt, localList).write(paramJsonWriter, localList);
     }
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.apkDigestSha256)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 584);
       Class localClass11 = String.class;
       String str2 = localJwsAttestationResult.apkDigestSha256;
-      AdapterLookup.adapterFor(localGson, localClass11, str2).write(paramJsonWriter, str2);
+      AdapterLookup.getAdapter(localGson, localClass11, str2).write(paramJsonWriter, str2);
     }
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.apkPackageName)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 628);
       Class localClass10 = String.class;
       String str3 = localJwsAttestationResult.apkPackageName;
-      AdapterLookup.adapterFor(localGson, localClass10, str3).write(paramJsonWriter, str3);
+      AdapterLookup.getAdapter(localGson, localClass10, str3).write(paramJsonWriter, str3);
     }
     // basicIntegrity and ctsProfileMatch have no guard and go through the adapter for the
     // primitive boolean type.
     localJsonValueWriter.writeFieldName(paramJsonWriter, 661);
     Class localClass9 = Boolean.TYPE;
     Boolean localBoolean1 = localJwsAttestationResult.basicIntegrity;
-    AdapterLookup.adapterFor(localGson, localClass9, localBoolean1).write(paramJsonWriter, localBoolean1);
+    AdapterLookup.getAdapter(localGson, localClass9, localBoolean1).write(paramJsonWriter, localBoolean1);
     localJsonValueWriter.writeFieldName(paramJsonWriter, 30);
     Class localClass8 = Boolean.TYPE;
     Boolean localBoolean2 = localJwsAttestationResult.ctsProfileMatch;
-    AdapterLookup.adapterFor(localGson, localClass8, localBoolean2).write(paramJsonWriter, localBoolean2);
+    AdapterLookup.getAdapter(localGson, localClass8, localBoolean2).write(paramJsonWriter, localBoolean2);
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.error)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 405);
       Class localClass7 = String.class;
       String str4 = localJwsAttestationResult.error;
-      AdapterLookup.adapterFor(localGson, localClass7, str4).write(paramJsonWriter, str4);
+      AdapterLookup.getAdapter(localGson, localClass7, str4).write(paramJsonWriter, str4);
     }
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.evaluationType)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 309);
       Class localClass6 = String.class;
       String str5 = localJwsAttestationResult.evaluationType;
-      AdapterLookup.adapterFor(localGson, localClass6, str5).write(paramJsonWriter, str5);
+      AdapterLookup.getAdapter(localGson, localClass6, str5).write(paramJsonWriter, str5);
     }
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.extension)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 622);
       Class localClass5 = String.class;
       String str6 = localJwsAttestationResult.extension;
-      AdapterLookup.adapterFor(localGson, localClass5, str6).write(paramJsonWriter, str6);
+      AdapterLookup.getAdapter(localGson, localClass5, str6).write(paramJsonWriter, str6);
     }
     if ((Object)localJwsAttestationResult != localJwsAttestationResult.nonce)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 155);
       Class localClass4 = String.class;
       String str7 = localJwsAttestationResult.nonce;
-      AdapterLookup.adapterFor(localGson, localClass4, str7).write(paramJsonWriter, str7);
+      AdapterLookup.getAdapter(localGson, localClass4, str7).write(paramJsonWriter, str7);
     }
     // timestampMs is always written, through the adapter for the primitive long type.
     localJsonValueWriter.writeFieldName(paramJsonWriter, 193);
     Class localClass3 = Long.TYPE;
     Long localLong = localJwsAttestationResult.timestampMs;
-    AdapterLookup.adapterFor(localGson, localClass3, localLong).write(paramJsonWriter, localLong);
+    AdapterLookup.getAdapter(localGson, localClass3, localLong).write(paramJsonWriter, localLong);
     paramJsonWriter.endObject();
   }
   
@@ -141,7 +141,7 @@ public final class JwsAttestationResultTypeAdapter extends TypeAdapter
     }
     JwsAttestationResult localJwsAttestationResult = new JwsAttestationResult();
     Gson localGson = this.gson;
-    JsonValueReader localJsonValueReader = this.valueReader;
+    FieldIdReader localJsonValueReader = this.valueReader;
     paramJsonReader.beginObject();
     for (;;)
     {

@@ -10,26 +10,26 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import internal.AdapterHelper;
-import internal.FieldReader;
-import internal.NameWriter;
-import internal.AdapterFactory;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for KeyAgr: the String alg plus two lists, apu_keys of ApuKey and apv_keys of
  * ApvKey.
  */
-public final class KeyAgrAdapter extends TypeAdapter implements AdapterFactory {
+public final class KeyAgrAdapter extends TypeAdapter implements AdapterMarker {
   private Gson gson;
 
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private NameWriter nameWriter;
+  private FieldNameWriter nameWriter;
 
   /**
    * Constructs the type adapter.
    */
-  public KeyAgrAdapter(Gson gson, FieldReader fieldReader, NameWriter nameWriter) {
+  public KeyAgrAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.nameWriter = nameWriter;
@@ -53,7 +53,7 @@ public final class KeyAgrAdapter extends TypeAdapter implements AdapterFactory {
     // Define helper variables.
     KeyAgr value = null;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
 
     // Begin writing the JSON object.
     writer.beginObject();
@@ -61,24 +61,24 @@ public final class KeyAgrAdapter extends TypeAdapter implements AdapterFactory {
     // Write the struct data. Field names are passed to the name writer as numeric ids.
     value = (KeyAgr) obj;
     if ((Object) value != value.alg) {
-      nameWriter.writeName(writer, 239);
-      AdapterHelper.adapterFor(gson, String.class, value.alg).write(writer, value.alg);
+      nameWriter.writeFieldName(writer, 239);
+      AdapterLookup.getAdapter(gson, String.class, value.alg).write(writer, value.alg);
     }
     value = (KeyAgr) obj;
     if ((Object) value != value.apu_keys) {
-      nameWriter.writeName(writer, 57);
+      nameWriter.writeFieldName(writer, 57);
       // Each list has its own token carrying its element type. Gson therefore selects the ApuKey
       // adapter here and the ApvKey adapter for the next field.
       TypeToken<List<ApuKey>> typeToken = new ApuKeyListToken();
       List<ApuKey> list = value.apu_keys;
-      AdapterHelper.listAdapterFor(gson, typeToken, list).write(writer, list);
+      AdapterLookup.getAdapter(gson, typeToken, list).write(writer, list);
     }
     value = (KeyAgr) obj;
     if ((Object) value != value.apv_keys) {
-      nameWriter.writeName(writer, 319);
+      nameWriter.writeFieldName(writer, 319);
       TypeToken<List<ApvKey>> typeToken = new ApvKeyListToken();
       List<ApvKey> list = value.apv_keys;
-      AdapterHelper.listAdapterFor(gson, typeToken, list).write(writer, list);
+      AdapterLookup.getAdapter(gson, typeToken, list).write(writer, list);
     }
     // End writing the JSON object.
     writer.endObject();
@@ -104,13 +104,13 @@ public final class KeyAgrAdapter extends TypeAdapter implements AdapterFactory {
     boolean hasValue = false;
     KeyAgr obj = new KeyAgr();
     Gson gson = this.gson;
-    FieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
 
     // Begin reading the JSON object.
     reader.beginObject();
     while (reader.hasNext()) {
       // The field reader maps each field name to a numeric id.
-      int nextFieldHash = fieldReader.readFieldHashCode(reader);
+      int nextFieldHash = fieldReader.readFieldId(reader);
       hasValue = reader.peek() != JsonToken.NULL;
 
       // Read the next field and set it to the return object.

@@ -10,26 +10,26 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import internal.AdapterHelper;
-import internal.FieldReader;
-import internal.NameWriter;
-import internal.AdapterFactory;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter for KeyDm: four String fields plus dkm_parts, a list of DkmPart that is written and
  * read through a list type token.
  */
-public final class KeyDmAdapter extends TypeAdapter implements AdapterFactory {
+public final class KeyDmAdapter extends TypeAdapter implements AdapterMarker {
   private Gson gson;
 
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private NameWriter nameWriter;
+  private FieldNameWriter nameWriter;
 
   /**
    * Constructs the type adapter.
    */
-  public KeyDmAdapter(Gson gson, FieldReader fieldReader, NameWriter nameWriter) {
+  public KeyDmAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.nameWriter = nameWriter;
@@ -53,7 +53,7 @@ public final class KeyDmAdapter extends TypeAdapter implements AdapterFactory {
     // Define helper variables.
     KeyDm value = null;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
 
     // Begin writing the JSON object.
     writer.beginObject();
@@ -61,32 +61,32 @@ public final class KeyDmAdapter extends TypeAdapter implements AdapterFactory {
     // Write the struct data. Field names are passed to the name writer as numeric ids.
     value = (KeyDm) obj;
     if ((Object) value != value.alg) {
-      nameWriter.writeName(writer, 239);
-      AdapterHelper.adapterFor(gson, String.class, value.alg).write(writer, value.alg);
+      nameWriter.writeFieldName(writer, 239);
+      AdapterLookup.getAdapter(gson, String.class, value.alg).write(writer, value.alg);
     }
     value = (KeyDm) obj;
     if ((Object) value != value.dkm_parts) {
-      nameWriter.writeName(writer, 409);
+      nameWriter.writeFieldName(writer, 409);
       // The token subclass keeps the element type DkmPart at runtime. With a raw List type, Gson
       // could not pick the DkmPart adapter for the elements.
       TypeToken<List<DkmPart>> typeToken = new DkmPartListToken();
       List<DkmPart> list = value.dkm_parts;
-      AdapterHelper.listAdapterFor(gson, typeToken, list).write(writer, list);
+      AdapterLookup.getAdapter(gson, typeToken, list).write(writer, list);
     }
     value = (KeyDm) obj;
     if ((Object) value != value.mac_tag_alg) {
-      nameWriter.writeName(writer, 96);
-      AdapterHelper.adapterFor(gson, String.class, value.mac_tag_alg).write(writer, value.mac_tag_alg);
+      nameWriter.writeFieldName(writer, 96);
+      AdapterLookup.getAdapter(gson, String.class, value.mac_tag_alg).write(writer, value.mac_tag_alg);
     }
     value = (KeyDm) obj;
     if ((Object) value != value.nonce) {
-      nameWriter.writeName(writer, 155);
-      AdapterHelper.adapterFor(gson, String.class, value.nonce).write(writer, value.nonce);
+      nameWriter.writeFieldName(writer, 155);
+      AdapterLookup.getAdapter(gson, String.class, value.nonce).write(writer, value.nonce);
     }
     value = (KeyDm) obj;
     if ((Object) value != value.op_profile) {
-      nameWriter.writeName(writer, 146);
-      AdapterHelper.adapterFor(gson, String.class, value.op_profile).write(writer, value.op_profile);
+      nameWriter.writeFieldName(writer, 146);
+      AdapterLookup.getAdapter(gson, String.class, value.op_profile).write(writer, value.op_profile);
     }
     // End writing the JSON object.
     writer.endObject();
@@ -113,13 +113,13 @@ public final class KeyDmAdapter extends TypeAdapter implements AdapterFactory {
     // keep their constructor defaults.
     KeyDm obj = new KeyDm();
     Gson gson = this.gson;
-    FieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
 
     // Begin reading the JSON object.
     reader.beginObject();
     while (reader.hasNext()) {
       // The field reader maps each field name to a numeric id.
-      int nextFieldHash = fieldReader.readFieldHashCode(reader);
+      int nextFieldHash = fieldReader.readFieldId(reader);
       // This is recomputed for every field after its name is read, so a null in one field never
       // affects the next.
       hasValue = reader.peek() != JsonToken.NULL;

@@ -9,23 +9,23 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import json.AdapterLookup;
-import json.JsonValueReader;
-import json.JsonValueWriter;
-import json.TypeAdapterFactoryMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Adapter for Params, which has hash and names, both optional. The write ids (421, 612) differ
  * from the ids read matches (518, 354).
  */
 public final class ParamsTypeAdapter extends TypeAdapter
-  implements TypeAdapterFactoryMarker
+  implements AdapterMarker
 {
   private Gson gson;
-  private JsonValueReader valueReader;
-  private JsonValueWriter valueWriter;
+  private FieldIdReader valueReader;
+  private FieldNameWriter valueWriter;
   
-  public ParamsTypeAdapter(Gson paramGson, JsonValueReader paramJsonValueReader, JsonValueWriter paramJsonValueWriter)
+  public ParamsTypeAdapter(Gson paramGson, FieldIdReader paramJsonValueReader, FieldNameWriter paramJsonValueWriter)
   {
     this.gson = paramGson;
     this.valueReader = paramJsonValueReader;
@@ -46,7 +46,7 @@ public final class ParamsTypeAdapter extends TypeAdapter
     }
     Params localParams = (Params)paramObject;
     Gson localGson = this.gson;
-    JsonValueWriter localJsonValueWriter = this.valueWriter;
+    FieldNameWriter localJsonValueWriter = this.valueWriter;
     paramJsonWriter.beginObject();
     // A field never refers to the params object itself, so every field is written, null ones included
     if ((Object)localParams != localParams.hash)
@@ -54,7 +54,7 @@ public final class ParamsTypeAdapter extends TypeAdapter
       localJsonValueWriter.writeFieldName(paramJsonWriter, 421);
       Class localClass2 = String.class;
       String str = localParams.hash;
-      AdapterLookup.adapterFor(localGson, localClass2, str).write(paramJsonWriter, str);
+      AdapterLookup.getAdapter(localGson, localClass2, str).write(paramJsonWriter, str);
     }
     if ((Object)localParams != localParams.names)
     {
@@ -63,7 +63,7 @@ public final class ParamsTypeAdapter extends TypeAdapter
       // plain Class would lose it. A fresh token is made on each write.
       StringListTypeToken localStringListTypeToken = new StringListTypeToken();
       List localList = localParams.names;
-      AdapterLookup.adapterForToken(localGson, localStringListTypeToken, localList).write(paramJsonWriter, localList);
+      AdapterLookup.getAdapter(localGson, localStringListTypeToken, localList).write(paramJsonWriter, localList);
     }
     paramJsonWriter.endObject();
   }
@@ -80,7 +80,7 @@ public final class ParamsTypeAdapter extends TypeAdapter
     }
     Params localParams = new Params();
     Gson localGson = this.gson;
-    JsonValueReader localJsonValueReader = this.valueReader;
+    FieldIdReader localJsonValueReader = this.valueReader;
     paramJsonReader.beginObject();
     for (;;)
     {

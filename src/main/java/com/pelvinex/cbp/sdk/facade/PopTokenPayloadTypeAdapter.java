@@ -8,23 +8,23 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import json.AdapterLookup;
-import json.JsonValueReader;
-import json.JsonValueWriter;
-import json.TypeAdapterFactoryMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Gson adapter that writes a POPTokenPayload as a JSON object and reads one back. Property names
- * go through the JsonValueWriter and JsonValueReader as numeric ids, not as string literals.
+ * go through the FieldNameWriter and FieldIdReader as numeric ids, not as string literals.
  */
 public final class PopTokenPayloadTypeAdapter extends TypeAdapter
-  implements TypeAdapterFactoryMarker
+  implements AdapterMarker
 {
   private Gson gson;
-  private JsonValueReader valueReader;
-  private JsonValueWriter valueWriter;
+  private FieldIdReader valueReader;
+  private FieldNameWriter valueWriter;
   
-  public PopTokenPayloadTypeAdapter(Gson paramGson, JsonValueReader paramJsonValueReader, JsonValueWriter paramJsonValueWriter)
+  public PopTokenPayloadTypeAdapter(Gson paramGson, FieldIdReader paramJsonValueReader, FieldNameWriter paramJsonValueWriter)
   {
     this.gson = paramGson;
     this.valueReader = paramJsonValueReader;
@@ -46,7 +46,7 @@ public final class PopTokenPayloadTypeAdapter extends TypeAdapter
     }
     POPTokenPayload localPOPTokenPayload = (POPTokenPayload)paramObject;
     Gson localGson = this.gson;
-    JsonValueWriter localJsonValueWriter = this.valueWriter;
+    FieldNameWriter localJsonValueWriter = this.valueWriter;
     paramJsonWriter.beginObject();
     // A field never refers to the payload itself, so every field is written, null ones included
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.aud)
@@ -56,81 +56,81 @@ public final class PopTokenPayloadTypeAdapter extends TypeAdapter
       localJsonValueWriter.writeFieldName(paramJsonWriter, 256);
       Class localClass2 = String[].class;
       String[] arrayOfString = localPOPTokenPayload.aud;
-      AdapterLookup.adapterFor(localGson, localClass2, arrayOfString).write(paramJsonWriter, arrayOfString);
+      AdapterLookup.getAdapter(localGson, localClass2, arrayOfString).write(paramJsonWriter, arrayOfString);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.auth)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 294);
       Class localClass1 = Auth.class;
       Auth localAuth = localPOPTokenPayload.auth;
-      AdapterLookup.adapterFor(localGson, localClass1, localAuth).write(paramJsonWriter, localAuth);
+      AdapterLookup.getAdapter(localGson, localClass1, localAuth).write(paramJsonWriter, localAuth);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.body_hash)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 1);
       Class localClass10 = String.class;
       String str1 = localPOPTokenPayload.body_hash;
-      AdapterLookup.adapterFor(localGson, localClass10, str1).write(paramJsonWriter, str1);
+      AdapterLookup.getAdapter(localGson, localClass10, str1).write(paramJsonWriter, str1);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.cnf)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 597);
       Class localClass9 = Cnf.class;
       Cnf localCnf = localPOPTokenPayload.cnf;
-      AdapterLookup.adapterFor(localGson, localClass9, localCnf).write(paramJsonWriter, localCnf);
+      AdapterLookup.getAdapter(localGson, localClass9, localCnf).write(paramJsonWriter, localCnf);
     }
     // exp has no guard and goes through the adapter looked up for the primitive long type, so it
     // is present in every written object.
     localJsonValueWriter.writeFieldName(paramJsonWriter, 74);
     Class localClass8 = Long.TYPE;
     Long localLong1 = localPOPTokenPayload.exp;
-    AdapterLookup.adapterFor(localGson, localClass8, localLong1).write(paramJsonWriter, localLong1);
+    AdapterLookup.getAdapter(localGson, localClass8, localLong1).write(paramJsonWriter, localLong1);
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.headers)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 119);
       Class localClass7 = Headers.class;
       Headers localHeaders = localPOPTokenPayload.headers;
-      AdapterLookup.adapterFor(localGson, localClass7, localHeaders).write(paramJsonWriter, localHeaders);
+      AdapterLookup.getAdapter(localGson, localClass7, localHeaders).write(paramJsonWriter, localHeaders);
     }
     // iat is written unconditionally, in the same way as exp.
     localJsonValueWriter.writeFieldName(paramJsonWriter, 336);
     Class localClass6 = Long.TYPE;
     Long localLong2 = localPOPTokenPayload.iat;
-    AdapterLookup.adapterFor(localGson, localClass6, localLong2).write(paramJsonWriter, localLong2);
+    AdapterLookup.getAdapter(localGson, localClass6, localLong2).write(paramJsonWriter, localLong2);
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.iss)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 546);
       Class localClass5 = String.class;
       String str2 = localPOPTokenPayload.iss;
-      AdapterLookup.adapterFor(localGson, localClass5, str2).write(paramJsonWriter, str2);
+      AdapterLookup.getAdapter(localGson, localClass5, str2).write(paramJsonWriter, str2);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.jti)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 40);
       Class localClass4 = String.class;
       String str3 = localPOPTokenPayload.jti;
-      AdapterLookup.adapterFor(localGson, localClass4, str3).write(paramJsonWriter, str3);
+      AdapterLookup.getAdapter(localGson, localClass4, str3).write(paramJsonWriter, str3);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.method)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 525);
       Class localClass3 = String.class;
       String str4 = localPOPTokenPayload.method;
-      AdapterLookup.adapterFor(localGson, localClass3, str4).write(paramJsonWriter, str4);
+      AdapterLookup.getAdapter(localGson, localClass3, str4).write(paramJsonWriter, str4);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.path)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 78);
       Class localClass2 = String.class;
       String str5 = localPOPTokenPayload.path;
-      AdapterLookup.adapterFor(localGson, localClass2, str5).write(paramJsonWriter, str5);
+      AdapterLookup.getAdapter(localGson, localClass2, str5).write(paramJsonWriter, str5);
     }
     if ((Object)localPOPTokenPayload != localPOPTokenPayload.sub)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 340);
       Class localClass1 = String.class;
       String str6 = localPOPTokenPayload.sub;
-      AdapterLookup.adapterFor(localGson, localClass1, str6).write(paramJsonWriter, str6);
+      AdapterLookup.getAdapter(localGson, localClass1, str6).write(paramJsonWriter, str6);
     }
     paramJsonWriter.endObject();
   }
@@ -151,7 +151,7 @@ public final class PopTokenPayloadTypeAdapter extends TypeAdapter
     }
     POPTokenPayload localPOPTokenPayload = new POPTokenPayload();
     Gson localGson = this.gson;
-    JsonValueReader localJsonValueReader = this.valueReader;
+    FieldIdReader localJsonValueReader = this.valueReader;
     paramJsonReader.beginObject();
     for (;;)
     {

@@ -7,22 +7,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import json.JsonValueReader;
-import json.JsonValueWriter;
-import json.TypeAdapterFactoryMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Adapter writing each TokenRepersoStatus as a numeric id through writeEnumId, rather than as a
  * name.
  */
 public final class TokenRepersoStatusTypeAdapter extends TypeAdapter
-  implements TypeAdapterFactoryMarker
+  implements AdapterMarker
 {
   private Gson gson;
-  private JsonValueReader valueReader;
-  private JsonValueWriter valueWriter;
+  private FieldIdReader valueReader;
+  private FieldNameWriter valueWriter;
   
-  public TokenRepersoStatusTypeAdapter(Gson paramGson, JsonValueReader paramJsonValueReader, JsonValueWriter paramJsonValueWriter)
+  public TokenRepersoStatusTypeAdapter(Gson paramGson, FieldIdReader paramJsonValueReader, FieldNameWriter paramJsonValueWriter)
   {
     this.gson = paramGson;
     this.valueReader = paramJsonValueReader;
@@ -38,7 +38,7 @@ public final class TokenRepersoStatusTypeAdapter extends TypeAdapter
       paramJsonWriter.nullValue();
       return;
     }
-    JsonValueWriter localJsonValueWriter = this.valueWriter;
+    FieldNameWriter localJsonValueWriter = this.valueWriter;
     // Each constant is written as a numeric id; unknown values as -1
     int i;
     if (paramObject == TokenRepersoStatus.NO_MIGRATION) {

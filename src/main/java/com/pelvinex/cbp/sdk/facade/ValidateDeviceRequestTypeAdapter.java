@@ -8,22 +8,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import json.AdapterLookup;
-import json.JsonValueReader;
-import json.JsonValueWriter;
-import json.TypeAdapterFactoryMarker;
+import serialization.AdapterLookup;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+import serialization.AdapterMarker;
 
 /**
  * Adapter for ValidateDeviceRequest, with two string properties carried under numeric ids.
  */
 public final class ValidateDeviceRequestTypeAdapter extends TypeAdapter
-  implements TypeAdapterFactoryMarker
+  implements AdapterMarker
 {
   private Gson gson;
-  private JsonValueReader valueReader;
-  private JsonValueWriter valueWriter;
+  private FieldIdReader valueReader;
+  private FieldNameWriter valueWriter;
   
-  public ValidateDeviceRequestTypeAdapter(Gson paramGson, JsonValueReader paramJsonValueReader, JsonValueWriter paramJsonValueWriter)
+  public ValidateDeviceRequestTypeAdapter(Gson paramGson, FieldIdReader paramJsonValueReader, FieldNameWriter paramJsonValueWriter)
   {
     this.gson = paramGson;
     this.valueReader = paramJsonValueReader;
@@ -44,7 +44,7 @@ public final class ValidateDeviceRequestTypeAdapter extends TypeAdapter
     }
     ValidateDeviceRequest localValidateDeviceRequest = (ValidateDeviceRequest)paramObject;
     Gson localGson = this.gson;
-    JsonValueWriter localJsonValueWriter = this.valueWriter;
+    FieldNameWriter localJsonValueWriter = this.valueWriter;
     paramJsonWriter.beginObject();
     // A field never refers to the request itself, so every field is written, null ones included
     if ((Object)localValidateDeviceRequest != localValidateDeviceRequest.jwsDevicePayload)
@@ -54,14 +54,14 @@ public final class ValidateDeviceRequestTypeAdapter extends TypeAdapter
       localJsonValueWriter.writeFieldName(paramJsonWriter, 639);
       Class localClass2 = String.class;
       String str = localValidateDeviceRequest.jwsDevicePayload;
-      AdapterLookup.adapterFor(localGson, localClass2, str).write(paramJsonWriter, str);
+      AdapterLookup.getAdapter(localGson, localClass2, str).write(paramJsonWriter, str);
     }
     if ((Object)localValidateDeviceRequest != localValidateDeviceRequest.jwsServerData)
     {
       localJsonValueWriter.writeFieldName(paramJsonWriter, 369);
       Class localClass1 = String.class;
       String str1 = localValidateDeviceRequest.jwsServerData;
-      AdapterLookup.adapterFor(localGson, localClass1, str1).write(paramJsonWriter, str1);
+      AdapterLookup.getAdapter(localGson, localClass1, str1).write(paramJsonWriter, str1);
     }
     paramJsonWriter.endObject();
   }
@@ -78,7 +78,7 @@ public final class ValidateDeviceRequestTypeAdapter extends TypeAdapter
     }
     ValidateDeviceRequest localValidateDeviceRequest = new ValidateDeviceRequest();
     Gson localGson = this.gson;
-    JsonValueReader localJsonValueReader = this.valueReader;
+    FieldIdReader localJsonValueReader = this.valueReader;
     paramJsonReader.beginObject();
     for (;;)
     {

@@ -1,0 +1,9 @@
+package com.pelvinex.cbp.external.common;
+
+/** Model of the tokenisation SDK, (de)serialised by IccPubKeyCertTypeAdapter. */
+public class IccPubKeyCert {
+    public String certificate;
+    public ExpirationDate expirationDate;
+    public String exponent;
+    public String remainder;
+}

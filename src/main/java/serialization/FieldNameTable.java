@@ -1,0 +1,193 @@
+package serialization;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The JSON property names of the generated Gson adapters. Each adapter writes a property by its
+ * write id and reads it back by its read id; the two numberings are separate, and a name has one
+ * read id however many write ids name it.
+ */
+final class FieldNameTable {
+    static final String[] NAMES = new String[668];
+    static final Map<String, Integer> READ_IDS = new HashMap<>();
+
+    private FieldNameTable() {
+    }
+
+    private static void row(int writeId, int readId, String name) {
+        NAMES[writeId] = name;
+        READ_IDS.put(name, readId);
+    }
+
+    static {
+        row(0, 121, "iPubkExpo");
+        row(1, 467, "body_hash");
+        row(8, 6, "oDAData");
+        row(11, 62, "PROD");
+        row(17, 433, "certificate");
+        row(21, 34, "source");
+        row(30, 129, "ctsProfileMatch");
+        row(31, 390, "month");
+        row(33, 204, "cardAuthData");
+        row(40, 580, "jti");
+        row(42, 326, "apkCertificateDigestSha256");
+        row(49, 306, "paymentAccountReference");
+        row(50, 334, "isTokenizable");
+        row(51, 72, "appProfile");
+        row(55, 442, "digitalWalletID");
+        row(57, 248, "apu_keys");
+        row(61, 606, "appFileLocator");
+        row(64, 128, "iccCRTCoeffQModP");
+        row(71, 589, "year");
+        row(73, 141, "stepUpRequestID");
+        row(74, 573, "exp");
+        row(75, 324, "location");
+        row(78, 541, "path");
+        row(91, 670, "dynParams");
+        row(95, 567, "iccPubKRem");
+        row(96, 157, "mac_tag_alg");
+        row(107, 24, "maxOTPRequestsAllowed");
+        row(111, 483, "pinVerField");
+        row(114, 325, "staticParams");
+        row(119, 430, "headers");
+        row(124, 401, "x");
+        row(134, 516, "aip");
+        row(135, 7, "CoefDmodQ");
+        row(136, 109, "iccPubKExpo");
+        row(138, 417, "fifth");
+        row(140, 36, "seventh");
+        row(144, 600, "caPubKeyIndex");
+        row(145, 671, "countryCode");
+        row(146, 500, "op_profile");
+        row(147, 262, "lukStatus");
+        row(149, 503, "agr_key_knd");
+        row(155, 199, "nonce");
+        row(159, 250, "qVSDCWithODA");
+        row(160, 598, "iccCRTCoeffDModQ");
+        row(173, 520, "CoefDmodP");
+        row(176, 168, "requestPayload");
+        row(180, 167, "encKeyInfo");
+        row(184, 276, "exponent");
+        row(185, 285, "DEV");
+        row(189, 104, "CALL_REPERSO");
+        row(193, 441, "timestampMs");
+        row(198, 181, "params");
+        row(206, 84, "clientWalletAccountID");
+        row(212, 45, "iPubkRem");
+        row(213, 347, "CoefQinvModP");
+        row(217, 277, "NOT_MIGRATED");
+        row(223, 88, "y");
+        row(224, 313, "additionalProperties");
+        row(228, 397, "issuerAuthCode");
+        row(229, 192, "otpValue");
+        row(239, 328, "alg");
+        row(242, 389, "dki");
+        row(253, 427, "paramsStatus");
+        row(255, 444, "ERROR_IN_REPERSO");
+        row(256, 479, "aud");
+        row(265, 504, "clientAppID");
+        row(266, 318, "id");
+        row(267, 280, "NO_MIGRATION");
+        row(275, 146, "kid");
+        row(279, 41, "accountStatus");
+        row(281, 617, "key_agr");
+        row(282, 574, "jwk");
+        row(283, 582, "iccCRTPrivateKey");
+        row(289, 180, "protectionType");
+        row(291, 507, "tkn");
+        row(293, 419, "iccCRTCoeffDModP");
+        row(294, 513, "auth");
+        row(301, 267, "track2DiscData");
+        row(306, 0, "kty");
+        row(307, 246, "reasonDesc");
+        row(309, 497, "evaluationType");
+        row(313, 398, "fourth");
+        row(314, 399, "ced");
+        row(317, 366, "maxOTPVerificationAllowed");
+        row(318, 559, "svcCode");
+        row(319, 252, "apv_keys");
+        row(322, 223, "iccKeymod");
+        row(323, 411, "QA");
+        row(327, 492, "secondValue");
+        row(330, 292, "sdad");
+        row(336, 136, "iat");
+        row(338, 214, "last4");
+        row(340, 126, "sub");
+        row(343, 627, "firstValue");
+        row(347, 540, "expirationDate");
+        row(348, 435, "enciccPrivateKey");
+        row(357, 630, "ffi");
+        row(358, 196, "sixth");
+        row(364, 231, "cvn");
+        row(369, 93, "jwsServerData");
+        row(371, 215, "scheme");
+        row(383, 530, "maxPmts");
+        row(385, 152, "iccCRTprimeq");
+        row(387, 381, "reasonCode");
+        row(399, 395, "keyExpTS");
+        row(400, 443, "CERT");
+        row(405, 393, "error");
+        row(409, 649, "dkm_parts");
+        row(413, 432, "value");
+        row(421, 518, "hash");
+        row(426, 289, "vdtContainer");
+        row(434, 224, "modulus");
+        row(435, 616, "clientWalletAccountEmailAddressHash");
+        row(436, 308, "remainder");
+        row(437, 639, "TEST");
+        row(449, 350, "identifier");
+        row(450, 278, "clientWalletAccountEmailAddress");
+        row(454, 221, "iss_knd");
+        row(464, 478, "iccPubKeyCert");
+        row(467, 666, "tth");
+        row(470, 454, "reason");
+        row(477, 179, "ticketMetaData");
+        row(484, 475, "qVSDCWithoutODA");
+        row(485, 87, "presentationType");
+        row(488, 97, "api");
+        row(492, 178, "crv");
+        row(506, 484, "REPERSO_INITIATED");
+        row(510, 103, "tokenBinPubKeyCert");
+        row(511, 568, "psn");
+        row(517, 485, "ctq");
+        row(518, 459, "ip4address");
+        row(519, 130, "SBX");
+        row(525, 11, "method");
+        row(537, 493, "termsAndConditions");
+        row(541, 123, "icc");
+        row(543, 562, "kid_knd");
+        row(545, 175, "advice");
+        row(546, 1, "iss");
+        row(547, 281, "appExpDate");
+        row(549, 505, "auc");
+        row(555, 615, "encRiskDataInfo");
+        row(563, 551, "date");
+        row(565, 558, "tvls");
+        row(567, 268, "capki");
+        row(568, 490, "primeP");
+        row(584, 349, "apkDigestSha256");
+        row(590, 76, "COMPLETED_REPERSO");
+        row(597, 632, "cnf");
+        row(598, 553, "iccCRTprimep");
+        row(603, 150, "iPubkCert");
+        row(604, 336, "primeQ");
+        row(612, 354, "names");
+        row(615, 552, "sc");
+        row(617, 604, "iccPrivKExpo");
+        row(618, 80, "key_dm");
+        row(621, 510, "iccPubKCert");
+        row(622, 458, "extension");
+        row(628, 361, "apkPackageName");
+        row(629, 526, "codeExpiration");
+        row(632, 545, "clientDeviceID");
+        row(636, 652, "eighth");
+        row(638, 346, "keyPart2");
+        row(639, 489, "jwsDevicePayload");
+        row(647, 322, "afl");
+        row(660, 23, "locationSource");
+        row(661, 320, "basicIntegrity");
+        row(666, 27, "cid");
+        row(667, 235, "PENDING_NOTIFICATION");
+    }
+}
