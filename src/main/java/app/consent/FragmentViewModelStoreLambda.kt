@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModelStore
  */
 class FragmentViewModelStoreLambda(private val fragment: Fragment) : Function0<ViewModelStore> {
     override operator fun invoke(): ViewModelStore {
-        return fragment.getViewModelStore()
+        return fragment.viewModelStore
     }
 }

@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStore
 class OwnerStoreProvider(private val fragment: Fragment) : Function0<androidx.lifecycle.ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // ViewModels in this store are cleared with the fragment, not its activity.
-        return fragment.getViewModelStore()
+        return fragment.viewModelStore
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
  */
 class FragmentViewModelStoreLambda(val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val viewModelStore = fragment.getViewModelStore()
+        val viewModelStore = fragment.viewModelStore
         return viewModelStore
     }
 }
