@@ -1,10 +1,9 @@
 package o
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 
 /**
- * The key must equal the one this lambda passes to traceEventStart, so traces match this group.
+ * Created once and shared by every use.
  */
 @JvmField
-val biometricAuthLambda: ComposableLambda = composableLambdaInstance(548364962, false, BiometricAuthLambda.INSTANCE)
+val biometricAuthLambda: @Composable () -> Unit = { BiometricAuthLambda() }

@@ -1,10 +1,9 @@
 package o
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 
 /**
- * The key must equal the one LoginBottomSheetLambda passes to traceEventStart.
+ * Created once and shared by every use.
  */
 @JvmField
-val loginBottomSheetLambda: ComposableLambda = composableLambdaInstance(-392478521, false, LoginBottomSheetLambda.INSTANCE)
+val loginBottomSheetLambda: @Composable () -> Unit = { LoginBottomSheetLambda() }

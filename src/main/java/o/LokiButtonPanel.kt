@@ -20,7 +20,7 @@ fun LokiButtonPanel(
             count = items.size,
             key = ListItemProvider(items),
             contentType = ListItemAccessor(items),
-            itemContent = LokiButtonPanelItem(items, content)
+            itemContent = { index -> LokiButtonPanelItem(index, items, content) }
 
         )
     }

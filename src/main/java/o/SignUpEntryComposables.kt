@@ -1,13 +1,12 @@
 package o
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 
 /**
- * Each key here must equal the key its lambda passes to traceEventStart.
+ * Each is created once and shared by every use.
  */
 @JvmField
-val signUpEntryLambda: ComposableLambda = composableLambdaInstance(1723893759, false, SignUpEntryLambda.INSTANCE)
+val signUpEntryLambda: @Composable () -> Unit = { SignUpEntryLambda() }
 
 @JvmField
-val signUpEntryPreviewLambda: ComposableLambda = composableLambdaInstance(201552034, false, SignUpEntryPreviewLambda.INSTANCE)
+val signUpEntryPreviewLambda: @Composable () -> Unit = { SignUpEntryPreviewLambda() }

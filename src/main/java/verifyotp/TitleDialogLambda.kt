@@ -1,20 +1,10 @@
 package verifyotp
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Composable
 import common.VerifyOtpScreenKt
 
-class TitleDialogLambda(
-    val title: String,
-    val onClick: () -> Unit,
-    val changedBits: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(
-        composer: Composer,
-        unused: Int,
-    ) {
-        // The incoming Int is ignored. The changed flags always come from changedBits with the low
-        // bit forced on.
-        VerifyOtpScreenKt.ActionTitle(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits or 1))
-    }
+/** The dialog's action title with the given text and click action. */
+@Composable
+fun TitleDialogLambda(title: String, onClick: () -> Unit) {
+    VerifyOtpScreenKt.ActionTitle(title, onClick)
 }

@@ -1,11 +1,7 @@
 package verifyotp
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import io.reactivex.internal.util.NotificationLite
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
 import o.ActiveAccountStatus
 import o.AuthSession
@@ -18,126 +14,106 @@ import o.VerifyOtpUiState
  * Compose content for the fragment. Every composition that is not skipped rebuilds the UI state
  * from the fragment arguments and the current session.
  */
-class VerifyOtpScreenContent(private val fragment: VerifyOtpFragment) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        // When the change flags allow skipping, the whole body is skipped, including the state
-        // resets and initialize() below.
-        if ((changed and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
+@Composable
+fun VerifyOtpScreenContent(fragment: VerifyOtpFragment) {
+    val otpType = fragment.arguments?.getString("VERIFY_OTP_TYPE") ?: ""
+    var destination = ""
+    val isUpdateProfile = fragment.arguments?.getBoolean("IS_UPDATE_PROFILE") ?: false
+    val viewModel = fragment.viewModelLazy.value
+    val latest = viewModel.sessionStore.sessionSubject.latestValue.get()
+    val session: AuthSession? = if (!NotificationLite.isComplete(latest) && !NotificationLite.isError(latest)) {
+        NotificationLite.getValue(latest)
+    } else {
+        null
+    }
+    // Read before the state is replaced, because the replacement below does not keep the
+    // pending flag.
+    val isPendingAccount = session?.accountStatus is PendingAccountStatus
+    val otpTarget: OtpTarget
+    if (otpType == "email") {
+        val current = viewModel.sessionStore.sessionSubject.latestValue.get()
+        val currentSession: AuthSession? = if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
+            NotificationLite.getValue(current)
         } else {
-            if (isTraceInProgress()) {
-                traceEventStart(
-                    -1000015861,
-                    changed,
-                    -1,
-                    "com.example.app.sdk.auth.internal.ui.verifyotp.VerifyOTPScreen.onCreateView.<anonymous>.<anonymous> (ComposeVerifyOTPFragment.kt:28)"
-                )
-            }
-            // A missing argument becomes an empty string. That matches neither "email" nor
-            // "phone", so it reaches the throw below.
-            val otpType = fragment.arguments?.getString("VERIFY_OTP_TYPE") ?: ""
-            var destination = ""
-            val isUpdateProfile = fragment.arguments?.getBoolean("IS_UPDATE_PROFILE") ?: false
-            val viewModel = fragment.viewModelLazy.value
-            val latest = viewModel.sessionStore.sessionSubject.latestValue.get()
-            val session: AuthSession? = if (!NotificationLite.isComplete(latest) && !NotificationLite.isError(latest)) {
-                NotificationLite.getValue(latest)
+            null
+        }
+        // The masked address is preferred and the raw email is the fallback. If both are
+        // missing, destination stays empty.
+        val maskedEmail = currentSession?.contact?.maskedEmail
+        if (maskedEmail == null) {
+            val fallback = viewModel.sessionStore.sessionSubject.latestValue.get()
+            val fallbackSession: AuthSession? = if (!NotificationLite.isComplete(fallback) && !NotificationLite.isError(fallback)) {
+                NotificationLite.getValue(fallback)
             } else {
                 null
             }
-            // Read before the state is replaced, because the replacement below does not keep the
-            // pending flag.
-            val isPendingAccount = session?.accountStatus is PendingAccountStatus
-            val otpTarget: OtpTarget
-            if (otpType == "email") {
-                val current = viewModel.sessionStore.sessionSubject.latestValue.get()
-                val currentSession: AuthSession? = if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
-                    NotificationLite.getValue(current)
-                } else {
-                    null
-                }
-                // The masked address is preferred and the raw email is the fallback. If both are
-                // missing, destination stays empty.
-                val maskedEmail = currentSession?.contact?.maskedEmail
-                if (maskedEmail == null) {
-                    val fallback = viewModel.sessionStore.sessionSubject.latestValue.get()
-                    val fallbackSession: AuthSession? = if (!NotificationLite.isComplete(fallback) && !NotificationLite.isError(fallback)) {
-                        NotificationLite.getValue(fallback)
-                    } else {
-                        null
-                    }
-                    val email = fallbackSession?.contact?.email
-                    if (email != null) {
-                        destination = email
-                    }
-                } else {
-                    destination = maskedEmail
-                }
-                otpTarget = OtpTarget.Email(destination)
+            val email = fallbackSession?.contact?.email
+            if (email != null) {
+                destination = email
+            }
+        } else {
+            destination = maskedEmail
+        }
+        otpTarget = OtpTarget.Email(destination)
+    } else {
+        if (otpType != "phone") {
+            throw IllegalArgumentException("OTP screen type can only be \"phone\" or \"email\"")
+        }
+        val current = viewModel.sessionStore.sessionSubject.latestValue.get()
+        val currentSession: AuthSession? = if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
+            NotificationLite.getValue(current)
+        } else {
+            null
+        }
+        val maskedPhone = currentSession?.contact?.maskedPhone
+        if (maskedPhone == null) {
+            val fallback = viewModel.sessionStore.sessionSubject.latestValue.get()
+            val fallbackSession: AuthSession? = if (!NotificationLite.isComplete(fallback) && !NotificationLite.isError(fallback)) {
+                NotificationLite.getValue(fallback)
             } else {
-                if (otpType != "phone") {
-                    throw IllegalArgumentException("OTP screen type can only be \"phone\" or \"email\"")
-                }
-                val current = viewModel.sessionStore.sessionSubject.latestValue.get()
-                val currentSession: AuthSession? = if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
-                    NotificationLite.getValue(current)
-                } else {
-                    null
-                }
-                val maskedPhone = currentSession?.contact?.maskedPhone
-                if (maskedPhone == null) {
-                    val fallback = viewModel.sessionStore.sessionSubject.latestValue.get()
-                    val fallbackSession: AuthSession? = if (!NotificationLite.isComplete(fallback) && !NotificationLite.isError(fallback)) {
-                        NotificationLite.getValue(fallback)
-                    } else {
-                        null
-                    }
-                    val phone = fallbackSession?.contact?.phone
-                    if (phone != null) {
-                        destination = phone
-                    }
-                } else {
-                    destination = maskedPhone
-                }
-                otpTarget = OtpTarget.Phone(destination)
+                null
             }
-            // Replaces the whole state and drops earlier fields such as failureType. It must stay
-            // ahead of the pending and update-profile copies, which build on it.
-            viewModel.mutableUiState.update {
-                val current = viewModel.sessionStore.sessionSubject.latestValue.get()
-                val currentSession: AuthSession? = if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
-                    NotificationLite.getValue(current)
-                } else {
-                    null
-                }
-                val accountStatus = currentSession?.accountStatus
-                VerifyOtpUiState(
-                    isAccountActive = accountStatus is ActiveAccountStatus,
-                    otpTarget = otpTarget,
-                    timerState = viewModel.resendTimer.initialState()
-                )
+            val phone = fallbackSession?.contact?.phone
+            if (phone != null) {
+                destination = phone
             }
-            // Pending accounts get different layout weights: email uses 0.1 top and 0.08 bottom,
-            // phone uses 0.34 and 0.2.
-            if (isPendingAccount) {
-                viewModel.mutableUiState.update {
-                    val state = viewModel.uiState.value
-                    val isEmail = otpTarget is OtpTarget.Email
-                    state.copy(
-                        topWeight = if (isEmail) 0.1f else 0.34f,
-                        bottomWeight = if (isEmail) 0.08f else 0.2f,
-                        isPendingAccount = true
-                    )
-                }
-            }
-            viewModel.mutableUiState.update { it.copy(isUpdateProfile = isUpdateProfile) }
-            // Called after the state is set, so initialize() sees the new target and timer. It
-            // runs again on every composition that is not skipped.
-            fragment.viewModelLazy.value.initialize()
-            DialogTitle.VerifyOtpScreen(fragment.viewModelLazy.value, composer, 8)
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
+        } else {
+            destination = maskedPhone
+        }
+        otpTarget = OtpTarget.Phone(destination)
+    }
+    // Replaces the whole state and drops earlier fields such as failureType. It must stay
+    // ahead of the pending and update-profile copies, which build on it.
+    viewModel.mutableUiState.update {
+        val current = viewModel.sessionStore.sessionSubject.latestValue.get()
+        val currentSession: AuthSession? = if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
+            NotificationLite.getValue(current)
+        } else {
+            null
+        }
+        val accountStatus = currentSession?.accountStatus
+        VerifyOtpUiState(
+            isAccountActive = accountStatus is ActiveAccountStatus,
+            otpTarget = otpTarget,
+            timerState = viewModel.resendTimer.initialState()
+        )
+    }
+    // Pending accounts get different layout weights: email uses 0.1 top and 0.08 bottom,
+    // phone uses 0.34 and 0.2.
+    if (isPendingAccount) {
+        viewModel.mutableUiState.update {
+            val state = viewModel.uiState.value
+            val isEmail = otpTarget is OtpTarget.Email
+            state.copy(
+                topWeight = if (isEmail) 0.1f else 0.34f,
+                bottomWeight = if (isEmail) 0.08f else 0.2f,
+                isPendingAccount = true
+            )
         }
     }
+    viewModel.mutableUiState.update { it.copy(isUpdateProfile = isUpdateProfile) }
+    // Called after the state is set, so initialize() sees the new target and timer. It
+    // runs again on every composition that is not skipped.
+    fragment.viewModelLazy.value.initialize()
+    DialogTitle.VerifyOtpScreen(fragment.viewModelLazy.value)
 }

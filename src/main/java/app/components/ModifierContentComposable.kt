@@ -1,22 +1,23 @@
 package app.components
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.common.ModifierSlotComposables
 
-internal class ModifierContentComposable(
-    private val changed: Int,
-    private val default: Int,
-    private val modifier: Modifier,
-    private val onClick: () -> Unit,
-    private val content: (Composer, Int) -> Unit,
-    private val enabled: Boolean
-) : Function2<Composer, Int, Unit> {
-  public override fun invoke(p1: Composer, p2: Int) {
-    // This replays the captured arguments into ModifierSlotComposables. Bit 0 of changed is forced
-    // on, and p2 is ignored.
-    ModifierSlotComposables(updateChangedFlags(changed or 1), default, p1, modifier, onClick, content, enabled)
-
-  }
+/**
+ * The modifier slot with the given modifier, click action, content and enabled state.
+ */
+@Composable
+internal fun ModifierContentComposable(
+    modifier: Modifier,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+    enabled: Boolean
+) {
+    ModifierSlotComposables(
+        modifier,
+        onClick,
+        content,
+        enabled
+    )
 }

@@ -1,25 +1,17 @@
 package app.components
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import o.TextFieldComposables
 
-internal class TextFieldWrapper(
-    private val placeholder: String,
-    private val label: String,
-    private val enabled: Boolean,
-    private val maxLines: Long,
-    private val changed: Int
-) : Function2<Composer, Int, Unit> {
-  public override fun invoke(p1: Composer, p2: Int) {
-    // Unlike its siblings, the composer follows the captured values and the flags go last. p2 is
-    // ignored.
-    TextFieldComposables(placeholder,
-    label,
-    enabled,
-    maxLines,
-    p1,
-    updateChangedFlags(changed or 1))
-
-  }
+/**
+ * The text field with the given placeholder, label, enabled state and line limit.
+ */
+@Composable
+internal fun TextFieldWrapper(
+    placeholder: String,
+    label: String,
+    enabled: Boolean,
+    maxLines: Long
+) {
+    TextFieldComposables(placeholder, label, enabled, maxLines)
 }

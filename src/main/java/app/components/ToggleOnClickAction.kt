@@ -1,14 +1,14 @@
 package app.components
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 /**
  * Click action that flips the expanded state when there is content to show, then runs onClick.
  */
 internal class ToggleOnClickAction(
-    private val content: (ColumnScope.(Composer, Int) -> Unit)?,
+    private val content: (@Composable ColumnScope.() -> Unit)?,
     private val onClick: (() -> Unit)?,
     private val expanded: MutableState<Boolean>
 ) : Function0<Unit> {

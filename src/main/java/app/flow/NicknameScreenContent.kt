@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -34,9 +33,7 @@ fun NicknameScreenContent(
             this,
             state,
             NicknameChangeRef(pending),
-            CreateNicknameRef(pending),
-            currentComposer,
-            8
+            CreateNicknameRef(pending)
         )
     }
     NicknameEffectHandler(pending.effectFlow)

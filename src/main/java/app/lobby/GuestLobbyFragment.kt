@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -105,7 +104,7 @@ class GuestLobbyFragment : Fragment() {
                     }
                 }
             }
-            LobbyComposables.LobbyComposable(viewModel, currentComposer, 8)
+            LobbyComposables.LobbyComposable(viewModel)
             // Keyed on Unit, so the load starts once when this content enters composition and is
             // cancelled when it leaves.
             LaunchedEffect(Unit) { CasaAccountLoader(viewModel).load() }

@@ -36,9 +36,9 @@ class LoginScreenBodyLambda(
         // Biometrics text shows only on a subsequent login while the sheet is not loading. The
         // launch click starts show() on scope, so the handler returns without waiting for the
         // animation.
-        LoginScaffold(body = { LoginScreenFormContent(loginState) },
-            button = { LoginButtonContent(loginState) },
-            logo = { LoginFormContent(flags, remote, emailText, enabled, progress) },
+        LoginScaffold(body = { LoginScreenFormContent(loginState, it) },
+            button = { LoginButtonContent(loginState, it) },
+            logo = { LoginFormContent(flags, remote, emailText, enabled, progress, it) },
             content = { modifier ->
                 LoginScreenContent(
                     modifier = modifier,

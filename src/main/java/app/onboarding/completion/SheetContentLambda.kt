@@ -1,19 +1,10 @@
 package app.onboarding.completion
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import o.CompletionScreenKt
 
-/**
- * Re-runs LoadingSheet with the captured content and flags.
- */
-class SheetContentLambda(
-    val flags: Int,
-    val content: () -> Unit
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, number: Int) {
-        // The incoming number is ignored; the captured flags, with the lowest bit set, are passed
-        // on.
-        CompletionScreenKt.LoadingSheet(content, composer, updateChangedFlags(flags or 1))
-    }
+/** The loading sheet with the given action. */
+@Composable
+fun SheetContentLambda(content: () -> Unit) {
+    CompletionScreenKt.LoadingSheet(content)
 }

@@ -1,15 +1,10 @@
 package app.ui.myinfo
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import sdk.MyInfoLoginContent
 
-/** Restarts [MyInfoLoginContent] when its recompose scope is invalidated. */
-class ComposableContentLambda(@JvmField val flags: Int, @JvmField val content: () -> Unit) :
-  (Composer, Int) -> Unit {
-
-  override fun invoke(composer: Composer, unused: Int) {
-    // The low bit forces recomposition; updateChangedFlags adapts the saved flags for the restart.
-    MyInfoLoginContent(content, composer, updateChangedFlags(flags or 1))
-  }
+/** The MyInfo login content with the given action. */
+@Composable
+fun ComposableContentLambda(content: () -> Unit) {
+  MyInfoLoginContent(content)
 }
