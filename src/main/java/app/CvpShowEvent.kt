@@ -1,6 +1,8 @@
 package app
 
-class CvpShowEvent(label: String) : AnalyticsEvent(
+import o.setInputType
+
+class CvpShowEvent(label: String) : setInputType(
     eventName = "onboardingloan_cvp_show"
 ) {
     /**

@@ -1,8 +1,10 @@
 package app
 
+import o.setInputType
+
 import java.util.Collections
 
-class FlexiLoanEirViewTapEvent : AnalyticsEvent("flexiloan_eir_view_tap") {
+class FlexiLoanEirViewTapEvent : setInputType("flexiloan_eir_view_tap") {
     private val params: Map<String, String>
 
     override fun getParams(): Map<String, String> {

@@ -1,10 +1,12 @@
 package app
 
-class IdentityPasswordInitEvent(type: String) : AnalyticsEvent("identity_password_init") {
+import o.setInputType
+
+class IdentityPasswordInitEvent(type: String) : setInputType("identity_password_init") {
     /**
      * The caller's type is passed through unchanged under the "type" key.
      */
-    override val params = mapOf(
+    override fun getParams() = mapOf(
         "type" to type,
     )
 }

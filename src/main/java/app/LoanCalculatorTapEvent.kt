@@ -1,10 +1,12 @@
 package app
 
+import o.setInputType
+
 import java.util.Collections
 
 class LoanCalculatorTapEvent(
     screen: String,
-) : AnalyticsEvent("onboardingloan_calculator_tap") {
+) : setInputType("onboardingloan_calculator_tap") {
 
     /**
      * Immutable single-entry map; getParams returns this same instance every time.

@@ -1,9 +1,11 @@
 package app
 
+import o.setInputType
+
 sealed class OnboardingLoanBackTapEvent(screenName: String) :
-    AnalyticsEvent("onboardingloan_back_tap") {
+    setInputType("onboardingloan_back_tap") {
     /**
      * Final, so every subclass reports just the screen name under "screen".
      */
-    final override val params: Map<String, String> = mapOf("screen" to screenName)
+    final override fun getParams(): Map<String, String> = mapOf("screen" to screenName)
 }

@@ -1,8 +1,10 @@
 package app
 
+import o.setInputType
+
 import java.util.Collections
 
-class OnboardingLoanInterestOfferTapEvent(value: String) : AnalyticsEvent("onboardingloan_interest_offer_tap") {
+class OnboardingLoanInterestOfferTapEvent(value: String) : setInputType("onboardingloan_interest_offer_tap") {
     private val params: Map<String, String>
 
     override fun getParams(): Map<String, String> {

@@ -1,9 +1,11 @@
 package app
 
+import o.setInputType
+
 import java.util.Collections
 
 class PhoneConfirmEvent(isPhoneConfirmation: Boolean) :
-    AnalyticsEvent("onboarding_phone_confirm") {
+    setInputType("onboarding_phone_confirm") {
 
     /**
      * singletonMap is immutable; fields() always returns this one YES/NO entry.
@@ -14,5 +16,5 @@ class PhoneConfirmEvent(isPhoneConfirmation: Boolean) :
             if (isPhoneConfirmation) "YES" else "NO"
         )
 
-    override fun fields(): Map<String, String> = phoneConfirm
+    override fun getParams(): Map<String, String> = phoneConfirm
 }

@@ -1,6 +1,8 @@
 package core;
 
-public final class DocUploadShowEvent extends AnalyticsEvent {
+import o.setInputType;
+
+public final class DocUploadShowEvent extends setInputType {
     /**
      * Shared instance for logging. The public constructor still allows separate instances carrying
      * the same name.

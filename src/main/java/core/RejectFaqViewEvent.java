@@ -1,6 +1,8 @@
 package core;
 
-public final class RejectFaqViewEvent extends AnalyticsEvent {
+import o.setInputType;
+
+public final class RejectFaqViewEvent extends setInputType {
     /**
      * Shared instance for logging. The public constructor still allows separate instances carrying
      * the same name.

@@ -1,11 +1,13 @@
 package core
 
-class TermsConditionReadEvent(screen: String) : AnalyticsEvent("onboardingloan_term_condition_read") {
+import o.setInputType
+
+class TermsConditionReadEvent(screen: String) : setInputType("onboardingloan_term_condition_read") {
 
     /**
      * Built once per instance from the screen passed in.
      */
     private val screenParams = mapOf("screen" to screen)
 
-    override fun params(): Map<String, String> = screenParams
+    override fun getParams(): Map<String, String> = screenParams
 }

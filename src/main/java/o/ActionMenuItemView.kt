@@ -8,14 +8,14 @@ class ActionMenuItemView @InjectConstructor constructor(
     /**
      * This shared instance carries a fixed event name.
      */
-    class ActionMenuItemForwardingListener : AnalyticsEvent("gxs_see_all_txn_api_call") {
+    class ActionMenuItemForwardingListener : setInputType("gxs_see_all_txn_api_call") {
         companion object {
             @JvmField
             val instance = ActionMenuItemForwardingListener()
         }
     }
 
-    class PopupCallback : AnalyticsEvent("gxs_order_physical_card_api_call") {
+    class PopupCallback : setInputType("gxs_order_physical_card_api_call") {
         companion object {
             @JvmField
             val instance = PopupCallback()
@@ -37,7 +37,7 @@ class ActionMenuItemView @InjectConstructor constructor(
         }
     }
 
-    override fun track(rewardEvent: AnalyticsEvent) {
+    override fun track(rewardEvent: setInputType) {
         // Logging shares this guard, so a logging failure also skips the event.
         try {
             val logger = AuthLogging.logger

@@ -1,6 +1,6 @@
 package o;
 
-public final class AddFundsTapEvent extends AnalyticsEvent {
+public final class AddFundsTapEvent extends setInputType {
     /**
      * Shared instance of the home_gxs_add_funds_tap analytics event.
      */

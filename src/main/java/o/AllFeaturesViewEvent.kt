@@ -1,8 +1,8 @@
 package o
 
-object AllFeaturesViewEvent : AnalyticsEvent("onboardingloan_all_features_view") {
+object AllFeaturesViewEvent : setInputType("onboardingloan_all_features_view") {
     /**
      * Every send of this event carries the same fixed screen parameter.
      */
-    override val parameters = hashMapOf("screen" to "waitlist")
+    override fun getParams() = hashMapOf("screen" to "waitlist")
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class BlockPasscodeShowEvent extends AnalyticsEvent {
+public final class BlockPasscodeShowEvent extends setInputType {
 
     /**
      * A shared instance, so callers need not build a new event each time.

@@ -5,7 +5,7 @@ package o
  * passed.
  */
 class BrowserActionItem(map: LinkedHashMap<String, String>, isLoan: Boolean) :
-    AnalyticsEvent(if (isLoan) "onboardingloan_app_next_click" else "onboarding_app_next_click") {
+    setInputType(if (isLoan) "onboardingloan_app_next_click" else "onboarding_app_next_click") {
 
-    override val attributes: HashMap<String, String> = map
+    override fun getParams(): HashMap<String, String> = map
 }

@@ -3,4 +3,4 @@ package o
 /**
  * This object sets no attributes of its own and supplies only the event name.
  */
-object `BrowserActionsFallbackMenuAdapter$2` : AnalyticsEvent("flexiloan_declined_show")
+object `BrowserActionsFallbackMenuAdapter$2` : setInputType("flexiloan_declined_show")

@@ -1,15 +1,15 @@
 package o
 
-object BrowserActionsFallbackMenuAdapter : AnalyticsEvent("onboardingloan_close_tap") {
+object BrowserActionsFallbackMenuAdapter : setInputType("onboardingloan_close_tap") {
 
-    override val attributes: Map<String, String> = mapOf("screen" to "flexiloan_interest_rate")
+    override fun getParams(): Map<String, String> = mapOf("screen" to "flexiloan_interest_rate")
 
     class ViewHolderItem(tellUsMore: String, reasons: ArrayList<String>) :
-        AnalyticsEvent("flexiloan_decline_reason_tap") {
+        setInputType("flexiloan_decline_reason_tap") {
 
         // The reasons list is sent as one string, so ["a", "b"] becomes "[a, b]" and an empty list
         // becomes "[]".
-        override val attributes: Map<String, String> = mapOf(
+        override fun getParams(): Map<String, String> = mapOf(
             "reason_for_declining" to reasons.toMutableList().toString(),
             "tell_us_more" to tellUsMore,
         )

@@ -1,12 +1,12 @@
 package o
 
 class `BrowserActionsFallbackMenuUi$2`(oldLimit: Long, newLimit: Long) :
-    AnalyticsEvent("flexiloan_limit_edit_confirm_tap") {
+    setInputType("flexiloan_limit_edit_confirm_tap") {
 
     /**
      * Limits are sent as plain decimal strings, so 5000 becomes "5000".
      */
-    override val attributes: Map<String, String> = mapOf(
+    override fun getParams(): Map<String, String> = mapOf(
         "old_limit" to oldLimit.toString(),
         "new_limit" to newLimit.toString(),
     )

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless event. Reuse INSTANCE, since every instance carries the same name.
  */
-public final class ChangeLimitTapEvent extends AnalyticsEvent {
+public final class ChangeLimitTapEvent extends setInputType {
     public static final ChangeLimitTapEvent INSTANCE = new ChangeLimitTapEvent();
 
     public ChangeLimitTapEvent() {

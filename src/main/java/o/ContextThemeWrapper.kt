@@ -2,14 +2,14 @@ package o
 
 import java.util.Collections
 
-object ContextThemeWrapper : AnalyticsEvent("identity_jailbroken_device_faq_tap") {
-    class Api17Impl(type: String) : AnalyticsEvent("profile_update_email_error") {
+object ContextThemeWrapper : setInputType("identity_jailbroken_device_faq_tap") {
+    class Api17Impl(type: String) : setInputType("profile_update_email_error") {
         /**
          * A read-only single-entry map, returned unchanged by every params() call.
          */
         private val params: Map<String, String> = Collections.singletonMap("type", type)
 
-        override fun params(): Map<String, String> {
+        override fun getParams(): Map<String, String> {
             return params
         }
     }

@@ -1,6 +1,6 @@
 package o
 
-class DepositAddFundMethodSelectEvent(source: String) : AnalyticsEvent("deposit_gxs_add_fund_method_select") {
+class DepositAddFundMethodSelectEvent(source: String) : setInputType("deposit_gxs_add_fund_method_select") {
     /**
      * The params always hold exactly one key, "source".
      */

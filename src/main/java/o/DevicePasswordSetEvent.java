@@ -3,7 +3,7 @@ package o;
 /**
  * Has no fields. Reuse INSTANCE, since every copy sends the same event name.
  */
-public final class DevicePasswordSetEvent extends AnalyticsEvent {
+public final class DevicePasswordSetEvent extends setInputType {
     public static final DevicePasswordSetEvent INSTANCE = new DevicePasswordSetEvent();
 
     public DevicePasswordSetEvent() {

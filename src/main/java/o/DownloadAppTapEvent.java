@@ -3,7 +3,7 @@ package o;
 /**
  * Shared instance of the home_gxs_download_app_tap analytics event.
  */
-public final class DownloadAppTapEvent extends AnalyticsEvent {
+public final class DownloadAppTapEvent extends setInputType {
     public static final DownloadAppTapEvent INSTANCE = new DownloadAppTapEvent();
 
     public DownloadAppTapEvent() {

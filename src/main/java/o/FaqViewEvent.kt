@@ -1,11 +1,11 @@
 package o
 
-class FaqViewEvent(screen: String) : AnalyticsEvent("onboardingloan_faq_view") {
+class FaqViewEvent(screen: String) : setInputType("onboardingloan_faq_view") {
 
     /**
      * Capacity 1 because screen is the only parameter.
      */
-    override val params: Map<String, String> = HashMap<String, String>(1).apply {
+    override fun getParams(): Map<String, String> = HashMap<String, String>(1).apply {
         put("screen", screen)
     }
 }

@@ -8,7 +8,7 @@ class FlexiloanAcceptOfferTapEvent(
 	limit: Long,
 	interest: String
 
-): AnalyticsEvent("flexiloan_accept_offer_tap") {
+): setInputType("flexiloan_accept_offer_tap") {
 
     private val map: Map<String, String>
 
@@ -24,7 +24,7 @@ class FlexiloanAcceptOfferTapEvent(
     /**
      * Every call returns the same map instance.
      */
-    override fun parameters(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         return map
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Shared instance of the analytics event with a fixed event name.
  */
-public final class HomeLaunchAppTapEvent extends AnalyticsEvent
+public final class HomeLaunchAppTapEvent extends setInputType
 {
     public static final HomeLaunchAppTapEvent INSTANCE;
     

@@ -1,6 +1,6 @@
 package o;
 
-public final class IdentityDeviceNoAccountErrorFaqTapEvent extends AnalyticsEvent {
+public final class IdentityDeviceNoAccountErrorFaqTapEvent extends setInputType {
     /**
      * Reusable instance. This class adds no state beyond its fixed name.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class IdentityErrorEvent extends AnalyticsEvent {
+public final class IdentityErrorEvent extends setInputType {
     /**
      * Every instance has the same fixed event name, so this shared instance can stand in for new
      * ones.

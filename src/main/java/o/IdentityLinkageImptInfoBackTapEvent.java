@@ -1,6 +1,6 @@
 package o;
 
-public final class IdentityLinkageImptInfoBackTapEvent extends AnalyticsEvent {
+public final class IdentityLinkageImptInfoBackTapEvent extends setInputType {
     /**
      * Shared instance; the event carries nothing but its fixed name.
      */

@@ -2,7 +2,7 @@ package o
 
 import kotlin.Pair
 
-class IdentityLoginErrorPopupEvent(reason: String) : AnalyticsEvent("identity_login_error_popup") {
+class IdentityLoginErrorPopupEvent(reason: String) : setInputType("identity_login_error_popup") {
     /**
      * Built once per event; params() always returns this one-entry map.
      */
@@ -11,5 +11,5 @@ class IdentityLoginErrorPopupEvent(reason: String) : AnalyticsEvent("identity_lo
             Pair("reason", reason),
         )
 
-    override fun params(): Map<String, String>? = attributes
+    override fun getParams(): Map<String, String>? = attributes
 }

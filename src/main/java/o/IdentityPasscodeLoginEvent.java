@@ -1,6 +1,6 @@
 package o;
 
-public final class IdentityPasscodeLoginEvent extends AnalyticsEvent
+public final class IdentityPasscodeLoginEvent extends setInputType
 {
     /**
      * Shared instance. Every instance carries the same event name.

@@ -1,6 +1,6 @@
 package o;
 
-public final class IdentitySslErrorFaqTapEvent extends AnalyticsEvent {
+public final class IdentitySslErrorFaqTapEvent extends setInputType {
     /**
      * Reusable instance. This class adds no state beyond its fixed name.
      */

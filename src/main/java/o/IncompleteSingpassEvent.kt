@@ -1,10 +1,10 @@
 package o
 
-object IncompleteSingpassEvent : AnalyticsEvent(eventName = "onboarding_faq_view") {
+object IncompleteSingpassEvent : setInputType(eventName = "onboarding_faq_view") {
     /**
      * The map is built once and the same instance is returned by every eventParams() call.
      */
     private val params = mapOf("screen" to "incomplete_singpass")
 
-    override fun eventParams() = params
+    override fun getParams() = params
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class NicknameSetupEvent extends AnalyticsEvent {
+public final class NicknameSetupEvent extends setInputType {
     /**
      * There is no shared INSTANCE because the name depends on the loan flag.
      */

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless event with a fixed name, so the shared INSTANCE can be reused.
  */
-public final class NoAccountErrorSignupTapEvent extends AnalyticsEvent {
+public final class NoAccountErrorSignupTapEvent extends setInputType {
     public static final NoAccountErrorSignupTapEvent INSTANCE = new NoAccountErrorSignupTapEvent();
 
     public NoAccountErrorSignupTapEvent() {

@@ -3,7 +3,7 @@ package o
 /**
  * Analytics event for the FAQ view; it always sends one fixed screen parameter.
  */
-internal object NumericModifiers: AnalyticsEvent("onboarding_faq_view") {
+internal object NumericModifiers: setInputType("onboarding_faq_view") {
     private val params = mapOf("screen" to "under16_singpass")
-    override fun eventParams() = params
+    override fun getParams() = params
 }

@@ -4,13 +4,13 @@ package o
  * isOTP only changes the event name; params are the same either way.
  */
 class OnboardingAppNextClickEvent(formKey: String, isOTP: Boolean) :
-    AnalyticsEvent(
+    setInputType(
             if (isOTP) {
                 "onboardingloan_app_next_click"
             } else {
                 "onboarding_app_next_click"
             }
         ) {
-    override val params: Map<String, String> =
+    override fun getParams(): Map<String, String> =
             hashMapOf("formKey" to formKey)
 }

@@ -1,6 +1,6 @@
 package o
 
-class OnboardingAppSubmitShowEvent(formKey: String) : AnalyticsEvent("onboarding_app_submit_show") {
+class OnboardingAppSubmitShowEvent(formKey: String) : setInputType("onboarding_app_submit_show") {
     /**
      * Only the form key is reported, and it is fixed when the event is built.
      */
@@ -8,7 +8,7 @@ class OnboardingAppSubmitShowEvent(formKey: String) : AnalyticsEvent("onboarding
         Pair("formKey", formKey),
     )
 
-    override fun getParameters(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         return params
     }
 }

@@ -1,9 +1,9 @@
 package o
 
-internal object OnboardingBackTap : AnalyticsEvent("onboarding_back_tap") {
+internal object OnboardingBackTap : setInputType("onboarding_back_tap") {
 
     /**
      * Always sends the same fixed screen value; it takes no input.
      */
-    override val params: Map<String, String> = mapOf("cvp_screen" to "cvp_new")
+    override fun getParams(): Map<String, String> = mapOf("cvp_screen" to "cvp_new")
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * The event holds no per-instance data, so INSTANCE can be reused for every tap.
  */
-public final class OnboardingBackTapEvent extends AnalyticsEvent {
+public final class OnboardingBackTapEvent extends setInputType {
     public static final OnboardingBackTapEvent INSTANCE = new OnboardingBackTapEvent();
 
     public OnboardingBackTapEvent() {

@@ -1,6 +1,6 @@
 package o
 
-object OnboardingLoanAllFeaturesEvent : AnalyticsEvent(
+object OnboardingLoanAllFeaturesEvent : setInputType(
     name = "onboardingloan_all_features_view",
 ) {
 
@@ -8,7 +8,7 @@ object OnboardingLoanAllFeaturesEvent : AnalyticsEvent(
      * Built once, so every params() call returns this same map.
      */
     private val _params = mapOf("screen" to "cvp_new")
-    override fun params(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         return _params
     }
 }

@@ -1,9 +1,9 @@
 package o
 
-class OnboardingLoanBackTapEvent(screen: String) : AnalyticsEvent(name = "onboardingloan_back_tap") {
+class OnboardingLoanBackTapEvent(screen: String) : setInputType(name = "onboardingloan_back_tap") {
     /**
      * Screen is sent with a "cvp" prefix, so "home" becomes "cvphome".
      */
     private val params = java.util.Collections.singletonMap("screen", "cvp$screen")
-    override fun properties(): Map<String, String> = this.params
+    override fun getParams(): Map<String, String> = this.params
 }

@@ -3,7 +3,7 @@ package o
 /**
  * Single shared instance whose only parameter is always screen = "waitlist".
  */
-object OnboardingLoanCalculatorTapEvent: AnalyticsEvent("onboardingloan_calculator_tap") {
+object OnboardingLoanCalculatorTapEvent: setInputType("onboardingloan_calculator_tap") {
 
     private val map: Map<String, String>
 
@@ -16,7 +16,7 @@ object OnboardingLoanCalculatorTapEvent: AnalyticsEvent("onboardingloan_calculat
         )
     }
 
-    override fun parameters(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         return map
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless event. Reuse INSTANCE, since every instance carries the same name.
  */
-public final class OnboardingLoanInterestOfferAccessEvent extends AnalyticsEvent {
+public final class OnboardingLoanInterestOfferAccessEvent extends setInputType {
     public static final OnboardingLoanInterestOfferAccessEvent INSTANCE = new OnboardingLoanInterestOfferAccessEvent();
 
     public OnboardingLoanInterestOfferAccessEvent() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingLoanMyinfoHomeTapEvent extends AnalyticsEvent {
+public final class OnboardingLoanMyinfoHomeTapEvent extends setInputType {
     /**
      * A shared instance, so callers need not build a new event each time.
      */

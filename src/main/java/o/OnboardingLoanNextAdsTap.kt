@@ -2,10 +2,10 @@ package o
 
 internal class OnboardingLoanNextAdsTap(
     screen: String
-) : AnalyticsEvent("onboardingloan_next_ads_tap") {
+) : setInputType("onboardingloan_next_ads_tap") {
 
     /**
      * The screen gets a "cvp" prefix: "intro" is sent as "cvpintro".
      */
-    override val params: Map<String, String> = mapOf("screen" to "cvp$screen")
+    override fun getParams(): Map<String, String> = mapOf("screen" to "cvp$screen")
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingLoanRejectForeignerShowEvent extends AnalyticsEvent
+public final class OnboardingLoanRejectForeignerShowEvent extends setInputType
 {
     /**
      * The constructor passes only a fixed name, so one shared instance can be reused.

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingLoanRejectShowEvent extends AnalyticsEvent
+public final class OnboardingLoanRejectShowEvent extends setInputType
 {
     public static final OnboardingLoanRejectShowEvent INSTANCE;
     

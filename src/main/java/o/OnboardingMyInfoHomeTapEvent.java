@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingMyInfoHomeTapEvent extends AnalyticsEvent {
+public final class OnboardingMyInfoHomeTapEvent extends setInputType {
     /**
      * Shared instance; the event carries only its fixed name and no fields.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingPhoneKeyinEvent extends AnalyticsEvent {
+public final class OnboardingPhoneKeyinEvent extends setInputType {
     /**
      * Shared instance of the onboarding_phone_keyin analytics event.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingSingpassWhyOkTapEvent extends AnalyticsEvent
+public final class OnboardingSingpassWhyOkTapEvent extends setInputType
 {
     public static final OnboardingSingpassWhyOkTapEvent INSTANCE;
     

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingSkipTapEvent extends AnalyticsEvent {
+public final class OnboardingSkipTapEvent extends setInputType {
     /**
      * Shared instance; the constructor takes no arguments and fixes the event name.
      */

@@ -2,7 +2,7 @@ package o
 
 import java.util.Collections
 
-class PaymentLimitChangeError : AnalyticsEvent("payment_limit_change_error") {
+class PaymentLimitChangeError : setInputType("payment_limit_change_error") {
     /**
      * This immutable map is built once and the same instance is returned on every call.
      */

@@ -4,7 +4,7 @@ class PaymentLimitEditConfirmEvent(
     prevLimit: String,
     newLimit: String,
     limitTitle: String,
-) : AnalyticsEvent(
+) : setInputType(
     name = "payment_limit_edit_confirm",
 ) {
 
@@ -18,7 +18,7 @@ class PaymentLimitEditConfirmEvent(
         "screen_name" to "change_limit",
         "limit_title" to limitTitle,
     )
-    override fun params(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         return _params
     }
 }

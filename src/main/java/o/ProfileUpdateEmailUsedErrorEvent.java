@@ -1,6 +1,6 @@
 package o;
 
-public final class ProfileUpdateEmailUsedErrorEvent extends AnalyticsEvent
+public final class ProfileUpdateEmailUsedErrorEvent extends setInputType
 {
     public static final ProfileUpdateEmailUsedErrorEvent INSTANCE;
     

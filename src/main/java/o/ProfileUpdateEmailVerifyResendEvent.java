@@ -1,6 +1,6 @@
 package o;
 
-public final class ProfileUpdateEmailVerifyResendEvent extends AnalyticsEvent {
+public final class ProfileUpdateEmailVerifyResendEvent extends setInputType {
     /**
      * Reusable instance. This class adds no state beyond its fixed name.
      */

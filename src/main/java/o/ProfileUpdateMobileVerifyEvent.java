@@ -1,6 +1,6 @@
 package o;
 
-public final class ProfileUpdateMobileVerifyEvent extends AnalyticsEvent {
+public final class ProfileUpdateMobileVerifyEvent extends setInputType {
 
     public static final ProfileUpdateMobileVerifyEvent INSTANCE = new ProfileUpdateMobileVerifyEvent();
 

@@ -1,9 +1,9 @@
 package o
 
-class RateShowAction(interestRate: String) : AnalyticsEvent("onboardingloan_rate_show") {
+class RateShowAction(interestRate: String) : setInputType("onboardingloan_rate_show") {
 
     /**
      * The rate string is sent unchanged under the interest_rate key.
      */
-    override val properties: Map<String, String> = mapOf("interest_rate" to interestRate)
+    override fun getParams(): Map<String, String> = mapOf("interest_rate" to interestRate)
 }

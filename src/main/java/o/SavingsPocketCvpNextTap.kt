@@ -2,12 +2,12 @@ package o
 
 import java.util.Collections
 
-class SavingsPocketCvpNextTap(private val screenName: String) : AnalyticsEvent("deposit_cvp_next_tap") {
+class SavingsPocketCvpNextTap(private val screenName: String) : setInputType("deposit_cvp_next_tap") {
     /**
      * Built once; singletonMap is read-only, so every call returns the same one-entry map.
      */
     private val parameters: Map<String, String> = Collections.singletonMap("screen_name", screenName)
-    override fun parameters(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         return parameters
     }
 

@@ -3,8 +3,8 @@ package o
 /**
  * As a data class, events with the same screen name compare equal.
  */
-data class SavingsPocketCvpSkipTap(private val screenName: String) : AnalyticsEvent("deposit_cvp_skip_tap") {
+data class SavingsPocketCvpSkipTap(private val screenName: String) : setInputType("deposit_cvp_skip_tap") {
     private val params: Map<String, String> = mapOf("screen_name" to screenName)
 
-    override fun params(): Map<String, String> = params
+    override fun getParams(): Map<String, String> = params
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Analytics event with a fixed name and no other state, so the single INSTANCE can be shared.
  */
-public final class SslErrorScreenShow extends AnalyticsEvent {
+public final class SslErrorScreenShow extends setInputType {
     public static final SslErrorScreenShow INSTANCE;
 
     public SslErrorScreenShow() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class WaitlistContactRemoveEvent extends AnalyticsEvent {
+public final class WaitlistContactRemoveEvent extends setInputType {
     /**
      * Shared instance; the event carries nothing but its fixed name.
      */

@@ -1,6 +1,6 @@
 package o
 
-class WaitlistFaqEvent : AnalyticsEvent("onboardingloan_faq_view") {
+class WaitlistFaqEvent : setInputType("onboardingloan_faq_view") {
     companion object {
         private val PARAMS = hashMapOf("screen" to "waitlist")
         @JvmField
@@ -10,5 +10,5 @@ class WaitlistFaqEvent : AnalyticsEvent("onboardingloan_faq_view") {
     /**
      * Every params call returns this same mutable map, so don't modify it.
      */
-    override fun params() = PARAMS
+    override fun getParams() = PARAMS
 }

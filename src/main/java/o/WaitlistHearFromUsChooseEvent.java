@@ -1,6 +1,6 @@
 package o;
 
-public final class WaitlistHearFromUsChooseEvent extends AnalyticsEvent {
+public final class WaitlistHearFromUsChooseEvent extends setInputType {
    /**
     * Shared instance, but the public constructor still lets callers create more instances.
     */

@@ -1,6 +1,6 @@
 package o;
 
-public final class WaitlistLobbyShowEvent extends AnalyticsEvent {
+public final class WaitlistLobbyShowEvent extends setInputType {
     /**
      * Shared instance of the waitlist_lobby_show analytics event.
      */

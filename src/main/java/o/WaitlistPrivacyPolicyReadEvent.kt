@@ -1,6 +1,6 @@
 package o
 
-object WaitlistPrivacyPolicyReadEvent : AnalyticsEvent("waitlist_privacy_policy_read") {
+object WaitlistPrivacyPolicyReadEvent : setInputType("waitlist_privacy_policy_read") {
     /**
      * One map per singleton, so every send of this event shares it.
      */

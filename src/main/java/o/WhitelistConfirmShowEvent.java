@@ -1,6 +1,6 @@
 package o;
 
-public final class WhitelistConfirmShowEvent extends AnalyticsEvent {
+public final class WhitelistConfirmShowEvent extends setInputType {
    /**
     * Shared instance, but the public constructor still allows separate, unequal instances.
     */

@@ -1,7 +1,7 @@
 package analytics.event
 
 import com.google.accompanist.pager.PagerState
-import cvp.AnalyticsEvent
+import o.setInputType
 import cvp.CtaClickEvent
 import cvp.CtaViewEvent
 import o.CvpViewModel
@@ -21,7 +21,7 @@ class PagerScrollCoroutine(
         }
         // Page numbers are reported one-based, so target page 0 is sent as "1"; the new flows send
         // the fixed label "cvp_new" instead.
-        val event: AnalyticsEvent = when (listener.flowType) {
+        val event: setInputType = when (listener.flowType) {
             FlowType.CVP_NFD -> CtaViewEvent((targetPage + 1).toString())
             FlowType.CVP_PND -> CtaClickEvent((targetPage + 1).toString())
             FlowType.CVP_NEW -> CtaViewEvent("cvp_new")

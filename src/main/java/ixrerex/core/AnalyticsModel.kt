@@ -1,6 +1,6 @@
 package ixrerex.core
 
-import com.ixrerex.analytics.AnalyticsEvent
+import o.setInputType
 import com.ixrerex.commons.PersistWith
 import com.ixrerex.core.model.StaticModel
 import com.ixrerex.core.util.concurrentMutableListOf
@@ -12,8 +12,8 @@ internal class AnalyticsModel : StaticModel {
     var endTime: Long = 0
     var lastUpdate: Long = 0
     var sent = false
-    val events: MutableList<AnalyticsEvent> = concurrentMutableListOf()
-    val pendingEvents: MutableList<AnalyticsEvent> = concurrentMutableListOf()
+    val events: MutableList<setInputType> = concurrentMutableListOf()
+    val pendingEvents: MutableList<setInputType> = concurrentMutableListOf()
     val sessionId: UUID = UUID.randomUUID()
     var batchSize = 10
     var enabled = true
