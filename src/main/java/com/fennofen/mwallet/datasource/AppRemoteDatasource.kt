@@ -19,7 +19,7 @@ import com.fennofen.dashframework.model.signup.CreateAccountRs
 import com.fennofen.dashframework.model.signup.ValidateOtpRq
 import com.fennofen.dashframework.model.signup.ValidateOtpRs
 import com.fennofen.dashremotedata.model.BaseRemoteDatasource
-import multipart.MultipartPayload
+import okhttp3.MultipartBody as MultipartPayload
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.fennofen.dashframework.model.GetCloudBalanceResp
@@ -213,7 +213,7 @@ import com.fennofen.dashframework.model.sendmoney.remit.MlValidateRecipientCheck
 import com.fennofen.dashframework.model.sendmoney.remit.MlValidateRecipientCheckRs
 import com.fennofen.dashframework.model.sendmoney.sendlocally.P2pPaymentDataRq
 import com.fennofen.dashframework.model.sendmoney.sendlocally.P2pPaymentDataRs
-import shared.MultipartRequestBody
+import okhttp3.MultipartBody as MultipartRequestBody
 import com.fennofen.dashframework.model.sendmoney.remit.DeleteDetailMremitBeneficiaryRq
 import com.fennofen.dashframework.model.sendmoney.remit.GetDetailMremitBeneficiaryRq
 import com.fennofen.dashframework.model.sendmoney.remit.GetDetailMremitBeneficiaryRs
@@ -413,7 +413,7 @@ class AppRemoteDatasource constructor (
 
                 val responseData = response.data
 
-                val userSession = getUserSession()
+                val userSession = this.userSession
 
                 // The arguments are positional, so reordering them would put each key in the wrong
                 // slot of Puk.

@@ -351,10 +351,10 @@ import com.fennofen.dashremotedata.annotations.DontTranslate
 import com.fennofen.dashremotedata.annotations.DoubleEncrypt
 import com.fennofen.dashremotedata.annotations.RequestTag
 
-import o.ApiPath
-import o.ApiResponse
+import retrofit2.http.POST as ApiPath
+import retrofit2.Response as ApiResponse
 import retrofit2.http.Body
-import o.PictureUploadPart
+import okhttp3.MultipartBody as PictureUploadPart
 
 interface DashService {
 

@@ -6,10 +6,10 @@ import com.fennofen.dashframework.model.history.MakeItRightRs
 import com.fennofen.dashframework.model.sendmoney.remit.AddBeneficiaryForMremitRs
 import com.fennofen.dashframework.model.sendmoney.remit.ModifyBeneficiaryForMremitRs
 
-import network.ApiResult
-import network.Body
-import network.Endpoint
-import network.MultipartBody
+import retrofit2.Response as ApiResult
+import retrofit2.http.Body
+import retrofit2.http.POST as Endpoint
+import okhttp3.MultipartBody
 
 /**
  * Every call sends a MultipartBody and most return ApiResult. submitKycManually returns

@@ -36,9 +36,9 @@ import com.fennofen.dashframework.model.vpc.CheckVpcScenarioRs
 import com.fennofen.dashremotedata.annotations.DoubleEncrypt
 import com.fennofen.dashremotedata.annotations.RequestTag
 
-import network.ApiResult
-import network.Body
-import network.Endpoint
+import retrofit2.Response as ApiResult
+import retrofit2.http.Body
+import retrofit2.http.POST as Endpoint
 
 interface DashServiceSecure {
 

@@ -4,11 +4,11 @@ import com.fennofen.dashframework.model.ixrerex.IxrerexAcctRequest
 import com.fennofen.dashframework.model.ixrerex.IxrerexAcctResponse
 import com.fennofen.dashframework.model.ixrerex.IxrerexAuthToken
 
-import network.Body
-import network.Endpoint
-import network.Header
-import network.Headers
-import network.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST as Endpoint
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import okhttp3.RequestBody
 
 /**
  * Unlike the other services, these paths start with "/", and results come back as plain models

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 
-import o.GlideComponent;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * The entry point for interacting with Glide; each method delegates to {@link com.bumptech.glide.Glide}.
@@ -42,7 +42,7 @@ public final class GlideApp {
         Glide.init(glide);
     }
 
-    public static void init(Context context, GlideComponent glideComponent) {
+    public static void init(Context context, GlideBuilder glideComponent) {
         Glide.init(context, glideComponent);
     }
 

@@ -8,10 +8,10 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import o.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.Key;
-import o.Option;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.Transformation;
 

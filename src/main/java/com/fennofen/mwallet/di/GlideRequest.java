@@ -15,15 +15,15 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import o.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.Key;
-import o.Option;
-import o.RequestBuilder;
-import o.RequestListener;
-import o.RequestManager;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.Transformation;
-import o.TransitionOptions;
+import com.bumptech.glide.TransitionOptions;
 
 /**
  * Request builder whose chained calls return GlideRequest with the same TranscodeType. Option

@@ -326,12 +326,12 @@ fun bundleAutoTopUp(
     bundle.putSerializable(EXTRA_getLowBalanceSettingRs,getLowBalanceSettingRs)
     bundle.putSerializable(EXTRA_getSavedCardInfoRs,getSavedCardInfoRs)
     bundle.putBoolean(EXTRA_needGXS,needGXS)
-    if (viewModel.isDashPetUser()) {
+    if (viewModel.isDashPetUser) {
         // The pet status falls back to 0 when the options or their status are missing. The options
         // are stored as they are and may be null.
-        val status = viewModel.getDashPetOptions()?.userPetStatus?.value ?: 0
+        val status = viewModel.dashPetOptions?.userPetStatus?.value ?: 0
         bundle.putInt(EXTRA_dashPetUserStatus, status)
-        bundle.putSerializable(EXTRA_dashPetOptions, viewModel.getDashPetOptions())
+        bundle.putSerializable(EXTRA_dashPetOptions, viewModel.dashPetOptions)
     }
     return bundle
 }

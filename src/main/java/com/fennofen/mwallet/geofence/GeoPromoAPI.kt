@@ -107,7 +107,7 @@ class GeoPromoAPI(val context: Context,
                     saveGeoPromoDownloadDate()
                     appSettingPrefs.setGeoPromoOn()
                     val mobileappDownloadsUri: String = result.getCompressedTextBinary()
-                    val appVersion = viewModel.getUserSession().deviceInfo.appVersion
+                    val appVersion = viewModel.userSession.deviceInfo.appVersion
                     // The version is appended with '&', so the URI is expected to already have a
                     // query. For example "...?id=1" becomes "...?id=1&v=5.2".
                     excuteParseTask("${mobileappDownloadsUri}&v=$appVersion")

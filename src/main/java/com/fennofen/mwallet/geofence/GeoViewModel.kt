@@ -60,7 +60,7 @@ class GeoViewModel @Inject constructor(
                     }
                     // Runs for every result, Success included, and the Fail branch does nothing
                     // itself, so failure handling rests on this call.
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }
                 .buffer(Channel.RENDEZVOUS, BufferOverflow.SUSPEND)
                 .collect()
@@ -88,7 +88,7 @@ class GeoViewModel @Inject constructor(
                         is ResultWrapper.Fail -> {
                         }
                     }
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }.buffer(Channel.RENDEZVOUS, BufferOverflow.SUSPEND).collect()
         }
     }
@@ -168,7 +168,7 @@ class GeoViewModel @Inject constructor(
 
                         }
                     }
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }
                 .buffer(Channel.RENDEZVOUS, BufferOverflow.SUSPEND)
                 .collect()

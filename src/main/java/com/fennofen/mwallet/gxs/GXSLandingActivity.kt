@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import support.Logger
 
 @AndroidEntryPoint
-class GXSLandingActivity : BaseActivity() {
+class GXSLandingActivity : Hilt_GXSLandingActivity() {
     override fun whatsTitle(): String {
         return getString(R.string.title_gxs)
     }

@@ -164,7 +164,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
      * login is not required and forceLogin is false.
      */
     fun requestReLogin(listener:ReLoginResultListener,  forceLogin:Boolean = false) {
-        val userSession = accessViewModel()?.getUserSession()
+        val userSession = accessViewModel()?.userSession
         userSession?.run {
             if ((!isRequireTokenLogin)&&(!forceLogin)) {
                 listener.onReLoginSuccess()

@@ -12,7 +12,7 @@ abstract class Berry(protected val appContext: Context) : Application.ActivityLi
 
     private var activityCount = 0
 
-    abstract fun onActivityCreated(isFirstActivity: Boolean, activity: Activity?, savedInstanceState: Bundle?)
+    abstract fun onActivityCreated(isFirstActivity: Boolean, activity: Activity, savedInstanceState: Bundle?)
 
     /**
      * Final so the count is always updated. The post-increment compares the old value, so a count

@@ -293,7 +293,7 @@ class GXSLandingFragment : Hilt_GXSLandingFragment<TopUpViewModel>() {
         // Uppercasing with Locale.ROOT keeps the "ON" match independent of the device language. A
         // null onOff counts as off.
         return "ON" == creditCard.onOff?.uppercase(Locale.ROOT) &&
-            !isCashOut() && !mViewModel.isDashPetUser()
+            !isCashOut() && !mViewModel.isDashPetUser
     }
 
     private fun isCashOut(): Boolean = mViewModel.isCashOut()

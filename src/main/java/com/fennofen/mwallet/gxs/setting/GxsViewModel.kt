@@ -39,7 +39,7 @@ class GxsViewModel @Inject constructor(
                         is ResultWrapper.Fail -> {}
                     }
                     // This runs for every result, including successes.
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(capacity = Channel.RENDEZVOUS)
                 .collect()

@@ -9,7 +9,7 @@ object GXSUserStatusHelper {
         // Only "existing" with a non-null payment account number counts; a null response or
         // missing payment info gives false.
         return if (userStatus?.status == "existing") {
-            isNotNull(userStatus?.paymentInfo?.accountNumber)
+            userStatus?.paymentInfo?.accountNumber.isNotNull()
         } else {
             false
         }

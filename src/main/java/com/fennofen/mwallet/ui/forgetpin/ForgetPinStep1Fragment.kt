@@ -38,13 +38,13 @@ class ForgetPinStep1Fragment : AppBaseFragment<ForgetPinViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, viewModel._getRestPinLinkSuccessEvent) {
+        observe(viewModel._getRestPinLinkSuccessEvent) {
             // Step 2 is reached only after the reset-link request succeeds, never straight from
             // onNext.
             findNavController().navigate(R.id.action_forgetPinStep1Fragment_to_forgetPinStep2Fragment)
         }
 
-        observe(this, viewModel._prePopulateMsidnLiveEvent, ::onMsidnGet)
+        observe(viewModel._prePopulateMsidnLiveEvent, ::onMsidnGet)
     }
 
     internal fun onMsidnGet(msidn: String) {

@@ -77,10 +77,10 @@ class KycLandingFragment :
     }
 
     override fun observeViewModel() {
-        observe(this@KycLandingFragment, viewModel.isNRICUser()) {
+        observe(viewModel.isNRICUser()) {
             initUserState(it)
         }
-        observe(this@KycLandingFragment, viewModel.get_singpassAuthUri()) {
+        observe(viewModel.get_singpassAuthUri()) {
             launchInAppBrowser(it)
         }
     }

@@ -52,7 +52,7 @@ class KycLandingViewModel @Inject constructor() : BaseViewModel() {
                     }
                     is ResultWrapper.Fail -> {}
                 }
-                onFailDefaultError(it)
+                it.onFailDefaultError()
             }.buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }

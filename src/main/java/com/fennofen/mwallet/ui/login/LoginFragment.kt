@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
     /**
      * Scoped to the host activity, so this instance is shared with the activity's other fragments

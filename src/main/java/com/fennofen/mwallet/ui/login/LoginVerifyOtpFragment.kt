@@ -51,17 +51,17 @@ class LoginVerifyOtpFragment : Hilt_LoginVerifyOtpFragment<LoginViewModel>() {
 
 
     override fun observeViewModel() {
-        observe(this, mViewModel._goToDashBoardEvent) {
+        observe(mViewModel._goToDashBoardEvent) {
             navToDashBoard()
         }
-        observe(this, mViewModel._resetPassword) {
+        observe(mViewModel._resetPassword) {
             navToResetPin()
         }
-        observe(this, mViewModel._verifyOtpError) {
+        observe(mViewModel._verifyOtpError) {
             onVerifyOtpError(it)
         }
 
-        observe(this, mViewModel._resendOtpSuccessEvent) {
+        observe(mViewModel._resendOtpSuccessEvent) {
             onResendOTPSuccess()
         }
     }

@@ -55,7 +55,7 @@ class LoginViewModel @Inject constructor(
             repository.setLoginResp(resp)
             _resetPassword.value = Any()
         } else {
-            getUserSession().onTokenLoginSuccess(resp)
+            userSession.onTokenLoginSuccess(resp)
             _tokenLoginSuccessEvent.value = resp
         }
     }
@@ -146,7 +146,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun getOldMsidn(): String {
-        return getUserSession().getMSISDN()
+        return userSession.getMSISDN()
     }
 
     fun onChangePassSuccess(isTokenLogin: Boolean) {

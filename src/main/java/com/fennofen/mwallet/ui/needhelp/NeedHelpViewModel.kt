@@ -69,14 +69,14 @@ class NeedHelpViewModel @Inject constructor(private val repository: NeedHelpRepo
 
     fun getUserNameAndEmail(){
         // When logged out, none of the three values is updated.
-        if (getUserSession().isLogin()){
-            _getUserFullNameResult.value = getUserSession().getFullName()
-            _getUserMobileResult.value = getUserSession().getMSISDN()
+        if (userSession.isLogin()){
+            _getUserFullNameResult.value = userSession.getFullName()
+            _getUserMobileResult.value = userSession.getMSISDN()
 
             // A null or blank email leaves the previous value in place instead of posting an empty
             // one.
-            if (!getUserSession().getEmail().isNullOrBlank()){
-                _getUserEmailResult.value = getUserSession().getEmail()!!
+            if (!userSession.getEmail().isNullOrBlank()){
+                _getUserEmailResult.value = userSession.getEmail()!!
             }
         }
     }

@@ -102,7 +102,7 @@ class OcrConfirmFragment : Hilt_OcrConfirmFragment<BaseViewModel>() {
   private fun registerManual() {
     // Without manual data in the arguments the click does nothing.
     manualUserInfo?.let {
-      viewModel.submitKycManually(this, it, viewModel.getUserSession())
+      viewModel.submitKycManually(this, it, viewModel.userSession)
     }
   }
 

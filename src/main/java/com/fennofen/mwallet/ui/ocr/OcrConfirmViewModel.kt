@@ -62,15 +62,15 @@ class OcrConfirmViewModel(
                                    isMyInfo: Boolean, pinWithoutEncryption: String?
     ): RegisterOneAppRqNonSecure {
 
-        val userInfo = user.createUserInfoForSignupRequest().copyUserInfo(getUserSession(), false)
+        val userInfo = user.createUserInfoForSignupRequest().copyUserInfo(userSession, false)
 
         return RegisterOneAppRqNonSecure(
-            appVersion = getUserSession().deviceInfo.appVersion,
-            buildNumber = getUserSession().deviceInfo.buildNumber,
+            appVersion = userSession.deviceInfo.appVersion,
+            buildNumber = userSession.deviceInfo.buildNumber,
             iosnsPushKey = "",
-            modelName = getUserSession().deviceInfo.modelName,
-            osId = getUserSession().deviceInfo.osId,
-            osVersion = getUserSession().deviceInfo.osVersion,
+            modelName = userSession.deviceInfo.modelName,
+            osId = userSession.deviceInfo.osId,
+            osVersion = userSession.deviceInfo.osVersion,
             pin = pinWithoutEncryption ?: "",
             userInfoForSignup = userInfo
         ).also {
@@ -85,28 +85,28 @@ class OcrConfirmViewModel(
     @Throws(ParseException::class)
     fun createSecureReq(user: MyInfoGetPersonData, isMyInfo: Boolean, pinWithoutEncryption: String?): RegisterOneAppRq {
 
-        val userInfo = user.createUserInfoForSignupRequest().copyUserInfo(getUserSession(), true)
+        val userInfo = user.createUserInfoForSignupRequest().copyUserInfo(userSession, true)
 
         val commonHeader = CommonHeaderSecure(
-                appId = getUserSession().appId,
-                appVersion = getUserSession().deviceInfo.appVersion,
+                appId = userSession.appId,
+                appVersion = userSession.deviceInfo.appVersion,
                 customerIdentifier = user.mobileNumber!!,
-                customerIdentifierType = getUserSession().encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
-                secureToken = getUserSession().getSecureToken(),
-                finalPin = getUserSession().finalPin,
-                tid = getUserSession().tid
+                customerIdentifierType = userSession.encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
+                secureToken = userSession.getSecureToken(),
+                finalPin = userSession.finalPin,
+                tid = userSession.tid
         )
 
-        commonHeader.mcashAccountId = getUserSession().mcashAccountId
+        commonHeader.mcashAccountId = userSession.mcashAccountId
 
         return RegisterOneAppRq(
                 commonHeaderSecure = commonHeader,
-                appVersion = getUserSession().deviceInfo.appVersion,
-                buildNumber = getUserSession().deviceInfo.buildNumber,
+                appVersion = userSession.deviceInfo.appVersion,
+                buildNumber = userSession.deviceInfo.buildNumber,
                 iosnsPushKey = "",
-                modelName = getUserSession().deviceInfo.modelName,
-                osId = getUserSession().deviceInfo.osId,
-                osVersion = getUserSession().deviceInfo.osVersion,
+                modelName = userSession.deviceInfo.modelName,
+                osId = userSession.deviceInfo.osId,
+                osVersion = userSession.deviceInfo.osVersion,
                 pin = pinWithoutEncryption ?: "",
                 userInfoForSignup = userInfo
         ).also {
@@ -120,13 +120,13 @@ class OcrConfirmViewModel(
     fun signUpOneAppViaMyInfo(user: MyInfoGetPersonData, isMyInfo: Boolean) {
         // createSecureReq dereferences mobileNumber with !!, so the empty-string fallback keeps it
         // non-null when there is no signup session.
-        user.mobileNumber = getUserSession().signupSession?.mobile ?: ""
+        user.mobileNumber = userSession.signupSession?.mobile ?: ""
 
         viewModelScope.launch {
 
             // Runs before the flow is built, so the session PIN state is set before
             // createSecureReq reads finalPin from the session.
-            getUserSession().setPinAndEncrypt(getUserSession().signupSession?.password ?: "")
+            userSession.setPinAndEncrypt(userSession.signupSession?.password ?: "")
 
 
             flow {
@@ -139,7 +139,7 @@ class OcrConfirmViewModel(
                         val resData = it.data
                         // The session is updated on ioDispatcher before the result reaches
                         // _registerResult, so observers see the updated session.
-                        getUserSession().onRegisterSuccess(resData)
+                        userSession.onRegisterSuccess(resData)
                         ResultWrapper.Success(resData)
                     }
                     is ResultWrapper.Fail -> it

@@ -69,9 +69,9 @@ import kotlinx.coroutines.flow.flowOn
  * that return bare models instead throw RequestFailException from collect.
  */
 class PaymentRepositoryImpl(
-    private val datasource: AppRemoteDatasource,
+    internal val datasource: AppRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
-    private val userSession: UserSession,
+    internal val userSession: UserSession,
 ) : PaymentRepository() {
 
     override suspend fun payPinLess(

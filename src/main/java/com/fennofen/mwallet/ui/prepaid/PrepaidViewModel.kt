@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class PrepaidViewModel @Inject constructor(
-    private val repository: PrepaidRepository,
+    internal val repository: PrepaidRepository,
     private val sharedPaymentRepository: SharedPaymentRepository
 ) : BaseViewModel() {
 
@@ -87,14 +87,14 @@ class PrepaidViewModel @Inject constructor(
      * Pairs the pending transaction with the country list so the screen is rendered from one
      * consistent emission.
      */
-    private val _uiData = SingleLiveEvent<Pair<GetPendingIatTrxRs, GetAvailCountryListRs>>()
+    internal val _uiData = SingleLiveEvent<Pair<GetPendingIatTrxRs, GetAvailCountryListRs>>()
     val uiData: LiveData<Pair<GetPendingIatTrxRs, GetAvailCountryListRs>> = _uiData
 
     /**
      * Carries the pending transaction alongside the validation result so the observer needs no
      * second lookup.
      */
-    private val _onValidateMsisdn =
+    internal val _onValidateMsisdn =
         SingleLiveEvent<Pair<GetPendingIatTrxRs, ValidateRecipientMsisdnRs>>()
     val onValidateMsisdn: LiveData<Pair<GetPendingIatTrxRs, ValidateRecipientMsisdnRs>> =
         _onValidateMsisdn
@@ -380,7 +380,7 @@ class PrepaidViewModel @Inject constructor(
             // Sends the installed app version from the session together with the device model and
             // OS release string.
             val checkUpdateAppRq = CheckUpdateAppRq(
-                getUserSession().deviceInfo.appVersion,
+                userSession.deviceInfo.appVersion,
                 Build.MODEL,
                 Build.VERSION.RELEASE
             )
@@ -394,6 +394,6 @@ class PrepaidViewModel @Inject constructor(
      * Returns false when the session has no user level loaded yet.
      */
     fun shouldPopupKycDashPayBaseUser(): Boolean {
-        return getUserSession().userLevelRs?.let { UserLevelHelper.isDashPayBaseUser(it) } ?: false
+        return userSession.userLevelRs?.let { UserLevelHelper.isDashPayBaseUser(it) } ?: false
     }
 }

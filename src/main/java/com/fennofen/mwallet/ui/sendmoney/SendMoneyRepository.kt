@@ -47,7 +47,7 @@ import com.fennofen.dashlocaldata.room.sendmoney.RecentSendDashUser
 import com.fennofen.dashlocaldata.room.sendmoney.RecentSendPaynowUser
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount.BankAccPaymentInfo
 import kotlinx.coroutines.flow.Flow
-import model.MremitRequestBody
+import okhttp3.MultipartBody as MremitRequestBody
 
 /**
  * Send money repository: each call returns its result as a flow, recent users come as lists.

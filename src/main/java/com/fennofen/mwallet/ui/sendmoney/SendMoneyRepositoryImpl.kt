@@ -69,18 +69,18 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import javax.inject.Inject
 import o.LoggerFactory
-import common.MultipartBody
+import okhttp3.MultipartBody
 
 /**
  * Most methods wrap one datasource call in a cold flow that emits exactly one ResultWrapper.
  * Nothing is sent until the flow is collected, and collecting twice sends the request twice.
  */
 class SendMoneyRepositoryImpl @Inject constructor(
-    private val sendMoneyLocalDataSource: SendMoneyLocalDataSource,
-    private val datasource: AppRemoteDatasource,
-    private val userSession: UserSession,
+    internal val sendMoneyLocalDataSource: SendMoneyLocalDataSource,
+    internal val datasource: AppRemoteDatasource,
+    internal val userSession: UserSession,
     private val ioDispatcher: CoroutineContext,
-    private val appSettingPrefs: AppSettingPrefs
+    internal val appSettingPrefs: AppSettingPrefs
 ) : SendMoneyRepository() {
     /**
      * The tag is the runtime class's simple name, so a subclass logs under its own name.

@@ -45,7 +45,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
      * why userInfoVO still holds earlier input when this step is shown again and
      * initRollbackContentUIData can refill the form.
      */
-    private val viewModel by activityViewModels<SignUpViewModel>()
+    internal val viewModel by activityViewModels<SignUpViewModel>()
     private lateinit var binding: FragmentSignupDetailInfoBinding
     /**
      * Assigned only in initRollbackContentUIData. Reading one of these before that has run throws
@@ -60,16 +60,16 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
     private lateinit var gender: String
     private lateinit var countryOfResidence: String
     private lateinit var postalCode: String
-    private lateinit var streetAddress1: String
-    private lateinit var streetAddress2: String
+    internal lateinit var streetAddress1: String
+    internal lateinit var streetAddress2: String
     private lateinit var houseNumber: String
     /**
      * Set both on restore and when the country radio changes. It decides which address layout is
      * shown.
      */
     private var isCountrySingapore: Boolean = false
-    private var floor: String = ""
-    private var unitNumber: String = ""
+    internal var floor: String = ""
+    internal var unitNumber: String = ""
     private var companyName: String = ""
     private var isUnitNoNotApplicable: Boolean = false
     private var isCompanyNotApplicable: Boolean = false

@@ -287,19 +287,19 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
         // The expiry date is shown and checked only for FIN IDs. A failed expiry check blocks Next
         // even when the other fields are valid.
         if (idType == "FIN") {
-            showView(binding.groupIDExpire)
+            binding.groupIDExpire.showView()
             if (idExpire.isNotBlank()) binding.idExpireDate.text =
                 DateUtil.getModifiedDate(idExpire, "yyyyMMdd", "dd MMM yyyy")
             if (DateUtil.isCheckProfileIDExpiryDate(idExpire, "yyyyMMdd")) {
-                hideView(binding.includeIDExpiryDateError.root)
+                binding.includeIDExpiryDateError.root.hideView()
             } else {
-                showView(binding.includeIDExpiryDateError.root)
+                binding.includeIDExpiryDateError.root.showView()
                 binding.includeIDExpiryDateError.tvError.text =
                     getString(string.signup_input_error_id_expiry)
                 isInputValid = false
             }
         } else {
-            hideView(binding.groupIDExpire)
+            binding.groupIDExpire.hideView()
         }
 
         Logger.tag(TAG).d("validateTextField::dob==${dob};Enric==${idNo};nricType==${idType};isProceedNext==${proceedNext};idExpireDate==${idExpire}")

@@ -47,9 +47,9 @@ import javax.inject.Inject
  * Remote sign-up calls run on ioDispatcher, and state such as the nonce, msisdn, pin and public
  * key is kept in userSession.
  */
-class SignUpRepositoryImpl @Inject constructor(private val remoteDS: AppRemoteDatasource,
-                                               private val ioDispatcher: CoroutineContext,
-                                               private val userSession: UserSession) : SignUpRepository() {
+class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteDatasource,
+                                               internal val ioDispatcher: CoroutineContext,
+                                               internal val userSession: UserSession) : SignUpRepository() {
 
     override suspend fun getTnc() = flow {
         emit(remoteDS.getTnc(GetTnCRq()))
@@ -167,7 +167,7 @@ class SignUpRepositoryImpl @Inject constructor(private val remoteDS: AppRemoteDa
      * The Gson round trip gives a separate object, so the caller's instance keeps its plain
      * dateOfBirth, idNumber and mobileNumber. Only these three fields are encrypted.
      */
-    private fun copyUserInfo(userInfo: UserInfoForSignup): UserInfoForSignup {
+    internal fun copyUserInfo(userInfo: UserInfoForSignup): UserInfoForSignup {
         val gson = Gson()
         val newUserInfo: UserInfoForSignup = gson.fromJson(gson.toJson(userInfo), UserInfoForSignup::class.java)
         newUserInfo.dateOfBirth = userSession.encryptWithOneAppKey(userInfo.dateOfBirth)
@@ -238,7 +238,7 @@ class SignUpRepositoryImpl @Inject constructor(private val remoteDS: AppRemoteDa
      * Generates an AES key, encodes it in Base64 and encrypts it with the one app public key.
      * @return the encrypted token
      */
-    private fun getSecureToken(): String {
+    internal fun getSecureToken(): String {
         val secretKey: SecretKey = AndroidKeyProvider.createAesKey()
         // NO_WRAP keeps the Base64 key on one line before it is encrypted with the stored public
         // key.

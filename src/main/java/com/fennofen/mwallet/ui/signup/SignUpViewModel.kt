@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class SignUpViewModel @Inject constructor(
     private val repository: SignUpRepository,
     private val populateMsidnRepository: PopulateMsidnRepository,
-    private val biometricPrefs: BiometricPrefs
+    internal val biometricPrefs: BiometricPrefs
 ) : BaseViewModel() {
 
     val _prePopulateMsidnLiveEvent = SingleLiveEvent<String>()
@@ -53,7 +53,7 @@ class SignUpViewModel @Inject constructor(
     val _isPromoCodeAvailRs = SingleLiveEvent<IsPromoCodeAvailRs>()
 
     val _goToDashBoardEvent = SingleLiveEvent<Any>()
-    private var isEnableBioLogin = false
+    internal var isEnableBioLogin = false
 
     fun prePopulatedMSISDN() {
         viewModelScope.launch {

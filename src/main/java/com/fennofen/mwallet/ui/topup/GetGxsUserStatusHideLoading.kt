@@ -3,6 +3,6 @@ package com.fennofen.mwallet.ui.topup
 /**
  * Loading hook for the GXS user status call; only calls hideLoading.
  */
-private fun TopUpViewModel.getGxsUserStatusHideLoading() {
+internal fun TopUpViewModel.getGxsUserStatusHideLoading() {
     hideLoading()
 }

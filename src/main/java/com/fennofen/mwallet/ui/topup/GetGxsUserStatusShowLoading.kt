@@ -3,6 +3,6 @@ package com.fennofen.mwallet.ui.topup
 /**
  * Loading hook for the GXS user status call; only calls showLoading.
  */
-private fun TopUpViewModel.getGxsUserStatusShowLoading() {
+internal fun TopUpViewModel.getGxsUserStatusShowLoading() {
     showLoading()
 }

@@ -3,6 +3,6 @@ package com.fennofen.mwallet.ui.topup
 /**
  * Loading hook for the low balance setting call; only calls hideLoading.
  */
-private fun TopUpViewModel.getLowBalanceSettingHideLoading() {
+internal fun TopUpViewModel.getLowBalanceSettingHideLoading() {
     hideLoading()
 }

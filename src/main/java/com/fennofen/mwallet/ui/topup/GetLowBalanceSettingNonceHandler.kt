@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.login.GetNonceResp
 import com.fennofen.dashframework.model.topup.GetLowBalanceSettingRs
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun TopUpViewModel.getLowBalanceSettingNonceHandler(nonceResult: ResultWrapper<GetNonceResp>) {
+internal suspend fun TopUpViewModel.getLowBalanceSettingNonceHandler(nonceResult: ResultWrapper<GetNonceResp>) {
     when (nonceResult) {
         is ResultWrapper.Success -> {
             // A null nonce skips the request, shows no error and leaves loading shown.

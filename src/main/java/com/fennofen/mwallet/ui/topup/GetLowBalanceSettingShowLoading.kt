@@ -3,6 +3,6 @@ package com.fennofen.mwallet.ui.topup
 /**
  * Loading hook for the low balance setting call; only calls showLoading.
  */
-private fun TopUpViewModel.getLowBalanceSettingShowLoading() {
+internal fun TopUpViewModel.getLowBalanceSettingShowLoading() {
     showLoading()
 }

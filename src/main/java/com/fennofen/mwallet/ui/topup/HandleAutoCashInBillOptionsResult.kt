@@ -11,7 +11,7 @@ fun handleAutoCashInBillOptionsResult(
     // place.
     when(billOptionsRes) {
         is ResultWrapper.Success -> {
-            viewModel.get_getAutoCashInBillOptionsRes().value = billOptionsRes.data
+            viewModel._getAutoCashInBillOptionsRes.value = billOptionsRes.data
         }
         is ResultWrapper.Fail -> {
             viewModel.showDefaultError(billOptionsRes.appError)

@@ -10,7 +10,7 @@ fun handleCashInOcbcOptionsResult(
     // On failure only the default error is shown; the OCBC option value is not cleared.
     when (cashInSettingsRes) {
         is ResultWrapper.Success -> {
-            viewModel.get_getCashInOcbcOptionRs().value = cashInSettingsRes.data
+            viewModel._getCashInOcbcOptionRs.value = cashInSettingsRes.data
         }
         is ResultWrapper.Fail -> {
             viewModel.showDefaultError(cashInSettingsRes.appError)

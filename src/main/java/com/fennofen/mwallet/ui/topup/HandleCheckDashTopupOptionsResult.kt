@@ -8,7 +8,7 @@ fun handleCheckDashTopupOptionsResult(viewModel: TopUpViewModel, checkRes: Resul
     viewModel.hideLoading()
     when(checkRes) {
         is ResultWrapper.Success -> {
-            viewModel.get_checkDashTopupOptionsRes().value = checkRes.data
+            viewModel._checkDashTopupOptionsRes.value = checkRes.data
         }
         is ResultWrapper.Fail -> {
             viewModel.showDefaultError(checkRes.appError)

@@ -9,7 +9,7 @@ fun handleGxsTopupDashResult(
 ) {
     when (topupRes) {
         is ResultWrapper.Success -> {
-            viewModel.get_getGxsTopupDashRs().value = topupRes.data
+            viewModel._getGxsTopupDashRs.value = topupRes.data
         }
         is ResultWrapper.Fail -> {
             val data = topupRes.data
@@ -17,7 +17,7 @@ fun handleGxsTopupDashResult(
             // Insufficient balance raises its own error flag instead of the default error, matched
             // as a substring anywhere in the message.
             if (message.contains("BALANCE_INSUFFICIENT")) {
-                viewModel.get_getGxsTopupDashRsError().value = true
+                viewModel._getGxsTopupDashRsError.value = true
             } else {
                 viewModel.showDefaultError(topupRes.appError)
             }

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.topup
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
 
-private fun TopUpViewModel.handleUpdateBalanceResult(wrapper: ResultWrapper<BaseResult>, isCallSetting : Boolean) {
+internal fun TopUpViewModel.handleUpdateBalanceResult(wrapper: ResultWrapper<BaseResult>, isCallSetting : Boolean) {
     when (wrapper) {
         is ResultWrapper.Success -> {
             // With isCallSetting the setting is fetched again instead of publishing this result.

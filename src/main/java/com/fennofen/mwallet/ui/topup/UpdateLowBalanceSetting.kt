@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * The update request is sent only after a nonce is obtained and stored in the session.
  */
-private suspend fun TopUpViewModel.updateLowBalanceSetting(
+internal suspend fun TopUpViewModel.updateLowBalanceSetting(
     wrapper: ResultWrapper<GetNonceResp>,
     rq: UpdateLowBalanceSettingRq,
     isCallSetting : Boolean

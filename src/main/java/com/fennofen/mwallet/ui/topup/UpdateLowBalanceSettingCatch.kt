@@ -3,6 +3,6 @@ package com.fennofen.mwallet.ui.topup
 /**
  * Failure path for the update: only dismisses the loading indicator, with no error shown.
  */
-private suspend fun TopUpViewModel.updateLowBalanceSettingCatch(cause: Throwable) {
+internal suspend fun TopUpViewModel.updateLowBalanceSettingCatch(cause: Throwable) {
     hideLoading()
 }

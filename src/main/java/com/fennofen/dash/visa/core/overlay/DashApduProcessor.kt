@@ -116,7 +116,7 @@ class DashApduProcessor(
         extras: Bundle?
     ): Either<Throwable, Pair<TokenKey, ByteArray>> {
         try {
-            val inMsg = byteArrayToHex(commandApdu)
+            val inMsg = commandApdu.byteArrayToHex()
             // The full command and response bytes are logged in hex at debug level.
             VisaLog.d(TAG, "-> IN '$inMsg'")
             if (APDU_CMD_SELECT_PPSE.contentEquals(commandApdu)) {
@@ -134,7 +134,7 @@ class DashApduProcessor(
                 VisaLog.e(TAG, cbpError.toReadableString())
             }
             val responseData = result.apduData
-            val responseHex = byteArrayToHex(responseData)
+            val responseHex = responseData.byteArrayToHex()
             VisaLog.d(TAG, "<- OUT '$responseHex'")
             return Either.Right(Pair(card, responseData))
         } catch (t: Throwable) {

@@ -112,15 +112,15 @@ class MyReceiptViewModel(private val repository: MyReceiptRepository) : BaseView
                             it.data.let {
                                 // Each global is overwritten only when its field is non-empty;
                                 // otherwise the previous value stays.
-                                if (isNotEmpty(it.baseUrlAccountLink))
+                                if (it.baseUrlAccountLink.isNotEmpty())
                                     FAVE_AUTH_HOST_URL = it.baseUrlAccountLink
-                                if (isNotEmpty(it.baseUrlResource))
+                                if (it.baseUrlResource.isNotEmpty())
                                     FAVE_WEB_HOST_URL = it.baseUrlResource
 
-                                if (isNotEmpty(it.clientIdAccountLink))
+                                if (it.clientIdAccountLink.isNotEmpty())
                                     FAVE_AUTH_CLIENT_ID = it.clientIdAccountLink!!
 
-                                if (isNotEmpty(it.clientSecretAccountLink))
+                                if (it.clientSecretAccountLink.isNotEmpty())
                                     FAVE_AUTH_CLIENT_SECRET = it.clientSecretAccountLink!!
                             }
                         }

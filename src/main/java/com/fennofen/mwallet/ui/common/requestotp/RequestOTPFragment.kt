@@ -52,11 +52,11 @@ class RequestOTPFragment: AppBaseFragment<RequestOTPViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mRequestOTPResult, ::initRequestOTP)
+        observe(mViewModel.mRequestOTPResult, ::initRequestOTP)
 
-        observe(this, mViewModel.mVerifyOTPErrorResult, ::initVerifyOTPError)
+        observe(mViewModel.mVerifyOTPErrorResult, ::initVerifyOTPError)
 
-        observe(this, mViewModel.mShowVerifyAccountResult, ::initShowVerify)
+        observe(mViewModel.mShowVerifyAccountResult, ::initShowVerify)
     }
 
     override fun accessViewModel(): RequestOTPViewModel {

@@ -12,5 +12,5 @@ internal fun HomeViewModel.handleReportGeoPromoNotification(response: ResultWrap
     }
 }.also {
     // This runs after either branch, so onFailDefaultError also receives successful responses.
-    onFailDefaultError(response)
+    response.onFailDefaultError()
 }

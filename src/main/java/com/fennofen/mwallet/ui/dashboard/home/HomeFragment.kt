@@ -513,7 +513,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         }
     }
 
-    private fun initLatestDeals(latestDeals: GetPromoOfferListRs?) {
+    internal fun initLatestDeals(latestDeals: GetPromoOfferListRs?) {
         dashboardApiTracer.onNextState(true)
         val data = latestDeals?.promoOfferList.getFiveFrontData()
         data?.apply {
@@ -530,7 +530,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         startActivity(intent)
     }
 
-    protected fun onHomeBannerClickListener(banner: Banner, position: Int) {
+    internal fun onHomeBannerClickListener(banner: Banner, position: Int) {
         homeAnalytics.onHomeBannerClicked(position, banner.sequence)
         val where = banner.landingPage
         // targetType must not be null; !! throws for a null.
@@ -600,7 +600,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         startActivity(Intent(requireContext(), MGMMainActivity::class.java))
     }
 
-    private fun initFirstBanner(bannerList: List<Banner>) {
+    internal fun initFirstBanner(bannerList: List<Banner>) {
         dashboardApiTracer.onNextState(true)
         setBannerGXS(bannerList)
         binding.homeBanner1.apply {
@@ -626,7 +626,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         binding.viewDiv1.showView()
     }
 
-    private fun initSecondBanner(bannerList: List<Banner>) {
+    internal fun initSecondBanner(bannerList: List<Banner>) {
         setBannerGXS(bannerList)
         dashboardApiTracer.onNextState(true)
         binding.homeBanner2.apply {
@@ -652,7 +652,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         binding.viewDiv2.showView()
     }
 
-    private fun initHomeMenu(menuList: ArrayList<HomeMenuBean>) {
+    internal fun initHomeMenu(menuList: ArrayList<HomeMenuBean>) {
         setBannerGXS(menuList)
         binding.homeMenu.setData(menuList) { menu: HomeMenuBean ->
             val type = menu.id

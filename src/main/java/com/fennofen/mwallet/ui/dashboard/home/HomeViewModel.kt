@@ -41,9 +41,9 @@ import kotlinx.coroutines.launch
  * Results are exposed as LiveData for the home screen to observe.
  */
 class HomeViewModel @Inject constructor(
-    private val repository: HomeRepository,
-    private val dashTileDataSource: DashTileDataSource,
-    private val appSettingPrefs: AppSettingPrefs,
+    internal val repository: HomeRepository,
+    internal val dashTileDataSource: DashTileDataSource,
+    internal val appSettingPrefs: AppSettingPrefs,
     val gxsRepository: GXSRepository
 ) : BaseViewModel() {
     /**

@@ -11,5 +11,5 @@ internal fun HomeViewModel.handlePdpaConsentSpecificSync(
         is ResultWrapper.Fail -> Unit
     }
     // Runs for every result, success included, after any success value is stored.
-    onFailDefaultError(result)
+    result.onFailDefaultError()
 }

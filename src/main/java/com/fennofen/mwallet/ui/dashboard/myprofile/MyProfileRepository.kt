@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.Flow
  * through injection.
  */
 abstract class MyProfileRepository {
-    abstract val fullname: String
-    abstract val inboxUnreadCount: Flow<Int>
+    abstract val fullname: String?
+    abstract fun getInboxUnreadCount(): Flow<Int>
     abstract fun syncInbox(): Flow<List<Message>>
-    abstract fun syncInboxDetail(message: Message): Flow<Data>
+    abstract fun syncInboxDetail(message: Message): Flow<Data?>
     /**
      * Accepts any number of messages, including none.
      */

@@ -106,7 +106,7 @@ class MyProfileRepositoryImpl @Inject constructor(
     /**
      * Each collection fetches from PIO and writes to the local store again, then emits once.
      */
-    override fun syncInbox(): Flow<List<Message>?> = flow {
+    override fun syncInbox(): Flow<List<Message>> = flow {
         val piomessages = pioInboxDataSource.getMessages()
         // PIO messages are stored before the local read, so the emitted list is the local store's
         // contents including them.

@@ -337,7 +337,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
         leisureConfRs?.partner?.forEach {
             if ("entertainer".equals(it.partnerId, true)) {
                 it.miniAppParam?.forEach { p ->
-                    if ("wlcompany".equals(p.paramKey, true) && isNotNull(p.paramValue)) {
+                    if ("wlcompany".equals(p.paramKey, true) && p.paramValue.isNotNull()) {
                         entertainerParamData?.wlcompany = p.paramValue
                     }
                 }
@@ -356,39 +356,39 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
     private val entertainerWebUrl: String
         get() {
             val uriBuilder = Uri.Builder()
-            if (isNotNull(entertainerParamData?.wlcompany)) {
+            if (entertainerParamData?.wlcompany.isNotNull()) {
                 uriBuilder.appendQueryParameter(
                     "wlcompany", entertainerParamData?.wlcompany
                 )
             }
-            if (isNotNull(userSession.mcashAccountId)) {
+            if (userSession.mcashAccountId.isNotNull()) {
                 uriBuilder.appendQueryParameter(
                     "userid", userSession.mcashAccountId
                 )
             }
-            if (isNotNull(entertainerParamData?.locationId)) {
+            if (entertainerParamData?.locationId.isNotNull()) {
                 uriBuilder.appendQueryParameter(
                     "location_id", entertainerParamData?.locationId
                 )
             }
-            if (isNotNull(entertainerParamData?.category)) {
+            if (entertainerParamData?.category.isNotNull()) {
                 uriBuilder.appendQueryParameter(
                     "category", entertainerParamData?.category
                 )
             }
-            if (isNotNull(entertainerParamData?.merchantId)) {
+            if (entertainerParamData?.merchantId.isNotNull()) {
                 uriBuilder.appendQueryParameter(
                     "merchant_id", entertainerParamData?.merchantId
                 )
             }
-            if (isNotNull(entertainerParamData?.outletId)) {
+            if (entertainerParamData?.outletId.isNotNull()) {
                 uriBuilder.appendQueryParameter(
                     "outlet_id", entertainerParamData?.outletId
                 )
             }
             // This value is set to "free" or "paid" depending on the preference that initData
             // clears.
-            if (isNotNull(settingPrefs.entertainerEncData)) {
+            if (settingPrefs.entertainerEncData.isNotNull()) {
                 uriBuilder.appendQueryParameter("user_type", "free")
             } else {
                 uriBuilder.appendQueryParameter("user_type", "paid")

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.ui.lifestyle.fragment
 
+import com.fennofen.mwallet.ui.AppBaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -20,7 +21,7 @@ import com.fennofen.mwallet.ui.lifestyle.LifestyleHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LifeStyleCashbackFragment : BaseFragment<LifestyleHistoryViewModel>() {
+class LifeStyleCashbackFragment : AppBaseFragment<LifestyleHistoryViewModel>() {
 
     private lateinit var binding: FragmentLifestyleCashbackBinding
     private val viewModel: LifestyleHistoryViewModel by viewModels()
@@ -72,10 +73,10 @@ class LifeStyleCashbackFragment : BaseFragment<LifestyleHistoryViewModel>() {
         // A null response leaves the list and the empty view exactly as they were.
         if (cashbackList != null) {
             if(cashbackList.isEmpty()){
-                showView(binding.llEmpty)
+                binding.llEmpty.showView()
                 return
             }
-            hideView(binding.llEmpty)
+            binding.llEmpty.hideView()
             val listDataArray = cashbackList.mapIndexed{ index, it ->
                 ListItemModel().apply {
                     contentLevel1.set(it.cashbackName)

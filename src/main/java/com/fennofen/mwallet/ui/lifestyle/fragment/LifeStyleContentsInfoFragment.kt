@@ -54,101 +54,101 @@ abstract class LifeStyleContentsInfoFragment<VM : BaseViewModel> : BaseLifeStyle
                 .load(it["1.banner"])
                 .into(binding.iv1banner)
         }
-        showView(binding.iv1banner)
+        binding.iv1banner.showView()
 
         uiImageMap.filter { it.key=="2.banner" }.let {
             GlideApp.with(requireContext())
                 .load(it["2.banner"])
                 .into(binding.iv2banner)
         }
-        showView(binding.iv2banner)
+        binding.iv2banner.showView()
 
         // Each section container (ll2ab … ll6ab) is shown when either its title or its body key is
         // present. A section with neither keeps its default visibility.
         if (uiTextMap.containsKey("2a.title")) {
-            showView(binding.tv2aTitle)
+            binding.tv2aTitle.showView()
             uiTextMap["2a.title"]?.let {
                 // Values are XML markup rendered as styled text into the view, not plain strings.
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv2aTitle)
             }
-            showView(binding.ll2ab)
+            binding.ll2ab.showView()
         }
 
         if (uiTextMap.containsKey("2b.body")) {
-            showView(binding.tv2bBody)
+            binding.tv2bBody.showView()
             uiTextMap["2b.body"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv2bBody)
             }
-            showView(binding.ll2ab)
+            binding.ll2ab.showView()
 
         }
 
         if (uiTextMap.containsKey("3a.title")) {
-            showView(binding.tv3aTitle)
+            binding.tv3aTitle.showView()
             uiTextMap["3a.title"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv3aTitle)
             }
-            showView(binding.ll3ab)
+            binding.ll3ab.showView()
         }
 
         if (uiTextMap.containsKey("3b.body")) {
-            showView(binding.tv3bBody)
+            binding.tv3bBody.showView()
             uiTextMap["3b.body"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv3bBody)
             }
-            showView(binding.ll3ab)
+            binding.ll3ab.showView()
 
         }
 
         if (uiTextMap.containsKey("4a.title")) {
-            showView(binding.tv4aTitle)
+            binding.tv4aTitle.showView()
             uiTextMap["4a.title"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv4aTitle)
             }
-            showView(binding.ll4ab)
+            binding.ll4ab.showView()
         }
 
         if (uiTextMap.containsKey("4b.body")) {
-            showView(binding.tv4bBody)
+            binding.tv4bBody.showView()
             uiTextMap["4b.body"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv4bBody)
             }
-            showView(binding.ll4ab)
+            binding.ll4ab.showView()
 
         }
 
         if (uiTextMap.containsKey("5a.title")) {
-            showView(binding.tv5aTitle)
+            binding.tv5aTitle.showView()
             uiTextMap["5a.title"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv5aTitle)
             }
-            showView(binding.ll5ab)
+            binding.ll5ab.showView()
         }
 
         if (uiTextMap.containsKey("5b.body")) {
-            showView(binding.tv5bBody)
+            binding.tv5bBody.showView()
             uiTextMap["5b.body"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv5bBody)
 
             }
-            showView(binding.ll5ab)
+            binding.ll5ab.showView()
         }
 
         if (uiTextMap.containsKey("6a.title")) {
-            showView(binding.tv6aTitle)
+            binding.tv6aTitle.showView()
             uiTextMap["6a.title"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv6aTitle)
             }
-            showView(binding.ll6ab)
+            binding.ll6ab.showView()
 
         }
 
         if (uiTextMap.containsKey("6b.body")) {
-            showView(binding.tv6bBody)
+            binding.tv6bBody.showView()
             uiTextMap["6b.body"]?.let {
                 XmlParserTextUtil(requireContext()).makeAttributeTextFromXml(it,binding.tv6bBody)
             }
-            showView(binding.ll6ab)
+            binding.ll6ab.showView()
 
         }
     }

@@ -98,7 +98,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
             // With a null or empty partner list, showView is not called and no adapter is set on
             // rvPartner.
             if (!partnerList.isNullOrEmpty()) {
-                showView(binding.llPartner)
+                binding.llPartner.showView()
                 val partnerAdapter = PartnerAdapter(requireContext(), partnerList)
                 partnerAdapter.setOnItemClick {
                     // The whole config is passed along so the Entertainer screen receives the same
@@ -137,7 +137,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
         deals?.promoOfferList?.let { dealsList ->
             if (dealsList.isNotEmpty()) {
                 binding.layoutDiscoverDealsAgoda.apply {
-                    showView(this)
+                    this.showView()
                     setData(
                         dealsList,
                         getString(R.string.agoda_discover_deals),
@@ -164,7 +164,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
         deals?.promoOfferList?.let { dealsList ->
             if (dealsList.isNotEmpty()) {
                 binding.layoutDiscoverDealsEntertainer.apply {
-                    showView(this)
+                    this.showView()
                     setData(
                         dealsList,
                         getString(R.string.agoda_discover_entertainer_deals),

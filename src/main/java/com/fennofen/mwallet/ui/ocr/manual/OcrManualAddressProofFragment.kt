@@ -124,9 +124,9 @@ class OcrManualAddressProofFragment: Hilt_OcrManualAddressProofFragment<OcrManua
         // A null path leaves the upload layout shown and the submit button unchanged.
         imagePath?.let {
             viewModel.userInfo.addressPhotoUri = imagePath
-            invisibleView(binding.layoutAddressUpload)
-            showView(binding.layoutAddressPreview)
-            showView(binding.imgAddressTick)
+            binding.layoutAddressUpload.invisibleView()
+            binding.layoutAddressPreview.showView()
+            binding.imgAddressTick.showView()
             binding.btnSubmit.isEnabled = true
             binding.imgPreview.load(this, imagePath)
         }

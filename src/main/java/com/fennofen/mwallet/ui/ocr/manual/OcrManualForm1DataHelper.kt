@@ -78,7 +78,7 @@ object OcrManualForm1DataHelper {
     ) {
         binding.fullName.setOnInputChangeListener { value ->
             binding.fullName.errorMsgVisibile(
-                !isNotEmpty(value)
+                !value.isNotEmpty()
             )
 
             viewModel.userInfo.fullName = value
@@ -149,19 +149,19 @@ object OcrManualForm1DataHelper {
 
         binding.otherRace.setOnInputChangeListener { value ->
             viewModel.userInfo.raceOther = value
-            binding.otherRace.errorMsgVisibile(!isNotEmpty(value))
+            binding.otherRace.errorMsgVisibile(!value.isNotEmpty())
             onFormFieldsInputChange(viewModel.userInfo, binding)
         }
 
         binding.otherOccupation.setOnInputChangeListener { value ->
             viewModel.userInfo.occupationOther = value
-            binding.otherOccupation.errorMsgVisibile(!isNotEmpty(value))
+            binding.otherOccupation.errorMsgVisibile(!value.isNotEmpty())
             onFormFieldsInputChange(viewModel.userInfo, binding)
         }
 
         binding.otherSourceOfFund.setOnInputChangeListener { value ->
             viewModel.userInfo.sourceOfFundsOther = value
-            binding.otherSourceOfFund.errorMsgVisibile(!isNotEmpty(value))
+            binding.otherSourceOfFund.errorMsgVisibile(!value.isNotEmpty())
             onFormFieldsInputChange(viewModel.userInfo, binding)
         }
 

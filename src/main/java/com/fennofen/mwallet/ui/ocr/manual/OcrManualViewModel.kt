@@ -76,7 +76,7 @@ class OcrManualViewModel @Inject constructor(
         viewModelScope.launch {
             showLoading()
             val ixrerexToken = ixrerexUseCase.requestIxrerexAccessToken()
-            val mcashAccountId = getUserSession().mcashAccountId
+            val mcashAccountId = userSession.mcashAccountId
             val ixrerexAcctResponse = ixrerexUseCase.requestSdkToken(
                 ixrerexToken,
                 mcashAccountId
@@ -152,7 +152,7 @@ class OcrManualViewModel @Inject constructor(
         }
     }
 
-    private fun checkPromReferCode(promoCode: String?, referralCode: String?, rw: ResultWrapper.Success<BaseResult>) {
+    internal fun checkPromReferCode(promoCode: String?, referralCode: String?, rw: ResultWrapper.Success<BaseResult>) {
         viewModelScope.launch {
             // When promoCode fails isNotEmpty, the promo check is skipped and the chain goes
             // straight to the referral step.
@@ -166,7 +166,7 @@ class OcrManualViewModel @Inject constructor(
         }
     }
 
-    private fun checkReferCode(referralCode: String?, rw: ResultWrapper.Success<BaseResult>) {
+    internal fun checkReferCode(referralCode: String?, rw: ResultWrapper.Success<BaseResult>) {
         // When referralCode fails isNotEmpty, the referral call is skipped and the flow continues
         // synchronously to the NRIC decision.
         if (referralCode.isNotEmpty()) {
@@ -185,7 +185,7 @@ class OcrManualViewModel @Inject constructor(
         }
     }
 
-    private fun checkNeedToCallValidateNricOrNot(rw: ResultWrapper.Success<BaseResult>) {
+    internal fun checkNeedToCallValidateNricOrNot(rw: ResultWrapper.Success<BaseResult>) {
         // Only ID numbers that match this pattern trigger a NRIC/FIN call. Otherwise the earlier
         // KYC result is the final answer.
         if (PatternCheckerUtils.isCallValidateNricFinApiNew(userInfo.idNumber)) validateNric()
@@ -205,8 +205,8 @@ class OcrManualViewModel @Inject constructor(
         }
     }
 
-    private suspend fun callValidateNricSecure(): ResultWrapper<ValidateNricFinRs> {
-        val userSession = getUserSession()
+    internal suspend fun callValidateNricSecure(): ResultWrapper<ValidateNricFinRs> {
+        val userSession = userSession
         val commonHeader = CommonHeaderSecure(
             appId = userSession.appId,
             appVersion = userSession.deviceInfo.appVersion,
@@ -271,15 +271,15 @@ class OcrManualViewModel @Inject constructor(
     fun signUpOneAppManuallyWithoutKYC() {
         // With no mobile in the signup session, registration goes ahead with an empty
         // mobileNumber.
-        userInfo.mobileNumber = if (getUserSession().signupSession?.mobile == null) {
+        userInfo.mobileNumber = if (userSession.signupSession?.mobile == null) {
             ""
         } else {
-            getUserSession().signupSession?.mobile!!
+            userSession.signupSession?.mobile!!
         }
         viewModelScope.launch {
             // This runs before the flow is built, so it happens before createSecureReq reads
             // finalPin from the session. A missing signup password is passed as "".
-            getUserSession().setPinAndEncrypt(getUserSession().signupSession?.password ?: "")
+            userSession.setPinAndEncrypt(userSession.signupSession?.password ?: "")
             // The non-secure registration runs first. The secure registration runs only if the
             // first one succeeds, and otherwise the failure result is passed downstream unchanged.
             flow { emit(Unit) }
@@ -304,38 +304,38 @@ class OcrManualViewModel @Inject constructor(
     /**
      * address goes into deviceToken, and null becomes "". The only caller passes null.
      */
-    private fun createSecureReq(address: String? = null): RegisterOneAppRq {
+    internal fun createSecureReq(address: String? = null): RegisterOneAppRq {
         // The mobile number is captured before the local userInfo below shadows the property, so
         // msisdn is the view model's mobileNumber.
         val mobileNumber = userInfo.mobileNumber
         val userInfo = copyUserInfo(
             this.userInfo.createUserInfoForSignupRequest(),
-            getUserSession(),
+            userSession,
             secure = true
         )
         return RegisterOneAppRq(
             null,
             commonHeaderSecure = CommonHeaderSecure(
-                appId = getUserSession().appId,
-                appVersion = getUserSession().deviceInfo.appVersion,
+                appId = userSession.appId,
+                appVersion = userSession.deviceInfo.appVersion,
                 msisdn = mobileNumber,
-                ee = getUserSession().encryptWithOneAppKey(
+                ee = userSession.encryptWithOneAppKey(
                     "userInfo/dateOfBirth," +
                             "userInfo/idNumber," +
                             "userInfo/mobileNumber"
                 ),
-                sk = getSecureToken(getUserSession()),
-                ft = getUserSession().finalPin,
-                tid = getUserSession().tid
+                sk = getSecureToken(userSession),
+                ft = userSession.finalPin,
+                tid = userSession.tid
             ).apply {
-                mcashAccountId = getUserSession().mcashAccountId
+                mcashAccountId = userSession.mcashAccountId
             },
-            appVersion = getUserSession().deviceInfo.appVersion,
-            buildNumber = getUserSession().deviceInfo.buildNumber,
+            appVersion = userSession.deviceInfo.appVersion,
+            buildNumber = userSession.deviceInfo.buildNumber,
             imageData = "",
-            modelName = getUserSession().deviceInfo.modelName,
-            osId = getUserSession().deviceInfo.osId,
-            osVersion = getUserSession().deviceInfo.osVersion,
+            modelName = userSession.deviceInfo.modelName,
+            osId = userSession.deviceInfo.osId,
+            osVersion = userSession.deviceInfo.osVersion,
             deviceToken = address ?: "",
             userInfo = userInfo
         ).apply {
@@ -350,17 +350,17 @@ class OcrManualViewModel @Inject constructor(
     private fun createNonSecureReq(address: String? = null): RegisterOneAppRqNonSecure {
         val userInfo = copyUserInfo(
             this.userInfo.createUserInfoForSignupRequest(),
-            getUserSession(),
+            userSession,
             secure = false
         )
         return RegisterOneAppRqNonSecure(
             null,
-            appVersion = getUserSession().deviceInfo.appVersion,
-            buildNumber = getUserSession().deviceInfo.buildNumber,
+            appVersion = userSession.deviceInfo.appVersion,
+            buildNumber = userSession.deviceInfo.buildNumber,
             imageData = "",
-            modelName = getUserSession().deviceInfo.modelName,
-            osId = getUserSession().deviceInfo.osId,
-            osVersion = getUserSession().deviceInfo.osVersion,
+            modelName = userSession.deviceInfo.modelName,
+            osId = userSession.deviceInfo.osId,
+            osVersion = userSession.deviceInfo.osVersion,
             deviceToken = address ?: "",
             userInfo = userInfo
         ).apply {

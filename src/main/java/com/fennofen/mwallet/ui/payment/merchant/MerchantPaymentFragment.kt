@@ -14,7 +14,7 @@ import com.fennofen.mwallet.ui.payment.merchant.uploadqr.fragment.UploadQrFragme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MerchantPaymentFragment : BaseFragment<MerchantQRViewModel>() {
+class MerchantPaymentFragment : Hilt_MerchantPaymentFragment<MerchantQRViewModel>() {
     /**
      * Scoped to the activity, so sibling fragments in the same activity share this instance and
      * its state.

@@ -102,11 +102,11 @@ class PrepaidSelectContactAdapter(val mContext: Context, private var mData: Arra
                 }
                 // If neither pattern matches, both parts stay empty and the text reads "+ ".
                 binding.tvPhoneNumber.text = String.format("+%s %s", countryCode, number)
-                if (isNotNull(contact.name)) {
+                if (contact.name.isNotNull()) {
                     binding.tvName.text = contact.name
-                    showView(binding.tvName)
+                    binding.tvName.showView()
                 } else {
-                    hideView(binding.tvName)
+                    binding.tvName.hideView()
                 }
                 setContractorAvatar(mContext, it, binding.ivProfile)
             }

@@ -55,13 +55,13 @@ class PrepaidStatusAdapter(
             val flagUrl = COUNTRY_ICON_REVAMP[trx.destinationCountry.lowercase(Locale.ROOT)]
             GlideApp.with(mContext).load(flagUrl).into(binding.ivCountry)
             // Without a plan description, the destination currency and amount are shown instead.
-            if (isNotEmpty(trx.dataPlanDesc)) {
+            if (trx.dataPlanDesc.isNotEmpty()) {
                 binding.tvPlanDesc.text = trx.dataPlanDesc
             } else {
                 binding.tvPlanDesc.text = "${trx.destinationCurrency} ${FormatUtil.formatWithoutPoint(trx.destinationAmount)}"
             }
             var dstMsisdn = ""
-            if (isNotNull(trx.destinationMsisdn)) {
+            if (trx.destinationMsisdn.isNotNull()) {
                 dstMsisdn = trx.destinationMsisdn.replace("+", "").trim()
             }
 
@@ -82,7 +82,7 @@ class PrepaidStatusAdapter(
                         name = ContactsCacheDataManager.mInstance?.getDisplayName(dstMsisdn)
                     }
                 }
-                if (isNotNull(name)) {
+                if (name.isNotNull()) {
                     binding.tvPersonName.text = name
                 } else {
                     binding.tvPersonName.text = dstMsisdn
@@ -97,28 +97,28 @@ class PrepaidStatusAdapter(
             binding.tvAmount.text = FormatUtil.formatDollor(trx.amount)
             // Hidden on every bind because only "call_hotline" shows it, and holders are reused
             // across rows.
-            hideView(binding.tvHelp)
+            binding.tvHelp.hideView()
             when (trx.trxStatus) {
                 "success" -> {
-                    showView(binding.ivStatus)
+                    binding.ivStatus.showView()
                     binding.ivStatus.setImageResource(R.drawable.icon_successful)
                     binding.tvStatus.setText(R.string.topup_prepaid_home_successful)
                     binding.tvStatus.setColor(com.fennofen.dashuicomponent.R.color.success_color)
                 }
                 "fail" -> {
-                    hideView(binding.ivStatus)
+                    binding.ivStatus.hideView()
                     binding.tvStatus.setText(R.string.topup_prepaid_home_unsuccessful)
                     binding.tvStatus.setColor(com.fennofen.dashuicomponent.R.color.alert_color)
                 }
                 "in_progress" -> {
-                    hideView(binding.ivStatus)
+                    binding.ivStatus.hideView()
                     binding.tvStatus.setText(R.string.topup_prepaid_home_in_progress)
                     binding.tvStatus.setColor(com.fennofen.dashuicomponent.R.color.gray3)
                 }
                 "call_hotline" -> {
                     binding.tvStatus.setText(R.string.topup_prepaid_home_unknown_status)
                     binding.tvStatus.setColor(com.fennofen.dashuicomponent.R.color.gray3)
-                    showView(binding.tvHelp)
+                    binding.tvHelp.showView()
                     binding.tvHelp.setOnClickListener { }
                 }
             }

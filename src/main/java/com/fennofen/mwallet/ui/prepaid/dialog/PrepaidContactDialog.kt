@@ -79,7 +79,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
                         } catch (e: Exception) {
                             null
                         }
-                        if (!isNull(phone)) {
+                        if (!phone.isNull()) {
                             val name = cursor.getString(2)
                             val contactData = ContactData()
                             when {
@@ -144,7 +144,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
                             contactData.profileImage = cursor.getLong(0)
                             contactData.name = name
                             contactData.originalName =
-                                if (isNotNull(name)) name.trim() else name
+                                if (name.isNotNull()) name.trim() else name
 
                             // Only PrepaidLocal and PrepaidOverseas add rows, so any other router
                             // leaves the list empty.

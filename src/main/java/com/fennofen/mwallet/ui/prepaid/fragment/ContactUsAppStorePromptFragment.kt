@@ -129,7 +129,7 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
         // Checks run in this order and stop at the first failure, so only one message shows per
         // submit. The number needs more than 10 characters: "+6591234567" (11) passes, "91234567"
         // (8) fails.
-        if (isNull(mobileNumber) || mobileNumber.length <= 10){
+        if (mobileNumber.isNull() || mobileNumber.length <= 10){
             message = getString(R.string.feedback_validation_mobilenumber)
             binding.textFieldsMobileNumber.focus()
             binding.textFieldsMobileNumber.setSelection(binding.textFieldsMobileNumber.getInput_2().length)
@@ -140,17 +140,17 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
             binding.textFieldsMobileNumber.focus()
             result = false
         }
-        else if (isNull(name)){
+        else if (name.isNull()){
             message = getString(R.string.feedback_validation_name)
             binding.textFiledName.requestFocus()
             result = false
         }
-        else if (isNull(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+        else if (email.isNull() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             message = getString(R.string.feedback_validation_email_type)
             binding.textFiledEmail.requestFocus()
             result = false
         }
-        else if (isNull(feedbackType)) {
+        else if (feedbackType.isNull()) {
             message = getString(R.string.feedback_validation_feedbacktype)
             result = false
         }

@@ -154,8 +154,8 @@ class PrepaidAirtimeFragment: Hilt_PrepaidAirtimeFragment<PrepaidAirTimeViewMode
             binding.btnConfirm.text = getString(R.string.btn_top_up_dash)
             binding.btnCancel.text = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_cancel_payment)
 
-            binding.tvInsufficientBalance2.text = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_2, getDollarFormats(topupAmount))
-            binding.tvInsufficientBalance3.text = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_3, getDollarFormats(balance))
+            binding.tvInsufficientBalance2.text = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_2, topupAmount.getDollarFormats())
+            binding.tvInsufficientBalance3.text = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_3, balance.getDollarFormats())
 
         }else{
             (activity as? BaseTitleBarActivity)?.changeTitle(getString(R.string.title_dialog_confirm_payment))
@@ -164,7 +164,7 @@ class PrepaidAirtimeFragment: Hilt_PrepaidAirtimeFragment<PrepaidAirTimeViewMode
             binding.btnConfirm.text = getString(R.string.btn_confirm_cap)
             binding.btnCancel.text = getString(R.string.btn_cancel_cap)
 
-            val topupAmountText = getDollarFormats(topupAmount)
+            val topupAmountText = topupAmount.getDollarFormats()
             binding.tvPayingAmount.text = getString(R.string.topup_prepaid_hiapp_enablement_activity_paying, topupAmountText)
             binding.tvNormalBalance1.text = prepaidHiAppRs?.topupType
             binding.tvNormalBalance2.text = getString(R.string.topup_prepaid_hiapp_enablement_activity_desc,

@@ -70,7 +70,7 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
                         }
                         val mobileNumber = formattedMobileNumber
                         // Rows with no readable number never reach the list.
-                        if (!isNull(mobileNumber)) {
+                        if (!mobileNumber.isNull()) {
                             val contactName = cursor.getString(2) // Name
                             val contactData = ContactData()
 
@@ -150,7 +150,7 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
                             contactData.name = contactName
 
                             // The display name is kept as read, and only originalName is trimmed.
-                            if (isNotNull(contactName)) {
+                            if (contactName.isNotNull()) {
                                 contactData.originalName = contactName.trim()
                             } else {
                                 contactData.originalName = contactName

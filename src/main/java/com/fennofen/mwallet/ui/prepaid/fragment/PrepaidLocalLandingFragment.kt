@@ -67,7 +67,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidViewModel>() {
-    private val viewModel by viewModels<PrepaidViewModel>()
+    internal val viewModel by viewModels<PrepaidViewModel>()
 
     private val mPrepaidTopupOptionList: ArrayList<PrepaidTopupOption> = arrayListOf()
     private val mRecordsData = ArrayList<PrepaidRecentRecord>()
@@ -236,7 +236,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             }
 
         binding.btnNext.setOnClickListener {
-            if (!isNotEmpty(phoneNumber)) {
+            if (!phoneNumber.isNotEmpty()) {
                 return@setOnClickListener
             }
             if (mRouter == Router.PrepaidLocal) {
@@ -603,14 +603,14 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             rq.countryId = viewModel.validateRecipientMsisdnRs.value?.countryId
             rq.countryName = viewModel.validateRecipientMsisdnRs.value?.countryName
             rq.operatorId = viewModel.validateRecipientMsisdnRs.value?.operatorId
-            if (isNotEmpty(dataPlanDesc)) {
+            if (dataPlanDesc.isNotEmpty()) {
                 rq.dataDescription = dataPlanDesc
             }
             rq.operatorName = viewModel.validateRecipientMsisdnRs.value?.operatorName
             return rq
         }
 
-    private fun handleTopupPrepaidOverseas(rs: TopupPrepaidOverseasRs?) {
+    internal fun handleTopupPrepaidOverseas(rs: TopupPrepaidOverseasRs?) {
         // Only result code 0 records the recipient and opens the confirmation. Other codes do
         // nothing here.
         if (rs != null && 0 == rs.result.code) {
@@ -623,7 +623,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         }
     }
 
-    private fun handleGetPendingIatTrxRes(res: GetPendingIatTrxRs?) {
+    internal fun handleGetPendingIatTrxRes(res: GetPendingIatTrxRs?) {
         // The response is not read. Any emission, even null, moves on to the country-list fetch.
         if (appSettingPrefs.prepaidMlIntegrationOff) {
             viewModel.getAvailCountryListRollBack()
@@ -633,7 +633,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
     }
 
-    private fun handleGetAvailCountryListRes(res: GetAvailCountryListRs?) {
+    internal fun handleGetAvailCountryListRes(res: GetAvailCountryListRs?) {
         if (res != null) {
             val iatCountries = res.iatCountries
             if (iatCountries != null) {
@@ -693,7 +693,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                     index++
                 }
             }
-            if (isNotEmpty(it.learnMoreLink)) {
+            if (it.learnMoreLink.isNotEmpty()) {
                 binding.clReminder.setLinkButton(getString(R.string.topup_prepaid_home_learn_more))
             }
             // With flags on and an empty, non-null learn-more link, the whole reminder is hidden.
@@ -951,7 +951,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                         } catch (e: Exception) {
                         }
 
-                        if (isNull(msisdn)) {
+                        if (msisdn.isNull()) {
                             continue
                         }
 
@@ -1003,7 +1003,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                         }
                         data.profileImage = cursor.getLong(0)
                         data.name = name
-                        if (isNotNull(name)) {
+                        if (name.isNotNull()) {
                             data.originalName = name.trim()
                         } else {
                             data.originalName = name
@@ -1261,7 +1261,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         PrepaidRouterActivity.startRouterActivity(requireContext(), Router.PrepaidLocal, bundle)
     }
 
-    private fun handleValidateRecipientMsisdnRs(res: ValidateRecipientMsisdnRs?) {
+    internal fun handleValidateRecipientMsisdnRs(res: ValidateRecipientMsisdnRs?) {
         if (res != null) {
             if (res.result.code == 0) {
                 resetSelectAllViews(isSelectAll = false)
@@ -1287,7 +1287,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         }
     }
 
-    private fun handleGetPrepaidTopupOptions(res: GetPrepaidTopupOptionsRs?) {
+    internal fun handleGetPrepaidTopupOptions(res: GetPrepaidTopupOptionsRs?) {
         if (res == null) {
             return
         }
@@ -1342,7 +1342,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
         confirmData.localCur = localCur
         // The server's product name is preferred over the dropdown text.
-        if (isNotNull(data?.productName)) {
+        if (data?.productName.isNotNull()) {
             confirmData.confirmDescription = data?.productName
         } else {
             confirmData.confirmDescription = binding.dropTopupOption.getInput()
@@ -1393,7 +1393,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         var description = ""
         // The receipt description is the plan text, or the destination currency and amount,
         // followed by " / " and the SGD deduction.
-        if (isNotNull(trx.dataPlanDesc)) {
+        if (trx.dataPlanDesc.isNotNull()) {
             description = trx.dataPlanDesc + " / " + getString(
                 R.string.new_iat_status_sgd_deduction,
                 FormatUtil.formatDollor(trx.amount)

@@ -197,8 +197,8 @@ class PrepaidStatusFragment : Hilt_PrepaidStatusFragment() {
 
             // Date and transaction ID fields are shown only when the value is present; otherwise
             // they keep their layout visibility.
-            if (isNotNull(it.transactionDateTime)) {
-                showView(binding.fieldDateTime)
+            if (it.transactionDateTime.isNotNull()) {
+                binding.fieldDateTime.showView()
                 // The input pattern is the ISO-style "yyyy-MM-dd'T'HH:mm:ss", and the output is a
                 // 12-hour time with an AM/PM marker.
                 binding.fieldDateTime.setBillValue(
@@ -209,8 +209,8 @@ class PrepaidStatusFragment : Hilt_PrepaidStatusFragment() {
                     )
                 )
             }
-            if (isNotNull(it.transactionId)) {
-                showView(binding.fieldTransactionId)
+            if (it.transactionId.isNotNull()) {
+                binding.fieldTransactionId.showView()
                 binding.fieldTransactionId.setBillValue(it.transactionId)
             }
         }

@@ -168,7 +168,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         }
 
         mCurrProduct?.let {
-            val amount = getDollarFormats(it.retailAmount)
+            val amount = it.retailAmount.getDollarFormats()
             // This label format must match the one rebuilt in productInputChangeEvent, or a
             // restored product cannot be matched.
             binding.dropProduct.setSelectTarget(
@@ -316,7 +316,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
                     list.find { data ->
                         "${data.name} / " +
                                 "${data.retailCurrency} " +
-                                getDollarFormats(data.retailAmount) == inputText
+                                data.retailAmount.getDollarFormats() == inputText
                     }?.let { product ->
                         mCurrProduct = product
                     }
@@ -437,13 +437,13 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         }
     }
 
-    private fun handleGetPendingIatTrxRes(res: GetPendingIatTrxRs) {
+    internal fun handleGetPendingIatTrxRes(res: GetPendingIatTrxRs) {
         // The country list is requested only after pending transactions arrive, so its handler can
         // preset the country from them.
         viewModel.osbGetCountryList()
     }
 
-    private fun handleOsbGetCountryListRes(res: OsbGetCountryListRs?) {
+    internal fun handleOsbGetCountryListRes(res: OsbGetCountryListRs?) {
         viewModel.hideLoading()
 
         val entries = mutableListOf<PrepaidData>()
@@ -506,7 +506,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         }
     }
 
-    private fun handleOsbGetServiceProviderRes(res: OsbGetServiceProviderRs?) {
+    internal fun handleOsbGetServiceProviderRes(res: OsbGetServiceProviderRs?) {
         viewModel.hideLoading()
 
         val entries = mutableListOf<PrepaidData>()
@@ -553,7 +553,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         }
     }
 
-    private fun handleOsbGetProductListRes(res: OsbGetProductListRs?) {
+    internal fun handleOsbGetProductListRes(res: OsbGetProductListRs?) {
         viewModel.hideLoading()
 
         val entries = mutableListOf<PrepaidData>()
@@ -564,7 +564,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
                 list.forEach { obj ->
                     entries.add(PrepaidData().apply {
                         title = obj.name
-                        subTitle = "${obj.retailCurrency} ${getDollarFormats(obj.retailAmount)}"
+                        subTitle = "${obj.retailCurrency} ${obj.retailAmount.getDollarFormats()}"
                     })
                 }
 
@@ -573,7 +573,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         }
     }
 
-    private fun handleOsbCreateTrxRes(res: OsbCreateTrxRs?) {
+    internal fun handleOsbCreateTrxRes(res: OsbCreateTrxRs?) {
         viewModel.hideLoading()
 
         gotoPrepaidLanding(res)

@@ -39,7 +39,7 @@ class FavouritesRewardsFragment : Hilt_FavouritesRewardsFragment<RewardsHomeView
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.uiData) { data ->
+        observe(mViewModel.uiData) { data ->
             data.rewardMembershipInfo?.run {
                 // The toolbar points are only updated when rewardMembershipInfo is non-null.
                 requireActivity().setRewardPoints(

@@ -55,7 +55,7 @@ class RewardsMembershipFragment : Hilt_RewardsMembershipFragment<RewardsMembersh
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewLifecycleOwner, viewModel.membershipInfo) {
+        observe(viewModel.membershipInfo) {
             processMembershipInfo(it)
         }
         initListener()

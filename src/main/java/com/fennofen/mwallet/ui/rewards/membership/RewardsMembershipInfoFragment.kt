@@ -72,7 +72,7 @@ class RewardsMembershipInfoFragment : Fragment() {
     private fun setTierGauge() {
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed and resume with
         // the next view.
-        observe(viewLifecycleOwner, viewModel.membershipInfo) {
+        observe(viewModel.membershipInfo) {
             val monthlySpend = it.currentMonthSpending
             // Gauge marks shown for the current tier
             val tierStartValue = when (tier) {
@@ -92,7 +92,7 @@ class RewardsMembershipInfoFragment : Fragment() {
             binding.tierGauge.setView(tier, monthlySpend, tierStartValue)
         }
 
-        observe(viewLifecycleOwner, viewModel.userPicture) {
+        observe(viewModel.userPicture) {
             binding.tierGauge.updateUserPicture(it)
         }
     }

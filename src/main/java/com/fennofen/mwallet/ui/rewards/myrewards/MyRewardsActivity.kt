@@ -4,7 +4,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyRewardsActivity: BaseActivity() {
+class MyRewardsActivity: Hilt_MyRewardsActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_my_rewards

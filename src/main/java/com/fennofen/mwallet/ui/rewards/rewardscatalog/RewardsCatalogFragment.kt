@@ -42,8 +42,8 @@ class RewardsCatalogFragment : Hilt_RewardsCatalogFragment<RewardsCatalogViewMod
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.vouchers, ::onVouchersLoaded)
-        observe(this, mViewModel.membershipInfo, ::onGetMembershipInfo)
+        observe(mViewModel.vouchers, ::onVouchersLoaded)
+        observe(mViewModel.membershipInfo, ::onGetMembershipInfo)
     }
 
     override fun accessViewModel(): RewardsCatalogViewModel {

@@ -75,7 +75,7 @@ class RewardsCatalogViewModel @Inject constructor(
                         is ResultWrapper.Fail -> { }
                     }
 
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }
                 .buffer(Channel.RENDEZVOUS, BufferOverflow.SUSPEND)
                 .collect()
@@ -95,7 +95,7 @@ class RewardsCatalogViewModel @Inject constructor(
                         is ResultWrapper.Fail -> { }
                     }
 
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }
                 .buffer(Channel.RENDEZVOUS, BufferOverflow.SUSPEND)
                 .collect()

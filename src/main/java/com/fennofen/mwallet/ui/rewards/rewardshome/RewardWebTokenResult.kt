@@ -16,5 +16,5 @@ internal suspend fun RewardsHomeViewModel.rewardWebTokenResult(
         }
         is ResultWrapper.Fail -> {}
     }
-    onFailDefaultError(wrapper)
+    wrapper.onFailDefaultError()
 }

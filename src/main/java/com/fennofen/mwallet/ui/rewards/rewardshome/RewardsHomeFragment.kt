@@ -42,7 +42,7 @@ import o.AppLogger
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RewardsHomeFragment : BaseFragment<RewardsHomeViewModel>() {
+class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
 
     @Inject
     lateinit var dashTownAnalytics: DashTownAnalytics
@@ -136,11 +136,11 @@ class RewardsHomeFragment : BaseFragment<RewardsHomeViewModel>() {
     }
 
     private fun setNoticeBox(data: Termination) {
-        if (isNotNull(data.terminationNotice)) {
+        if (data.terminationNotice.isNotNull()) {
             mBinding.terminationNotice.showView()
             mBinding.terminationNotice.setDescription(data.terminationNotice)
         }
-        if (isNotNull(data.terminationUrlFindOutMore)) {
+        if (data.terminationUrlFindOutMore.isNotNull()) {
             mBinding.terminationNotice.setLinkButton(getString(R.string.etiqa_saving_find_out_more_lower))
         }
         mBinding.terminationNotice.setLinkButtonClickListener {

@@ -34,7 +34,7 @@ import o.Logger
 import java.util.PriorityQueue
 
 class RewardsHomeViewModel @Inject constructor(
-    private val repository: RewardsRepository,
+    internal val repository: RewardsRepository,
     private val appSettingPrefs: AppSettingPrefs,
     private val ioDispatcher: CoroutineContext,
 ) : BaseViewModel() {
@@ -47,13 +47,13 @@ class RewardsHomeViewModel @Inject constructor(
         val vouchers: List<GetRewardVoucherListRs> = emptyList(),
     )
 
-    private val _uiData = MutableLiveData<UIData>()
-    private val _webToken = SingleLiveEvent<GetRewardWebTokenRs>()
+    internal val _uiData = MutableLiveData<UIData>()
+    internal val _webToken = SingleLiveEvent<GetRewardWebTokenRs>()
 
     val uiData: LiveData<UIData> = _uiData
     val webToken: LiveData<GetRewardWebTokenRs> = _webToken
 
-    private val voucherPriorityQueue = PriorityQueue<GetRewardVoucherListRs>()
+    internal val voucherPriorityQueue = PriorityQueue<GetRewardVoucherListRs>()
 
     internal val handler = Handler(Looper.getMainLooper())
 

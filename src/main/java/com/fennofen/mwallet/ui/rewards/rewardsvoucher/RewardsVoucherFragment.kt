@@ -160,7 +160,7 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
             }
 
             if (VPCUtil.isNotNull(myVoucherInfo!!.promoCode)) {
-                showView(binding.viewPromoCodeParent)
+                binding.viewPromoCodeParent.showView()
                 binding.tvPromoCode.text = myVoucherInfo!!.promoCode
             }
 
@@ -226,14 +226,14 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
         // The T&C section stays hidden when the text is null or blank.
         voucherInfo.tnc?.let {tnc ->
             if (tnc.isNotBlank()) {
-                showView(binding.viewVoucherTnc)
+                binding.viewVoucherTnc.showView()
                 binding.tvVoucherTncDesc.text = Html.fromHtml(tnc)
             }
         }
 
         voucherInfo.whereToRedeem?.let {whereToRedeem ->
             if (whereToRedeem.isNotBlank()) {
-                showView(binding.llWhereToRedeem)
+                binding.llWhereToRedeem.showView()
                 binding.tvWhereToRedeemDesc.text = whereToRedeem
             }
         }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import o.RequestBody.Companion.asRequestBody
-import o.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /*
  * Builds the multipart request (request JSON plus image file), sends it to the repository
@@ -34,7 +34,7 @@ internal class AddBeneficiaryForMremit(
         // now carrying the session header.
         val reqHeader = request.apply {
             commonHeader = CommonHeader(
-                viewModel.getUserSession(),
+                viewModel.userSession,
                 false
             )
         }

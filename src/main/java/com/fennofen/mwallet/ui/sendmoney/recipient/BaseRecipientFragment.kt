@@ -122,27 +122,27 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, viewModel.mRemitCountryList) {
+        observe(viewModel.mRemitCountryList) {
             initRemitCountryList(it)
         }
 
-        observe(this, viewModel._mlBeneSuspensionCheckRes) {
+        observe(viewModel._mlBeneSuspensionCheckRes) {
             needValidationCheckOrNot(it)
         }
 
-        observe(this, viewModel.mlValidateRecipientCheck) {
+        observe(viewModel.mlValidateRecipientCheck) {
             initMlValidateRecipientCheck(it)
         }
 
-        observe(this, viewModel._validateMremitBankAccountRes) {
+        observe(viewModel._validateMremitBankAccountRes) {
             handleValidateMremitBankAccount(it)
         }
 
-        observe(this, viewModel.checkMremitIbanRes) {
+        observe(viewModel.checkMremitIbanRes) {
             handleCheckMremitIbanRes(it)
         }
 
-        observe(this, viewModel._helperDataSavedCallback) {
+        observe(viewModel._helperDataSavedCallback) {
             initHelperList(it)
         }
     }
@@ -347,7 +347,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
 
         // Bank account validation runs only when both the account number and the issuer id are
         // present. Otherwise it goes straight to the IBAN step.
-        if (isNotNull(validateMremitBankAccountRq.beneficiaryAccountNumber) &&
+        if (validateMremitBankAccountRq.beneficiaryAccountNumber.isNotNull() &&
             validateMremitBankAccountRq.issuerId != null
         ) {
             viewModel.validateMremitBankAccount(validateMremitBankAccountRq)

@@ -25,12 +25,12 @@ import java.util.regex.Pattern
  */
 class Recipient : RecipientInputListener {
 
-    private val selectedCountry = ObservableField("")
-    private val selectedRemitService = ObservableField("")
+    internal val selectedCountry = ObservableField("")
+    internal val selectedRemitService = ObservableField("")
     private val selectedIssuerBank = ObservableField("")
 
 
-    private val remitService = ObservableField<List<String>>(arrayListOf())
+    internal val remitService = ObservableField<List<String>>(arrayListOf())
     private val remitServiceContent = ObservableField<List<String>>(arrayListOf())
     private val country = ObservableField<List<CountryBean>>(arrayListOf())
     private val nationality = ObservableField<MutableList<String>>(arrayListOf())
@@ -41,15 +41,15 @@ class Recipient : RecipientInputListener {
     private val city = ObservableField<List<String>>(arrayListOf())
     private val occupation = ObservableField<List<String>>(arrayListOf())
     private val remitMark = ObservableField("")
-    private val showOtherOccupation = ObservableField(View.GONE)
+    internal val showOtherOccupation = ObservableField(View.GONE)
     private val mobileNumberPrefix: ObservableField<String> = ObservableField("")
     private var routingNumberTipUrl: String = ""
 
     private val enable = ObservableField(false)
 
-    private var result = LinkedHashMap<String, String>()
+    internal var result = LinkedHashMap<String, String>()
 
-    private val bankAccTypeFlag = ObservableField(0)
+    internal val bankAccTypeFlag = ObservableField(0)
 
 
     private var helperListLocalDataSource: HelperListLocalDataSource? = null
@@ -443,7 +443,7 @@ class Recipient : RecipientInputListener {
 
             R.id.filed_edit_mobile_number -> {
                 containerTextFields = view as ContainerTextFields
-                if (isNotEmpty(value)) {
+                if (value.isNotEmpty()) {
 
                     if (containerTextFields.hasShowPrefix()) {
                         if (containerTextFields.getPhoneNumberFullMatch()) {

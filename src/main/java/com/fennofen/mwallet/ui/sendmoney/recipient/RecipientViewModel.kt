@@ -34,8 +34,8 @@ import javax.inject.Inject
 import java.io.File
 
 class RecipientViewModel @Inject constructor(
-    private val repository: SendMoneyRepository,
-    private val helperListLocalDataSource: HelperListLocalDataSource
+    internal val repository: SendMoneyRepository,
+    internal val helperListLocalDataSource: HelperListLocalDataSource
 ) : BaseViewModel() {
 
     var recipient: Recipient = Recipient()
@@ -226,7 +226,7 @@ class RecipientViewModel @Inject constructor(
      * store and written back with its own category key. A category the response leaves null is
      * skipped, not written as empty.
      */
-    private suspend fun saveToDB(getHelperListForMremitRs: GetHelperListForMremitRs) {
+    internal suspend fun saveToDB(getHelperListForMremitRs: GetHelperListForMremitRs) {
         val helperList = arrayListOf<HelperListForMremit>()
         // A null remark1 is stored as an empty string, and remark2 is passed through as is. The
         // same mapping is used for every category below.

@@ -14,7 +14,7 @@ import com.fennofen.mwallet.databinding.FragmentProtectInsuranceSendBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProtectInsuranceDetailFragment : BaseFragment<RemitViewModel>() {
+class ProtectInsuranceDetailFragment : Hilt_ProtectInsuranceDetailFragment<RemitViewModel>() {
     private lateinit var binding: FragmentProtectInsuranceSendBinding
     private var mEnterGetawayInsurance = false
     private val viewModel: RemitViewModel by viewModels()

@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class RemitViewModel @Inject constructor(private val repository: SendMoneyRepository,
-                      private val sendMoneyLocalDataSource: SendMoneyLocalDataSource,
-                      private val helperListLocalDataSource: HelperListLocalDataSource
+class RemitViewModel @Inject constructor(internal val repository: SendMoneyRepository,
+                      internal val sendMoneyLocalDataSource: SendMoneyLocalDataSource,
+                      internal val helperListLocalDataSource: HelperListLocalDataSource
 ) : BaseViewModel(){
 
     /**
@@ -38,11 +38,11 @@ class RemitViewModel @Inject constructor(private val repository: SendMoneyReposi
     val _getExRateCorridorsRes = MutableLiveData<GetExRateCorridorsRs>()
     val _getRequestRemitRes  = SingleLiveEvent<RequestRemitRs>()
     val _getInsuranceDetailRes = MutableLiveData<GetInsuranceDetailRs>()
-    private val _confirmRemitRes  = MutableLiveData<ConfirmRemitRs>()
+    internal val _confirmRemitRes  = MutableLiveData<ConfirmRemitRs>()
     val confirmRemitRes: LiveData<ConfirmRemitRs>
         get() = _confirmRemitRes
 
-    private val _showEducateDialog  = SingleLiveEvent<ConfirmRemitRq>()
+    internal val _showEducateDialog  = SingleLiveEvent<ConfirmRemitRq>()
     val showEducateDialog: LiveData<ConfirmRemitRq>
         get() = _showEducateDialog
 

@@ -284,7 +284,7 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
     }
 
     override fun observeViewModel() {
-        viewModel.get_updateBalanceSetting().observe(this, ::handleUpdateBalanceSetting)
+        viewModel._updateBalanceSetting.observe(this, ::handleUpdateBalanceSetting)
     }
 
     private fun updateLowBalanceSettings() {
@@ -310,5 +310,5 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
         findNavController().navigateUp()
     }
 
-    private fun isGXSUserStatusExisting(): Boolean = GXSUserStatusHelper.isGXSUserStatusExisting(viewModel.gxsCachedUserStatus)
+    private fun isGXSUserStatusExisting(): Boolean = GXSUserStatusHelper.isGXSUserStatusExisting(viewModel.getGXSCachedUserStatus())
 }

@@ -311,7 +311,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
         GXSUserStatusHelper.isGXSUserStatusNew(viewModel.getGXSCachedUserStatus())
 
     private fun isCashOut(): Boolean {
-        return viewModel.isCashOut
+        return viewModel.isCashOut()
     }
 
     fun finishPage(finish: Boolean) {

@@ -157,7 +157,7 @@ class GXSTopUpFragment : Hilt_GXSTopUpFragment<TopUpViewModel>(), View.OnClickLi
         // reuses it.
         mInputAmount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // Logged-out users go to the login screen and no top-up request is sent.
-        if (viewModel.isLogin)
+        if (viewModel.isLogin())
             viewModel.getGXSTopupDash(mInputAmount)
         else
             startActivity(Intent(activity, LoginActivity::class.java))

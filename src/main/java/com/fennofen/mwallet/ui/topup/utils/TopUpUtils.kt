@@ -238,7 +238,7 @@ private fun setAutoTopUp(
             // Branch order matters: these modes, and Dash PET users, always open the setup flow
             // and never reach the saved-card restore below.
             lowBalanceSettingRs.prevAutoTopupConf?.prevTopupMode == "dasheasysave" ||
-                topUpViewModel.isDashPetUser() ||
+                topUpViewModel.isDashPetUser ||
                 lowBalanceSettingRs.prevAutoTopupConf?.prevTopupMode == "bill" ||
                 lowBalanceSettingRs.prevAutoTopupConf?.prevTopupMode == "gxs"
             -> {
@@ -247,7 +247,7 @@ private fun setAutoTopUp(
 
             // The earlier mode and values are only restored when both values are non-zero; if
             // prevTopupMode is null, no request is sent and no flow opens.
-            topUpViewModel.isSavedCard() && topupAmount != 0.0 && threshold != 0.0 -> {
+            topUpViewModel.isSavedCard && topupAmount != 0.0 && threshold != 0.0 -> {
                 lowBalanceSettingRs.prevAutoTopupConf?.prevTopupMode?.let { prevTopupMode ->
                     topUpViewModel.updateLowBalanceSetting(
                         UpdateLowBalanceSettingRq(

@@ -26,7 +26,7 @@ class VerifyAccountViewModel @Inject constructor(private val repository: VerifyA
     fun updateUserForSignup() {
         // A missing signup session or ID type gives false, not null.
         isNRICUser.value =
-            getUserSession().signupSession?.idType == "NRIC"
+            userSession.signupSession?.idType == "NRIC"
     }
 
     /**
@@ -52,7 +52,7 @@ class VerifyAccountViewModel @Inject constructor(private val repository: VerifyA
                     }
                     // Called after both branches, so it receives success results as well as fail
                     // results.
-                    onFailDefaultError(wrapper)
+                    wrapper.onFailDefaultError()
                 }
         }
     }

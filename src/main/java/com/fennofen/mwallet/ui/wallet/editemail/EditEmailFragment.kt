@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditEmailFragment :
-    BaseFragment<DashWalletSettingViewModel>() {
+    Hilt_EditEmailFragment<DashWalletSettingViewModel>() {
 
     override fun whatsPageTitle(): String {
         return getString(R.string.edit_email_title)

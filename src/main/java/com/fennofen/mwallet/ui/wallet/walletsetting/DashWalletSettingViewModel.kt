@@ -23,16 +23,16 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class DashWalletSettingViewModel @Inject constructor(private val repository: DashWalletSettingRepository, private val sharedVPCRepository: SharedVPCRepository): BaseViewModel() {
+class DashWalletSettingViewModel @Inject constructor(internal val repository: DashWalletSettingRepository, internal val sharedVPCRepository: SharedVPCRepository): BaseViewModel() {
 
     /**
      * Set by fetchDashPetOptions and checkDashTopupOptions. It stays null until either one
      * delivers a response.
      */
     var dashPetOptions: GetDashPetOptionsRs? = null
-        private set
+        internal set
 
-    private val _cardDetails = MutableLiveData<Result<CardDetails>>()
+    internal val _cardDetails = MutableLiveData<Result<CardDetails>>()
     val cardDetails: LiveData<Result<CardDetails>> = _cardDetails
 
     val _getPinlessConfigRes = MutableLiveData<GetPinlessConfRs>()
@@ -112,7 +112,7 @@ class DashWalletSettingViewModel @Inject constructor(private val repository: Das
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collectLatest { nonceRs ->
-                    getUserSession().nonce = nonceRs.nonce
+                    userSession.nonce = nonceRs.nonce
                 }
         }
     }
@@ -142,16 +142,16 @@ class DashWalletSettingViewModel @Inject constructor(private val repository: Das
 
 
     fun getEmail(): String {
-        return this.getUserSession().email
+        return this.userSession.email
     }
 
     fun getCustomerId(): String {
-        return this.getUserSession().mcashAccountId
+        return this.userSession.mcashAccountId
     }
 
     fun isCashOut(): Boolean {
         // Treated as false when the session has no user-level response.
-        return this.getUserSession().userLevelRs?.let { UserLevelHelper.isFastRegisterCheckRegUser(it) } ?: false
+        return this.userSession.userLevelRs?.let { UserLevelHelper.isFastRegisterCheckRegUser(it) } ?: false
     }
 
     fun fetchCardDetails() {

@@ -60,7 +60,7 @@ class MRHistoryNeedHelpFragment :
 
     override fun observeViewModel() {
         mViewModel.apply {
-            observe(this@MRHistoryNeedHelpFragment, _makeItRight, ::onMakeItRightRs)
+            observe(_makeItRight, ::onMakeItRightRs)
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OCBCTransactionStatusFragment :
-    BaseFragment<OCBCTransactionStatusViewModel>() {
+    Hilt_OCBCTransactionStatusFragment<OCBCTransactionStatusViewModel>() {
 
     companion object {
         // Status for which the inquiry keeps polling

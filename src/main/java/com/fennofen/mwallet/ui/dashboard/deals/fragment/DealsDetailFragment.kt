@@ -7,7 +7,6 @@ import android.text.Html
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import com.fennofen.dashframework.BaseFragment
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.model.home.PromoOffer
 import com.fennofen.dashframework.util.formatDate
@@ -27,7 +26,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class DealsDetailFragment : BaseFragment<DealsViewModel>() {
+class DealsDetailFragment : Hilt_DealsDetailFragment<DealsViewModel>() {
     lateinit var binding: FragmentDealsDetailBinding
     private var data: PromoOffer? = null
     private val mViewModel: DealsViewModel by viewModels()

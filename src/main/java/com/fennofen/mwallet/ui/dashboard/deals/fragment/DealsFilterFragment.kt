@@ -32,16 +32,16 @@ class DealsFilterFragment : Hilt_DealsFilterFragment<DealsFilterViewModel>() {
     private var isNFCEnabled = false
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mDealsCategoryLd) {
+        observe(mViewModel.mDealsCategoryLd) {
             initDealsCategory(it)
         }
-        observe(this, mViewModel.mSubCategoryVisibilityLd) {
+        observe(mViewModel.mSubCategoryVisibilityLd) {
             initSubCategoryVisibility(it)
         }
-        observe(this, mViewModel.mDealsCategoriesLd) {
+        observe(mViewModel.mDealsCategoriesLd) {
             initDealsCategories(it)
         }
-        observe(this, mViewModel.mPromoOfferListLd) {
+        observe(mViewModel.mPromoOfferListLd) {
             initPromoOfferList(it)
         }
     }

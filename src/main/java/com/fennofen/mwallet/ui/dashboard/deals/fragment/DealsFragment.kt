@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class DealsFragment : BaseFragment<DealsViewModel>() {
+class DealsFragment : Hilt_DealsFragment<DealsViewModel>() {
 
     /**
      * Shared with the host activity, so the loaded lists and their LiveData outlive this

@@ -84,9 +84,9 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
     }
 
     override fun observeViewModel() = viewModel.run {
-        observe(this@UpdateDetailsFragment, getUserProfileRs, ::onProfileGet)
-        observe(this@UpdateDetailsFragment, sgAddrLiveData, ::onAddressGet)
-        observe(this@UpdateDetailsFragment, setUserProfileRes) { onSetProfileSuccess() }
+        observe(getUserProfileRs, ::onProfileGet)
+        observe(sgAddrLiveData, ::onAddressGet)
+        observe(setUserProfileRes) { onSetProfileSuccess() }
     }
 
     private fun onProfileGet(profile: GetUserProfileIsoRs) {

@@ -79,7 +79,7 @@ class UpdateDetailsViewModel @Inject constructor(
                     }
                     // The Fail branch is left empty because every result, success or fail, is
                     // passed to onFailDefaultError.
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }.buffer(onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
     }
@@ -90,7 +90,7 @@ class UpdateDetailsViewModel @Inject constructor(
     fun setUserProfile(req: EditUserProfileRq) {
         // Overwrites any caller-supplied customerId on the passed request with the session's
         // account id.
-        req.userInfo.customerId = getUserSession().mcashAccountId
+        req.userInfo.customerId = userSession.mcashAccountId
         viewModelScope.launch {
             repository.getNonce(BaseRequest())
                 .onStart { showLoading() }
@@ -100,7 +100,7 @@ class UpdateDetailsViewModel @Inject constructor(
                             // When no nonce is returned, the session keeps its previous nonce and
                             // the profile request is still sent.
                             response.data.result.nonce?.let {
-                                getUserSession().setNonce(it)
+                                userSession.setNonce(it)
                             }
                             // The profile request runs inside the nonce handler, so it is sent
                             // only after the nonce is stored in the session, and the outer collect

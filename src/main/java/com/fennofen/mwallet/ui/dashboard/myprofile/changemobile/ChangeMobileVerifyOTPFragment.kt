@@ -78,12 +78,12 @@ class ChangeMobileVerifyOTPFragment : Hilt_ChangeMobileVerifyOTPFragment<ChangeM
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel._resendOtpSuccessEvent) {
+        observe(mViewModel._resendOtpSuccessEvent) {
             // After a resend, the pin view is put back into retry mode for the new code.
             mBinding.dpvChangeMobileVerifyOTP.setRetryMode()
         }
 
-        observe(this, mViewModel._changeMobile) {
+        observe(mViewModel._changeMobile) {
             val args = mArgs
             val mobile = args.mobile
 

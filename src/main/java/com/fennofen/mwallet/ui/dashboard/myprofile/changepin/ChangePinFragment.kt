@@ -6,7 +6,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.fennofen.dashframework.BaseFragment
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.builder.KeyPadBuilder
 import com.fennofen.mwallet.R
@@ -14,7 +13,7 @@ import com.fennofen.mwallet.databinding.FragmentChangePinBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePinFragment : BaseFragment<ChangePinViewModel>() {
+class ChangePinFragment : Hilt_ChangePinFragment<ChangePinViewModel>() {
 
     val viewModel: ChangePinViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.ui.dashboard.myprofile.edda
 
+import com.fennofen.dashframework.BaseTitleBarActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
@@ -9,7 +10,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EddaLandingActivity : BaseActivity() {
+class EddaLandingActivity : BaseTitleBarActivity() {
     override fun setContentLayoutId() = R.layout.activity_edda_landing
 
     override fun whatsTitle() = getString(R.string.edda_manage_bank_account)

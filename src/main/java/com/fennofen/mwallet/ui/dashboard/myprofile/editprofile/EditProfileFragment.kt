@@ -68,11 +68,11 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
         viewModel.userPicture.observe(this) { getUserPicture(it) }
         viewModel.setUserProfileRes.observe(this) { setUserProfile(it) }
 
-        observe(this,viewModel.getUserProfileSuccess){
+        observe(viewModel.getUserProfileSuccess){
              initView(it)
         }
 
-        observe(this,viewModel.sgAddrLiveData){
+        observe(viewModel.sgAddrLiveData){
             // Only postal code, street, block and building are filled from the chosen address. The
             // unit number keeps its current value.
             AddressDialog(requireContext(),it){ _, addressResult ->
@@ -84,7 +84,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
             }.show()
         }
 
-        observe(this,viewModel.uploadPicture){
+        observe(viewModel.uploadPicture){
             // A null upload result shows nothing, and the picture stays as it was.
             it?.let {
                 Toast.makeText(requireContext(),resources.getString(R.string.success),Toast.LENGTH_SHORT).show()

@@ -18,8 +18,8 @@ import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import o.RequestBody.Companion.asRequestBody
-import o.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow

@@ -16,5 +16,5 @@ fun MyQrViewModel.handleGxsRequestP2mBscLocal(
         }
     }
     // Called for every outcome, success included, after any result is stored.
-    onFailDefaultError(wrapper)
+    wrapper.onFailDefaultError()
 }

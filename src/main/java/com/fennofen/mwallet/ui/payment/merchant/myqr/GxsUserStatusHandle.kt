@@ -17,5 +17,5 @@ fun MyQrViewModel.handleGxsUserStatus(
         }
     }
     // Runs after either branch, success included, with the whole wrapper.
-    onFailDefaultError(wrapper)
+    wrapper.onFailDefaultError()
 }

@@ -60,23 +60,23 @@ class MyQrCounterCodeFragment : Hilt_MyQrCounterCodeFragment<MyQrViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mCancelPaymentLocalResult) {
+        observe(mViewModel.mCancelPaymentLocalResult) {
             this@MyQrCounterCodeFragment.initCancelPaymentLocalResult(it)
         }
 
-        observe(this, mViewModel.mRequestP2mBscLocalResult) {
+        observe(mViewModel.mRequestP2mBscLocalResult) {
             this@MyQrCounterCodeFragment.initRequestP2mBscLocalResult(it)
         }
 
-        observe(this, mViewModel.mPayPinlessBscLocalResult) {
+        observe(mViewModel.mPayPinlessBscLocalResult) {
             this@MyQrCounterCodeFragment.initPayPinlessBscLocalResult(it)
         }
 
-        observe(this, mViewModel.mCloudBalanceResult) {
+        observe(mViewModel.mCloudBalanceResult) {
             this@MyQrCounterCodeFragment.initCloudBalance(it)
         }
 
-        observe(this, mViewModel._getGxsUserStatus) { gxsUserStatusRs ->
+        observe(mViewModel._getGxsUserStatus) { gxsUserStatusRs ->
             setGxsUserStatus(
                 gxsUserStatusRs,
                 mBinding.tvUsingGxsBalance,
@@ -107,7 +107,7 @@ class MyQrCounterCodeFragment : Hilt_MyQrCounterCodeFragment<MyQrViewModel>() {
             }
         }
 
-        observe(this, mViewModel.gxsRequestP2MResult) {
+        observe(mViewModel.gxsRequestP2MResult) {
             it?.paymentInfo?.let {
                 // A non-empty pendingMessage means a notice is shown instead of a receipt. The !!
                 // cannot fail because TextUtils.isEmpty treats null as empty.

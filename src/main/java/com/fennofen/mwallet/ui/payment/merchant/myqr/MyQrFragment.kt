@@ -68,8 +68,8 @@ class MyQrFragment : Hilt_MyQrFragment<MyQrViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mCreateBscanCQRResult, ::initCreateBscanCQR)
-        observe(this, mViewModel.mCheckPaymentResult, ::onCheckPaymentResult)
+        observe(mViewModel.mCreateBscanCQRResult, ::initCreateBscanCQR)
+        observe(mViewModel.mCheckPaymentResult, ::onCheckPaymentResult)
     }
 
     override fun accessViewModel(): MyQrViewModel {

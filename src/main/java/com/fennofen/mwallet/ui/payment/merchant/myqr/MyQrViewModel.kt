@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * The SingleLiveEvent fields hand each result to observers once. The MutableLiveData fields keep
  * the latest value, so an observer attached later still receives it.
  */
-class MyQrViewModel @Inject constructor(private val repository: MyQrRepository) : BaseViewModel() {
+class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository) : BaseViewModel() {
     val mCreateBscanCQRResult = SingleLiveEvent<CreateBscanCQRRs>()
 
     val mToken = MutableLiveData<String>()

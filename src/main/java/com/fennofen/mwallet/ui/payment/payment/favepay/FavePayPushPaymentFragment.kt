@@ -122,10 +122,10 @@ class FavePayPushPaymentFragment : Hilt_FavePayPushPaymentFragment<FavePayViewMo
 
 
     override fun observeViewModel() {
-        observe(this, viewModel.mCloudBalanceResult, this::initCloudBalance)
+        observe(viewModel.mCloudBalanceResult, this::initCloudBalance)
         // The callback gets the starting method from setGxsUserStatus, which is given the saved
         // preference. Any value other than 0 or 1 leaves both options unselected.
-        observe(this, viewModel._getGxsUserStatus) { gxsGetUserStatusRs ->
+        observe(viewModel._getGxsUserStatus) { gxsGetUserStatusRs ->
             setGxsUserStatus(
                 gxsGetUserStatusRs, mBinding.tvUsingGxsBalance, mBinding.clUsingGxs,
                 mBinding.ivUsingWalletArrow, appSettingPrefs.paymentMethodGxsOrDash

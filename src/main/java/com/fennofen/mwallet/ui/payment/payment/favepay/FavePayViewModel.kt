@@ -131,7 +131,7 @@ class FavePayViewModel @Inject constructor(val repository: PaymentRepository) : 
                         _getGxsUserStatus.value = (it.data)
                     }
                     // Every result is passed here, including a Success that was posted just above.
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }.buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -188,7 +188,7 @@ class FavePayViewModel @Inject constructor(val repository: PaymentRepository) : 
                     if (it is ResultWrapper.Success) {
                         gxsRequestP2MResult.value = it.data
                     }
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()

@@ -27,26 +27,26 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class IConnectPaymentViewModel @Inject constructor(
-    private val paymentRepository: PaymentRepository
+    internal val paymentRepository: PaymentRepository
 ) : BaseViewModel() {
     /**
      * Pairs qrPayMethod with the request rebuilt from the decrypted fields.
      */
-    private val iConnDecryptData = MutableLiveData<Pair<String, RequestP2MIConnRq>>()
+    internal val iConnDecryptData = MutableLiveData<Pair<String, RequestP2MIConnRq>>()
     val iConnDecrypt: LiveData<Pair<String, RequestP2MIConnRq>>
         get() = iConnDecryptData
 
     /**
      * Holds either the P2M response or a PayPinLessIConnRs, hence Any.
      */
-    private val doBillPaymentForIConnData = MutableLiveData<Any>()
+    internal val doBillPaymentForIConnData = MutableLiveData<Any>()
     val doBillPaymentForIConn: LiveData<Any>
         get() = doBillPaymentForIConnData
 
     /**
      * One error channel shared by the decrypt, P2M and pin-less flows.
      */
-    private val iConnPaymentErrorData = MutableLiveData<String>()
+    internal val iConnPaymentErrorData = MutableLiveData<String>()
     val iConnPaymentError: LiveData<String>
         get() = iConnPaymentErrorData
 
@@ -186,7 +186,7 @@ class IConnectPaymentViewModel @Inject constructor(
     companion object {
 
         // Response codes for which the payment is retried after the user logs in
-        private val RETRY_AFTER_LOGIN_CODES = listOf(
+        internal val RETRY_AFTER_LOGIN_CODES = listOf(
             11214008,
             11214005,
             11214010,

@@ -55,7 +55,7 @@ class MerchantPaymentViewModel @Inject constructor(
                 }
 
                 // This runs for every result, Success included, not only in the Fail branch.
-                onFailDefaultError(result)
+                result.onFailDefaultError()
             }.buffer(capacity = 0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
     }
@@ -110,7 +110,7 @@ class MerchantPaymentViewModel @Inject constructor(
                     is ResultWrapper.Fail -> {
                     }
                 }
-                onFailDefaultError(result)
+                result.onFailDefaultError()
             }.buffer(capacity = 0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
     }

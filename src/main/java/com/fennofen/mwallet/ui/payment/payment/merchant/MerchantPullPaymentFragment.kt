@@ -163,12 +163,12 @@ class MerchantPullPaymentFragment :
     var userPaymentMethod = -1 // 0 =  dash wallet 1= gxs
 
     override fun observeViewModel() {
-        observe(this, viewModel.mCloudBalanceResult) {
+        observe(viewModel.mCloudBalanceResult) {
             initCloudBalance(it)
         }
         // The saved preference is passed in as the starting choice. Any value other than 0 or 1
         // clears both radios and disables confirm.
-        observe(this, viewModel._getGxsUserStatus) { rs ->
+        observe(viewModel._getGxsUserStatus) { rs ->
             setGxsUserStatus(
                 rs,
                 mBinding.tvUsingGxsBalance,
@@ -198,22 +198,22 @@ class MerchantPullPaymentFragment :
         }
         // No receipt is shown when transactionId is null. The "using" row copies whatever GXS
         // balance text is on screen at that moment.
-        observe(this, viewModel.gxsRequestP2MResult) { rs ->
+        observe(viewModel.gxsRequestP2MResult) { rs ->
 
             rs.paymentInfo?.transactionId?.let {
                 showReceiptGXSPull(it, "GXS Account ${mBinding.tvUsingGxsBalance.text}")
             }
         }
-        observe(this, viewModel._payPinessSuccessLiveData) {
+        observe(viewModel._payPinessSuccessLiveData) {
             onPaySuccess(it)
         }
-        observe(this, viewModel._requestP2MSuccessLiveData) {
+        observe(viewModel._requestP2MSuccessLiveData) {
             onPaySuccess(it)
         }
         // Only result code 11215007 is shown as an error dialog. Any other failure, including a
         // null response, asks for re-login, and on success confirmCallback runs again with the
         // same userPaymentMethod.
-        observe(this, viewModel._payPinessFailLiveData) {
+        observe(viewModel._payPinessFailLiveData) {
             if (it?.result?.code == 11215007) {
                 showDefaultError(AppError(it.result.code, it.result.message))
             } else {

@@ -62,7 +62,7 @@ class MerchantPushPaymentViewModel @Inject constructor(
 
                     // Called for every result, Success included, and the Fail branch above is
                     // empty, so any error display for this call is left to onFailDefaultError.
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }.buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
@@ -146,7 +146,7 @@ class MerchantPushPaymentViewModel @Inject constructor(
                     }
                 }
                 // Also receives Success results.
-                onFailDefaultError(it)
+                it.onFailDefaultError()
             }.buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }

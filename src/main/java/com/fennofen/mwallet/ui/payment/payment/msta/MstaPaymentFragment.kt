@@ -85,8 +85,8 @@ class MstaPaymentFragment : Hilt_MstaPaymentFragment<MstaPaymentViewModel>() {
             .setDescription(R.string.push_payment_fennofen_bill_promotion_des)
             .setLinkButton(R.string.push_payment_fennofen_bill_promotion_link))
 
-        showView(binding.listPayment)
-        showView(binding.llBillAmount)
+        binding.listPayment.showView()
+        binding.llBillAmount.showView()
     }
 
     override fun observeViewModel() = with(viewModel) {

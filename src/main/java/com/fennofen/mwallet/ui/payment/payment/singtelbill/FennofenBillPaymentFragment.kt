@@ -64,8 +64,8 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
     }
 
     override fun observeViewModel() {
-        observe(this, viewModel._getUserProfileRes, ::handleGetUserProfile)
-        observe(this, viewModel._doBillPaymentRes, ::handleDoPaymentBill)
+        observe(viewModel._getUserProfileRes, ::handleGetUserProfile)
+        observe(viewModel._doBillPaymentRes, ::handleDoPaymentBill)
     }
 
     override fun accessViewModel(): FennofenBillPaymentViewModel {

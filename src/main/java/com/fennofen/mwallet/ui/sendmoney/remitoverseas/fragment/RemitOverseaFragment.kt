@@ -213,7 +213,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
     }
 
 
-    private fun initBeneficiaryList(rs: GetBeneficiaryListRs?) {
+    internal fun initBeneficiaryList(rs: GetBeneficiaryListRs?) {
         // Advances the trace before the null checks, so a null or empty response still counts as a
         // finished step.
         remitApiTracer.onNextState(true)
@@ -295,7 +295,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         }
     }
 
-    private fun onViewDetailsClicked(beneficiary: Beneficiary) {
+    internal fun onViewDetailsClicked(beneficiary: Beneficiary) {
         // The comparison ignores case. A matching country shows a notice instead of opening the
         // details.
         if ("ML country".equals(beneficiary.beneficiaryCountry, true)) {
@@ -310,7 +310,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         )
     }
 
-    private fun onSendNowClicked(remitterBeneficiary: Beneficiary) {
+    internal fun onSendNowClicked(remitterBeneficiary: Beneficiary) {
         // Checks run in this order: first the verify-KYC prompt, then remit users may send, and
         // everyone else gets the pending dialog.
         if (isDashpayFullNotKycPending()) {
@@ -337,7 +337,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
     }
 
 
-    private fun initInsuranceList(insuranceListRs: GetInsuranceListRs?) {
+    internal fun initInsuranceList(insuranceListRs: GetInsuranceListRs?) {
         remitApiTracer.onNextState(true)
         // A null response hides the banner. Either way the chain goes on to the beneficiary list.
         if (insuranceListRs == null) {
@@ -349,7 +349,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         mViewModel.getBeneficiaryList()
     }
 
-    private fun goAddBeneficiaryResult(goAddBeneficiary: Boolean) {
+    internal fun goAddBeneficiaryResult(goAddBeneficiary: Boolean) {
         // Opens the add-recipient flow only when a request was made and the first-install flag is
         // still set. The flag is cleared before navigating.
         if (goAddBeneficiary && appSettingPrefs.isMRemitAddBeneFirstAppInstall) {
@@ -358,7 +358,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         }
     }
 
-    private fun initGetUserProfileIsoRs(isoRs: GetUserProfileIsoRs?) {
+    internal fun initGetUserProfileIsoRs(isoRs: GetUserProfileIsoRs?) {
         val nationality = isoRs?.userInfo?.nationality
         // Matches against the country list already in the adapter. initRemitCountryList fills the
         // adapter before it requests the profile, so that order must stay. A null or unlisted
@@ -496,7 +496,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         return input
     }
 
-    private fun initRemitCountryList(remitCountryList: GetRemitCountryListRs?) {
+    internal fun initRemitCountryList(remitCountryList: GetRemitCountryListRs?) {
         remitApiTracer.onNextState(true)
         // A null response or list ends the chain here. Insurance and profile are then never
         // requested, and the trace gets no further steps.
@@ -520,7 +520,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         mViewModel.getUserProfileIso()
     }
 
-    private fun initEnableP2PYn(rs: RegisterEnableP2PYnRs?) {
+    internal fun initEnableP2PYn(rs: RegisterEnableP2PYnRs?) {
         remitApiTracer.onNextState(true)
 
         // Computed even when rs is null, but the status changes only for a non-null response.

@@ -69,7 +69,7 @@ class RemitOverseaViewModel @Inject constructor(
     )
 
     fun getLastRemitCountry(): String? {
-        val recentRemit = sendMoneyLocalDataSource.getLatestRemit(getUserSession().mcashAccountId)
+        val recentRemit = sendMoneyLocalDataSource.getLatestRemit(userSession.mcashAccountId)
         // A null or empty result both mean no earlier remittance. Only the first row's country is
         // used.
         return if (recentRemit == null || recentRemit.isEmpty()) {

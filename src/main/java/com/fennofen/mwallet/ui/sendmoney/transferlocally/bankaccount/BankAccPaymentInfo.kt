@@ -20,7 +20,7 @@ class BankAccPaymentInfo : Serializable {
 
     // Initials: first letter of the name plus the first letter after the first space
     fun getShortedName(): String {
-        if (!isNotNull(recipientName)) {
+        if (!recipientName.isNotNull()) {
             return ""
         }
         val nameStr = StringBuilder()

@@ -37,7 +37,7 @@ class TransferLocallyBankWalletAccDetailFragment : Hilt_TransferLocallyBankWalle
         // Saving is not offered when the screen itself adds a recipient, or when the user already
         // has 5 recipients.
         if (args.purpose == PURPOSE.ADD_RECIPIENT || args.have5RecipientAlready){
-            hideView(mBinding.checkboxSaveRecipient)
+            mBinding.checkboxSaveRecipient.hideView()
         }
 
         return mBinding.root

@@ -74,7 +74,7 @@ class TransferLocallyBankWalletConfirmFragment :
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel._sendOutSuccessLiveData) {
+        observe(mViewModel._sendOutSuccessLiveData) {
             // Re-enabled on every response, successful or not.
             mBinding.btnConfirm.isEnabled = true
 

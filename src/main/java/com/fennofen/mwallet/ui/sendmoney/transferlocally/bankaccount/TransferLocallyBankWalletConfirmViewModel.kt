@@ -25,7 +25,7 @@ class TransferLocallyBankWalletConfirmViewModel @Inject constructor(
     fun fastCashOut(paymentInfo: BankAccPaymentInfo, designatedBankYn: Boolean) {
         // The sender name always comes from the current user session.
         fastCashOut(
-            getUserSession().fullName,
+            userSession.fullName,
             paymentInfo,
             designatedBankYn
         )

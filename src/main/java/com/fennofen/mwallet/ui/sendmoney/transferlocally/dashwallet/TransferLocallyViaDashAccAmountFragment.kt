@@ -174,8 +174,8 @@ class TransferLocallyViaDashAccAmountFragment :
         mBinding.tvName.text = contact.name
         mBinding.tvMobile.text = contact.msisdn
         if (isDashUser) {
-            hideView(mBinding.layoutError)
-            hideView(mBinding.viewNotice)
+            mBinding.layoutError.hideView()
+            mBinding.viewNotice.hideView()
 
             // A name can be blank without being null. In that case the number is shown instead of
             // an empty label.
@@ -187,8 +187,8 @@ class TransferLocallyViaDashAccAmountFragment :
             // Dash users return here, so the amount and message fields stay editable.
             return
         } else {
-            hideView(mBinding.imgDash)
-            showView(mBinding.layoutError)
+            mBinding.imgDash.hideView()
+            mBinding.layoutError.showView()
         }
 
         // These changes are shared by the two upgrade levels. They lock the amount and message
@@ -198,9 +198,9 @@ class TransferLocallyViaDashAccAmountFragment :
             mBinding.textFieldMsg.disable()
 
             mBinding.btnSend.isEnabled = false
-            showView(mBinding.linkButton)
+            mBinding.linkButton.showView()
             mBinding.tvError.text = getString(R.string.fast_send_friend_dash_user_warning_text)
-            showView(mBinding.viewNotice)
+            mBinding.viewNotice.showView()
             mTransferAmountUtils.isNextBtnForceDisabled(false)
         }
 
@@ -248,8 +248,8 @@ class TransferLocallyViaDashAccAmountFragment :
                 mKYCDialogViaDash?.show()
             }
             else -> {
-                hideView(mBinding.viewNotice)
-                hideView(mBinding.linkButton)
+                mBinding.viewNotice.hideView()
+                mBinding.linkButton.hideView()
                 mBinding.tvError.text =
                     getString(R.string.ux_revamp_send_friend_dash_user_warning_text_new)
                 mBinding.tvFastReminder.text =
@@ -334,12 +334,12 @@ class TransferLocallyViaDashAccAmountFragment :
             // views keep their layout visibility.
             if (!fastGetConf.notice.isNullOrBlank()) {
                 mBinding.messageBox.description = fastGetConf.notice
-                showView(mBinding.messageBox)
+                mBinding.messageBox.showView()
             }
 
             if (!fastGetConf.convFeeText.isNullOrBlank()) {
                 mBinding.tvConvenienceFee.text = fastGetConf.convFeeText
-                showView(mBinding.tvConvenienceFee)
+                mBinding.tvConvenienceFee.showView()
             }
         }
     }

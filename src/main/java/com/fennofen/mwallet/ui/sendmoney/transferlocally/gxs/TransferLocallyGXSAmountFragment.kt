@@ -47,7 +47,7 @@ class TransferLocallyGXSAmountFragment :
             mBinding.btnSend, null, 0
         )
         mBinding.tvGXSAccount.text =
-            getGXSNumber(viewModel.gxsCachedUserStatus?.paymentInfo?.accountNumber)
+            viewModel.gxsCachedUserStatus?.paymentInfo?.accountNumber.getGXSNumber()
         initListener()
     }
 
@@ -82,7 +82,7 @@ class TransferLocallyGXSAmountFragment :
         }
         // The account number is read again from the shared view model rather than from the text
         // shown, so both come from the same cached status.
-        paymentInfo.accNumber = getGXSNumber(viewModel.gxsCachedUserStatus?.paymentInfo?.accountNumber)
+        paymentInfo.accNumber = viewModel.gxsCachedUserStatus?.paymentInfo?.accountNumber.getGXSNumber()
         paymentInfo.amount = amount
 
         val action = TransferLocallyGXSAmountFragmentDirections

@@ -106,7 +106,7 @@ class TransferLocallyViewModel @Inject constructor(
     }
 
     fun shouldPopupKycForSendMoney(): Boolean {
-        val userSession = getUserSession()
+        val userSession = userSession
         val levelRs = userSession.userLevelRs
         // A missing level response counts as "no popup". Otherwise the popup shows for both base
         // and full DashPay users.
@@ -116,7 +116,7 @@ class TransferLocallyViewModel @Inject constructor(
     }
 
     fun shouldPopupDirectFastForSendMoney(): Boolean {
-        val userSession = getUserSession()
+        val userSession = userSession
         val levelRs = userSession.userLevelRs
         // Only users who passed KYC but have not completed the FAST registration check get this
         // popup. A null level response returns false.

@@ -33,7 +33,7 @@ class CashOthersFragment: Hilt_CashOthersFragment<CashOthersViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mGetStoreLocationListResult) {
+        observe(mViewModel.mGetStoreLocationListResult) {
             initGetStoreLocationList(it)
         }
     }

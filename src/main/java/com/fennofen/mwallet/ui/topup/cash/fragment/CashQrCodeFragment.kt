@@ -80,9 +80,9 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mGetScanQRCodeTopUpOptionResult, ::initGetOptionsResult)
-        observe(this, mViewModel.mCreateQrCodeTopup, ::initCreateQrCodeTopUp)
-        observe(this, mViewModel.mNearbyOutlets, ::initNearbyOutlets)
+        observe(mViewModel.mGetScanQRCodeTopUpOptionResult, ::initGetOptionsResult)
+        observe(mViewModel.mCreateQrCodeTopup, ::initCreateQrCodeTopUp)
+        observe(mViewModel.mNearbyOutlets, ::initNearbyOutlets)
     }
 
     override fun onResume() {

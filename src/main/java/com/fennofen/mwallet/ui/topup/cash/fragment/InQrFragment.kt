@@ -39,7 +39,7 @@ class InQrFragment : Hilt_InQrFragment<InQrViewModel>() {
         return true
     }
     override fun observeViewModel() {
-        observe(this, mViewModel.qrCode) { bitmap ->
+        observe(mViewModel.qrCode) { bitmap ->
             initQrCode(bitmap)
         }
     }

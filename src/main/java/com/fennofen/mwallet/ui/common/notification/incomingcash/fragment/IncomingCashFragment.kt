@@ -35,7 +35,7 @@ class IncomingCashFragment : Hilt_IncomingCashFragment<IncomingCashViewModel>() 
 
     override fun observeViewModel() {
         mViewModel.run {
-            observe(this@IncomingCashFragment, mHasPromote){ hasPromote ->
+            observe(mHasPromote){ hasPromote ->
                 initIncomingCashDialog(hasPromote)
             }
         }

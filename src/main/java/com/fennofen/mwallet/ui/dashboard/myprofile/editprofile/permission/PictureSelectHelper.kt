@@ -250,7 +250,7 @@ class PictureSelectHelper(
         mSavePathResizedImage = "$storeDirectory/profile_temp.jpg"
       } catch (e: Exception) {
       }
-      if (isNotNull(mSavePathResizedImage)) mSavePathResizedImage else imagePathSelect
+      if (mSavePathResizedImage.isNotNull()) mSavePathResizedImage else imagePathSelect
     } else {
       mSavePathResizedImage
     }

@@ -39,8 +39,8 @@ class TaxiCodeConPayFragment : Hilt_TaxiCodeConPayFragment<TaxiCodeConPayViewMod
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mPayPinLess, ::initPayPinLess)
-        observe(this, mViewModel.mRequestP2MResult, ::initRequestP2M)
+        observe(mViewModel.mPayPinLess, ::initPayPinLess)
+        observe(mViewModel.mRequestP2MResult, ::initRequestP2M)
     }
 
     override fun accessViewModel(): TaxiCodeConPayViewModel {
@@ -79,9 +79,9 @@ class TaxiCodeConPayFragment : Hilt_TaxiCodeConPayFragment<TaxiCodeConPayViewMod
     }
 
     private fun initLogic() {
-        showView(mBinding.tvTaxiCodeConPayMerchantName)
-        showView(mBinding.tvTaxiCodeConPayTaxiCode)
-        showView(mBinding.tvTaxiCodeConPayAmount)
+        mBinding.tvTaxiCodeConPayMerchantName.showView()
+        mBinding.tvTaxiCodeConPayTaxiCode.showView()
+        mBinding.tvTaxiCodeConPayAmount.showView()
     }
 
     /**
@@ -101,9 +101,9 @@ class TaxiCodeConPayFragment : Hilt_TaxiCodeConPayFragment<TaxiCodeConPayViewMod
 
     private fun initBasicLogic() {
         // Invisible rather than gone, so the layout keeps its space while the text is unset.
-        invisibleView(mBinding.tvTaxiCodeConPayMerchantName)
-        invisibleView(mBinding.tvTaxiCodeConPayTaxiCode)
-        invisibleView(mBinding.tvTaxiCodeConPayAmount)
+        mBinding.tvTaxiCodeConPayMerchantName.invisibleView()
+        mBinding.tvTaxiCodeConPayTaxiCode.invisibleView()
+        mBinding.tvTaxiCodeConPayAmount.invisibleView()
     }
 
     private fun initListener() {

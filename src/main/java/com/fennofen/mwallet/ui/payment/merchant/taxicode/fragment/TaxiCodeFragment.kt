@@ -43,10 +43,10 @@ class TaxiCodeFragment : Hilt_TaxiCodeFragment<TaxiCodeViewModel>() {
     override fun isShowTitleBalance(): Boolean = true
 
     override fun observeViewModel() {
-        observe(this, mViewModel.taxiPendingCodesResult) {
+        observe(mViewModel.taxiPendingCodesResult) {
             initTaxiPendingCodes(it)
         }
-        observe(this, mViewModel.screenTarget) {
+        observe(mViewModel.screenTarget) {
             startPayment(it)
         }
     }

@@ -71,7 +71,7 @@ class TaxiCodeViewModel @Inject constructor(
                             // reported by onFailDefaultError below
                         }
                     }
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND).collect()
         }
@@ -110,7 +110,7 @@ class TaxiCodeViewModel @Inject constructor(
                         // reported by onFailDefaultError below
                     }
                 }
-                onFailDefaultError(it)
+                it.onFailDefaultError()
             }.buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UploadQrConPayFragment :
-    BaseFragment<UploadQrConPayViewModel>() {
+    Hilt_UploadQrConPayFragment<UploadQrConPayViewModel>() {
 
     private lateinit var mBinding: FragmentUploadQrConPayBinding
     /**

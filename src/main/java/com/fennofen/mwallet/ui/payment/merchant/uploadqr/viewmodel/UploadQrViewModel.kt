@@ -220,7 +220,7 @@ class UploadQrViewModel @Inject constructor(
                         }
                         is ResultWrapper.Fail -> {}
                     }
-                    onFailDefaultError(result)
+                    result.onFailDefaultError()
                 }.buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
