@@ -27,9 +27,9 @@ import kotlin.text.`a$h`
 import okhttp3.CertificatePinner
 import o.ChuckerInterceptor
 import o.CipherState
-import o.Converter
+import retrofit2.Converter
 import o.CookieJar
-import o.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import o.OkHttpClient
 import o.ReflectionCache
 import retrofit2.Retrofit
