@@ -20,7 +20,7 @@ import com.fennofen.dashuicomponent.radiobutton.RadioButtonList
 import com.fennofen.dashuicomponent.textfields.ContainerTextFields
 import com.fennofen.dashuicomponent.textfields.MultiLineTextFields
 import com.fennofen.dashuicomponent.util.isValidIdNumber
-import logging.Logger
+import timber.log.Timber
 import java.util.ArrayList
 
 @BindingAdapter("bindMultiLineTextFields")
@@ -37,7 +37,7 @@ fun MultiLineTextFields.bindMultiLineTextFields(@NonNull user: UserInfo) {
 
             // Resources.getResourceName throws for a view without a resource id, so every bound
             // view needs an id.
-            Logger.d("bindMultiLineTextFields::onTextChanged::v==${v.resources.getResourceName(v.id)};s==$s;v.hasFocus==${v.hasFocus()}")
+            Timber.d("bindMultiLineTextFields::onTextChanged::v==${v.resources.getResourceName(v.id)};s==$s;v.hasFocus==${v.hasFocus()}")
 
             // The error is toggled only while the field has focus. Changes made without focus
             // leave the error state as it is.
@@ -64,7 +64,7 @@ fun CheckBoxSingle.bindCheckBoxSingleCheckChangeListener(@NonNull user: UserInfo
     val v = this
     v.setOnStatusChangeListener(object : OnStatusChangeListener {
         override fun onStatusChange(status: Int) {
-            Logger.d("bindCheckBoxSingleCheckChangeListener::onStatusChange::v==${v.resources.getResourceName(v.id)};status==$status")
+            Timber.d("bindCheckBoxSingleCheckChangeListener::onStatusChange::v==${v.resources.getResourceName(v.id)};status==$status")
             when (v.id) {
                 // Only status 1 sets the flag true. Any other status sets it false.
                 R.id.applicableFloorUnit -> user.applicableFloorUnit = status == 1
@@ -81,7 +81,7 @@ fun SingleDatePicker.bindBirthDate(@NonNull user: UserInfo) {
     v.setOnClickListener(
 
         OnClickListener {
-            Logger.d("bindBirthDate::setOnClickListener::v==${v.resources.getResourceName(v.id)}")
+            Timber.d("bindBirthDate::setOnClickListener::v==${v.resources.getResourceName(v.id)}")
             // The dialog receives the UserInfo itself. Birth date passes 1 here and expiry passes
             // 0.
             val datePickerDialog = DatePickerDialog(v.mContext, user, 1).apply {
@@ -101,7 +101,7 @@ fun SingleDatePicker.bindIdExpireDate(@NonNull user: UserInfo) {
     val v = this
     v.setOnClickListener(
         OnClickListener {
-            Logger.d("bindIdExpireDate::setOnClickListener::v==${v.resources.getResourceName(v.id)}")
+            Timber.d("bindIdExpireDate::setOnClickListener::v==${v.resources.getResourceName(v.id)}")
             val datePickerDialog = DatePickerDialog(v.mContext, user, 0).apply {
                 setDialogTitle(com.fennofen.mwallet.R.string.id_expiry_lowcase)
             }
@@ -119,7 +119,7 @@ fun ContainerTextFields.bindEnabledStatus(@NonNull user: UserInfo) {
     // it twice.
     user.onFloorUnitVisibleChangeListeners.add(object : UserInfo.OnFloorUnitVisibleChangeListener {
         override fun onFloorUnitVisibleChange(@NonNull f: ObservableField<Boolean>) {
-            Logger.d("bindEnabledStatus::onFloorUnitVisibleChangeListeners::v==${v.resources.getResourceName(v.id)};f.get()==${f.get()}")
+            Timber.d("bindEnabledStatus::onFloorUnitVisibleChangeListeners::v==${v.resources.getResourceName(v.id)};f.get()==${f.get()}")
             // A null value counts as false and disables the field.
             if (f.get() == true) {
                 v.enable()
@@ -138,7 +138,7 @@ fun ContainerTextFields.bindVerifyStatus(@NonNull user: UserInfo) {
             val input = v.input_2
             // A null flag counts as false, the same as a non-Singapore residence in verifyPostal.
             val validPostal = f.get() == true
-            Logger.d("bindVerifyStatus::onVerifyListeners::v==${v.resources.getResourceName(v.id)};f.get()==${f.get()};input==${input}")
+            Timber.d("bindVerifyStatus::onVerifyListeners::v==${v.resources.getResourceName(v.id)};f.get()==${f.get()};input==${input}")
             when (v.id) {
                 R.id.postCode -> input.verifyPostal(validPostal, v as ContainerTextFields)
             }
@@ -158,7 +158,7 @@ fun ContainerTextFields.bindContainerTextFieldInput(@NonNull user: UserInfo) {
         // The model is updated before validation, so invalid input is still stored in user.
         input.pair(v as IInput<Any>, user)
 
-        Logger.d("bindContainerTextFieldInput::v==${v.resources.getResourceName(v.id)};v.getInput()==${input};v.hasFocus==${v.hasFocus()}")
+        Timber.d("bindContainerTextFieldInput::v==${v.resources.getResourceName(v.id)};v.getInput()==${input};v.hasFocus==${v.hasFocus()}")
 
         if (v.hasFocus()) {
             if (!input.isBlank()) {
@@ -220,7 +220,7 @@ fun FormFieldDropdownV2.bindFormFieldTextFieldInput(@NonNull user: UserInfo) {
     v.setOnInputChangeListener { _ ->
         val input = v.getInput()
         input.pair(v as IInput<Any>, user)
-        Logger.d("bindFormFieldTextFieldInput::v==${v.resources.getResourceName(v.id)};v.getInput()==${input};v.isClickable==${v.isClickable}")
+        Timber.d("bindFormFieldTextFieldInput::v==${v.resources.getResourceName(v.id)};v.getInput()==${input};v.isClickable==${v.isClickable}")
         when (v.id) {
             // Only these four dropdowns toggle their error, and they do so without any focus
             // check. Any other id is stored without validation.
@@ -273,7 +273,7 @@ fun RadioButtonList.bindRadioButtonListFieldInput(@NonNull user: UserInfo) {
     val v = this
     v.setOnInputChangeListener(object : OnInputChangeListener<ArrayList<String>> {
         override fun onInputChange(w: ArrayList<String>) {
-            Logger.d(
+            Timber.d(
                 "bindRadioButtonListFieldInput::v==${v.resources.getResourceName(v.id)};v.getInput()==${
                     v.getInput()
                 }"

@@ -2,9 +2,9 @@ package com.fennofen.mwallet.fave.di
 
 import androidx.fragment.app.FragmentActivity
 import com.fennofen.mwallet.di.dfm.FaveDependencies
-import o.DiAnnotation
+import common.DiComponent
 
-@DiAnnotation
+@DiComponent
 interface FaveActivityComponent {
 
     /**

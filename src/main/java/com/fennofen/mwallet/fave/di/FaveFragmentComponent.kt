@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import com.fennofen.mwallet.di.dfm.FaveDependencies
 import com.fennofen.mwallet.fave.ui.FaveConnectWebviewFragment
 import com.fennofen.mwallet.fave.ui.FaveLandingFragment
-import o.DiAnnotation
+import common.DiComponent
 
-@DiAnnotation
+@DiComponent
 interface FaveFragmentComponent {
 
     /**

@@ -5,7 +5,7 @@ import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashremotedata.di.DashRetrofit
 import com.fennofen.mwallet.fave.datasource.FaveRemoteDatasource
 import com.fennofen.mwallet.fave.datasource.FaveService
-import o.DiAnnotation
+import common.DiComponent
 
 class RemoteDataModule {
 
@@ -13,7 +13,7 @@ class RemoteDataModule {
      * The service is created from the shared default DashRetrofit instance, so it uses that
      * instance's base URL and client.
      */
-    @DiAnnotation
+    @DiComponent
     fun provideService(
         retrofit: DashRetrofit.Default
     ): FaveService =
@@ -22,7 +22,7 @@ class RemoteDataModule {
     /**
      * Each call builds a new data source with the session and error manager.
      */
-    @DiAnnotation
+    @DiComponent
     fun provideDataSource(
         service: FaveService,
         userSession: UserSession,

@@ -16,13 +16,13 @@ import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.growmoney.ui.pet.topup.dash.DashTopupActivity
 import com.fennofen.mwallet.growmoney.ui.rider.DashPetRiderActivity
 import com.fennofen.mwallet.growmoney.ui.rider.free.DashFreeRiderActivity
-import shared.FeatureComponent
+import common.DiComponent
 
 /**
  * Injection for activities and a set of fragments, built once per activity through Factory;
  * fragments listed here are injected from that activity's component, not GrowMoneyComponent.
  */
-@FeatureComponent
+@DiComponent
 interface GrowMoneyActivityComponent {
 
     fun inject(target: EasyEarnActivity)

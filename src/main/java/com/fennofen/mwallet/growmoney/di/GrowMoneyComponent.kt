@@ -52,13 +52,13 @@ import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductActivateFrag
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductEditFragment
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductInfoFragment
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductReviewFragment
-import shared.FeatureComponent
+import common.DiComponent
 
 /**
  * Fragment-level injection. Each instance is built through Factory for one fragment, so anything
  * resolved against that fragment lives only as long as that fragment's own scope.
  */
-@FeatureComponent
+@DiComponent
 interface GrowMoneyComponent {
 
     /**

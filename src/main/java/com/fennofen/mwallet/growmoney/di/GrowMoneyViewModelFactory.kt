@@ -11,13 +11,13 @@ import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService
 import com.fennofen.mwallet.growmoney.ui.pet.topup.dash.DashTopupViewModel
 import com.fennofen.mwallet.growmoney.ui.pet2.FixedPlanSignUpViewModel
 import kotlin.coroutines.CoroutineContext
-import common.DiInject
+import javax.inject.Inject
 
 /**
  * Builds ViewModels for the grow-money screens. The saved-state handle is passed only to
  * FixedPlanSignUpViewModel.
  */
-class GrowMoneyViewModelFactory @DiInject constructor(
+class GrowMoneyViewModelFactory @Inject constructor(
     private val repository: GrowMoneyRepository,
     private val baseRepository: BaseRepository,
     private val userInfoManager: UserInfoManager,

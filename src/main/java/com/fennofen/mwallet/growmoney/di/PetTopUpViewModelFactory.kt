@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpRepository
 import com.fennofen.mwallet.growmoney.ui.pet.topup.PetTopUpViewModel
-import common.DiInject
+import javax.inject.Inject
 
 /**
  * Factory that can build only PetTopUpViewModel, always with the repository it holds.
  */
-class PetTopUpViewModelFactory @DiInject constructor(
+class PetTopUpViewModelFactory @Inject constructor(
     private val repository: PetTopUpRepository
 ) : ViewModelProvider.Factory {
     /**

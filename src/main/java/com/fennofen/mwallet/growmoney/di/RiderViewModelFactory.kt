@@ -6,13 +6,13 @@ import com.fennofen.mwallet.growmoney.GrowMoneyRepository
 import com.fennofen.mwallet.growmoney.ui.rider.RiderRepository
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductInfoViewModel
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductReviewViewModel
-import common.DiInject
+import javax.inject.Inject
 
 /**
  * Builds the two rider activation ViewModels. Both receive the same repository and riderRepository
  * instances held by this factory.
  */
-class RiderViewModelFactory @DiInject constructor(
+class RiderViewModelFactory @Inject constructor(
     private val repository: GrowMoneyRepository,
     private val riderRepository: RiderRepository
 ) : ViewModelProvider.Factory {

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.growmoney.ui.pet.surrender.SurrenderRepository
 import com.fennofen.mwallet.growmoney.ui.pet.surrender.SurrenderViewModel
-import common.DiInject
+import javax.inject.Inject
 
 /**
  * Factory that can build only SurrenderViewModel, always with the repository it holds.
  */
-class SurrenderViewModelFactory @DiInject constructor(
+class SurrenderViewModelFactory @Inject constructor(
     private val repository: SurrenderRepository
 ) : ViewModelProvider.Factory {
     /**

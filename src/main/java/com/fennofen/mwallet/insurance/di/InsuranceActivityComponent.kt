@@ -3,9 +3,9 @@ package com.fennofen.mwallet.insurance.di
 import androidx.fragment.app.FragmentActivity
 import com.fennofen.mwallet.di.dfm.InsuranceDependencies
 import com.fennofen.mwallet.insurance.ui.InsuranceLandingActivity
-import injection.FeatureScope
+import common.DiComponent
 
-@FeatureScope
+@DiComponent
 interface InsuranceActivityComponent {
 
     fun inject(fragment: InsuranceLandingActivity)

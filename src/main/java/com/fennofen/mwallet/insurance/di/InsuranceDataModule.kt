@@ -8,7 +8,7 @@ import com.fennofen.mwallet.insurance.datasource.InsuranceService
 import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure
 import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.remoteconfig.core.ConfigManager
-import injection.FeatureScope
+import common.DiComponent
 
 class InsuranceDataModule {
 
@@ -16,17 +16,17 @@ class InsuranceDataModule {
      * This uses the Default Retrofit instance, while the secure service below uses
      * DashRetrofit.Secure, so each interface goes through its own client.
      */
-    @FeatureScope
+    @DiComponent
     fun provideService(retrofit: DashRetrofit.Default): InsuranceService = retrofit.instance.create(InsuranceService::class.java)
 
-    @FeatureScope
+    @DiComponent
     fun provideServiceSecure(retrofit: DashRetrofit.Secure): InsuranceServiceSecure = retrofit.instance.create(InsuranceServiceSecure::class.java)
 
     /**
      * Feature-scoped, so one data source per component shares both services, the session and the
      * error manager.
      */
-    @FeatureScope
+    @DiComponent
     fun provideDataSource(
         service: InsuranceService,
         serviceSecure: InsuranceServiceSecure,

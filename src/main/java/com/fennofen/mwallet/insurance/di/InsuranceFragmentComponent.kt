@@ -25,13 +25,13 @@ import com.fennofen.mwallet.insurance.ui.fragment.InsuranceSignUpContainerFragme
 import com.fennofen.mwallet.insurance.ui.fragment.InsuranceTnCDPFragment
 import com.fennofen.mwallet.insurance.ui.fragment.InsuranceTnCMarketingFragment
 import com.fennofen.mwallet.insurance.ui.fragment.InsuranceWebViewFragment
-import injection.FeatureScope
+import common.DiComponent
 
 /**
  * Its ViewModels are keyed to the fragment passed to the factory, not the hosting activity. They
  * are therefore not shared between fragments or with InsuranceActivityComponent.
  */
-@FeatureScope
+@DiComponent
 interface InsuranceFragmentComponent {
 
     /**

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity
 import com.fennofen.mwallet.di.dfm.KycDependencies
 import com.fennofen.mwallet.kyc.ui.manually.ManualKycActivity
 import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoActivity
-import o.PerFeatureModule
+import common.DiComponent
 
-@PerFeatureModule
+@DiComponent
 interface KycActivityComponent {
     /**
      * Built with the feature dependencies plus the host activity, so providers can tie view models

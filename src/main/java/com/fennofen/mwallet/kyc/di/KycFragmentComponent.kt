@@ -11,9 +11,9 @@ import com.fennofen.mwallet.kyc.ui.manually.ManualKycStep1Fragment
 import com.fennofen.mwallet.kyc.ui.manually.ManualKycStep2Fragment
 import com.fennofen.mwallet.kyc.ui.manually.ManualKycStep3BFragment
 import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoVerifyAccountFragment
-import o.PerFeatureModule
+import common.DiComponent
 
-@PerFeatureModule
+@DiComponent
 interface KycFragmentComponent {
     /**
      * Takes the fragment, so view models from the fragment module belong to that fragment rather

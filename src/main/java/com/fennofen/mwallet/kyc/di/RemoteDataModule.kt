@@ -7,18 +7,18 @@ import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource
 import com.fennofen.mwallet.kyc.datasource.KycService
 import com.fennofen.mwallet.kyc.datasource.KycServiceMultipart
 import com.fennofen.mwallet.kyc.datasource.KycServiceSecure
-import o.PerFeatureModule
+import common.DiComponent
 
 /**
  * Each service interface is created from its own DashRetrofit variant, so its calls use that
  * instance's configuration.
  */
 class RemoteDataModule {
-    @PerFeatureModule
+    @DiComponent
     fun provideKycService(retrofit: DashRetrofit.Default): KycService =
         retrofit.instance.create(KycService::class.java)
 
-    @PerFeatureModule
+    @DiComponent
     fun provideKycServiceMultipart(retrofit: DashRetrofit.Multipart): KycServiceMultipart =
         retrofit.instance.create(KycServiceMultipart::class.java)
 
@@ -26,7 +26,7 @@ class RemoteDataModule {
      * Argument order differs from parameter order: the session goes after the three services,
      * before the error manager.
      */
-    @PerFeatureModule
+    @DiComponent
     fun provideKycDataSource(
         userSession: UserSession,
         kycService: KycService,
@@ -44,7 +44,7 @@ class RemoteDataModule {
     /**
      * Supplies the secure service that provideKycDataSource requires.
      */
-    @PerFeatureModule
+    @DiComponent
     fun provideKycServiceSecure(retrofit: DashRetrofit.Secure): KycServiceSecure =
         retrofit.instance.create(KycServiceSecure::class.java)
 

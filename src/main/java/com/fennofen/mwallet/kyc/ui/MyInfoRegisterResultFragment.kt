@@ -16,7 +16,7 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.dashboard.DashboardActivity
 import com.fennofen.mwallet.eventbus.GlobalObservableHelper
 import javax.inject.Inject
-import common.AppLogs
+import timber.log.Timber
 
 class MyInfoRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
 
@@ -67,7 +67,7 @@ class MyInfoRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
         // On back press, refresh the KYC state and consume the event
         addOnBackPressed(this as LifecycleOwner, {
             GlobalObservableHelper.updateKYCedObservable()
-            AppLogs.logger.d("addOnBackPressed::")
+            Timber.d("addOnBackPressed::")
             return@addOnBackPressed true
         })
     }

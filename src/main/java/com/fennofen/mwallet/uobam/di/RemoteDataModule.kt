@@ -6,7 +6,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit
 import com.fennofen.mwallet.uobam.datasource.UobRemoteDatasource
 import com.fennofen.mwallet.uobam.datasource.UobService
 import com.fennofen.mwallet.uobam.datasource.UobServiceExternal
-import di.DiMarker
+import common.DiComponent
 
 class RemoteDataModule {
 
@@ -14,18 +14,18 @@ class RemoteDataModule {
      * UobService is created from the Default Retrofit instance, while UobServiceExternal uses
      * External. Each interface therefore follows its own instance's configuration.
      */
-    @DiMarker
+    @DiComponent
     fun provideService(retrofit: DashRetrofit.Default): UobService =
         retrofit.instance.create(UobService::class.java)
 
-    @DiMarker
+    @DiComponent
     fun provideServiceExternal(retrofit: DashRetrofit.External): UobServiceExternal =
         retrofit.instance.create(UobServiceExternal::class.java)
 
     /**
      * Builds a new datasource on each call.
      */
-    @DiMarker
+    @DiComponent
     fun provideDataSource(
         service: UobService,
         serviceExternal: UobServiceExternal,

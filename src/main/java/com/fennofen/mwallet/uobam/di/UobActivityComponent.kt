@@ -6,13 +6,13 @@ import com.fennofen.mwallet.uobam.ui.kyc.UobKycAddlInfoFragment
 import com.fennofen.mwallet.uobam.ui.kyc.UobKycBasicInfoFragment
 import com.fennofen.mwallet.uobam.ui.kyc.UobKycDeclarationFragment
 import com.fennofen.mwallet.uobam.ui.kyc.UobKycPendingFragment
-import di.DiMarker
+import common.DiComponent
 
 /**
  * These KYC fragments are injected at activity level. The KYC fragments in UobFragmentComponent
  * are injected per fragment.
  */
-@DiMarker
+@DiComponent
 interface UobActivityComponent {
     fun inject(f: UobKycAddlInfoFragment)
     fun inject(f: UobKycBasicInfoFragment)

@@ -38,14 +38,14 @@ import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawEnterAmountFragment
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawLandingFragment
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawPendingFragment
 import com.fennofen.mwallet.uobam.ui.withdraw.UobWithdrawReviewFragment
-import di.DiMarker
+import common.DiComponent
 
 /**
  * There is one inject overload per fragment class, and overloads resolve on the static type. A new
  * fragment needs its own entry. Otherwise inject(this) will not compile, or it picks a listed
  * supertype's overload.
  */
-@DiMarker
+@DiComponent
 interface UobFragmentComponent {
     fun inject(f: UobDashboardFragment)
     /**

@@ -30,7 +30,7 @@ import com.fennofen.mwallet.remoteconfig.IConfigApi
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import dagger.hilt.EntryPoints
 import javax.inject.Inject
-import logging.Logging
+import timber.log.Timber
 import com.fennofen.dashanalytics.R as AnalyticsR
 import com.fennofen.mwallet.insurance.R as InsuranceR
 
@@ -194,9 +194,9 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
                     val f = childFragmentManager.findFragmentByTag(tag)
 
                     if (f != null) {
-                        Logging.logger.d("Reusing instance $tag")
+                        Timber.d("Reusing instance $tag")
                     } else {
-                        Logging.logger.d("New instance for $tag needed")
+                        Timber.d("New instance for $tag needed")
                         val newFragment = InsuranceContentModelOneFragment()
                         newFragment.arguments = Bundle().apply {
                             // The child gets the whole response, not only uiConf.
@@ -211,9 +211,9 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
                     val f2 = childFragmentManager.findFragmentByTag(tag)
 
                     if (f2 != null) {
-                        Logging.logger.d("Reusing instance $tag")
+                        Timber.d("Reusing instance $tag")
                     } else {
-                        Logging.logger.d("New instance for $tag needed")
+                        Timber.d("New instance for $tag needed")
                         val newFragment = InsuranceContentModelTwoFragment()
                         newFragment.arguments = Bundle().apply {
                             putParcelable("uiConfData", response)
@@ -327,7 +327,7 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
             override fun onClickPdfLink(url: String?) {
                 url ?: return
 
-                Logging.logger.getLogger(TAG).d("onClickPdfLink::url==$url")
+                Timber.getLogger(TAG).d("onClickPdfLink::url==$url")
 
                 showPdf(url)
             }
@@ -373,16 +373,16 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
             val plainQuery = params.filter { !it.second.isNullOrEmpty() }
                 .joinToString("&") { "${it.first}=${it.second}" }
 
-            Logging.logger.i("plainQuery built, length = ${plainQuery.length}")
+            Timber.i("plainQuery built, length = ${plainQuery.length}")
             // Encrypt using ETIQA public key
             val encQuery = userSession.encrypt(plainQuery, userSession.publicKey.publicKeyEtiqa)
-            Logging.logger.i("encQuery = $encQuery")
+            Timber.i("encQuery = $encQuery")
 
             // Append query params
             ub.appendQueryParameter("enc_val", encQuery)
         }.onSuccess {
             val finalUri = it.build()
-            Logging.logger.i("full uri = $finalUri")
+            Timber.i("full uri = $finalUri")
             handleUrl(finalUri.toString())
         }
     }
@@ -390,21 +390,21 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
     private fun buildPurchaseUrl(url: String?): Uri.Builder {
         val uri = Uri.parse(url)
 
-        Logging.logger.d("buildPurchaseUrl IN = $uri")
+        Timber.d("buildPurchaseUrl IN = $uri")
 
         val params = uri.queryParameterNames
             .associateWith { uri.getQueryParameter(it) }
             .toMutableMap()
 
         if (params["referral"] == null) {
-            Logging.logger.d("buildPurchaseUrl: applying 'dash' parameter")
+            Timber.d("buildPurchaseUrl: applying 'dash' parameter")
             params["referral"] = "dash"
         }
 
         val ub = uri.buildUpon().clearQuery()
         params.forEach { ub.appendQueryParameter(it.key, it.value) }
 
-        Logging.logger.d("buildPurchaseUrl OUT = $ub")
+        Timber.d("buildPurchaseUrl OUT = $ub")
 
         return ub
     }

@@ -36,7 +36,7 @@ import java.util.ArrayList
 
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
-import o.Logger
+import timber.log.Timber
 
 class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseViewModel>() {
     @Inject
@@ -76,7 +76,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                     resetLeftTitleBar()
                     (requireActivity() as BaseTitleBarActivity).changeTitle(getPageTitle())
                 } catch (e: Exception) {
-                    Logger.tag(TAG).e(e.message)
+                    Timber.tag(TAG).e(e.message)
                 }
             }
         }

@@ -32,7 +32,7 @@ import com.fennofen.mwallet.ui.verifyaccount.Mode
 import com.fennofen.mwallet.ui.verifyaccount.adapter.StepViewPagerBannerAdapter
 import com.fennofen.dashframework.model.stepviewpager.StepViewPagerBanner
 import javax.inject.Inject
-import util.Logger
+import timber.log.Timber
 
 class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
     private lateinit var binding: FragmentManualKyc3aBinding
@@ -199,7 +199,7 @@ class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
             val height = if (density > 2) (320 * density).toInt()
             else binding.bStepViewPagerLayout.measuredHeight
 
-            Logger.d("getIndicatorParams::height==${height};(320 * density).toInt()==${(320 * density).toInt()}")
+            Timber.d("getIndicatorParams::height==${height};(320 * density).toInt()==${(320 * density).toInt()}")
             indicatorViewParams.topMargin = height
         }
         // These params are returned before the posted block runs, so topMargin is changed only

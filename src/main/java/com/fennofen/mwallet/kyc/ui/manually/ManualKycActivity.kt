@@ -13,7 +13,7 @@ import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.mwallet.deeplink.framework.Deeplinkable
 import com.fennofen.mwallet.ext.jumpDashboardActivity
 import com.fennofen.mwallet.kyc.R
-import common.AppLogger
+import timber.log.Timber
 
 class ManualKycActivity : BaseTitleBarActivity() {
 
@@ -75,7 +75,7 @@ class ManualKycActivity : BaseTitleBarActivity() {
     }
 
     override fun onBackPressed() {
-        AppLogger.tag(TAG).d("onBackPressed::isEndFragment==$isEndFragment")
+        Timber.tag(TAG).d("onBackPressed::isEndFragment==$isEndFragment")
         // Back leads to the dashboard only from the result screen. On any other destination this
         // handler takes no action.
         if(isEndFragment){
@@ -86,7 +86,7 @@ class ManualKycActivity : BaseTitleBarActivity() {
     }
 
     private val listener =  NavController.OnDestinationChangedListener { controller, destination, arguments ->
-        AppLogger.tag(TAG).d("OnDestinationChangedListener$destination")
+        Timber.tag(TAG).d("OnDestinationChangedListener$destination")
         // This is kept current for onBackPressed.
         isEndFragment = destination.id == R.id.manuallyRegisterResultFragment
 

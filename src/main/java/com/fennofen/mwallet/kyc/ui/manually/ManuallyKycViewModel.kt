@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.Logger
+import timber.log.Timber
 
 class ManuallyKycViewModel @Inject constructor(
     private val repository: KycRepository,
@@ -150,7 +150,7 @@ class ManuallyKycViewModel @Inject constructor(
         // navigation event happens at all.
         val idType: String? = PatternCheckerUtils.checkIdTypeByIdNumber(userInfo.idNumber)
         idType?.also {
-                Logger.d("canGoStep1::userInfo==$userInfo")
+                Timber.d("canGoStep1::userInfo==$userInfo")
                 viewModelScope.launch {
                     repository.validateNricFin(
                         userDob = userInfo.dateOfBirth,

@@ -6,7 +6,7 @@ import androidx.navigation.Navigation
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.mwallet.ext.jumpDashboardActivity
 import com.fennofen.mwallet.kyc.R
-import util.Logger
+import timber.log.Timber
 
 class MyInfoActivity: BaseTitleBarActivity() {
 
@@ -16,7 +16,7 @@ class MyInfoActivity: BaseTitleBarActivity() {
 
     private lateinit var controller: NavController
     private val listener = NavController.OnDestinationChangedListener { controller, destination, bundle ->
-        Logger.d("OnDestinationChangedListener$destination")
+        Timber.d("OnDestinationChangedListener$destination")
         // Tracks whether the result screen is current, so onBackPressed goes to the dashboard
         // instead of just finishing.
         isEndFragment = destination.id == R.id.myInfoRegisterResultFragment
@@ -24,7 +24,7 @@ class MyInfoActivity: BaseTitleBarActivity() {
     private var isEndFragment : Boolean = false
 
     override fun onActionBarLeftClick(view: View) {
-        Logger.d("onActionBarLeftClick::")
+        Timber.d("onActionBarLeftClick::")
         finish()
     }
 
@@ -43,7 +43,7 @@ class MyInfoActivity: BaseTitleBarActivity() {
     }
 
     override fun onBackPressed() {
-        Logger.d("onBackPressed::isEndFragment==${isEndFragment}")
+        Timber.d("onBackPressed::isEndFragment==${isEndFragment}")
         if (isEndFragment) {
             jumpDashboardActivity()
             return

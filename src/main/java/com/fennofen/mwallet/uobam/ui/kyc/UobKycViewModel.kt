@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.toCollection
 import kotlinx.coroutines.launch
 import java.util.Locale
-import inject.Inject
+import javax.inject.Inject
 import com.fennofen.dashremotedata.exceptions.RequestFailException
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect

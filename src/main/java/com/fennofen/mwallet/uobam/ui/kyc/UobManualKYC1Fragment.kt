@@ -32,7 +32,7 @@ import com.fennofen.mwallet.uobam.model.UobIdentification
 import com.fennofen.mwallet.uobam.model.UobManualKycSubmissionReq
 import com.fennofen.mwallet.uobam.model.UobQuesAnsPair
 import com.fennofen.mwallet.uobam.model.UobSubAccount
-import common.DebugLog
+import timber.log.Timber
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -90,7 +90,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
     }
 
     private fun goToNextPage() {
-        DebugLog.Factory.tag("---idNumber--").d(viewModel.getUserSession().getUserProfileRs()?.userInfo?.idNumber.toString()+"  "+binding.idNo.input_2)
+        Timber.tag("---idNumber--").d(viewModel.getUserSession().getUserProfileRs()?.userInfo?.idNumber.toString()+"  "+binding.idNo.input_2)
         // trueIdNumber comes from the user profile in handleUserProfile. If the entered ID differs
         // from it, the dialog is shown and the page does not advance.
         if (binding.req?.idNumber != binding.req?.trueIdNumber) {

@@ -39,7 +39,7 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import javax.inject.Inject
-import util.Loggers
+import timber.log.Timber
 
 class GrowMoneyPetPaymentFragment :
     FeatureAppBaseFragment<GrowMoneyViewModel>(),
@@ -104,7 +104,7 @@ class GrowMoneyPetPaymentFragment :
         )
         // Defaults to true when the activity has no intent or no "isFromHome" extra.
         isFromHome = requireActivity().intent?.getBooleanExtra("isFromHome", true) ?: true
-        Loggers.loggerFactory.getLogger(TAG).d("onViewCreated::args.EXTRA_isFromHome==$isFromHome")
+        Timber.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==$isFromHome")
         checkReceiveData()
         binding.noticeBox.setDescription(com.fennofen.mwallet.R.string.etiqa_saving_payment_method_payment_normal_reminder_desc)
         // Back press always returns to the landing screen, and returning true consumes the event.

@@ -32,7 +32,7 @@ import com.fennofen.mwallet.growmoney.models.EtiqaCreatePolicyRq
 import com.fennofen.mwallet.growmoney.models.EtiqaGigantiqImageProcessRs
 import com.fennofen.mwallet.growmoney.ui.landing.GrowMoneyLandingActivity
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import common.AppLogger
+import timber.log.Timber
 import javax.inject.Inject
 
 class Pet2IdUploadFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.OnClickListener {
@@ -280,7 +280,7 @@ class Pet2IdUploadFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View.
     fun handleImageProcessRes(it: EtiqaGigantiqImageProcessRs?) {
         // A null response is ignored; otherwise the address fields are only logged.
         if (it != null) {
-            AppLogger.d(
+            Timber.d(
                 TAG,
                 "address: ${it.address}; postCode: ${it.postCode}; " +
                         "blockNum: ${it.blockNum}; streetName: ${it.streetName}; unitNum: ${it.unitNum}"

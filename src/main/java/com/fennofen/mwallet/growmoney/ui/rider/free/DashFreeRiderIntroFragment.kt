@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onEach
-import logging.DebugLog
+import timber.log.Timber
 
 class DashFreeRiderIntroFragment : AppBaseFragment<DashFreeRiderViewModel>() {
     companion object  {
@@ -71,7 +71,7 @@ class DashFreeRiderIntroFragment : AppBaseFragment<DashFreeRiderViewModel>() {
                 binding.ctfWeight.textFlow(),
                 binding.ffDropdown.textFlow()
             ) { t1: CharSequence?, t2: CharSequence?, t3: CharSequence? ->
-                DebugLog.d("changes: $t1, $t2, $t3")
+                Timber.d("changes: $t1, $t2, $t3")
                 // combine emits nothing until all three fields have emitted at least once, so the
                 // buttons keep their initial state until then.
                 !t1.isNullOrEmpty() && !t2.isNullOrEmpty() && !t3.isNullOrEmpty()

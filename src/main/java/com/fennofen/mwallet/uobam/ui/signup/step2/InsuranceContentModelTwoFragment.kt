@@ -9,7 +9,7 @@ import com.fennofen.dashuicomponent.util.BaseXmlParserTextUtil
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.ui.common.content.ContentsInfoType2Fragment
 import com.fennofen.mwallet.ui.webview.XmlParserTextUtil
-import util.LOGUtil
+import timber.log.Timber
 
 class InsuranceContentModelTwoFragment : ContentsInfoType2Fragment() {
 
@@ -38,7 +38,7 @@ class InsuranceContentModelTwoFragment : ContentsInfoType2Fragment() {
             override fun onClickHyperlink(url: String?) {
                 // Null links are ignored rather than opened.
                 url?.let {
-                    LOGUtil.d("clickHyperlink==$url")
+                    Timber.d("clickHyperlink==$url")
                     // Goes through the overridable method, which forwards to the
                     // gotoInAppWebViewStart property.
                     gotoInAppWebViewStart(it)
