@@ -26,7 +26,7 @@ import com.fennofen.mwallet.kyc.model.SubmitKycMyInfoRq
 
 import kotlinx.coroutines.flow.Flow
 
-import model.SubmitKycManuallyRq
+import okhttp3.MultipartBody
 
 /**
  * Contract for the KYC and signup calls. Every method hands back a Flow of ResultWrapper, so
@@ -63,7 +63,7 @@ abstract class KycRepository {
     abstract fun checkDigitalKycWithMapping(request: CheckDigitalKycRq): Flow<ResultWrapper<BaseResult>>
 
     abstract suspend fun submitKycManually(
-        request: SubmitKycManuallyRq
+        request: MultipartBody
     ): Flow<ResultWrapper<BaseResult>>
 
     abstract fun getAddressByPostalCode(request: GetAddressRq): Flow<ResultWrapper<GetAddressRs>>

@@ -37,7 +37,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.onPopulateAccessibilityEvent
+import okhttp3.MultipartBody
 
 class KycRepositoryImpl @Inject constructor(
     private val datasource: KycRemoteDatasource,
@@ -82,7 +82,7 @@ class KycRepositoryImpl @Inject constructor(
         return flow { emit(datasource.submitKycUsingMyInfo(request)) }.flowOn(ioDispatcher)
     }
 
-    override suspend fun submitKycManually(multipartBody: onPopulateAccessibilityEvent): Flow<ResultWrapper<BaseResult>> {
+    override suspend fun submitKycManually(multipartBody: MultipartBody): Flow<ResultWrapper<BaseResult>> {
         return flow { emit(datasource.submitKycManually(multipartBody)) }.flowOn(ioDispatcher)
     }
 

@@ -28,7 +28,7 @@ import com.fennofen.mwallet.kyc.model.GetOnlineConfRs
 import com.fennofen.mwallet.kyc.model.MyInfoGetPersonDataRq
 import com.fennofen.mwallet.kyc.model.MyInfoGetPersonDataRs
 import com.fennofen.mwallet.kyc.model.SubmitKycMyInfoRq
-import multipart.SubmitKycManuallyRq
+import okhttp3.MultipartBody
 
 /**
  * Each call goes to one of three services, chosen per endpoint. Most are wrapped in processCall
@@ -82,7 +82,7 @@ class KycRemoteDatasource(
      * The multipart service already yields a ResultWrapper, so it is returned as is without
      * processCall; whatever processCall adds for the other calls does not apply here.
      */
-    suspend fun submitKycManually(request: SubmitKycManuallyRq): ResultWrapper<BaseResult> =
+    suspend fun submitKycManually(request: MultipartBody): ResultWrapper<BaseResult> =
         serviceMultipart.submitKycManually(request)
 
     suspend fun checkPromoCode(request: CheckPromoCodeRq): ResultWrapper<CheckPromoCodeRs> =

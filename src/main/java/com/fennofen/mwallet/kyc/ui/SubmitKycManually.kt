@@ -15,25 +15,26 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import http.MediaTypes
-import http.MultipartForm
-import http.RequestBodies
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Extracted from ConfirmViewModel
  */
 private suspend fun ConfirmViewModel.submitKycManually(userInfo: UserInfo, context: Context) {
         val userData = userInfo
-        val multipartBuilder = MultipartForm.MultipartBuilder()
+        val multipartBuilder = MultipartBody.Builder()
         val json = SubmitDigitalKycInfoRq.Builder.buildRequest(
             userInfo,
             CommonHeader(userSession, false)
         ).let {
             Gson().toJson(it)
         }
-        val mediaType = MediaTypes.parse("application/text")
-        val body = RequestBodies.create(json, mediaType)
-        val part1 = MultipartForm.Part.createFormData("submitDigitalKycInfoRq", null, body)
+        val mediaType = "application/text".toMediaTypeOrNull()
+        val body = json.toRequestBody(mediaType)
+        val part1 = MultipartBody.Part.createFormData("submitDigitalKycInfoRq", null, body)
         multipartBuilder.addPart(part1)
 
         // A blank uri skips the file entirely, and the request then carries only the JSON part.
@@ -45,11 +46,11 @@ private suspend fun ConfirmViewModel.submitKycManually(userInfo: UserInfo, conte
             // submission for NRIC ids as well.
             val bitmap = BitmapHelper.compress(fileUtl, context)
             if (bitmap != null) {
-                val mediaType2 = MediaTypes.parse("application/octet-stream")
-                val body2 = RequestBodies.create(bitmap, mediaType2)
+                val mediaType2 = "application/octet-stream".toMediaTypeOrNull()
+                val body2 = bitmap.asRequestBody(mediaType2)
                 // the address file is only attached for non-NRIC ids
                 if (userData.idType != "NRIC") {
-                    multipartBuilder.addPart("file1", bitmap.name, body2)
+                    multipartBuilder.addFormDataPart("file1", bitmap.name, body2)
                 }
             } else {
                 // Returns before the request is built, so loading is never shown.
@@ -58,7 +59,7 @@ private suspend fun ConfirmViewModel.submitKycManually(userInfo: UserInfo, conte
             }
         }
 
-        multipartBuilder.setType(MultipartForm.FORM)
+        multipartBuilder.setType(MultipartBody.FORM)
         val requestBody = multipartBuilder.build()
         // collect() suspends until the flow ends, so this function returns only after the result
         // is handled.

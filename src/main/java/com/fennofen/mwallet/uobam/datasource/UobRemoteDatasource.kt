@@ -1,5 +1,7 @@
 package com.fennofen.mwallet.uobam.datasource
 
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
@@ -69,8 +71,6 @@ import com.fennofen.mwallet.uobam.model.UobUpdatePortfolioSelectionRq
 import com.fennofen.mwallet.uobam.model.UobUpdatePortfolioSelectionRs
 import com.fennofen.mwallet.uobam.model.UobWithdrawalInstructionRq
 import com.fennofen.mwallet.uobam.model.UobWithdrawalInstructionRs
-import o.DocumentType
-import o.FileUpload.UploadFile
 
 /**
  * Thin wrapper over two service interfaces. Every endpoint returns the ResultWrapper produced by
@@ -315,8 +315,8 @@ class UobRemoteDatasource(
     suspend fun uploadImgToUob(
         token : String,
         url : String,
-        documentType: DocumentType,
-        file: UploadFile): ResultWrapper<UobManualKycFileSubmissionRs> {
+        documentType: RequestBody,
+        file: MultipartBody.Part): ResultWrapper<UobManualKycFileSubmissionRs> {
         // Uses processCallNoBase, unlike every other method here, which all use processCall. Keep
         // that split when adding endpoints: a new call on service should follow the processCall
         // pattern of its neighbours, and swapping the helper here changes how this one response is

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import o.Signal
 
 class DashILPViewModel @Inject constructor(
     private val repository: GrowMoneyRepository,
@@ -24,8 +23,8 @@ class DashILPViewModel @Inject constructor(
     private val _ilpDocs = SingleLiveEvent<EtiqaGigantiqGetIlpDocsRs>()
     val ilpDocs: LiveData<EtiqaGigantiqGetIlpDocsRs> = _ilpDocs
 
-    private val _onFreeLookSurrenderStatus = SingleLiveEvent<Signal>()
-    val onFreeLookSurrenderStatus: LiveData<Signal> = _onFreeLookSurrenderStatus
+    private val _onFreeLookSurrenderStatus = SingleLiveEvent<Unit>()
+    val onFreeLookSurrenderStatus: LiveData<Unit> = _onFreeLookSurrenderStatus
 
     fun fetchIlpDocs() {
         // Collection is cancelled with viewModelScope when the ViewModel is cleared.
@@ -54,11 +53,11 @@ class DashILPViewModel @Inject constructor(
                 .onStart { showLoading() }
                 .onEach {
                     hideLoading()
-                    // Signal carries no data, so observers react only to the event itself.
+                    // Unit carries no data, so observers react only to the event itself.
                     // Failures go to the default error handler instead.
                     when (it) {
                         is ResultWrapper.Success -> _onFreeLookSurrenderStatus.value =
-                            Signal
+                            Unit
                         is ResultWrapper.Fail -> showDefaultError(it.appError)
                     }
                 }.buffer(0, BufferOverflow.SUSPEND)

@@ -11,7 +11,7 @@ import com.fennofen.mwallet.di.GlideApp
 import com.fennofen.mwallet.insurance.databinding.ViewItemInsuranceBinding
 import com.fennofen.mwallet.insurance.model.InsuranceBanner
 
-import o.CornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions.bitmapTransform
 
 class InsuranceExploreAdapter(
@@ -70,7 +70,7 @@ class InsuranceExploreAdapter(
                     .load(banner.insuranceImage!![0].imagePath)
                     .apply(
                         bitmapTransform(
-                            CornerTransformation(UiContextExt.dpToPxToInt(context, 20f))
+                            RoundedCorners(UiContextExt.dpToPxToInt(context, 20f))
                         )
                     )
                     .into(binding.imgBanner)

@@ -11,7 +11,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.common.content.ContentsInfoType2Fragment
 import com.fennofen.mwallet.ui.webview.XmlParserTextUtil
-import o.Logger2
+import timber.log.Timber
 
 class InsuranceContentModelTwoFragment : ContentsInfoType2Fragment() {
 
@@ -31,7 +31,7 @@ class InsuranceContentModelTwoFragment : ContentsInfoType2Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger2.d("onViewCreated")
+        Timber.d("onViewCreated")
 
         // Link taps with a null URL are ignored instead of opening an empty page or PDF.
         clickHyperlink = object : BaseXmlParserTextUtil.IClickHyperlink {
@@ -43,7 +43,7 @@ class InsuranceContentModelTwoFragment : ContentsInfoType2Fragment() {
                 pdfUrl?.let { showPdf(pdfUrl) }
             }
         }
-        Logger2.d("onViewCreated::clickHyperlink==$clickHyperlink")
+        Timber.d("onViewCreated::clickHyperlink==$clickHyperlink")
 
         // Built after clickHyperlink is assigned so the parser gets the listener rather than null.
         val xmlParserTextUtil = XmlParserTextUtil(requireActivity(), clickHyperlink)

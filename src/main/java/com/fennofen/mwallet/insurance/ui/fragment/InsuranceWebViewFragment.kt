@@ -60,7 +60,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import common.AppLogger.LoggerFactory
+import timber.log.Timber
 import javax.inject.Inject
 import com.fennofen.dashanalytics.R as AnalyticsR
 import com.fennofen.mwallet.R as AppR
@@ -323,7 +323,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
                             withContext(Dispatchers.IO) {
                                 PdfFileDownloader.getContentType(it) { contentType ->
                                     showLoading(false)
-                                    LoggerFactory.getLogger(TAG).d("contentType==$contentType")
+                                    Timber.tag(TAG).d("contentType==$contentType")
                                     CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                                         if (activity != null) {
                                             withContext(Dispatchers.Main) {
@@ -499,7 +499,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
     }
 
     private fun finish(pos: Int) {
-        LoggerFactory.d("finish::pos==$pos")
+        Timber.d("finish::pos==$pos")
         findNavController().popBackStack()
     }
 

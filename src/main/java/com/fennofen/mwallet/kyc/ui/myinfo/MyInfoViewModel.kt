@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import common.Source
+import okio.Source
 
 class MyInfoViewModel @Inject constructor(
     private val repository: KycRepository

@@ -10,7 +10,6 @@ import com.fennofen.mwallet.growmoney.databinding.FragmentSurrenderPolicyNoticeB
 import com.fennofen.mwallet.growmoney.di.DaggerSurrenderComponent
 import com.fennofen.mwallet.growmoney.di.SurrenderViewModelFactory
 import com.fennofen.mwallet.ui.FeatureAppBaseFragment
-import injection.dependencies
 import javax.inject.Inject
 
 class SurrenderPolicyNoticeFragment :

@@ -7,9 +7,8 @@ import com.fennofen.dashuicomponent.bottomsheets.BaseBottomSheetsWindow
 import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.dashuicomponent.extension.invisibleView
 import com.fennofen.mwallet.uobam.databinding.DialogUobWithdrawFullAmountBinding
-import o.OkayResult
 
-class UobWithdrawFullAmountDialog(context:Context, val onOkayClickListener: () -> OkayResult) : BaseBottomSheetsWindow(context) {
+class UobWithdrawFullAmountDialog(context:Context, val onOkayClickListener: () -> Unit) : BaseBottomSheetsWindow(context) {
     /**
      * Assigned only in initView; reading it earlier throws UninitializedPropertyAccessException.
      */

@@ -7,9 +7,8 @@ import com.fennofen.dashuicomponent.bottomsheets.BaseBottomSheetsWindow
 import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.dashuicomponent.extension.invisibleView
 import com.fennofen.mwallet.uobam.databinding.DialogUobWithdrawLess1Binding
-import o.OkayResult
 
-class UobWithdrawLess1Dialog(context:Context, val onOkayClickListener: () -> OkayResult) : BaseBottomSheetsWindow(context) {
+class UobWithdrawLess1Dialog(context:Context, val onOkayClickListener: () -> Unit) : BaseBottomSheetsWindow(context) {
     /**
      * Set in initView; any access before that throws UninitializedPropertyAccessException.
      */
