@@ -1,8 +1,10 @@
 package app
 
+import javax.inject.Inject
+
 import account.AccountException
 
-class AccountSourceImpl @InjectConstructor constructor(
+class AccountSourceImpl @Inject constructor(
     val clicked: AccountApi,
     private val direction: CallExecutor
 ) : AccountSource {

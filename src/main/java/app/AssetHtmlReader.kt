@@ -1,12 +1,14 @@
 package app
 
+import javax.inject.Inject
+
 import android.content.Context
 
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-class AssetHtmlReader @Injectable constructor(private val context: Context) : HtmlSource {
+class AssetHtmlReader @Inject constructor(private val context: Context) : HtmlSource {
     /**
      * Each call opens a fresh asset stream; callers must close the returned reader.
      */

@@ -1,9 +1,11 @@
 package app
 
+import javax.inject.Inject
+
 import android.content.Context
 
 @SingletonScope
-class BiometricAuthenticator @InjectConstructor constructor(
+class BiometricAuthenticator @Inject constructor(
     private var provider: AuthStateSource,
     settings: AuthSettings,
     tracker: AuthTracker,

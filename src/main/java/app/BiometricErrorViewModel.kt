@@ -1,12 +1,14 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import app.addfunds.AccountStatusType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import partners.FeatureFlags2
 
-class BiometricErrorViewModel @InjectConstructor constructor(
+class BiometricErrorViewModel @Inject constructor(
     @NamedValue("partnerId")
     private val partnerId: String
 ) : ViewModel() {

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -23,7 +25,7 @@ public class CallbackListener(private val callback: (Any?) -> Unit) : Listener {
   @BindingModule public interface Bindings
 
 
-  public class DefaultQuerySource @Injectable constructor(
+  public class DefaultQuerySource @Inject constructor(
     public val value: SearchSettings,
     private val onValueLimit: ValueLimits.Callback,
     private val beforeTransactionDraw: DrawHook,

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -7,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import limits.LimitName
 import java.util.UUID
 
-class ChangeLimitsViewModel @InjectConstructor constructor(
+class ChangeLimitsViewModel @Inject constructor(
     private val source: LimitsSource,
     private val navigator: LimitsLoader,
     private val store: LimitsStore,

@@ -1,11 +1,13 @@
 package app
 
+import javax.inject.Inject
+
 import java.util.Calendar
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import partner.PartnerApp
 
-class DefaultSessionSource @Injectable constructor(
+class DefaultSessionSource @Inject constructor(
     private val originSource: OriginSource,
     private val expiryClock: ExpiryClock,
     private val sessionState: SessionState

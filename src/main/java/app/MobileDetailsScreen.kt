@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -11,7 +13,7 @@ object MobileDetailsScreen {
     val SemanticsBlock: @Composable AnimatedVisibilityScope.() -> Unit = {
         ComposeText(text = stringResource(id = 2132086885), color = ThemeTokens.colors.a3)
     }
-    class MobileDetailsViewModel @Injectable constructor(authGate: AppServices, val navigator: MobileDetailsNavigator, val actions: MobileDetailsListener, val tracker: MobileDetailsCheckable) : ViewModel () {
+    class MobileDetailsViewModel @Inject constructor(authGate: AppServices, val navigator: MobileDetailsNavigator, val actions: MobileDetailsListener, val tracker: MobileDetailsCheckable) : ViewModel () {
         val state: MutableState<MobileDetailsViewState> =
             mutableStateOf(MobileDetailsViewState())
         /**

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -10,7 +12,7 @@ import com.pridatro.syviro.sdk.onboarding.internal.ui.HostActivity
 /**
  * Navigation backed by a [NavController]
  */
-class NavControllerNavigator @InjectConstructor constructor(
+class NavControllerNavigator @Inject constructor(
     private val context: Context,
     private val navController: NavController
 ) : AuthConfig {

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +29,7 @@ import security.SecurityErrorCode
  * Subscriptions are held by the delegated DefaultObserverHost, so they live only as long as this
  * ViewModel.
  */
-class BiometricAuthViewModel @Injectable constructor(
+class BiometricAuthViewModel @Inject constructor(
     val config: AuthConfig,
     val store: AuthStore<AuthState, AuthEvent>,
     val flow: BiometricFlow,

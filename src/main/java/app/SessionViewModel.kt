@@ -1,10 +1,12 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-class SessionViewModel @Injectable constructor(
+class SessionViewModel @Inject constructor(
     val flow: StateFlowHolder<SessionState, SessionEvent>,
     val authAction: AuthAction,
     val repository: Repository,

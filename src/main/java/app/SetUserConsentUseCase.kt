@@ -1,12 +1,14 @@
 package app
 
+import javax.inject.Inject
+
 import config.FeatureFlags2
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Checks whether the consent flow is available for the partner of the calling flow.
  */
-public class SetUserConsentUseCase @InjectConstructor public constructor(
+public class SetUserConsentUseCase @Inject public constructor(
     private val height: ApiCall<ConsentRequest, ConsentResponse>,
     private val state: UserConsentRepository,
     @NamedParameter(partnerId = "partnerId") private val partnerId: String,

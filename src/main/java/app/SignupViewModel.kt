@@ -1,12 +1,14 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import app.onboarding.OnboardingType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SignupViewModel @InjectConstructor constructor(
+class SignupViewModel @Inject constructor(
     val label: SignupStore<SignupState, SignupAction>,
     val internalRef: SignupInteractor,
     val listener: SignupEventListener

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TaxEntryViewModel @Injectable constructor(
+class TaxEntryViewModel @Inject constructor(
     val sourceResult: SourceResult<SourceItem, Action>,
     val authConfigValue: AuthConfig,
     val listenerValue: EntryListener,

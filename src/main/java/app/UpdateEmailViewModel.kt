@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Exposes the flow's state to collectors; only the finishLoading method and the setter and handler
  * classes in this package change it.
  */
-class UpdateEmailViewModel @Injectable constructor(
+class UpdateEmailViewModel @Inject constructor(
     val label: StateStore<UserProfile, UserProfileAction>,
     val authConfig: AuthConfig,
     val listener: UpdateEmailListener

@@ -1,9 +1,11 @@
 package app
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-class ViewModelFactory @Injectable constructor(
+class ViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards InstanceProvider<ViewModel>>
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(clazz: Class<T>): T {

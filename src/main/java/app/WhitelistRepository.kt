@@ -1,10 +1,12 @@
 package app
 
+import javax.inject.Inject
+
 import app.accounts.AccountType
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 
-class WhitelistRepository @Injectable constructor(private val syncService: SyncService) {
+class WhitelistRepository @Inject constructor(private val syncService: SyncService) {
     suspend fun fetchPhoneNumber(phone: String, accountType: AccountType): Result<WhitelistSearchResponse> {
         // Cancellation is rethrown so the calling coroutine stops; every other exception from
         // building or sending the request becomes Result.failure.

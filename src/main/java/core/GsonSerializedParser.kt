@@ -1,10 +1,12 @@
 package core
 
+import javax.inject.Inject
+
 import app.user.UserData
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
-class GsonSerializedParser @Injectable constructor() : SerializedParser {
+class GsonSerializedParser @Inject constructor() : SerializedParser {
 
     /**
      * Gson is built on first use, then reused for every call.

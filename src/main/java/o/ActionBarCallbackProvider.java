@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import i5.GxsSessionStore;
 
-public final class ActionBarCallbackProvider implements ObjectFactory {
+public final class ActionBarCallbackProvider implements Factory {
     private GxsSessionStore gxsSessionStore;
     private ValueProvider<CallbackSource> provider;
 

@@ -1,6 +1,8 @@
 package o
 
-class ActionMenuItemView @InjectConstructor constructor(
+import javax.inject.Inject
+
+class ActionMenuItemView @Inject constructor(
     keyguardUtils: KeyguardUtils,
     clientSettings: ClientOptions
 ) : EventListener {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ActivityChooserPolicyProvider implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class ActivityChooserPolicyProvider implements Factory {
     private TypedProvider<ServiceFactory> factoryProvider;
     private TypedProvider<ServiceConfig> configProvider;
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class ApiServiceProvider implements Supplier {
 
     private Provider<CallbackSource> componentProvider;

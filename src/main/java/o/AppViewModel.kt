@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import account.User
 import androidx.biometric.BiometricPrompt
 import biometric.BiometricType
@@ -17,7 +19,7 @@ import kotlinx.coroutines.rx2.rxCompletable
 import app.login.WrongPinException
 import java.util.Arrays
 
-class AppViewModel @clearAutoSizeConfiguration constructor(private val session: StateFlowHolder, private val scheduler: UsageCallback, @JvmField val tag: ClientOptions, @JvmField val layout: AuthApi, private val impl: RadioButtonComponent, private val keyService: ServiceLocator2, clicked: Validator, @JvmField val userStore: UserStore, private val list: DividerComposables, private val cancelSignal: UserPolicy, private val holder: Formatter2, private val lookup: SheetContentSlot, private val resolver: StringHolder, @JvmField val container: TaskFactory, @JvmField val layoutHolder: SnackbarKt2) : AuthRepository {
+class AppViewModel @Inject constructor(private val session: StateFlowHolder, private val scheduler: UsageCallback, @JvmField val tag: ClientOptions, @JvmField val layout: AuthApi, private val impl: RadioButtonComponent, private val keyService: ServiceLocator2, clicked: Validator, @JvmField val userStore: UserStore, private val list: DividerComposables, private val cancelSignal: UserPolicy, private val holder: Formatter2, private val lookup: SheetContentSlot, private val resolver: StringHolder, @JvmField val container: TaskFactory, @JvmField val layoutHolder: SnackbarKt2) : AuthRepository {
 
     @JvmField
     val clicked: SecretStore = clicked

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import java.io.IOException
 
 /**
  * Hands every outgoing request to the observer, then lets the chain proceed with it.
  */
-class RequestObservingInterceptor @InjectConstructor constructor(
+class RequestObservingInterceptor @Inject constructor(
     private val requestObserver: RequestObserver
 ) : RequestInterceptor {
 

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -14,10 +18,10 @@ import errormap.ErrorModule;
  */
 public final class AuthComponentImpl implements AuthComponent
 {
-    private InstanceProvider contextInstanceProvider;
+    private Provider contextInstanceProvider;
     private DependencyProvider<AuthConfig> authConfigProvider;
     private DependencyProvider<ViewModel> viewModelProvider;
-    private InstanceProvider appViewModelProvider;
+    private Provider appViewModelProvider;
     private LayoutProvider layoutProvider;
     private HeaderProvider headerProvider;
     private ContextProvider contextProvider;
@@ -58,7 +62,7 @@ public final class AuthComponentImpl implements AuthComponent
         final DependencyProvider lifecycleProvider = ScopedProviders.wrap(new LifecycleFactory(authContextProvider));
         // lifecycleProvider reaches AuthServiceFactory only through this wrapper.
         final ProviderWrapper wrapper = new ProviderWrapper(lifecycleProvider);
-        final InstanceProvider contextInstance = this.contextInstanceProvider;
+        final Provider contextInstance = this.contextInstanceProvider;
         this.authServiceFactory = new AuthServiceFactory(contextInstance, (DependencyProvider)wrapper);
         final FixedWidthFactory fixedWidthFactory = new FixedWidthFactory(contextInstance);
         final DependencyProvider fixedHeightProvider = ScopedProviders.wrap(new FixedHeightFactory(fixedWidthFactory));

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import errormap.ErrorMapModule;
@@ -7,12 +11,12 @@ import errormap.ErrorMapModule;
 /**
  * Factory that creates the {@link AuthConfig} from the context.
  */
-public final class AuthConfigProvider implements ProviderFactory {
-  private InstanceProvider<Context> contextProvider;
+public final class AuthConfigProvider implements Factory {
+  private Provider<Context> contextProvider;
   private ErrorMapModule errorMap;
 
   public AuthConfigProvider(ErrorMapModule errorMap,
-                            ProviderFactory contextProvider) {
+                            Factory contextProvider) {
     this.errorMap = errorMap;
     this.contextProvider = contextProvider;
   }

@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 
 /**
  * Only exposes the injected config; it has no state or logic of its own.
  */
-class AuthConfigViewModel @InjectConstructor constructor(val config: AuthConfig) : ViewModel() {}
+class AuthConfigViewModel @Inject constructor(val config: AuthConfig) : ViewModel() {}

@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 import app.accounts.AccountType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class AuthDataSourceImpl @InjectConstructor constructor(val utils: AuthApi, private val scope: CoroutineDispatcher) : AuthDataSource {
+class AuthDataSourceImpl @Inject constructor(val utils: AuthApi, private val scope: CoroutineDispatcher) : AuthDataSource {
   /**
    * Runs the API call on the injected dispatcher and rethrows any failure unchanged.
    */

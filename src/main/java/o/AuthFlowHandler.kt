@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.biometric.BiometricPrompt
 import gateway.GatewayError
 import io.reactivex.Completable
@@ -17,7 +19,7 @@ import network.ApiError
  * field and then replace it from the response, so each call depends on what the previous call left
  * there.
  */
-class AuthFlowHandler @Injectable constructor(
+class AuthFlowHandler @Inject constructor(
     val api: AuthApi,
     val store: TokenStore,
     private val signerApi: SignerApi,

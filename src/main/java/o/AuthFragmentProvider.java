@@ -1,10 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class AuthFragmentProvider implements ObjectFactory {
+public final class AuthFragmentProvider implements Factory {
     private Provider<Context> contextProvider;
     private Provider<AuthConfig> configProvider;
 

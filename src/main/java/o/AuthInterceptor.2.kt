@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import java.io.IOException
 
-class AuthInterceptor @InjectConstructor constructor(
+class AuthInterceptor @Inject constructor(
     private val stringHolder : StringHolder
 ) : RequestInterceptor {
 

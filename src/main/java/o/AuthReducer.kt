@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import app.helpitems.DeviceCheckError
 import app.helpitems.EmailLimitExceededError
 import app.helpitems.EmailRejectedError
@@ -10,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.rx2.rxSingle
 import app.accounts.AccountType
 
-class AuthReducer @Injectable constructor(
+class AuthReducer @Inject constructor(
 
   val taskFactory: TaskFactory,
 

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 import retrofit2.HttpException
 
-class AuthRepositoryImpl @InjectConstructor constructor(
+class AuthRepositoryImpl @Inject constructor(
     private val clientOptions: ClientOptions,
     private val authInjector: AuthInjector,
     private val stateHolder: StateFlowHolder,

@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 import app.accounts.AccountType
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 
-class AuthRepositoryImpl @InjectConstructor constructor(private val authPrompt: AuthDataSource) : AuthRepository {
+class AuthRepositoryImpl @Inject constructor(private val authPrompt: AuthDataSource) : AuthRepository {
   override suspend fun verifyPrompt(accountType: AccountType, required: Boolean): Result<Boolean> {
     // When no prompt is required, the call succeeds with false and the data source is never
     // called.

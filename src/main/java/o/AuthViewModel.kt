@@ -1,12 +1,14 @@
 package o
 
+import javax.inject.Inject
+
 import app.accounts.AccountType
 import androidx.lifecycle.ViewModel
 import app.helpitems.PromptPrimary
 import io.reactivex.internal.util.NotificationLite
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class AuthViewModel @Injected constructor(
+internal class AuthViewModel @Inject constructor(
     val labelMapper: LabelMapper<AuthState, AuthLabel>,
     val authConfig: AuthConfig,
     val uriCallback: UriCallback,

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new AuthViewModel on every get() call and holds only the four sources, so nothing is
  * cached between calls.
  */
-public final class AuthViewModelProvider implements ObjectFactory {
+public final class AuthViewModelProvider implements Factory {
     private InstanceSource<LabelRegistry<LabelKey, LabelEntry>> labelProvider;
     private InstanceSource<AuthAction> authActionProvider;
     private InstanceSource<AuthRepository> repositoryProvider;

@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class AuthenticationFailureViewModel
-    @Injectable
+    @Inject
     constructor(
         val label: SourceLabel<SourceItem, SourceResult>,
         val listener: ViewListener,

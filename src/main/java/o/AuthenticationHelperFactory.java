@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplier that builds a new AuthenticationHelpMessage from four providers on every get(), so
  * nothing is cached between calls.

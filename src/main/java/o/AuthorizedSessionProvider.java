@@ -1,11 +1,15 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a new AuthorizedSession on every get(), asking both injected providers each time.
  */
 public final class AuthorizedSessionProvider implements Factory {
-    private InstanceProvider<AuthSession> sessionFactory;
-    private InstanceProvider<UriCallback> uriCallbackFactory;
+    private Provider<AuthSession> sessionFactory;
+    private Provider<UriCallback> uriCallbackFactory;
 
     @Override
     public final Object get() {
@@ -14,8 +18,8 @@ public final class AuthorizedSessionProvider implements Factory {
         return new AuthorizedSession(arg0, arg1);
     }
 
-    public AuthorizedSessionProvider(InstanceProvider<AuthSession> sessionFactory,
-            InstanceProvider<UriCallback> uriCallbackFactory) {
+    public AuthorizedSessionProvider(Provider<AuthSession> sessionFactory,
+            Provider<UriCallback> uriCallbackFactory) {
         this.sessionFactory = sessionFactory;
         this.uriCallbackFactory = uriCallbackFactory;
     }

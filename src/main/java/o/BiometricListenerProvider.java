@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Every call builds a new callback from the current context, so callers never share one.
  */
-public final class BiometricListenerProvider implements InstanceProvider {
+public final class BiometricListenerProvider implements Provider {
     @Override
     public final Object get() {
         Context context = contextProvider.get();

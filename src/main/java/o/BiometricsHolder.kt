@@ -1,6 +1,8 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Only carries the injected BiometricsService and adds no behaviour of its own.
  */
-class BiometricsHolder @InjectedConstructor constructor(val biometrics: BiometricsService)
+class BiometricsHolder @Inject constructor(val biometrics: BiometricsService)

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ProviderBundle on every get, calling each factory once.
  */

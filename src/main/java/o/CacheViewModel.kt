@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-class CacheViewModel @Injected constructor(val source: HeightSource<HeightState, UserState>) : ViewModel() {
+class CacheViewModel @Inject constructor(val source: HeightSource<HeightState, UserState>) : ViewModel() {
   val cacheKeys: MutableLiveData<CacheKey> = MutableLiveData()
   val cacheKeyUpdates: LiveData<CacheKey> = cacheKeys
 

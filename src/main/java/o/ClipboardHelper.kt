@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-class ClipboardHelper @Injectable constructor(val context: Context) : CopyActionProvider.Listener {
+class ClipboardHelper @Inject constructor(val context: Context) : CopyActionProvider.Listener {
     /**
      * The clipboard service is looked up on the first copy, not at construction.
      */

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Resolves the cache from the component on every call and never keeps its own copy.
  */
-public final class ColorFilterCacheProvider implements InstanceProvider {
+public final class ColorFilterCacheProvider implements Provider {
     @Override
     public final Object get() {
         ColorFilterCache cache = componentProvider.get()

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class CombinedProvider implements ObjectProvider {
     private Provider<KeyValueHolder<ResourceKey, DrawableLoader>> keyValueProvider;
     private Provider<SuggestionListener> listenerProvider;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class ComponentProvider implements Module {
    public final ParentComponent component;
    public final FactoryHolder factory;

@@ -1,12 +1,16 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class ConfigurationStateProvider implements Factory {
-    private InstanceProvider<CallbackWrapper> wrapperFactory;
-    private InstanceProvider<Delegate> delegateFactory;
-    private InstanceProvider<AuthCallback> callbackFactory;
-    private InstanceProvider<TaskFactory> taskFactory;
-    private InstanceProvider<TokenState> tokenStateFactory;
-    private InstanceProvider<CredentialState> credentialStateFactory;
+    private Provider<CallbackWrapper> wrapperFactory;
+    private Provider<Delegate> delegateFactory;
+    private Provider<AuthCallback> callbackFactory;
+    private Provider<TaskFactory> taskFactory;
+    private Provider<TokenState> tokenStateFactory;
+    private Provider<CredentialState> credentialStateFactory;
 
     @Override
     public final Object get() {
@@ -22,13 +26,13 @@ public final class ConfigurationStateProvider implements Factory {
     }
 
     /**
-     * Parameter order mirrors the ConfigurationState constructor. The raw InstanceProvider
+     * Parameter order mirrors the ConfigurationState constructor. The raw Provider
      * arguments are assigned to typed fields without a check.
      */
-    public ConfigurationStateProvider(InstanceProvider callbackFactory,
+    public ConfigurationStateProvider(Provider callbackFactory,
             CredentialStateProvider credentialStateFactory, ProviderModule.TokenStateProvider tokenStateFactory,
-            ProviderModule.TaskFactoryProvider taskFactory, InstanceProvider wrapperFactory,
-            InstanceProvider delegateFactory) {
+            ProviderModule.TaskFactoryProvider taskFactory, Provider wrapperFactory,
+            Provider delegateFactory) {
         this.callbackFactory = callbackFactory;
         this.credentialStateFactory = credentialStateFactory;
         this.tokenStateFactory = tokenStateFactory;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ContentHeight from fresh values of both providers; nothing is cached.
  */

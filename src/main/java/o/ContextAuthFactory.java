@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ContextAuthFactory implements Factory {

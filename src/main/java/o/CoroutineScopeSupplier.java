@@ -1,6 +1,8 @@
 package o;
 
-public final class CoroutineScopeSupplier implements InstanceProvider
+import javax.inject.Provider;
+
+public final class CoroutineScopeSupplier implements Provider
 {
     @Override
     public final Object get() {

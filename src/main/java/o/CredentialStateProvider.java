@@ -1,7 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class CredentialStateProvider implements Factory {
-    private InstanceProvider<AuthCallback> authCallbackFactory;
+    private Provider<AuthCallback> authCallbackFactory;
 
     @Override
     public final Object get() {
@@ -10,7 +14,7 @@ public final class CredentialStateProvider implements Factory {
         return new CredentialState(arg0);
     }
 
-    public CredentialStateProvider(InstanceProvider<AuthCallback> authCallbackFactory) {
+    public CredentialStateProvider(Provider<AuthCallback> authCallbackFactory) {
         this.authCallbackFactory = authCallbackFactory;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class CredentialViewModel @InjectConstructor constructor(
+class CredentialViewModel @Inject constructor(
     val pinUseCase: SingleUseCase<PinResult, PinAction>,
     private val errorHandler: ErrorHandler,
     val pinValidator: PinValidator,

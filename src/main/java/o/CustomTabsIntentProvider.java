@@ -1,10 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Raw Provider parameters are unchecked. A mismatched provider fails with ClassCastException only
  * once get runs.
  */
-public final class CustomTabsIntentProvider implements ProviderFactory {
+public final class CustomTabsIntentProvider implements Factory {
     private Provider<AuthConfig> authConfigProvider;
     private Provider<CvpPlaceholder> configProvider;
     private Provider<SessionState> configHolderProvider;

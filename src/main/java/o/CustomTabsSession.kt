@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.core.os.bundleOf
 import app.auth.biometrics.SetupBiometricsFragment
 import app.auth.blocked.BlockedDeviceFragment
@@ -29,13 +31,13 @@ import kotlinx.coroutines.flow.StateFlow
 import onboarding.OnboardingFragment2
 import verifyotp.VerifyOtpFragment
 
-class CustomTabsSession @InjectConstructor constructor(private val callback: NavigationListener, pending: ViewRefresher) {
+class CustomTabsSession @Inject constructor(private val callback: NavigationListener, pending: ViewRefresher) {
     /**
      * Maps each route path to either a FragmentRoute or an ActionResult. Fragment providers are
      * lambdas, so every navigation builds a fresh fragment instead of reusing one. With mapOf a
      * repeated key silently keeps only the last entry, so every new path must be unique.
      */
-    internal class MockSession @InjectConstructor constructor(
+    internal class MockSession @Inject constructor(
         val listener: ScrollingTabContainerView.VisibilityAnimListener,
         val changed: ItemsChangedListener
     ) {
@@ -125,7 +127,7 @@ class CustomTabsSession @InjectConstructor constructor(private val callback: Nav
      * Derives an AuthResult from the email, phone and message held by stringHolder. The state
      * changes only when update() is called.
      */
-    internal class PendingSession @InjectConstructor constructor(private val stringHolder: StringHolder): StateFlowHolder {
+    internal class PendingSession @Inject constructor(private val stringHolder: StringHolder): StateFlowHolder {
         /**
          * Starts as Idle, so collectors see Idle until the first update().
          */

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() returns a fresh DefaultTransition. Holder keeps one shared factory.
  */

@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultVectorInfoProvider implements InstanceFactory
+import dagger.internal.Factory;
+
+public final class DefaultVectorInfoProvider implements Factory
 {
     public DefaultVectorInfoProvider() {
     }

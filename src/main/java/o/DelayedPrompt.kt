@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Only carries the pending authentication; it adds no behavior of its own.
  */
-class DelayedPrompt @InjectConstructor constructor(
+class DelayedPrompt @Inject constructor(
     @JvmField val pending: PendingAuth
 )

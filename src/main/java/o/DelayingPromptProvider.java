@@ -1,12 +1,16 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Creates a new DelayingPrompt on every get().
  */
 public final class DelayingPromptProvider implements Factory {
-    private InstanceProvider<Prompt> promptFactory;
-    private InstanceProvider<Delegate> delegateFactory;
-    private InstanceProvider<Store<OnboardingState, Result>> storeFactory;
+    private Provider<Prompt> promptFactory;
+    private Provider<Delegate> delegateFactory;
+    private Provider<Store<OnboardingState, Result>> storeFactory;
 
     @Override
     public final Object get() {
@@ -18,8 +22,8 @@ public final class DelayingPromptProvider implements Factory {
         return new DelayingPrompt(arg0, arg1, arg2);
     }
 
-    public DelayingPromptProvider(InstanceProvider<Store<OnboardingState, Result>> storeFactory,
-            InstanceProvider<Prompt> promptFactory, InstanceProvider<Delegate> delegateFactory) {
+    public DelayingPromptProvider(Provider<Store<OnboardingState, Result>> storeFactory,
+            Provider<Prompt> promptFactory, Provider<Delegate> delegateFactory) {
         this.storeFactory = storeFactory;
         this.promptFactory = promptFactory;
         this.delegateFactory = delegateFactory;

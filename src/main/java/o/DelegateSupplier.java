@@ -1,6 +1,10 @@
 package o;
 
-public final class DelegateSupplier implements ProviderFactory {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class DelegateSupplier implements Factory {
     private Provider<MainThread> threadProvider;
 
     public DelegateSupplier(MainThreadProvider provider) {

@@ -1,9 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class DeviceSecurableProvider implements Factory {
-    private InstanceProvider<kotlinx.coroutines.CoroutineDispatcher> scopeFactory;
-    private InstanceProvider<CvpPlaceholder> cvpFactory;
-    private InstanceProvider<DeviceSecurityParams> paramsFactory;
+    private Provider<kotlinx.coroutines.CoroutineDispatcher> scopeFactory;
+    private Provider<CvpPlaceholder> cvpFactory;
+    private Provider<DeviceSecurityParams> paramsFactory;
 
     @Override
     public final Object get() {
@@ -15,8 +19,8 @@ public final class DeviceSecurableProvider implements Factory {
         return new DeviceSecurable(arg0, arg1, arg2);
     }
 
-    public DeviceSecurableProvider(InstanceProvider<DeviceSecurityParams> paramsFactory,
-            InstanceProvider<CvpPlaceholder> cvpFactory, InstanceProvider<kotlinx.coroutines.CoroutineDispatcher> scopeFactory) {
+    public DeviceSecurableProvider(Provider<DeviceSecurityParams> paramsFactory,
+            Provider<CvpPlaceholder> cvpFactory, Provider<kotlinx.coroutines.CoroutineDispatcher> scopeFactory) {
         this.paramsFactory = paramsFactory;
         this.cvpFactory = cvpFactory;
         this.scopeFactory = scopeFactory;

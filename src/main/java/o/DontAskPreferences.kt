@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Implementation of [DontAskPolicy] that keeps "don't ask again" flags
  * in the [PreferenceStore].
  */
-class DontAskPreferences @InjectConstructor constructor(
+class DontAskPreferences @Inject constructor(
     private val userSettings: UserSettings,
     private val preferenceStore: PreferenceStore,
     actionTracker: ActionTracker

@@ -1,12 +1,14 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.core.util.PatternsCompat
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class EditEmailViewModel @Injectable constructor(
+class EditEmailViewModel @Inject constructor(
     val loginState: ValueHolder<LoginState, LoginFailure>,
     val authConfig: AuthConfig,
     val emailRepository: EmailRepository,

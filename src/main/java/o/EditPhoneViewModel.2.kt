@@ -1,12 +1,14 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class EditPhoneViewModel @InjectConstructor constructor(
+class EditPhoneViewModel @Inject constructor(
     val sessionStore: SessionStore<SessionInfo, SessionAction>,
     val authConfig: AuthConfig,
     val serializer: Serializer,

@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +12,7 @@ import network.ApiError
 import session.SessionError
 import validation.ValidationError
 
-class EditPhoneViewModel @InjectConstructor constructor(
+class EditPhoneViewModel @Inject constructor(
     val store: StateStore<ProfileState, ProfileAction>,
     val authAction: AuthAction,
     val inputViewConfigurator: InputViewConfigurator

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class ErrorStringFactory implements Factory {
     private Provider<AuthConfig> authConfigProvider;
     private Provider<Mapper<MapperInput, MapperOutput>> heightProvider;

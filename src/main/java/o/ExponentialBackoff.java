@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import com.google.common.base.Preconditions;
 
 import java.util.Random;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.Set;
 
 /**
@@ -29,7 +31,7 @@ public final class FactoryEntryPoints {
     /**
      * Package-private, so outside the package instances come only through injection.
      */
-    @InjectConstructor
+    @Inject
     FactoryHolder(Set<String> names, FactoryCache cache) {
       this.names = names;
       this.cache = cache;

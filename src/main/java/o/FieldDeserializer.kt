@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
@@ -7,7 +9,7 @@ import java.lang.reflect.Type
 import app.navigation.lambdas.FieldType
 
 // Picks the concrete field class from the "dataType" discriminator of the JSON object.
-class FieldDeserializer @InjectConstructor constructor(private val dateFormatter: DateFormatter) : JsonDeserializer<Any> {
+class FieldDeserializer @Inject constructor(private val dateFormatter: DateFormatter) : JsonDeserializer<Any> {
 
     /**
      * Returns null for a null element, a null context or an unmatched dataType.

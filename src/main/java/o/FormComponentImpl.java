@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
@@ -10,24 +14,24 @@ import androidx.navigation.NavHostController;
  * AppComponent is null-checked and fails with NullPointerException rather than passing null on.
  */
 public final class FormComponentImpl implements FormComponent {
-  private setArrowHeadLength loader;
+  private Factory loader;
   private CachedLoader cachedLoader;
   private DataSource dataSource;
   private UserSupplier userProvider;
-  private cleanupAutoSizePresetSizes<NotifyState> notifyProvider;
+  private Provider<NotifyState> notifyProvider;
   private SessionSupplier sessionProvider;
-  private cleanupAutoSizePresetSizes<FormState> viewModelProvider;
-  public cleanupAutoSizePresetSizes<ViewModelSource> childrenProvider;
-  private cleanupAutoSizePresetSizes<ItemCombiner> itemCombiner;
-  public cleanupAutoSizePresetSizes<StateMachine<OnboardingEvent, OnboardingState>> onboardingStateProvider;
-  public cleanupAutoSizePresetSizes<AuthConfig> authConfigProvider;
-  public cleanupAutoSizePresetSizes<BarcodeProvider> barcodeProvider;
-  public cleanupAutoSizePresetSizes<ContactProvider> contactProvider;
-  public cleanupAutoSizePresetSizes<ConfigProvider> configProvider;
+  private Provider<FormState> viewModelProvider;
+  public Provider<ViewModelSource> childrenProvider;
+  private Provider<ItemCombiner> itemCombiner;
+  public Provider<StateMachine<OnboardingEvent, OnboardingState>> onboardingStateProvider;
+  public Provider<AuthConfig> authConfigProvider;
+  public Provider<BarcodeProvider> barcodeProvider;
+  public Provider<ContactProvider> contactProvider;
+  public Provider<ConfigProvider> configProvider;
   public final Context context;
   public final AppComponent cvpSupplier;
-  private cleanupAutoSizePresetSizes<LayoutPadding> fabExtendedHelperProvider;
-  public cleanupAutoSizePresetSizes<CancelSource> accountPinSourceProvider;
+  private Provider<LayoutPadding> fabExtendedHelperProvider;
+  public Provider<CancelSource> accountPinSourceProvider;
 
   /**
    * Each call creates new AbstractResultSet, HeaderDownload, Navigator, FingerprintManager and
@@ -106,20 +110,20 @@ public final class FormComponentImpl implements FormComponent {
     CacheSupplier cacheProvider = new CacheSupplier(cvpSupplier);
     HeaderSupplier headerProvider = new HeaderSupplier(cvpSupplier);
     viewModelProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new ViewModelCombiner(notifyProvider, itemCombiner, cacheProvider, headerProvider));
-    cleanupAutoSizePresetSizes sessionStateProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new LayoutCombiner(cachedLoader, dataSource, userProvider));
+    Provider sessionStateProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new LayoutCombiner(cachedLoader, dataSource, userProvider));
     childrenProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new ResultCombiner(sessionStateProvider, itemCombiner));
     ConfigSupplier configSupplier = new ConfigSupplier(cvpSupplier);
-    cleanupAutoSizePresetSizes configEventProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new EventCombiner(userProvider, configSupplier));
+    Provider configEventProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new EventCombiner(userProvider, configSupplier));
     AuthSupplier authProvider = new AuthSupplier(cvpSupplier);
     LayoutSupplier layoutProvider = new LayoutSupplier(cvpSupplier);
     CoroutineScopeSupplier coroutineScopeProvider = new CoroutineScopeSupplier(cvpSupplier);
-    cleanupAutoSizePresetSizes fabExtendedCombinerProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new FormCombiner(configEventProvider, authProvider, layoutProvider, sessionProvider, coroutineScopeProvider));
-    cleanupAutoSizePresetSizes provider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new FormSupplier(fabExtendedCombinerProvider));
-    cleanupAutoSizePresetSizes children = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new NavigationCombiner(viewModelProvider, childrenProvider, provider));
+    Provider fabExtendedCombinerProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new FormCombiner(configEventProvider, authProvider, layoutProvider, sessionProvider, coroutineScopeProvider));
+    Provider provider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new FormSupplier(fabExtendedCombinerProvider));
+    Provider children = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new NavigationCombiner(viewModelProvider, childrenProvider, provider));
     this.onboardingStateProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(new ViewModelWrapper(children));
     // navHostController goes through the same helper that turned context into loader. AuthCombiner
     // receives both results.
-    setArrowHeadLength notificationLoader = getProgress.AddFragmentNavigator$fragmentViewObserver$1(navHostController);
+    Factory notificationLoader = getProgress.AddFragmentNavigator$fragmentViewObserver$1(navHostController);
     AuthCombiner authCombiner = new AuthCombiner(loader, notificationLoader);
     authConfigProvider = getPaint.AddFragmentNavigator$$ExternalSyntheticLambda1(authCombiner);
     // loader is shared by AuthCombiner, ScanProvider, AccountPinSourceFactory and
@@ -141,7 +145,7 @@ public final class FormComponentImpl implements FormComponent {
    * reads the component on every get(). A null result throws NullPointerException. The other
    * Supplier classes below follow the same rule for their own getter.
    */
-  public static final class AuthSupplier implements cleanupAutoSizePresetSizes {
+  public static final class AuthSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -161,7 +165,7 @@ public final class FormComponentImpl implements FormComponent {
     }
   }
 
-  public static final class CacheSupplier implements cleanupAutoSizePresetSizes {
+  public static final class CacheSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -184,7 +188,7 @@ public final class FormComponentImpl implements FormComponent {
   /**
    * Supplies getAuthManager(), the same getter that createViewModel calls directly.
    */
-  public static final class PrimarySupplier implements cleanupAutoSizePresetSizes {
+  public static final class PrimarySupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -204,7 +208,7 @@ public final class FormComponentImpl implements FormComponent {
     }
   }
 
-  public static final class ConfigSupplier implements cleanupAutoSizePresetSizes {
+  public static final class ConfigSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -227,7 +231,7 @@ public final class FormComponentImpl implements FormComponent {
   /**
    * This reads getCoroutineScope, not the getAppCoroutineScope used by createViewModel.
    */
-  public static final class CoroutineScopeSupplier implements cleanupAutoSizePresetSizes {
+  public static final class CoroutineScopeSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -247,7 +251,7 @@ public final class FormComponentImpl implements FormComponent {
     }
   }
 
-  public static final class HeaderSupplier implements cleanupAutoSizePresetSizes {
+  public static final class HeaderSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -267,7 +271,7 @@ public final class FormComponentImpl implements FormComponent {
     }
   }
 
-  public static final class LayoutSupplier implements cleanupAutoSizePresetSizes {
+  public static final class LayoutSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -287,7 +291,7 @@ public final class FormComponentImpl implements FormComponent {
     }
   }
 
-  public static final class SessionSupplier implements cleanupAutoSizePresetSizes {
+  public static final class SessionSupplier implements Provider {
     private AppComponent component;
 
     @Override
@@ -307,7 +311,7 @@ public final class FormComponentImpl implements FormComponent {
     }
   }
 
-  public static final class UserSupplier implements cleanupAutoSizePresetSizes {
+  public static final class UserSupplier implements Provider {
     private AppComponent component;
 
     @Override

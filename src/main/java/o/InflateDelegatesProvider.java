@@ -1,10 +1,14 @@
 package o;
 
-public final class InflateDelegatesProvider implements setArrowHeadLength {
-    private cleanupAutoSizePresetSizes<getShortcutLabel<getChildrenSkipCount, drawHorizontalDivider>> labelProvider;
-    private cleanupAutoSizePresetSizes<g3_2> dependencyProvider;
-    private cleanupAutoSizePresetSizes<findBiometricFragment> fragmentProvider;
-    private cleanupAutoSizePresetSizes<ResourceManagerInternal$AsldcInflateDelegate> delegateProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class InflateDelegatesProvider implements Factory {
+    private Provider<getShortcutLabel<getChildrenSkipCount, drawHorizontalDivider>> labelProvider;
+    private Provider<g3_2> dependencyProvider;
+    private Provider<findBiometricFragment> fragmentProvider;
+    private Provider<ResourceManagerInternal$AsldcInflateDelegate> delegateProvider;
 
     @Override
     public final Object get() {
@@ -15,9 +19,9 @@ public final class InflateDelegatesProvider implements setArrowHeadLength {
         return new installDefaultInflateDelegates(label, dependency, fragment, delegate);
     }
 
-    public InflateDelegatesProvider(cleanupAutoSizePresetSizes<getShortcutLabel<getChildrenSkipCount, drawHorizontalDivider>> labelProvider,
-            cleanupAutoSizePresetSizes<g3_2> dependencyProvider, cleanupAutoSizePresetSizes<findBiometricFragment> fragmentProvider,
-            cleanupAutoSizePresetSizes<ResourceManagerInternal$AsldcInflateDelegate> delegateProvider) {
+    public InflateDelegatesProvider(Provider<getShortcutLabel<getChildrenSkipCount, drawHorizontalDivider>> labelProvider,
+            Provider<g3_2> dependencyProvider, Provider<findBiometricFragment> fragmentProvider,
+            Provider<ResourceManagerInternal$AsldcInflateDelegate> delegateProvider) {
         // Providers are stored as given with no null checks. A null provider fails only once get
         // is called.
         this.labelProvider = labelProvider;

@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import kotlinx.coroutines.flow.Flow
 
-class InsightRepository @InjectConstructor constructor(private val compat: InsightDataSource, val close: InsightResources, @NamedDependency(value = "partnerId") private val partnerId: String) {
+class InsightRepository @Inject constructor(private val compat: InsightDataSource, val close: InsightResources, @NamedDependency(value = "partnerId") private val partnerId: String) {
     /**
      * fetchFlow is called here once, and each collection of the result maps its responses into
      * items.

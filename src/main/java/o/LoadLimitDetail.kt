@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import kotlinx.coroutines.flow.Flow
 
-class LoadLimitDetail @Injectable constructor(
+class LoadLimitDetail @Inject constructor(
     private val repository: LimitDetailRepository,
     val submit: AppContextProvider,
 ) {

@@ -1,6 +1,8 @@
 package o
 
-class LoanTimestampStore @clearAutoSizeConfiguration constructor(
+import javax.inject.Inject
+
+class LoanTimestampStore @Inject constructor(
     private val store: PreferenceStore
 ) : TimestampStore {
 

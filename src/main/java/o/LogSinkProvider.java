@@ -1,7 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class LogSinkProvider implements Factory {
-    private InstanceProvider<SessionState> sessionStateFactory;
+    private Provider<SessionState> sessionStateFactory;
 
     @Override
     public final Object get() {
@@ -14,7 +18,7 @@ public final class LogSinkProvider implements Factory {
         return it;
     }
 
-    public LogSinkProvider(InstanceProvider<SessionState> factory) {
+    public LogSinkProvider(Provider<SessionState> factory) {
         this.sessionStateFactory = factory;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -10,7 +12,7 @@ import kotlinx.coroutines.delay
  * Drives the login entry screen: partner branding, cooldown messages and starting the login
  * observation.
  */
-class LoginEntryViewModel @InjectedConstructor constructor(
+class LoginEntryViewModel @Inject constructor(
     val repository: SingleRepository<LoginResult, LoginRequest>,
     val appLifecycle: AppLifecycle,
     val authResultListener: AuthResultListener,

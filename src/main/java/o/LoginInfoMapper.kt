@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import `j$`.time.ZoneOffset
 
-class LoginInfoMapper @InjectConstructor constructor(
+class LoginInfoMapper @Inject constructor(
     private val dateHelper: DateFormatter
 ){
     fun getLoginInfo(headerSource: HeaderSource?): LoginInfo {

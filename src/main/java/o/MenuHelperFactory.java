@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new MenuHelper on every get() call, taking each dependency fresh from its provider at
  * that moment.
  */
-public final class MenuHelperFactory implements ObjectFactory {
+public final class MenuHelperFactory implements Factory {
     private ValueProvider<LabelStore<LabelKey, LabelValue>> labelProvider;
     private ValueProvider<SuggestionListener> listenerProvider;
     private ValueProvider<CollapsibleState> collapsibleProvider;

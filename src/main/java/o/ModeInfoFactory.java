@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class ModeInfoFactory implements Factory {
     private Provider<PromptInfo> infoProvider;
     private Provider<ModeSettings> modeProvider;

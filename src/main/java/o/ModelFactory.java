@@ -1,6 +1,8 @@
 package o;
 
-public final class ModelFactory implements ValueFactory {
+import dagger.internal.Factory;
+
+public final class ModelFactory implements Factory {
 
     private ValueProvider<Storage> stateProvider;
     private ValueProvider<HttpService<RequestSpec, ResponseSpec>> heightProvider;

@@ -1,6 +1,10 @@
 package o;
 
-public final class NavigationIconFactory implements ObjectFactory {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class NavigationIconFactory implements Factory {
     private Provider<HeaderConfig> headerProvider;
     private Provider<IconSpacingPolicy> spacingProvider;
     private Provider<SessionState> sessionProvider;

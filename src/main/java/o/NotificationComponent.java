@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds the notification graph; componentProvider is its only public output.
  */

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 
 /**
  * A view model that hosts observations of sources, callers and listeners through a shared [ObserverState].
  */
-class ObserverViewModel @InjectConstructor constructor(@JvmField val label: Store<StoreAction, StoreState>) :
+class ObserverViewModel @Inject constructor(@JvmField val label: Store<StoreAction, StoreState>) :
     ViewModel(), ObserverHost {
 
     // Holder for common host delegation

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import errors.OnboardingError
 import io.reactivex.Single
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.rx2.rxSingle
 
-class OnboardingReducer @InjectConstructor constructor(
+class OnboardingReducer @Inject constructor(
     val options: ApplicationServiceType,
     val children: DocumentServiceType,
     val layout: ReviewingItemsRepository

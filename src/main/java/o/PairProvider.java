@@ -1,6 +1,8 @@
 package o;
 
-public final class PairProvider implements ValueFactory {
+import dagger.internal.Factory;
+
+public final class PairProvider implements Factory {
     private ValueProvider<ItemRepository> clickedProvider;
     private ValueProvider<TextResolver> directionProvider;
 

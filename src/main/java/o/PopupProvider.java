@@ -1,9 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory that creates a {@link PopupController} from the injected content source.
  */
-public final class PopupProvider implements ProviderFactory {
+public final class PopupProvider implements Factory {
   /**
    * Each call builds a new PopupController from a fresh content source.
    */
@@ -12,10 +16,10 @@ public final class PopupProvider implements ProviderFactory {
     return (PopupHandler) new PopupController((PopupContentSource) this.provider.get());
   }
 
-  private InstanceProvider<PopupContentSource> provider;
+  private Provider<PopupContentSource> provider;
 
   public PopupProvider(
-      InstanceProvider<PopupContentSource> provider) {
+      Provider<PopupContentSource> provider) {
     this.provider = provider;
   }
 }

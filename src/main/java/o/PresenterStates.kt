@@ -1,6 +1,8 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * open is a plain constructor parameter, not kept as a property.
  */
-class PresenterStates @InjectConstructor constructor(open: PresenterDependency)
+class PresenterStates @Inject constructor(open: PresenterDependency)

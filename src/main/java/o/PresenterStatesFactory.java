@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class PresenterStatesFactory implements Factory {
   private Provider<ViewState> provider;
 

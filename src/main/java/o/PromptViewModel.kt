@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 
 /**
  * Holds no state of its own beyond the injected authConfig.
  */
-class PromptViewModel @Injectable constructor(val authConfig: AuthConfig) : ViewModel() {
+class PromptViewModel @Inject constructor(val authConfig: AuthConfig) : ViewModel() {
 }

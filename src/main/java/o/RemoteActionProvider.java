@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class RemoteActionProvider implements ObjectProvider {
     private Provider<ActionSource> modeProvider;
 

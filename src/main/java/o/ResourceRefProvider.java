@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Each get asks the factory for a resource and wraps it in a ResourceRef.
  */

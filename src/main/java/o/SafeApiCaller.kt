@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 import retrofit2.HttpException
 import retrofit2.Response
 
-class SafeApiCaller @InjectConstructor constructor(
+class SafeApiCaller @Inject constructor(
     private val placeholder: CvpPlaceholder
 ) : ApiCaller {
 

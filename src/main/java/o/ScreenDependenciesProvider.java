@@ -1,9 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Factory that creates {@link ScreenDependencies} from its injected providers.
  */
-public final class ScreenDependenciesProvider implements ProviderFactory {
+public final class ScreenDependenciesProvider implements Factory {
   /**
    * Each call fetches all six dependencies again and builds a new ScreenDependencies. The argument
    * order must match its constructor: store, auth config, text view, session, task factory,
@@ -20,24 +24,24 @@ public final class ScreenDependenciesProvider implements ProviderFactory {
             (ScreenListener) this.listenerProvider.get());
   }
 
-  private InstanceProvider<AuthConfig> authConfigProvider;
-  private InstanceProvider<StateStore<ScreenState, ScreenEvent>> labelProvider;
-  private InstanceProvider<ScreenListener> listenerProvider;
-  private InstanceProvider<AppCompatTextView> textViewProvider;
-  private InstanceProvider<SessionState> sessionProvider;
-  private InstanceProvider<TaskFactory> taskProvider;
+  private Provider<AuthConfig> authConfigProvider;
+  private Provider<StateStore<ScreenState, ScreenEvent>> labelProvider;
+  private Provider<ScreenListener> listenerProvider;
+  private Provider<AppCompatTextView> textViewProvider;
+  private Provider<SessionState> sessionProvider;
+  private Provider<TaskFactory> taskProvider;
 
   /**
    * Parameters are only stored, in the same order get passes them on, and none is fetched until
    * get runs.
    */
   public ScreenDependenciesProvider(
-      InstanceProvider<StateStore<ScreenState, ScreenEvent>> labelProvider,
-      InstanceProvider<AuthConfig> authConfigProvider,
-      InstanceProvider<AppCompatTextView> textViewProvider,
-      InstanceProvider<SessionState> sessionProvider,
-      InstanceProvider<TaskFactory> taskProvider,
-      InstanceProvider<ScreenListener> listenerProvider) {
+      Provider<StateStore<ScreenState, ScreenEvent>> labelProvider,
+      Provider<AuthConfig> authConfigProvider,
+      Provider<AppCompatTextView> textViewProvider,
+      Provider<SessionState> sessionProvider,
+      Provider<TaskFactory> taskProvider,
+      Provider<ScreenListener> listenerProvider) {
     this.labelProvider = labelProvider;
     this.authConfigProvider = authConfigProvider;
     this.textViewProvider = textViewProvider;

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SearchStateViewModel @Injectable constructor(
+class SearchStateViewModel @Inject constructor(
 	private val suggestions : SuggestionRepository,
 	private val drawable : SearchDrawable,
 	private val listener : SuggestionListener

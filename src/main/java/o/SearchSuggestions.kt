@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-class SearchSuggestions @InjectConstructor constructor(
+class SearchSuggestions @Inject constructor(
     val menu: SuggestionRepository,
     private val dispatcher: CoroutineDispatcher
 ) {

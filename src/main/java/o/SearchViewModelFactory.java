@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new SearchViewModel and pulls every dependency fresh from its provider.
  * Nothing is cached between calls.

@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SecuredWebViewModel @InjectConstructor constructor(
+class SecuredWebViewModel @Inject constructor(
     val label: Interactor<InteractorParams, InteractorResult>,
     val authAction: AuthAction,
     val fragment: ErrorReporter,

@@ -1,8 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class SelectedContextProvider implements ProviderFactory {
+public final class SelectedContextProvider implements Factory {
     private Provider<Context> contextProvider;
 
     /**

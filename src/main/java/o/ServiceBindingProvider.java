@@ -1,6 +1,10 @@
 package o;
 
-public final class ServiceBindingProvider implements ProviderFactory {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ServiceBindingProvider implements Factory {
     private Provider<IconifiedState> iconifiedProvider;
     private Provider<FingerprintDialogState> stateProvider;
 

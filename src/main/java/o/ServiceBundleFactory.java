@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import com.pridatro.syviro.sdk.gxs.config.GXSConfigurationProvider;
 import com.pridatro.syviro.sdk.gxs.internal.experiment.SDKFeatureFlags;
 

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-class SessionCreator @InjectConstructor constructor(
+class SessionCreator @Inject constructor(
     @JvmField val repository: SessionRepository,
     private val io: CoroutineDispatcher
 ) {

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SessionManagerSupplier implements Supplier {
     private Provider<Pair<AuthState, Session>> stateProvider;
     private Provider<AuthConfig> configProvider;

@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class SessionTokenRepository @InjectConstructor constructor(
+internal class SessionTokenRepository @Inject constructor(
     private val provider: SessionProvider,
     private val mode: TokenStore,
     private val dispatcher: CoroutineDispatcher

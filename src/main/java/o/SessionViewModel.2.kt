@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class SessionViewModel @InjectConstructor constructor(
+internal class SessionViewModel @Inject constructor(
     private val encodedStringDecoder: EncodedStringDecoder<DecoderInput, DecoderOutput>,
     private val jsonProcessor: AuthJsonProcessor,
     private val decodedStringDecoder: DecodedStringDecoder,

@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 
-class SessionViewModel @InjectConstructor constructor(
+class SessionViewModel @Inject constructor(
     val contentHeight: UseCase<SessionRequest, SessionResult>,
     @NamedParam("partnerId")
     partnerId: String

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class SettingNameFactory implements Factory {
     private Provider<ModeSettings> modeProvider;
     private Provider<ShareActionProvider> providerProvider;

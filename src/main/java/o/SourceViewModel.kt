@@ -1,12 +1,14 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class SourceViewModel @Injectable constructor(
+class SourceViewModel @Inject constructor(
     val source: DataSource<SourceItem, SourceResult>,
     val authConfig: AuthAction
 ) : ViewModel(), SubscriptionHolder by DefaultSubscriptionHolder() {

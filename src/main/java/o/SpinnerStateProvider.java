@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * SpinnerStateProvider creates a new {@link SpinnerState}
  * from the provided spinner height and focus state.

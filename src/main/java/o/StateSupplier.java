@@ -1,6 +1,8 @@
 package o;
 
-public final class StateSupplier implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class StateSupplier implements Factory {
 
     @Override
     public final Object get() {

@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
@@ -7,7 +9,7 @@ import androidx.lifecycle.ViewModel
  * Holds the login flag and checked flag as one UiState, replaced by copy so Compose sees each
  * change.
  */
-class StateViewModel @InjectConstructor constructor(
+class StateViewModel @Inject constructor(
     val sessionState: SessionState,
     val options: IntentOptions,
     val biometricAuth: BiometricOrCredentialAuth,

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Each get() reads both providers again and builds a new StoreService, so nothing is shared
  * between calls.

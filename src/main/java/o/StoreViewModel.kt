@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 
 /**
  * The injected store is kept for as long as this ViewModel exists.
  */
-class StoreViewModel @InjectConstructor constructor(val height: StateStore<ScreenState, ScreenAction>): ViewModel()
+class StoreViewModel @Inject constructor(val height: StateStore<ScreenState, ScreenAction>): ViewModel()

@@ -1,6 +1,8 @@
 package o
 
-internal class StringPairResolverImpl @InjectConstructor constructor(
+import javax.inject.Inject
+
+internal class StringPairResolverImpl @Inject constructor(
     private val callback: RequestClient,
     private val action: Action
 ) : StringPairResolver {

@@ -1,6 +1,8 @@
 package o;
 
-public final class StringSourceSupplier implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class StringSourceSupplier implements Factory {
 
     private TypedProvider<StringHolder> source;
 

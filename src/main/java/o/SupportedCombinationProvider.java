@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi;
 
 public final class SupportedCombinationProvider implements ObjectProvider {

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Empty class, created through its injectable no-argument constructor.
  */
 public final class Tab
 {
-    @InjectConstructor
+    @Inject
     public Tab() {
     }
 }

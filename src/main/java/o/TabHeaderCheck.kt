@@ -1,6 +1,8 @@
 package o
 
-class TabHeaderCheck @InjectConstructor constructor(
+import javax.inject.Inject
+
+class TabHeaderCheck @Inject constructor(
     private val headerHolder: HeaderHolder,
     private val transition: TransitionState
 ) {

@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 import kotlinx.coroutines.CoroutineDispatcher
 
-class TabItemLoader @Injectable constructor(
+class TabItemLoader @Inject constructor(
     context : Context,
     dispatcher: CoroutineDispatcher,
     listener: ConsentListener

@@ -1,8 +1,10 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Holds only the repository passed at construction and no other state.
  */
-class TermsConfiguration @Injectable constructor(
+class TermsConfiguration @Inject constructor(
     val repository: TermsRepository
 )

@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Each method adapts one sink call; emit forwards straight to the sink.
  */
-class TextSourceWrapper @Injected constructor(val sink: TextSink) : TextSource {
+class TextSourceWrapper @Inject constructor(val sink: TextSink) : TextSource {
 
     override fun flowOfStrings(): ValueTask<String> = ValueTask.create { sink.read() }
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class TokenBundleProvider implements ObjectProvider {
     private Provider<WhitelistApi> whitelistProvider;
     private Provider<CvpPlaceholder> cvpProvider;

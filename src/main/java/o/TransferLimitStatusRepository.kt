@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import `j$`.time.Month
 import `j$`.time.OffsetDateTime
 import `j$`.time.chrono.IsoChronology
@@ -13,7 +15,7 @@ import retrofit2.HttpException
  * Считает дату, смещённую от текущей на сохранённое и полученное число дней,
  * и возвращает её в формате "dd MMMM yyyy" через [DateFormatter].
  */
-class TransferLimitStatusRepository @InjectConstructor constructor(
+class TransferLimitStatusRepository @Inject constructor(
     private val dayOffsetHolder: DayOffsetHolder,
     private val limitFlowProvider: LimitFlowProvider,
     private val dateFormatter: DateFormatter,

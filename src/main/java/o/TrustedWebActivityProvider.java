@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ExtraCommand on every get call, resolving all three providers each time; nothing
  * is cached.

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import org.koin.core.definition.Kind;
 
 public final class VectorEnabledTintResources {

@@ -1,11 +1,15 @@
 package o;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ViewHelperSupplier implements ProviderFactory {
+public final class ViewHelperSupplier implements Factory {
     private Provider<Context> contextProvider;
 
-    public ViewHelperSupplier(ProviderFactory provider) {
+    public ViewHelperSupplier(Factory provider) {
         this.contextProvider = provider;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 public final class VisibleItemsProvider implements Factory {
 
     /** Holds the shared provider instance. */

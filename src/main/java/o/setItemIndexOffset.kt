@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class setItemIndexOffset @clearAutoSizeConfiguration constructor(
+class setItemIndexOffset @Inject constructor(
     val internalHeader: setHeaderInternal, val tab: getTab, val authConfig: AuthConfig
 ) : ViewModel() {
 

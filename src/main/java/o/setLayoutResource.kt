@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 import android.content.Context
 import java.io.File
 
-class setLayoutResource @clearAutoSizeConfiguration constructor(
+class setLayoutResource @Inject constructor(
     private val context: Context
 ) : onPostMessage {
     /**

@@ -1,6 +1,8 @@
 package sdk
 
-class AuthStorageImpl @InjectConstructor constructor(
+import javax.inject.Inject
+
+class AuthStorageImpl @Inject constructor(
     private val prefs: KeyValueStore,
     private val cache: CacheStore
 ) : AuthStorage {

@@ -67,7 +67,7 @@ class FormEventHandlerLambda(
                     viewModel.dateFormatter.parse(storedValue)
                 }
                 // Falls back to event.value() when nothing is stored or parse gives null.
-                val result = stored ?: event.value()
+                val result = stored ?: event.value
                 val date = viewModel.dateFormatter.toDate(result)
                 val flow = viewModel.datePicker.pick(date)
                 // The picked date is written back through DateSelectedLambda; failures go only to

@@ -16,7 +16,7 @@ private suspend fun authCodeExtractor(client: AuthClient, config: AuthConfig, re
     client.api.authorize(config.clientId, redirectUri).let {
         // Only a 302 redirect carries the code; any other status, including 200, is a linking
         // error.
-        if ( it.code() == 302) {
+        if ( it.code == 302) {
             return HeaderHelper.find(it.headers(), "Location")?.let { loc ->
                 val uri = URI.create(loc)
                 // Code and state are both required; a missing one fails instead of returning

@@ -15,7 +15,7 @@ internal class OptionFieldCallback(
      * false as the last flag.
      */
     override operator fun invoke(label: String, value: String) = callback(
-        option.name(),
+        option.name,
         label.lowercase(),
         value,
         false

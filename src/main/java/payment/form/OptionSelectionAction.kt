@@ -19,12 +19,12 @@ internal class OptionSelectionAction(
     override operator fun invoke() {
         for (item in items) {
             if (item is BooleanFormField) {
-                onOption(item.name(), (!checked).toString())
+                onOption(item.name, (!checked).toString())
                 continue
             }
             // Fields that are not boolean go through onCheck, with an empty label and the final
             // flag set to true.
-            onCheck(item.name(), "", (!checked).toString(), true)
+            onCheck(item.name, "", (!checked).toString(), true)
         }
     }
 }

@@ -13,5 +13,5 @@ internal class OptionValueCallback(
     /**
      * The field's name is read again on every call, and the value is passed on unchanged.
      */
-    override operator fun invoke(value: String) = callback(option.name(), value)
+    override operator fun invoke(value: String) = callback(option.name, value)
 }
