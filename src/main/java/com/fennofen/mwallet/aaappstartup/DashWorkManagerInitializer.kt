@@ -11,8 +11,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 
 import dagger.hilt.android.EntryPointAccessors
-import o.Logger
-
+import timber.log.Timber
 class DashWorkManagerInitializer : BaseInitializer<WorkManager>() {
     interface DashWorkManagerEntryPoint {
         fun provideHiltWorkerFactory(): HiltWorkerFactory
@@ -42,7 +41,7 @@ class DashWorkManagerInitializer : BaseInitializer<WorkManager>() {
                     it.createWorker(appContext, workerClassName, workerParameters)
                 } catch (exception: Throwable) {
                     val message = String.format("Unable to instantiate a ListenableWorker (%s)", workerClassName)
-                    Logger.e(
+                    Timber.e(
                         TAG,
                         message,
                         exception

@@ -47,7 +47,7 @@ import com.fennofen.dashframework.model.home.RequestUserPictureResp
 import com.fennofen.dashframework.model.home.RequestUserPictureRq
 import com.fennofen.dashframework.model.needhelp.GetContactInfoResp
 import com.fennofen.dashframework.model.needhelp.ReportUserFeedbackReq
-import o.Logger2
+import timber.log.Timber
 import com.fennofen.dashframework.model.home.GetFestiveBannerRs
 import com.fennofen.dashframework.model.home.GetMgmCampaignRs
 import com.fennofen.dashframework.model.home.GetMyRewardMembershipInfoRq
@@ -62,7 +62,6 @@ import com.fennofen.dashframework.model.home.GetPdpaConsentRq
 import com.fennofen.dashframework.model.home.GetPdpaConsentRs
 import com.fennofen.dashframework.model.lifestyle.GetLeisureConfRs
 import com.fennofen.dashframework.model.login.GetUserLevelRs
-import o.Logger
 import com.fennofen.dashframework.model.home.UpdatePdpaConsentRq
 import com.fennofen.dashframework.model.home.UpdatePdpaConsentRs
 import com.fennofen.dashframework.model.lifestyle.GetCashbackSumRq
@@ -623,7 +622,7 @@ class AppRemoteDatasource constructor (
         if (cached != null) {
             val success =
                 ResultWrapper.Success(gson.fromJson(cached, RequestUserPictureResp::class.java))
-            Logger2.getInstance("Cache")
+            Timber.tag("Cache")
                 .d("getUserPicture::${rq.toCacheId()} from cached $success")
             return success
         }
@@ -637,7 +636,7 @@ class AppRemoteDatasource constructor (
             // Stored as JSON and rebuilt with Gson on every hit, so each caller gets its own
             // object. Entries are never removed while this instance lives.
             responseCache[rq.toCacheId()] = gson.toJson(result.data)
-            Logger2.getInstance("Cache")
+            Timber.tag("Cache")
                 .d("getUserPicture::${rq.toCacheId()} not found")
         }
 
@@ -655,7 +654,7 @@ class AppRemoteDatasource constructor (
         // successful responses are stored, so a failed call is retried next time.
         getRequestRq[rq.toCacheId()]?.let { cachedRs ->
             return ResultWrapper.Success(gson.fromJson(cachedRs, GetMyRewardMembershipInfoRs::class.java)).also {
-                Logger2.tag("Cache").d("getMyRewardMembershipInfo::${rq.toCacheId()} from cached $it")
+                Timber.tag("Cache").d("getMyRewardMembershipInfo::${rq.toCacheId()} from cached $it")
             }
         }
         val rs = processCall {
@@ -665,7 +664,7 @@ class AppRemoteDatasource constructor (
             // Keyed by the same cache id as the lookup above, so a later request with an equal id
             // skips the network.
             getRequestRq[rq.toCacheId()] = gson.toJson(rs.data)
-            Logger2.tag("Cache").d("getMyRewardMembershipInfo::${rq.toCacheId()} not found")
+            Timber.tag("Cache").d("getMyRewardMembershipInfo::${rq.toCacheId()} not found")
         }
         return rs
     }
@@ -734,7 +733,7 @@ class AppRemoteDatasource constructor (
         }
 
         if (res != null) {
-            Logger.tag("Cache").d("getAdBanner::${request.toCacheId()} from cached $res")
+            Timber.tag("Cache").d("getAdBanner::${request.toCacheId()} from cached $res")
             return res
         } else {
             return processCall {
@@ -744,7 +743,7 @@ class AppRemoteDatasource constructor (
                 // service again.
                 if (it is ResultWrapper.Success) {
                     getRequestRq[request.toCacheId()] = gson.toJson(it.data)
-                    Logger.tag("Cache").d("getAdBanner::${request.toCacheId()} not found")
+                    Timber.tag("Cache").d("getAdBanner::${request.toCacheId()} not found")
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.fennofen.mwallet.deeplink.framework.navigators.DeeplinkNavigator
 import com.fennofen.mwallet.ext.forceOpenExternalBrowser
 import com.fennofen.mwallet.ui.forgetpin.ForgetPinActivity
 import com.fennofen.mwallet.ui.onboarding.activity.OnboardingActivity
-import o.AppLog
+import timber.log.Timber
 import javax.inject.Inject
 
 class DeepLinkHandleActivity : Hilt_DeepLinkHandleActivity(), DeeplinkNavigator {
@@ -30,12 +30,12 @@ class DeepLinkHandleActivity : Hilt_DeepLinkHandleActivity(), DeeplinkNavigator 
             intent?.data?.let {
                 val result = tryHandleDeeplink(it)
                 if (!result) {
-                    AppLog.tag(TAG).i("Open external browser: '$it'")
+                    Timber.tag(TAG).i("Open external browser: '$it'")
                     forceOpenExternalBrowser(this, it, null)
                 }
             }
         } catch (e: Exception) {
-            AppLog.tag(TAG).e(e)
+            Timber.tag(TAG).e(e)
         }
         finally {
             finish()

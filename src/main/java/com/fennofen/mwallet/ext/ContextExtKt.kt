@@ -8,8 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Process
 import o.Either
-import o.Logger2
-
+import timber.log.Timber
 /**
  * Secondary processes are named "package:suffix", so a name without ':' is the main process; if
  * the name can't be read this returns false.
@@ -27,7 +26,7 @@ fun Context.isMainProcess(): Boolean {
         is Either.Left -> "Error: ${result.value.message}"
     }
 
-    Logger2.d("$processName isMain=$isMainProcess")
+    Timber.d("$processName isMain=$isMainProcess")
     return isMainProcess
 
 }
@@ -40,7 +39,7 @@ fun Context.isProcessNeedsFirebase(): Boolean{
                 // Takes the segment after the first ':', e.g. "app:QoEMonitor" gives "QoEMonitor".
                 val processName = processNameEither.value.split(":")[1]
                 val needsFirebase = needsFirebaseProcess.contains(processName)
-                Logger2.d("process '$processName' needs firebase == $needsFirebase")
+                Timber.d("process '$processName' needs firebase == $needsFirebase")
                 needsFirebase
             } else {
                 false
@@ -102,7 +101,7 @@ fun Context.forceOpenExternalBrowser(targetUri: Uri, extras: Bundle?): Boolean {
 
     } catch (e: Exception) {
         // Failures such as no activity being found are logged and reported as false.
-        Logger2.e("Unable to open external browser: ${e.message}")
+        Timber.e("Unable to open external browser: ${e.message}")
         false
     }
 }

@@ -15,8 +15,7 @@ import com.fennofen.dashframework.manager.ContactsCacheDataManager
 import com.fennofen.dashuicomponent.extension.UiContextExt
 import com.fennofen.mwallet.di.GlideApp
 import com.fennofen.mwallet.R
-import o.Logger2
-
+import timber.log.Timber
 const val TAG = "DataContractUtils"
 fun setContractorAvatar(context: Context,
                         key: String,
@@ -49,7 +48,7 @@ fun setContractorAvatar(context: Context,
                     target: com.bumptech.glide.request.target.Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    Logger2.tag(TAG).d("setContractorAvatar::onLoadFailed,contactUri==$contactUri")
+                    Timber.tag(TAG).d("setContractorAvatar::onLoadFailed,contactUri==$contactUri")
                     isHadAvatar = false
                     // Returning true for a first failure stops Glide from showing the error
                     // drawable on the target.
@@ -63,7 +62,7 @@ fun setContractorAvatar(context: Context,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    Logger2.tag(TAG).d("setContractorAvatar::onResourceReady,contactUri==$contactUri")
+                    Timber.tag(TAG).d("setContractorAvatar::onResourceReady,contactUri==$contactUri")
                     // Set by hand because returning true for a first resource stops Glide from
                     // setting it on the target.
                     ivProfile.setImageDrawable(resource)

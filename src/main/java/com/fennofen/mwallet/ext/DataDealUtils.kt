@@ -47,8 +47,7 @@ import com.fennofen.mwallet.ui.topup.TopUpViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.Logger2
-
+import timber.log.Timber
 const val TAG1 = "DataDealUtils"
 
 fun setRewardPoints(
@@ -91,14 +90,14 @@ fun Fragment.getFastIntroScenarioType():FastTypeCase{
     // Both the wallet profile and the fast-register check must be present in prefs, or no intro is
     // shown. The result depends on the profile and check pair, and each case is suppressed once
     // its own "seen" flag is set.
-    Logger2.tag(TAG1).d("getFastIntroScenarioType::")
+    Timber.tag(TAG1).d("getFastIntroScenarioType::")
     val prefs = AppSettingPrefs(requireContext())
     val walletProfile = prefs.userKYCWalletProfile
     val getFastRegCheck = prefs.userKYCFastRegisterCheck
-    Logger2.tag(TAG1).d("getFastIntroScenarioType::walletProfile==${walletProfile};fastRegCheck==${getFastRegCheck}")
+    Timber.tag(TAG1).d("getFastIntroScenarioType::walletProfile==${walletProfile};fastRegCheck==${getFastRegCheck}")
     if(walletProfile.isNotNull()&&getFastRegCheck.isNotNull()) {
         val checkA = walletProfile.isNotNull()&&getFastRegCheck.isNotNull()
-        Logger2.tag(TAG1).d("getFastIntroScenarioType::isNotNull(walletProfile) && isNotNull(fastRegCheck)==${checkA}")
+        Timber.tag(TAG1).d("getFastIntroScenarioType::isNotNull(walletProfile) && isNotNull(fastRegCheck)==${checkA}")
         // Standard and low-income profiles tell "no_reg" (case 1) apart from "change" (case 3).
         // Dash Pay base and full map both values to case 2. Any other profile gives
         // FAST_TYPE_NONE.
@@ -107,18 +106,18 @@ fun Fragment.getFastIntroScenarioType():FastTypeCase{
             "lowincome_verify"->{
                 if(getFastRegCheck == "no_reg"){
                     if(!prefs.fastIntroCase1SeeYn){
-                        Logger2.tag(TAG1).d("getFastIntroScenarioType::FastTypeCase==FAST_TYPE_CASE_1")
+                        Timber.tag(TAG1).d("getFastIntroScenarioType::FastTypeCase==FAST_TYPE_CASE_1")
                         return FastTypeCase.FAST_TYPE_CASE_1
                     }else{
-                        Logger2.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_CASE_1")
+                        Timber.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_CASE_1")
                         return FastTypeCase.FAST_TYPE_NONE
                     }
                 }else if(getFastRegCheck == "change"){
                     if(!prefs.fastIntroCase3SeeYn){
-                        Logger2.tag(TAG1).d("getFastIntroScenarioType::FastTypeCase==FAST_TYPE_CASE_3")
+                        Timber.tag(TAG1).d("getFastIntroScenarioType::FastTypeCase==FAST_TYPE_CASE_3")
                         return FastTypeCase.FAST_TYPE_CASE_3
                     }else{
-                        Logger2.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_CASE_3")
+                        Timber.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_CASE_3")
                         return FastTypeCase.FAST_TYPE_NONE
                     }
                 }else{
@@ -130,10 +129,10 @@ fun Fragment.getFastIntroScenarioType():FastTypeCase{
             "dashpayfull"->{
                 if(getFastRegCheck == "no_reg"||getFastRegCheck == "change"){
                     if(!prefs.fastIntroCase2SeeYn) {
-                        Logger2.tag(TAG1).d("getFastIntroScenarioType::FastTypeCase==FAST_TYPE_CASE_2")
+                        Timber.tag(TAG1).d("getFastIntroScenarioType::FastTypeCase==FAST_TYPE_CASE_2")
                         return FastTypeCase.FAST_TYPE_CASE_2
                     }else{
-                        Logger2.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_CASE_2")
+                        Timber.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_CASE_2")
                         return FastTypeCase.FAST_TYPE_NONE
                     }
                 }else{
@@ -142,7 +141,7 @@ fun Fragment.getFastIntroScenarioType():FastTypeCase{
                 }
             }
             else->{
-                Logger2.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_NONE")
+                Timber.tag(TAG1).d("getFastIntroScenarioType::---1---FastTypeCase==FAST_TYPE_NONE")
                 return FastTypeCase.FAST_TYPE_NONE
             }
         }
@@ -168,7 +167,7 @@ fun onPinInputTextChange(
 ) {
     val pinStr = etPin.text
     val rePinStr = etRePin.text
-    Logger2.tag("SignUp-DataDealUtils").d("onTextChanged--0000+ isRepeatPinWidget==$hasReInput")
+    Timber.tag("SignUp-DataDealUtils").d("onTextChanged--0000+ isRepeatPinWidget==$hasReInput")
     // The confirm field is checked only against the current PIN. The create field is checked only
     // against the digit-pattern rules.
     if (hasReInput) {

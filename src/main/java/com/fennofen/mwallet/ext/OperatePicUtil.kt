@@ -15,8 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LoggerFactory
-
+import timber.log.Timber
 class OperatePicUtil {
 
     companion object {
@@ -73,7 +72,7 @@ class OperatePicUtil {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    LoggerFactory.tag(TAG).d("e==${e.message}")
+                    Timber.tag(TAG).d("e==${e.message}")
                 } finally {
                     if (fos != null) {
                         try {
@@ -88,13 +87,13 @@ class OperatePicUtil {
                         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                             if (context != null) {
                                 withContext(Dispatchers.Main) {
-                                    LoggerFactory.tag(TAG).d("onLoadResource(true);mFile.path==${mFile.path}")
+                                    Timber.tag(TAG).d("onLoadResource(true);mFile.path==${mFile.path}")
                                     onLoadResource(true, bitmap)
                                 }
                             }
                         }
                     } else {
-                        LoggerFactory.tag(TAG).d("onLoadResource(false);mFile.path==${mFile.path}")
+                        Timber.tag(TAG).d("onLoadResource(false);mFile.path==${mFile.path}")
                         // This failure path runs on the IO thread, unlike the success path, which
                         // posts to Main.
                         onLoadResource(false, null)

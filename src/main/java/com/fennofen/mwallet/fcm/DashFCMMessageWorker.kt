@@ -18,8 +18,7 @@ import com.fennofen.mwallet.fcm.modes.Displayable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import logging.Logger
-
+import timber.log.Timber
 class DashFCMMessageWorker(context: Context, params: WorkerParameters) :
     DashFCMProcessor(context, params) {
 
@@ -38,7 +37,7 @@ class DashFCMMessageWorker(context: Context, params: WorkerParameters) :
             """"${it.key}": "${it.value}""""
         }
 
-        Logger.tag(TAG).d("onMessageReceived: %s", payloadStr)
+        Timber.tag(TAG).d("onMessageReceived: %s", payloadStr)
 
         val payload = PayloadFactory.createNotification(bundle)
         // A payload may implement several modes; each matching one runs, in this order.

@@ -14,8 +14,7 @@ import com.fennofen.dashframework.model.login.UpdatePushIdRq
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.Logger2
-
+import timber.log.Timber
 /**
  * Sends the FCM token to the app server and, for logged-in users, to DashAttribution.
  * Enqueued with a new token from DashFirebaseMessagingService.onNewToken().
@@ -38,18 +37,18 @@ class DashFCMTokenWorker(
 
         var fcmToken = inputData.getString(KEY_FCM_TOKEN)
         if (fcmToken != null) {
-            Logger2.getLogger(TAG).d("onNewToken() called")
+            Timber.tag(TAG).d("onNewToken() called")
         } else {
             // fcmToken was never sent to worker, let's force it
             fcmToken = DashFirebaseMessagingService.getFcmToken()
-            Logger2.getLogger(TAG).d("Force get FCM token")
+            Timber.tag(TAG).d("Force get FCM token")
         }
 
         // getFcmToken gives null on timeout or error; this then throws, so the work ends without
         // any server call.
         require(!fcmToken.isNullOrEmpty()) { "x-fcm-token is null/empty" }
 
-        Logger2.getLogger(TAG).i("FCM: token obtained")
+        Timber.tag(TAG).i("FCM: token obtained")
 
         // Login state is read again here and at the attribution step, so it can differ from the
         // guest check above.
@@ -70,12 +69,12 @@ class DashFCMTokenWorker(
         when(request) {
             is ResultWrapper.Success -> {
                 val data = request.data
-                Logger2.getLogger(TAG).i("updateFcmToken successful")
+                Timber.tag(TAG).i("updateFcmToken successful")
             }
             is ResultWrapper.Fail -> {
                 val error = request.appError
                 val e = request.e
-                Logger2.getLogger(TAG).w(e, "updateFcmToken failed '${error.description}'")
+                Timber.tag(TAG).w(e, "updateFcmToken failed '${error.description}'")
             }
         }
 

@@ -11,8 +11,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import o.Either
-import o.Logger2
-
+import timber.log.Timber
 class DashFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(p0: RemoteMessage) {
@@ -31,7 +30,7 @@ class DashFirebaseMessagingService : FirebaseMessagingService() {
                 "AppServer/Others"
             }
 
-        Logger2.getLogger(TAG).i("Got payload for $engine. data=${p0.data}")
+        Timber.tag(TAG).i("Got payload for $engine. data=${p0.data}")
     }
 
     override fun onNewToken(p0: String) {
@@ -55,7 +54,7 @@ class DashFirebaseMessagingService : FirebaseMessagingService() {
                     is Either.Right -> result.value
                     is Either.Left -> run {
                         val cause = result.value.message
-                        Logger2.getLogger(TAG).e("cause: $cause")
+                        Timber.tag(TAG).e("cause: $cause")
                         null
                     }
                 }

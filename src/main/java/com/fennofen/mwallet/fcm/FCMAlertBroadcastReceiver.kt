@@ -18,8 +18,7 @@ import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
-
+import timber.log.Timber
 class FCMAlertBroadcastReceiver : BroadcastReceiver() {
 
     companion object {
@@ -33,7 +32,7 @@ class FCMAlertBroadcastReceiver : BroadcastReceiver() {
         val notificationID: Int? = intent.extras?.getInt(EXTRA_NOTIFICATION_ID)
         if (notificationID == null || notificationID == 0) return
 
-        Logger.tag("FCMAlertBroadcastReceiver").d("onReceive $notificationID");
+        Timber.tag("FCMAlertBroadcastReceiver").d("onReceive $notificationID");
 
         val args: Bundle? = intent.extras
         if (args == null) return

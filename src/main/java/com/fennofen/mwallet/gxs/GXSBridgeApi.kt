@@ -15,7 +15,7 @@ import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.jumpSendMoneyActi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 
-import common.Logger
+import timber.log.Timber
 import common.ParsedUrl.Companion.endpointFor
 
 class GXSBridgeApi  constructor(
@@ -28,12 +28,12 @@ class GXSBridgeApi  constructor(
     val TAG: String = "gxs"
 
     override fun onInitialized(status: Result<Unit>) {
-        Logger.forTag(TAG).d("GXS SDK initialized status: $status")
+        Timber.tag(TAG).d("GXS SDK initialized status: $status")
     }
 
     override suspend fun getPartnerUserId(): String {
         val partnerUserId = GXSKeys.partnerUserId
-        Logger.forTag(TAG).d("GXS partnerUserId is $partnerUserId")
+        Timber.tag(TAG).d("GXS partnerUserId is $partnerUserId")
         return partnerUserId
     }
 
@@ -44,13 +44,13 @@ class GXSBridgeApi  constructor(
     val codeVerifier = GXSCodeVerifier()
 
     override suspend fun startLinkingFlow(): LinkingCredentials {
-        Logger.forTag(TAG).d("GXS startLinkingFlow")
+        Timber.tag(TAG).d("GXS startLinkingFlow")
 
         val rq = GxsBillAgreementRq()
         val res = gxsRepository.gxsBillAgreement(rq)
         // Any non-success result aborts linking by throwing, so no credentials are returned.
         if (res !is ResultWrapper.Success) {
-            Logger.forTag(TAG).e("GXS startLinkingFlow failed")
+            Timber.tag(TAG).e("GXS startLinkingFlow failed")
             throw Exception("Call billing agreement API fail")
         }
 
@@ -58,8 +58,8 @@ class GXSBridgeApi  constructor(
         // url leaves out the port.
         val domain = endpointUtils.currentEndpoints.baseUrl.endpointFor().host
         val port = endpointUtils.currentEndpoints.baseUrl.endpointFor().port
-        Logger.forTag(TAG).d("GXS startLinkingFlow success")
-        Logger.forTag(TAG).d("url: https://$domain/gxs")
+        Timber.tag(TAG).d("GXS startLinkingFlow success")
+        Timber.tag(TAG).d("url: https://$domain/gxs")
         return LinkingCredentials(
             acr = GXSKeys.acrValues,
             client_id = GXSKeys.client_id,
@@ -75,11 +75,11 @@ class GXSBridgeApi  constructor(
     }
 
     override suspend fun onBalanceStateUpdate(state: IxnoLorState) {
-        Logger.forTag(TAG).d("GXS onBalanceStateUpdate $state")
+        Timber.tag(TAG).d("GXS onBalanceStateUpdate $state")
     }
 
     override suspend fun onLinkingComplete(result: LinkingResult): Boolean {
-        Logger.forTag(TAG).d("GXS Linking complete, result: $result")
+        Timber.tag(TAG).d("GXS Linking complete, result: $result")
         val rq = GxsLinkingCompletedRq(
             code_verifier = codeVerifier.codeVerifier,
             code = result.authCode
@@ -97,7 +97,7 @@ class GXSBridgeApi  constructor(
     }
 
     override suspend fun makeGXSAsTelnoZoMethod() {
-        Logger.forTag(TAG).d("GXS makeGXSAsTelnoZoMethod")
+        Timber.tag(TAG).d("GXS makeGXSAsTelnoZoMethod")
         // This method always throws after 5 s, so callers must handle the exception.
         delay(5000)
         throw Exception("Can't set as the primary")
@@ -105,7 +105,7 @@ class GXSBridgeApi  constructor(
 
     override suspend fun openPartnerLink(url: String) {
         // The url is only logged; navigation does not use it.
-        Logger.forTag(TAG).d("openPartnerLink $url;appContext==${appContext.javaClass.simpleName}")
+        Timber.tag(TAG).d("openPartnerLink $url;appContext==${appContext.javaClass.simpleName}")
         appContext.jumpSendMoneyActivityFromGXS()
     }
 

@@ -5,8 +5,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
-import support.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class GXSLandingActivity : Hilt_GXSLandingActivity() {
     override fun whatsTitle(): String {
@@ -25,14 +24,14 @@ class GXSLandingActivity : Hilt_GXSLandingActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        Logger.tag(TAG).d("onBackPressed::")
+        Timber.tag(TAG).d("onBackPressed::")
 
         backNaviPage()
 
     }
 
     override fun onActionBarLeftClick(v: View) {
-        Logger.tag(TAG).d("onActionBarLeftClick::")
+        Timber.tag(TAG).d("onActionBarLeftClick::")
 
         backNaviPage()
     }

@@ -5,8 +5,7 @@ import android.content.Intent
 import com.pridatro.syviro.sdk.gxs.GXS
 import com.fennofen.dashframework.model.topup.GetLowBalanceSettingRs
 import com.fennofen.dashframework.model.topup.GetSavedCardInfoRs
-import support.Logger
-
+import timber.log.Timber
 object GXSNavigator {
     const val EXTRA_isEligible = "isEligible"
     const val EXTRA_isCashOut = "isCashOut"
@@ -91,7 +90,7 @@ object GXSNavigator {
 
     fun clearPartnerUserId() {
         GXSKeys.partnerUserId = ""
-        Logger.d("GXS clearPartnerUserId is")
+        Timber.d("GXS clearPartnerUserId is")
     }
 
     fun logoutGXS() {
@@ -99,7 +98,7 @@ object GXSNavigator {
             GXS.getApi().logout()
 
         }catch (e : Exception){
-            Logger.e(e)
+            Timber.e(e)
         }
     }
 }

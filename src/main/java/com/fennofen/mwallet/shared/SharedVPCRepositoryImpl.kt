@@ -30,8 +30,7 @@ import javax.crypto.SecretKey
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import o.Logger2
-
+import timber.log.Timber
 class SharedVPCRepositoryImpl(
     private val remoteDS: AppRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
@@ -123,7 +122,7 @@ class SharedVPCRepositoryImpl(
 
     private fun dealWithResult(checkVpcScenarioRs: CheckVpcScenarioRs, aesSecretKey: SecretKey ) {
         val vpcScenario = checkVpcScenarioRs.vpcScenario
-            Logger2.d("vpcScenario is $vpcScenario")
+            Timber.d("vpcScenario is $vpcScenario")
             VpcInfoCacheManager.setVpcScenario(checkVpcScenarioRs.vpcScenario)
             VpcInfoCacheManager.setVpcTncUrl(checkVpcScenarioRs.vpcTncUrl)
             // Only the "changed" and "existing" scenarios decrypt and store card numbers. Fields
@@ -132,13 +131,13 @@ class SharedVPCRepositoryImpl(
                 checkVpcScenarioRs.last4digitPan?.let { last4digitPan ->
                     val maskingNumber = Rsa.decryptData(last4digitPan, aesSecretKey)
                     vpcPrefs.saveVirtualCardMaskingNumber(maskingNumber)
-                    Logger2.d("last4digitPan is $maskingNumber")
+                    Timber.d("last4digitPan is $maskingNumber")
                 }
                 checkVpcScenarioRs.loadingNumber?.let { loadingNumber ->
                     val decodeLoadingNumber = Rsa.decryptData(loadingNumber, aesSecretKey)
                     vpcPrefs.saveLoadingNumber(decodeLoadingNumber)
                     val decode = Rsa.decryptData(loadingNumber, aesSecretKey)
-                    Logger2.d("loadingNumber is $decode")
+                    Timber.d("loadingNumber is $decode")
                 }
             }
     }
@@ -170,7 +169,7 @@ class SharedVPCRepositoryImpl(
     fun sendEventLog(eventName:String)
     {
         val message = "--Calling API: $eventName"
-        Logger2.tag(TAG).d(message)
+        Timber.tag(TAG).d(message)
         Firebase.crashlytics.log(message)
     }
 }

@@ -40,8 +40,7 @@ import com.fennofen.mwallet.ui.kyc.KycLandingResult
 import com.fennofen.mwallet.ui.topup.utils.jumpTopUpActivityFromHome
 import com.fennofen.mwallet.ui.verifyaccount.Mode
 import com.fennofen.mwallet.ui.webview.WebViewActivity
-import logging.AppLogger
-
+import timber.log.Timber
 abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
 
     private lateinit var mIncomingCashReceiver: IncomingCashReceiver
@@ -308,7 +307,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
         toolBarTitle: String? = "",
         menu: String? = "FAQ"
     ) {
-        AppLogger.getLogger("${getTAG()}-WebView").d("gotoInAppWebViewStart::url==$url")
+        Timber.tag("${getTAG()}-WebView").d("gotoInAppWebViewStart::url==$url")
         if (url.isBlank()) return
         val realUrl = if((!url.startsWith("http://")) && (!url.startsWith("https://"))) "http://$url" else url
         WebViewActivity.launchWebView(realUrl, requireContext(), toolBarTitle, menu)
@@ -317,7 +316,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
     open fun gotoInAppWebViewStart(
         url: String, toolBarTitle: String? = "", menu: String? = "FAQ", supportEmba: Boolean? = true
     ) {
-        AppLogger.getLogger("${getTAG()}-WebView").d("gotoInAppWebViewStart::url==$url")
+        Timber.tag("${getTAG()}-WebView").d("gotoInAppWebViewStart::url==$url")
         if (url.isBlank()) return
         val realUrl = if((!url.startsWith("http://")) && (!url.startsWith("https://"))) "http://$url" else url
 
@@ -436,7 +435,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
         runCatching {
             startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
         }.onFailure {
-            AppLogger.e("No ACTION_NFC_SETTINGS page for this device")
+            Timber.e("No ACTION_NFC_SETTINGS page for this device")
             Firebase.crashlytics.log("No ACTION_NFC_SETTINGS page for this device")
             Firebase.crashlytics.recordException(it)
             startActivity(Intent(Settings.ACTION_SETTINGS))

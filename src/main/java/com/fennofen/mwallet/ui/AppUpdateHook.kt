@@ -32,8 +32,7 @@ import com.fennofen.mwallet.ui.login.LoginActivity
 import com.fennofen.mwallet.ui.signup.SignUpActivity
 import java.util.Date
 import kotlin.reflect.KClass
-import logging.Logger
-
+import timber.log.Timber
 /*
  * Shows update dialogs and server driven popups when a whitelisted activity starts.
  * Each process given priority by code
@@ -244,7 +243,7 @@ class AppUpdateHook(
     ): Boolean {
 
         if (config.isLocal) {
-            Logger.i("Got local config. Bypassing check first")
+            Timber.i("Got local config. Bypassing check first")
             return false
         }
 

@@ -8,8 +8,7 @@ import com.fennofen.mwallet.ui.dashboard.DashboardActivity
 import com.fennofen.mwallet.ui.intro.IntroActivity
 import com.fennofen.mwallet.ui.login.LoginActivity
 import com.fennofen.mwallet.ui.onboarding.activity.OnboardingActivity
-import common.LoggerProvider
-
+import timber.log.Timber
 /**
  * Treats the app as backgrounded once every started activity has stopped, and on return may
  * redirect based on how long it was away.
@@ -32,9 +31,9 @@ class BackgroundCheckHook : Application.ActivityLifecycleCallbacks {
     }
     override fun onActivityStarted(activity: Activity) {
         startCount++
-        LoggerProvider.getLogger("BackgroundCheckHook").d("onActivityStarted :: start count is $startCount, stop count is $stopCount")
+        Timber.tag("BackgroundCheckHook").d("onActivityStarted :: start count is $startCount, stop count is $stopCount")
         if (isAppInBackground) {
-            LoggerProvider.getLogger("BackgroundCheckHook").d("app bring to foreground")
+            Timber.tag("BackgroundCheckHook").d("app bring to foreground")
             isAppInBackground = false
             val currentTimeStamp = System.currentTimeMillis()
             val timeDiff = currentTimeStamp - backgroundTimeStamp
@@ -43,12 +42,12 @@ class BackgroundCheckHook : Application.ActivityLifecycleCallbacks {
                 // A long absence restarts from the intro screen, a shorter one returns to the dashboard
                 if ((timeDiff > secondForGotoLaunchScreen*1000) && (activity !is LoginActivity) &&
                     (activity !is IntroActivity) && (activity !is OnboardingActivity)) {
-                    LoggerProvider.getLogger("BackgroundCheckHook").d("app in background more than $secondForGotoLaunchScreen seconds ")
+                    Timber.tag("BackgroundCheckHook").d("app in background more than $secondForGotoLaunchScreen seconds ")
                     // Example: after 25 hours away from a screen other than login, intro or
                     // onboarding, the intro screen opens; after 2 hours away, the dashboard opens.
                     activity.startActivity(Intent(activity, IntroActivity::class.java))
                 } else if (timeDiff > secondForGotoDashBoard*1000) {
-                    LoggerProvider.getLogger("BackgroundCheckHook").d("app in background more than $secondForGotoDashBoard seconds ")
+                    Timber.tag("BackgroundCheckHook").d("app in background more than $secondForGotoDashBoard seconds ")
                     activity.startActivity(Intent(activity, DashboardActivity::class.java))
                 }
             }
@@ -62,14 +61,14 @@ class BackgroundCheckHook : Application.ActivityLifecycleCallbacks {
     }
     override fun onActivityStopped(activity: Activity) {
         stopCount++
-        LoggerProvider.getLogger("BackgroundCheckHook").d("onActivityStopped :: start count is $startCount, stop count is $stopCount")
+        Timber.tag("BackgroundCheckHook").d("onActivityStopped :: start count is $startCount, stop count is $stopCount")
         // The counts are never reset, so equality means nothing started is still visible. Example:
         // A starts (1,0), B starts (2,0), A stops (2,1), B stops (2,2), so the app is
         // backgrounded.
         if (startCount == stopCount) {
             isAppInBackground = true
             backgroundTimeStamp = System.currentTimeMillis()
-            LoggerProvider.getLogger("BackgroundCheckHook").d("app in background")
+            Timber.tag("BackgroundCheckHook").d("app in background")
         }
     }
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

@@ -9,8 +9,7 @@ import com.fennofen.dashframework.util.HCEUtils
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs
 import com.fennofen.mwallet.vts.IVTSDefine.Companion.HOST_APDU_SERVICE_NAME
 import com.fennofen.mwallet.vts.bridge.apduServiceComponentName
-import logging.Logger
-
+import timber.log.Timber
 /**
  * Makes this app the preferred payment service while the activity is in the foreground.
  */
@@ -46,10 +45,10 @@ class OverrideDefaultPaymentLifeCyclerObserver(val activity: BaseActivity) : Def
                             // will have no effect. If this application is not currently the default,
                             // it will bring up a dialog asking the user to switch to this app.
                             setPreferredService(activity, activity.apduServiceComponentName())
-                            Logger.log.i("Payment allowed")
+                            Timber.i("Payment allowed")
 
                         } else {
-                            Logger.log.e("Payment not allowed")
+                            Timber.e("Payment not allowed")
                         }
                     }
                 }
@@ -57,7 +56,7 @@ class OverrideDefaultPaymentLifeCyclerObserver(val activity: BaseActivity) : Def
         } catch (e: Exception) {
             // Also catches ClassNotFoundException from apduServiceComponentName, so a missing
             // service class never breaks the resume.
-            Logger.log.e("setPreferredService not supported device?", e)
+            Timber.e("setPreferredService not supported device?", e)
         }
     }
 
@@ -74,7 +73,7 @@ class OverrideDefaultPaymentLifeCyclerObserver(val activity: BaseActivity) : Def
                 }
             }
         } catch (e: Exception) {
-            Logger.log.e("setPreferredService not supported device?", e)
+            Timber.e("setPreferredService not supported device?", e)
         }
     }
 

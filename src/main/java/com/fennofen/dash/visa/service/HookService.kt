@@ -13,8 +13,7 @@ import com.fennofen.dash.visa.workers.vts.LogCleanupWorker
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.di.dfm.VisaDependencies
 import dagger.hilt.EntryPoints
-import o.Logger
-
+import timber.log.Timber
 /**
  * Foreground service used to check vTS status and handle provisioning using worker.
  */
@@ -39,7 +38,7 @@ class HookService : Service() {
     // The notification id is fixed, so each start replaces the same notification.
     startForeground(321321, notification)
 
-    Logger.i("HOOK_SERVICE")
+    Timber.i("HOOK_SERVICE")
   }
 
   override fun onBind(intent: Intent?): IBinder? = null

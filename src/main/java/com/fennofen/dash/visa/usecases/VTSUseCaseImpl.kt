@@ -27,7 +27,7 @@ import com.fennofen.mwallet.security.AndroidKeyProvider
 import com.pelvinex.cbp.sdk.facade.data.TokenKey
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import common.Functional.Either
+import o.Either
 
 /**
  * Wraps each VTSService call and turns a failure into a TokenProvisionException

@@ -3,8 +3,7 @@ package com.fennofen.mwallet.etc.perfmon
 import com.google.firebase.perf.session.PerfSession
 import com.fennofen.mwallet.etc.perfmon.api.Tracer
 import java.util.concurrent.atomic.AtomicLong
-import logging.Logger
-
+import timber.log.Timber
 /**
  * Tracer that only writes timings, attributes and counters to the log; setting isLocal always
  * throws.
@@ -51,7 +50,7 @@ class LocalTracer(
 
     override fun start() {
         if (isStarted()) {
-            Logger.forTag(tag)
+            Timber.tag(tag)
                 .e("Trace already started!")
 
             return
@@ -67,7 +66,7 @@ class LocalTracer(
 
         stopMillis = System.currentTimeMillis()
 
-        Logger.forTag(tag)
+        Timber.tag(tag)
             .d("t=${stopMillis - startMillis}ms, attrs=${attrs()}, counters=${counters()}")
     }
 
@@ -87,7 +86,7 @@ class LocalTracer(
         }
 
         if (!counters.containsKey("_event")) {
-            Logger.forTag(tag)
+            Timber.tag(tag)
                 .e("Trace not started with `startStateful`!")
 
             return
@@ -164,14 +163,14 @@ class LocalTracer(
 
     private fun shouldStop(): Boolean {
         if (!isStarted()) {
-            Logger.forTag(tag)
+            Timber.tag(tag)
                 .e("Trace has not been started!")
 
             return false
         }
 
         if (isStopped()) {
-            Logger.forTag(tag)
+            Timber.tag(tag)
                 .e("Trace already stopped!")
 
             return false

@@ -28,8 +28,7 @@ import com.fennofen.mwallet.fcm.payload.TopupPaynowSucess
 import com.fennofen.mwallet.fcm.payload.VPC
 import com.fennofen.mwallet.fcm.payload.VPCRegister
 import com.fennofen.mwallet.fcm.payload.ZCrash
-import o.Logger2
-
+import timber.log.Timber
 object PayloadFactory {
 
     /**
@@ -185,7 +184,7 @@ object PayloadFactory {
             gson.fromJson(message, BaseNotification::class.java)
         } catch (ex: Exception) {
             // log un-mapped event type
-            Logger2.getLogger(TAG)
+            Timber.tag(TAG)
                 .e("no mapping for eventType: '${keyValueMap["eventType"]}'")
             // A plain Gson without the type factory yields BaseNotification itself rather than a
             // registered subtype. A new instance is built on each failure, and an exception thrown

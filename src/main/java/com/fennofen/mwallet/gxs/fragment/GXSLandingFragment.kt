@@ -30,8 +30,7 @@ import com.fennofen.mwallet.ui.topup.gxs.GXSActiveDialog
 import com.fennofen.mwallet.ui.webview.WebViewActivity
 import java.util.Locale
 import javax.inject.Inject
-import o.Logger
-
+import timber.log.Timber
 class GXSLandingFragment : Hilt_GXSLandingFragment<TopUpViewModel>() {
     @Inject lateinit var gxsAnalytics: GxsAnalytics
     @Inject lateinit var appSettingPrefs: AppSettingPrefs
@@ -103,7 +102,7 @@ class GXSLandingFragment : Hilt_GXSLandingFragment<TopUpViewModel>() {
      * If re-login fails, the whole activity is closed.
      */
     private fun requestLowBalance(pos: Int) {
-        Logger.tag(TAG).d("requestLowBalance::pos==$pos")
+        Timber.tag(TAG).d("requestLowBalance::pos==$pos")
         requestReLogin(object : AppBaseFragment.ReLoginResultListener {
             override fun onReLoginSuccess() {
                 mViewModel.getLowBalanceSetting()
@@ -299,7 +298,7 @@ class GXSLandingFragment : Hilt_GXSLandingFragment<TopUpViewModel>() {
     private fun isCashOut(): Boolean = mViewModel.isCashOut()
 
     private fun showGXSActiveDialog() {
-        Logger.tag(TAG).d("showGXSActiveDialog")
+        Timber.tag(TAG).d("showGXSActiveDialog")
         mGXSActiveDialog = GXSActiveDialog(
             requireContext(), {
                 // The dialog is dismissed before navigating, so it does not stay over the auto
@@ -338,7 +337,7 @@ class GXSLandingFragment : Hilt_GXSLandingFragment<TopUpViewModel>() {
     private fun gotoAutoTopupSettingsActivity(type: TopupSettingsType) {
         val bundle = bundleAutoTopUp(type, mViewModel, getLowBalanceSettingRs, getSavedCardInfoRs, true)
         val id = findNavController().currentDestination?.id
-        Logger.tag(TAG).d("id==${id?.let { resources.getResourceName(it) }}")
+        Timber.tag(TAG).d("id==${id?.let { resources.getResourceName(it) }}")
         // Navigation throws when an action is not defined on the current destination, so
         // navigating only while this fragment is current keeps a second tap, after the first has
         // already moved on, from crashing.

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.ui.forgetpin
 
+import com.fennofen.mwallet.gxs.GXSCodeVerifier
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.error.ErrorManager
@@ -28,7 +29,7 @@ class ForgetPinRepositoryImpl @Inject constructor(
      * challenge sent in requestResetPinLink, so both calls need to go through one repository
      * instance.
      */
-    private val resetPinManager = ResetPinManager()
+    private val resetPinManager = GXSCodeVerifier()
 
     override suspend fun requestResetPinLink(
         msisdn: String,
@@ -39,7 +40,7 @@ class ForgetPinRepositoryImpl @Inject constructor(
         userSession.setMSISDN(msisdn)
         // Emits exactly one result; the remote call runs on ioDispatcher.
         return flow {
-            val codeChallenge = resetPinManager.getCodeChallenge()
+            val codeChallenge = resetPinManager.codeChallenge
             val rq = RequestResetPinLinkRq(codeChallenge, nric, "android")
             emit(remoteDS.requestResetPinLink(rq))
         }.flowOn(ioDispatcher)
@@ -55,7 +56,7 @@ class ForgetPinRepositoryImpl @Inject constructor(
                     val publicKeyResponse = publicKeyJob.data
                     val encryptedPin = userSession.encryptWithTelePinKey(newPin)
 
-                    val codeVerifier = resetPinManager.getCodeVerifier()
+                    val codeVerifier = resetPinManager.codeVerifier
                     val rq = ResetPinFromLinkRq(codeVerifier, encryptedOtpHashVal, encryptedPin)
                     emit(
                         when (val resetPinJob = remoteDS.resetPinFromLink(rq)) {

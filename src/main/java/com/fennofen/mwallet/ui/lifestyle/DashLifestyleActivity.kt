@@ -15,7 +15,7 @@ import com.fennofen.mwallet.ext.clearTempFiles
 import com.fennofen.mwallet.ext.fileIsExists
 import com.fennofen.mwallet.ui.lifestyle.fragment.DashLifestyleFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
-import o.LoggerFactory
+import timber.log.Timber
 import java.io.File
 
 @AndroidEntryPoint
@@ -114,7 +114,7 @@ class DashLifestyleActivity : Hilt_DashLifestyleActivity() {
     }
 
     override fun onActionBarLeftClick(clickedView: View) {
-        LoggerFactory.tag(TAG).d("onActionBarLeftClick::")
+        Timber.tag(TAG).d("onActionBarLeftClick::")
         // The back stack holds the graph entry plus the start destination, so a size of 2 means
         // the start screen is showing and the activity closes.
         if (Navigation.findNavController(findViewById(R.id.navHostFragment))

@@ -36,7 +36,7 @@ import com.fennofen.mwallet.ui.dashboard.myprofile.changepin.ChangePinActivity
 import com.fennofen.mwallet.ui.zzva.FunActivity
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator
 import common.EnvTarget
-import common.Logger
+import timber.log.Timber
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -310,7 +310,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     }
 
     private fun changeScrollView(pos: Int) {
-        Logger.tag(TAG).d("changeScrollView::pos==$pos")
+        Timber.tag(TAG).d("changeScrollView::pos==$pos")
         // The 200 ms delay lets the layout settle before scrolling. scrollTo clamps to the bottom,
         // and pos is only logged.
         Handler().postDelayed({

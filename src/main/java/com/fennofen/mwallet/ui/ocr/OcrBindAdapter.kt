@@ -12,8 +12,7 @@ import com.fennofen.dashuicomponent.radiobutton.RadioButtonList
 import com.fennofen.dashuicomponent.textfields.ContainerTextFields
 import com.fennofen.dashuicomponent.textfields.MultiLineTextFields
 import com.fennofen.mwallet.R
-import o.Logger2
-
+import timber.log.Timber
 @BindingAdapter("bindMultiLineTextFields")
 fun MultiLineTextFields.bindMultiLineTextFields(user: UserInfo) {
     val editText: EditText = getBinding().tvInputText
@@ -28,7 +27,7 @@ fun MultiLineTextFields.bindMultiLineTextFields(user: UserInfo) {
         override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
             val input = s.toString()
             pair(input, this@bindMultiLineTextFields, user)
-            Logger2.logger.d(
+            Timber.d(
                 "bindMultiLineTextFields::onTextChanged::v==" + this@bindMultiLineTextFields.resources.getResourceName(
                     this@bindMultiLineTextFields.id
                 ) + ";s==" + s + ";v.hasFocus==" + this@bindMultiLineTextFields.hasFocus()
@@ -49,7 +48,7 @@ fun MultiLineTextFields.bindMultiLineTextFields(user: UserInfo) {
 fun CheckBoxSingle.bindCheckBoxSingleCheckChangeListener(user: UserInfo) {
     onStatusChangeListener = object : CheckBoxSingle.OnStatusChangeListener {
         override fun onStatusChange(status: Int) {
-            Logger2.logger.d(
+            Timber.d(
                 "bindCheckBoxSingleCheckChangeListener::onStatusChange::v==" + this@bindCheckBoxSingleCheckChangeListener.resources.getResourceName(
                     this@bindCheckBoxSingleCheckChangeListener.id
                 ) + ";status==" + status
@@ -72,7 +71,7 @@ fun CheckBoxSingle.bindCheckBoxSingleCheckChangeListener(user: UserInfo) {
 fun ContainerTextFields.bindEnabledStatus(user: UserInfo) {
     user.onFloorUnitVisibleChangeListeners.add(object : UserInfo.OnFloorUnitVisibleChangeListener {
         override fun onFloorUnitVisibleChange(f: ObservableField<Boolean>) {
-            Logger2.logger.d(
+            Timber.d(
                 "bindEnabledStatus::onFloorUnitVisibleChangeListeners::v==" + this@bindEnabledStatus.resources.getResourceName(
                     this@bindEnabledStatus.id
                 ) + ";f.get()==" + f.get()
@@ -91,7 +90,7 @@ fun ContainerTextFields.bindVerifyStatus(user: UserInfo) {
             val input = this@bindVerifyStatus.input_2
             // A null flag is treated as not Singapore.
             val sg = f.get() == true
-            Logger2.logger.d(
+            Timber.d(
                 "bindVerifyStatus::onVerifyListeners::v==" + this@bindVerifyStatus.resources.getResourceName(
                     this@bindVerifyStatus.id
                 ) + ";f.get()==" + f.get() + ";input==" + input
@@ -115,7 +114,7 @@ fun ContainerTextFields.bindContainerTextFieldInput(user: UserInfo) {
                 // selection. A null value counts as not Singapore.
                 val sg = user.isSGResidence.get() == true
                 pair(w, this@bindContainerTextFieldInput, user)
-                Logger2.logger.d(
+                Timber.d(
                     "bindContainerTextFieldInput::v==" + this@bindContainerTextFieldInput.resources.getResourceName(
                         this@bindContainerTextFieldInput.id
                     ) + ";v.getInput()==" + w + ";v.hasFocus==" + this@bindContainerTextFieldInput.hasFocus()
@@ -155,7 +154,7 @@ private fun verifyPostal(siginput: String, sg: Boolean, view: ContainerTextField
 fun RadioButtonList.bindRadioButtonListFieldInput(user: UserInfo) {
     this.setOnInputChangeListener(object : IInput.OnInputChangeListener<ArrayList<String>> {
         override fun onInputChange(w: ArrayList<String>) {
-            Logger2.logger.d(
+            Timber.d(
                 "bindRadioButtonListFieldInput::v==" + this@bindRadioButtonListFieldInput.resources.getResourceName(
                     this@bindRadioButtonListFieldInput.id
                 ) + ";v.getInput()==" + this@bindRadioButtonListFieldInput.getInput()

@@ -18,8 +18,7 @@ import com.fennofen.mwallet.ext.jumpDashboardActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import logging.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class SendMoneyActivity : Hilt_SendMoneyActivity() {
     companion object {
@@ -167,7 +166,7 @@ class SendMoneyActivity : Hilt_SendMoneyActivity() {
                 }
             }
         } catch (e: Exception) {
-            Logger.tag("SendMoneyActivity").e(e)
+            Timber.tag("SendMoneyActivity").e(e)
         }
     }
 

@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.flowOn
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import javax.inject.Inject
-import o.LoggerFactory
+import timber.log.Timber
 import okhttp3.MultipartBody
 
 /**
@@ -221,7 +221,7 @@ class SendMoneyRepositoryImpl @Inject constructor(
         // Entries are read only for the current mcashAccountId, and the whole list is logged as
         // JSON.
         val allbyMyMcashAcc = sendMoneyLocalDataSource.getAllDashAccByMyMcashAcc(userSession.mcashAccountId)
-        LoggerFactory.getLogger(TAG).d("allbyMyMcashAcc==${Gson().toJson(allbyMyMcashAcc)}")
+        Timber.tag(TAG).d("allbyMyMcashAcc==${Gson().toJson(allbyMyMcashAcc)}")
         return allbyMyMcashAcc
     }
 

@@ -4,8 +4,7 @@ import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import o.Logger
-
+import timber.log.Timber
 class AttemptToGetOtpCollector(private val viewModel:SignUpViewModel, private val shouldProceed:Ref.BooleanRef):FlowCollector<ResultWrapper<BaseResult>> {
     override suspend fun emit(it: ResultWrapper<BaseResult>) {
         if (it is ResultWrapper.Fail) {
@@ -15,10 +14,10 @@ class AttemptToGetOtpCollector(private val viewModel:SignUpViewModel, private va
             shouldProceed.element = false
             // These response types only add a debug log; others need nothing extra.
             when (it.appError.responseType) {
-                "CheckPromoCodeRs" -> Logger.d("${viewModel.TAG}-ResponseType", "CheckPromoCodeRs")
-                "CheckMgmReferralCodeRs" -> Logger.d("${viewModel.TAG}-ResponseType", "CheckMgmReferralCodeRs")
+                "CheckPromoCodeRs" -> Timber.d("${viewModel.TAG}-ResponseType", "CheckPromoCodeRs")
+                "CheckMgmReferralCodeRs" -> Timber.d("${viewModel.TAG}-ResponseType", "CheckMgmReferralCodeRs")
             }
         }
-        Logger.d("Flow", "collect$it")
+        Timber.d("Flow", "collect$it")
     }
 }

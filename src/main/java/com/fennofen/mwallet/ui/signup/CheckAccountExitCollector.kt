@@ -6,8 +6,7 @@ import com.fennofen.dashframework.model.signup.SignupV2Session
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import o.Logger
-
+import timber.log.Timber
 /**
  * Scenarios B.NR and C lead to password reset, B.R raises its own event, and D stores the entered
  * details and moves to step 2. Any other scenario does nothing.
@@ -21,7 +20,7 @@ class CheckAccountExitCollector(private val viewModel:SignUpViewModel,private va
         val dobFormat = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH)
         val ddMMyyyyFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
         val ddMMFormat = SimpleDateFormat("ddMMyyyy", Locale.ENGLISH)
-        Logger.tag(viewModel.TAG).d("checkAccountExit::it.data.scenario==${it}.data.scenario")
+        Timber.tag(viewModel.TAG).d("checkAccountExit::it.data.scenario==${it}.data.scenario")
         when (it) {
             is ResultWrapper.Success -> {
                 // Set for every successful scenario, before branching.

@@ -33,8 +33,7 @@ import com.fennofen.mwallet.ext.setInputFilterComma
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.dashboard.myprofile.editprofile.AddressDialog
 import com.fennofen.mwallet.ui.webview.WebViewActivity
-import o.LoggerFactory
-
+import timber.log.Timber
 /**
  * Third sign-up step. It collects personal details and an address, copies each edit into
  * viewModel.userInfoVO, and enables Next only while userInfoVO.validateStep2Pass() returns true.
@@ -223,7 +222,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
      */
     private fun initRollbackContentUIData() {
         val userInfoVO = viewModel.userInfoVO
-        LoggerFactory.tag(TAG).d("initRollbackContentUIData::viewModel.userInfoVO.toString()==$userInfoVO")
+        Timber.tag(TAG).d("initRollbackContentUIData::viewModel.userInfoVO.toString()==$userInfoVO")
         userInfoVO.apply {
 
             this@SignUpDetailInfoFragment.fullName = fullName
@@ -408,7 +407,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
         // Both analytics events are sent on every click, before the OTP request, whatever its
         // outcome.
         DashAnalytics.appsFlyer().sendEvent(getString(R.string.evt_signup_click_confirm))
-        LoggerFactory.tag(TAG).d("attemptToGetOTP::viewModel.userInfoVO.toString()==${viewModel.userInfoVO}")
+        Timber.tag(TAG).d("attemptToGetOTP::viewModel.userInfoVO.toString()==${viewModel.userInfoVO}")
         DashAnalytics.clevertap().sendEvent(getString(R.string.evt_signup), tap(
             requireContext(),
             R.string.tgt_es_next,
@@ -422,7 +421,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
      * error is driven by the occupation value alone, independent of the overall pass result.
      */
     internal fun validateFields(pos: Int) {
-        LoggerFactory.tag(TAG).d("validateFields::pos==$pos;  viewModel.userInfoVO.toString()==${viewModel.userInfoVO}\n\n  viewModel.userInfoVO.validateStep2Pass()==${viewModel.userInfoVO.validateStep2Pass()}")
+        Timber.tag(TAG).d("validateFields::pos==$pos;  viewModel.userInfoVO.toString()==${viewModel.userInfoVO}\n\n  viewModel.userInfoVO.validateStep2Pass()==${viewModel.userInfoVO.validateStep2Pass()}")
         if (viewModel.userInfoVO.occupation.isNotNull()) {
             binding.dropdownOccupation.hideError()
         } else {

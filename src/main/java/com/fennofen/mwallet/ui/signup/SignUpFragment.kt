@@ -33,8 +33,7 @@ import com.fennofen.mwallet.databinding.FragmentSignUpBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import logging.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     private lateinit var binding: FragmentSignUpBinding
@@ -80,7 +79,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     }
 
     private fun initRollbackContentUIData() {
-        Logger.tag(TAG).d("initRollbackContentUIData::viewModel.userInfoVO.toString()==${viewModel.userInfoVO}")
+        Timber.tag(TAG).d("initRollbackContentUIData::viewModel.userInfoVO.toString()==${viewModel.userInfoVO}")
         if (viewModel.userInfoVO.dob.isNotNull())
             dob = viewModel.userInfoVO.dob
         // The expiry date is restored only for FIN IDs, matching the only case where the expiry
@@ -123,7 +122,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     }
 
     private fun onMsidnGet(msidn: String) {
-        Logger.tag(TAG).d("onMsidnGet::msidn==${msidn}")
+        Timber.tag(TAG).d("onMsidnGet::msidn==${msidn}")
         binding.textfieldMobile.setNumber(msidn)
     }
 
@@ -264,7 +263,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
      * pos is only logged and never changes the result.
      */
     private fun validateTextField(pos: Int, proceedNext: Boolean = false) {
-        Logger.tag(TAG).d("validateTextField::pos==${pos}")
+        Timber.tag(TAG).d("validateTextField::pos==${pos}")
         var isInputValid = true
         val mobile: String = binding.textfieldMobile.text
         if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(mobile)) {
@@ -302,7 +301,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
             binding.groupIDExpire.hideView()
         }
 
-        Logger.tag(TAG).d("validateTextField::dob==${dob};Enric==${idNo};nricType==${idType};isProceedNext==${proceedNext};idExpireDate==${idExpire}")
+        Timber.tag(TAG).d("validateTextField::dob==${dob};Enric==${idNo};nricType==${idType};isProceedNext==${proceedNext};idExpireDate==${idExpire}")
         binding.btnNext.isEnabled = isInputValid
 
         // The 14 passed into the message matches the age threshold checked below.

@@ -15,8 +15,7 @@ import com.fennofen.mwallet.deeplink.framework.Deeplinkable
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import o.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class TopUpActivity : Hilt_TopUpActivity() {
     private var navController: NavController? = null
@@ -33,7 +32,7 @@ class TopUpActivity : Hilt_TopUpActivity() {
     override fun onActionBarLeftClick(view: View) {
         val navController = Navigation.findNavController(findViewById<View>(R.id.navHostFragment))
         val sizeBackStack = navController.currentBackStack.value.size
-        Logger.tag(TAG).d("onActionBarLeftClick::sizeBackStack==$sizeBackStack")
+        Timber.tag(TAG).d("onActionBarLeftClick::sizeBackStack==$sizeBackStack")
         // The back stack here includes the root graph entry, so 2 means only the start destination
         // is showing; the button then closes the activity instead of navigating up.
         if (sizeBackStack == 2) {
@@ -101,7 +100,7 @@ class TopUpActivity : Hilt_TopUpActivity() {
         // intents.
         this.isFromHome = intent.getBooleanExtra(EXTRA_isFromHome, true)
 
-        Logger.tag(TAG).d("onCreate::args.EXTRA_isFromHome==$isFromHome")
+        Timber.tag(TAG).d("onCreate::args.EXTRA_isFromHome==$isFromHome")
         initListener()
     }
 
@@ -115,7 +114,7 @@ class TopUpActivity : Hilt_TopUpActivity() {
     private fun initListener() {
         navController?.addOnDestinationChangedListener { navController, destination, arguments ->
             val sizeBackStack = navController.currentBackStack.value.size
-            Logger.tag(TAG).d("addOnDestinationChangedListener::isFromHome==$isFromHome;destination.id==${resources.getResourceName(destination.id)};sizeBackStack==$sizeBackStack")
+            Timber.tag(TAG).d("addOnDestinationChangedListener::isFromHome==$isFromHome;destination.id==${resources.getResourceName(destination.id)};sizeBackStack==$sizeBackStack")
         }
     }
 

@@ -37,8 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
-
+import timber.log.Timber
 class WebViewFragment: BaseDashFragment() {
     lateinit var binding: FragmentDashWebviewBinding
     private var didAcceptSslError = false
@@ -258,13 +257,13 @@ class WebViewFragment: BaseDashFragment() {
                                             }
                                         } catch (ignored: Exception) {
                                             hideWebProgress()
-                                            Logger.d("showPdf::ignored==${ignored.message}")
+                                            Timber.d("showPdf::ignored==${ignored.message}")
                                         }
                                     }
                                 }
                             }
                         } else {
-                            Logger.d("showPdf::ignored==$isSuccess")
+                            Timber.d("showPdf::ignored==$isSuccess")
                             //go external webview
                             goExternalWebView(pdfURL)
                         }
@@ -328,7 +327,7 @@ class WebViewFragment: BaseDashFragment() {
     }
 
     fun gotoInAppWebViewStart(webURL: String, title: String = "", type: String="FAQ") {
-        Logger.d("gotoInAppWebViewStart::url==$webURL")
+        Timber.d("gotoInAppWebViewStart::url==$webURL")
         if (webURL.isNotBlank()) {
             var url = if (webURL.startsWith("http://") || webURL.startsWith("https://")) {
                 webURL

@@ -6,8 +6,7 @@ import android.content.Intent
 import android.os.Build
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.fennofen.dashframework.nfc.NFCManager
-import logging.Logger
-
+import timber.log.Timber
 /**
  * Loaded by name, so this throws ClassNotFoundException when the class is not present; check
  * isVisaAvailable first.
@@ -33,13 +32,13 @@ fun Context.apduServiceComponentName(): ComponentName {
 fun Context.isVisaAvailable(): Boolean {
 
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-        Logger.log.e("unable to start visa: SDK < O")
+        Timber.e("unable to start visa: SDK < O")
         return false
     }
 
     val splitInstallManager = SplitInstallManagerFactory.create(this)
     if (!splitInstallManager.installedModules.contains("visa")) {
-        Logger.log.e("'visa' module not installed")
+        Timber.e("'visa' module not installed")
         return false
     }
 

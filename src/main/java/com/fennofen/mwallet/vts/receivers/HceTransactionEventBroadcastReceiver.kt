@@ -6,8 +6,7 @@ import android.content.Intent
 import com.fennofen.mwallet.ui.inputpin.RequestPinActivity
 import com.fennofen.mwallet.vts.service.HceTransactionData
 import com.fennofen.mwallet.vts.ui.HceTransactionNotiActivity
-import logging.AppLogger
-
+import timber.log.Timber
 class HceTransactionEventBroadcastReceiver : BroadcastReceiver() {
 
     /**
@@ -17,7 +16,7 @@ class HceTransactionEventBroadcastReceiver : BroadcastReceiver() {
         intent?.apply {
             if (this.hasExtra("ACTION_TYPE")) {
                 val action = getStringExtra("ACTION_TYPE")
-                AppLogger.tag(TAG)
+                Timber.tag(TAG)
                     .d("VtsHceTrxEventReceiver receive action type is %s", action)
                 action?.let {
                     // Action strings must match HceTransactionNotiActivity's branches character

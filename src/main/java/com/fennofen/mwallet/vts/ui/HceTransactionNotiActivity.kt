@@ -14,8 +14,7 @@ import com.fennofen.mwallet.vts.service.HceContextType
 import com.fennofen.mwallet.vts.service.HceTransactionData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import logging.AppLogger
-
+import timber.log.Timber
 /**
  * Result screen for HCE payment events. Both the first launch and later intents go through
  * onNewIntent.
@@ -85,17 +84,17 @@ class HceTransactionNotiActivity : Hilt_HceTransactionNotiActivity() {
                         binding.tvBottomResultDesc.showView()
                     }
                     "NOTI_TRANSACTION" -> {
-                        AppLogger.tag(TAG_VTS).i("onNewIntent 8")
+                        Timber.tag(TAG_VTS).i("onNewIntent 8")
                         // With no payment data nothing is shown.
                         paymentData?.let { showTransactionStatus(it) }
 
                     }
                 }
             }
-            AppLogger.tag(TAG_VTS).i("onNewIntent 15")
+            Timber.tag(TAG_VTS).i("onNewIntent 15")
         }else{
-            AppLogger.tag(TAG_VTS).i("onNewIntent 16")
-            AppLogger.tag(TAG_VTS).i("oops.. no bundle on PaymentData.")
+            Timber.tag(TAG_VTS).i("onNewIntent 16")
+            Timber.tag(TAG_VTS).i("oops.. no bundle on PaymentData.")
         }
     }
 
@@ -105,7 +104,7 @@ class HceTransactionNotiActivity : Hilt_HceTransactionNotiActivity() {
      * The status text is a title line, then a space and the context type.
      */
     private fun showTransactionStatus(paymentData: HceTransactionData) {
-        AppLogger.tag(TAG_VTS).i("showTransactionStatus 1")
+        Timber.tag(TAG_VTS).i("showTransactionStatus 1")
 
         var transactionStatus = "Transaction Status"
         transactionStatus += "\n"
@@ -114,11 +113,11 @@ class HceTransactionNotiActivity : Hilt_HceTransactionNotiActivity() {
         // Only CHIP_COMPLETED shows success. CHIP_FAILED shows failure and is logged. Any other
         // context type is logged and leaves the screen unchanged.
         if (paymentData.contextType == HceContextType.CHIP_COMPLETED) {
-            AppLogger.tag(TAG_VTS).i("showTransactionStatus 2")
+            Timber.tag(TAG_VTS).i("showTransactionStatus 2")
             showTransactionResult(true)
         } else {
             if (paymentData.contextType == HceContextType.CHIP_FAILED) {
-                AppLogger.tag(TAG_VTS).i("showTransactionStatus 3")
+                Timber.tag(TAG_VTS).i("showTransactionStatus 3")
                 showTransactionResult(false)
             }
             requestApiReportHcePaymentError(transactionStatus)
@@ -155,7 +154,7 @@ class HceTransactionNotiActivity : Hilt_HceTransactionNotiActivity() {
     }
 
     private fun requestApiReportHcePaymentError(transactionStatus : String){
-        AppLogger.tag(TAG_VTS).e(transactionStatus)
+        Timber.tag(TAG_VTS).e(transactionStatus)
     }
 
     override fun onDestroy() {

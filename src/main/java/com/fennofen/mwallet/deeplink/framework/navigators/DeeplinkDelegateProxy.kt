@@ -12,8 +12,7 @@ import com.fennofen.mwallet.deeplink.framework.DeeplinkDelegate
 import com.fennofen.mwallet.deeplink.util.OnActivityDestroyed
 import com.fennofen.mwallet.deeplink.util.OnDestroyListener
 import java.lang.ref.WeakReference
-import logging.Log
-
+import timber.log.Timber
 /**
  * The default [DeeplinkDelegate] implementation
  *
@@ -57,7 +56,7 @@ object DeeplinkDelegateProxy : DeeplinkDelegate {
         return navigators.values.first {
             it != skip && it.canHandleDeeplink(uri).also { canNav ->
                 if (canNav) {
-                    Log.logger.forTag(TAG).d("nextDeeplinkNavigator :: ${it::class.simpleName}")
+                    Timber.tag(TAG).d("nextDeeplinkNavigator :: ${it::class.simpleName}")
                 }
             }
         }

@@ -21,7 +21,7 @@ import com.fennofen.mwallet.ext.fileIsExists
 import com.fennofen.mwallet.ext.OperatePicUtil
 import com.fennofen.mwallet.ui.common.dialog.NetWorkErrorDialog
 import com.fennofen.mwallet.ui.webview.XmlParserTextUtil
-import o.LoggerFactory
+import timber.log.Timber
 import java.io.File
 import java.util.Locale
 
@@ -97,7 +97,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
             // the download never calls back.
             if (isCompressed) {
                 binding.iv1banner.loadWithCompress(pathUrl) {
-                    LoggerFactory.tag(getTAG()).d("initView ::iv1banner.loadWithCompress == $it")
+                    Timber.tag(getTAG()).d("initView ::iv1banner.loadWithCompress == $it")
                     //2.hide loading images
                     showLoading(false)
                     // The margin row tracks the load result, so a failed load hides it while the
@@ -106,12 +106,12 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                     initViewSubtractBanner1()
                 }
             } else {
-                LoggerFactory.tag(getTAG()).d("initView ::iv1banner pathUrl==$pathUrl")
+                Timber.tag(getTAG()).d("initView ::iv1banner pathUrl==$pathUrl")
                 val banner1Path = context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + "/LifeStyle/"
                 // The file name is fixed and does not depend on pathUrl. Once banner1.png exists,
                 // it is shown even if a later config sends a different URL.
                 val file1 = File(banner1Path, "banner1" + ".png")
-                LoggerFactory.tag(getTAG()).d("fileIsExists==" + file1.fileIsExists())
+                Timber.tag(getTAG()).d("fileIsExists==" + file1.fileIsExists())
                 // A cached file skips the download entirely and is treated as a successful load.
                 if (file1.fileIsExists()) {
                     showLoading(false)
@@ -179,7 +179,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                             val tempList = hyperlink.split("\\[via_map\\]").toTypedArray()
                             // A two-piece travel link is only logged and never opened.
                             if (tempList.size == 2) {
-                                LoggerFactory.tag(getTAG()).d("tempList==" + Gson().toJson(tempList))
+                                Timber.tag(getTAG()).d("tempList==" + Gson().toJson(tempList))
                             } else {
                                 gotoInAppWebViewStart(hyperLink = hyperlink)
                             }
@@ -585,7 +585,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                 // The runnable is posted on the view, so it runs on the main thread after the
                 // delay.
                 postDelayed({
-                    LoggerFactory.tag(getTAG()).d("initView::banner1View.post==$height")
+                    Timber.tag(getTAG()).d("initView::banner1View.post==$height")
                 }, 6000)
             }
         } else {
@@ -600,14 +600,14 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
 
     override fun onStart() {
         super.onStart()
-        LoggerFactory.tag(getTAG()).d("onStart::")
+        Timber.tag(getTAG()).d("onStart::")
     }
 
     /**
      * binding is assigned only here, and dealData must run after this point.
      */
     override fun initViewBinding(): View {
-        LoggerFactory.tag(this.getTAG() + "-WebView").d("initViewBinding")
+        Timber.tag(this.getTAG() + "-WebView").d("initViewBinding")
         binding = FragmentContentsInfo2Binding.inflate(layoutInflater)
         return binding.root
     }

@@ -2,8 +2,7 @@ package com.fennofen.mwallet.ui.common.content
 
 import android.view.ViewTreeObserver
 import com.fennofen.dashuicomponent.roundimage.ResizableImageView
-import shared.Loggers
-
+import timber.log.Timber
 class PreDrawListener(
     private val banner1View: ResizableImageView,
     private val fragment: ContentsInfoType2Fragment
@@ -15,7 +14,7 @@ class PreDrawListener(
      */
     override fun onPreDraw(): Boolean {
         banner1View.viewTreeObserver.removeOnPreDrawListener(this)
-        Loggers.tag(fragment.TAG)
+        Timber.tag(fragment.TAG)
             .d("initView::banner1View.addOnPreDrawListener==${banner1View.measuredHeight}")
         return true
     }

@@ -12,8 +12,7 @@ import com.fennofen.dashuicomponent.extension.adjustFullScreen
 import com.fennofen.mwallet.databinding.DialogNetworkErrorBinding
 import com.fennofen.mwallet.receiver.NetWorkReceiver
 
-import logging.LogUtil
-
+import timber.log.Timber
 /**
  * Stays on screen until the receiver reports any network type other than None, then dismisses
  * itself. The receiver is registered and unregistered with the fragment's lifecycle.
@@ -49,7 +48,7 @@ class NetWorkErrorDialog(private val fragment: Fragment) :
         }
         // With the fragment detached there is no context, so no receiver is registered.
         fragment.context?.let {
-            LogUtil.i("registering receiver -> $owner")
+            Timber.i("registering receiver -> $owner")
             it.registerReceiver(netWorkReceiver, NetWorkReceiver.intentFilter)
         }
     }
@@ -60,7 +59,7 @@ class NetWorkErrorDialog(private val fragment: Fragment) :
     override fun onStop(owner: LifecycleOwner) {
         netWorkReceiver?.let {
             fragment.context?.let {
-                LogUtil.i("unregister receiver -> $owner")
+                Timber.i("unregister receiver -> $owner")
                 it.unregisterReceiver(netWorkReceiver)
             }
         }

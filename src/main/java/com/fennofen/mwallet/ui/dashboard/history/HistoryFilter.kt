@@ -5,8 +5,7 @@ import android.view.View
 import com.fennofen.dashuicomponent.bottomsheets.BaseBottomSheetsWindow
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.ViewHistoryFragmentFilterBinding
-import logging.LoggerFactory
-
+import timber.log.Timber
 /**
  * mFilterItem starts null, so Apply before any click reports the initial position with a null
  * item.
@@ -22,10 +21,10 @@ class HistoryFilter(
 
     init {
         binding = ViewHistoryFragmentFilterBinding.inflate(layoutInflater)
-        LoggerFactory.tag("HistoryFilter").d("init::mSelectedPos==$mSelectedPos")
+        Timber.tag("HistoryFilter").d("init::mSelectedPos==$mSelectedPos")
 
         binding.ivClose.setOnClickListener {
-            LoggerFactory.tag("HistoryFilter").d("ivClose::OnClick mSelectedPos==$mSelectedPos")
+            Timber.tag("HistoryFilter").d("ivClose::OnClick mSelectedPos==$mSelectedPos")
             dismiss()
         }
         //to add the click listener for the filter storing the last click option

@@ -102,7 +102,7 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc
 import com.fennofen.mwallet.vts.bridge.isNfcEnabled
 import java.io.Serializable
 import javax.inject.Inject
-import logging.Logger
+import timber.log.Timber
 import com.fennofen.dashuicomponent.R as UiR
 
 class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail {
@@ -248,7 +248,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Logger.tag(TAG).d("onSaveInstanceState::outState==${outState.toString()}")
+        Timber.tag(TAG).d("onSaveInstanceState::outState==${outState.toString()}")
         // Each state save re-requests the home menu from the remote tile config, and the menu
         // observer rebuilds the tiles.
         viewModel.getHomeMenu(remoteConfig.getTileEntriesConfig())
@@ -557,7 +557,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
                     )
                     startActivity(intent)
                 } catch (ex: Throwable) {
-                    Logger.e("Unable to deeplink", ex)
+                    Timber.e("Unable to deeplink", ex)
                 }
             }
             else -> {
@@ -925,7 +925,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
      * fourth.
      */
     private fun checkAgodaIntroPopUp() {
-        Logger.tag(TAG).d("checkAgodaIntroPopUp::")
+        Timber.tag(TAG).d("checkAgodaIntroPopUp::")
         val overlayLeisureImageApi = appSettingPrefs.overlayLeisureImageApi ?: ""
         val overlayLeisureCountApi = appSettingPrefs.overlayLeisureCountApi ?: ""
         if (overlayLeisureImageApi.isNull() || (overlayLeisureCountApi.isNotNull() && overlayLeisureCountApi == "0")) {
@@ -964,7 +964,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         // and checkFastIntroPopUp case 2 from repeating it.
         val lifestyleGuideDialog = LifestyleGuideDialog(requireContext(), imagePath) { isClose ->
             if (viewModel.shouldPopupKycForSendMoney()) {
-                Logger.tag(TAG).d("showLifeStyleDialog::promoteKYC==1")
+                Timber.tag(TAG).d("showLifeStyleDialog::promoteKYC==1")
                 promoteKYC({
                     goToKYC()
                 }, {
@@ -1087,7 +1087,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
                         !appSettingPrefs.isFirstAppInstall &&
                         !res.isKycPending.equals("Y", ignoreCase = true)
                     ) {
-                        Logger.tag(TAG).d("handleUserLevelRes::promoteKYC==2")
+                        Timber.tag(TAG).d("handleUserLevelRes::promoteKYC==2")
                         promoteKYC({
                             goToKYC()
                         }, {
@@ -1143,7 +1143,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
             }
             FastTypeCase.FAST_TYPE_CASE_2 -> {
                 if (!appSettingPrefs.getIsPromoteKYCBefore() && !appSettingPrefs.isFirstAppInstall) {
-                    Logger.tag(TAG).d("checkFastIntroPopUp::promoteKYC==3")
+                    Timber.tag(TAG).d("checkFastIntroPopUp::promoteKYC==3")
                     promoteKYC({ goToKYC() }, { }, getString(R.string.fast_dashpay_intro_dialog_desc))
                     appSettingPrefs.setIsPromoteKYCBefore()
                 }

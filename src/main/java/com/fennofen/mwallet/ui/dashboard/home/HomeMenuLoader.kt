@@ -9,8 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
-
+import timber.log.Timber
 class HomeMenuLoader(
     private val configTiles: Array<DashTile>,
     private val viewModel: HomeViewModel,
@@ -36,7 +35,7 @@ class HomeMenuLoader(
                 // The menu keeps configTiles order after filtering.
                 homeMenuList.add(homeMenuBean)
             }
-        Logger.tag(viewModel.TAG).d("getHomeMenu::homeMenuList==${Gson().toJson(homeMenuList)}")
+        Timber.tag(viewModel.TAG).d("getHomeMenu::homeMenuList==${Gson().toJson(homeMenuList)}")
         (viewModel.homeMenu as MutableLiveData<List<HomeMenuBean>>).value = homeMenuList
     }
 }

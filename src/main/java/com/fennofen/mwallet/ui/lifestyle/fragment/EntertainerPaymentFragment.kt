@@ -40,7 +40,7 @@ import com.fennofen.mwallet.ui.lifestyle.LifestyleExploreViewModel
 import com.fennofen.mwallet.ui.topup.TopUpActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import o.Logger
+import timber.log.Timber
 import o.QueryParams
 
 @AndroidEntryPoint
@@ -82,7 +82,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
             leisureConfRs = args.getLeisureConfRs
             initData(args.paymentData)
         } catch (e: Exception) {
-            Logger.tag(TAG).e("arg error: ${e.message}")
+            Timber.tag(TAG).e("arg error: ${e.message}")
         }
         initListener()
     }
@@ -408,7 +408,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
 
     private val startReceiptForResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            Logger.tag(TAG).d("startReceiptForResult::isConsume==${isConsume}")
+            Timber.tag(TAG).d("startReceiptForResult::isConsume==${isConsume}")
             // The balance is refreshed whether the user returns from a receipt or from top-up.
             GlobalObservableHelper.notifyUpdateBalance()
             if (isConsume) {
@@ -429,7 +429,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
                     requireActivity().finish()
                 }
             } else {
-                Logger.tag(TAG).d("startReceiptForResult::updateBalanceObservable")
+                Timber.tag(TAG).d("startReceiptForResult::updateBalanceObservable")
             }
         }
 }

@@ -37,8 +37,7 @@ import com.fennofen.mwallet.ui.lifestyle.LifestyleExploreViewModel
 
 import java.net.URL
 
-import o.LoggerFactory
-
+import timber.log.Timber
 class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>() {
     private var binding: FragmentEntertainerWebBinding? = null
     lateinit var bindingRightTitle: TitleRightTextBinding
@@ -135,19 +134,19 @@ class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>()
         @Suppress("DEPRECATION")
         binding?.wvContent?.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
-                LoggerFactory.tag(TAG).d("onProgressChanged::")
+                Timber.tag(TAG).d("onProgressChanged::")
                 super.onProgressChanged(view, newProgress)
             }
 
             override fun onConsoleMessage(cm: ConsoleMessage): Boolean {
-                LoggerFactory.tag(TAG).d("onConsoleMessage::cm==${cm.message()}")
+                Timber.tag(TAG).d("onConsoleMessage::cm==${cm.message()}")
                 // Returning true marks the message as handled, so it is not also sent to the
                 // default log.
                 return true
             }
 
             override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
-                LoggerFactory.tag(TAG).d("onCreateWindow")
+                Timber.tag(TAG).d("onCreateWindow")
                 val newView = android.webkit.WebView(requireContext())
                 val transport: WebView.WebViewTransport = resultMsg.obj as WebView.WebViewTransport
                 transport.webView = newView
@@ -156,7 +155,7 @@ class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>()
             }
 
             override fun onCloseWindow(window: WebView) {
-                LoggerFactory.tag(TAG).d("onCloseWindow")
+                Timber.tag(TAG).d("onCloseWindow")
                 super.onCloseWindow(window)
                 // Failures while hiding or detaching the child window are ignored.
                 try {
@@ -167,22 +166,22 @@ class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>()
             }
 
             override fun onJsPrompt(view: WebView?, url: String?, message: String?, defaultValue: String?, result: JsPromptResult?): Boolean {
-                LoggerFactory.tag(TAG).d("onJsPrompt::message==$message")
+                Timber.tag(TAG).d("onJsPrompt::message==$message")
                 return true
             }
 
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-                LoggerFactory.tag(TAG).d("onJsAlert::message==$message")
+                Timber.tag(TAG).d("onJsAlert::message==$message")
                 return true
             }
 
             override fun onPermissionRequest(request: PermissionRequest?) {
-                LoggerFactory.tag(TAG).d("onPermissionRequest::request==$request")
+                Timber.tag(TAG).d("onPermissionRequest::request==$request")
                 super.onPermissionRequest(request)
             }
 
             override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
-                LoggerFactory.tag(TAG).d("onGeolocationPermissionsShowPrompt::origin==$origin")
+                Timber.tag(TAG).d("onGeolocationPermissionsShowPrompt::origin==$origin")
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
                 // request the geo location permission
                 callback?.invoke(origin, true, false)
@@ -192,7 +191,7 @@ class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>()
     }
 
     private fun requestPermissions() {
-        LoggerFactory.tag(TAG).d("requestPermissions")
+        Timber.tag(TAG).d("requestPermissions")
         // The counter restarts for each request and goes up once per granted permission, so it
         // ranges from 0 to 2.
         grantResult = 0
@@ -207,7 +206,7 @@ class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>()
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             url?.let {
                 val uri =  Uri.parse(url)
-                LoggerFactory.tag(TAG).d("shouldOverrideUrlLoading::uri==$uri")
+                Timber.tag(TAG).d("shouldOverrideUrlLoading::uri==$uri")
                 // A true result means navigation already happened, so the WebView must not load
                 // this URL.
                 if(!isContainForExternalBrowser(uri)){
@@ -220,7 +219,7 @@ class EntertainerWebFragment: BaseLifeStyleFragment<LifestyleExploreViewModel>()
                             val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
                             startActivity(intent)
                         }catch (e:Exception){
-                            LoggerFactory.tag(TAG).e(e.message.toString())
+                            Timber.tag(TAG).e(e.message.toString())
                         }
                         return true
                     } else {

@@ -19,8 +19,7 @@ import com.fennofen.mwallet.ui.lifestyle.adapter.PartnerAdapter
 import com.fennofen.mwallet.ui.lifestyle.agoda.AgodaMiniAppManager
 import com.fennofen.mwallet.ui.lifestyle.inter.NavigationToDealsDetail
 import javax.inject.Inject
-import o.Logger
-
+import timber.log.Timber
 class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreViewModel>(),
     NavigationToDealsDetail {
 
@@ -57,7 +56,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.tag(TAG).d("onViewCreated::")
+        Timber.tag(TAG).d("onViewCreated::")
         // NFC state is read once per view creation and passed to both deal requests, so a change
         // made while this view exists is not reflected until the view is created again.
         isNFCEnabled =

@@ -22,8 +22,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.FragmentLifestyleHistoryBinding
 import com.fennofen.mwallet.ext.setCashbackSum
 import com.fennofen.mwallet.ui.lifestyle.LifestyleHistoryViewModel
-import o.LoggerFactory
-
+import timber.log.Timber
 class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryViewModel>(){
 
     private val viewModel by viewModels<LifestyleHistoryViewModel>()
@@ -38,7 +37,7 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LoggerFactory.tag(TAG).d("onViewCreated::")
+        Timber.tag(TAG).d("onViewCreated::")
         initView()
         initListener()
         // Cashback and leisure config are requested each time the view is created; booking lists
@@ -66,7 +65,7 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
 
     override fun onResume() {
         super.onResume()
-        LoggerFactory.tag(TAG).d("onResume::")
+        Timber.tag(TAG).d("onResume::")
     }
 
 
@@ -149,7 +148,7 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
     }
 
     internal fun setBookingList(listRs : GetLifeStyleBookingListRs?){
-        LoggerFactory.tag(TAG).d("setBookingList::listRs==${Gson().toJson(listRs?.bookInfo)};==${Gson().toJson(listRs?.entertainerInfo)}")
+        Timber.tag(TAG).d("setBookingList::listRs==${Gson().toJson(listRs?.bookInfo)};==${Gson().toJson(listRs?.entertainerInfo)}")
         listRs?.let {
             val bookInfoList = it.bookInfo
             val entertainerList = it.entertainerInfo

@@ -9,8 +9,7 @@ import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.mwallet.databinding.FragmentOcrManualLandingBinding
 import com.fennofen.mwallet.ui.verifyaccount.adapter.StepViewPagerBannerAdapter
 
-import logging.DebugLogger
-
+import timber.log.Timber
 fun initLayoutBanner(binding: FragmentOcrManualLandingBinding) {
     val indicatorView = IndicatorView(binding.root.context)
         .setIndicatorStyle(0)
@@ -92,7 +91,7 @@ private fun getIndicatorParams(binding: FragmentOcrManualLandingBinding): Relati
             } else {
                 binding.bStepViewPagerLayout.measuredHeight
             }
-            DebugLogger.d(
+            Timber.d(
                 "getIndicatorParams::height==$height;(320 * density).toInt()==${
                     (320 * density).toInt()
                 }"

@@ -19,7 +19,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.FragmentDashWebviewBinding
 import com.fennofen.mwallet.ui.AppBaseFragment
 import thirdparty.BufferedStreamSource
-import thirdparty.Logger
+import timber.log.Timber
 import thirdparty.StreamSources
 import thirdparty.WebUrl
 
@@ -74,7 +74,7 @@ class OcrMoMWebFragment : AppBaseFragment<BaseViewModel>() {
 
         override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) {
             val actionPath = WebUrl.parse(url).pathSegments.last()
-            Logger.tag(this@OcrMoMWebFragment.TAG).d("doUpdateVisitedHistory: $actionPath - $url")
+            Timber.tag(this@OcrMoMWebFragment.TAG).d("doUpdateVisitedHistory: $actionPath - $url")
             // Run the page's script once its last path segment is one we handle
             if (actionPath in scriptablePaths) {
                 view.evaluateJavascript(loadJavascript(actionPath, args[actionPath]), callbackMap[actionPath])

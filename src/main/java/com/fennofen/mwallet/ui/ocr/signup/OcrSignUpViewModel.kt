@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.Loggers
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -107,7 +107,7 @@ class OcrSignUpViewModel @Inject constructor(
                 val fromFormat = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH)
                 val toFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
                 val toFormat1 = SimpleDateFormat("ddMMyyyy", Locale.ENGLISH)
-                Loggers.logger.getLogger(TAG).d("checkAccountExit::it.data.scenario==${it}.data.scenario")
+                Timber.tag(TAG).d("checkAccountExit::it.data.scenario==${it}.data.scenario")
                 when (it) {
                     is ResultWrapper.Success -> {
                         // Only "D" starts a new signup. "C" and "B.NR" go to password reset, "B.R"

@@ -13,8 +13,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.DialogRewardsFilterBinding
 import com.fennofen.mwallet.ui.rewards.rewardscatalog.RewardsFilter
 import com.fennofen.mwallet.ui.rewards.rewardscatalog.adapter.RewardsFilterListAdapter
-import common.Logger
-
+import timber.log.Timber
 class RewardCatalogFilterDialog(
     context: Context,
     private val filterType: Int,
@@ -104,7 +103,7 @@ class RewardCatalogFilterDialog(
             val left = minPosition.left.toInt()
             val right = maxPosition.right.toInt()
 
-            Logger.tag(TAG).d("setPointsRange::left==$left;right==$right;+ layoutWidth==$width")
+            Timber.tag(TAG).d("setPointsRange::left==$left;right==$right;+ layoutWidth==$width")
 
             tvPointMin.setMarginLeft(left)
             // Keeps the max label aligned with its thumb. Example: width 960 and thumb right edge

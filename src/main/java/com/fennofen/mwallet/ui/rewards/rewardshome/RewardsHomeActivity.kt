@@ -12,8 +12,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.ui.rewards.rewardscatalog.RewardsCatalogFragmentArgs
 import com.fennofen.mwallet.ui.rewards.rewardsdetail.RewardsDetailFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
-import logging.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class RewardsHomeActivity : Hilt_RewardsHomeActivity() {
 
@@ -71,7 +70,7 @@ class RewardsHomeActivity : Hilt_RewardsHomeActivity() {
 			} catch (exception: Exception) {
 				// Any failure, including a failed navigate, is only logged and the current screen
 				// stays.
-				Logger.e(exception.message.toString())
+				Timber.e(exception.message.toString())
 			}
 		}
 	}

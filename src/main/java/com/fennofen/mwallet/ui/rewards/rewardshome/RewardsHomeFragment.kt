@@ -38,7 +38,7 @@ import com.fennofen.mwallet.ui.rewards.questwebview.QuestWebviewActivity
 import com.fennofen.mwallet.ui.rewards.rewardshistory.dialog.HistoryExpiringDialog
 import com.fennofen.mwallet.ui.rewards.rewardshome.adapter.RewardsCategoryListAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import o.AppLogger
+import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -67,7 +67,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
         // KEY_FAV_CHANGE must match the key the favourites screen uses when it posts its result;
         // each result forces a full reload.
         setFragmentResultListener(KEY_FAV_CHANGE) { _, _ ->
-            AppLogger.log.d("Favorites changed!")
+            Timber.d("Favorites changed!")
             mViewModel.fetchRewardsHomeData()
         }
     }
@@ -242,7 +242,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
                 val category = RewardCategory.values()
                     .firstOrNull { item -> item.key == key }
                     ?: run {
-                        AppLogger.log.e("category '$key' not defined in Enum! Fallback to 'All'")
+                        Timber.e("category '$key' not defined in Enum! Fallback to 'All'")
                         RewardCategory.All
                     }
 

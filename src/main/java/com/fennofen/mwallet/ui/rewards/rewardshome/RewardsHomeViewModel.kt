@@ -30,7 +30,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import o.Logger
+import timber.log.Timber
 import java.util.PriorityQueue
 
 class RewardsHomeViewModel @Inject constructor(
@@ -243,7 +243,7 @@ class RewardsHomeViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        Logger.i("onCleared")
+        Timber.i("onCleared")
     }
 
     companion object {

@@ -15,7 +15,7 @@ import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs.Companion.isHa
 import com.fennofen.dashuicomponent.diaglog.CommonBottomDialog
 import com.fennofen.dashuicomponent.imgtext.ImgTextCLView
 import com.fennofen.mwallet.R
-import common.LoggerFactory
+import timber.log.Timber
 import javax.inject.Provider
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -53,14 +53,14 @@ class BiometricsMediator(
         val executor = ContextCompat.getMainExecutor(fragment.requireContext())
         val authenticationCallback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                LoggerFactory.logger.getLogger("BiometricsMediator").e("CODE: $errorCode - $errString")
+                Timber.tag("BiometricsMediator").e("CODE: $errorCode - $errString")
                 // The prompt's cancel button arrives here as an error too, so declining and real
                 // errors both give false.
                 cancellableContinuation.resume(false)
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                LoggerFactory.logger.getLogger("BiometricsMediator").i("Bio auth success")
+                Timber.tag("BiometricsMediator").i("Bio auth success")
                 cancellableContinuation.resume(true)
             }
         }

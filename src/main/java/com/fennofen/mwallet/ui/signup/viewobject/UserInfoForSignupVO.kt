@@ -1,7 +1,7 @@
 package com.fennofen.mwallet.ui.signup.viewobject
 
 import com.fennofen.dashframework.model.signup.UserInfoForSignup
-import logging.Logger
+import timber.log.Timber
 import java.util.Locale
 
 /**
@@ -62,10 +62,10 @@ class UserInfoForSignupVO {
         // A blank country fails the address check before any address flag is read, since the
         // country picks which extra fields apply.
         if (countryOfResidence.isBlank()) {
-            Logger.Default.tag(TAG).d("isAddressPass::countryOfResidence==" + countryOfResidence)
+            Timber.tag(TAG).d("isAddressPass::countryOfResidence==" + countryOfResidence)
             return false
         }
-        Logger.Default.tag(TAG).d(
+        Timber.tag(TAG).d(
             "isAddressPass::countryOfResidence==" + countryOfResidence
                     + ";isAddress1Pass==" + isAddress1Pass
                     + ";isHouseNumberPass==" + isHouseNumberPass
@@ -74,7 +74,7 @@ class UserInfoForSignupVO {
         val isPlainAddressPass = isAddress1Pass && isHouseNumberPass && isPostalCodePass
 
         if (countryOfResidence.lowercase(Locale.ROOT) == "singapore") {
-            Logger.Default.tag(TAG).d(
+            Timber.tag(TAG).d(
                 "isAddressPass::isUnitNoNotApplicable==" + isUnitNoNotApplicable
                         + "  ;isUnitNumberPass==" + isUnitNumberPass
                         + ";isFloorPass==" + isFloorPass
@@ -85,7 +85,7 @@ class UserInfoForSignupVO {
                 isPlainAddressPass && isUnitNumberPass && isFloorPass
             } else isPlainAddressPass
         } else {
-            Logger.Default.tag(TAG).d(
+            Timber.tag(TAG).d(
                 "isAddressPass::isCompanyNotApplicable==" + isCompanyNotApplicable
                         + ";isCompanyNamePass==" + isCompanyNamePass
             )

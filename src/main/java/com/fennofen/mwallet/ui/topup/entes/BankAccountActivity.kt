@@ -5,8 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
-import logging.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class BankAccountActivity : BaseActivity<ActivityBankAccountBinding, BankAccountViewModel>() {
 
@@ -25,7 +24,7 @@ class BankAccountActivity : BaseActivity<ActivityBankAccountBinding, BankAccount
         // Defaults to true when the extra is absent, matching the getIntent default, so a bare
         // launch behaves as coming from home.
         isFromHome = intent.getBooleanExtra("isFromHome", true)
-        Logger.tag(TAG).d("onCreate::args.EXTRA_isFromHome==$isFromHome")
+        Timber.tag(TAG).d("onCreate::args.EXTRA_isFromHome==$isFromHome")
 
     }
 

@@ -32,8 +32,7 @@ import com.fennofen.mwallet.ui.login.LoginActivity
 import com.fennofen.mwallet.ui.topup.utils.TopUpAmountHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import o.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnClickListener {
 
@@ -70,7 +69,7 @@ class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnCl
 
         // Defaults to true when the extra is missing or the activity has no intent.
         isFromHome = requireActivity().intent?.getBooleanExtra("isFromHome", true) ?: true
-        Logger.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==$isFromHome")
+        Timber.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==$isFromHome")
 
         initView()
     }

@@ -14,8 +14,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.DialogGxsActiveBinding
 import com.fennofen.mwallet.ui.topup.TopUpViewModel
 import com.fennofen.mwallet.ui.topup.utils.initAutoTopUp
-import logging.Logger
-
+import timber.log.Timber
 /**
  * Bottom sheet for GXS with an auto top-up section. Button clicks close the sheet first and then
  * run the matching callback.
@@ -101,7 +100,7 @@ class GXSActiveDialog(
         this.isCashOut = isCashOut
         this.viewModel = viewModel
         this.fragment = fragment
-        Logger.tag(TAG).d("setAutoTopUp::isCashOut==$isCashOut;isEligible==$isEligible")
+        Timber.tag(TAG).d("setAutoTopUp::isCashOut==$isCashOut;isEligible==$isEligible")
         initAutoTopUp(
             rs, getSavedCardInfoRs, binding.includeAutoTopUp.root, binding.includeDivider,
             isEligible, isCashOut,

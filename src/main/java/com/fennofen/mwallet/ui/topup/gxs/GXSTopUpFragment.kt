@@ -27,8 +27,7 @@ import com.fennofen.mwallet.ui.topup.TopUpViewModel
 import com.fennofen.mwallet.ui.topup.utils.TopUpAmountHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import log.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class GXSTopUpFragment : Hilt_GXSTopUpFragment<TopUpViewModel>(), View.OnClickListener {
 
@@ -49,7 +48,7 @@ class GXSTopUpFragment : Hilt_GXSTopUpFragment<TopUpViewModel>(), View.OnClickLi
         super.onViewCreated(view, savedInstanceState)
         // A missing extra or a null intent counts as launched from home.
         isFromHome = requireActivity().intent?.getBooleanExtra("isFromHome", true) ?: true
-        Logger.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==$isFromHome")
+        Timber.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==$isFromHome")
         initView()
     }
 

@@ -35,8 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import javax.inject.Inject
-import logging.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class TopUpOCBCFragment : Hilt_TopUpOCBCFragment<TopUpViewModel>() {
     private lateinit var mBinding: FragmentTopUpOcbcBinding
@@ -91,7 +90,7 @@ class TopUpOCBCFragment : Hilt_TopUpOCBCFragment<TopUpViewModel>() {
                 "isFromHome",
                 true
             ) ?: true
-        Logger.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==" + isFromHome + ";requireActivity()==" + requireActivity()::class.java.simpleName)
+        Timber.tag(TAG).d("onViewCreated::args.EXTRA_isFromHome==" + isFromHome + ";requireActivity()==" + requireActivity()::class.java.simpleName)
         initView()
         viewModel.getCashInOcbcOptions()
     }

@@ -21,8 +21,7 @@ import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.dashuicomponent.messagebox.NoticeMessageBox
 import com.fennofen.mwallet.R
 import kotlin.math.ceil
-import logging.Logger
-
+import timber.log.Timber
 class TopUpAmountHelper(
     private val fragment: BaseFragment<*>,
     private val messageBox: NoticeMessageBox,
@@ -57,7 +56,7 @@ class TopUpAmountHelper(
     private var mIsEnable = true;
 
     init {
-        Logger.Factory.tag(TAG).d("mMinAmount==$mMinAmount,mMaxAmount==$mMaxAmount")
+        Timber.tag(TAG).d("mMinAmount==$mMinAmount,mMaxAmount==$mMaxAmount")
 
 
         initMinAmountText()
@@ -157,7 +156,7 @@ class TopUpAmountHelper(
 
                 override fun onWithinRangeAmount(amount: Double) {
                     currencyInputEventListener.invoke(CurrencyInputType.WithinRangeAmount)
-                    Logger.Factory.tag(TAG).d("amount==$amount;money==${money()}")
+                    Timber.tag(TAG).d("amount==$amount;money==${money()}")
                     validateAllInput(4, true)
 
                 }
@@ -177,7 +176,7 @@ class TopUpAmountHelper(
     }
 
     fun validateAllInput(pos: Int, flag: Boolean? = null): Boolean {
-        Logger.Factory.tag(TAG).d("validateAllInput::pos==$pos")
+        Timber.tag(TAG).d("validateAllInput::pos==$pos")
 
         // Without a checkbox the terms count as accepted.
         val termsCond = checkBox?.isChecked ?: true

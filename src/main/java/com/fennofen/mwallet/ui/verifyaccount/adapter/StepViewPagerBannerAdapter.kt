@@ -10,8 +10,7 @@ import com.fennofen.dashframework.model.stepviewpager.StepViewPagerBanner
 import com.fennofen.mwallet.databinding.ViewStepViewPagerBannerStyle1Binding
 import com.fennofen.mwallet.di.GlideApp
 
-import log.KLog
-
+import timber.log.Timber
 /**
  * Holds the given list by reference and never reassigns it here, so the item count tracks its
  * size.
@@ -50,7 +49,7 @@ class StepViewPagerBannerAdapter(
             binding.tvBannerMessage.setText(item.messageRes)
             // Reports the root height once the views have been measured
             binding.imgBanner.post {
-                KLog.getLogger("ManualKYCStep3AFragment")
+                Timber.tag("ManualKYCStep3AFragment")
                     .d("binding.imgBanner.measuredHeight==${binding.imgBanner.measuredHeight}" +
                             "binding.tvBannerMessage.measuredHeight==${binding.tvBannerMessage.measuredHeight}" +
                             "binding.tvBannerTitle.measuredHeight==${binding.tvBannerTitle.measuredHeight}")

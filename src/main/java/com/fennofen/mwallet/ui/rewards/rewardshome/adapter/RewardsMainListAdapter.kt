@@ -25,8 +25,7 @@ import com.fennofen.mwallet.ui.rewards.etc.LimitedRwdView
 import com.fennofen.mwallet.ui.rewards.etc.LtdRewardBindingMediator
 import com.fennofen.mwallet.ui.rewards.etc.VoucherAction
 import com.fennofen.mwallet.ui.rewards.utils.getRewardsFavouriteStatus
-import logging.Logger
-
+import timber.log.Timber
 /**
  * Shows at most limit vouchers from the submitted list, which defaults to 5. Taps are reported to
  * listener as VoucherAction values.
@@ -111,7 +110,7 @@ class RewardsMainListAdapter(
 
 
         override fun onBind(voucherInfo: VoucherInfo) {
-            Logger.d("onBind(${voucherInfo.voucherName})")
+            Timber.d("onBind(${voucherInfo.voucherName})")
             binding.apply {
                 this.voucherInfo = voucherInfo
                 // The position is read when the click happens, not at bind time, so it follows

@@ -50,7 +50,7 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import log.VIPLOG
+import timber.log.Timber
 import com.fennofen.dashuicomponent.R as UiComponentR
 
 /**
@@ -203,7 +203,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
 
     override fun onResume() {
         super.onResume()
-        VIPLOG.i("resume called")
+        Timber.i("resume called")
         val sendMoneyActivityIns = requireActivity() as SendMoneyActivity
         // The request chain starts here and nowhere else. It only starts when the activity's back
         // stack holds two entries or fewer.
@@ -320,7 +320,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                 getString(R.string.remittance_enhancements_kyc_verify_required_btn_verify),
                 getString(R.string.remittance_enhancements_kyc_verify_required_btn_later),
                 positiveClickListener = { goToKYC() },
-                negativeClickListener = { VIPLOG.i("onClickLater") }
+                negativeClickListener = { Timber.i("onClickLater") }
             ).setCanceledOnTouchOutside(true)
         } else if (isDashRemitUser()) {   // remit user
             val bundle = Bundle()
@@ -331,7 +331,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                 getString(R.string.remittance_enhancements_overseas_pending_dialog_title),
                 getString(R.string.remittance_enhancements_overseas_pending_dialog_desc),
                 getString(R.string.btn_ok),
-                buttonClickListener = { VIPLOG.i("pending remittance application, do nothing.") }
+                buttonClickListener = { Timber.i("pending remittance application, do nothing.") }
             )
         }
     }

@@ -20,8 +20,7 @@ import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import logging.AppLogger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class TransferLocallyViaPaynowConfirmFragment :
     Hilt_TransferLocallyViaPaynowConfirmFragment<TransferLocallyViaPaynowConfirmViewModel>() {
@@ -45,7 +44,7 @@ class TransferLocallyViaPaynowConfirmFragment :
             // Inclusive pop, so transferLocallyViaPaynowFragment itself is removed too. This
             // returns false when that destination is not on the back stack.
             val isPopBackStack = findNavController().popBackStack(R.id.transferLocallyViaPaynowFragment, true)
-            AppLogger.loggerFactory.getLogger(TAG).d("isPopBackStack==$isPopBackStack；findNavController()==")
+            Timber.tag(TAG).d("isPopBackStack==$isPopBackStack；findNavController()==")
             if (!isPopBackStack) {
                 activity.finish()
             }

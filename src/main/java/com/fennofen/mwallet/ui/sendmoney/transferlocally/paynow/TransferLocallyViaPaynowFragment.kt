@@ -26,7 +26,7 @@ import com.fennofen.mwallet.ui.payment.merchant.ScanQRMainActivity
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.dealVPAContainsDash
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.utils.initKeySoftware
 import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocallyViaPaynowViewModel
-import common.FlavorLogger
+import timber.log.Timber
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -244,7 +244,7 @@ class TransferLocallyViaPaynowFragment : Hilt_TransferLocallyViaPaynowFragment<T
 
     private fun initKeyPad(position: Int) {
         (activity as? BaseTitleBarActivity)?.let {
-            FlavorLogger.getLogger("hideButtonFloat").d("initKeyPad::pos==$position")
+            Timber.tag("hideButtonFloat").d("initKeyPad::pos==$position")
             initKeySoftware(it, mBinding.btnNext)
         }
     }

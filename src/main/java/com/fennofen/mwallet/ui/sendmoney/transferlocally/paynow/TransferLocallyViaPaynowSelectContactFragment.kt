@@ -29,8 +29,7 @@ import com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel.TransferLocal
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import logging.Logger
-
+import timber.log.Timber
 @AndroidEntryPoint
 class TransferLocallyViaPaynowSelectContactFragment :
     Hilt_TransferLocallyViaPaynowSelectContactFragment<TransferLocallyViaPaynowViewModel>() {
@@ -194,7 +193,7 @@ class TransferLocallyViaPaynowSelectContactFragment :
     }
 
     fun setSyncData(contactlist: List<ContactData>) {
-        Logger.tag(TAG).d("setSyncData::contactlist==${contactlist.size}")
+        Timber.tag(TAG).d("setSyncData::contactlist==${contactlist.size}")
         val listItemModels = ArrayList<ListItemModel>()
         contactlist.forEach { contact -> listItemModels.add(buildListItem(contact)) }
         mBinding.rvContact.apply {

@@ -16,8 +16,7 @@ import com.fennofen.dashuicomponent.extension.hideView
 import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.mwallet.R
 
-import logging.Logger
-
+import timber.log.Timber
 /**
  * activity must be a BaseTitleBarActivity, because it is cast to that type in initKeyPad and
  * validateAllInput.
@@ -96,7 +95,7 @@ class TransferAmountUtils(
                 }
 
                 override fun onWithinRangeAmount(amount: Double) {
-                    Logger.tag(TransferAmountUtils.TAG).d("amount==$amount;money==${money()}")
+                    Timber.tag(TransferAmountUtils.TAG).d("amount==$amount;money==${money()}")
 
                     grpAssistive.hideView()
 
@@ -121,7 +120,7 @@ class TransferAmountUtils(
      * overrides the forced disable, the empty check or the recipient check.
      */
     fun validateAllInput(pos: Int, forceEnable: Boolean? = null, amount: Double = 0.0) {
-        Logger.tag(TransferAmountUtils.TAG).d("validateAllInput::pos==$pos")
+        Timber.tag(TransferAmountUtils.TAG).d("validateAllInput::pos==$pos")
 
         // With no inputText, the recipient check always passes.
         val isNotMsisdn: Boolean = if (null == inputText) true else inputText?.text.toString().isNotEmpty()
