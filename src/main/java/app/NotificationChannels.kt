@@ -27,10 +27,10 @@ internal fun resolveChannelId(notificationManager: NotificationManager, channelI
                 return fallbackChannelId
             } else {
                 if (fallbackChannelId.isNullOrEmpty()) {
-                    CleverTapAPI.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+                    CleverTapAPI.getDebugLevel()
                     CleverTapAPI.LogLevel.INFO.value
                 } else {
-                    CleverTapAPI.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+                    CleverTapAPI.getDebugLevel()
                     CleverTapAPI.LogLevel.INFO.value
                 }
                 // neither channel exists, so use a generic channel and create it when missing
@@ -40,7 +40,7 @@ internal fun resolveChannelId(notificationManager: NotificationManager, channelI
                         "Miscellaneous",
                         NotificationManager.IMPORTANCE_DEFAULT
                     )
-                    CleverTapAPI.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+                    CleverTapAPI.getDebugLevel()
                     CleverTapAPI.LogLevel.INFO.value
                     notificationManager.createNotificationChannel(channel)
                 }
@@ -63,17 +63,17 @@ internal fun pushNotificationViewed(
     context: Context
 ) {
     // The event is recorded on the executor for this account's id.
-    val executors = ExecutorFactory.executors(instance.`AddFragmentNavigator$attachObservers$1`.config)
+    val executors = ExecutorFactory.executors(instance.coreState.config)
     val future = executors.executorFor<Void?>(executors.config.accountId).submit(
         taskName,
         object : Callable<Void?> {
             override fun call(): Void? {
                 try {
-                    instance.`AddFragmentNavigator$attachObservers$1`.analyticsManager
+                    instance.coreState.analyticsManager
                         .recordEvent(context, EventGroup.PUSH_NOTIFICATION_VIEWED, source)
                 } catch (e: Exception) {
-                    val accountId = instance.`AddFragmentNavigator$attachObservers$1`.config.accountId
-                    CleverTapAPI.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+                    val accountId = instance.coreState.config.accountId
+                    CleverTapAPI.getDebugLevel()
                     CleverTapAPI.LogLevel.INFO.value
                 }
                 return null
@@ -95,7 +95,7 @@ fun areNotificationsEnabled(context: Context): Boolean {
     try {
         return NotificationManagerCompat.from(context).areNotificationsEnabled()
     } catch (e: Exception) {
-        CleverTapAPI.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+        CleverTapAPI.getDebugLevel()
         CleverTapAPI.LogLevel.INFO.value
         e.printStackTrace()
     }
@@ -119,7 +119,7 @@ internal fun isChannelEnabled(context: Context, channelId: String): Boolean {
                 importance = notificationChannel.importance
                 return importance != NotificationManager.IMPORTANCE_NONE
             } catch (e: Exception) {
-                CleverTapAPI.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
+                CleverTapAPI.getDebugLevel()
                 CleverTapAPI.LogLevel.INFO.value
             }
         }

@@ -32,7 +32,6 @@ import com.ixrerex.sdk.enums.IxrerexFallbackReason
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
-import kotlin.text.`a$h`
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -373,7 +372,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
             } catch (e: Exception) {
                 cdnModel?.let {
                     if (it.isAssetFile && getDeviceUtil().isDebug(context)) {
-                        `a$h`.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`(it.name, "/", it.name)
+                        it.name.substringAfterLast("/", it.name)
                     }
                 }
                 Log.e(TAG, "Failed to create classifierOnDeviceV2 classifier.", e)
@@ -415,7 +414,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
         } catch (e: Exception) {
             cdnEncryptedEntry?.let {
                 if (it.isAssetFile && getDeviceUtil().isDebug(context)) {
-                    `a$h`.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`(it.name, "/", it.name)
+                    it.name.substringAfterLast("/", it.name)
                 }
             }
             Log.e(TAG, "Failed to create docfinderModel classifier.", e)

@@ -45,11 +45,11 @@ internal class TransferLimitInitializer(
             ),
             helperText = "Enter amount between S${
                 AmountFormatter.format(
-                    state.range.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`
+                    state.range.first
                 )
             } and S${
                 AmountFormatter.format(
-                    state.range.`AddFragmentNavigator$attachObservers$1`
+                    state.range.last
                 )
             }"
         )

@@ -2707,7 +2707,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 3: { // com.fennofen.mwallet.etc.cameraml.CameraViewModel 
             // The context is read from the application context module on each call, not through a
             // stored provider.
-            Context context = singletonCImpl.applicationContextModule.AddFragmentNavigator$attachClearViewModel$1();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // The binding is declared non-nullable. A null here throws at once with the message
             // below, instead of creating a CameraViewModel that would fail later on first use of
             // the context.

@@ -23,7 +23,6 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import kotlin.text.`a$h`
 import okhttp3.CertificatePinner
 import o.ChuckerInterceptor
 import o.CipherState
@@ -120,7 +119,7 @@ class NetworkResourceModule {
     fun provideCertificatePinner(endpoints: EndpointUtils): CertificatePinner {
         val host = Uri.parse(endpoints.getCurrentEndpoints().baseUrl).host!!
         return CertificatePinner.Builder().apply {
-            if (!`a$h`.`AddFragmentNavigator$attachClearViewModel$1`(host, "", false)) {
+            if (!host.contains("", false)) {
                 add(host, decodeString(intArrayOf(), 51))
             } else {
                 add(host, decodeString(intArrayOf(), 51))

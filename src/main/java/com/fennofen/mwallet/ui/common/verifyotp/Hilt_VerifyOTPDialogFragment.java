@@ -82,7 +82,7 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                FragmentComponentManager.AddFragmentNavigator$fragmentViewObserver$1(super.getContext(), /*fragment=*/ this);
+                FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
                 disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_VerifyOTPDialogFragment extends DialogFragment implem
         // left unchanged.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clone the inflater so that views inflated by this fragment see the component context.
-        return inflater.cloneInContext(FragmentComponentManager.AddFragmentNavigator$$ExternalSyntheticLambda1(inflater, /*fragment=*/
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/
             this));
     }
 

@@ -191,8 +191,8 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     intent?.data?.let { uri ->
       with(contentViewModel) {
         val job = pendingJob
-        if (job != null && job.B_()) {
-          job.`AddFragmentNavigator$fragmentViewObserver$1`(null)
+        if (job != null && job.isActive) {
+          job.cancel(null)
         }
         // Clears loading, login, error and expiry flags before the new redirect is processed.
         _state.value = _state.value.copy(
