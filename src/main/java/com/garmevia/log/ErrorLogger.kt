@@ -1,12 +1,12 @@
 package com.garmevia.log
 
-import com.garmevia.data.network.ErrorService
+import com.garmevia.data.network.ErrorReporter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class ErrorLogger(
     @JvmField val callback: ErrorCallback,
-    private val service: ErrorService,
+    private val service: ErrorReporter,
 ) : ErrorCallback {
 
     /**
@@ -22,7 +22,7 @@ class ErrorLogger(
         // GlobalScope is tied to no caller lifecycle, so the send is never cancelled.
         GlobalScope.launch {
             runCatching {
-                service.sendError(appId, error)
+                service.report(appId, error)
             }
         }
     }

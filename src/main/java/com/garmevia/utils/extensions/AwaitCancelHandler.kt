@@ -1,6 +1,6 @@
 package com.garmevia.utils.extensions
 
-import common.Call
+import okhttp3.Call
 import kotlin.jvm.internal.Lambda
 
 internal class AwaitCancelHandler(private val call: Call) : Lambda<Unit>(1), Function1<Throwable?, Unit> {

@@ -1,8 +1,8 @@
 package com.garmevia.utils.extensions
 
-import common.Call
-import common.Callback
-import common.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
