@@ -1,0 +1,28 @@
+package com.pelvinex.cbp.sdk.facade.data;
+
+/** The cardholder verification in force for the next tap: who verified, and how. */
+public final class CvmMode {
+    private VerifyingEntity verifyingEntity;
+    private VerifyingType verifyingType;
+
+    public CvmMode() {
+    }
+
+    public CvmMode(VerifyingEntity verifyingEntity, VerifyingType verifyingType) {
+        this.verifyingEntity = verifyingEntity;
+        this.verifyingType = verifyingType;
+    }
+
+    public VerifyingEntity getVerifyingEntity() {
+        return verifyingEntity;
+    }
+
+    public VerifyingType getVerifyingType() {
+        return verifyingType;
+    }
+
+    @Override
+    public String toString() {
+        return "CvmMode(" + verifyingEntity + ", " + verifyingType + ")";
+    }
+}
