@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import javax.inject.Provider
-import o.setArrowShaftLength
+import dagger.internal.MapProviderFactory
 
 /**
  * Dependency graph that wires every view model to its dependencies and exposes
@@ -318,36 +318,36 @@ class ViewModelComponentImpl(
             )
         )
         // Maps each view model class to the provider that creates it.
-        val mapBuilder = setArrowShaftLength.`AddFragmentNavigator$attachObservers$1`<Class<out ViewModel>, ViewModel>(25)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(CoordinatedViewModel::class.java, coordinatedViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(RemoteViewModel::class.java, remoteViewModelFactory)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(SyncViewModel::class.java, syncViewModelFactory)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(SyncStatusViewModel::class.java, syncStatusViewModelFactory)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(SessionViewModel::class.java, sessionViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(MessagesViewModel::class.java, messagesViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(SettingsViewModel::class.java, settingsViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(SummaryViewModel::class.java, summaryViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(NavigationViewModel::class.java, navigationViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(ContentViewModel::class.java, contentViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(PurchaseViewModel::class.java,
-                purchaseViewModelProvider).`AddFragmentNavigator$fragmentViewObserver$1`(ContentDetailViewModel::class.java, contentDetailViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(TimerViewModel::class.java, timerViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(StatusViewModel::class.java, statusViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(OverviewViewModel::class.java, overviewViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(WindowViewModel::class.java, windowViewModelFactory)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(GalleryViewModel::class.java, galleryViewModelFactory)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(EditorViewModel::class.java, editorViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(ImageViewModel::class.java, imageViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(MenuViewModel::class.java, menuViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(HomeViewModel::class.java, homeViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(LandingViewModel::class.java, landingViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(DiagnosticsViewModel::class.java, diagnosticsViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(ScreenStateViewModel::class.java, screenStateViewModelProvider)
-            .`AddFragmentNavigator$fragmentViewObserver$1`(ProfileViewModel::class.java, profileViewModelProvider)
+        val mapBuilder = MapProviderFactory.builder<Class<out ViewModel>, ViewModel>(25)
+            .put(CoordinatedViewModel::class.java, coordinatedViewModelProvider)
+            .put(RemoteViewModel::class.java, remoteViewModelFactory)
+            .put(SyncViewModel::class.java, syncViewModelFactory)
+            .put(SyncStatusViewModel::class.java, syncStatusViewModelFactory)
+            .put(SessionViewModel::class.java, sessionViewModelProvider)
+            .put(MessagesViewModel::class.java, messagesViewModelProvider)
+            .put(SettingsViewModel::class.java, settingsViewModelProvider)
+            .put(SummaryViewModel::class.java, summaryViewModelProvider)
+            .put(NavigationViewModel::class.java, navigationViewModelProvider)
+            .put(ContentViewModel::class.java, contentViewModelProvider)
+            .put(PurchaseViewModel::class.java,
+                purchaseViewModelProvider).put(ContentDetailViewModel::class.java, contentDetailViewModelProvider)
+            .put(TimerViewModel::class.java, timerViewModelProvider)
+            .put(StatusViewModel::class.java, statusViewModelProvider)
+            .put(OverviewViewModel::class.java, overviewViewModelProvider)
+            .put(WindowViewModel::class.java, windowViewModelFactory)
+            .put(GalleryViewModel::class.java, galleryViewModelFactory)
+            .put(EditorViewModel::class.java, editorViewModelProvider)
+            .put(ImageViewModel::class.java, imageViewModelProvider)
+            .put(MenuViewModel::class.java, menuViewModelProvider)
+            .put(HomeViewModel::class.java, homeViewModelProvider)
+            .put(LandingViewModel::class.java, landingViewModelProvider)
+            .put(DiagnosticsViewModel::class.java, diagnosticsViewModelProvider)
+            .put(ScreenStateViewModel::class.java, screenStateViewModelProvider)
+            .put(ProfileViewModel::class.java, profileViewModelProvider)
         // The builder above was sized with 25, matching the 25 entries registered. Keep the two in
         // step when a view model is added or removed. The map mixes wrapped providers and bare
         // factory objects such as remoteViewModelFactory.
-        val viewModelMap = setArrowShaftLength(mapBuilder.`AddFragmentNavigator$fragmentViewObserver$1`, 0.toByte())
+        val viewModelMap = mapBuilder.build()
         // Built last because it needs the finished viewModelMap, which in turn needs every view
         // model provider.
         viewModelFactoryProvider = DoubleCheck.provider(
