@@ -4,7 +4,7 @@ not named in --exclude (one path a line, relative to the repository root; # star
 is linked into --out, which is laid anew each run.  kotlinc and javac compile --out.
 --src may be given more than once (src/main/java, and stubs/ for the stand-ins of what can't be had).
 
-usage: stage-sources.py --root REPO --src DIR [--src DIR] --exclude FILE --out DIR
+usage: stage-sources.py --root REPO --src DIR [--src DIR] --exclude FILE --out DIR [--clean CLASSES]
 """
 import argparse, os, shutil
 
@@ -13,7 +13,12 @@ ap.add_argument('--root', required=True)
 ap.add_argument('--src', required=True, action='append')
 ap.add_argument('--exclude', required=True)
 ap.add_argument('--out', required=True)
+ap.add_argument('--clean', action='append', default=[],
+                help='a class output folder to empty first, so that no class of a file now on the list is left to compile against')
 a = ap.parse_args()
+for d in a.clean:
+    if os.path.isdir(d):
+        shutil.rmtree(d)
 root = os.path.abspath(a.root)
 left_out = set()
 for line in open(a.exclude, encoding='utf-8'):
