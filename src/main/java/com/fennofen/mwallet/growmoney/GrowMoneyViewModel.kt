@@ -168,13 +168,13 @@ class GrowMoneyViewModel @Inject constructor(
     val _etiqaFixedPlanSurrenderRs = MutableLiveData<BaseResult>()
     val _checkEtiqaFixedPlanProductRs = MutableLiveData<CheckEtiqaFixedPlanProductRs>()
     val _mapMyInfo2EtiqaRs = MutableLiveData<EtiqaMyInfoMappingRs>()
-    private val _ilpDocs = SingleLiveEvent<EtiqaGigantiqGetIlpDocsRs>()
+    internal val _ilpDocs = SingleLiveEvent<EtiqaGigantiqGetIlpDocsRs>()
     /**
      * This read-only view points at the same object as _ilpDocs. Every value posted there reaches
      * observers here, but callers cannot post through it.
      */
     val ilpDocs: LiveData<EtiqaGigantiqGetIlpDocsRs> = _ilpDocs
-    private val _mEtiqaGigantiqConvertFreeRider = SingleLiveEvent<BaseResult>()
+    internal val _mEtiqaGigantiqConvertFreeRider = SingleLiveEvent<BaseResult>()
     /**
      * This is the same object as the private event above, exposed as LiveData so only this class
      * can post.
@@ -194,9 +194,9 @@ class GrowMoneyViewModel @Inject constructor(
         // Runs in viewModelScope, so collection is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             repository.checkEtiqaProducts(checkEtiqaProductsRq)
-                .onStart { }
-                .onCompletion { }
-                .collectLatest { }
+                .onStart { checkEtiqaProductsOnStart(this@GrowMoneyViewModel) }
+                .onCompletion { checkEtiqaProductsOnCompletion(this@GrowMoneyViewModel) }
+                .collectLatest { collectCheckEtiqaProducts(this@GrowMoneyViewModel, it) }
         }
     }
 
@@ -212,9 +212,9 @@ class GrowMoneyViewModel @Inject constructor(
                         checkEtiqaGigantiqProductRq
                     )
                 ) { balanceResult, checkEtiqaProductsRs ->
-                    balanceResult to checkEtiqaProductsRs
-                }.onStart { }
-                .onCompletion { }.collectLatest { }
+                    combineCheckEtiqaGigantiqProduct(balanceResult, checkEtiqaProductsRs)
+                }.onStart { checkEtiqaGigantiqProductOnStart(this@GrowMoneyViewModel) }
+                .onCompletion { checkEtiqaGigantiqProductOnCompletion(this@GrowMoneyViewModel) }.collectLatest { collectCheckEtiqaGigantiqProduct(this@GrowMoneyViewModel, it) }
         }
     }
 
@@ -225,47 +225,20 @@ class GrowMoneyViewModel @Inject constructor(
      * Exposed read-only. The methods below cast it back to the MutableLiveData created here in
      * order to post.
      */
-    val etiqaGigantiqQuotationResponse: LiveData<ApiResponse<EtiqaQuotationResponseDto>> = MutableLiveData<ApiResponse<EtiqaQuotationResponseDto>>()
+    val etiqaGigantiqQuotationResponse: LiveData<ResultWrapper<EtiqaQuotationRs>> = MutableLiveData<ResultWrapper<EtiqaQuotationRs>>()
 
-    val checkDashSaveProductsResponse: LiveData<ApiResponse<CheckDashSaveProductsResponseDto>> = MutableLiveData<ApiResponse<CheckDashSaveProductsResponseDto>>()
+    val checkDashSaveProductsResponse: LiveData<ResultWrapper<CheckDashSaveProductRs>> = MutableLiveData<ResultWrapper<CheckDashSaveProductRs>>()
 
     /**
-     * The zero-capacity buffer hands each upstream value over only once the empty collect() takes
-     * it, so results are never queued.
+     * The zero-capacity buffer hands each upstream value over only once collect() takes it, so
+     * results are never queued.
      */
     fun checkDashSaveProduct(rq: CheckDashSaveProductsRq) {
         viewModelScope.launch {
             repository.checkDashSaveProduct(rq)
-                .onStart {
-                    // postValue reaches the main thread later, and only the latest pending value
-                    // is kept, so a quick true followed by false may show only false.
-                    isLoading.postValue(true)
-                }
-                .onCompletion { throwable ->
-                    isLoading.postValue(false)
-                    // throwable is also non-null when viewModelScope is cancelled, so an Error is
-                    // posted on cancellation as well as on an upstream exception. A normal finish
-                    // posts nothing here.
-                    if (throwable != null) {
-                        (this@GrowMoneyViewModel.checkDashSaveProductsResponse as MutableLiveData).postValue(ApiResponse.Error(throwable))
-                    }
-                }
-                .onEach {
-                    when (it) {
-                        is ApiResponse.Loading -> isLoading.postValue(true)
-                        is ApiResponse.Success -> {
-                            isLoading.postValue(false)
-                            (this@GrowMoneyViewModel.checkDashSaveProductsResponse as MutableLiveData).postValue(it)
-                        }
-                        else -> {
-                            // Response types other than Loading, Success and Error are dropped
-                            // without posting anything.
-                            if (it is ApiResponse.Error) {
-                                isLoading.postValue(false)
-                                (this@GrowMoneyViewModel.checkDashSaveProductsResponse as MutableLiveData).postValue(it) }
-                        }
-                    }
-                }
+                .onStart { showCheckDashSaveProductLoading() }
+                .onCompletion { hideCheckDashSaveProductLoading() }
+                .onEach { handleCheckDashSaveProductResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -274,36 +247,10 @@ class GrowMoneyViewModel @Inject constructor(
     fun getUiConf(rq: GetUiConfRq) {
         viewModelScope.launch {
             repository.getUiConf(rq)
-                .onStart {
-                    isLoading.postValue(true)
-                }
-                .onCompletion {
-                    isLoading.postValue(false)
-                }
-                .onEach {
-                    // Loading is ignored because onStart already set isLoading. Errors only clear
-                    // the flag and are never published.
-                    when (it) {
-                        is ApiResponse.Loading -> {
-                        }
-                        is ApiResponse.Success -> {
-                            isLoading.postValue(false)
-                            val baseUiConfResponseDto: BaseUiConfResponseDto? = it.data
-                            // Null data leaves any UI config stored earlier unchanged.
-                            if (baseUiConfResponseDto != null) {
-                                singleton.setPrefObject(
-                                    Config.KeyPrefs.StorageKeys.GROW_MONEY_UI_CONF_DATA,
-                                    baseUiConfResponseDto
-                                )
-                            }
-                        }
-                        else -> {
-                            if (it is ApiResponse.Error) {
-                                isLoading.postValue(false)
-                            }
-                        }
-                    }
-                }
+                .onStart { GetUiConfLoadingStarter(this@GrowMoneyViewModel)(this) }
+                .catch { GetUiConfErrorHandler(this@GrowMoneyViewModel)(this, it) }
+                .onEach { GetUiConfResultHandler(this@GrowMoneyViewModel)(it) }
+                .onCompletion { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -312,33 +259,10 @@ class GrowMoneyViewModel @Inject constructor(
     fun etiqaGigantiqQuotation(rq: EtiqaQuotationRq) {
         viewModelScope.launch {
             repository.etiqaGigantiqQuotation(rq)
-                .onStart {
-                    isLoading.postValue(true)
-                }
-                .onCompletion { throwable ->
-                    isLoading.postValue(false)
-                    // Same cancellation rule as in checkDashSaveProduct: cancelling also posts an
-                    // Error.
-                    if (throwable != null) {
-                        (this@GrowMoneyViewModel.etiqaGigantiqQuotationResponse as MutableLiveData).postValue(ApiResponse.Error(throwable))
-                    }
-                }
-                .onEach {
-                    when (it) {
-                        is ApiResponse.Loading -> {
-                            isLoading.postValue(true)
-                        }
-                        is ApiResponse.Success -> {
-                            isLoading.postValue(false)
-                            (this@GrowMoneyViewModel.etiqaGigantiqQuotationResponse as MutableLiveData).postValue(it)
-                        }
-                        else -> {
-                            if (it is ApiResponse.Error) {
-                                isLoading.postValue(false)
-                                (this@GrowMoneyViewModel.etiqaGigantiqQuotationResponse as MutableLiveData).postValue(it) }
-                        }
-                    }
-                }
+                .onStart { etiqaQuotationStart(this) }
+                .catch { etiqaQuotationError(this, it) }
+                .onEach { etiqaQuotationCollect(it) }
+                .onCompletion { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -352,83 +276,37 @@ class GrowMoneyViewModel @Inject constructor(
             // buffer(0, SUSPEND) runs this flow in its own coroutine with no spare room, so each
             // result waits until the collector takes it.
             repository.etiqaGigantiqNationalityList(rq)
-                .onEach {
-                    when (it) {
-                        is TrxResult.Success -> {
-                        }
-                        is TrxResult.Error -> {
-                        }
-                        is TrxResult.Exception -> {
-                        }
-                    }
-                }.catch {
-                }.onEach {
-                    // This step comes after catch, so a failure upstream ends the flow before it
-                    // gets here. Only Success data is posted; other results are dropped.
-                    if (it is TrxResult.Success) {
-                        pnl.postValue(it.data)
-                    }
-                }.buffer(0, BufferOverflow.SUSPEND).collect()
+                .onStart { etiqaNationalityListStart(this) }
+                .catch { etiqaNationalityListError(this, it) }
+                .onEach { etiqaNationalityListCollect(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
 
     fun lookupSale(request: LookupSaleRq) {
         viewModelScope.launch {
             repository.lookupSale(request)
-                .onEach {
-                    if (it is TrxResult.Success) {
-                        tnc.postValue(it.data)
-                    }
-
-                }.buffer(0, BufferOverflow.SUSPEND).collect()
+                .onEach { handleLookupSaleResult(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
 
     fun getLowBalanceSetting() {
         viewModelScope.launch {
             repository.getLowBalanceSetting(BaseRequest())
-                .onEach {
-                    if (it is TrxResult.Success) {
-                        lowBalanceSetting.postValue(it.data)
-                    }
-                }.buffer(0, BufferOverflow.SUSPEND).collect()
+                .onEach { handleLowBalanceSettingResult(it) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
 
     fun updateLowBalanceSetting(request: UpdateLowBalanceSettingRq) {
         viewModelScope.launch {
             // A nonce is fetched first; the setting update is sent once it succeeds.
-            repository.getNonce(BaseRequest()).onEach {
-                when (it) {
-                    is TrxResult.Success -> {
-                    }
-                    is TrxResult.Error -> {
-                    }
-                    is TrxResult.Exception -> {
-                    }
-                }
-            }.catch {
-            }.onEach {
-                if (it is TrxResult.Success) {
-                    // The update is sent only for a nonce Success. Because collect suspends inside
-                    // onEach, the nonce flow does not hand over its next item until this inner
-                    // update flow finishes.
-                    repository.updateLowBalanceSetting(request).onEach { res ->
-                        when (res) {
-                            is TrxResult.Success -> {
-                                // Only the update result is posted; the nonce data is never
-                                // posted.
-                                updateLowBalanceAlert.postValue(res.data)
-                            }
-
-                            is TrxResult.Error -> {
-                            }
-                            is TrxResult.Exception -> {
-                            }
-                        }
-                    }.buffer(0, BufferOverflow.SUSPEND).collect()
-                }
-            }.buffer(0, BufferOverflow.SUSPEND).collect()
+            repository.getNonce(BaseRequest())
+                .onStart { showLowBalanceLoading(this) }
+                .onCompletion { hideLowBalanceLoading(this, it) }
+                .onEach { onNonceResult(it, request) }
+                .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
 
@@ -443,47 +321,21 @@ class GrowMoneyViewModel @Inject constructor(
 
     fun getDashPetOptions() {
         viewModelScope.launch {
-            // catch only sees exceptions thrown by the repository flow or by onEach above it, and
-            // after it runs the flow completes with no further responses. buffer(0, SUSPEND) is a
-            // rendezvous, so each response is handed over one at a time and none is dropped.
             repository.getDashPetOptions(BaseRequest())
-                .onEach { response ->
-                    Log.w(TAG, "getDashPetOptions: Transform")
-                    when(response) {
-                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
-                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Get Dash OPtions\n ${response.errorMsg!!.toString()}"))
-                        is Resource.Success -> {
-                            Log.i(TAG, "getDashPetOptions: ${response.result}" )
-                            _uiEvent.emit(UiEvent.ShowSnackbar("Success >> Get Dash OPtions\n ${response.result}"))
-                        }
-                    }
-                }.catch { cause ->
-                    Log.w(TAG, "getDashPetOptions: Catch")
-                    _uiEvent.emit(UiEvent.ShowSnackbar("ERROR: DASH PET OPTIONS"))
-                }.onStart {
-                    // onStart runs before the repository flow is collected, so Idle is emitted
-                    // first and any Loading from the flow comes after it.
-                    Log.w(TAG, "getDashPetOptions: Complete")
-                    _loadingState.emit(LoadingState.Idle)
-                }.buffer(0, BufferOverflow.SUSPEND)
+                .onStart { getDashPetOptionsLoading(this) }
+                .catch { getDashPetOptionsFailure(this, it) }
+                .onEach { getDashPetOptionsResult(it) }
+                .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
     }
 
     fun etiqaGigantiqDashTransfer(req: EtiqaGigantiqDashTransferRq) {
         viewModelScope.launch {
-            // The empty catch below ends the flow on any exception without emitting a UI event or
-            // a loading state.
             repository.etiqaGigantiqDashTransfer(req)
-                .onEach { response ->
-                    Log.w(TAG, "etiqaGigantiqDashTransfer: ")
-                    when(response) {
-                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
-                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Error ${response.errorMsg}"))
-                        is Resource.Success -> _uiEvent.emit(UiEvent.ShowSnackbar("Success >> ${response.result}"))
-                    }
-                }.catch {  }
-                .onStart { _loadingState.emit(LoadingState.Idle) }
+                .onStart { EtiqaDashTransferStart(this@GrowMoneyViewModel)(this) }
+                .catch { EtiqaDashTransferCatch(this@GrowMoneyViewModel)(this, it) }
+                .onEach { EtiqaDashTransferCollect(this@GrowMoneyViewModel)(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -492,99 +344,57 @@ class GrowMoneyViewModel @Inject constructor(
     fun etiqaGigantiqCancelOrder() {
         viewModelScope.launch {
             repository.etiqaGigantiqCancelOrder(BaseRequest())
-                .onEach { response ->
-                    Log.w(TAG, "etiqaGigantiqCancelOrder: ")
-                    when(response) {
-                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
-                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Error ${response.errorMsg}"))
-                        is Resource.Success -> _uiEvent.emit(UiEvent.ShowSnackbar("Success >> ${response.result}"))
-                    }
-                }.catch {  }
-                .onStart { _loadingState.emit(LoadingState.Idle) }
-                .buffer(0, BufferOverflow.SUSPEND)
-                .collect()
+                .onStart { etiqaGigantiqCancelOrderLoading() }
+                .onCompletion { etiqaGigantiqCancelOrderHideLoading() }
+                .collectLatest { etiqaGigantiqCancelOrderHandler(it) }
         }
     }
 
     fun cashInFromEnet(req: EtiqaEnetCashInRq) {
         viewModelScope.launch {
             repository.cashInFromEnet(req)
-                .onEach { response ->
-                    Log.w(TAG, "cashInFromEnet: ")
-                    when(response) {
-                        Resource.Loading -> _loadingState.emit(LoadingState.Loading())
-                        is Resource.Error -> _uiEvent.emit(UiEvent.ShowSnackbar("Error ${response.errorMsg}"))
-                        is Resource.Success -> _uiEvent.emit(UiEvent.ShowSnackbar("Success >> ${response.result}"))
-                    }
-                }.catch {  }
-                .onStart { _loadingState.emit(LoadingState.Idle) }
-                .buffer(0, BufferOverflow.SUSPEND)
-                .collect()
+                .onStart { showCashInFromEnetLoading() }
+                .onCompletion { hideCashInFromEnetLoading() }
+                .collectLatest { handleCashInFromEnetResult(it) }
         }
     }
 
     fun etiqaCancelEnet(eivRqCancelEntRequest: EtiqaCancelEnetRq){
         viewModelScope.launch {
             repository.etiqaCancelEnet(eivRqCancelEntRequest)
-                .onStart { showLoading() }
-                .onCompletion { dismissLoading() }
-                .collectLatest {
-                    // showLoading was already called in onStart; calling it again keeps the loader
-                    // up for each Loading the repository emits.
-                    if (it is ResultWrapper.Loading) {
-                        showLoading()
-                    } else if (it !is ResultWrapper.Success<*>) {
-                        error("")
-                    }
-                }
+                .onStart { etiqaCancelEnetShowLoading() }
+                .onCompletion { etiqaCancelEnetHideLoading() }
+                .collectLatest { etiqaCancelEnetResult(it) }
         }
     }
 
     fun getNonce(){
         viewModelScope.launch {
             repository.getNonce(BaseRequest())
-                .onStart { dialog(null,"loading") }
-                .onCompletion { dismissDialog() }
-                .collectLatest {
-                    if (it is ResultWrapper.Loading) {
-                        dialog(null,"loading")
-                    } else if (it !is ResultWrapper.Success<*>) {
-                        error("")
-                    }
-                }
+                .onStart { startNonceRequest(this) }
+                .catch { handleNonceError(this, it) }
+                .onCompletion { hideLoading() }
+                .collectLatest { GetNonceResultHandler(this@GrowMoneyViewModel)(it) }
         }
     }
 
     fun getIlpDocs_2(){
         viewModelScope.launch {
             repository.etiqaGigantiqGetIlpDocs()
-                .onStart { dialog(null,"loading") }
-                .onCompletion { dismissDialog() }
-                .collectLatest {
-                    if (it is ResultWrapper.Loading) {
-                        dialog(null,"loading")
-                    } else if (it !is ResultWrapper.Success<*>) {
-                        error("")
-                    }
-                }
+                .onStart { showLoading() }
+                .catch { handleIlpDocsError(this, it) }
+                .onCompletion { hideLoading() }
+                .collectLatest { handleIlpDocsResult(it) }
         }
     }
 
     fun etiqaGigantiqConvertFreeRider(eivRqSubmitConFreeRider: EtiqaGigantiqConvertFreeRiderRq){
         viewModelScope.launch {
-            // Only Loading is handled below, so a Success or failure result reaches no handler
-            // here.
             repository.etiqaGigantiqConvertFreeRider(eivRqSubmitConFreeRider)
-                .onStart { dialog(failureText = "loading") }
-                .onCompletion { dismissDialog() }
-                .collectLatest {
-                    if (it is ResultWrapper.Loading) {
-                        dialog(failureText = "loading")
-                    }
-                }
+                .onStart { etiqaGigantiqConvertFreeRiderLoading() }
+                .onCompletion { etiqaGigantiqConvertFreeRiderHideLoading() }
+                .collectLatest { etiqaGigantiqConvertFreeRiderHandler(it) }
         }
-
-
     }
 
     /*
@@ -598,8 +408,9 @@ class GrowMoneyViewModel @Inject constructor(
             // failed handler too. With buffer capacity 0, each emission suspends until collect
             // takes it.
             baseRepository.getUserProfile()
-                .onEach { userProfileLoaded(it) }
-                .catch { userProfileFailed(it) }
+                .onStart { GetUserProfileLoadingStarter(this@GrowMoneyViewModel)(this) }
+                .onEach { handleUserProfileResult(it) }
+                .catch { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -608,8 +419,9 @@ class GrowMoneyViewModel @Inject constructor(
     fun etiqaGigantiqCreatePolicy(req: EtiqaCreatePolicyRq) {
         viewModelScope.launch {
             repository.etiqaGigantiqCreatePolicy(req)
-                .onEach { createPolicyLoaded(it) }
-                .catch { createPolicyFailed(it) }
+                .onStart { EtiqaCreatePolicyStart(this@GrowMoneyViewModel)(this) }
+                .onEach { EtiqaCreatePolicyCollect(this@GrowMoneyViewModel)(it) }
+                .catch { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -618,8 +430,9 @@ class GrowMoneyViewModel @Inject constructor(
     fun etiqaGigantiqOccupationList() {
         viewModelScope.launch {
             repository.etiqaGigantiqOccupationList(EtiqaOccupationListRq(true))
-                .onEach { occupationListLoaded(it) }
-                .catch { occupationListFailed(it) }
+                .onStart { etiqaOccupationListStart(this) }
+                .onEach { etiqaOccupationListCollect(it) }
+                .catch { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -628,10 +441,11 @@ class GrowMoneyViewModel @Inject constructor(
     fun getAddressByPostalCode(postalCode: String) {
         viewModelScope.launch {
             repository.getAddressByPostalCode(postalCode)
+                .onStart { showLoading() }
                 .onEach {
-                    addressLoaded(it)
+                    getAddressByPostalCodeResult(it)
                 }
-                .catch { addressFailed(it) }
+                .catch { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -646,8 +460,9 @@ class GrowMoneyViewModel @Inject constructor(
             // etiqaTaxCountryError just like a repository failure. After catch handles an error,
             // the flow stops and later values are never delivered.
             repository.getEtiqaTaxCountryList(BaseRequest())
-                .onEach { etiqaTaxCountryAction(it) }
-                .catch { etiqaTaxCountryError(it) }
+                .onStart { showLoading() }
+                .onEach { getEtiqaTaxCountryListResult(it) }
+                .catch { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -657,8 +472,9 @@ class GrowMoneyViewModel @Inject constructor(
         val avatarRq = GetOnlineConfRq(key)
         viewModelScope.launch {
             getBaseRepository().getOnlineConf(avatarRq)
-                .onEach { getOnlineConfAction(it) }
-                .catch { getOnlineConfError(it) }
+                .onStart { GetOnlineConfLoadingStarter(this@GrowMoneyViewModel)(this) }
+                .onEach { GetOnlineConfResultHandler(this@GrowMoneyViewModel)(it) }
+                .catch { hideLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -671,8 +487,9 @@ class GrowMoneyViewModel @Inject constructor(
         )
         viewModelScope.launch {
             getBaseRepository().getMyInfoRq(loginRq)
-                .onEach { getMyInfoRqAction(it) }
-                .catch { getMyInfoRqError(it) }
+                .onStart { startMyInfoRequest(this) }
+                .onEach { handleMyInfoResult(it) }
+                .catch { _showProgress.value = false }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -687,8 +504,9 @@ class GrowMoneyViewModel @Inject constructor(
 
         viewModelScope.launch {
             repository.etiqaGigantiqImageProcess(request)
-                .onEach { etiqaGigantiqImageProcessAction(it) }
-                .catch { etiqaGigantiqImageProcessError(it) }
+                .onStart { EtiqaImageProcessStart(this@GrowMoneyViewModel)(this) }
+                .onEach { EtiqaImageProcessCollect(this@GrowMoneyViewModel)(it) }
+                .catch { _showProgress.value = false }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -701,12 +519,13 @@ class GrowMoneyViewModel @Inject constructor(
         // Launched in viewModelScope, so the request is cancelled when this view model is cleared.
         viewModelScope.launch {
             // catch sits after onEach, so a failure from the request or from posting the result
-            // goes to handleError and nothing is posted. buffer(0, SUSPEND) gives a rendezvous
+            // only clears the progress and nothing is posted. buffer(0, SUSPEND) gives a rendezvous
             // channel: upstream runs in its own coroutine and each value waits until it is
             // collected.
             repository.etiqaFixedPlanCancelApplication(rq)
-                .onEach { etiqaCancelApplicationRs.postValue(it) }
-                .catch { handleError(it) }
+                .onStart { etiqaFixedPlanCancelApplicationShowProgress() }
+                .onEach { etiqaFixedPlanCancelApplicationResult(it) }
+                .catch { _showProgress.value = false }
                 .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
@@ -718,8 +537,9 @@ class GrowMoneyViewModel @Inject constructor(
         viewModelScope.launch {
             // Same pattern as the cancel call, posting to etiqaFixedPlanGetCartRs.
             repository.etiqaFixedPlanGetCart(rq)
-                .onEach { etiqaFixedPlanGetCartRs.postValue(it) }
-                .catch { handleError(it) }
+                .onStart { etiqaFixedPlanGetCartLoading() }
+                .onEach { etiqaFixedPlanGetCartResult(it) }
+                .catch { _showProgress.value = false }
                 .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
@@ -730,8 +550,9 @@ class GrowMoneyViewModel @Inject constructor(
     fun etiqaFixedPlanPetTransfer(rq: EtiqaFixedPlanPetTransferRq) {
         viewModelScope.launch {
             repository.etiqaFixedPlanPetTransfer(rq)
-                .onEach { etiqaFixedPlanPetTransferRs.postValue(it) }
-                .catch { handleError(it) }
+                .onStart { etiqaFixedPlanPetTransferLoading() }
+                .onEach { etiqaFixedPlanPetTransferResult(it) }
+                .catch { _showProgress.value = false }
                 .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
@@ -742,8 +563,9 @@ class GrowMoneyViewModel @Inject constructor(
     fun etiqaFixedPlanDashTransfer(rq: EtiqaFixedPlanDashTransferRq) {
         viewModelScope.launch {
             repository.etiqaFixedPlanDashTransfer(rq)
-                .onEach { etiqaFixedPlanDashTransferRs.postValue(it) }
-                .catch { handleError(it) }
+                .onStart { etiqaFixedPlanDashTransferLoading() }
+                .onEach { etiqaFixedPlanDashTransferResult(it) }
+                .catch { _showProgress.value = false }
                 .buffer(0, BufferOverflow.SUSPEND).collect()
         }
     }
@@ -758,9 +580,10 @@ class GrowMoneyViewModel @Inject constructor(
       // Because catch sits after onEach, an exception thrown by the result handler also goes to
       // the error handler. No further results arrive after that.
       repository.createFixedPlanPayNowQr(req)
-        .onEach(::createFixedPlanPayNowQrResult)
+        .onStart { createFixedPlanPayNowQrShowProgress() }
+        .onEach { createFixedPlanPayNowQrResult(it) }
         // Handle exceptions from the upstream flow
-        .catch(::createFixedPlanPayNowQrError)
+        .catch { _showProgress.value = false }
         // Collect it on ViewModelScope
         .buffer(0, BufferOverflow.SUSPEND)
         .collect()
@@ -770,9 +593,10 @@ class GrowMoneyViewModel @Inject constructor(
   fun etiqaFixedPlanSurrender(req: EtiqaFixedPlanSurrenderRq) {
     viewModelScope.launch {
       repository.etiqaFixedPlanSurrender(req)
-        .onEach(::etiqaFixedPlanSurrenderResult)
+        .onStart { etiqaFixedPlanSurrenderLoading() }
+        .onEach { etiqaFixedPlanSurrenderHandler(it) }
         // Handle exceptions from the upstream flow
-        .catch(::etiqaFixedPlanSurrenderError)
+        .catch { _showProgress.value = false }
         // Collect it on ViewModelScope
         .buffer(0, BufferOverflow.SUSPEND)
         .collect()
@@ -782,9 +606,10 @@ class GrowMoneyViewModel @Inject constructor(
   fun checkEtiqaFixedPlanProduct(req: CheckEtiqaFixedPlanProductRq) {
     viewModelScope.launch {
       repository.checkEtiqaFixedPlanProduct(req)
-        .onEach(::checkEtiqaFixedPlanProductResult)
+        .onStart { startCheckEtiqaFixedPlanProduct() }
+        .onEach { handleCheckEtiqaFixedPlanProductResult(it) }
         // Handle exceptions from the upstream flow
-        .catch(::checkEtiqaFixedPlanProductError)
+        .catch { _showProgress.value = false }
         // Collect it on ViewModelScope
         .buffer(0, BufferOverflow.SUSPEND)
         .collect()
@@ -801,11 +626,12 @@ class GrowMoneyViewModel @Inject constructor(
     viewModelScope.launch {
       // flowOn moves only the flow block onto ioDispatcher. onEach and catch still run in the
       // viewModelScope context.
-      flow { mapMyInfo2EtiqaSource(nationalityMyInfo, idTypeMyInfo) }
+      flow { emitMyInfoMapping(this, nationalityMyInfo.orEmpty(), idTypeMyInfo.orEmpty()) }
         .flowOn(ioDispatcher)
-        .onEach(::mapMyInfo2EtiqaResult)
+        .onStart { showMyInfoLoading(this) }
+        .onEach { handleMyInfoMappingResult(it) }
         // Handle exceptions from the upstream flow
-        .catch(::mapMyInfo2EtiqaError)
+        .catch { hideLoading() }
         // Collect it on ViewModelScope
         .buffer(0, BufferOverflow.SUSPEND)
         .collect()
