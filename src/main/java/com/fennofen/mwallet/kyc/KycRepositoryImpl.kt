@@ -40,9 +40,9 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.MultipartBody
 
 class KycRepositoryImpl @Inject constructor(
-    private val datasource: KycRemoteDatasource,
+    internal val datasource: KycRemoteDatasource,
     private val ioDispatcher: CoroutineContext,
-    private val userSession: UserSession
+    internal val userSession: UserSession
 ) : KycRepository() {
 
     override fun canGoToStep1(user: UserInfo): Flow<ResultWrapper<BaseResult>> {
@@ -196,7 +196,7 @@ class KycRepositoryImpl @Inject constructor(
      * The Gson round trip gives a separate object, so encrypting fields here leaves the caller's
      * userInfo with its plain values. Fields Gson does not serialise come back at their defaults.
      */
-    private fun copyUserInfo(userInfo: UserInfoForSignup): UserInfoForSignup {
+    internal fun copyUserInfo(userInfo: UserInfoForSignup): UserInfoForSignup {
         val gson = Gson()
         val userInfoCopy: UserInfoForSignup =
             gson.fromJson(gson.toJson(userInfo), UserInfoForSignup::class.java)

@@ -524,7 +524,7 @@ class FaveConnectWebviewFragment :
     private fun initData(){
         requireActivity().intent
             .extras
-            ?.takeIf { it.isEmpty.not() }
+            ?.takeIf { it.isEmpty().not() }
             ?.apply {
                 getSerializable("FaveTypeCase")?.also { mCurrentTypeCase = it as FaveTypeCase }
                 getSerializable("FaveTokenInfo")?.also { mTokenInfo = it as TokenInfo }
@@ -532,7 +532,7 @@ class FaveConnectWebviewFragment :
                 getString("SalesOrder")?.also { mSalesOrder = it }
             }
         arguments
-            ?.takeIf { it.isEmpty.not() }
+            ?.takeIf { it.isEmpty().not() }
             ?.apply {
                 getSerializable("FaveTypeCase")?.also { mCurrentTypeCase = it as FaveTypeCase }
                 getSerializable("FaveTokenInfo")?.also { mTokenInfo = it as TokenInfo }

@@ -42,7 +42,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * result.
  */
 class ConfirmViewModel @Inject constructor(
-    private val repository: KycRepository
+    internal val repository: KycRepository
 ) : BaseViewModel() {
 
     val _submitKycMyInfoRs = MutableLiveData<BaseResult>()

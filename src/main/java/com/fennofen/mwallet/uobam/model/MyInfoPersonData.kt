@@ -31,7 +31,7 @@ data class MyInfoPersonData(
   val occupation: String? = null,
   val sourceOfFund: String? = null,
   val sourceOfFundsOther: String? = null,
-  private val countryOfResidence: String? = null,
+  internal val countryOfResidence: String? = null,
   val isIdNotExpired: Boolean? = false
 ) : BaseResult() {
   /**

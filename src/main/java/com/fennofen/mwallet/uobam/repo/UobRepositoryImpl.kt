@@ -394,7 +394,7 @@ class UobRepositoryImpl @Inject constructor(
         internal val TAG = UobRepositoryImpl::class.java.simpleName
     }
 
-    private suspend fun upload(document: UobDocument, token: String, url: String): Int {
+    internal suspend fun upload(document: UobDocument, token: String, url: String): Int {
         val value = withContext(Dispatchers.IO) {
             // Awaited at once, so the upload finishes before the id is returned.
             val dc2 = async {

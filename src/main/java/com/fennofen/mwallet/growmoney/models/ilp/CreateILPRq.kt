@@ -676,7 +676,7 @@ class CreateILPRq : BaseRequest() {
      * Transient, so the listener is not serialized along with the request.
      */
     @Transient
-    private var onResidencyListChangeListener: OnResidencyListChangeListener? = null
+    internal var onResidencyListChangeListener: OnResidencyListChangeListener? = null
 
     fun setOnResidencyListChangeListener(l: OnResidencyListChangeListener) {
         onResidencyListChangeListener = l
@@ -900,8 +900,7 @@ class CreateILPRq : BaseRequest() {
         eligibilitySubLTVPVisible.set(eligibility == 5)
 
         // Reads the foreigner flag set just above, so these lines must stay in this order.
-        eligibilitySubFutureLiveVisible.set
-        (
+        eligibilitySubFutureLiveVisible.set(
                 (eligibility == 0 && hasResideOverseasBefore == 1)
                         || (eligibilitySubForeignerVisible.get()!! && hasLiveSingapore == 1)
                         || (eligibility == 5 && hasResideSingapore == 1))

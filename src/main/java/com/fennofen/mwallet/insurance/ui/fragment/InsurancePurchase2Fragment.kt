@@ -47,7 +47,7 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
      * This is scoped to the activity, so quote state and the last request are shared with the
      * other purchase pages.
      */
-    private val viewModel: InsurancePurchaseViewModel by activityViewModels { vmFactory }
+    internal val viewModel: InsurancePurchaseViewModel by activityViewModels { vmFactory }
     private var signUp2UIModel: EtiqaMaidSignUp2UIModel? = null
     private var signUp3UIModel: EtiqaMaidSignUp34UIModel? = null
     private var isFirstLoad = true

@@ -80,7 +80,7 @@ class InsuranceLandingViewModel @Inject constructor(
      * Tags each banner with a status taken from the list it came from, then publishes them all as
      * one list in _myPlanList. This changes the banner objects held by the response.
      */
-    private fun handleGetInsureListRes(insuranceListRs: GetInsuranceListRs) {
+    internal fun handleGetInsureListRes(insuranceListRs: GetInsuranceListRs) {
         val insuranceList: MutableList<InsuranceBanner> = java.util.ArrayList()
         for (banner in insuranceListRs.pendingQrList) {
             banner.statusMobileDefined = InsuranceBanner.Status.PendingQR

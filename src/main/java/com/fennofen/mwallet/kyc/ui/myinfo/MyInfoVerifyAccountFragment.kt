@@ -119,7 +119,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         binding.viewFieldTypeEmail.inputView.setInputFilter(InputFilterUtils.filterTypeEmail)
     }
 
-    private fun initData() {
+    internal fun initData() {
         // With a missing or blank code or state no request is made. The retry in showConnectError
         // resends the same values.
         if (code.isNullOrBlank() || state.isNullOrBlank()) {
@@ -313,7 +313,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         }.show()
     }
 
-    private fun handleMyInfo(p: MyInfoGetPersonDataRs?) {
+    internal fun handleMyInfo(p: MyInfoGetPersonDataRs?) {
         val person = p?.attributes
         if (person == null) {
             showConnectError()
@@ -453,7 +453,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         return checkDigitalKycRq
     }
 
-    private fun goToSubmit(it: BaseResult?) {
+    internal fun goToSubmit(it: BaseResult?) {
         val bundle = Bundle()
         // Navigation happens only under MyInfoActivity. The result argument is not read.
         if (this.requireActivity() is MyInfoActivity) {

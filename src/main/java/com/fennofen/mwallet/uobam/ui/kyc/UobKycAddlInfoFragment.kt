@@ -48,12 +48,12 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
     var isFromKYC = false
 
-    private lateinit var binding: FragmentKycAddlInfoBinding
+    internal lateinit var binding: FragmentKycAddlInfoBinding
 
     private lateinit var fundSrcAdapter: FundSrcAdapter
     private lateinit var crsAdapter: CrsAdapter
-    private var fundSrcCountryBottomSheet: SelectViewBottomSheet? = null
-    private lateinit var fundSrcCountryAdapter: FundSrcCountryAdapter
+    internal var fundSrcCountryBottomSheet: SelectViewBottomSheet? = null
+    internal lateinit var fundSrcCountryAdapter: FundSrcCountryAdapter
 
     /**
      * Each flag records whether one required input is filled. nextBtnEnableAction combines them,
@@ -92,7 +92,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     var isOfficeCountrySelect = false
 
     // binding of the company address stub once it has been inflated
-    private var companyInfoBinding: IncludeBasicInfoPt2Binding? = null
+    internal var companyInfoBinding: IncludeBasicInfoPt2Binding? = null
 
     override fun whatsPageTitle(): String = getString(R.string.sign_up_title)
 

@@ -45,23 +45,23 @@ import timber.log.Timber
 
 
 class UobKycViewModel @Inject constructor(
-    private val uobRepository: UobRepository,
+    internal val uobRepository: UobRepository,
     endpointUtils: EndpointUtils
 ) : BaseViewModel() {
 
-    private val _myInfoUrl = SingleLiveEvent<MyInfoConfRs>()
+    internal val _myInfoUrl = SingleLiveEvent<MyInfoConfRs>()
     val myInfoUrl: LiveData<MyInfoConfRs> = _myInfoUrl
 
-    private val _myInfoData = SingleLiveEvent<MyInfoPersonData>()
+    internal val _myInfoData = SingleLiveEvent<MyInfoPersonData>()
     val myInfoData: LiveData<MyInfoPersonData> = _myInfoData
 
-    private val _uobStaticData = MutableLiveData<UobStaticDataRs>()
+    internal val _uobStaticData = MutableLiveData<UobStaticDataRs>()
     val uobStaticData: LiveData<UobStaticDataRs> = _uobStaticData
     
     private val _uobSubmissionComplete = SingleLiveEvent<Unit>()
     val uobSubmissionComplete: LiveData<Unit> = _uobSubmissionComplete
 
-    private val _shouldProceed = SingleLiveEvent<Boolean>()
+    internal val _shouldProceed = SingleLiveEvent<Boolean>()
     val shouldProceed: LiveData<Boolean> = _shouldProceed
     
     var kycData = KycData()

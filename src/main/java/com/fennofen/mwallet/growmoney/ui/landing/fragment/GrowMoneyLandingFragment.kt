@@ -234,7 +234,7 @@ class GrowMoneyLandingFragment :
       if (it.policyInfoConf.isNotEmpty()) {
         if (!growMoneyConfig.pet2Enabled()) {
           // When PET2 is off, fixed-plan policies are hidden from the list.
-          val removePet2Policies = it.policyInfoConf.filterNot { item-> item.isFixedPlan }
+          val removePet2Policies = it.policyInfoConf.filterNot { item-> item.isFixedPlan() }
           policyListAdapter.updateData(removePet2Policies)
         } else {
           policyListAdapter.updateData(it.policyInfoConf)
@@ -279,7 +279,7 @@ class GrowMoneyLandingFragment :
         val policyItem = view?.tag as EtiqaPolicy
 
         // Fixed-plan policies always open product info and never go through scenario routing.
-        if (policyItem.isFixedPlan) {
+        if (policyItem.isFixedPlan()) {
           goFixedPlanProductInfoPage()
 
           return

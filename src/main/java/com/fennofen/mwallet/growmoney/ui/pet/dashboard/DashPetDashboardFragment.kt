@@ -266,7 +266,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         )
     }
 
-    private fun mEtiqaGigantiqConvertFreeRider(baseResult: BaseResult?) {
+    internal fun mEtiqaGigantiqConvertFreeRider(baseResult: BaseResult?) {
         var isConvertSuccess = false
         baseResult?.apply {
             result?.let { response ->
@@ -327,7 +327,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
      * them. isPlanA is only updated when dashboardParam is present, so otherwise it keeps its
      * previous value. A null scenario is not pending.
      */
-    private fun handleCheckDashProductRes(response: CheckEtiqaGigantiqProductRs?) {
+    internal fun handleCheckDashProductRes(response: CheckEtiqaGigantiqProductRs?) {
         response?.apply {
             this@DashPetDashboardFragment.checkEtiqaGigantiqProductRs = response
 
@@ -586,7 +586,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
      * The dashboard is hidden and dimmed behind the dialog. However the dialog is closed, the
      * fragment navigates up and leaves this screen. `code` is not read.
      */
-    private fun showServiceDownDialog(code: Int) {
+    internal fun showServiceDownDialog(code: Int) {
         setBaseBackground(UiR.color.dimmed_effect_color)
         binding.root.hideView()
         val dialog = CommonBottomDialog(requireContext()).apply {
@@ -638,7 +638,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         }
     }
 
-    private fun handleLookUpSaleRes(lookupSaleRs: LookupSaleRs?) {
+    internal fun handleLookUpSaleRes(lookupSaleRs: LookupSaleRs?) {
         lookupSaleRs?.apply {
             if (this.status == mViewModel.LOOKUPSALERS_COMPLETED) {
                 val etiqaDashTransferRs =
@@ -656,7 +656,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         }
     }
 
-    private fun handleGetNonce(response: GetNonceResp?) {
+    internal fun handleGetNonce(response: GetNonceResp?) {
         // The nonce is stored on the session before the low-balance request goes out. Without a
         // nonce that request is never made.
         response?.result?.nonce?.let {
@@ -665,7 +665,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         }
     }
 
-    private fun handleGetLowBalanceSetting(response: GetLowBalanceSettingRs?) {
+    internal fun handleGetLowBalanceSetting(response: GetLowBalanceSettingRs?) {
         response?.let {
             getLowBalanceSettingRs = it
             val isPet = "dasheasysave" == it.mode
@@ -685,7 +685,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         }
     }
 
-    private fun handleGetDashPetOptionRes(response: GetDashPetOptionsRs?) {
+    internal fun handleGetDashPetOptionRes(response: GetDashPetOptionsRs?) {
         response?.let {
             val bundle: Bundle = Bundle().apply {
                 putSerializable(BundleKey.TYPE, type)
@@ -705,7 +705,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         }
     }
 
-    private fun handleUpdateLowBalanceRes(response: BaseResult?) {
+    internal fun handleUpdateLowBalanceRes(response: BaseResult?) {
 
     }
 

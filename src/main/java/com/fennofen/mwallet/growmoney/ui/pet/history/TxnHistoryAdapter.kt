@@ -24,7 +24,7 @@ class TxnHistoryAdapter : RecyclerView.Adapter<BindableViewHolder<EtiqaTxnHistor
      * any new type value would get a Header.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (items[position].isHeader) {
+        return if (items[position].isHeader()) {
             1
         } else {
             0

@@ -160,9 +160,9 @@ class FixedPlanRegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
                                 item.interestRate,
                                 item.minSumAssured,
                                 item.maxSumAssured,
-                                multipleRule = item.multipleRule,
-                                maxPurchaseAmount = totalAum,
-                                availableLimit = fixedPlanAvailableAmount
+                                multiplierPremium = item.multipleRule,
+                                totalAum = totalAum,
+                                restAvailableAmount = fixedPlanAvailableAmount
                             )
                         )
                     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Each request method starts its own coroutine in viewModelScope, so every pending request is
  * cancelled when this ViewModel is cleared and no result is posted after that.
  */
-class UobOnBoardingViewModel @Inject constructor(private val uobRepository: UobRepository) :
+class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: UobRepository) :
     BaseViewModel() {
 
     /**

@@ -3,6 +3,6 @@ package com.fennofen.mwallet.growmoney.ui.ilp.ilpaccountdetail.adapter
 /**
  * Set as pdfClicker on each fund row binding; receives a url string.
  */
-interface PdfClickListener {
+fun interface PdfClickListener {
     fun onPdfClick(url: String)
 }

@@ -21,7 +21,7 @@ class ILPWithdrawDialog(
     /**
      * Policy Term Web Link
      */
-    private var policyTermUrl: String = ""
+    internal var policyTermUrl: String = ""
 
     override fun setContentView(): View {
         binding = DialogEtiqaIlpWithdrawDeclareBinding.inflate(layoutInflater)
