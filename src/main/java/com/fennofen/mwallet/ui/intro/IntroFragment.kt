@@ -1,6 +1,7 @@
 package com.fennofen.mwallet.ui.intro
 
 import android.Manifest
+import timber.log.Timber
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -24,8 +25,6 @@ import com.fennofen.mwallet.ui.dashboard.home.HomeViewModel
 import com.fennofen.mwallet.ui.onboarding.activity.OnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import logging.AppLogger
-
 @AndroidEntryPoint
 class IntroFragment : Hilt_IntroFragment<HomeViewModel>() {
     private lateinit var binding: IntroFragmentBinding
@@ -84,7 +83,7 @@ class IntroFragment : Hilt_IntroFragment<HomeViewModel>() {
             localGeoFenceDataSource
         ).getAppLaunchTimeGeoPromoListAsync()
 
-        AppLogger.debug.d("geo-------", "---step1------------：start")
+        Timber.tag("geo-------").d("---step1------------：start")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
