@@ -4,7 +4,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.perf.ktx.performance
 import com.google.firebase.perf.session.PerfSession
 import com.fennofen.mwallet.etc.perfmon.api.Tracer
-import common.Logger
+import timber.log.Timber
 import java.util.concurrent.atomic.AtomicLong
 
 internal class FirebaseTracer(override val traceName: String, override val acctId: String) :
@@ -41,7 +41,7 @@ internal class FirebaseTracer(override val traceName: String, override val acctI
     override fun onNextState(isSuccess: Boolean) {
         val deRefCounter = counter
         if (counter == null) {
-            Logger.instance.e("Trace not started with `startStateful`!")
+            Timber.e("Trace not started with `startStateful`!")
             return
         }
         // Success and fail metrics are counted even after the counter has passed zero.
