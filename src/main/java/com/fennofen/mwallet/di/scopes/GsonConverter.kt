@@ -1,10 +1,10 @@
 package com.fennofen.mwallet.di.scopes
 
-import o.InjectionQualifier
+import javax.inject.Qualifier
 
 /**
  * Tells the Gson converter binding apart from other bindings of the same type.
  */
-@InjectionQualifier
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class GsonConverter
