@@ -6,7 +6,7 @@ import com.garmevia.ui.dialog.PermissionListDialog
 /**
  * Click listener that ignores the clicked view and dismisses the dialog.
  */
-class DismissDialogOnClick1(
+internal class DismissDialogOnClick1(
     private val dialog: PermissionListDialog
 ) : (View) -> Unit {
     override fun invoke(p1: View) {

@@ -6,7 +6,7 @@ import com.garmevia.ui.dialog.PermissionListDialog
 /**
  * Same as DismissDialogOnClick1: any click on the view dismisses the dialog.
  */
-class DismissDialogOnClick2(
+internal class DismissDialogOnClick2(
     private val dialog: PermissionListDialog
 ) : (View) -> Unit {
     override fun invoke(p1: View) {

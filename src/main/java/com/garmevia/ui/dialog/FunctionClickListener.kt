@@ -1,12 +1,11 @@
 package com.garmevia.ui.dialog
 
 import android.view.View
-import o.ActionResult
 
 /**
- * Adapts an ActionResult-returning function to a click listener. The result is discarded.
+ * Adapts an Unit-returning function to a click listener. The result is discarded.
  */
-internal class FunctionClickListener(private val function: (View) -> ActionResult) : View.OnClickListener {
+internal class FunctionClickListener(private val function: (View) -> Unit) : View.OnClickListener {
     override fun onClick(v: View) {
         function(v)
     }

@@ -12,7 +12,6 @@ import com.fennofen.mwallet.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.LazyThreadSafetyMode
-import o.ActionResult
 
 internal class PermissionBottomSheetDialog(context: Context, private val showFooter: Boolean) : BottomSheetDialog(
     context,
@@ -25,10 +24,10 @@ internal class PermissionBottomSheetDialog(context: Context, private val showFoo
     private val tertiaryView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.bx_tv_permission)!! }
     private val quaternaryView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.bx_tv_see_request)!! }
 
-    var primaryAction: (() -> ActionResult)? = null
-    var secondaryAction: (() -> ActionResult)? = null
-    var tertiaryAction: (() -> ActionResult)? = null
-    var quaternaryAction: (() -> ActionResult)? = null
+    var primaryAction: (() -> Unit)? = null
+    var secondaryAction: (() -> Unit)? = null
+    var tertiaryAction: (() -> Unit)? = null
+    var quaternaryAction: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.view_permission_dialog)

@@ -14,7 +14,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.squareup.picasso.Picasso
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
-import o.ActionResult
 
 internal class PermissionListDialog(
     context: Context,
@@ -28,8 +27,8 @@ internal class PermissionListDialog(
     private val accessView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.bx_tv_name)!! }
     private val iconView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.bx_iv_icon)!! }
 
-    var onPrimaryClick: ((View) -> ActionResult)? = null
-    var onActionClick: ((View) -> ActionResult)? = null
+    var onPrimaryClick: ((View) -> Unit)? = null
+    var onActionClick: ((View) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.view_permission_list_dialog)
@@ -38,9 +37,9 @@ internal class PermissionListDialog(
         window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
         // A blank icon URL skips loading, and the icon view keeps its layout default.
-        if (permission.iconUrl.isNotBlank()) {
+        if (permission.logo.isNotBlank()) {
             Picasso.get()
-                .load(permission.iconUrl)
+                .load(permission.logo)
                 .into(iconView, null)
         }
         titleView.text = title

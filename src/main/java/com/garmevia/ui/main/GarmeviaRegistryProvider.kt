@@ -2,9 +2,9 @@ package com.garmevia.ui.main
 
 import com.garmevia.sdk.GarmeviaRegistry
 import kotlin.jvm.internal.Lambda
-import o.ViewStubCompat
+import org.koin.core.scope.Scope
 
-class GarmeviaRegistryProvider(private val owner: ViewStubCompat) : Lambda<GarmeviaRegistry>(0), (() -> GarmeviaRegistry) {
+class GarmeviaRegistryProvider(private val owner: Scope) : Lambda<GarmeviaRegistry>(0), (() -> GarmeviaRegistry) {
     override fun invoke(): GarmeviaRegistry =
-        owner.resolve(GarmeviaRegistry::class, null, null)
+        owner.get(GarmeviaRegistry::class, null, null)
 }

@@ -2,9 +2,9 @@ package com.garmevia.ui.main
 
 import com.garmevia.data.storage.PermissionStore
 import kotlin.jvm.internal.Lambda
-import o.ViewStubCompat
+import org.koin.core.scope.Scope
 
-class PermissionStoreProvider(private val owner: ViewStubCompat) : Lambda<PermissionStore>(0), (() -> PermissionStore) {
+class PermissionStoreProvider(private val owner: Scope) : Lambda<PermissionStore>(0), (() -> PermissionStore) {
     override fun invoke(): PermissionStore =
-        owner.resolve(PermissionStore::class, null, null)
+        owner.get(PermissionStore::class, null, null)
 }

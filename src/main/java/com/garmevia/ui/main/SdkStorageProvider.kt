@@ -2,9 +2,9 @@ package com.garmevia.ui.main
 
 import com.garmevia.data.storage.SdkStorage
 import kotlin.jvm.internal.Lambda
-import o.ViewStubCompat
+import org.koin.core.scope.Scope
 
-class SdkStorageProvider(private val owner: ViewStubCompat) : Lambda<SdkStorage>(0), (() -> SdkStorage) {
+class SdkStorageProvider(private val owner: Scope) : Lambda<SdkStorage>(0), (() -> SdkStorage) {
     override fun invoke(): SdkStorage =
-        owner.resolve(SdkStorage::class, null, null)
+        owner.get(SdkStorage::class, null, null)
 }

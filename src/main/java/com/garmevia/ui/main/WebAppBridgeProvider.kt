@@ -2,9 +2,9 @@ package com.garmevia.ui.main
 
 import com.garmevia.js.WebAppBridge
 import kotlin.jvm.internal.Lambda
-import o.ViewStubCompat
+import org.koin.core.scope.Scope
 
-class WebAppBridgeProvider(private val owner: ViewStubCompat) : Lambda<WebAppBridge>(0), (() -> WebAppBridge) {
+class WebAppBridgeProvider(private val owner: Scope) : Lambda<WebAppBridge>(0), (() -> WebAppBridge) {
     override fun invoke(): WebAppBridge =
-        owner.resolve(WebAppBridge::class, null, null)
+        owner.get(WebAppBridge::class, null, null)
 }

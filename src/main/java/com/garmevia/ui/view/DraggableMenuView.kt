@@ -35,10 +35,10 @@ internal class DraggableMenuView @JvmOverloads constructor(
     private val xMiddle: Int by lazy { parentWidth / 2 }
     private val yMax: Int by lazy { parentHeight - height }
 
-    private val closeBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivClose) }
-    private val moreBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivMore) }
-    val customBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivCustom) }
-    val container by lazy(LazyThreadSafetyMode.NONE) { findViewById<LinearLayout>(R.id.llFabContainer) }
+    private val closeBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivClose)!! }
+    private val moreBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivMore)!! }
+    val customBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivCustom)!! }
+    val container by lazy(LazyThreadSafetyMode.NONE) { findViewById<LinearLayout>(R.id.llFabContainer)!! }
     /**
      * Set on ACTION_DOWN so that rawX + dragOffsetX gives the view's new x. With x = 100 and rawX
      * = 130 the offset is -30, so a finger at 200 puts the view at 170.

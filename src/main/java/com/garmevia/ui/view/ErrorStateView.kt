@@ -21,15 +21,15 @@ internal class ErrorStateView @JvmOverloads constructor(
 
 ) : FrameLayout(context, attrs, defStyle) {
 
-    private val errorTitle: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.errorTitle) }
+    private val errorTitle: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.errorTitle)!! }
 
-    private val errorDescription: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.errorDescription) }
+    private val errorDescription: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.errorDescription)!! }
 
-    private val garmeviaLogo: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.ivLogo) }
+    private val garmeviaLogo: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.ivLogo)!! }
 
-    private val retryBtn: Button by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.tvRetry) }
+    private val retryBtn: Button by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.tvRetry)!! }
 
-    private val retryProgressBar: ProgressBar by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.progressRetry) }
+    private val retryProgressBar: ProgressBar by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.progressRetry)!! }
 
     /**
      * True while the error is on screen. It is cleared on a retry tap, before onRetry runs.

@@ -19,20 +19,20 @@ internal class MenuButtonsLayout @JvmOverloads constructor(
 
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val moreBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivMore) }
+    private val moreBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivMore)!! }
 
-    private val closeBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivClose) }
+    private val closeBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivClose)!! }
 
     /**
      * Exposed so callers can reach the button row and its background.
      */
-    val container by lazy(LazyThreadSafetyMode.NONE) { findViewById<LinearLayout>(R.id.llFabContainer) }
+    val container by lazy(LazyThreadSafetyMode.NONE) { findViewById<LinearLayout>(R.id.llFabContainer)!! }
 
-    val customBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivCustom) }
+    val customBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.ivCustom)!! }
 
-    private val divider by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.divider) }
+    private val divider by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.divider)!! }
 
-    val dividerCustomBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.dividerCustomBtn) }
+    val dividerCustomBtn by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.dividerCustomBtn)!! }
 
     private var closeListener: (View.() -> Unit)? = null
 
