@@ -29,11 +29,11 @@ import java.nio.charset.Charset
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.HttpCall
-import network.HttpClient
-import network.Request
-import network.RealBufferedSink
-import network.sink
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
+import okio.buffer
+import okio.sink
 
 class ExcuteParseWorker @WorkerInject constructor(
     @Assisted val context: Context,
@@ -72,12 +72,12 @@ class ExcuteParseWorker @WorkerInject constructor(
             val dataFiles = filesDirectory.absolutePath
             val saveData = "$dataFiles/data.gz"
             val fileFuture = File(saveData)
-            val client = HttpClient()
-            val request = Request.HeadersBuilder().url(zip).build()
+            val client = OkHttpClient()
+            val request = Request.Builder().url(zip).build()
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
             try {
-                val response = FirebasePerfOkHttpClient.execute(HttpCall(client, request, false))
+                val response = FirebasePerfOkHttpClient.execute(RealCall(client, request, false))
                 if (response == null) {
                     timberGeo("step9:文件下载失败：response == null")
                     return@withContext Result.failure()
@@ -90,7 +90,7 @@ class ExcuteParseWorker @WorkerInject constructor(
                     return@withContext Result.failure(Data.Builder().putInt(WORKTAG, promoCount).build())
                 } else {
                     val outputSink =
-                        RealBufferedSink(fileFuture.sink())
+                        fileFuture.sink().buffer()
                     outputSink.writeAll(response.body!!.source())
                     outputSink.close()
                     inputStream = GZIPInputStream(FileInputStream(fileFuture))
