@@ -30,8 +30,7 @@ interface AddRecipientAnalytics {
     override fun onRemitHomeLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_add_recipient_name_remit_home,
           R.string.evt_add_recipient_name_remit_home_id
         )
@@ -41,8 +40,7 @@ interface AddRecipientAnalytics {
     override fun onAddRecipientRegisterLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_add_recipient_name_add_recipient_register,
           R.string.evt_add_recipient_name_add_recipient_register_id
         )
@@ -52,8 +50,7 @@ interface AddRecipientAnalytics {
     override fun onAddRecipientConfirmLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_add_recipient_name_add_recipient_confirm,
           R.string.evt_add_recipient_name_add_recipient_confirm_id
         )
@@ -63,8 +60,7 @@ interface AddRecipientAnalytics {
     override fun onAddRecipientOtpLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_add_recipient_name_add_recipient_otp,
           R.string.evt_add_recipient_name_add_recipient_otp_id
         )
@@ -76,8 +72,7 @@ interface AddRecipientAnalytics {
     override fun onAddRecipientResultLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_add_recipient_name_add_recipient_otp,
           R.string.evt_add_recipient_name_add_recipient_otp_id
         )
@@ -86,8 +81,7 @@ interface AddRecipientAnalytics {
       // Each call adds one success.
       DashAnalytics.clevertap().sendEvent(
         context.getString(R.string.evt_add_recipient_success),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_add_recipient_name_add_recipient_otp,
           R.string.evt_add_recipient_name_add_recipient_otp_id
         )

@@ -40,8 +40,7 @@ interface KycAnalytics {
     override fun onChooseMethodLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_choose_method,
           R.string.evt_kyc_name_kyc_choose_method_id
         )
@@ -51,8 +50,7 @@ interface KycAnalytics {
     override fun onMyInfoBasicInfoLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_myinfo_basic_info,
           R.string.evt_kyc_name_kyc_myinfo_basic_info_id
         )
@@ -62,8 +60,7 @@ interface KycAnalytics {
     override fun onMyInfoLimitedInfoDialogLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_myinfo_limited_info_dialog,
           R.string.evt_kyc_name_kyc_myinfo_limited_info_dialog_id
         )
@@ -73,8 +70,7 @@ interface KycAnalytics {
     override fun onManualVerificationLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_manual_verification,
           R.string.evt_kyc_name_kyc_manual_verification_id
         )
@@ -84,8 +80,7 @@ interface KycAnalytics {
     override fun onManualBasicInfoLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_manual_basic_info,
           R.string.evt_kyc_name_kyc_manual_basic_info_id
         )
@@ -95,8 +90,7 @@ interface KycAnalytics {
     override fun onManualAddressInfoLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_manual_addr_info,
           R.string.evt_kyc_name_kyc_manual_addr_info_id
         )
@@ -106,8 +100,7 @@ interface KycAnalytics {
     override fun onManualFileUploadLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_manual_file_upload,
           R.string.evt_kyc_name_kyc_manual_completed_id
         )
@@ -120,8 +113,7 @@ interface KycAnalytics {
     override fun onManualFileUploadInput() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_input),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_manual_file_upload,
           R.string.evt_kyc_name_kyc_manual_completed_id,
           Pair(
@@ -135,8 +127,7 @@ interface KycAnalytics {
     override fun onTncLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_tnc,
           R.string.evt_kyc_name_kyc_tnc_id
         )
@@ -148,8 +139,7 @@ interface KycAnalytics {
     override fun onCompleteLoaded(methodId: Int) {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_completed,
           R.string.evt_kyc_name_kyc_completed_id,
           Pair(context.getString(R.string.extra_sp_method), context.getString(methodId))
@@ -159,8 +149,7 @@ interface KycAnalytics {
       // method label.
       DashAnalytics.clevertap().sendEvent(
         context.getString(R.string.evt_kyc_name_kyc_success),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_kyc_name_kyc_completed,
           R.string.evt_kyc_name_kyc_completed_id,
           Pair(context.getString(R.string.extra_sp_method), context.getString(methodId))

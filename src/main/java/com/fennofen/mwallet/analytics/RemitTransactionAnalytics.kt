@@ -24,8 +24,7 @@ interface RemitTransactionAnalytics {
     override fun onRemitHomeLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_remit_transaction_name_remit_home,
           R.string.evt_remit_transaction_name_remit_home_id
         )
@@ -35,8 +34,7 @@ interface RemitTransactionAnalytics {
     override fun onRemitEnterAmountLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_remit_transaction_name_remit_enter_amount,
           R.string.evt_remit_transaction_name_remit_enter_amount_id
         )
@@ -46,8 +44,7 @@ interface RemitTransactionAnalytics {
     override fun onRemitConfirmLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_remit_transaction_name_remit_confirm,
           R.string.evt_remit_transaction_name_remit_confirm_id
         )
@@ -60,16 +57,14 @@ interface RemitTransactionAnalytics {
     override fun onRemitCompletedLoaded() {
       DashAnalytics.clevertap().sendEvent(
         context.getString(DashR.string.event_screen_load),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_remit_transaction_name_remit_completed,
           R.string.evt_remit_transaction_name_remit_completed_id
         )
       )
       DashAnalytics.clevertap().sendEvent(
         context.getString(R.string.evt_remit_transaction_remit_success),
-        screenLoad(
-          context,
+        context.screenLoad(
           R.string.evt_remit_transaction_name_remit_completed,
           R.string.evt_remit_transaction_name_remit_completed_id
         )

@@ -81,7 +81,7 @@ class BaseRepositoryImpl(
             val nc = rs.data().result.nonce
             // A null nonce leaves the previous session nonce in place.
             nc?.let{
-                userSession.nonce = nc
+                userSession.setNonce(nc)
             }
         }else {
             if (rs is ResultWrapper.Fail) {

@@ -25,8 +25,7 @@ interface GxsAnalytics {
             DashAnalytics.clevertap()
                 .sendEvent(
                     context.getString(R.string.evt_gxs),
-                    view(
-                        context,
+                    context.view(
                         R.string.tgt_gxs_product_information,
                         context.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to context.getString(
                             R.string.scr_gxs_product_information
@@ -40,8 +39,7 @@ interface GxsAnalytics {
             DashAnalytics.clevertap()
                 .sendEvent(
                     context.getString(R.string.evt_gxs),
-                    tap(
-                        context,
+                    context.tap(
                         R.string.tgt_gxs_sign_up,
                         context.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to context.getString(
                             R.string.scr_gxs_product_information
@@ -56,8 +54,7 @@ interface GxsAnalytics {
             DashAnalytics.clevertap()
                 .sendEvent(
                     context.getString(R.string.evt_gxs),
-                    tap(
-                        context,
+                    context.tap(
                         R.string.tgt_gxs_credit_dialog,
                         context.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to context.getString(
                             R.string.scr_gxs_bottom_sheet

@@ -24,7 +24,7 @@ class ForgetPinDoneFragment : AppBaseFragment<ForgetPinViewModel>() {
         // The analytics event is sent before leaving, then the activity is finished so back from
         // login does not return here.
         binding.btnDone.setOnClickListener {
-            DashAnalytics.clevertap().sendEvent(getString(R.string.evt_forget_pin), view(requireContext(), R.string.tgt_fp_login, Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(R.string.scr_fp_login))))
+            DashAnalytics.clevertap().sendEvent(getString(R.string.evt_forget_pin), requireContext().view( R.string.tgt_fp_login, Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(R.string.scr_fp_login))))
             gotoLogin()
             requireActivity().finish()
         }

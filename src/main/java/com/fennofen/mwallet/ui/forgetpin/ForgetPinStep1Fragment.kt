@@ -154,8 +154,7 @@ class ForgetPinStep1Fragment : AppBaseFragment<ForgetPinViewModel>() {
 
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_forget_pin),
-            tap(
-                requireContext(),
+            requireContext().tap(
                 R.string.tgt_fp_next,
                 getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_fp_step1)
             )

@@ -31,8 +31,7 @@ class ForgetPinStep2Fragment : AppBaseFragment<ForgetPinViewModel>() {
                 viewModel.resentResetLink()
                 DashAnalytics.clevertap().sendEvent(
                     getString(R.string.evt_forget_pin),
-                    tap(
-                        requireContext(), R.string.tgt_fp_resend,
+                    requireContext().tap( R.string.tgt_fp_resend,
                         getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_fp_step2)
                     )
                 )

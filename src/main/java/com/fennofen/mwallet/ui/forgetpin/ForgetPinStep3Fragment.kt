@@ -136,8 +136,7 @@ class ForgetPinStep3Fragment : Hilt_ForgetPinStep3Fragment<ForgetPinViewModel>()
 
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_forget_pin),
-            tap(
-                requireContext(),
+            requireContext().tap(
                 R.string.tgt_fp_save_dash_pin,
                 Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(R.string.scr_fp_step3)),
                 Pair(getString(R.string.extra_fp_biometrics), state)))

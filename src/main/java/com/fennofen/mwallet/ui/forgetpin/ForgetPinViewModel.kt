@@ -124,7 +124,7 @@ class ForgetPinViewModel @Inject constructor(
                     is ResultWrapper.Success -> {
                         // The returned PIN is stored under the session MSISDN before the success
                         // event fires, so observers of that event already see it saved.
-                        biometricPrefs.saveLoginPin(userSession.msisdn,result.data)
+                        biometricPrefs.saveLoginPin(userSession.mSISDN,result.data)
                         _getRestPassSuccessEvent.value = Unit
                     }
                     is ResultWrapper.Fail -> {

@@ -63,7 +63,7 @@ class RequestPinFragment : Hilt_RequestPinFragment<RequestPinViewModel>() {
         }
 
         /*fetch pin from  biometric prefs locally*/
-        biometricPrefs.getLoginPin(userSession.getMSISDN())?.let {
+        biometricPrefs.getLoginPin(userSession.mSISDN)?.let {
             lifecycleScope.launch {
                 if (biometricsMediator.authenticate(this@RequestPinFragment))
                     viewModel.login(null)

@@ -80,7 +80,7 @@ class RequestPinRepositoryImpl @Inject constructor(
             // success and failure.
             response.doSuccess {
                 userSession.onTokenLoginSuccess(it)
-                userSession.nonce = it.result.nonce!!
+                userSession.setNonce(it.result.nonce!!)
             }.doFail {
                 userSession.onReLoginFailed()
             }
@@ -97,7 +97,7 @@ class RequestPinRepositoryImpl @Inject constructor(
                 datasource.getNonce(request)
             }
             response.doSuccess {
-                userSession.nonce = it.result.nonce!!
+                userSession.setNonce(it.result.nonce!!)
             }
             emit(response)
         }.flowOn(ioDispatcher)

@@ -20,7 +20,7 @@ internal suspend fun LifestyleExploreViewModel.collectPayPinLessEntertainer(
 			// If the nonce is null, no payment request is sent.
 			if (nonce != null){
 				// The nonce is stored in the session before the payment call is made.
-				userSession.nonce = nonce
+				userSession.setNonce(nonce)
 				repository.payPinLessEntertainer(request = request)
 					.onEach { onPayPinLessEntertainerResult(it) }
 					.buffer(capacity = Channel.RENDEZVOUS, onBufferOverflow = BufferOverflow.SUSPEND)

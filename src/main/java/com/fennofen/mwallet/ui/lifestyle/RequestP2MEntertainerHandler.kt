@@ -20,7 +20,7 @@ internal class RequestP2MEntertainerHandler(
                 // _entertainerRs is left unchanged.
                 val nonce = wrapper.data.result.nonce ?: return
                 // Stored before the request is sent.
-                model.userSession.nonce = nonce
+                model.userSession.setNonce(nonce)
                 // collectLatest cancels handling of an older emission when a newer one arrives.
                 model.repository.requestP2MEntertainer(request).collectLatest { result ->
                     when (result) {

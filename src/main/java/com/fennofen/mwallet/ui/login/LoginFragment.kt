@@ -426,8 +426,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     private fun gotToForgetPin() {
         DashAnalytics.clevertap().sendEvent(
             this.getString(R.string.evt_forget_pin),
-            tap(
-                requireContext(),
+            requireContext().tap(
                 R.string.tgt_forgot_pin,
                 this.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to this.getString(R.string.scr_login_home)
             )
@@ -450,8 +449,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
         DashAnalytics.clevertap().sendEvent(
             this.getString(R.string.evt_signup),
-            tap(
-                requireContext(),
+            requireContext().tap(
                 R.string.tgt_es_sign_up_now,
                 this.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to this.getString(R.string.scr_login_home)
             )

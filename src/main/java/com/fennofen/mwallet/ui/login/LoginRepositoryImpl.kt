@@ -38,13 +38,13 @@ class LoginRepositoryImpl @Inject constructor(
         if (realResp is ResultWrapper.Success) {
             // The !! throws inside the flow when a successful response carries no nonce, so the
             // flow fails instead of emitting.
-            userSession.nonce = realResp.data.result.nonce!!
+            userSession.setNonce(realResp.data.result.nonce!!)
         }
         return realResp
     }
 
     private suspend fun createdRequestOTP(pin: String, mobile: String): ResultWrapper<RequestOTPResp> {
-        userSession.msisdn = mobile
+        userSession.mSISDN = mobile
         userSession.setPinAndEncrypt(pin)
         val mockFinalResp = remoteDS.requestOTP(BaseRequest())
         return mockFinalResp
@@ -71,7 +71,7 @@ class LoginRepositoryImpl @Inject constructor(
         if (nonceResp is ResultWrapper.Success) {
             val nonce = nonceResp.data.result.nonce
             if (nonce != null) {
-                userSession.nonce = nonce
+                userSession.setNonce(nonce)
             }
         }
         // Each flow emits once, so combine yields a single pair once the FCM token also arrives.
@@ -113,7 +113,7 @@ class LoginRepositoryImpl @Inject constructor(
                 userSession.onManuallyLoginSuccess(realResp)
             }
             // Replaces the nonce stored before the request with the one returned by login.
-            userSession.nonce = realResp.result.nonce!!
+            userSession.setNonce(realResp.result.nonce!!)
             DashAttribution.updateIdentifier(realResp.mCashAccountId, true, null)
             ResultWrapper.Success(realResp)
         }
@@ -135,7 +135,7 @@ class LoginRepositoryImpl @Inject constructor(
         isPinEncrypted: Boolean
     ): Flow<ResultWrapper<LoginOneAppResp>> {
         // Set when the function is called, not when the flow is collected.
-        userSession.msisdn = mobile
+        userSession.mSISDN = mobile
 
         return flow {
             // If the public key call fails, the nonce call is skipped and that failure is emitted
@@ -150,7 +150,7 @@ class LoginRepositoryImpl @Inject constructor(
                 val realResp = (nonceResp as ResultWrapper.Success<GetNonceResp>).data
                 val nonce = realResp.result.nonce
                 if (nonce != null) {
-                    userSession.nonce = nonce
+                    userSession.setNonce(nonce)
                 }
             }
 
@@ -191,7 +191,7 @@ class LoginRepositoryImpl @Inject constructor(
                 // Every success here is handled as a temporary-PIN login, whatever pinStatus says.
                 userSession.onLoginWithTempPinSuccess(realResp)
                 cachedLoginResp = realResp
-                userSession.nonce = realResp.result.nonce!!
+                userSession.setNonce(realResp.result.nonce!!)
                 DashAttribution.updateIdentifier(realResp.mCashAccountId, true, null)
                 ResultWrapper.Success(realResp)
             }

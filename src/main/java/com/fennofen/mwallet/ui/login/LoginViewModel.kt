@@ -146,7 +146,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun getOldMsidn(): String {
-        return userSession.getMSISDN()
+        return userSession.mSISDN
     }
 
     fun onChangePassSuccess(isTokenLogin: Boolean) {

@@ -71,7 +71,7 @@ class NeedHelpViewModel @Inject constructor(private val repository: NeedHelpRepo
         // When logged out, none of the three values is updated.
         if (userSession.isLogin()){
             _getUserFullNameResult.value = userSession.getFullName()
-            _getUserMobileResult.value = userSession.getMSISDN()
+            _getUserMobileResult.value = userSession.mSISDN
 
             // A null or blank email leaves the previous value in place instead of posting an empty
             // one.

@@ -74,7 +74,7 @@ class PrepaidAirTimeViewModel @Inject constructor(
                     // A null nonce leaves the earlier session nonce unchanged. It is stored before
                     // the top-up flow is built.
                     if (resNonce != null) {
-                        userSession.nonce = resNonce
+                        userSession.setNonce(resNonce)
                     }
                     // With flatMapLatest, a new nonce emission cancels any top-up still running.
                     return@flatMapLatest repository.topupPrepaidLocalHiApp(request)

@@ -48,7 +48,7 @@ class CheckAccountExitCollector(private val viewModel:SignUpViewModel,private va
 
                         viewModel.clearMobile.value = phone
 
-                        viewModel.userSession.msisdn = phone
+                        viewModel.userSession.mSISDN = phone
                         // The step-2 event is set before signupSession is assigned below.
                         viewModel._navToStep2LiveEvent.value = Any()
 

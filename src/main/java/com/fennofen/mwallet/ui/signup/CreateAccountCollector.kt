@@ -16,7 +16,7 @@ class CreateAccountCollector<T>(private val viewModel: SignUpViewModel) :
                     // The pin is stored only when biometric login is enabled, and is keyed by the
                     // session msisdn.
                     viewModel.biometricPrefs.saveLoginPin(
-                        viewModel.userSession.msisdn,
+                        viewModel.userSession.mSISDN,
                         viewModel.userSession.firstEncryptionPin
                     )
                 }

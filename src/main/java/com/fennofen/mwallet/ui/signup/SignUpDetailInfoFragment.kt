@@ -408,8 +408,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
         // outcome.
         DashAnalytics.appsFlyer().sendEvent(getString(R.string.evt_signup_click_confirm))
         Timber.tag(TAG).d("attemptToGetOTP::viewModel.userInfoVO.toString()==${viewModel.userInfoVO}")
-        DashAnalytics.clevertap().sendEvent(getString(R.string.evt_signup), tap(
-            requireContext(),
+        DashAnalytics.clevertap().sendEvent(getString(R.string.evt_signup), requireContext().tap(
             R.string.tgt_es_next,
             getString(DashAnalyticsR.string.key_scr_name) to getString(R.string.scr_sign_up_step3)
         ))

@@ -110,7 +110,7 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
         // The pin and msisdn are in the session before the nonce call, and they are set again in
         // createRequestOTPTask.
         userSession.setPinAndEncrypt(pin)
-        userSession.msisdn = mobile
+        userSession.mSISDN = mobile
         val resp = createNonceTask()
         val response: ResultWrapper<RequestOTPResp> = if (resp is ResultWrapper.Success) {
             val otpResp = createRequestOTPTask(pin, mobile)
@@ -122,7 +122,7 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
     }.flowOn(ioDispatcher)
 
     override suspend fun getOTP(mobile: String): Flow<ResultWrapper<RequestOTPResp>> = flow {
-        userSession.msisdn = mobile
+        userSession.mSISDN = mobile
         val resp = createNonceTask()
         val response: ResultWrapper<RequestOTPResp> = if (resp is ResultWrapper.Success) {
             val otpResp = createRequestOTPTask(mobile)
@@ -181,19 +181,19 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
         val resp = remoteDS.getNonce(rq)
         (resp as? ResultWrapper.Success)?.run {
             val nonce = data.result.nonce
-            userSession.nonce = nonce
+            userSession.setNonce(nonce)
         }
         return resp
     }
 
     private suspend fun createRequestOTPTask(mobile: String): ResultWrapper<RequestOTPResp> {
-        userSession.msisdn = mobile
+        userSession.mSISDN = mobile
         val rq = BaseRequest()
         return remoteDS.requestOTP(rq)
     }
 
     private suspend fun createRequestOTPTask(pin: String, mobile: String): ResultWrapper<RequestOTPResp> {
-        userSession.msisdn = mobile
+        userSession.mSISDN = mobile
         userSession.setPinAndEncrypt(pin)
         val rq = BaseRequest()
         return remoteDS.requestOTP(rq)

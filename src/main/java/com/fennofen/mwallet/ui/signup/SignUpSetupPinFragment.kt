@@ -164,8 +164,7 @@ class SignUpSetupPinFragment : Hilt_SignUpSetupPinFragment<SignUpViewModel>() {
             binding.loginWithBiometrics.radioButtonStatus
         viewModel.pinSetUpFinished(pin, isFingerPrintEnabled)
         DashAnalytics.clevertap().sendEvent(
-            getString(R.string.evt_signup), tap(
-                requireContext(),
+            getString(R.string.evt_signup), requireContext().tap(
                 R.string.tgt_es_next,
                 getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_sign_up_step2),
                 getString(R.string.extra_fp_biometrics) to isFingerPrintEnabled

@@ -43,8 +43,7 @@ class SignUpVerifyOTPFragment : AppBaseFragment<SignUpViewModel>() {
             observe(_signUpSuccssfulLiveEvent) {
                 DashAnalytics.clevertap().sendEvent(
                     getString(R.string.evt_signup),
-                    view(
-                        requireContext(),
+                    requireContext().view(
                         R.string.tgt_es_home,
                         getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_sign_up_home)
                     )

@@ -188,7 +188,7 @@ class SignUpViewModel @Inject constructor(
         viewModelScope.launch {
             // A resend uses the MSISDN held in the session, not userInfoVO.mobileNumber as getOTP
             // does.
-            repository.getOTP(userSession.msisdn)
+            repository.getOTP(userSession.mSISDN)
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collectLatest {
@@ -237,7 +237,7 @@ class SignUpViewModel @Inject constructor(
             // The session PIN is set and encrypted before the account is created, so the request
             // runs with it in place.
             userSession.setPinAndEncrypt(userInfoVO.rawPin)
-            repository.createAccount(otp, userInfoVO.idNumber, userSession.msisdn)
+            repository.createAccount(otp, userInfoVO.idNumber, userSession.mSISDN)
                 .onStart { showLoading() }
                 .collect {
                     hideLoading()

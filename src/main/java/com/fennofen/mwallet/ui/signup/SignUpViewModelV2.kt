@@ -154,7 +154,7 @@ class SignUpViewModelV2 @Inject constructor(
                         viewModelScope.launch {
                             // Reads the number from the session, which getAddressByPostalCode
                             // writes, not from userInfo as getOTP does.
-                            repository.getOTP(userSession.msisdn)
+                            repository.getOTP(userSession.mSISDN)
                                 .onStart { }
                                 .onCompletion { }
                                 .collectLatest { _resendOtpSuccessEvent.value = Any() }
@@ -236,7 +236,7 @@ class SignUpViewModelV2 @Inject constructor(
                             viewModel.userInfo.mobileNumber = phone
                             viewModel.clearMobile.value = phone
 
-                            viewModel.userSession.MSISDN = phone
+                            viewModel.userSession.mSISDN = phone
                             viewModel._navToStep2LiveEvent.value = Any()
 
                             viewModel.userSession.signupSession = SignupV2Session().also {

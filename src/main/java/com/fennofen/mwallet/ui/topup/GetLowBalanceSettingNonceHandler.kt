@@ -12,7 +12,7 @@ internal suspend fun TopUpViewModel.getLowBalanceSettingNonceHandler(nonceResult
         is ResultWrapper.Success -> {
             // A null nonce skips the request, shows no error and leaves loading shown.
             nonceResult.data.result.nonce?.let { nonce ->
-                userSession.nonce = nonce
+                userSession.setNonce(nonce)
                 repository.getLowBalanceSetting(BaseRequest())
                     .collectLatest {
                         when (it) {

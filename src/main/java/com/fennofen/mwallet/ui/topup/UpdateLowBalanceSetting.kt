@@ -21,7 +21,7 @@ internal suspend fun TopUpViewModel.updateLowBalanceSetting(
             // Without a nonce the update is skipped
             val nonce = wrapper.data.result.nonce ?: return
             // Stored before the update request is created on the next line.
-            userSession.nonce = nonce
+            userSession.setNonce(nonce)
             repository.updateLowBalanceSetting(rq)
                 .onEach { handleUpdateBalanceResult(it, isCallSetting) }
                 .buffer(0, BufferOverflow.SUSPEND)

@@ -101,7 +101,7 @@ class FastVerifyResultFragment : Hilt_FastVerifyResultFragment<HomeViewModel>() 
                 tvBtnConfirm.setText(button)
                 // With an MSISDN of 91234567 this shows "+6591234567#DASH". The copy icon copies
                 // this text.
-                tvResultCode.text = "+65" + userSession.getMSISDN() + "#DASH"
+                tvResultCode.text = "+65" + userSession.mSISDN + "#DASH"
                 llNote.showView()
             }
         }

@@ -35,7 +35,7 @@ class RequestOTPRepositoryImpl @Inject constructor(
         if (result is ResultWrapper.Success) {
             // The nonce is stored before the login request is built. A successful response without
             // a nonce throws here.
-            userSession.nonce = (result.data as GetNonceResp).result.nonce!!
+            userSession.setNonce((result.data as GetNonceResp).result.nonce!!)
 
             result = getFcmToken()
         }
@@ -67,7 +67,7 @@ class RequestOTPRepositoryImpl @Inject constructor(
             is ResultWrapper.Success -> {
                 userSession.onManuallyLoginSuccess(result.data as LoginOneAppResp)
                 // Replaces the nonce saved before login with the one from the login response.
-                userSession.nonce = (result.data as LoginOneAppResp).result.nonce!!
+                userSession.setNonce((result.data as LoginOneAppResp).result.nonce!!)
                 DashAttribution.updateIdentifier(
                     (result.data as LoginOneAppResp).mCashAccountId,
                     true, null

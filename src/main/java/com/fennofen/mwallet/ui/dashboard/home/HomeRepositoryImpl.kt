@@ -182,7 +182,7 @@ class HomeRepositoryImpl @Inject constructor(
     override suspend fun getDashTileDataSource(dashTileId: String) = flow<DashTileValue> {
         // MSISDN is read when the flow is collected, not when this method is called. A session
         // change in between changes which subscriber's tile is looked up.
-        emit(localDashTileDataSource.getDashTileValue(userSession.MSISDN, dashTileId))
+        emit(localDashTileDataSource.getDashTileValue(userSession.mSISDN, dashTileId))
     }.flowOn(context = ioDispatcher)
 
     override suspend fun insertOrUpdateDashTile(dashTileValue: DashTileValue) = flow<Any> {

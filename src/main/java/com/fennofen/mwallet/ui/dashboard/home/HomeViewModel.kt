@@ -250,7 +250,7 @@ class HomeViewModel @Inject constructor(
 
     fun insertOrUpdateDashTile(homeMenuBean: HomeMenuBean) {
         viewModelScope.launch {
-            val dashTileValue = DashTileValue(userSession.getMSISDN(), homeMenuBean.id)
+            val dashTileValue = DashTileValue(userSession.mSISDN, homeMenuBean.id)
             // The tile is looked up by the menu item's id.
             repository.getDashTileDataSource(homeMenuBean.id)
                 .collectLatest { }

@@ -182,7 +182,7 @@ class OcrSignUpViewModel @Inject constructor(
                         // It is stored before onCreateAccount runs.
                         if (isEnableBioLogin) {
                             biometricPrefs.saveLoginPin(
-                                userSession.getMSISDN(),
+                                userSession.mSISDN,
                                 userSession.getFirstEncryptionPin()
                             )
                         }
@@ -209,7 +209,7 @@ class OcrSignUpViewModel @Inject constructor(
     fun resendOTP() {
         viewModelScope.launch {
             // Relies on the MSISDN stored in the session when scenario "D" was handled.
-            repository.getOTP(userSession.getMSISDN()).onStart { showLoading() }
+            repository.getOTP(userSession.mSISDN).onStart { showLoading() }
                 .catch { hideLoading() }
                 .onEach {
                     _showProgress.value = false

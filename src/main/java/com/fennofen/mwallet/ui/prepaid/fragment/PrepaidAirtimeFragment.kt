@@ -168,7 +168,7 @@ class PrepaidAirtimeFragment: Hilt_PrepaidAirtimeFragment<PrepaidAirTimeViewMode
             binding.tvPayingAmount.text = getString(R.string.topup_prepaid_hiapp_enablement_activity_paying, topupAmountText)
             binding.tvNormalBalance1.text = prepaidHiAppRs?.topupType
             binding.tvNormalBalance2.text = getString(R.string.topup_prepaid_hiapp_enablement_activity_desc,
-                topupAmountText, convertUserMsisdnForBlank(userSession.msisdn), convertUserMsisdnForBlank(prepaidHiAppRq?.recipientMsisdn))
+                topupAmountText, convertUserMsisdnForBlank(userSession.mSISDN), convertUserMsisdnForBlank(prepaidHiAppRq?.recipientMsisdn))
         }
     }
 

@@ -92,7 +92,7 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
             binding.textFieldsSender.billValue =
                 getString(
                     R.string.new_iat_singapore_phone_string_format,
-                    PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.msisdn)
+                    PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.mSISDN)
                 )
 
             binding.textFieldsRecipient.billValue =
@@ -211,7 +211,7 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
     private suspend fun updateRecentDB() {
         // The country code is stored without "+", so "+60" becomes "60".
         val record = PrepaidRecentRecord(
-            viewModel.userSession.msisdn,
+            viewModel.userSession.mSISDN,
             args.data.countryCode?.replace("+", "") ?: "",
             args.data.confirmRecipient ?: "",
             false,

@@ -267,7 +267,7 @@ class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
 
     private suspend fun updateRecentDB() {
         val prepaidRecordItem = PrepaidRecentRecord(
-            senderMsisdn = viewModel.userSession.MSISDN,//sender
+            senderMsisdn = viewModel.userSession.mSISDN,//sender
             countryDialCode = args.country?.countryDialCode?.replace("+", "") ?: "",
             destinationMsisdn = binding.tvPhone.text.toString(),//recipient
             isLongCountryItem = false,
@@ -363,7 +363,7 @@ class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
             confirmRecipient = binding.tvPhone.text.toString()
             sender = getString(
                 R.string.new_iat_singapore_phone_string_format,
-                PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.MSISDN)
+                PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.mSISDN)
             )
             countryId = args.msisdnRes?.countryId
             countryName = args.msisdnRes?.countryName

@@ -378,13 +378,13 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
     private fun fetchRecentsFromDB() {
         // Local records are loaded first. For users allowed overseas, a non-empty overseas list
         // replaces them instead of being added to them.
-        val recentRecords = prepaidLocalDataSource.getRecent6(viewModel.userSession.MSISDN, true)
+        val recentRecords = prepaidLocalDataSource.getRecent6(viewModel.userSession.mSISDN, true)
         recentRecords?.let {
             recentTopupList.clear()
             recentTopupList.addAll(it)
         }
         if (isAvailableOverseas()) {
-            val overseasRecords = prepaidLocalDataSource.getRecent6(viewModel.userSession.MSISDN, false)
+            val overseasRecords = prepaidLocalDataSource.getRecent6(viewModel.userSession.mSISDN, false)
             overseasRecords?.let {
                 if(it.isNotEmpty()) {
                     recentTopupList.clear()

@@ -80,7 +80,7 @@ class PrepaidLocalDetailFragment :
         // before the confirm button can be tapped.
         mSender = getString(
             R.string.new_iat_singapore_phone_string_format,
-            PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.msisdn)
+            PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.mSISDN)
         )
         binding.textFieldsSender.setBillValue(mSender)
         binding.textFieldsRecipient.setBillValue(
@@ -146,7 +146,7 @@ class PrepaidLocalDetailFragment :
         // add this transaction into recent transaction DB
         prepaidRecentDao.insert(
             PrepaidRecentRecord(
-                viewModel.userSession.msisdn,
+                viewModel.userSession.mSISDN,
                 countryCode = "65",
                 recipient = args.recipient,
                 isLocalRecipient = true,

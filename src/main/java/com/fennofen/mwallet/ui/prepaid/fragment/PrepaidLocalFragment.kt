@@ -161,7 +161,7 @@ class PrepaidLocalFragment : Hilt_PrepaidLocalFragment<PrepaidViewModel>() {
         prepaidData.countryCode = "^(\\+65|65)"
         prepaidData.confirmRecipient = binding.tvPhone.text.toString()
         prepaidData.sender = getString(
-            R.string.new_iat_singapore_phone_string_format, PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.msisdn)
+            R.string.new_iat_singapore_phone_string_format, PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.mSISDN)
         )
         prepaidData.countryId = ""
         prepaidData.countryName = ""

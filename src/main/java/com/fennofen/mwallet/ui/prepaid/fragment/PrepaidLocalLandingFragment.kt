@@ -547,7 +547,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
 
     private suspend fun updateRecentDB() {
-        val msisdn = viewModel.userSession.msisdn
+        val msisdn = viewModel.userSession.mSISDN
         // The dial code is stored without "+", and isLocal is false, so showRecent finds this
         // record only through getRecent6 with false.
         val countryDialCode = countryCode?.countryDialCode?.replace("+", "") ?: ""
@@ -884,13 +884,13 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
     private fun showRecent() {
         // Local recents load first. A non-empty overseas list then replaces them, since
         // isAvailableOverseas always returns true.
-        val list = prepaidRecentDao.getRecent6(viewModel.userSession.msisdn, true)
+        val list = prepaidRecentDao.getRecent6(viewModel.userSession.mSISDN, true)
         if (list != null) {
             mRecordsData.clear()
             mRecordsData.addAll(list)
         }
         if (isAvailableOverseas()) {
-            val list1 = prepaidRecentDao.getRecent6(viewModel.userSession.msisdn, false)
+            val list1 = prepaidRecentDao.getRecent6(viewModel.userSession.mSISDN, false)
             if (list1 != null && list1.isNotEmpty()) {
                 mRecordsData.clear()
                 mRecordsData.addAll(list1)
@@ -1352,7 +1352,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         // This local shadows the phoneNumber property. confirmRecipient above has already read the
         // recipient number, so moving that line below this one would send the sender's number
         // instead.
-        val phoneNumber = PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.msisdn)
+        val phoneNumber = PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.mSISDN)
         val sendPhone = getString(
             R.string.new_iat_singapore_phone_string_format,
             phoneNumber

@@ -180,8 +180,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
                 viewModel.getUserProfileIsoRs.value?.let { getUserProfileRs ->
                     DashAnalytics.clevertap().sendEvent(
                         getString(R.string.evt_prepaid_utility),
-                        tap(
-                            requireContext(),
+                        requireContext().tap(
                             R.string.evt_prepaid_utility_tap_promotion_banner,
                             getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(
                                 R.string.scr_prepaid_utility_promotion_banner
@@ -258,8 +257,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
         res?.let { getUserProfileRs ->
             DashAnalytics.clevertap().sendEvent(
                 getString(R.string.evt_prepaid_utility),
-                tap(
-                    requireContext(),
+                requireContext().tap(
                     R.string.evt_prepaid_utility_tap_utility_bill_tile,
                     getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(
                         R.string.scr_prepaid_utility_utility_bill_tile
@@ -315,8 +313,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
         viewModel.getUserProfileIsoRs.value?.let { getUserProfileRs ->
             DashAnalytics.clevertap().sendEvent(
                 getString(R.string.evt_prepaid_utility),
-                tap(
-                    requireContext(),
+                requireContext().tap(
                     R.string.evt_prepaid_utility_tap_utility_bill_land,
                     getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(
                         R.string.scr_prepaid_utility_utility_bill_land

@@ -177,7 +177,7 @@ class PrepaidStatusFragment : Hilt_PrepaidStatusFragment() {
             binding.textFieldsSender.setBillValue(
                 getString(
                     R.string.new_iat_singapore_phone_string_format,
-                    PhoneNumberInput.formatSingaporePhoneNumber(userSession.msisdn)
+                    PhoneNumberInput.formatSingaporePhoneNumber(userSession.mSISDN)
                 )
             )
             binding.textFieldsRecipient.setBillValue(it.destinationMsisdn.toString())

@@ -103,8 +103,7 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
             viewModel.getUserProfileIsoRs.value?.let { profileRs ->
                 DashAnalytics.clevertap().sendEvent(
                     getString(R.string.evt_prepaid_utility),
-                    tap(
-                        requireContext(),
+                    requireContext().tap(
                         R.string.evt_prepaid_utility_tap_utility_bill_confirm,
                         getString(DashAnalyticsR.string.key_scr_name) to getString(R.string.scr_prepaid_utility_utility_bill_confirm),
                         getString(R.string.extra_prepaid_utility_nationality) to "${profileRs.userInfo?.nationality ?: ""}",

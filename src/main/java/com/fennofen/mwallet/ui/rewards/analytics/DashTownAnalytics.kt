@@ -42,7 +42,7 @@ interface DashTownAnalytics {
         override fun onInfoBannerClick() {
             DashAnalytics.clevertap().sendEvent(
                 context.getString(R.string.evt_dash_town),
-                tap(context, R.string.tgt_dash_town_info_banner)
+                context.tap( R.string.tgt_dash_town_info_banner)
             )
         }
 
@@ -51,8 +51,7 @@ interface DashTownAnalytics {
         override fun onViewMissionDetail(voucherName: String, voucherId: String) {
             DashAnalytics.clevertap().sendEvent(
                 context.getString(R.string.evt_dash_town),
-                view(
-                    context,
+                context.view(
                     R.string.tgt_dash_town_mission,
                     context.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to
                             context.getString(R.string.src_dash_town_mission_detail),
@@ -67,8 +66,7 @@ interface DashTownAnalytics {
         override fun onViewLimitedMissionDetail(voucherName: String, voucherId: String) {
             DashAnalytics.clevertap().sendEvent(
                 context.getString(R.string.evt_dash_town),
-                view(
-                    context,
+                context.view(
                     R.string.tgt_dash_town_limited_mission,
                     context.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to
                             context.getString(R.string.src_dash_town_limited_mission_detail),

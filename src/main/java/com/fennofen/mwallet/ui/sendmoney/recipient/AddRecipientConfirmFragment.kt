@@ -179,8 +179,7 @@ class AddRecipientConfirmFragment :
 
             DashAnalytics.clevertap().sendEvent(
                 getString(R.string.evt_send_money),
-                tap(
-                    requireContext(),
+                requireContext().tap(
                     R.string.tgt_ct_sm_confirm,
                     getString(AnalyticsR.string.key_scr_name) to getString(R.string.scr_remit_ar_step2),
                     getString(R.string.extra_remit_corridor) to country,

@@ -98,7 +98,7 @@ class AddRecipientFragment : Hilt_AddRecipientFragment() {
     private fun gotoNextProcess() {
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_send_money),
-            tap(requireContext(), R.string.tgt_ct_sm_register, getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_remit_ar_step1))
+            requireContext().tap( R.string.tgt_ct_sm_register, getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_remit_ar_step1))
         )
         // A linked map keeps RecipientKeys declaration order in the JSON. Keys that are absent or
         // hold null are left out.

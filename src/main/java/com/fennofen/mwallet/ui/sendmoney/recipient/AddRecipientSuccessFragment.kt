@@ -28,8 +28,7 @@ class AddRecipientSuccessFragment : Hilt_AddRecipientSuccessFragment<RecipientVi
         super.onViewCreated(view, savedInstanceState)
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_send_money),
-            view(
-                requireContext(), R.string.tgt_ct_sm_success,
+            requireContext().view( R.string.tgt_ct_sm_success,
                 getString(com.fennofen.dashanalytics.R.string.key_scr_name) to
                         getString(R.string.scr_remit_ar_result)
             )

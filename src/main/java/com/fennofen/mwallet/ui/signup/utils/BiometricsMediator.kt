@@ -93,7 +93,7 @@ class BiometricsMediator(
             if (isSavePin) {
                 val userSession = userSessionProvider.get()
                 biometricPrefsProvider.get().saveLoginPin(
-                    msisdn = userSession.getMSISDN(),
+                    msisdn = userSession.mSISDN,
                     pin = userSession.getFirstEncryptionPin()
                 )
             }
@@ -125,7 +125,7 @@ class BiometricsMediator(
 
     fun bind(imgToggle: ImgTextCLView, isSavePin: Boolean) {
         with(fragment) {
-            val msisdn = userSessionProvider.get().getMSISDN()
+            val msisdn = userSessionProvider.get().mSISDN
             val context = requireContext()
             if (!context.isHardwareSupported()) {
                 imgToggle.visibility = View.GONE

@@ -42,7 +42,7 @@ class BankAccountRepositoryImpl @Inject constructor(
         return flow {
             // The MSISDN is read at collection time, not when the flow is built, so a session
             // change in between is picked up.
-            val request = CashInFromEnetRq(userSession.getMSISDN(), amount, topupType);
+            val request = CashInFromEnetRq(userSession.mSISDN, amount, topupType);
             emit(datasource.cashInFromEnet(request))
         }.flowOn(ioDispatcher)
     }

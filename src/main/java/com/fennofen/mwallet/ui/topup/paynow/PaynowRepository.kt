@@ -20,7 +20,7 @@ abstract class PaynowRepository {
     /**
      * current login user's MSISDN
      */
-    abstract val MSISDN: String
+    abstract fun getMSISDN(): String
 
     /**
      * suitable for deciding weather the user is linked to PayNow

@@ -24,7 +24,7 @@ class PaynowRepositoryImpl(
     private val ioDispatcher: CoroutineContext,
     private val appSettingPrefs: AppSettingPrefs
 ) : PaynowRepository() {
-    override fun getMSISDN(): String = userSession.msisdn
+    override fun getMSISDN(): String = userSession.mSISDN
 
     override fun getIsVPALinked(): Boolean =
         appSettingPrefs.userKYCFastRegisterCheck?.let {

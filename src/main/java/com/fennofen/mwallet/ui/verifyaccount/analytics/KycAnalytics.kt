@@ -37,8 +37,7 @@ interface KycAnalytics {
             // the steps apart.
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(
-                    c, R.string.tgt_ct_next,
+                c.tap( R.string.tgt_ct_next,
                     c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_home),
                     c.getString(R.string.ext_kyc_method) to ctMethod
                 )
@@ -54,14 +53,14 @@ interface KycAnalytics {
             DashAnalytics.appsFlyer().sendEvent(c.getString(R.string.evt_af_kyc_sub_manual))
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(c, R.string.kyc_tgt_okay, c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_progress))
+                c.tap( R.string.kyc_tgt_okay, c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_progress))
             )
         }
 
         override fun onStep1Complete(hasExpiry: Boolean) {
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(c, R.string.tgt_ct_next,
+                c.tap( R.string.tgt_ct_next,
                     c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_s1),
                     c.getString(R.string.ext_kyc_id_exp_entered) to hasExpiry)
             )
@@ -70,7 +69,7 @@ interface KycAnalytics {
         override fun onStep2Complete(hasUnit: Boolean) {
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(c, R.string.tgt_ct_next,
+                c.tap( R.string.tgt_ct_next,
                     c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_s2),
                     c.getString(R.string.ext_kyc_postal_code_searched) to hasUnit)
             )
@@ -82,7 +81,7 @@ interface KycAnalytics {
             val eventName = if (proceed) c.getString(R.string.param_val_verif_now) else c.getString(R.string.param_val_verif_later)
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(c, R.string.kyc_tgt_verif,
+                c.tap( R.string.kyc_tgt_verif,
                     c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_s3),
                     c.getString(R.string.ext_kyc_verif) to eventName)
             )
@@ -92,8 +91,7 @@ interface KycAnalytics {
         override fun onDocumentsSubmitted() {
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(
-                    c, R.string.tgt_ct_submit,
+                c.tap( R.string.tgt_ct_submit,
                     c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_submit)
                 )
             )
@@ -105,7 +103,7 @@ interface KycAnalytics {
             DashAnalytics.appsFlyer().sendEvent(c.getString(R.string.evt_af_kyc_click_confirm))
             DashAnalytics.clevertap().sendEvent(
                 c.getString(R.string.evt_kyc),
-                tap(c, R.string.kyc_tgt_confirm, c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_confirm))
+                c.tap( R.string.kyc_tgt_confirm, c.getString(com.fennofen.dashanalytics.R.string.key_scr_name) to c.getString(R.string.kyc_scr_confirm))
             )
         }
     }

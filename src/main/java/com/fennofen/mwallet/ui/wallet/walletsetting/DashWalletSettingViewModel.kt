@@ -112,7 +112,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collectLatest { nonceRs ->
-                    userSession.nonce = nonceRs.nonce
+                    userSession.setNonce(nonceRs.nonce)
                 }
         }
     }

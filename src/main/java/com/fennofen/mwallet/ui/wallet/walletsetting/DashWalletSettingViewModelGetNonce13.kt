@@ -12,7 +12,7 @@ internal fun getNonce13(
         // error.
         when (it) {
             is ResultWrapper.Success -> it.data.result.nonce?.let { nonce ->
-                userSession.nonce = nonce
+                userSession.setNonce(nonce)
             }
             is ResultWrapper.Fail -> showDefaultError(it.appError)
         }

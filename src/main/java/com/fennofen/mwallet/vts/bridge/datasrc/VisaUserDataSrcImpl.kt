@@ -12,7 +12,7 @@ class VisaUserDataSrcImpl @Inject constructor(
 ) : VisaUserDataSrc {
 
     override val msisdn: String
-        get() = userSession.getMSISDN()
+        get() = userSession.mSISDN
 
     /**
      * Null passes through both ways, so clearing is done by assigning null.

@@ -41,7 +41,7 @@ class MRHistoryNeedHelpViewModel @Inject constructor(
                             // A null nonce ends the chain here, so nothing is submitted and no
                             // error is shown.
                             data.result.nonce?.let {
-                                userSession.nonce = it
+                                userSession.setNonce(it)
                                 // The nonce is stored before the submit starts. The submit runs in
                                 // its own coroutine, so this flow's completion hides loading
                                 // independently and the submit shows loading again.

@@ -59,7 +59,7 @@ class ChangeMobileViewModel(private val repository: ChangeMobileRepository) :
         viewModelScope.launch {
             // Requests the OTP for the number held in the session, not the one last passed to
             // getOTP.
-            val uiModelFlow: Flow<ResultWrapper<RequestOtpRs?>> = repository.getOTP(userSession.msisdn)
+            val uiModelFlow: Flow<ResultWrapper<RequestOtpRs?>> = repository.getOTP(userSession.mSISDN)
             uiModelFlow
                 .onStart {
                     showLoading()

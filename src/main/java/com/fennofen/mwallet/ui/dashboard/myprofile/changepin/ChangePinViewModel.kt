@@ -35,7 +35,7 @@ class ChangePinViewModel @Inject constructor(
                         is ResultWrapper.Success -> {
                             // The saved login PIN is the value the repository emitted, keyed by
                             // the session msisdn.
-                            biometricPrefs.saveLoginPin(userSession.msisdn, it.data)
+                            biometricPrefs.saveLoginPin(userSession.mSISDN, it.data)
                             _changePin.value = Unit
                         }
                         is ResultWrapper.Fail -> showDefaultError(it.appError)

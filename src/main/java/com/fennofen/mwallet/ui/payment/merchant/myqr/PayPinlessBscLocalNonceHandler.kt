@@ -15,7 +15,7 @@ class PayPinlessBscLocalNonceHandler(
             is ResultWrapper.Success -> {
                 // A null nonce stops here, so no payment call is made.
                 wrapper.data.result.nonce?.let { nonce ->
-                    viewModel.userSession.nonce = nonce
+                    viewModel.userSession.setNonce(nonce)
                     viewModel.repository.payPinlessBscLocal(paymentInternalId)
                         .onStart { PayPinlessBscLocalLoadingHandler(viewModel)(this) }
                         .collectLatest { PayPinlessBscLocalResultHandler(viewModel)(it) }

@@ -107,7 +107,7 @@ class FavePayViewModel @Inject constructor(val repository: PaymentRepository) : 
                         val nonce = it.data.result.nonce
                         // A null nonce leaves the session's previous nonce in place.
                         if (nonce != null) {
-                            userSession.nonce = nonce
+                            userSession.setNonce(nonce)
                         }
                         // The nonce is stored before this event fires, so observers already see
                         // the new value.

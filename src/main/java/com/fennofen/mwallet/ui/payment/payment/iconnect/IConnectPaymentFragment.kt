@@ -131,7 +131,7 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
     private fun initPageData(payload: Pair<String, RequestP2MIConnRq>) {
         var msisdnApi = payload.first
         p2MIConnRq = payload.second
-        var msisdnLogin = userSession.msisdn
+        var msisdnLogin = userSession.mSISDN
         // The session number always gets the 65 prefix. The API number gets it only when the
         // checker sees a local number without a country code. For example, API 91234567 becomes
         // 6591234567 and matches session 91234567.

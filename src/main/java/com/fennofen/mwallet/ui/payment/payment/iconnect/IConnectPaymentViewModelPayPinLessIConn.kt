@@ -30,7 +30,7 @@ internal suspend fun IConnectPaymentViewModel.payPinLessIConnFlow(
 ) {
     // Step 1: Update nonce in session from response
     response.result.nonce?.let { nonce ->
-        userSession.nonce = nonce
+        userSession.setNonce(nonce)
     }
 
     // Step 2: Convert to pinless request

@@ -20,7 +20,7 @@ internal class RequestP2MIConnFlow(
     ) {
         // Keep the fresh nonce in the session before sending the payment request
         response.result.nonce?.let {
-            model.userSession.nonce = it
+            model.userSession.setNonce(it)
         }
         // Every response of the payment request is passed on to this collector.
         flowCollector.emitAll(model.paymentRepository.requestP2MIConn(request))

@@ -19,7 +19,7 @@ internal class PayPinLessNonceHandler(
             is ResultWrapper.Success -> rs.data.let { resp ->
                 resp.result.nonce?.let {
                     // A null nonce leaves the nonce already in the session unchanged.
-                    viewModel.userSession.nonce = it
+                    viewModel.userSession.setNonce(it)
                 }
             }
 

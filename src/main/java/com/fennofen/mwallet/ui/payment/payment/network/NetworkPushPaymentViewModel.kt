@@ -48,7 +48,7 @@ class NetworkPushPaymentViewModel@Inject constructor(val repository :PaymentRepo
                             // A null nonce keeps the previous value in userSession.
                             it.data.result.nonce?.let{
                                 nonce ->
-                                userSession.nonce = nonce
+                                userSession.setNonce(nonce)
                             }
                         }
                         is ResultWrapper.Fail -> {

@@ -98,7 +98,7 @@ class NusPaymentFragment : Hilt_NusPaymentFragment<NusPaymentViewModel>() {
     private fun initPageData(decryptedData: Pair<String, RequestP2MNusRq>) {
         val (msisdn, rq) = decryptedData
         p2MNusRq = rq
-        val loginMsisdn = userSession.msisdn
+        val loginMsisdn = userSession.mSISDN
         var gotoMsisdn = msisdn
         // add country code if the msisdn is a local number without one
         if (PatternCheckerUtils.isLocalNumber(gotoMsisdn) && !PatternCheckerUtils.isCheckLocalNumberCountryCode(

@@ -88,7 +88,7 @@ class NusPaymentViewModel @Inject constructor(
                         // The nonce is stored before the payment call is made, since that call
                         // only starts once getNonce emits. A null nonce leaves the session's
                         // earlier nonce in place.
-                        userSession.nonce = it
+                        userSession.setNonce(it)
                     }
                     paymentRepository.requestP2MNus(request)
                 }
@@ -117,7 +117,7 @@ class NusPaymentViewModel @Inject constructor(
             paymentRepository.getNonce(BaseRequest())
                 .flatMapLatest { getNonceRs ->
                     getNonceRs.result.nonce?.let {
-                        userSession.nonce = it
+                        userSession.setNonce(it)
                     }
                     paymentRepository.payPinLessNus(payPinLessNusRq)
                 }

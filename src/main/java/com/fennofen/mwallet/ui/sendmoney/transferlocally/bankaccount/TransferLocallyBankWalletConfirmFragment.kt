@@ -85,7 +85,7 @@ class TransferLocallyBankWalletConfirmFragment :
                 it.amount = mBinding.paymentInfo!!.amount!!.toDouble()
                 it.timestamp = mBinding.billTimeStamp.value
                 it.description = mBinding.billDesc.value
-                it.phoneNumber = userSession.msisdn
+                it.phoneNumber = userSession.mSISDN
                 it.message = mBinding.paymentInfo!!.message ?: ""
                 it.bankName = mBinding.paymentInfo?.bankInfo?.bankName?: ""
                 it.bankCode = mBinding.paymentInfo?.accNumber?: ""

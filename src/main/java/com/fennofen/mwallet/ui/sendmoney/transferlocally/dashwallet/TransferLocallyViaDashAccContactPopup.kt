@@ -184,7 +184,7 @@ class TransferLocallyViaDashAccContactPopup(
         val msisdn = payee?.msisdn.clearBlank()
         // The same-number check comes first, so paying oneself gives that error even when the
         // number is also not local.
-        if (PatternCheckerUtils.removeLocalCountryCode(msisdn) == viewModel.userSession.getMSISDN()) {
+        if (PatternCheckerUtils.removeLocalCountryCode(msisdn) == viewModel.userSession.mSISDN) {
             showErrorDialog(fragment, fragment.getString(R.string.fast_send_pay_same_number_error))
             return
         }

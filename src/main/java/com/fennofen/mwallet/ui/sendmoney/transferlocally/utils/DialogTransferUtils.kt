@@ -117,7 +117,7 @@ fun dealVPAContainsDash(
             // Strips the local country code so that the same number, written with or without it,
             // matches the session MSISDN. On a match only the error dialog appears and the
             // callback is never invoked.
-            if (PatternCheckerUtils.removeLocalCountryCode(n) == viewModel.userSession.MSISDN) {
+            if (PatternCheckerUtils.removeLocalCountryCode(n) == viewModel.userSession.mSISDN) {
                 showErrorDialog(fragment, fragment.getString(R.string.fast_send_pay_same_number_error))
                 return
             }

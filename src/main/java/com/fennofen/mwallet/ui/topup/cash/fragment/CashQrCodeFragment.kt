@@ -316,7 +316,7 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
     fun initCreateQrCodeTopUp(createQrCodeTopupRs: CreateQrCodeTopupRs?) {
         // A null response leaves the user on this screen.
         if (createQrCodeTopupRs != null) {
-            val msisdn = userSession.getMSISDN()
+            val msisdn = userSession.mSISDN
             val amount = mBinding.llEnterAmount.etEnterAmount.money("")
             // This runs before navigate, so whatever it sets on createQrCodeTopupRs travels with
             // the navigation argument.

@@ -128,7 +128,7 @@ class PaynowVPAFragment : Hilt_PaynowVPAFragment<PaynowViewModel>() {
         mBinding.viewVpaLinked.tvVpaText.text =
             getString(
                 R.string.top_up_pay_now_vpa_code_format,
-                mViewModel.msisdn
+                mViewModel.getMSISDN()
             )
 
     }

@@ -58,7 +58,7 @@ class PaynowVPASuccessFragment : Hilt_PaynowVPASuccessFragment<PaynowViewModel>(
 
     private fun initListener() {
         mBinding.tvPaynowVpaSuccessCode.text =
-            getString(R.string.top_up_pay_now_vpa_code_format, mViewModel.msisdn)
+            getString(R.string.top_up_pay_now_vpa_code_format, mViewModel.getMSISDN())
 
         mBinding.pbtnPaynowVpaSuccessOkay.setOnClickListener { onOkayClicked() }
 
