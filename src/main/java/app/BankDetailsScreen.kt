@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,10 +36,10 @@ import payment.form.TextStateHandler
 public fun InterestRateWithoutAmountAverageBottomSheetContent(amount: String, onClick: Function0<Unit>) {
     Column(
         modifier = Modifier.Companion.fillMaxWidth().padding(
-            start = Spacing.space_24,
-            top = Spacing.space_24,
-            end = Spacing.space_24,
-            bottom = Spacing.space_32
+            start = Dimens.space_24,
+            top = Dimens.space_24,
+            end = Dimens.space_24,
+            bottom = Dimens.space_32
         ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -45,13 +47,13 @@ public fun InterestRateWithoutAmountAverageBottomSheetContent(amount: String, on
         TitleText(text = stringResource(2132085750))
         // A Spacer's height here comes from its top padding. This sheet uses spacers instead of
         // spacedBy to get uneven gaps.
-        Spacer(Modifier.padding(top = Spacing.space_8))
+        Spacer(Modifier.padding(top = Dimens.space_8))
         BodyText(text = stringResource(2132085749))
-        Spacer(Modifier.padding(top = Spacing.space_24))
+        Spacer(Modifier.padding(top = Dimens.space_24))
         CaptionText(text = stringResource(2132085753))
-        Spacer(Modifier.padding(top = Spacing.space_8))
+        Spacer(Modifier.padding(top = Dimens.space_8))
         BodyText(text = stringResource(2132085752, amount))
-        Spacer(Modifier.padding(top = Spacing.space_24))
+        Spacer(Modifier.padding(top = Dimens.space_24))
         // UI tests look buttons up by this tag, and every confirm sheet shares it.
         TextFieldComposables(
             modifier = Modifier.Companion.fillMaxWidth().testTag("btn_ok"),
@@ -65,11 +67,11 @@ public fun InterestRateWithoutAmountAverageBottomSheetContent(amount: String, on
 public fun CreditLineFieldBottomSheetContent(onClick: Function0<Unit>) {
     Column(
         modifier = Modifier.Companion.fillMaxWidth().padding(
-            start = Spacing.space_24,
-            end = Spacing.space_24,
-            bottom = Spacing.space_32
+            start = Dimens.space_24,
+            end = Dimens.space_24,
+            bottom = Dimens.space_32
         ),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_24),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_24),
         horizontalAlignment = Alignment.Start
     ) {
         BodyText(text = stringResource(2132083557))
@@ -108,7 +110,7 @@ public fun DurationPickerBottomSheetContent(
     LaunchedEffect(state.key, InputStateUpdater(state, service, amountState, durationState))
     Column(
         modifier = Modifier.Companion.fillMaxWidth()
-            .padding(start = Spacing.space_24, top = Spacing.space_24, end = Spacing.space_24)
+            .padding(start = Dimens.space_24, top = Dimens.space_24, end = Dimens.space_24)
             .wrapContentSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -142,7 +144,7 @@ public fun DurationPickerBottomSheetContent(
             )
         }
         TextFieldComposables(
-            modifier = Modifier.Companion.padding(vertical = Spacing.space_32)
+            modifier = Modifier.Companion.padding(vertical = Dimens.space_32)
                 .testTag("btn_confirm")
                 .fillMaxWidth(),
             text = stringResource(2132083492),
@@ -158,11 +160,11 @@ public fun DurationPickerBottomSheetContent(
 public fun USCitizenFieldBottomSheetContent(onClick: Function0<Unit>) {
     Column(
         modifier = Modifier.Companion.fillMaxWidth().padding(
-            start = Spacing.space_24,
-            end = Spacing.space_24,
-            bottom = Spacing.space_32
+            start = Dimens.space_24,
+            end = Dimens.space_24,
+            bottom = Dimens.space_32
         ),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_24),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_24),
         horizontalAlignment = Alignment.Start
     ) {
         BodyText(text = stringResource(2132088956))
@@ -200,7 +202,7 @@ public fun EnumFieldBottomSheetContent(
     }
     Column(
         modifier = Modifier.Companion.fillMaxWidth().wrapContentSize(),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_16),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
         horizontalAlignment = Alignment.Start
     ) {
         // Searching is only offered for long option lists.
@@ -218,8 +220,8 @@ public fun EnumFieldBottomSheetContent(
         }
         if (items.isNotEmpty()) {
             LazyColumn(
-                modifier = Modifier.Companion.padding(Spacing.space_8),
-                verticalArrangement = Arrangement.spacedBy(Spacing.space_8)
+                modifier = Modifier.Companion.padding(Dimens.space_8),
+                verticalArrangement = Arrangement.spacedBy(Dimens.space_8)
             ) {
                 // Keys must be unique within the list, because LazyColumn throws on a duplicate
                 // key. The key also keeps each row's state tied to its option when filtering
@@ -244,11 +246,11 @@ public fun EnumFieldBottomSheetContent(
 public fun InterestRateBottomSheetContent(amount: String, onClick: Function0<Unit>) {
     Column(
         modifier = Modifier.Companion.fillMaxWidth().padding(
-            start = Spacing.space_24,
-            end = Spacing.space_24,
-            bottom = Spacing.space_32
+            start = Dimens.space_24,
+            end = Dimens.space_24,
+            bottom = Dimens.space_32
         ),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_24),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_24),
         horizontalAlignment = Alignment.Start
     ) {
         BodyText(text = stringResource(2132085749))

@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -34,7 +36,7 @@ fun ContentPageFullShimmer() {
         Column(
             modifier = Modifier.fillMaxWidth()
                 .wrapContentHeight(),
-            verticalArrangement = Arrangement.spacedBy(value = Spacing.space_16),
+            verticalArrangement = Arrangement.spacedBy(value = Dimens.space_16),
             horizontalAlignment = Alignment.Start
         ) {
             // requiredHeight keeps the bar's height even under tighter parent constraints. Clip
@@ -43,7 +45,7 @@ fun ContentPageFullShimmer() {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .requiredHeight(Spacing.space_112)
+                    .requiredHeight(Dimens.space_112)
                     .clip(shape = AppShapes.shapeSmall)
                     .background(color = AppTheme.colors.palette.backgroundTertiary)
                     .placeholder(
@@ -55,7 +57,7 @@ fun ContentPageFullShimmer() {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .requiredHeight(Spacing.space_20)
+                    .requiredHeight(Dimens.space_20)
                     .clip(shape = AppShapes.shapeSmall)
                     .background(color = AppTheme.colors.palette.backgroundTertiary)
                     .placeholder(
@@ -69,7 +71,7 @@ fun ContentPageFullShimmer() {
             Box(
                 modifier = Modifier
                     .fillMaxWidth(fraction = 0.4f)
-                    .requiredHeight(Spacing.space_20)
+                    .requiredHeight(Dimens.space_20)
                     .clip(shape = AppShapes.shapeSmall)
                     .background(color = AppTheme.colors.palette.backgroundTertiary)
                     .placeholder(
@@ -91,13 +93,13 @@ fun ShortContentShimmer() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        verticalArrangement = Arrangement.spacedBy(value = Spacing.space_16),
+        verticalArrangement = Arrangement.spacedBy(value = Dimens.space_16),
         horizontalAlignment = Alignment.Start
     ) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .requiredHeight(Spacing.shortLineHeight)
+                .requiredHeight(Dimens.shortLineHeight)
                 .clip(shape = AppShapes.shapeSmall)
                 .background(color = AppTheme.colors.palette.backgroundTertiary)
                 .placeholder(
@@ -109,7 +111,7 @@ fun ShortContentShimmer() {
         Box(
             modifier = Modifier
                 .fillMaxWidth(fraction = 0.3f)
-                .requiredHeight(Spacing.shortLineHeight)
+                .requiredHeight(Dimens.shortLineHeight)
                 .clip(shape = AppShapes.shapeSmall)
                 .background(color = AppTheme.colors.palette.backgroundTertiary)
                 .placeholder(
@@ -130,13 +132,13 @@ fun LongContentShimmer() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        verticalArrangement = Arrangement.spacedBy(value = Spacing.space_16),
+        verticalArrangement = Arrangement.spacedBy(value = Dimens.space_16),
         horizontalAlignment = Alignment.Start
     ) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .requiredHeight(Spacing.space_112)
+                .requiredHeight(Dimens.space_112)
                 .clip(shape = AppShapes.shapeSmall)
                 .background(color = AppTheme.colors.palette.backgroundTertiary)
                 .placeholder(
@@ -148,7 +150,7 @@ fun LongContentShimmer() {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .requiredHeight(Spacing.space_20)
+                .requiredHeight(Dimens.space_20)
                 .clip(shape = AppShapes.shapeSmall)
                 .background(color = AppTheme.colors.palette.backgroundTertiary)
                 .placeholder(
@@ -160,7 +162,7 @@ fun LongContentShimmer() {
         Box(
             modifier = Modifier
                 .fillMaxWidth(fraction = 0.4f)
-                .requiredHeight(Spacing.space_20)
+                .requiredHeight(Dimens.space_20)
                 .clip(shape = AppShapes.shapeSmall)
                 .background(color = AppTheme.colors.palette.backgroundTertiary)
                 .placeholder(

@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,15 +20,15 @@ import app.navigation.GoBackReference
 @Composable
 public fun ExitScreen(state: ExitScreenState) {
     Column(
-        modifier = Modifier.padding(start = Spacing.space_16, top = Spacing.space_24, end = Spacing.space_16, bottom = Spacing.space_32),
+        modifier = Modifier.padding(start = Dimens.space_16, top = Dimens.space_24, end = Dimens.space_16, bottom = Dimens.space_32),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.space_8), verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.space_8), verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
             // Weight 1 gives the title whatever width the close icon leaves, so long text wraps
             // instead of pushing the icon out.
             TitleText(
-                text = stringResource(2132083059), modifier = Modifier.weight(1.0f).padding(end = Spacing.space_16).testTag("lbl_title"),
+                text = stringResource(2132083059), modifier = Modifier.weight(1.0f).padding(end = Dimens.space_16).testTag("lbl_title"),
             )
             // The close handler runs first. With flag "RATE" the rate prompt then opens with
             // closeRateAppTarget, separate from the rateAppTarget used on entry.
@@ -38,9 +40,9 @@ public fun ExitScreen(state: ExitScreenState) {
                 },
             )
         }
-        Spacer(modifier = Modifier.padding(Spacing.space_8))
-        BodyText(text = stringResource(2132083058), modifier = Modifier.padding(horizontal = Spacing.space_8).testTag("lbl_subtitle"))
-        Spacer(modifier = Modifier.padding(Spacing.space_16))
+        Spacer(modifier = Modifier.padding(Dimens.space_8))
+        BodyText(text = stringResource(2132083058), modifier = Modifier.padding(horizontal = Dimens.space_8).testTag("lbl_subtitle"))
+        Spacer(modifier = Modifier.padding(Dimens.space_16))
         ButtonBar {
             SecondaryButton(
                 text = stringResource(2132083147), modifier = Modifier.weight(1.0f).testTag("btn_back"), onClick = ExitOnboardingReference(state),

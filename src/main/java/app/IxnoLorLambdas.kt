@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
@@ -17,14 +19,14 @@ val BalanceIconLambda: @Composable (Boolean) -> Unit = { isClickable ->
         Icon(
             painter = painterResource(id = R.drawable.eye_open_index),
             contentDescription = null,
-            modifier = Modifier.size(Spacing.space_16, Spacing.space_16),
+            modifier = Modifier.size(Dimens.space_16, Dimens.space_16),
             tint = Color.White
         )
     } else {
         Icon(
             painter = painterResource(id = R.drawable.eye_close_index),
             contentDescription = null,
-            modifier = Modifier.size(Spacing.space_16, Spacing.space_16),
+            modifier = Modifier.size(Dimens.space_16, Dimens.space_16),
             tint = Color.White
         )
     }

@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +29,7 @@ internal fun Body(
     onClick: () -> Unit,
 ) {
     Column(
-        Modifier.padding(Spacing.space_16).fillMaxSize(),
+        Modifier.padding(Dimens.space_16).fillMaxSize(),
         Arrangement.Top,
         Alignment.Start,
     ) {
@@ -35,11 +37,11 @@ internal fun Body(
         // weight(1f) gives this scrolling column the height left after the header and button, so
         // the button stays pinned at the bottom and long lists scroll instead of pushing it off
         // screen.
-        Column(Modifier.weight(1f).padding(top = Spacing.space_40).verticalScroll(rememberScrollState()), Arrangement.Top, Alignment.Start) {
-            Box(Modifier.wrapContentSize().padding(bottom = Spacing.space_24)) {
+        Column(Modifier.weight(1f).padding(top = Dimens.space_40).verticalScroll(rememberScrollState()), Arrangement.Top, Alignment.Start) {
+            Box(Modifier.wrapContentSize().padding(bottom = Dimens.space_24)) {
                 // Box stacks children in order, so the placeholder is drawn beneath the image and
                 // shows wherever the image does not cover it.
-                ImagePlaceholder(Modifier.size(Spacing.imageSize).align(Alignment.Center))
+                ImagePlaceholder(Modifier.size(Dimens.imageSize).align(Alignment.Center))
                 AsyncImageComponent(
                     url = state.icon,
                     modifier = Modifier.align(Alignment.Center),
@@ -49,8 +51,8 @@ internal fun Body(
                 Modifier.fillMaxWidth()
                     .clip(MenuStyle.shape)
                     .background(HeaderStyle.colors.background)
-                    .padding(Spacing.space_16),
-                Arrangement.spacedBy(Spacing.space_4),
+                    .padding(Dimens.space_16),
+                Arrangement.spacedBy(Dimens.space_4),
                 Alignment.Start,
             ) {
                 // Each item becomes one bullet row, in list order; an empty list leaves only the
@@ -59,10 +61,10 @@ internal fun Body(
                     LineItem(item)
                 }
             }
-            Spacer(Modifier.padding(Spacing.space_16))
+            Spacer(Modifier.padding(Dimens.space_16))
         }
         PrimaryButton(
-            Modifier.fillMaxWidth().padding(bottom = Spacing.space_24),
+            Modifier.fillMaxWidth().padding(bottom = Dimens.space_24),
             stringResource(R.string.lbl_share),
             onClick = onClick,
         )

@@ -1,5 +1,7 @@
 package app
 
+
+import common.Dimens
 import javax.inject.Inject
 
 import com.fennofen.mwallet.R
@@ -66,7 +68,7 @@ fun SecurityErrorScreen(prompt: PromptState, onBack: (BiometricAction) -> Unit =
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(Spacing.space_24),
+                .padding(Dimens.space_24),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -86,9 +88,9 @@ fun SecurityErrorScreen(prompt: PromptState, onBack: (BiometricAction) -> Unit =
             // illustration and texts sit midway between the back row and the buttons.
             Spacer(modifier = Modifier.weight(1f))
 
-            ErrorIllustrations.SecurityError(size = Spacing.illustrationSize)
+            ErrorIllustrations.SecurityError(size = Dimens.illustrationSize)
 
-            Spacer(modifier = Modifier.height(Spacing.space_44))
+            Spacer(modifier = Modifier.height(Dimens.space_44))
 
             Metadata1SemiBoldText(
                 text = stringResource(prompt.titleRes),
@@ -96,7 +98,7 @@ fun SecurityErrorScreen(prompt: PromptState, onBack: (BiometricAction) -> Unit =
                 modifier = Modifier.fillMaxWidth(),
             )
 
-            Spacer(modifier = Modifier.height(Spacing.space_8))
+            Spacer(modifier = Modifier.height(Dimens.space_8))
 
             Metadata1RegularText(
                 text = stringResource(prompt.messageRes),
@@ -119,7 +121,7 @@ fun SecurityErrorScreen(prompt: PromptState, onBack: (BiometricAction) -> Unit =
                         },
                         modifier = Modifier.fillMaxWidth(),
                     )
-                    Spacer(modifier = Modifier.height(Spacing.space_16))
+                    Spacer(modifier = Modifier.height(Dimens.space_16))
                     AppButtonColored(
                         text = stringResource(id = R.string.try_again_later_text),
                         onClick = {

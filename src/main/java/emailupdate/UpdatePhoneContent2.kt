@@ -1,5 +1,7 @@
 package emailupdate
 
+
+import common.Dimens
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
@@ -20,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import o.ActionText
 import o.AppColors
 import o.BubbleShape
-import o.Dimens
 import o.EdgeAnchor
 import o.ErrorScreen
 import o.ErrorTooltipContent

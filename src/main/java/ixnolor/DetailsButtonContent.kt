@@ -1,5 +1,7 @@
 package ixnolor
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -22,8 +24,6 @@ import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
 
 import o.IxnoLorComposables
 import o.IxnoLorViewModel.IxnoLorScreenState
-import o.Dimens
-
 /**
  * Takes the State rather than its value, so the reads of isMasked happen inside this composable.
  */

@@ -1,5 +1,7 @@
 package ixnolor
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +29,6 @@ import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
 import o.BalanceMaskEffect
 import o.BalanceViewModelProvider
 import o.IxnoLorViewModel
-import o.Dimens
 import o.RoundBackground
 
 @Composable

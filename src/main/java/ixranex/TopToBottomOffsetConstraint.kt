@@ -1,9 +1,9 @@
 package ixranex
 
+
+import common.Dimens
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import shared.Dimens
-
 class TopToBottomOffsetConstraint(private val reference: ConstrainedLayoutReference) :
 	(ConstrainScope) -> Unit {
 	override fun invoke(scope: ConstrainScope) {

@@ -1,9 +1,9 @@
 package ixranex
 
+
+import common.Dimens
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import shared.Dimens
-
 /**
  * Behaves exactly like TopToBottomOffsetConstraint; changing one does not change the other.
  */

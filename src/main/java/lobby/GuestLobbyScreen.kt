@@ -1,5 +1,7 @@
 package lobby
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
@@ -54,16 +56,16 @@ fun FlexiLoanAccountCard(type: LobbyButtonType, onClick: () -> Unit) {
             .border(
                 width = dimensionResource(id = R.dimen.border_1),
                 color = AppTheme.colors.border,
-                shape = RoundedCornerShape(SpaceTokens.screenPadding),
+                shape = RoundedCornerShape(Dimens.screenPadding),
             ),
     ) {
-        Row(modifier = Modifier.padding(horizontal = SpaceTokens.cardPadding, vertical = SpaceTokens.cardPadding)) {
+        Row(modifier = Modifier.padding(horizontal = Dimens.cardPadding, vertical = Dimens.cardPadding)) {
             LobbyIcons.FlexiLoanIcon()
-            Column(modifier = Modifier.padding(start = SpaceTokens.cardPadding)) {
+            Column(modifier = Modifier.padding(start = Dimens.cardPadding)) {
                 TitleText(text = stringResource(id = R.string.lobby_flexi_loan_subtitle2))
-                Spacer(modifier = Modifier.height(SpaceTokens.smallSpacing))
+                Spacer(modifier = Modifier.height(Dimens.smallSpacing))
                 BodyText(text = stringResource(id = R.string.lobby_flexi_loan_subtitle1))
-                Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+                Spacer(modifier = Modifier.height(Dimens.cardPadding))
                 GuestLobbyButton(type, onClick)
             }
         }
@@ -79,39 +81,39 @@ fun LobbyCardPlaceholder() {
 
     Box(
         modifier = Modifier
-            .height(SpaceTokens.placeholderCardHeight)
+            .height(Dimens.placeholderCardHeight)
             .border(
                 width = dimensionResource(id = R.dimen.border_1),
                 color = AppTheme.colors.border,
-                shape = RoundedCornerShape(SpaceTokens.screenPadding),
+                shape = RoundedCornerShape(Dimens.screenPadding),
             ),
     ) {
-        Row(modifier = Modifier.padding(horizontal = SpaceTokens.cardPadding, vertical = SpaceTokens.cardPadding)) {
+        Row(modifier = Modifier.padding(horizontal = Dimens.cardPadding, vertical = Dimens.cardPadding)) {
 
             Box(
                 modifier = Modifier
-                    .width(SpaceTokens.iconSize)
-                    .height(SpaceTokens.iconSize)
+                    .width(Dimens.iconSize)
+                    .height(Dimens.iconSize)
                     .placeholder(
                         visible = true,
                         color = AppTheme.colors.placeholder,
-                        shape = RoundedCornerShape(SpaceTokens.smallSpacing),
+                        shape = RoundedCornerShape(Dimens.smallSpacing),
                         highlight = PlaceholderHighlight.shimmer(),
                     ),
             )
-            Column(modifier = Modifier.padding(start = SpaceTokens.cardPadding)) {
+            Column(modifier = Modifier.padding(start = Dimens.cardPadding)) {
                 // Two shimmer bars stand in for a card's title and body lines. requiredHeight
                 // keeps each bar at 20dp whatever the parent allows.
                 repeat(2) {
                     Box(
                         modifier = Modifier
-                            .padding(bottom = SpaceTokens.lineSpacing)
+                            .padding(bottom = Dimens.lineSpacing)
                             .fillMaxWidth()
                             .requiredHeight(20.dp)
                             .placeholder(
                                 visible = true,
                                 color = AppTheme.colors.placeholder,
-                                shape = RoundedCornerShape(SpaceTokens.smallSpacing),
+                                shape = RoundedCornerShape(Dimens.smallSpacing),
                                 highlight = PlaceholderHighlight.shimmer(),
                             ),
                     )
@@ -131,18 +133,18 @@ fun GuestLobbyHeader() {
         Column(
             modifier = Modifier
                 .padding(
-                    start = SpaceTokens.screenPadding,
-                    top = SpaceTokens.headerTopPadding,
-                    end = SpaceTokens.screenPadding,
+                    start = Dimens.screenPadding,
+                    top = Dimens.headerTopPadding,
+                    end = Dimens.screenPadding,
                 )
                 .fillMaxSize(),
         ) {
             LobbyIcons.HeaderLogo()
             // A padding-only Spacer is padded on all sides, so its height is twice the value: 8dp
             // of padding gives a 16dp gap.
-            Spacer(modifier = Modifier.padding(SpaceTokens.logoSpacing))
+            Spacer(modifier = Modifier.padding(Dimens.logoSpacing))
             HeadlineText(text = stringResource(id = R.string.lobby_hi_customer))
-            Spacer(modifier = Modifier.padding(SpaceTokens.lineSpacing))
+            Spacer(modifier = Modifier.padding(Dimens.lineSpacing))
         }
     }
 }
@@ -158,7 +160,7 @@ fun GuestLobbyBackground() {
         contentScale = ContentScale.FillBounds,
         modifier = Modifier
             .fillMaxWidth()
-            .requiredHeight(SpaceTokens.backgroundHeight),
+            .requiredHeight(Dimens.backgroundHeight),
     )
 }
 
@@ -175,23 +177,23 @@ fun GuestLobbyContentLoading(onLoginButtonClick: () -> Unit) {
     ) {
         Column(
             modifier = Modifier
-                .padding(horizontal = SpaceTokens.screenPadding, vertical = SpaceTokens.screenPadding)
+                .padding(horizontal = Dimens.screenPadding, vertical = Dimens.screenPadding)
                 .fillMaxSize(),
         ) {
             LabelText(
                 text = stringResource(id = R.string.lobby_effortless_banking),
                 color = AppTheme.colors.secondaryText,
             )
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             LobbyCardPlaceholder()
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             LobbyCardPlaceholder()
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             LabelText(
                 text = stringResource(id = R.string.complete_your_file),
                 color = AppTheme.colors.secondaryText,
             )
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             LobbyLoginButton(onLoginButtonClick)
         }
     }
@@ -218,7 +220,7 @@ fun LobbyLoading(viewModel: LobbyViewModel) {
         if (viewModel.uiState.value.showClose) {
             LobbyIconButton(
                 modifier = Modifier
-                    .padding(SpaceTokens.cardPadding)
+                    .padding(Dimens.cardPadding)
                     .testTag("btn_close"),
                 size = ButtonSize.MEDIUM,
                 content = {
@@ -341,19 +343,19 @@ fun SavingAccountCard(type: LobbyButtonType, accountNo: String, onSavingsClick: 
             .border(
                 width = dimensionResource(id = R.dimen.border_1),
                 color = AppTheme.colors.border,
-                shape = RoundedCornerShape(SpaceTokens.screenPadding),
+                shape = RoundedCornerShape(Dimens.screenPadding),
             ),
     ) {
         Row(
             modifier = Modifier
-                .padding(SpaceTokens.cardPadding),
+                .padding(Dimens.cardPadding),
         ) {
             LobbyIcons.SavingAccountIcon()
-            Column(modifier = Modifier.padding(start = SpaceTokens.cardPadding)) {
+            Column(modifier = Modifier.padding(start = Dimens.cardPadding)) {
                 TitleText(
                     text = stringResource(id = R.string.lobby_saving_account),
                 )
-                Spacer(modifier = Modifier.height(SpaceTokens.smallSpacing))
+                Spacer(modifier = Modifier.height(Dimens.smallSpacing))
                 // An empty value selects the default promo text. Otherwise a percent sign is
                 // appended before formatting, so "3.5" becomes the argument "3.5%".
                 val promoText = if (accountNo.isEmpty()) {
@@ -368,7 +370,7 @@ fun SavingAccountCard(type: LobbyButtonType, accountNo: String, onSavingsClick: 
                     text = stringResource(id = R.string.lobby_saving_account_content),
                     color = AppTheme.colors.secondaryText,
                 )
-                Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+                Spacer(modifier = Modifier.height(Dimens.cardPadding))
                 GuestLobbyButton(type, onSavingsClick)
             }
         }
@@ -392,27 +394,27 @@ fun GuestLobbyCenter(
     ) {
         Column(
             modifier = Modifier
-                .padding(horizontal = SpaceTokens.screenPadding, vertical = SpaceTokens.screenPadding)
+                .padding(horizontal = Dimens.screenPadding, vertical = Dimens.screenPadding)
                 .fillMaxSize(),
         ) {
             LabelText(
                 text = stringResource(id = R.string.lobby_effortless_banking),
                 color = AppTheme.colors.secondaryText,
             )
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             SavingAccountCard(
                 type = savingAccountAction,
                 accountNo = interestRate,
                 onSavingsClick = { onSavingsClick() },
             )
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             FlexiLoanAccountCard(type = flexiLoanAction) { onFlexiLoanButtonClick() }
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             LabelText(
                 text = stringResource(id = R.string.complete_your_file),
                 color = AppTheme.colors.secondaryText,
             )
-            Spacer(modifier = Modifier.height(SpaceTokens.cardPadding))
+            Spacer(modifier = Modifier.height(Dimens.cardPadding))
             LobbyLoginButton(onLoginButtonClick)
         }
     }
@@ -439,7 +441,7 @@ fun GuestLobbyFooter(isTablet: Boolean) {
     }
     LabelText(
         modifier = Modifier
-            .padding(horizontal = SpaceTokens.cardPadding, vertical = SpaceTokens.screenPadding)
+            .padding(horizontal = Dimens.cardPadding, vertical = Dimens.screenPadding)
             .fillMaxWidth(),
         text = message,
         textAlign = TextAlign.Center,

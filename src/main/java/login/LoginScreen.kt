@@ -1,5 +1,7 @@
 package login
 
+
+import common.Dimens
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState

@@ -1,10 +1,11 @@
 package lorlebex
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import o.CardWidgets
-import o.Dimens
 import o.TailingIconCard
 
 /** Same as TailingIconContent but for secondaryIcon at Dimens.secondaryIconSize; nothing without one. */

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -43,8 +45,8 @@ fun ActionButton(
     onClick: () -> Unit,
 ) {
     Column(
-        modifier = modifier.padding(Spacing.space_16),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_8),
+        modifier = modifier.padding(Dimens.space_16),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_8),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         ActionIconButton(icon = content, onClick = onClick)
@@ -83,7 +85,7 @@ fun AccountViewTopBar(
 @Composable
 fun AccountViewBottomBar() {
     Metadata1SemiBoldText(
-        modifier = Modifier.padding(horizontal = Spacing.space_32, vertical = Spacing.space_24),
+        modifier = Modifier.padding(horizontal = Dimens.space_32, vertical = Dimens.space_24),
         text = stringResource(R.string.account_view_uninstall_hint),
         textAlign = TextAlign.Center,
         color = AppColors.Neutral.textSubtle,
@@ -156,9 +158,9 @@ fun DownloadBanner(
     Row(
         modifier =
             modifier
-                .padding(horizontal = Spacing.space_16)
+                .padding(horizontal = Dimens.space_16)
                 .fillMaxWidth()
-                .requiredHeight(Spacing.space_104)
+                .requiredHeight(Dimens.space_104)
                 .clip(AppShapes.card)
                 .background(AppColors.Neutral.bannerBackground)
                 .clickable { onClick() },
@@ -171,7 +173,7 @@ fun DownloadBanner(
             modifier =
                 Modifier
                     .weight(2f)
-                    .padding(start = Spacing.space_16)
+                    .padding(start = Dimens.space_16)
                     .fillMaxHeight(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
@@ -197,7 +199,7 @@ fun DownloadBanner(
                 modifier =
                     Modifier
                         .fillMaxHeight()
-                        .padding(top = Spacing.space_8),
+                        .padding(top = Dimens.space_8),
                 contentScale = ContentScale.FillHeight,
             )
         }
@@ -235,7 +237,7 @@ fun AccountViewScreenBody(
             modifier = Modifier
                 .constrainAs(content) { top.linkTo(header.bottom) }
                 .padding(ScreenPadding),
-            verticalArrangement = Arrangement.spacedBy(Spacing.space_16),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
         ) {
             // Passed by position into the first, second and third action slots, so reordering
             // either parameter list changes which button runs which callback.
@@ -254,7 +256,7 @@ fun AccountViewScreenBody(
             if (showLoading) {
                 // The embedded content gets a fixed 300 dp height here instead of sizing itself.
                 Box(modifier = Modifier.fillMaxWidth().height(Dp(300f))
-                    .padding(horizontal = Spacing.space_16, vertical = Spacing.space_8)) {
+                    .padding(horizontal = Dimens.space_16, vertical = Dimens.space_8)) {
                     EmbeddedContent("homesdk", onBannerTextClick)
                 }
             }

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -41,7 +43,7 @@ object AppIcons {
      * Only the looping variants below pass Int.MAX_VALUE.
      */
     @Composable
-    fun StatusSentLottie(size: Dp = Spacing.space_88) {
+    fun StatusSentLottie(size: Dp = Dimens.space_88) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_sent_lottie)).value,
             modifier = Modifier.size(size),
@@ -54,7 +56,7 @@ object AppIcons {
      * is coerced down to 40.dp.
      */
     @Composable
-    fun StatusAlertLottie(modifier: Modifier = Modifier, size: Dp = Spacing.space_88) {
+    fun StatusAlertLottie(modifier: Modifier = Modifier, size: Dp = Dimens.space_88) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_alert_lottie)).value,
             modifier = modifier.size(size),
@@ -62,7 +64,7 @@ object AppIcons {
     }
 
     @Composable
-    fun AccountLockedLottie(size: Dp = Spacing.space_96) {
+    fun AccountLockedLottie(size: Dp = Dimens.space_96) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_account_locked_lottie)).value,
             modifier = Modifier.size(size),
@@ -71,11 +73,11 @@ object AppIcons {
 
     /**
      * Int.MAX_VALUE iterations keeps the empty-state animation repeating for as long as it stays
-     * on screen. Its default size is Spacing.spaceDefault rather than the space_88 that most
+     * on screen. Its default size is Dimens.spaceDefault rather than the space_88 that most
      * status animations use.
      */
     @Composable
-    fun StatusEmptyLottie(size: Dp = Spacing.spaceDefault) {
+    fun StatusEmptyLottie(size: Dp = Dimens.spaceDefault) {
         // The composition is looked up by raw resource id on each call, and rememberComposition
         // keeps it across recompositions.
         lottieAnimation(
@@ -90,7 +92,7 @@ object AppIcons {
      * the size argument, as in StatusAlertLottie.
      */
     @Composable
-    fun GeneralMiscErrorLottie(modifier: Modifier = Modifier, size: Dp = Spacing.space_88) {
+    fun GeneralMiscErrorLottie(modifier: Modifier = Modifier, size: Dp = Dimens.space_88) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_general_misc_errors_lottie)).value,
             modifier = modifier.size(size),
@@ -118,8 +120,8 @@ object AppIcons {
      */
     @Composable
     fun StatusSuccessLottie(
-        size: Dp = Spacing.space_88,
-        padding: Dp = Spacing.space_0
+        size: Dp = Dimens.space_88,
+        padding: Dp = Dimens.space_0
     ) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_success_lottie)).value,
@@ -136,8 +138,8 @@ object AppIcons {
     @Composable
     fun StatusErrorLottie(
         modifier: Modifier = Modifier,
-        size: Dp = Spacing.space_88,
-        padding: Dp = Spacing.space_0
+        size: Dp = Dimens.space_88,
+        padding: Dp = Dimens.space_0
     ) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_error_lottie)).value,
@@ -148,13 +150,13 @@ object AppIcons {
     }
 
     /**
-     * The padding default comes from Spacing.space_0, so the animation fills the box unless the
+     * The padding default comes from Dimens.space_0, so the animation fills the box unless the
      * caller asks for padding.
      */
     @Composable
     fun StatusInformationLottie(
-        size: Dp = Spacing.space_88,
-        padding: Dp = Spacing.space_0
+        size: Dp = Dimens.space_88,
+        padding: Dp = Dimens.space_0
     ) {
         lottieAnimation(
             composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_information_lottie)).value,

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
@@ -37,21 +39,21 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
     onPrimaryCtaClick: () -> Unit,
     onSecondaryCtaClick: () -> Unit,
 ) {
-    Column(modifier = Modifier.padding(horizontal = Spacing.space_24)) {
+    Column(modifier = Modifier.padding(horizontal = Dimens.space_24)) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(
                     min = 0.dp,
-                    max = LocalConfiguration.current.screenHeightDp.dp - Spacing.space_112,
+                    max = LocalConfiguration.current.screenHeightDp.dp - Dimens.space_112,
                 )
                 .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacers.Vertical(height = Spacing.space_96)
+            Spacers.Vertical(height = Dimens.space_96)
             // Padding on an empty Spacer applies to both sides, so this gap is twice
-            // Spacing.space_24 tall; the same holds for the spacers below.
-            Spacer(modifier = Modifier.padding(Spacing.space_24))
+            // Dimens.space_24 tall; the same holds for the spacers below.
+            Spacer(modifier = Modifier.padding(Dimens.space_24))
             TextComponents.Title(
                 modifier =
                     Modifier
@@ -60,7 +62,7 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
                 text = lastLoginInformation,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.padding(Spacing.space_8))
+            Spacer(modifier = Modifier.padding(Dimens.space_8))
             TextComponents.Body(
                 modifier =
                     Modifier
@@ -69,12 +71,12 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
                 text = lastLoginInformationDesc,
                 textAlign = TextAlign.Center,
             )
-            Spacer(modifier = Modifier.padding(Spacing.space_16))
+            Spacer(modifier = Modifier.padding(Dimens.space_16))
             if (showLastLoginInformation) {
                 LastLoginInformationContent(infoList = infoList)
             }
         }
-        Column(modifier = Modifier.padding(vertical = Spacing.space_24)) {
+        Column(modifier = Modifier.padding(vertical = Dimens.space_24)) {
             ButtonComponents.ButtonRow {
                 // Both buttons take weight 1f, so when the secondary button is shown they split
                 // the row evenly.
@@ -108,9 +110,9 @@ fun LastLoginInformationContent(modifier: Modifier = Modifier, infoList: List<La
             modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .clip(RoundedCornerShape(Spacing.space_16))
+                .clip(RoundedCornerShape(Dimens.space_16))
                 .background(color = AppTheme.colors.surface)
-                .padding(vertical = Spacing.space_16),
+                .padding(vertical = Dimens.space_16),
     ) {
         // A null list still draws the empty rounded surface with its vertical padding.
         infoList?.forEachIndexed { index, data ->
@@ -138,12 +140,12 @@ fun LastLoginInformationField(
             modifier = modifier.fillMaxWidth(),
         ) {
             TextComponents.Label(
-                modifier = Modifier.padding(horizontal = Spacing.space_16),
+                modifier = Modifier.padding(horizontal = Dimens.space_16),
                 text = stringResource(id = label),
             )
-            Spacer(modifier = Modifier.size(Spacing.space_4))
+            Spacer(modifier = Modifier.size(Dimens.space_4))
             TextComponents.Body(
-                modifier = Modifier.padding(horizontal = Spacing.space_16),
+                modifier = Modifier.padding(horizontal = Dimens.space_16),
                 text = value,
             )
             // index and size count every entry in infoList, including entries hidden for an empty
@@ -151,7 +153,7 @@ fun LastLoginInformationField(
             // message label.
             if (label != R.string.auth_message_landing_page && index < size - 1) {
                 DividerLine(
-                    modifier = Modifier.padding(vertical = Spacing.space_16),
+                    modifier = Modifier.padding(vertical = Dimens.space_16),
                     color = AppTheme.colors.divider,
                 )
             }

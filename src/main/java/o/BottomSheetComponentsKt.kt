@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -36,7 +38,7 @@ fun AppBottomSheetLayout(
     content: @Composable () -> Unit,
 ) {
   // Only the top corners are rounded, because the sheet rises from the bottom edge.
-  val sheetShape = RoundedCornerShape(Spacing.space_24, Spacing.space_24, 0.dp, 0.dp)
+  val sheetShape = RoundedCornerShape(Dimens.space_24, Dimens.space_24, 0.dp, 0.dp)
   ModalBottomSheetLayout(
       bottomSheetNavigator = navigator,
       sheetShape = sheetShape,
@@ -61,7 +63,7 @@ fun AppModalBottomSheet(
   // The scope is cancelled when this composable leaves composition, which also cancels any hide
   // still running.
   val coroutineScope = rememberCoroutineScope()
-  val sheetShape = RoundedCornerShape(Spacing.space_24, Spacing.space_24, 0.dp, 0.dp)
+  val sheetShape = RoundedCornerShape(Dimens.space_24, Dimens.space_24, 0.dp, 0.dp)
   ModalBottomSheetLayout(
       sheetContent = {
         // When dragging is disabled, the sheet's drag gestures are consumed.
@@ -70,10 +72,10 @@ fun AppModalBottomSheet(
               modifier =
                   Modifier.fillMaxWidth()
                       .padding(
-                          Spacing.space_24,
-                          Spacing.space_8,
-                          Spacing.space_16,
-                          Spacing.space_8),
+                          Dimens.space_24,
+                          Dimens.space_8,
+                          Dimens.space_16,
+                          Dimens.space_8),
           ) {
             if (showDragHandle) {
               Box(
@@ -81,8 +83,8 @@ fun AppModalBottomSheet(
                       Modifier.align(Alignment.CenterHorizontally)
                           .clip(CircleShape)
                           .background(AppTheme.colors.foreground)
-                          .height(Spacing.space_4)
-                          .width(Spacing.space_40))
+                          .height(Dimens.space_4)
+                          .width(Dimens.space_40))
             }
             // The close button appears only when closable is true. With closable false, any
             // trailingAction passed in is dropped and never called.
@@ -122,12 +124,12 @@ fun BottomSheetTopBar(
     Row(
         modifier =
             Modifier.fillMaxWidth()
-                .padding(0.dp, Spacing.space_16, 0.dp, Spacing.space_8),
+                .padding(0.dp, Dimens.space_16, 0.dp, Dimens.space_8),
         verticalAlignment = Alignment.Top,
     ) {
       Text(
           text = title,
-          modifier = Modifier.padding(0.dp, 0.dp, Spacing.space_8, 0.dp).weight(1f),
+          modifier = Modifier.padding(0.dp, 0.dp, Dimens.space_8, 0.dp).weight(1f),
           color = AppTheme.colors.foreground,
           style = AppTheme.typography.title,
       )

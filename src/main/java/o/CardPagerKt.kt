@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
@@ -40,7 +42,7 @@ fun CardPager(
 	HorizontalPager(
 		count = cards.size,
 		modifier = modifier,
-		itemSpacing = Spacing.space_16
+		itemSpacing = Dimens.space_16
 	) { page ->
 		// Keyed on the title, so the hidden flag resets when the card changes.
 		val titleState = cards[page].title

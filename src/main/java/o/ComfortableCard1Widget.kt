@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -42,7 +44,7 @@ internal fun CardSurface(
         modifier = modifier.fillMaxWidth(),
         shape = CardShapes.rounded,
         backgroundColor = backgroundColor,
-        border = BorderStroke(Spacing.space_1, borderColor),
+        border = BorderStroke(Dimens.space_1, borderColor),
         content = content
     )
 }
@@ -63,10 +65,10 @@ fun ComfortableCard1Widget(
         Box(modifier = Modifier.clickable(onClick = onClick)) {
             Row(
                 modifier = Modifier
-                    .padding(Spacing.space_16),
+                    .padding(Dimens.space_16),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(
-                    Spacing.space_16
+                    Dimens.space_16
                 )
             ) {
                 // The image is added only for a non-null, non-blank url. Otherwise the text column
@@ -84,7 +86,7 @@ fun ComfortableCard1Widget(
                             .scale(Scale.FIT)
                             .build(),
                         contentDescription = null,
-                        modifier = Modifier.size(Spacing.space_176).aspectRatio(1f),
+                        modifier = Modifier.size(Dimens.space_176).aspectRatio(1f),
                         contentScale = ContentScale.Fit,
                     )
                 }
@@ -92,7 +94,7 @@ fun ComfortableCard1Widget(
                 // button drawn in the top-end corner.
                 Column(
                     modifier = Modifier.padding(
-                        end = if (onIconClick != null) Spacing.space_24 else Spacing.space_0
+                        end = if (onIconClick != null) Dimens.space_24 else Dimens.space_0
                     ),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -108,13 +110,13 @@ fun ComfortableCard1Widget(
                             maxLinesTitle = if (textLayoutResult.lineCount > 1) 2 else 3
                         },
                         style = item.titleStyle)
-                    Spacer(modifier = Modifier.height(Spacing.space_4))
+                    Spacer(modifier = Modifier.height(Dimens.space_4))
                     Metadata1SemiBoldText(
                         text = item.subtitle,
                         color = item.subtitleColor,
                         maxLines = maxLinesTitle
                     )
-                    Spacer(modifier = Modifier.height(Spacing.space_8))
+                    Spacer(modifier = Modifier.height(Dimens.space_8))
                     ItemDescription(
                         text = item.description,
                         onClick = onItemClick
@@ -130,8 +132,8 @@ fun ComfortableCard1Widget(
                     onClick = onIconClick,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .padding(horizontal = Spacing.space_16, vertical = Spacing.space_12)
-                        .size(Spacing.space_20),
+                        .padding(horizontal = Dimens.space_16, vertical = Dimens.space_12)
+                        .size(Dimens.space_20),
                     content = CardWidgetSingletons.`lambda-1`
                 )
             }

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,10 +20,10 @@ fun AnimatedVisibilityScope.HeaderTitle() {
         modifier = Modifier
             .fillMaxSize()
             .padding(
-                horizontal = Spacing.space_16
+                horizontal = Dimens.space_16
             )
             .verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_40)
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_40)
     ) {
 
         HeaderViewTitle()

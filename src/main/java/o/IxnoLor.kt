@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.BorderStroke
@@ -51,9 +53,9 @@ fun AccountHomeScreenIxnoLor(visibility: IxnoLorDependencies?) {
             val ixnoLorState by ixnoLorViewModel.balanceRequested.collectAsState()
 
             Column(
-                modifier = Modifier.padding(Spacing.space_32),
+                modifier = Modifier.padding(Dimens.space_32),
                 verticalArrangement = Arrangement.spacedBy(
-                    Spacing.space_32
+                    Dimens.space_32
                 ),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -73,8 +75,8 @@ fun AccountHomeScreenIxnoLor(visibility: IxnoLorDependencies?) {
                 )
                 RoundBackground(
                     modifier = Modifier
-                        .padding(top = Spacing.space_6)
-                        .size(width = Spacing.space160, height = Spacing.space40)
+                        .padding(top = Dimens.space_6)
+                        .size(width = Dimens.space160, height = Dimens.space40)
                         // Clickable without a ripple indication.
                         .composed {
                             // remember keeps one interaction source per composition, so
@@ -89,7 +91,7 @@ fun AccountHomeScreenIxnoLor(visibility: IxnoLorDependencies?) {
                     border = BorderStroke(1.dp, ThemeTokens.colors.neutral)
                 ) {
                     Row(
-                        modifier = Modifier.padding(horizontal = Spacing.space_12, vertical = Spacing.space_8),
+                        modifier = Modifier.padding(horizontal = Dimens.space_12, vertical = Dimens.space_8),
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -100,7 +102,7 @@ fun AccountHomeScreenIxnoLor(visibility: IxnoLorDependencies?) {
                                 false -> HiddeBalance()
                             }
                         }
-                        Spacer(modifier = Modifier.width(Spacing.space_8))
+                        Spacer(modifier = Modifier.width(Dimens.space_8))
                         // The text names what a tap will do: the show action while hidden, the
                         // hide action while visible.
                         Metadata3Text(

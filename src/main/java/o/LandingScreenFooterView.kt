@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,7 +23,7 @@ fun LandingScreenFooterView(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Spacing.contentPadding, vertical = Spacing.verticalPadding)
+            .padding(horizontal = Dimens.contentPadding, vertical = Dimens.verticalPadding)
     ) {
         ButtonGroup {
             PrimaryButton(
@@ -48,7 +50,7 @@ fun LandingScreenFooterView(
         // Top padding keeps the note apart from the button group.
         BodyText(
             modifier = Modifier
-                .padding(top = Spacing.contentPadding)
+                .padding(top = Dimens.contentPadding)
                 .fillMaxWidth(),
             text = footerText,
             textAlign = TextAlign.Center,

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +35,7 @@ fun LandingScreenHeaderView() {
             ).random(),
             contentDescription = null,
             modifier = Modifier
-                .padding(horizontal = Spacing.space_16)
+                .padding(horizontal = Dimens.space_16)
                 .weight(0.25f)
                 .fillMaxWidth(),
             alignment = Alignment.BottomCenter,

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween

@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,10 +27,10 @@ fun RejectedBottomSheetErrorScreen(
     Column(
         modifier = Modifier
             .padding(
-                start = Spacing.space_16,
-                top = Spacing.space_24,
-                end = Spacing.space_16,
-                bottom = Spacing.space_32,
+                start = Dimens.space_16,
+                top = Dimens.space_24,
+                end = Dimens.space_16,
+                bottom = Dimens.space_32,
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -37,21 +39,21 @@ fun RejectedBottomSheetErrorScreen(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Spacing.space_6)
+                    .padding(horizontal = Dimens.space_6)
                     .testTag("lbl_title"),
             text = stringResource(id = R.string.brand_rejected_faces_text_title),
         )
         // Padding on a Spacer applies to every side, so this gap is twice space_6.
-        Spacer(modifier = Modifier.padding(Spacing.space_6))
+        Spacer(modifier = Modifier.padding(Dimens.space_6))
         BodyRegularText(
             modifier =
                 Modifier
-                    .padding(horizontal = Spacing.space_6)
+                    .padding(horizontal = Dimens.space_6)
                     .testTag("lbl_subtitle"),
             text = stringResource(id = R.string.brand_rejected_faces_text_subtitle),
         )
         // Gap before the buttons is twice space_16.
-        Spacer(modifier = Modifier.padding(Spacing.space_16))
+        Spacer(modifier = Modifier.padding(Dimens.space_16))
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
@@ -63,7 +65,7 @@ fun RejectedBottomSheetErrorScreen(
                 modifier =
                     Modifier
                         .weight(1f)
-                        .padding(end = Spacing.space_6)
+                        .padding(end = Dimens.space_6)
                         .testTag("btn_faq"),
                 text = stringResource(id = R.string.brand_rejected_faces_download_button_secondary_action),
                 onClick = onFaqClick,
@@ -72,7 +74,7 @@ fun RejectedBottomSheetErrorScreen(
                 modifier =
                     Modifier
                         .weight(1f)
-                        .padding(start = Spacing.space_6)
+                        .padding(start = Dimens.space_6)
                         .testTag("btn_ok"),
                 text = stringResource(id = R.string.brand_rejected_faces_download_button_main_action),
                 onClick = onOkClick,

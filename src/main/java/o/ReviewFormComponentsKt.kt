@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
@@ -92,14 +94,14 @@ fun FormHeader(
     linkVisible: Boolean = false,
 ) {
     Column(
-        modifier = Modifier.padding(horizontal = Spacing.space_16),
+        modifier = Modifier.padding(horizontal = Dimens.space_16),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         // Progress bar visibility follows linkVisible, not whether a link is set.
         ProgressBar(progress = progress, max = max, visible = linkVisible)
         // Padding on every side of an empty spacer makes it 2 × space_8 tall, not space_8.
-        Spacer(modifier = Modifier.padding(Spacing.space_8))
+        Spacer(modifier = Modifier.padding(Dimens.space_8))
         TitleText(
             text = title,
             modifier = Modifier.testTag("lbl_title")
@@ -109,7 +111,7 @@ fun FormHeader(
             Text(
                 text = subtitle,
                 modifier = Modifier
-                    .padding(vertical = Spacing.space_8)
+                    .padding(vertical = Dimens.space_8)
                     .testTag("lbl_subtitle")
             )
             // The link is only reachable inside the subtitle branch, so a link with a blank
@@ -151,7 +153,7 @@ fun NextButton(
     // Padding before fillMaxWidth keeps a space_16 margin around the full-width button.
     PrimaryButton(
         modifier = Modifier
-            .padding(Spacing.space_16)
+            .padding(Dimens.space_16)
             .fillMaxWidth()
             .testTag("btn_next"),
         text = text,
@@ -180,7 +182,7 @@ fun NoSearchResults(
             text = message,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(Spacing.space_16),
+                .padding(Dimens.space_16),
             textAlign = TextAlign.Center,
         )
     } else {
@@ -192,12 +194,12 @@ fun NoSearchResults(
                 .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(Spacing.space_64))
+            Spacer(modifier = Modifier.height(Dimens.space_64))
             EmptyState.Illustration()
             Text(
                 text = message,
                 modifier = Modifier
-                    .padding(top = Spacing.space_24, bottom = Spacing.space_8)
+                    .padding(top = Dimens.space_24, bottom = Dimens.space_8)
                     .fillMaxWidth(),
                 textAlign = TextAlign.Center,
             )
@@ -207,7 +209,7 @@ fun NoSearchResults(
                 textAlign = TextAlign.Center,
                 color = Theme.colors.textTertiary,
             )
-            Spacer(modifier = Modifier.height(Spacing.space_64))
+            Spacer(modifier = Modifier.height(Dimens.space_64))
         }
     }
 }
@@ -226,7 +228,7 @@ fun SearchBar(
     Surface(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Spacing.space_24)
+            .padding(horizontal = Dimens.space_24)
             .wrapContentHeight(),
         color = Theme.colors.backgroundTertiary,
         shape = Shapes.rounded,
@@ -238,7 +240,7 @@ fun SearchBar(
             onValueChange = onValueChange,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = Spacing.space_8)
+                .padding(start = Dimens.space_8)
                 .testTag("txt_search"),
             textStyle = Theme.typography.body1.copy(
                 color = Theme.colors.textSecondary,
@@ -263,7 +265,7 @@ fun SearchBar(
                     }
                 }
             },
-            horizontalPadding = Spacing.space_16,
+            horizontalPadding = Dimens.space_16,
             singleLine = true,
             maxLines = 1,
             colors = TextFieldDefaults.textFieldColors(

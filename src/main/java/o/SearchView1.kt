@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Arrangement

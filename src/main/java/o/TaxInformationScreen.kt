@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
@@ -49,7 +51,7 @@ fun SelectOptionSheetContent(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentSize(),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_16),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
         horizontalAlignment = Alignment.Start,
     ) {
         // Only long option lists get a search field
@@ -68,8 +70,8 @@ fun SelectOptionSheetContent(
         // When nothing matches, the list is skipped entirely rather than composed empty.
         if (filteredOptions.isNotEmpty()) {
             LazyColumn(
-                modifier = Modifier.padding(Spacing.space_8),
-                verticalArrangement = Arrangement.spacedBy(Spacing.space_8)
+                modifier = Modifier.padding(Dimens.space_8),
+                verticalArrangement = Arrangement.spacedBy(Dimens.space_8)
             ) {
                 // A key is passed only when TaxItemKeySelector.keySelector is set; with null, the
                 // lazy list falls back to position-based keys.
@@ -100,7 +102,7 @@ fun TaxIdInfoSheetContent(onClose: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Spacing.space_24)
+            .padding(horizontal = Dimens.space_24)
             .wrapContentSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -112,7 +114,7 @@ fun TaxIdInfoSheetContent(onClose: () -> Unit) {
         PrimaryButton(
             Modifier
                 .fillMaxWidth()
-                .padding(vertical = Spacing.space_24),
+                .padding(vertical = Dimens.space_24),
             stringResource(R.string.done_button),
             onClick = onClose,
         )
@@ -151,8 +153,8 @@ fun EditableForm(
     onRemove: (TaxEntry) -> Unit,
 ) {
     Column(
-        modifier = Modifier.padding(Spacing.space_16),
-        verticalArrangement = Arrangement.spacedBy(Spacing.space_24),
+        modifier = Modifier.padding(Dimens.space_16),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_24),
         horizontalAlignment = Alignment.Start,
     ) {
         Metadata1SemiBoldText(
@@ -179,8 +181,8 @@ fun ReadOnlyForm(entry: TaxEntry?, onSelect: () -> Unit, onRemove: () -> Unit) {
     if (entry != null) {
         Column(
             modifier = Modifier.padding(
-                horizontal = Spacing.space_16,
-                vertical = Spacing.space_8
+                horizontal = Dimens.space_16,
+                vertical = Dimens.space_8
             ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -191,7 +193,7 @@ fun ReadOnlyForm(entry: TaxEntry?, onSelect: () -> Unit, onRemove: () -> Unit) {
                 text = stringResource(R.string.tax_id_header_text).uppercase(),
                 color = AppTextStyles.Style.bodyColor
             )
-            Spacer(Modifier.padding(Spacing.space_8))
+            Spacer(Modifier.padding(Dimens.space_8))
             TaxEntryActions(entry, onSelect, onRemove)
         }
     }

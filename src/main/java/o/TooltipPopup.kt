@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -16,7 +18,7 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import kotlinx.coroutines.delay
 
-private val spaceZero = Spacing.space_0
+private val spaceZero = Dimens.space_0
 const val UNUSED_ZERO = 0
 
 @Composable
@@ -30,7 +32,7 @@ fun Tooltip(
     color: Long = ColorPalette.Default.background,
     state: TooltipState = remember { TooltipState(3) },
     state2: TooltipState = remember { TooltipState(3) },
-    offset: Float = Spacing.space_8,
+    offset: Float = Dimens.space_8,
     onDismiss: (() -> Unit)? = null,
     properties: PopupProperties = remember { PopupProperties() },
     content: @Composable RowScope.() -> Unit

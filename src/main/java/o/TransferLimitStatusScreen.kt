@@ -1,5 +1,7 @@
 package o
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,12 +35,12 @@ fun TransferLimitStatusScreen(isSuccess: Boolean, state: TransferLimitStatus, on
         modifier = Modifier
             .wrapContentHeight()
             .verticalScroll(rememberScrollState())
-            .padding(start = Spacing.space_16,
-                end = Spacing.space_16),
+            .padding(start = Dimens.space_16,
+                end = Dimens.space_16),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(Modifier.size(Spacing.space_24))
+        Spacer(Modifier.size(Dimens.space_24))
 
         // Only this headline follows isSuccess. The icon, subtitle and retry button all come from
         // state, so the two can disagree.
@@ -50,10 +52,10 @@ fun TransferLimitStatusScreen(isSuccess: Boolean, state: TransferLimitStatus, on
 
         StyledText(text = title, style = TextStyles.headline)
 
-        Spacer(Modifier.size(Spacing.space_8))
+        Spacer(Modifier.size(Dimens.space_8))
         Text(text = state.subtitleText)
 
-        Spacer(modifier = Modifier.height(Spacing.space_24))
+        Spacer(modifier = Modifier.height(Dimens.space_24))
     }
 
     Column(
@@ -72,7 +74,7 @@ fun TransferLimitStatusScreen(isSuccess: Boolean, state: TransferLimitStatus, on
         // Retry appears only when state.showRetry is set, whatever isSuccess says. The spacer sits
         // inside this check, so no gap is left without the button.
         if (state.showRetry) {
-            Spacer(modifier = Modifier.height(Spacing.space_16))
+            Spacer(modifier = Modifier.height(Dimens.space_16))
             SecondaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.transfer_limit_status_fail_retry),

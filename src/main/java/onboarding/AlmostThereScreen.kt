@@ -1,5 +1,7 @@
 package onboarding
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -27,15 +29,15 @@ import androidx.compose.ui.res.stringResource
 fun RequiredForms(forms: List<String>) {
     forms.forEachIndexed { index, text ->
         Row(
-            horizontalArrangement = Arrangement.spacedBy(Spacing.space_16, Alignment.CenterHorizontally),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.space_16, Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The border is applied before the clip, so it is drawn at the full circle size.
             Box(
                 modifier = Modifier
-                    .requiredSize(Spacing.space_40)
+                    .requiredSize(Dimens.space_40)
                     .border(
-                        width = Spacing.space_2,
+                        width = Dimens.space_2,
                         color = AppTheme.colors.outline,
                         shape = CircleShape,
                     )
@@ -54,9 +56,9 @@ fun RequiredForms(forms: List<String>) {
             // circle.
             Box(
                 modifier = Modifier
-                    .padding(start = Spacing.space_20)
-                    .requiredHeight(Spacing.space_24)
-                    .requiredWidth(Spacing.space_2)
+                    .padding(start = Dimens.space_20)
+                    .requiredHeight(Dimens.space_24)
+                    .requiredWidth(Dimens.space_2)
                     .background(AppTheme.colors.outline)
                     .clip(RectangleShape)
             )
@@ -71,7 +73,7 @@ fun FormContent(menu: FormContentData) {
     TitleText(
         text = menu.title ?: stringResource(R.string.title),
         modifier = Modifier
-            .padding(bottom = Spacing.space_4)
+            .padding(bottom = Dimens.space_4)
             .testTag("lbl_title")
     )
     // Same fallback rule as the title. The large bottom padding separates the header from the form
@@ -79,7 +81,7 @@ fun FormContent(menu: FormContentData) {
     SubtitleText(
         text = menu.subtitle ?: stringResource(R.string.subtitle),
         modifier = Modifier
-            .padding(bottom = Spacing.space_48)
+            .padding(bottom = Dimens.space_48)
             .testTag("lbl_subtitle"),
         color = AppTheme.colors.textSecondary
     )

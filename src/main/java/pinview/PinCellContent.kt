@@ -1,5 +1,7 @@
 package pinview
 
+
+import common.Dimens
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -24,8 +26,6 @@ import shared.PinCellFlag
 import shared.PinCellIcon
 import shared.PinCellText
 import shared.PinCellTheme
-import shared.Spacing
-
 /**
  * Content of one keypad grid cell. flags.value holds one entry per cell index and decides whether
  * the cell shows an icon, text or nothing.
@@ -86,8 +86,8 @@ class PinCellContent(
                                         DualIndexClickAction(index, onLeftKeyClick, onBackspaceClick)
                                     }
                                 )
-                                .padding(top = Spacing.space_24, bottom = Spacing.space_8)
-                                .size(Spacing.space_28)
+                                .padding(top = Dimens.space_24, bottom = Dimens.space_8)
+                                .size(Dimens.space_28)
 
                             Icon(
                                 painter = painter,
@@ -106,7 +106,7 @@ class PinCellContent(
                         .clickable(
                             onClick = remember(index, onDigitInput) { DigitKeyClickAction(index, onDigitInput) }
                         )
-                        .padding(Spacing.space_16),
+                        .padding(Dimens.space_16),
                     text = flag.text,
                     textAlign = TextAlign.Center,
                     color = PinCellTheme.colors.keypad.keyContent,

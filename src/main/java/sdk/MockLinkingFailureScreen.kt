@@ -1,5 +1,7 @@
 package sdk
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize

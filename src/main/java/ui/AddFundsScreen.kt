@@ -1,5 +1,7 @@
 package ui
 
+
+import common.Dimens
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

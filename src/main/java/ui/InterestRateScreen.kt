@@ -1,5 +1,7 @@
 package ui
 
+
+import common.Dimens
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

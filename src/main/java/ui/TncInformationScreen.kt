@@ -1,5 +1,7 @@
 package ui
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,8 +22,8 @@ fun AdvisoryForm(advisoryFields: List<AdvisoryField>) {
     // An empty list renders nothing, including the subtitle.
     if (advisoryFields.isNotEmpty()) {
         Column(
-            modifier = Modifier.padding(Spacing.space_16),
-            verticalArrangement = Arrangement.spacedBy(Spacing.space_1),
+            modifier = Modifier.padding(Dimens.space_16),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_1),
             horizontalAlignment = Alignment.Start,
         ) {
             Metadata1SemiBoldText(
@@ -29,7 +31,7 @@ fun AdvisoryForm(advisoryFields: List<AdvisoryField>) {
                 modifier = Modifier.testTag("lbl_subtitle"),
                 textColor = AppTheme.colors.textColor,
             )
-            Spacer(Modifier.padding(Spacing.space_8))
+            Spacer(Modifier.padding(Dimens.space_8))
             advisoryFields.forEachIndexed { index, field ->
                 AdvisoryFieldRow(advisoryFields.size, index, field)
             }
@@ -50,8 +52,8 @@ fun TncForm(
     // An empty list renders nothing, including the subtitle.
     if (tncFields.isNotEmpty()) {
         Column(
-            modifier = Modifier.padding(Spacing.space_16),
-            verticalArrangement = Arrangement.spacedBy(Spacing.space_1),
+            modifier = Modifier.padding(Dimens.space_16),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_1),
             horizontalAlignment = Alignment.Start,
         ) {
             Metadata1SemiBoldText(
@@ -61,7 +63,7 @@ fun TncForm(
             )
             // The select-all control appears only when there are at least two fields.
             if (tncFields.size > 1) {
-                Spacer(Modifier.padding(Spacing.space_4))
+                Spacer(Modifier.padding(Dimens.space_4))
                 // Toggling sends the inverse of the current flag, as "true" or "false", to every
                 // field, so one tap selects all or clears all.
                 OptionSelectionList(isAllOptionsSelected) {
@@ -70,7 +72,7 @@ fun TncForm(
                     }
                 }
             }
-            Spacer(Modifier.padding(Spacing.space_4))
+            Spacer(Modifier.padding(Dimens.space_4))
             // The per-row callbacks are remembered, keyed by the parent callback and the element,
             // so each row gets the same lambda across recompositions until either changes; a field
             // with no multiple values gets an empty list.
@@ -104,8 +106,8 @@ public fun TncScreenContent(
 ) {
     ReviewFormLayout {
         Column(
-            modifier = Modifier.padding(bottom = Spacing.space_16).fillMaxHeight().verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(Spacing.space_8)
+            modifier = Modifier.padding(bottom = Dimens.space_16).fillMaxHeight().verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_8)
         ) {
             ReviewFormHeader(
                 topPadding = reviewFormState.topPadding,

@@ -1,5 +1,7 @@
 package v1
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -25,7 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import app.components.NoticeLevel
 import kotlinx.coroutines.CoroutineScope
 import ui.BottomSheetLayout
-import ui.Dimens
 import ui.MfaActionButtons
 import ui.MfaFailure
 import ui.MfaFlow

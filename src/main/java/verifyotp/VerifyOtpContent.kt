@@ -1,5 +1,7 @@
 package verifyotp
 
+
+import common.Dimens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -20,7 +22,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import common.ButtonsKt
-import common.Dimens
 import common.ErrorScreen
 import o.MiscTextFieldKt
 import common.Navigator

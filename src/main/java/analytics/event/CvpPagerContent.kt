@@ -1,5 +1,7 @@
 package analytics.event
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,7 +13,6 @@ import com.google.accompanist.pager.PagerScope
 import ui.model.ContentType
 import cvp.CvpPage
 import o.CvpViewModel
-import cvp.Dimens
 import o.SinglePageMetaData
 import cvp.StandardMetaData
 import cvp.WebViewMetaData

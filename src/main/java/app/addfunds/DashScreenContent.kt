@@ -1,5 +1,7 @@
 package app.addfunds
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,8 +19,6 @@ import app.common.AddFundsComponents
 import app.common.AddFundsIcons
 import app.common.AppText
 import app.common.DashAddFundsViewModel
-import app.common.Dimens
-
 /**
  * Lists two funding options top to bottom; each button's lambda receives that option's subtitle
  * string, not its title.

@@ -1,5 +1,7 @@
 package app.bottomsheet
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ui.BackgroundImage
 import ui.Buttons
-import ui.Dimens
 import o.MenuHelper
 import ui.SignUpEntryComponents
 import ui.SignUpEntryLabels

@@ -1,7 +1,8 @@
 package app.components
 
+
+import common.Dimens
 import androidx.compose.runtime.Composable
-import app.shared.Dimens
 import app.shared.MenuIcon
 import app.shared.ThemeDefaults
 

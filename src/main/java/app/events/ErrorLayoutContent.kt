@@ -1,5 +1,7 @@
 package app.events
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,7 +13,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import o.AppIcons
 import o.BodyText
-import o.Dimens
 import o.ErrorType
 import o.TitleText
 import o.button

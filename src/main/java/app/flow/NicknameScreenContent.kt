@@ -1,5 +1,7 @@
 package app.flow
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -8,7 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
-import core.Dimens
 import core.ExitOnboardingDialog
 import core.NicknameEffectHandler
 import core.SetNicknameContent

@@ -1,5 +1,7 @@
 package app.forceupdate
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,8 +13,6 @@ import androidx.compose.ui.res.stringResource
 import o.ForceUpdateViewState
 import app.common.PrimaryButton
 import app.common.SecondaryButton
-import app.common.Spacing
-
 @Composable
 fun ColumnScope.ForceUpdateButtonContent (
     state: State<ForceUpdateViewState> ,
@@ -30,7 +30,7 @@ fun ColumnScope.ForceUpdateButtonContent (
     
     // This test tag lets Compose tests find the update button, so keep it unchanged.
     PrimaryButton(modifier = Modifier
-            .padding(bottom = Spacing.space_8)
+            .padding(bottom = Dimens.space_8)
             .fillMaxWidth()
             .testTag("btn_update_now"),
         text = stringResource(state.value.buttonTextRes),

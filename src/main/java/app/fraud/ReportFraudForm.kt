@@ -1,5 +1,7 @@
 package app.fraud
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,7 +17,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import designsystem.Illustrations
-import designsystem.Spacing
 import designsystem.primaryButton
 import designsystem.subtitle
 import designsystem.title
@@ -44,7 +45,7 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
     ) {
         Box(
             modifier = Modifier
-                .padding(top = Spacing.space_80)
+                .padding(top = Dimens.space_80)
                 .fillMaxWidth(),
             contentAlignment = Alignment.Center,
         ) {
@@ -52,17 +53,17 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
         }
         title(
             modifier = Modifier.padding(
-                start = Spacing.space_24,
-                end = Spacing.space_24,
-                top = Spacing.space_32,
+                start = Dimens.space_24,
+                end = Dimens.space_24,
+                top = Dimens.space_32,
             ),
             text = stringResource(id = R.string.fraud_report_tel_call_helpline_title),
             textAlign = TextAlign.Center,
         )
         subtitle(
             modifier = Modifier.padding(
-                horizontal = Spacing.space_24,
-                vertical = Spacing.space_8,
+                horizontal = Dimens.space_24,
+                vertical = Dimens.space_8,
             ),
             text = stringResource(id = R.string.fraud_report_tel_call_instruction),
             textAlign = TextAlign.Center,
@@ -73,7 +74,7 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
     // side. A click passes the scope and builder straight to toFraudHelpline.
     primaryButton(
         modifier = Modifier
-            .padding(start = Spacing.space_16, end = Spacing.space_16, bottom = Spacing.space_32)
+            .padding(start = Dimens.space_16, end = Dimens.space_16, bottom = Dimens.space_32)
             .constrainAs(boundaryTop) {
                 // Pins the button to the bottom of the layout; the earlier bottom padding keeps it
                 // space_32 above that edge.

@@ -1,5 +1,7 @@
 package app.fraud
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -8,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import common.AppTopBar
-import common.Dimens
 import common.ReportFraudViewModel
 import common.reportFraudNavigationContent
 

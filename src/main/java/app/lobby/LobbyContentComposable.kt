@@ -1,5 +1,7 @@
 package app.lobby
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,7 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import design.ButtonSize
-import shared.Dimens
 import shared.IconButtons
 import shared.LobbyComponents
 import shared.LobbyIcons

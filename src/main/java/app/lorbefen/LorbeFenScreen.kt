@@ -1,5 +1,7 @@
 package app.lorbefen
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -32,7 +34,6 @@ import o.HeadlineText
 import o.LabelText
 import o.LorbeFenViewModel
 import o.PrimaryButton
-import o.Spacing
 import o.formatAmount
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -66,13 +67,13 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = Spacing.space_16)
+                            .padding(horizontal = Dimens.space_16)
                             .verticalScroll(scrollState)
                             .weight(1f)
                     ) {
                         HeadlineText(
                             text = stringResource(R.string.p2plending_lower_credit_limit_title),
-                            modifier = Modifier.padding(top = Spacing.space_8),
+                            modifier = Modifier.padding(top = Dimens.space_8),
                             color = AppColors.textPrimary,
                         )
                         // The current limit uses at least three fraction digits, while the limits
@@ -82,23 +83,23 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                                 R.string.p2plending_lower_credit_limit_current_creditlimit,
                                 state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 3)
                             ),
-                            modifier = Modifier.padding(top = Spacing.space_8),
+                            modifier = Modifier.padding(top = Dimens.space_8),
                             color = AppColors.textPrimary,
                         )
                         LabelText(
                             text = stringResource(R.string.p2plending_lower_credit_limit_new_credit_limit),
-                            modifier = Modifier.padding(top = Spacing.space_32),
+                            modifier = Modifier.padding(top = Dimens.space_32),
                             color = AppColors.textTertiary,
                         )
                         AmountTextField(
-                            modifier = Modifier.padding(top = Spacing.space_8),
+                            modifier = Modifier.padding(top = Dimens.space_8),
                             value = state.amountText,
                             onValueChange = { value ->
                                 viewModel.onAmountInputChanged(value)
                             },
                         )
                         Row(
-                            modifier = Modifier.padding(top = Spacing.space_6),
+                            modifier = Modifier.padding(top = Dimens.space_6),
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -108,9 +109,9 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                             if (state.status != AmountStatus.VALID) {
                                 AppIcons.generalStatusAlert(
                                     tintColor = AppColors.statusError,
-                                    size = Spacing.space_16,
+                                    size = Dimens.space_16,
                                 )
-                                Spacer(modifier = Modifier.width(Spacing.space_4))
+                                Spacer(modifier = Modifier.width(Dimens.space_4))
                             }
                             // LESS_THAN_MIN and every other status, VALID included, show the same
                             // min/current/max instruction. Only GREATER_THAN_MAX replaces it with
@@ -160,8 +161,8 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                         modifier = Modifier
                             .fillMaxWidth()
                             .withImePadding(
-                                AnimatedPaddingAnimateTo = Pair(Spacing.space_8, Spacing.space_32),
-                                horizontalPadding = Spacing.space_16,
+                                AnimatedPaddingAnimateTo = Pair(Dimens.space_8, Dimens.space_32),
+                                horizontalPadding = Dimens.space_16,
                             ),
                         text = stringResource(R.string.p2plending_text_button_continue),
                         enabled = state.isButtonEnabled,

@@ -2,6 +2,8 @@
 
 package app.notify
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,8 +21,6 @@ import ui.ContentHeight
 import ui.GenesisScaffoldContent
 import ui.Primary
 import ui.Secondary
-import ui.Spacing
-
 @Composable
 fun StayUpToDateButtonsContent(
     scope: ConstraintLayoutScope,
@@ -65,7 +65,7 @@ fun StayUpToDateButtonsContent(
             Secondary(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = Spacing.space_16)
+                    .padding(top = Dimens.space_16)
                     .testTag("btn_faq"),
                 text = stringResource(id = R.string.skip_onboarding),
                 onClick = SkipNotificationAction(contentHeight)

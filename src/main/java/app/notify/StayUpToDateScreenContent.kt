@@ -2,6 +2,8 @@
 
 package app.notify
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,8 +23,6 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.rememberConstraintLayoutMeasurePolicy
 import ui.ContentHeight
 import o.ProgressBar
-import ui.Spacing
-
 @Composable
 fun StayUpToDateScreenContent(
     paddingValues: PaddingValues,
@@ -30,13 +30,13 @@ fun StayUpToDateScreenContent(
 ) {
     Column(
         modifier = Modifier
-            .padding(horizontal = Spacing.space_16),
+            .padding(horizontal = Dimens.space_16),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         Spacer(
             Modifier
-                .padding(Spacing.space_8)
+                .padding(Dimens.space_8)
         )
         ProgressBar(
             progress = 0.5f,
@@ -44,13 +44,13 @@ fun StayUpToDateScreenContent(
         )
         Spacer(
             Modifier
-                .padding(Spacing.space_8)
+                .padding(Dimens.space_8)
         )
     }
 
     val layoutModifier = Modifier
         .fillMaxSize()
-        .padding(Spacing.space_24)
+        .padding(Dimens.space_24)
     // These are remembered so the same instances persist across recompositions; the measure policy
     // is built from them and reads what the content writes into them.
     val density = LocalDensity.current

@@ -1,5 +1,7 @@
 package app.pincode
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -20,7 +22,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import common.BottomSheetSubtitle
 import common.BottomSheetTitle
-import common.Dimens
 import common.Keypad
 import common.PasscodeField
 import common.PasscodeProgressIndicator

@@ -1,5 +1,7 @@
 package app.telnozo
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,17 +12,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.common.AppButtons
 import app.common.PrimaryPaymentViewModel
-import app.common.Spacing
-
 class PaymentMethodColumnContent(viewModel : PrimaryPaymentViewModel) {
     private val viewModel : PrimaryPaymentViewModel
     @Composable
     fun Content() {
         // Horizontal padding space_16, vertical space_24; buttons sit space_8 apart, full width
         // and start-aligned.
-        Column(modifier = Modifier.padding(horizontal = Spacing.space_16,
-            Spacing.space_24),
-            verticalArrangement = Arrangement.spacedBy(Spacing.space_8),
+        Column(modifier = Modifier.padding(horizontal = Dimens.space_16,
+            Dimens.space_24),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_8),
             horizontalAlignment = (Alignment.Start)) {
             // Primary button starts the payment operation on the view model scope.
             AppButtons.AppButton(modifier = Modifier.fillMaxWidth(),

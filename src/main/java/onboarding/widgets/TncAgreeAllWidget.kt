@@ -1,5 +1,7 @@
 package onboarding.widgets
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -16,7 +18,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import o.AppCheckbox
 import core.AppTheme
-import core.Dimens
 import core.TncText
 
 class TncAgreeAllWidget(

@@ -1,5 +1,7 @@
 package waitlist.ui
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -8,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-import waitlist.Dimens
 import waitlist.WaitlistRegistrationForm
 import waitlist.WaitlistRegistrationHeader
 import waitlist.WaitlistRegistrationViewModel

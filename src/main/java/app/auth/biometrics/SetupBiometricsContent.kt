@@ -1,5 +1,7 @@
 package app.auth.biometrics
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,7 +17,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import common.BodyText
-import common.Dimens
 import common.Illustrations
 import common.SetupBiometricsViewModel
 import common.TitleText

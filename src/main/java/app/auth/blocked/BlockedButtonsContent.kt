@@ -1,5 +1,7 @@
 package app.auth.blocked
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,7 +18,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import common.DescriptionText
-import common.Dimens
 import common.Illustration
 import o.LoginMfaBlockedViewModel
 import common.PrimaryButton

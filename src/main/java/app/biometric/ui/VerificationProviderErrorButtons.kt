@@ -1,5 +1,7 @@
 package app.biometric.ui
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -7,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import core.Dimens
 import core.VerificationProviderErrorViewModel
 import core.faqButton
 import core.primaryButton

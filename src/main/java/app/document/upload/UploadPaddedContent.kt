@@ -1,5 +1,7 @@
 package app.document.upload
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,7 +15,6 @@ import common.ContentContainer
 import o.DocumentUploadViewState
 import o.PreUploadScreen
 import o.ProofViewModel
-import common.Spacing
 import common.UploadPreviewScreen
 
 /**
@@ -31,10 +32,10 @@ fun UploadPaddedContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = Spacing.space_16,
-                    top = Spacing.space_8,
-                    end = Spacing.space_16,
-                    bottom = Spacing.space_32
+                    start = Dimens.space_16,
+                    top = Dimens.space_8,
+                    end = Dimens.space_16,
+                    bottom = Dimens.space_32
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

@@ -1,5 +1,7 @@
 package app.edit.screens
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -17,7 +19,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import o.Banner
 import o.BodyText
-import o.Dimens
 import o.EditEmailViewModel
 import o.HeadlineText
 import o.LoginTextField

@@ -1,5 +1,7 @@
 package app.onboarding.almostthere
 
+
+import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,7 +17,6 @@ import androidx.compose.ui.res.stringResource
 import common.AlmostThereOwner
 import common.Menu
 import common.PrimaryButton
-import common.Spacing
 import kotlinx.coroutines.flow.asStateFlow
 
 @Composable
@@ -24,10 +25,10 @@ fun AlmostThereColumnContent(owner: AlmostThereOwner) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = Spacing.space_16,
-                top = Spacing.space_8,
-                end = Spacing.space_16,
-                bottom = Spacing.space_32,
+                start = Dimens.space_16,
+                top = Dimens.space_8,
+                end = Dimens.space_16,
+                bottom = Dimens.space_32,
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

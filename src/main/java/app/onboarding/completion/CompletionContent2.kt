@@ -1,5 +1,7 @@
 package app.onboarding.completion
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +14,6 @@ import onboarding.CompletionBody
 import onboarding.CompletionHeader
 import onboarding.CompletionUiState
 import onboarding.CompletionViewModel
-import onboarding.Dimens
 import onboarding.PrimaryButton
 import onboarding.SecondaryButton
 

@@ -1,5 +1,7 @@
 package app.onboarding.review
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -11,20 +13,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import common.ComponentSurface
 import common.FormUiState
-import common.Spacing
-
 @Composable
 internal fun FinancialFormScreenContent(uiState: FormUiState, onBack: () -> Unit) {
     ComponentSurface {
         // Scroll is applied after the padding and fillMaxHeight, so the bottom padding stays
         // outside the scrolled content and the column fills the height it is given.
         val modifier = Modifier
-            .padding(bottom = Spacing.bottomPadding)
+            .padding(bottom = Dimens.bottomPadding)
             .fillMaxHeight()
             .verticalScroll(rememberScrollState())
         Column(
             modifier = modifier,
-            verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing),
+            verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
             horizontalAlignment = Alignment.Start
         ) {
             // onBack is used as the list's item-click handler, so tapping any field calls it.

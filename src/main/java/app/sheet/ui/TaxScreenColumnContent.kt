@@ -1,5 +1,7 @@
 package app.sheet.ui
 
+
+import common.Dimens
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import common.BottomButton
-import common.Dimens
 import common.ForeignResidenciesSection
 import common.LocalResidencySection
 import common.ProgressHeader

@@ -1,5 +1,7 @@
 package app.syviro.session
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,7 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import common.CallbackHost
-import common.Dimens
 import common.LandingActions
 import common.LandingBackground
 import common.LandingEvent

@@ -3,6 +3,8 @@
 
 package app.ui.myinfo
 
+
+import common.Dimens
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -12,7 +14,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import sdk.Dimens
 import sdk.HeaderImage
 import sdk.PrimaryButton
 import sdk.TitleText
