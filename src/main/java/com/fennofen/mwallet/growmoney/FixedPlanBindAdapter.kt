@@ -1435,7 +1435,7 @@ fun pair(
                 model.occupationList.filter { it.occupation.trim() == input }.getOrNull(0)?.id
             if (id != null) {
                 // Both the occupation id and the occupation field are set to the same id.
-                model.setOccupationId(id)
+                model.occupationId = id
                 model.setOccupation(id)
             }
         }

@@ -295,13 +295,13 @@ class FaveConnectWebviewFragment :
     }
 
     override fun observeViewModel() {
-        viewModel.get_tokenInfo().observe(this) {
+        viewModel._tokenInfo.observe(this) {
             requestApiStoreFaveTokenInfo(it)
         }
-        viewModel.get_resultMsg().observe(this) {
+        viewModel._resultMsg.observe(this) {
             handleResultMsg(it)
         }
-        viewModel.get_storeFaveTokenRes().observe(this) {
+        viewModel._storeFaveTokenRes.observe(this) {
             handleStoreTokenRes(it)
         }
 
@@ -339,7 +339,7 @@ class FaveConnectWebviewFragment :
             val jsonObject = JsonObject()
             val conf = Gson().fromJson(FAVE_ENABLEMENT_CONF_DATA, GetFaveConfRs::class.java)
             jsonObject.addProperty("country", "SG")
-            jsonObject.addProperty("id_token", viewModel.get_tokenInfo().value?.idToken)
+            jsonObject.addProperty("id_token", viewModel._tokenInfo.value?.idToken)
             jsonObject.addProperty("scope", "openid offline")
             val timestamp = getTimestamp()
             val data = Gson().toJson(jsonObject)

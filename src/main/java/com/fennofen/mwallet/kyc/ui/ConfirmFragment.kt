@@ -93,7 +93,7 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
 
         // This reads the MyInfo result once, when the view is created, and does not observe it. If
         // no result has arrived yet, personDataMyInfo stays null and a MyInfo submit does nothing.
-        val getPersonDataResult = viewModelMyInfo.get_getMyInfoResult().value
+        val getPersonDataResult = viewModelMyInfo._getMyInfoResult.value
         personDataMyInfo = getPersonDataResult?.attributes
         personDataManual = viewModelManual.getSavedUserInfo()
 
@@ -101,9 +101,9 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
     }
 
     override fun observeViewModel() = viewModel.run {
-        get_submitKycMyInfoRs().observe(this@ConfirmFragment, ::submitResultMyInfo)
-        get_submitKycManuallyRs().observe(this@ConfirmFragment, ::submitResultManually)
-        observe(get_registerResult()) {
+        _submitKycMyInfoRs.observe(this@ConfirmFragment, ::submitResultMyInfo)
+        _submitKycManuallyRs.observe(this@ConfirmFragment, ::submitResultManually)
+        observe(_registerResult) {
             DashAnalytics.clevertap().sendEvent(
                 getString(R.string.evt_signup),
                 view(
@@ -115,7 +115,7 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
             setAccountInfoForTransit()
         }
         // This goes to the same result destination as a MyInfo submit success.
-        observe(get_goToDashBoardEvent()) {
+        observe(_goToDashBoardEvent) {
             registerResultManually()
         }
     }

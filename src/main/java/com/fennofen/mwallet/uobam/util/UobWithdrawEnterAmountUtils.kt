@@ -87,7 +87,7 @@ class UobWithdrawEnterAmountUtils(
                 override fun onCurrencyInputTouch() {
                     // The warning icon shows only while the amount is below the minimum. The hint
                     // text stays visible either way and only changes colour.
-                    ivAssistive.setVisibility(if (this@apply.money() < mMinAmount) View.VISIBLE else View.GONE)
+                    ivAssistive.visibility = if (this@apply.money() < mMinAmount) View.VISIBLE else View.GONE
                     tvAssistive.visibility = View.VISIBLE
                     if(this@apply.money() < mMinAmount ) {
                         tvAssistive.setTextColor(activity.resources.getColor(com.fennofen.dashuicomponent.R.color.alert_color))

@@ -65,7 +65,7 @@ class ILPAncDialog(private val mContext1: Context) : BaseBottomSheetsWindow(mCon
         layerOneModel1.checkStatus.set(false)
         layerOneModel1.marginStart.set(getMargin())
         layerOneModel1.marginEnd.set(getMargin())
-        layerOneModel1.setCheckStatusChangeListener(mCheckStatusChangeListener)
+        layerOneModel1.checkStatusChangeListener = mCheckStatusChangeListener
         list.add(layerOneModel1)
 
         val layerOneModel2 = TwoLayerExpandableModel()
@@ -74,7 +74,7 @@ class ILPAncDialog(private val mContext1: Context) : BaseBottomSheetsWindow(mCon
         layerOneModel1.checkStatus.set(false)
         layerOneModel2.marginStart.set(getMargin())
         layerOneModel2.marginEnd.set(getMargin())
-        layerOneModel2.setCheckStatusChangeListener(mCheckStatusChangeListener)
+        layerOneModel2.checkStatusChangeListener = mCheckStatusChangeListener
         list.add(layerOneModel2)
 
         return list

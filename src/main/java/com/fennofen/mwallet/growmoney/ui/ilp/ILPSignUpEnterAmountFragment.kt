@@ -193,7 +193,7 @@ class ILPSignUpEnterAmountFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(
     private fun nextAction() {
         // The entered amount is copied into the nested request before the whole model is passed to
         // the next screen.
-        mBinding.model!!.etiqaGigantiqCreateIlpRq.setSinglePremiumAmount(mBinding.model!!.amount)
+        mBinding.model!!.etiqaGigantiqCreateIlpRq.singlePremiumAmount = mBinding.model!!.amount
 
         findNavController().navigate(ILPSignUpEnterAmountFragmentDirections.actionILPSignUpEnterAmountFragmentToILPSignUpCKAFragment(mBinding.model!!))
     }

@@ -223,7 +223,7 @@ class ILPSignUpFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), View
             // The tax country list is only replaced when the server returns at least one
             // nationality.
             if (it.isNotEmpty())
-                binding.layoutTaxSub.mltInputTaxCountry.setBundleList(it)
+                binding.layoutTaxSub.mltInputTaxCountry.bundleList = it
         }
     }
 

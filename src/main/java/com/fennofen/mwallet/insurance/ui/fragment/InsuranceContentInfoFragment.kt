@@ -90,7 +90,7 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
 
         // The purchase view model is scoped to the activity, so the flag would outlive this
         // fragment unless it is reset here.
-        viewModelPurchase.setAllowPopulateUserInfo(false)
+        viewModelPurchase.allowPopulateUserInfo = false
     }
 
 
@@ -289,7 +289,7 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
                 // Other flows fetch the user info first, and the result arrives in
                 // handleGetPopulateUserInfoRes.
                 if (isMaidInsurance() && isMaidNative(remoteConfig)) {
-                    viewModelPurchase.setAllowPopulateUserInfo(true)
+                    viewModelPurchase.allowPopulateUserInfo = true
                     gotoNext()
                 } else {
                     viewModel.getPopulateUserInfo()
@@ -304,7 +304,7 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
                 // prefill. Other flows open the purchase URL with no user data, and nothing
                 // happens when the banner or its purchaseUrl is null.
                 if (isMaidInsurance() && isMaidNative(remoteConfig)) {
-                    viewModelPurchase.setAllowPopulateUserInfo(false)
+                    viewModelPurchase.allowPopulateUserInfo = false
                     gotoNext()
                 } else {
                     mCurrentBanner?.let {

@@ -82,7 +82,7 @@ class InsurancePurchase3Fragment :
                 binding.includeTotalPremium.ivTotalPremiumArrow,
             )
         }
-        binding.nationality.setEntries(viewModel.getNationalityList())
+        binding.nationality.setEntries(viewModel.nationalityList)
 
         binding.checkBox1.setOnLinkTextClickListener {
             findNavController().navigate(R.id.insuranceRequirementsFragment)
@@ -103,7 +103,7 @@ class InsurancePurchase3Fragment :
     }
 
     override fun observeViewModel() {
-        viewModel.get_getAddressResult().observe(this) {
+        viewModel._getAddressResult.observe(this) {
             handleAddress(it)
         }
     }

@@ -134,7 +134,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
             requireContext().getDobErrorMsg(viewModel)
 
         binding.tvStartDateError.text =
-            requireContext().getStartDateErrorMsg(viewModel.getHelperType())
+            requireContext().getStartDateErrorMsg(viewModel.helperType)
 
     }
 
@@ -205,7 +205,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
         // every entry must start with two digits: "14 ..." gives 14. An entry like "6 ..." throws
         // NumberFormatException, and a shorter one throws StringIndexOutOfBoundsException.
         rq.period = binding.coveragePeriod.getInput().substring(0, 2).toInt()
-        viewModel.setPeriod(rq.period)
+        viewModel.period = rq.period
         viewModel.setPolo(
             binding.countryOfOrigin.getInput().contains("Philippines", ignoreCase = false)
         )
@@ -217,7 +217,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
             ), "dd/MM/yyyy"
         )
         // The request is stored before it is sent, so the view model keeps what was last quoted.
-        viewModel.setLastQuoteRequest(rq)
+        viewModel.lastQuoteRequest = rq
         return rq
     }
 
@@ -229,17 +229,17 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
         val startDate = binding.planStartDate.getInput()
         // Only renew (3) requires a work permit expiry date. All helper types still need a valid
         // start date and date of birth.
-        if (viewModel.getHelperType() == 3) {
+        if (viewModel.helperType == 3) {
             binding.btn.isEnabled =
                 countryOfOri.isNotEmpty() && dob.isNotEmpty() && workPermitExpiryStr.isNotEmpty() &&
                     coveragePeriod.isNotEmpty() && startDate.isNotEmpty() &&
-                    isStartDateValidate(startDate, viewModel.getHelperType()) &&
+                    isStartDateValidate(startDate, viewModel.helperType) &&
                     isDateOfBirthValidate(dob, viewModel)
         } else {
             binding.btn.isEnabled =
                 countryOfOri.isNotEmpty() && dob.isNotEmpty() && coveragePeriod.isNotEmpty() &&
                     startDate.isNotEmpty() &&
-                    isStartDateValidate(startDate, viewModel.getHelperType()) &&
+                    isStartDateValidate(startDate, viewModel.helperType) &&
                     isDateOfBirthValidate(dob, viewModel)
         }
     }
@@ -261,14 +261,14 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
     private val datePickerListener2 =
         DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth, _ ->
             val startDate = DateUtil.parseDateToDDMMMyyyy(year, month, dayOfMonth)
-            if (isStartDateValidate(startDate, viewModel.getHelperType())) {
+            if (isStartDateValidate(startDate, viewModel.helperType)) {
                 binding.tvStartDateError.visibility = View.GONE
             } else {
                 binding.tvStartDateError.visibility = View.VISIBLE
             }
             // Renew (3) never shows the start-date error here. Its start date is derived from the
             // work permit expiry, and the field is disabled.
-            if (viewModel.getHelperType() == 3) {
+            if (viewModel.helperType == 3) {
                 binding.tvStartDateError.visibility = View.GONE
             }
             binding.planStartDate.text = startDate
@@ -286,7 +286,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 DateUtil.getFutureDayFromADate("dd MMM yyyy", it, 1)
             }
             if (startDate != null) {
-                if (isStartDateValidate(startDate, viewModel.getHelperType())) {
+                if (isStartDateValidate(startDate, viewModel.helperType)) {
                     binding.tvExpireDateError.visibility = View.GONE
                 } else {
                     // An invalid start date shows both errors. A valid one hides only the expiry
@@ -294,7 +294,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                     binding.tvStartDateError.visibility = View.VISIBLE
                     binding.tvExpireDateError.visibility = View.VISIBLE
                 }
-                if (viewModel.getHelperType() == 3) {
+                if (viewModel.helperType == 3) {
                     binding.tvStartDateError.visibility = View.GONE
                 }
             }
@@ -317,9 +317,9 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 binding.transferHelper.helperTypeUnselect()
                 binding.llExpireDate.visibility = View.GONE
                 binding.planStartDate.isEnabled = true
-                viewModel.setHelperType(1)
+                viewModel.helperType = 1
                 binding.tvStartDateError.text =
-                    requireContext().getStartDateErrorMsg(viewModel.getHelperType())
+                    requireContext().getStartDateErrorMsg(viewModel.helperType)
 
                 initPlanStartDate()
                 binding.expireDate.text = ""
@@ -336,12 +336,12 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 binding.transferHelper.helperTypeUnselect()
                 binding.llExpireDate.visibility = View.VISIBLE
                 binding.planStartDate.isEnabled = false
-                viewModel.setHelperType(3)
+                viewModel.helperType = 3
                 // The fields are cleared after this call, so the second call at the end decides
                 // the final button state.
                 checkAllMandatoryInputs()
                 binding.tvStartDateError.text =
-                    requireContext().getStartDateErrorMsg(viewModel.getHelperType())
+                    requireContext().getStartDateErrorMsg(viewModel.helperType)
                 binding.planStartDate.text = ""
                 binding.expireDate.text = ""
                 checkValidationError()
@@ -357,9 +357,9 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 binding.transferHelper.helperTypeSelect()
                 binding.llExpireDate.visibility = View.GONE
                 binding.planStartDate.isEnabled = true
-                viewModel.setHelperType(2)
+                viewModel.helperType = 2
                 binding.tvStartDateError.text =
-                    requireContext().getStartDateErrorMsg(viewModel.getHelperType())
+                    requireContext().getStartDateErrorMsg(viewModel.helperType)
                 initPlanStartDate()
                 binding.expireDate.text = ""
                 checkValidationError()
@@ -387,11 +387,11 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
     }
 
     override fun observeViewModel() {
-        viewModel.getGetMaidProductDataRs()
+        viewModel.getMaidProductDataRs
             .observe(this) {
                 handleMaidProductData(it)
             }
-        viewModel.getGetMaidQuoteRsOrigin()
+        viewModel.getMaidQuoteRsOrigin
             .observe(this) {
                 handleMaidQuote(it)
             }
@@ -431,13 +431,13 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
     }
 
     private fun goNext(quoteRs: EtiqaMaidQuoteRs) {
-        viewModel.setHelperDateOfBirth(binding.dateOfBirth.text.toString())
-        val maidProductDataRs = viewModel.getGetMaidProductDataRs().value
+        viewModel.helperDateOfBirth = binding.dateOfBirth.text.toString()
+        val maidProductDataRs = viewModel.getMaidProductDataRs.value
         // Product data must have arrived before this point; a null value or null plan list throws
         // here.
-        quoteRs.setMaidPlans(maidProductDataRs?.maidPlans!!)
-        viewModel.setGetMaidQuoteRsOriginFinal(quoteRs)
-        if (viewModel.getHelperType() == 3) {
+        quoteRs.maidPlans = maidProductDataRs?.maidPlans!!
+        viewModel.getMaidQuoteRsOriginFinal = quoteRs
+        if (viewModel.helperType == 3) {
             viewModel.setWorkPermitExpiry(
                 DateUtil.formatDate(
                     DateUtil.parseDate(
@@ -480,7 +480,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
             val entries = ArrayList<String>()
             // map is used only for its side effect. Entries keep the server's nationality order.
             productData?.maidNationalities?.map { entries.add(it.description) }
-            viewModel.setNationalityList(entries)
+            viewModel.nationalityList = entries
             binding.countryOfOrigin.setEntries(entries) {
                 checkAllMandatoryInputs()
             }

@@ -55,7 +55,7 @@ class InsuranceSignUpContainerFragment :
         // Plan ids start at 1, the quote list at 0
         InsurancePaymentFragment.gotoPaymentPage(
             findNavController(), orderId, signupData.encOrderId,
-            viewModel.getLatestQuoteQuoteRs()?.maidQuotes?.get(viewModel.selectedPlanId - 1)?.totalPremium!!.toDouble(),
+            viewModel.latestQuoteQuoteRs?.maidQuotes?.get(viewModel.selectedPlanId - 1)?.totalPremium!!.toDouble(),
             false
         )
     }

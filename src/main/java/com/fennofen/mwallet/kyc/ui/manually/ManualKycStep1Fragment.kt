@@ -61,7 +61,7 @@ internal class ManualKycStep1Fragment :
         super.onCreate(savedInstanceState)
         // The host activity must be ManualKycActivity, or this cast throws. Any mode other than
         // SIGNUP, including null, logs the KYC analytics event.
-        mode = (requireActivity() as ManualKycActivity).getArgs().mode
+        mode = (requireActivity() as ManualKycActivity).args.mode
         if (mode == Mode.SIGNUP) {
             signUpAnalytics.onSignUpManualBasicInfoLoaded()
         } else {
@@ -137,7 +137,7 @@ internal class ManualKycStep1Fragment :
         val requireActivity = requireActivity()
         // Outside ManualKycActivity, the KYC title is used.
         return if (requireActivity is ManualKycActivity) {
-            val mode = requireActivity.getArgs().mode
+            val mode = requireActivity.args.mode
             when (mode) {
                 Mode.KYC -> {
                     resources.getString(com.fennofen.mwallet.R.string.title_digitalkyc_select_id_type_dashpaymax_lower)
@@ -187,9 +187,9 @@ internal class ManualKycStep1Fragment :
     override fun accessViewModel(): ManuallyKycViewModel = mViewModel
 
     override fun observeViewModel() {
-        mViewModel.get_getHelperListMremitResult().observe(this) {
+        mViewModel._getHelperListMremitResult.observe(this) {
         }
-        mViewModel.get_getTranslatedListResult().observe(this) {
+        mViewModel._getTranslatedListResult.observe(this) {
             if (it != null) {
                 // Only a result code of 0 fills the dropdowns. A null result or any other code
                 // leaves them unchanged.
@@ -198,7 +198,7 @@ internal class ManualKycStep1Fragment :
         }
         // The profile is stored and its occupation reconciled before it is rebound. Only then are
         // the translated lists requested, so setUpList runs against the new profile.
-        mViewModel.get_getUserProfileResult().observe(this) {
+        mViewModel._getUserProfileResult.observe(this) {
             mViewModel.userInfo = it
             setSelectedOccupation()
             binding.user = mViewModel.userInfo
@@ -206,10 +206,10 @@ internal class ManualKycStep1Fragment :
         }
         // Both step-2 paths in initListener move forward only when the view model emits on this
         // stream.
-        observe(mViewModel.get_gotoStepTwo()) {
+        observe(mViewModel._gotoStepTwo) {
             goToStep2()
         }
-        observe(mViewModel.get_isPromoCodeAvailRs()) { onIsPromoCodeAvail(it) }
+        observe(mViewModel._isPromoCodeAvailRs) { onIsPromoCodeAvail(it) }
     }
 
     private fun initField() {
@@ -251,7 +251,7 @@ internal class ManualKycStep1Fragment :
                 // If the step-1 button is not enabled, the user must log in again. On success the
                 // profile is fetched, and its observer then loads the lists. A failed re-login
                 // does nothing further.
-                if (mViewModel.userInfo.getStep1BtnEnabled().get() != true) {
+                if (mViewModel.userInfo.step1BtnEnabled.get() != true) {
                     requestReLogin(
                         listener = object : AppBaseFragment.ReLoginResultListener {
                             override fun onReLoginSuccess() {
@@ -310,13 +310,13 @@ internal class ManualKycStep1Fragment :
         // NRIC.
         binding.idType.setText(
             getMultiLangValue(
-                mViewModel.get_getTranslatedListResult().value?.id!!,
+                mViewModel._getTranslatedListResult.value?.id!!,
                 binding.idType.getInput(),
                 mViewModel.userInfo.idType
             )
         )
         mViewModel.userInfo.idType = getEnglishValue(
-            mViewModel.get_getTranslatedListResult().value?.id!!,
+            mViewModel._getTranslatedListResult.value?.id!!,
             binding.idType.getInput(),
             mViewModel.userInfo.idType
         )
@@ -337,7 +337,7 @@ internal class ManualKycStep1Fragment :
                     onItemClicked = {
                         mViewModel.userInfo.idType =
                             getEnglishValue(
-                                mViewModel.get_getTranslatedListResult().value?.id!!,
+                                mViewModel._getTranslatedListResult.value?.id!!,
                                 it,
                                 mViewModel.userInfo.idType
                             )
@@ -347,13 +347,13 @@ internal class ManualKycStep1Fragment :
 
         binding.nationality.setText(
             getMultiLangValue(
-                mViewModel.get_getTranslatedListResult().value?.country!!,
+                mViewModel._getTranslatedListResult.value?.country!!,
                 binding.nationality.getInput(),
                 mViewModel.userInfo.nationality
             )
         )
         mViewModel.userInfo.nationality = getEnglishValue(
-            mViewModel.get_getTranslatedListResult().value?.country!!,
+            mViewModel._getTranslatedListResult.value?.country!!,
             binding.nationality.getInput(),
             mViewModel.userInfo.nationality
         )
@@ -371,7 +371,7 @@ internal class ManualKycStep1Fragment :
                 onItemClicked = {
                     mViewModel.userInfo.nationality =
                         getEnglishValue(
-                            mViewModel.get_getTranslatedListResult().value?.country!!,
+                            mViewModel._getTranslatedListResult.value?.country!!,
                             it,
                             mViewModel.userInfo.nationality
                         )
@@ -381,13 +381,13 @@ internal class ManualKycStep1Fragment :
 
         binding.race.setText(
             getMultiLangValue(
-                mViewModel.get_getTranslatedListResult().value?.race!!,
+                mViewModel._getTranslatedListResult.value?.race!!,
                 binding.race.getInput(),
                 mViewModel.userInfo.race
             )
         )
         mViewModel.userInfo.race = getEnglishValue(
-            mViewModel.get_getTranslatedListResult().value?.race!!,
+            mViewModel._getTranslatedListResult.value?.race!!,
             binding.race.getInput(),
             mViewModel.userInfo.race
         )
@@ -405,7 +405,7 @@ internal class ManualKycStep1Fragment :
                 onItemClicked = {
                     mViewModel.userInfo.race =
                         getEnglishValue(
-                            mViewModel.get_getTranslatedListResult().value?.race!!,
+                            mViewModel._getTranslatedListResult.value?.race!!,
                             it,
                             mViewModel.userInfo.race
                         )
@@ -415,13 +415,13 @@ internal class ManualKycStep1Fragment :
 
         binding.birthCountry.setText(
             getMultiLangValue(
-                mViewModel.get_getTranslatedListResult().value?.country!!,
+                mViewModel._getTranslatedListResult.value?.country!!,
                 binding.birthCountry.getInput(),
                 mViewModel.userInfo.countryOfBirth
             )
         )
         mViewModel.userInfo.countryOfBirth = getEnglishValue(
-            mViewModel.get_getTranslatedListResult().value?.country!!,
+            mViewModel._getTranslatedListResult.value?.country!!,
             binding.birthCountry.getInput(),
             mViewModel.userInfo.countryOfBirth
         )
@@ -439,7 +439,7 @@ internal class ManualKycStep1Fragment :
                 onItemClicked = {
                     mViewModel.userInfo.countryOfBirth =
                         getEnglishValue(
-                            mViewModel.get_getTranslatedListResult().value?.country!!,
+                            mViewModel._getTranslatedListResult.value?.country!!,
                             it,
                             mViewModel.userInfo.countryOfBirth
                         )
@@ -449,13 +449,13 @@ internal class ManualKycStep1Fragment :
 
         binding.occupation.setText(
             getMultiLangValue(
-                mViewModel.get_getTranslatedListResult().value?.occupation!!,
+                mViewModel._getTranslatedListResult.value?.occupation!!,
                 binding.occupation.getInput(),
                 mViewModel.userInfo.occupation
             )
         )
         mViewModel.userInfo.occupation = getEnglishValue(
-            mViewModel.get_getTranslatedListResult().value?.occupation!!,
+            mViewModel._getTranslatedListResult.value?.occupation!!,
             binding.occupation.getInput(),
             mViewModel.userInfo.occupation
         )
@@ -478,7 +478,7 @@ internal class ManualKycStep1Fragment :
                 onItemClicked = {
                     mViewModel.userInfo.occupation =
                         getEnglishValue(
-                            mViewModel.get_getTranslatedListResult().value?.occupation!!,
+                            mViewModel._getTranslatedListResult.value?.occupation!!,
                             it,
                             mViewModel.userInfo.occupation
                         )
@@ -488,13 +488,13 @@ internal class ManualKycStep1Fragment :
 
         binding.sourceOfFund.setText(
             getMultiLangValue(
-                mViewModel.get_getTranslatedListResult().value?.sourceOfWealth!!,
+                mViewModel._getTranslatedListResult.value?.sourceOfWealth!!,
                 binding.sourceOfFund.getInput(),
                 mViewModel.userInfo.sourceOfFunds
             )
         )
         mViewModel.userInfo.sourceOfFunds = getEnglishValue(
-            mViewModel.get_getTranslatedListResult().value?.sourceOfWealth!!,
+            mViewModel._getTranslatedListResult.value?.sourceOfWealth!!,
             binding.sourceOfFund.getInput(),
             mViewModel.userInfo.sourceOfFunds
         )
@@ -513,7 +513,7 @@ internal class ManualKycStep1Fragment :
                 onItemClicked = {
                     mViewModel.userInfo.sourceOfFunds =
                         getEnglishValue(
-                            mViewModel.get_getTranslatedListResult().value?.sourceOfWealth!!,
+                            mViewModel._getTranslatedListResult.value?.sourceOfWealth!!,
                             it,
                             mViewModel.userInfo.sourceOfFunds
                         )

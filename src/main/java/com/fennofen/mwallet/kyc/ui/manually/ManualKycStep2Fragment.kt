@@ -204,7 +204,7 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
         )
         // This restores the copy saved in onPause before binding, so edits survive when the view
         // is rebuilt on returning to this step.
-        mViewModel.setUserInfo(mViewModel.savedUserInfo)
+        mViewModel.userInfo = mViewModel.savedUserInfo
         binding.user = mViewModel.userInfo
         binding.context = this
         mBottomSheet = CommonBottomSheet(requireContext())

@@ -99,9 +99,9 @@ class UobDocumentsFragment : FeatureAppBaseFragment<UobDocumentsViewModel>() {
 
     private fun initPagerAdapter() {
         child1 = UobDocumentsChild1Fragment()
-        child1.setClickPdf(showDownPdf())
+        child1.clickPdf = showDownPdf()
         child2 = UobDocumentsChild1Fragment()
-        child2.setClickPdf(showDownPdf())
+        child2.clickPdf = showDownPdf()
         viewPagerAdapter = DocumentAdapter(this, arrayListOf<Fragment>(child1, child2))
 
         binding.vpUobMainPage.adapter = viewPagerAdapter

@@ -30,7 +30,7 @@ class FundSourceTextWatcher(private val inlineFun: ContainerTextFields,
         // source-of-funds flag is its inverse.
         applyTarget.errorMsgVisibile(s.toString().isEmpty())
 
-        fragment.setSourceOfFundsSelectEdit(s.toString().isNotEmpty())
+        fragment.sourceOfFundsSelectEdit = s.toString().isNotEmpty()
         // Runs after the flag is set so the Next button check sees the new value.
         fragment.nextBtnEnableAction()
     }

@@ -8,7 +8,7 @@ import com.fennofen.dashuicomponent.lists.model.ListItemModel
 
 private class FundSrcCountryClickListener(private val fragment: UobKycAddlInfoFragment) : OnItemClickListener {
     override fun onItemClick(item: ListItemModel, view: View) {
-        fragment.setCountryOfSourceSelect(true)
+        fragment.countryOfSourceSelect = true
         fragment.nextBtnEnableAction()
         // Throws unless the item data is a UobStaticDataRs.Value and the bottom sheet is non-null.
         fragment.fundSrcCountryAdapter.insert(item.data!! as UobStaticDataRs.Value)

@@ -10,7 +10,7 @@ private class IncomeRangeSelectHandler(
     override fun invoke(value: UobStaticDataRs.Value) {
         // Stores the value code in the tag, then marks the range chosen and rechecks Next.
         pt2.ddIncomeRange.tag = value.value
-        fragment.setRangeSelect(true)
+        fragment.rangeSelect = true
         fragment.nextBtnEnableAction()
     }
 }

@@ -13,7 +13,7 @@ private class IndustrySelectHandler(
     override fun invoke(value: UobStaticDataRs.Value) {
         // The selected value code is kept in the dropdown's tag, not its text.
         pt1.ddIndustry.tag = value.value
-        fragment.setEmploymentStatusIsSelectIndustry(true)
+        fragment.employmentStatusIsSelectIndustry = true
         fragment.nextBtnEnableAction()
 
         val binding: FragmentKycAddlInfoBinding = fragment.binding

@@ -29,7 +29,7 @@ class IndustryTextWatcher(private val inlineFun: ContainerTextFields,
         inlineFun.errorMsgVisibile(s.toString().isEmpty())
 
 
-        fragment.setEmploymentStatusIsSelectIndustryEdit(s.toString().isNotEmpty())
+        fragment.employmentStatusIsSelectIndustryEdit = s.toString().isNotEmpty()
         // Runs after the flag is set so the Next button check sees the new value.
         fragment.nextBtnEnableAction()
     }

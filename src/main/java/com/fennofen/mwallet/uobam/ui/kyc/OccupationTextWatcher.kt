@@ -31,7 +31,7 @@ class OccupationTextWatcher(private val inlineFun: ContainerTextFields,
         // the text is empty. The occupation flag is the opposite of that.
         applyTarget.errorMsgVisibile(s.toString().isEmpty())
 
-        fragment.setEmploymentStatusIsSelectOccupationEdit(s.toString().isNotEmpty())
+        fragment.employmentStatusIsSelectOccupationEdit = s.toString().isNotEmpty()
         // Runs after the flag is set so the Next button check sees the new value.
         fragment.nextBtnEnableAction()
     }

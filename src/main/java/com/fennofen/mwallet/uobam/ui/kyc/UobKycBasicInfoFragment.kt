@@ -380,9 +380,9 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                 setAlias(binding.basicInfoPt1.ctfAlias.input)
                 setHanyupinyinName(binding.basicInfoPt1.ctfPinyinName.input)
                 setHanyupinyinAlias(binding.basicInfoPt1.ctfPinyinAlias.input)
-                nricFin?.setIdentificationType(binding.basicInfoPt1.ctfIdType.input)
-                nricFin?.setIdentificationNumber(binding.basicInfoPt1.ctfIdNumber.input)
-                nricFin?.setExpirationDate(binding.basicInfoPt1.ctfIdExpiry.input)
+                nricFin?.identificationType = binding.basicInfoPt1.ctfIdType.input
+                nricFin?.identificationNumber = binding.basicInfoPt1.ctfIdNumber.input
+                nricFin?.expirationDate = binding.basicInfoPt1.ctfIdExpiry.input
                 setNationality(binding.basicInfoPt1.ctfNationality.input)
                 setDateOfBirth(binding.basicInfoPt1.ctfDob.input)
                 setGender(binding.basicInfoPt1.ctfGender.input)
@@ -393,10 +393,10 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                 myInfoAddress?.setCountry(binding.basicInfoPt2.ctfCountryResidence.input)
                 // For example, block "123" and address line "Main St" become "123, Main St".
                 myInfoAddress?.setBlockAndAddrLine1(binding.basicInfoPt2.ctfBlkNo.input?.let { "$it, " } + binding.basicInfoPt2.ctfAddr1.input)
-                myInfoAddress?.setPostCode(binding.basicInfoPt2.ctfPostCode.input)
+                myInfoAddress?.postCode = binding.basicInfoPt2.ctfPostCode.input
                 // For example, floor "05" and unit "12" become "05-12".
-                myInfoAddress?.setFloorUnit(binding.basicInfoPt2.ctfFloor.input + "-" + binding.basicInfoPt2.ctfUnitNo.input)
-                myInfoAddress?.setAddrLine2(binding.basicInfoPt2.ctfAddr2.input)
+                myInfoAddress?.floorUnit = binding.basicInfoPt2.ctfFloor.input + "-" + binding.basicInfoPt2.ctfUnitNo.input
+                myInfoAddress?.addrLine2 = binding.basicInfoPt2.ctfAddr2.input
             }
             // This puts values into this fragment's own arguments bundle, which is also the bundle
             // passed to the next destination.

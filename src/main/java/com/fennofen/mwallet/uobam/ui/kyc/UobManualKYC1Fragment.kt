@@ -219,7 +219,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
 
     override fun observeViewModel() {
-        viewModel.get_getUserProfileResult().observe(this, { handleUserProfile(it) })
+        viewModel._getUserProfileResult.observe(this, { handleUserProfile(it) })
     }
 
     private fun handleUserProfile(data: GetUserProfileRs?) {

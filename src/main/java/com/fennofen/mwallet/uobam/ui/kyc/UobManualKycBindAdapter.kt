@@ -33,16 +33,16 @@ fun bindCheckBoxSingleCheckChangeListener(v: CheckBoxSingle, req: UobManualKycSu
                 R.id.applicableFloorUnit -> {
                     // Only status 1 counts as checked. Any other status clears the flag, and boxes
                     // with other ids change nothing.
-                    req.setApplicableFloorUnit(status == 1)
+                    req.applicableFloorUnit = status == 1
                 }
                 R.id.checkBox1 -> {
-                    req.setStep5CheckBox1Checked(status == 1)
+                    req.step5CheckBox1Checked = status == 1
                 }
                 R.id.checkBox2 -> {
-                    req.setStep5CheckBox2Checked(status == 1)
+                    req.step5CheckBox2Checked = status == 1
                 }
                 R.id.checkBox3 -> {
-                    req.setStep5CheckBox3Checked(status == 1)
+                    req.step5CheckBox3Checked = status == 1
                 }
             }
         }
@@ -104,7 +104,7 @@ fun bindEnabledStatus(v: ContainerTextFields, p1: UobManualKycSubmissionReq) {
 fun bindContainerTextFieldInput(p0: ContainerTextFields, p1: UobManualKycSubmissionReq) {
     pairPrepopulate(p0, p1)
     p0.setOnInputChangeListener {
-        pair(p0.getInputText(), p0, p1)
+        pair(p0.inputText, p0, p1)
     }
 }
 
@@ -138,53 +138,53 @@ fun bindRadioButtonListFieldInput(v: RadioButtonList, req: UobManualKycSubmissio
 fun <T> pairPrepopulate(p0: IInput<T>, p1: UobManualKycSubmissionReq) {
     when (p0.getId()) {
         R.id.fullName -> {
-            p0.setInput(p1.getFullName())
+            p0.setInput(p1.fullName)
         }
         R.id.preferredName -> {
-            p0.setInput(p1.getPreferredName())
+            p0.setInput(p1.preferredName)
         }
         R.id.mobileNumber -> {
-            p0.setInput(p1.getMobileNumber())
+            p0.setInput(p1.mobileNumber)
         }
         R.id.idType -> {
-            p0.setInput(p1.getIdType())
+            p0.setInput(p1.idType)
         }
         R.id.idNo -> {
-            p0.setInput(p1.getIdNumber())
+            p0.setInput(p1.idNumber)
             // Stores the field's own value back into the request, so the request holds what the
             // field ended up displaying rather than the raw saved value.
-            p1.setIdNumber(p0.getInput().toString())
+            p1.idNumber = p0.getInput().toString()
         }
-        R.id.idExpireDate -> p0.setInput(p1.getIdExpireDate())
+        R.id.idExpireDate -> p0.setInput(p1.idExpireDate)
         R.id.nationality -> p0.setInput(p1.getNationality())
-        R.id.birthDate -> p0.setInput(p1.getDateOfBirth())
+        R.id.birthDate -> p0.setInput(p1.dateOfBirth)
         R.id.gender -> {
             // Both the short and long forms ("M"/"Male", "F"/"Female") are shown as the long form.
             // Any other value, including null, clears the field.
-            p0.setInput(if (p1.getGender() == "M" || p1.getGender() == "Male") "Male" else if (p1.getGender() == "F" || p1.getGender() == "Female") "Female" else "")
+            p0.setInput(if (p1.gender == "M" || p1.gender == "Male") "Male" else if (p1.gender == "F" || p1.gender == "Female") "Female" else "")
         }
-        R.id.birthCountry -> p0.setInput(p1.getCountryOfBirth())
+        R.id.birthCountry -> p0.setInput(p1.countryOfBirth)
         R.id.emailAddress -> p0.setInput(p1.getEmail())
-        R.id.emailAddressConfirm -> p0.setInput(p1.getEmailConfirmed())
+        R.id.emailAddressConfirm -> p0.setInput(p1.emailConfirmed)
         R.id.countryOfResidence -> p0.setInput(p1.getCountryOfResidence())
         // postCode and postCodeMalaysia share one postal code in the request. Only the field
         // matching the country of residence is filled, so the other field starts empty.
         R.id.postCode -> {
             if (p1.countryOfResidence.contentEquals("Singapore")) p0.setInput(
-                p1.getPostalCode()
+                p1.postalCode
             )
         }
         R.id.postCodeMalaysia -> {
             if (!p1.countryOfResidence.contentEquals("Singapore")) {
-                p0.setInput(p1.getPostalCode())
+                p0.setInput(p1.postalCode)
             }
         }
-        R.id.houseNumber -> p0.setInput(p1.getBlockNumber())
-        R.id.floor -> p0.setInput(p1.getFloor())
-        R.id.unitNumber -> p0.setInput(p1.getUnit())
+        R.id.houseNumber -> p0.setInput(p1.blockNumber)
+        R.id.floor -> p0.setInput(p1.floor)
+        R.id.unitNumber -> p0.setInput(p1.unit)
 
         R.id.houseNumber2 -> {
-            p0.setInput(p1.getBlockNumberMalaysia())
+            p0.setInput(p1.blockNumberMalaysia)
         }
         R.id.streetAddress -> p0.setInput(p1.addressLine1)
         R.id.buildingName -> p0.setInput(p1.addressLine2)
@@ -199,7 +199,7 @@ fun <T> pairPrepopulate(p0: IInput<T>, p1: UobManualKycSubmissionReq) {
 fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
     when (p1.getId()) {
         R.id.fullName -> {
-            p2.setFullName(p0)
+            p2.fullName = p0
             if (p1 is ContainerTextFields) {
                 if (p0.isNotEmpty()) {
                     p1.hideErrorMsg()
@@ -209,16 +209,16 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             }
         }
         R.id.preferredName -> {
-            p2.setPreferredName(p0)
+            p2.preferredName = p0
         }
         R.id.mobileNumber -> {
-            p2.setMobileNumber(p0)
+            p2.mobileNumber = p0
         }
         R.id.idType -> {
-            p2.setIdType(p0)
+            p2.idType = p0
         }
         R.id.idNo -> {
-            p2.setIdNumber(p0)
+            p2.idNumber = p0
             if (p1 is ContainerTextFields) {
                 if (isValidIdNumber(p0)) {
                     p1.hideErrorMsg()
@@ -228,7 +228,7 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             }
         }
         R.id.idExpireDate -> {
-            p2.setIdExpireDate(p0)
+            p2.idExpireDate = p0
         }
         R.id.nationality -> {
             p2.setNationality(p0)
@@ -240,7 +240,7 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             p2.gender = p0
         }
         R.id.birthCountry -> {
-            p2.setCountryOfBirth(p0)
+            p2.countryOfBirth = p0
         }
         R.id.emailAddress -> {
             p2.setEmail(p0)
@@ -265,25 +265,25 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             }
         }
         R.id.countryOfResidence -> {
-            p2.setCountryOfResidence(p0)
+            p2.countryOfResidence = p0
         }
         R.id.postCode -> {
             // Only the field matching the country of residence writes the shared postal code, so
             // the other field cannot overwrite it.
             if (p2.countryOfResidence.contentEquals("Singapore")) {
-                p2.setPostalCode(p0)
+                p2.postalCode = p0
             }
         }
         R.id.postCodeMalaysia -> {
             if (!p2.countryOfResidence.contentEquals("Singapore")) {
-                p2.setPostalCode(p0)
+                p2.postalCode = p0
             }
         }
         R.id.houseNumber -> {
-            p2.setBlockNumber(p0)
+            p2.blockNumber = p0
         }
         R.id.floor -> {
-            p2.setFloor(p0)
+            p2.floor = p0
             // Floor and unit are required only while applicableFloorUnit is false, which is set
             // when the floor/unit checkbox is unchecked.
             if (!p2.applicableFloorUnit && p1 is ContainerTextFields){
@@ -295,7 +295,7 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             }
         }
         R.id.unitNumber -> {
-            p2.setUnit(p0)
+            p2.unit = p0
             if (!p2.applicableFloorUnit && p1 is ContainerTextFields){
                 if (p0.isEmpty()) {
                     p1.showErrorMsg()
@@ -305,10 +305,10 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             }
         }
         R.id.houseNumber2 -> {
-            p2.setBlockNumberMalaysia(p0)
+            p2.blockNumberMalaysia = p0
         }
         R.id.streetAddress -> {
-            p2.setAddressLine1(p0)
+            p2.addressLine1 = p0
             if (p1 is ContainerTextFields) {
                 if (p0.isEmpty()) {
                     p1.showErrorMsg()
@@ -318,7 +318,7 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             }
         }
         R.id.buildingName -> {
-            p2.setAddressLine2(p0)
+            p2.addressLine2 = p0
         }
     }
 }
@@ -334,7 +334,7 @@ fun bindDropdown(p0: FormFieldDropdownV2, p1: UobManualKycSubmissionReq) {
     when (p0.id) {
         R.id.idStatus -> {
             val array = p0.context.resources.getStringArray(R.array.kyc_id_status)
-            p0.setInput(p1.getIdStatus())
+            p0.setInput(p1.idStatus)
         }
     }
 }

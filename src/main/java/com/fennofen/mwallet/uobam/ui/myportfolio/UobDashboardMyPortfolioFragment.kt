@@ -290,10 +290,10 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                     // progress-2 answers. If an id appears twice, the later pair wins.
                     if (answerIds.questionId == 80) {
                         lastTimeAnswer1 = Answer()
-                        lastTimeAnswer1.setAnswerId(answerIds.answerId)
+                        lastTimeAnswer1.answerId = answerIds.answerId
                     } else if (answerIds.questionId == 81) {
                         lastTimeAnswer2 = Answer()
-                        lastTimeAnswer2.setAnswerId(answerIds.answerId)
+                        lastTimeAnswer2.answerId = answerIds.answerId
                     }
                 }
             }
@@ -780,8 +780,8 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
             val data = sortMapByValue(hash)
             data.keys.forEach {
                 val assetWeightProportion = AssetWeightProportion()
-                assetWeightProportion.setAssetType(it)
-                assetWeightProportion.setProportion(data[it])
+                assetWeightProportion.assetType = it
+                assetWeightProportion.proportion = data[it]
                 assetWeightProportionList.add(assetWeightProportion)
             }
 
@@ -837,9 +837,9 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
             if (index == -1) {
                 maxInfo = destination[0]
                 initDataWeight(maxInfo!!)
-                mAdapter?.setMCurrentIndex(0)
+                mAdapter?.mCurrentIndex = 0
             } else {
-                mAdapter?.setMCurrentIndex(index)
+                mAdapter?.mCurrentIndex = index
                 initDataWeight(destination[index])
             }
 
@@ -941,11 +941,11 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                     for (item2 in targetData.fundWeightProportions!!) {
                         val sunData = Weight()
                         sunData.setSectionChild(true)
-                        sunData.setAssetType(item.assetType)
-                        sunData.setAssetName(item2.name)
-                        sunData.setProportion(item2.proportion)
-                        sunData.setInstrumentCode(item2.instrumentCode)
-                        sunData.setHeaderAssetName(item.assetName)
+                        sunData.assetType = item.assetType
+                        sunData.assetName = item2.name
+                        sunData.proportion = item2.proportion
+                        sunData.instrumentCode = item2.instrumentCode
+                        sunData.headerAssetName = item.assetName
                         conversionData.add(sunData)
                     }
                 }
@@ -1034,7 +1034,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
      */
     private fun getRequestPortFolioProjectionParam(): UobGetPortFolioProjectionRq {
         val param = UobGetPortFolioProjectionRq()
-        param.setInitialValue(10000.00)
+        param.initialValue = 10000.00
 
         val dataRegularContribution = arrayListOf<RegularContribution>()
         val regularContribution = RegularContribution()
@@ -1055,7 +1055,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                 )
             )
         } else {
-            regularContribution.setStartDate(DateUtil.getModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ"))
+            regularContribution.startDate = DateUtil.getModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
         }
         // The same rule, applied at offset 5, gives the end date, and the horizon below is set
         // equal to it.
@@ -1072,15 +1072,15 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                 )
             )
         } else {
-            regularContribution.setEndDate(DateUtil.getUobModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ", 5))
+            regularContribution.endDate = DateUtil.getUobModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ", 5)
         }
-        regularContribution.setFrequency("Monthly")
+        regularContribution.frequency = "Monthly"
         dataRegularContribution.add(regularContribution)
-        param.setRegularContributions(dataRegularContribution)
-        param.setHorizonDate(regularContribution.endDate)
+        param.regularContributions = dataRegularContribution
+        param.horizonDate = regularContribution.endDate
         // currentPortfolioId must be non-null whenever a portfolio selection exists.
         if (mCurrGetPortFolioSelection != null) {
-            param.setPortfolioId(mCurrGetPortFolioSelection?.currentPortfolioId!!)
+            param.portfolioId = mCurrGetPortFolioSelection?.currentPortfolioId!!
         }
 
         return param

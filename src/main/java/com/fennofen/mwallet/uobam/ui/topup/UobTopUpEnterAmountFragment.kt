@@ -252,12 +252,12 @@ class UobTopUpEnterAmountFragment :
         mBinding.tvUobTopUpEnterAmountMethodName.text = getString(AppR.string.uob_pay_now)
         mBinding.tvUobTopUpEnterAmountMethodDesc.hideView()
 
-        mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text = getSpannableStringBuilder(
+        mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text = getSpannableStringBuilder(
             originText = getOriginTextPayNow(),
             flagText = getFlagTextPayNow(),
             colorRes = UiR.color.text_black
         )
-        mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.showView()
+        mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.showView()
     }
 
     private fun onInitBankAccountData() {
@@ -266,12 +266,12 @@ class UobTopUpEnterAmountFragment :
         mBinding.tvUobTopUpEnterAmountMethodDesc.text = getString(AppR.string.uob_via_enets)
         mBinding.tvUobTopUpEnterAmountMethodDesc.showView()
 
-        mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text = getSpannableStringBuilder(
+        mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text = getSpannableStringBuilder(
             originText = getOriginTextBankAccount(),
             flagText = getFlagTextBankAccount(),
             colorRes = UiR.color.text_black
         )
-        mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.showView()
+        mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.showView()
     }
 
     private fun getSpannableStringBuilder(
@@ -327,7 +327,7 @@ class UobTopUpEnterAmountFragment :
 
     private fun initListener() {
         mBinding.pbtnUobTopUpNext.setOnClickListener { onNextClicked() }
-        mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.setOnEditorActionListener { _, actionId, _ ->
+        mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 onNextClicked()
                 return@setOnEditorActionListener true
@@ -351,30 +351,30 @@ class UobTopUpEnterAmountFragment :
                             // account but 50 does not.
                             if(currentAmount > mMinTopUpAmountBankAccount.toInt()) {
                                 onInitBankAccountData()
-                                mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.setTextColor(resources.getColor(UiR.color.text_black))
-                                mBinding.atfUobTopUpEnterAmount.getBinding().ivAssistiveIcon.hideView()
+                                mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.setTextColor(resources.getColor(UiR.color.text_black))
+                                mBinding.atfUobTopUpEnterAmount.binding.ivAssistiveIcon.hideView()
                             }
                         }
                         UobMethodDefine.METHOD_PAY_NOW -> {
                             if(currentAmount > mMinTopUpAmountPayNow.toInt()) {
                                 onInitPayNowData()
-                                mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.setTextColor(resources.getColor(UiR.color.text_black))
-                                mBinding.atfUobTopUpEnterAmount.getBinding().ivAssistiveIcon.hideView()
+                                mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.setTextColor(resources.getColor(UiR.color.text_black))
+                                mBinding.atfUobTopUpEnterAmount.binding.ivAssistiveIcon.hideView()
                             }
                         }
                     }
                 } else {
                     // Emptying the field puts "0" back, so the parsing below always has a number
                     // to read.
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.setText("0")
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.setText("0")
                 }
-                var amount = mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.text.toString()
+                var amount = mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.text.toString()
                 // Detach while rewriting the text so the change does not re-enter this watcher
-                mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.removeTextChangedListener(this)
+                mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.removeTextChangedListener(this)
                 if (amount.equals("0", false)) {
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.setText("${amount.toLong()}")
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.setText("${amount.toLong()}")
                 }
-                amount = mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.text.toString()
+                amount = mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.text.toString()
 
                  when (mArgs.method) {
                      UobMethodDefine.METHOD_BANK_ACCOUNT -> {
@@ -385,27 +385,27 @@ class UobTopUpEnterAmountFragment :
                          if(amount.toInt() < mMinTopUpAmountBankAccount.toInt()){
                              // The minimum-amount hint already in the assistive view is reused as
                              // the error text, so the error and the hint show the same words.
-                             mBinding.atfUobTopUpEnterAmount.setErrorMsg(mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text.toString(),true)
+                             mBinding.atfUobTopUpEnterAmount.setErrorMsg(mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text.toString(),true)
                          }else{
-                             mBinding.atfUobTopUpEnterAmount.setAssistive(mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text.toString())
+                             mBinding.atfUobTopUpEnterAmount.setAssistive(mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text.toString())
                          }
                      }
                      UobMethodDefine.METHOD_PAY_NOW -> {
                          mBinding.pbtnUobTopUpNext.isEnabled = amount.toLong() >= mMinTopUpAmountPayNow.toInt()
                          if(amount.toInt() < mMinTopUpAmountPayNow.toInt()){
-                             mBinding.atfUobTopUpEnterAmount.setErrorMsg(mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text.toString(),true)
+                             mBinding.atfUobTopUpEnterAmount.setErrorMsg(mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text.toString(),true)
                          }else{
-                             mBinding.atfUobTopUpEnterAmount.setAssistive(mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text.toString())
+                             mBinding.atfUobTopUpEnterAmount.setAssistive(mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text.toString())
                          }
                      }
                  }
                 // setText leaves the cursor at the start, so it is moved back to the end before
                 // the watcher is attached again.
-                mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.setSelection(amount.length)
-                mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.addTextChangedListener(this)
+                mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.setSelection(amount.length)
+                mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.addTextChangedListener(this)
             }
         }
-        mBinding.atfUobTopUpEnterAmount.getBinding().tvAmountText.addTextChangedListener(listener)
+        mBinding.atfUobTopUpEnterAmount.binding.tvAmountText.addTextChangedListener(listener)
     }
 
     private fun onNextClicked() {
@@ -429,18 +429,18 @@ class UobTopUpEnterAmountFragment :
                 if (amount > 0) {
                     return true
                 } else {
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text = getSpannableStringBuilder(
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text = getSpannableStringBuilder(
                         originText = getOriginTextBankAccount(),
                         flagText = getFlagTextBankAccount(),
                         colorRes = UiR.color.alert_color
                     )
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.showView()
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.setTextColor(
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.showView()
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.setTextColor(
                         resources.getColor(
                             UiR.color.alert_color
                         )
                     )
-                    mBinding.atfUobTopUpEnterAmount.getBinding().ivAssistiveIcon.showView()
+                    mBinding.atfUobTopUpEnterAmount.binding.ivAssistiveIcon.showView()
                     mBinding.atfUobTopUpEnterAmount.setAmount(mMinTopUpAmountBankAccount)
                 }
             }
@@ -448,18 +448,18 @@ class UobTopUpEnterAmountFragment :
                 if (amount > 0) {
                     return true
                 } else {
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.text = getSpannableStringBuilder(
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.text = getSpannableStringBuilder(
                         originText = getOriginTextPayNow(),
                         flagText = getFlagTextPayNow(),
                         colorRes = UiR.color.alert_color
                     )
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.showView()
-                    mBinding.atfUobTopUpEnterAmount.getBinding().tvAssistive.setTextColor(
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.showView()
+                    mBinding.atfUobTopUpEnterAmount.binding.tvAssistive.setTextColor(
                         resources.getColor(
                             UiR.color.alert_color
                         )
                     )
-                    mBinding.atfUobTopUpEnterAmount.getBinding().ivAssistiveIcon.showView()
+                    mBinding.atfUobTopUpEnterAmount.binding.ivAssistiveIcon.showView()
                     mBinding.atfUobTopUpEnterAmount.setAmount(mMinTopUpAmountPayNow)
                 }
             }

@@ -128,12 +128,12 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
             // getMonth and convertMonthly are inverses: 15 becomes "15th" here and 15 again when
             // sent in handleOTP.
             mBinding.cdUobTopUpRspMonth.setSelectedText(getMonth(rspSetUpInfo.rspMonthlyVal))
-            mBinding.cdUobTopUpRspWeek.getDropDownBinding().etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_day))
+            mBinding.cdUobTopUpRspWeek.dropDownBinding.etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_day))
 
         } else {
             mViewModel.updateRspCycle(false)
             mBinding.cdUobTopUpRspWeek.setSelectedText(getWeeklyFullName(rspSetUpInfo.rspWeeklyVal))
-            mBinding.cdUobTopUpRspMonth.getDropDownBinding().etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_date))
+            mBinding.cdUobTopUpRspMonth.dropDownBinding.etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_date))
         }
 
     }
@@ -200,8 +200,8 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
         mBinding.cbUobTopUpRspMonth.setChecked(false)
         mBinding.cbUobTopUpRspWeek.setChecked(false)
 
-        mBinding.cdUobTopUpRspMonth.getDropDownBinding().etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_date))
-        mBinding.cdUobTopUpRspWeek.getDropDownBinding().etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_day))
+        mBinding.cdUobTopUpRspMonth.dropDownBinding.etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_date))
+        mBinding.cdUobTopUpRspWeek.dropDownBinding.etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_day))
 
         // Save button
         mBinding.pbtnUobTopUpRspSave.setEnabled(false)
@@ -215,7 +215,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
         initKeyPad()
 
         mCurrencyInput = CurrencyInputUtil.apply(
-            mBinding.atfUobTopUpRspEnterAmount.getBinding().tvAmountText,
+            mBinding.atfUobTopUpRspEnterAmount.binding.tvAmountText,
             "",
             false
         )
@@ -357,12 +357,12 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
 
             // Only the chosen cycle's field is filled. The other keeps 0 or an empty string.
             if (mViewModel.mRspCycleIsMonth.value == true) {
-                rspMonthly = convertMonthly(mBinding.cdUobTopUpRspMonth.getDropDownBinding().etDropdown.text.toString())
+                rspMonthly = convertMonthly(mBinding.cdUobTopUpRspMonth.dropDownBinding.etDropdown.text.toString())
                 // The request carries the lowercase cycle name, "monthly" or "weekly".
                 rspCycle = "MONTHLY".lowercase(Locale.ROOT)
 
             } else {
-                rspWeekly = convertWeekly(mBinding.cdUobTopUpRspWeek.getDropDownBinding().etDropdown.text.toString())
+                rspWeekly = convertWeekly(mBinding.cdUobTopUpRspWeek.dropDownBinding.etDropdown.text.toString())
                 rspCycle = "WEEKLY".lowercase(Locale.ROOT)
             }
 
@@ -412,12 +412,12 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
 
             if (mViewModel.mRspCycleIsMonth.value == true) {
 
-                if (!TextUtils.isEmpty(mBinding.cdUobTopUpRspMonth.getDropDownBinding().etDropdown.text.toString())) {
+                if (!TextUtils.isEmpty(mBinding.cdUobTopUpRspMonth.dropDownBinding.etDropdown.text.toString())) {
                     cycleOK = true
                 }
 
             } else {
-                if (!TextUtils.isEmpty(mBinding.cdUobTopUpRspWeek.getDropDownBinding().etDropdown.text.toString())) {
+                if (!TextUtils.isEmpty(mBinding.cdUobTopUpRspWeek.dropDownBinding.etDropdown.text.toString())) {
                     cycleOK = true
                 }
             }
@@ -438,12 +438,12 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
 
 
     private fun initAmountAssistive() {
-        mBinding.atfUobTopUpRspEnterAmount.getBinding().tvAssistive.text =
+        mBinding.atfUobTopUpRspEnterAmount.binding.tvAssistive.text =
             getOriginText(
                 getMinTopUpAmount().toInt().toString(),
                 getMaxTopUpAmount().toInt().toString()
             )
-        showView(mBinding.atfUobTopUpRspEnterAmount.getBinding().tvAssistive)
+        showView(mBinding.atfUobTopUpRspEnterAmount.binding.tvAssistive)
     }
 
     private fun getOriginText(min: String, max: String): String {

@@ -169,7 +169,7 @@ class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMetho
                         // screen.
                         val action = ILPEnterAmountWithdrawPetFragmentDirections
                             .actionILPEnterAmountWithdrawPetFragmentToILPReviewWithdrawPetFragment(
-                                binding.enterAmountView.getModel()
+                                binding.enterAmountView.model
                             )
                         findNavController().navigate(action)
                         viewModel.hideLoading()

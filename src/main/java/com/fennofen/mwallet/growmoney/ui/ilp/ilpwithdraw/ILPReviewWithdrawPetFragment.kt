@@ -40,8 +40,8 @@ internal class ILPReviewWithdrawPetFragment :
         ilpEnterAmount.setTitle(getString(R.string.etiqa_ilp_review_name))
         val description =
             if (ilpEnterAmount.isPetChannel) ilpEnterAmount.name + " " + ilpEnterAmount.channelName + " Account" else ilpEnterAmount.name + " " + ilpEnterAmount.channelName
-        ilpEnterAmount.setReviewDescription(description)
-        ilpEnterAmount.setPaymentMethod(if (ilpEnterAmount.isPetChannel) ilpEnterAmount.channelName else getString(com.fennofen.mwallet.R.string.etiqa_saving_receipt_paynow_nric_mobile))
+        ilpEnterAmount.reviewDescription = description
+        ilpEnterAmount.paymentMethod = if (ilpEnterAmount.isPetChannel) ilpEnterAmount.channelName else getString(com.fennofen.mwallet.R.string.etiqa_saving_receipt_paynow_nric_mobile)
         ilpEnterAmount.transactionFeeVisible.set(true)
         // The PayNow mobile row is only switched on here, never off, so an empty number leaves its
         // earlier visibility unchanged.

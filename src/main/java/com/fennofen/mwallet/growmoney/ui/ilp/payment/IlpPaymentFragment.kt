@@ -139,7 +139,7 @@ class IlpPaymentFragment : FeatureAppBaseFragment<IlpPaymentViewModel>() {
                 // Mutates the request held in the navigation args, so both payment paths share one
                 // object and each must set its own type before sending. In this screen 1 goes with
                 // DASH_PET and 2 with PAY_NOW.
-                mArgs.createILPRq.etiqaGigantiqCreateIlpRq.setPaymentType(1)
+                mArgs.createILPRq.etiqaGigantiqCreateIlpRq.paymentType = 1
                 mViewModel.etiqaGigantiqCreateIlp(mArgs.createILPRq.etiqaGigantiqCreateIlpRq)
             }
 
@@ -159,7 +159,7 @@ class IlpPaymentFragment : FeatureAppBaseFragment<IlpPaymentViewModel>() {
         mMethod = GrowMoneyMethodDefine.METHOD_PAY_NOW
         requestReLogin(object : AppBaseFragment.ReLoginResultListener {
             override fun onReLoginSuccess() {
-                mArgs.createILPRq.etiqaGigantiqCreateIlpRq.setPaymentType(2)
+                mArgs.createILPRq.etiqaGigantiqCreateIlpRq.paymentType = 2
                 mViewModel.etiqaGigantiqCreateIlp(mArgs.createILPRq.etiqaGigantiqCreateIlpRq)
             }
 

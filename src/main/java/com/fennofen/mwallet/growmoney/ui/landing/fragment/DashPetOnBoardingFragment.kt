@@ -102,15 +102,15 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
 
     override fun observeViewModel() {
         with(mViewModel) {
-            get_checkEtiqaGigantiqProductResult().observe(
+            _checkEtiqaGigantiqProductResult.observe(
                 this@DashPetOnBoardingFragment,
                 ::handleCheckEtiqaGigantiqProduct
             )
-            get_getUiConfResult().observe(
+            _getUiConfResult.observe(
                 this@DashPetOnBoardingFragment,
                 ::handleGetUiConfRes
             )
-            get_etiqaQuotationResult().observe(
+            _etiqaQuotationResult.observe(
                 this@DashPetOnBoardingFragment,
                 ::handleEtiqaGigantiqQuotationRes
             )
@@ -334,7 +334,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
 
         )
 
-        mViewModel.setMNeedPrepopulateForm(mAnCDialog.isConsentChecked() ?: false)
+        mViewModel.mNeedPrepopulateForm = mAnCDialog.isConsentChecked() ?: false
 
         val direction1 =
             DashPetOnBoardingFragmentDirections.actionDashPetOnBoardingFragmentToGrowMoneyPetSignUpPreFragment(

@@ -81,7 +81,7 @@ class GrowMoneyLandingFragment :
       GlobalObservableHelper.observeGrowmoneyLanding()
     ) {
       val etiqaProductsRq =
-        AppSettingPrefs(requireContext()).getUserKYCWalletProfile()?.let { CheckEtiqaProductsRq(it) }
+        AppSettingPrefs(requireContext()).userKYCWalletProfile?.let { CheckEtiqaProductsRq(it) }
       etiqaProductsRq?.let { mViewModel.checkEtiqaProducts(it) }
     }
   }
@@ -122,7 +122,7 @@ class GrowMoneyLandingFragment :
   private fun initData() {
     // With no stored KYC wallet profile, products are never requested.
     val etiqaProductsRq =
-      AppSettingPrefs(requireContext()).getUserKYCWalletProfile()?.let { CheckEtiqaProductsRq(it) }
+      AppSettingPrefs(requireContext()).userKYCWalletProfile?.let { CheckEtiqaProductsRq(it) }
     etiqaProductsRq?.let { mViewModel.checkEtiqaProducts(it) }
 
     mViewModel.checkEtiqaGigantiqProduct(CheckEtiqaGigantiqProductRq(scenarioCode = "dashboard"))
@@ -310,7 +310,7 @@ class GrowMoneyLandingFragment :
 
       // A missing expiry date gives an empty pay-by date rather than leaving the model's default.
       account.expiryDate?.let {
-        etiqaPaymentModel.setPayByDateTime(it)
+        etiqaPaymentModel.payByDateTime = it
       } ?: etiqaPaymentModel.setPayByDateTime("")
 
       // Without a Gigantiq result, walletBalance and petBalance keep the model defaults. A null

@@ -161,7 +161,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         } else {
 
             binding.rlRiderProtect.hideView()
-            binding.dashboardILPView.setNoLongerInForce(true)
+            binding.dashboardILPView.noLongerInForce = true
             binding.llAutoTransfer.isEnabled = false
         }
     }

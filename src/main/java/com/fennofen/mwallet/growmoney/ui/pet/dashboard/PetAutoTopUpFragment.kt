@@ -73,7 +73,7 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
     }
 
     override fun observeViewModel() {
-        mViewModel.get_updateLowBalanceSettingRes().observe(this) {
+        mViewModel._updateLowBalanceSettingRes.observe(this) {
             handleUpdateBalanceSetting(it)
         }
     }
@@ -115,7 +115,7 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
             // and saves as 10.
             val amount = option.amount.toInt()
             val text = "S$ $amount"
-            lowBalanceIt.getContentLevel1().set(text)
+            lowBalanceIt.contentLevel1.set(text)
             lowBalanceIt.data = option
             lowBalanceDropDown.add(lowBalanceIt)
         }
@@ -124,7 +124,7 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
         lowBalanceBottomSheet.setData(lowBalanceDropDown, OnItemClickListener { listItemModel, _ ->
             listItemModel.data?.let {
                 if (it is CashInBillOption) {
-                    autoTopUp.getLowBalance().set(it.amount.toInt().toString())
+                    autoTopUp.lowBalance.set(it.amount.toInt().toString())
                 }
             }
             lowBalanceBottomSheet.dismiss()
@@ -134,7 +134,7 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
         autoPetTopUpBottomSheet.setData(lowBalanceDropDown, OnItemClickListener { listItemModel, _ ->
             listItemModel.data?.let {
                 if (it is CashInBillOption) {
-                    autoTopUp.getTopUpBalance().set(it.amount.toInt().toString())
+                    autoTopUp.topUpBalance.set(it.amount.toInt().toString())
                 }
             }
             autoPetTopUpBottomSheet.dismiss()
@@ -159,11 +159,11 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
         // user switching back sees their old values.
         mGetLowBalanceSettingRs?.let { data ->
             data.prevAutoTopupConf?.let { prevAutoTopupConf ->
-                autoTopUp.getLowBalance().set(prevAutoTopupConf.prevThreshold.toInt().toString())
-                autoTopUp.getTopUpBalance().set(prevAutoTopupConf.prevTopupAmount.toInt().toString())
+                autoTopUp.lowBalance.set(prevAutoTopupConf.prevThreshold.toInt().toString())
+                autoTopUp.topUpBalance.set(prevAutoTopupConf.prevTopupAmount.toInt().toString())
             } ?: kotlin.run {
-                autoTopUp.getLowBalance().set(data.threshold.toInt().toString())
-                autoTopUp.getTopUpBalance().set(data.topupAmount.toInt().toString())
+                autoTopUp.lowBalance.set(data.threshold.toInt().toString())
+                autoTopUp.topUpBalance.set(data.topupAmount.toInt().toString())
             }
         }
     }
@@ -171,8 +171,8 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
     private fun updateLowBalanceSettings() {
         // Each value is null if unset; otherwise it is one of the integer strings set here, so
         // "20" is sent as 20.0.
-        val lowBalance = autoTopUp.getLowBalance().get()?.toDouble()
-        val topupAmount = autoTopUp.getTopUpBalance().get()?.toDouble()
+        val lowBalance = autoTopUp.lowBalance.get()?.toDouble()
+        val topupAmount = autoTopUp.topUpBalance.get()?.toDouble()
         val pulledFundSource = if (dashPetUserStatus == 1) {
             "dasheasysave"
         } else {

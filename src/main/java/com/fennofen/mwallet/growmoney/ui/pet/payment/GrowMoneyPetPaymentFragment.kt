@@ -264,7 +264,7 @@ class GrowMoneyPetPaymentFragment :
         val receipt = Receipt()
         // Falls back to 0.00 when no payment argument was passed.
         receipt.setAmount(navArgs.payment?.amount ?: 0.00)
-        receipt.setPolicyType(getString(com.fennofen.mwallet.R.string.etiqa_dash_pet))
+        receipt.policyType = getString(com.fennofen.mwallet.R.string.etiqa_dash_pet)
         if (it.policyNumber != null) {
             // Adds the prefix string only if the policy number does not already contain it. The
             // check is case-sensitive.
@@ -273,7 +273,7 @@ class GrowMoneyPetPaymentFragment :
             } else {
                 resources.getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_id_text) + it.policyNumber
             }
-            receipt.setPolicyNumber(policyNumb)
+            receipt.policyNumber = policyNumb
         }
         // Only wallet (0) and eNETS (1) get a description; PayNow and other values leave it unset.
         when (currentBusinessType) {
@@ -292,10 +292,10 @@ class GrowMoneyPetPaymentFragment :
                     )
                 )
         }
-        receipt.setPolicyUrl(it.policyUrl)
-        receipt.setTransId(it.transId)
-        receipt.setTvBelowBillVOList(resources.getString(com.fennofen.mwallet.R.string.etiqa_saving_receipt_receive_sms_desc))
-        receipt.setSuccessfulContent(resources.getString(com.fennofen.mwallet.R.string.dash_pet_receipt_on_boarding_pay_title))
+        receipt.policyUrl = it.policyUrl
+        receipt.transId = it.transId
+        receipt.tvBelowBillVOList = resources.getString(com.fennofen.mwallet.R.string.etiqa_saving_receipt_receive_sms_desc)
+        receipt.successfulContent = resources.getString(com.fennofen.mwallet.R.string.dash_pet_receipt_on_boarding_pay_title)
         val receiptIntent = MyReceiptActivity.createMyReceiptIntent(
             requireActivity(),
             ReceiptVOBuilder.buildSignUp2Receipt(receipt, requireActivity())
@@ -439,7 +439,7 @@ class GrowMoneyPetPaymentFragment :
 
     private fun validateLogin(onSuccess: () -> Unit) {
         // The view model gets the current session before re-login so later calls use it.
-        viewModel.setUserSession(getUserSession())
+        viewModel.userSession = getUserSession()
         // onSuccess runs only after re-login succeeds. A failed re-login does nothing, and no
         // payment starts.
         requestReLogin(

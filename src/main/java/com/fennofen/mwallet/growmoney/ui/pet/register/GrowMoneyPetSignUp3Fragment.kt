@@ -172,7 +172,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         res?.taxCountry?.let {
             // An empty or missing list leaves the tax residency picker unchanged.
             if (it.size > 0) {
-                binding.llTaxSub.taxResidency.setBundleList(it)
+                binding.llTaxSub.taxResidency.bundleList = it
             }
         }
     }

@@ -113,7 +113,7 @@ class SurrenderFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
             if (growMoneyConfig.pet2Enabled()) {
                 mViewModel.checkFixedPlans(
                     data = dashboardParam,
-                    kycData = appSettingPrefs.getUserKYCWalletProfile()!!
+                    kycData = appSettingPrefs.userKYCWalletProfile!!
                 )
             } else {
                 // Without the fixed-plan check, surrender is treated as allowed.

@@ -60,7 +60,7 @@ class SurrenderViewModel @Inject constructor(
                         is ResultWrapper.Fail -> {
                             // Failure leaves mCheckEtiqaGigantiqProductResult unchanged, so
                             // observers keep the previous value.
-                            showDefaultError(it.getAppError())
+                            showDefaultError(it.appError)
                         }
                     }
                 }
@@ -116,7 +116,7 @@ class SurrenderViewModel @Inject constructor(
                             mEtiqaGigantiqSurrenderResult.value = it.data
                         }
                         is ResultWrapper.Fail -> {
-                            showDefaultError(it.getAppError())
+                            showDefaultError(it.appError)
                         }
                     }
                 }

@@ -287,7 +287,7 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
             mBinding.ctfPetTopUpDeclareSomeonePayForRelation
         )
 
-        mBinding.ctfPetTopUpDeclareSomeonePayForLicence.getBinding().tvInputText.addTextChangedListener(
+        mBinding.ctfPetTopUpDeclareSomeonePayForLicence.binding.tvInputText.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?, start: Int, count: Int, after: Int

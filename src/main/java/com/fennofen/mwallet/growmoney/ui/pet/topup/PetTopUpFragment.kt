@@ -53,7 +53,7 @@ class PetTopUpFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
     }
 
     override fun whatsPageTitle(): String? {
-        return iPetOrPet2Switcher.getProductName()
+        return iPetOrPet2Switcher.productName
     }
 
     override fun initViewBinding(): View {
@@ -66,7 +66,7 @@ class PetTopUpFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         observe(this, mViewModel.mCheckEtiqaGigantiqProductResult) { rs ->
             rs?.dashboardParam?.let {
                 updateCustomBalance(
-                    getString(R.string.current_account_value).format(iPetOrPet2Switcher.getProductName()),
+                    getString(R.string.current_account_value).format(iPetOrPet2Switcher.productName),
                     it.totalAccountValue
                 )
             }

@@ -102,7 +102,7 @@ class PetTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
             updateCustomBalance(
                 String.format(
                     getString(com.fennofen.mwallet.R.string.current_account_value),
-                    iPetOrPet2Switcher.getProductName()
+                    iPetOrPet2Switcher.productName
                 ),
                 it.totalAccountValue
             )

@@ -51,7 +51,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
     private val mDefaultErrorMsg = "App Server Error" //add this to handle case error response.
 
     override fun whatsPageTitle(): String? {
-        return iPetOrPet2Switcher.getProductName()
+        return iPetOrPet2Switcher.productName
     }
 
     override fun initViewBinding(): View {
@@ -73,7 +73,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
             val dashboardParam = mViewModel.mCheckEtiqaGigantiqProductResult.value?.dashboardParam
             dashboardParam?.let { param ->
                 val mVacString = getString(R.string.current_account_value)
-                val mDap = String.format(mVacString, iPetOrPet2Switcher.getProductName())
+                val mDap = String.format(mVacString, iPetOrPet2Switcher.productName)
                 updateCustomBalance(mDap, param.totalAccountValue)
             }
         }
@@ -108,7 +108,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         val dashboardParam = mViewModel.mCheckEtiqaGigantiqProductResult.value?.dashboardParam
         dashboardParam?.let { param ->
             val mVacString = getString(R.string.current_account_value)
-            val mDap = String.format(mVacString, iPetOrPet2Switcher.getProductName())
+            val mDap = String.format(mVacString, iPetOrPet2Switcher.productName)
             updateCustomBalance(mDap, param.totalAccountValue)
         }
     }

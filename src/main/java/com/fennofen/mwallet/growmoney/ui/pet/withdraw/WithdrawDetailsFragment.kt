@@ -96,7 +96,7 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
         // run.
         receipt.amount = mBinding.tvWithdrawDetailsAmount.text.toString().replace(",","").toDouble()
         receipt.transId = transId
-        receipt.policyType = iPetOrPet2Switcher.getProductName()
+        receipt.policyType = iPetOrPet2Switcher.productName
         // This copies the whole displayed line, including the prefix added in initData, not just
         // the raw policy number.
         receipt.policyNumber = mBinding.tvWithdrawDetailsPolicyValue.text.toString()
@@ -225,7 +225,7 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
                 dashboardParam.totalAccountValue.let{
                     updateCustomBalance(
                         format = String.format(getString(R.string.current_account_value),
-                        iPetOrPet2Switcher.getProductName()), totalAccountValue =  dashboardParam.totalAccountValue)}
+                        iPetOrPet2Switcher.productName), totalAccountValue =  dashboardParam.totalAccountValue)}
             }
         }
     }

@@ -92,7 +92,7 @@ class WithdrawFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
             updateCustomBalance(
                 String.format(
                     getString(R.string.current_account_value),
-                    iPetOrPet2Switcher.getProductName()
+                    iPetOrPet2Switcher.productName
                 ), dashboard.totalAccountValue
             )
 

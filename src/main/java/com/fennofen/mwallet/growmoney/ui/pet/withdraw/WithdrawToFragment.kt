@@ -185,7 +185,7 @@ class WithdrawToFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
             delay(100)
             mViewModel.mCheckEtiqaGigantiqProductResult.value?.dashboardParam?.apply {
                 updateCustomBalance(
-                    String.format(getString(R.string.current_account_value), iPetOrPet2Switcher.getProductName()),
+                    String.format(getString(R.string.current_account_value), iPetOrPet2Switcher.productName),
                     totalAccountValue
                 )
             }

@@ -118,7 +118,7 @@ class FixedPlanRegisterFinatial2Fragment: FeatureAppBaseFragment<GrowMoneyViewMo
         // The tax country input only gets a list when it is non-empty.
         response?.nationality?.let {
             if (it.size > 0) {
-                binding.layoutTaxSub.mltInputTaxCountry.setBundleList(it)
+                binding.layoutTaxSub.mltInputTaxCountry.bundleList = it
             }
         }
     }

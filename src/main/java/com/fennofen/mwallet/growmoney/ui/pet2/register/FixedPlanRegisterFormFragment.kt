@@ -257,7 +257,7 @@ class FixedPlanRegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
 
         // Valid only when no checked row has invalid input and the sum is above zero. For example,
         // checked rows of 1000 and 500 give 1500.0.
-        binding.model?.setAmountValid(invalidCount == 0 && amount > 0.0)
+        binding.model?.amountValid = invalidCount == 0 && amount > 0.0
         binding.model?.totalAmount = amount
         binding.model?.btnNextEnabled?.set(binding.model?.checkAllMandatory())
     }

@@ -50,7 +50,7 @@ class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpView
 
     private fun restoreSavedState() {
         // A null state, which onDetach sets, leaves all boxes at their layout defaults.
-        viewModel.getFixedPlanRegisterPDPAState()?.let {
+        viewModel.fixedPlanRegisterPDPAState?.let {
             // Every saved field must be non-null, or this throws.
             binding.checkBoxDeclare.setStatus(it.checkBoxDeclare!!)
             binding.checkBoxConfirm.setStatus(it.checkBoxConfirm!!)
@@ -216,7 +216,7 @@ class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpView
      */
     override fun onDetach() {
         super.onDetach()
-        viewModel.setFixedPlanRegisterPDPAState(null)
+        viewModel.fixedPlanRegisterPDPAState = null
     }
 
 }

@@ -281,8 +281,8 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         // wallet balance becomes 0.00.
         rs.setAmount(binding.req?.premiumAmount!!.toDouble())
         rs.setFromSignUp(true)
-        rs.setPayByDateTime(etiqaCreatePolicyRs?.payByDateTime ?: "")
-        rs.setWalletBalance(binding.req?.walletBalance ?: 0.00)
+        rs.payByDateTime = etiqaCreatePolicyRs?.payByDateTime ?: ""
+        rs.walletBalance = binding.req?.walletBalance ?: 0.00
 
         (parentFragment?.parentFragment as Pet2RegisterContainerFragment).afterSignUp(rs)
     }

@@ -187,7 +187,7 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
                 findNavController().navigate(action)
             } else if (riderId == RiderIdMapper.ACCIDENTALDEATH.riderId) {
                 //check occupation
-                val occupationName = binding.riderCalculatorView.getSelectedOccupationName()
+                val occupationName = binding.riderCalculatorView.selectedOccupationName
                 val occupation = findOccupation(occupationName)
                 when {
                     // Checked by exact display name before the list lookup, so these two always

@@ -524,10 +524,10 @@ class UobOnBoarding5Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>(){
                 if (listTemp == null){
                     //Default select first list.
                     initDataWeight(list[0])
-                    mAdapter?.setMCurrentIndex(0)
+                    mAdapter?.mCurrentIndex = 0
                 }else{
                     val indexMax = list.indexOf(listTemp)
-                    mAdapter?.setMCurrentIndex(indexMax)
+                    mAdapter?.mCurrentIndex = indexMax
                     initDataWeight(list[indexMax])
                 }
                 showAssetAllocationChart(mCurrportfoliosRsData?.assetWeightProportions!!)
