@@ -236,16 +236,16 @@ fun bindCheckBoxList(checkBoxList: CheckBoxList, request: EtiqaCreatePolicyRq) {
                     array.forEachIndexed { index, s ->
                         if (s == (item as CheckBoxModel).text.get()) {
                             when (index) {
-                                0 -> request.payeeSalary = (item).status.get() == 1
-                                1 -> request.payeeCash = (item).status.get() == 1
-                                2 -> request.payeeBusiness = (item).status.get() == 1
-                                3 -> request.payeeInvestment = (item).status.get() == 1
-                                4 -> request.payeeRealEstate = (item).status.get() == 1
+                                0 -> request.isPayeeSalary = (item).status.get() == 1
+                                1 -> request.isPayeeCash = (item).status.get() == 1
+                                2 -> request.isPayeeBusiness = (item).status.get() == 1
+                                3 -> request.isPayeeInvestment = (item).status.get() == 1
+                                4 -> request.isPayeeRealEstate = (item).status.get() == 1
                                 // The "others" entry also toggles visibility of its free-text
                                 // field, so the field shows exactly while the box is checked.
                                 5 -> {
-                                    request.payeeOthers = (item).status.get() == 1
-                                    request.visibilityOtherPayMethod.set(request.payeeOthers)
+                                    request.isPayeeOthers = (item).status.get() == 1
+                                    request.visibilityOtherPayMethod.set(request.isPayeeOthers)
                                 }
                             }
                         }
@@ -257,8 +257,8 @@ fun bindCheckBoxList(checkBoxList: CheckBoxList, request: EtiqaCreatePolicyRq) {
                     array.forEachIndexed { index, s ->
                         if (s == (item as CheckBoxModel).text.get()) {
                             when (index) {
-                                0 -> request.POPProtection = (item).status.get() == 1
-                                1 -> request.POPWealthAccumulation = (item).status.get() == 1
+                                0 -> request.isPOPProtection = (item).status.get() == 1
+                                1 -> request.isPOPWealthAccumulation = (item).status.get() == 1
                                 2 -> {
                                     request.purchaseForOthers = (item).status.get() == 1
                                     request.visibilityOtherPurchasePurpose.set(request.purchaseForOthers)
@@ -273,10 +273,10 @@ fun bindCheckBoxList(checkBoxList: CheckBoxList, request: EtiqaCreatePolicyRq) {
                     array.forEachIndexed { index, s ->
                         if (s == (item as CheckBoxModel).text.get()) {
                             when (index) {
-                                0 -> request.SOWEmployment = (item).status.get() == 1
-                                1 -> request.SOWInvestmentIncome = (item).status.get() == 1
-                                2 -> request.SOWRentalIncome = (item).status.get() == 1
-                                3 -> request.SOWInheritance = (item).status.get() == 1
+                                0 -> request.isSOWEmployment = (item).status.get() == 1
+                                1 -> request.isSOWInvestmentIncome = (item).status.get() == 1
+                                2 -> request.isSOWRentalIncome = (item).status.get() == 1
+                                3 -> request.isSOWInheritance = (item).status.get() == 1
                                 4 -> {
                                     request.wealthSourceOthers = (item).status.get() == 1
                                     request.visibilityOtherWealthSource.set(request.wealthSourceOthers)
@@ -356,7 +356,7 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
         R.id.nationality -> request.nationality = request.getNationalityIdByName(value)
         // Unlike the lead-model pair(), this compares with the literal "yes", ignoring case, not
         // with the localized label.
-        R.id.smoker -> request.smoker = value.equals("yes", ignoreCase = true)
+        R.id.smoker -> request.isSmoker = value.equals("yes", ignoreCase = true)
         R.id.occupation -> request.occupationObj = request.getOccupationByName(value)
         // Both the other-occupation and the other-last-occupation text write specificOccupation,
         // so the last one edited wins.
@@ -396,8 +396,8 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
         R.id.liabilitiesValue -> request.liabilitiesAmount = value
         R.id.annualIncome -> request.incomeAmount = value
         R.id.annualExpense -> request.expenseAmount = value
-        R.id.purchasePurposeOthers -> request.POPOthers = value
-        R.id.wealthSourceOthers -> request.SOWOthers = value                  // Single Text Field
+        R.id.purchasePurposeOthers -> request.isPOPOthers = value
+        R.id.wealthSourceOthers -> request.isSOWOthers = value                  // Single Text Field
 
 
         R.id.holdingProminent -> {
@@ -405,13 +405,13 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
             // The !! holds because the observable was set to a non-null Boolean on the line above.
             // The questionNSelected flags record that the question was answered, whatever the
             // answer.
-            request.entrusted = request.visibilityHoldingProminentYes.get()!!
+            request.isEntrusted = request.visibilityHoldingProminentYes.get()!!
             request.question1Selected = true
 
         }
         R.id.beneficialOwner -> {
             request.visibilityBeneficialOwnerYes.set(value.equals("yes", ignoreCase = true))
-            request.onBehalf = request.visibilityBeneficialOwnerYes.get()!!
+            request.isOnBehalf = request.visibilityBeneficialOwnerYes.get()!!
             request.question2Selected = true
         }
         // The yes and no flags are set separately, so a value that is neither hides both follow-up
@@ -419,7 +419,7 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
         R.id.otherPay -> {
             request.visibilityPayerYes.set(value.equals("yes", ignoreCase = true))
             request.visibilityPayerNo.set(value.equals("no", ignoreCase = true))
-            request.payor = request.visibilityPayerYes.get()!!
+            request.isPayor = request.visibilityPayerYes.get()!!
             request.question3Selected = true
         }
         // Any answer marks the question as selected. taxResident is true for every value except
@@ -427,7 +427,7 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
         R.id.otherTax -> {
             request.visibilityTaxSelected.set(true)
             request.visibilityTaxNo.set(value.equals("no", ignoreCase = true))
-            request.taxResident = !request.visibilityTaxNo.get()!!
+            request.isTaxResident = !request.visibilityTaxNo.get()!!
             request.question4Selected = true
         }
         R.id.isTaxResident -> {
@@ -691,7 +691,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 // the view and the request update.
                 if (input is RadioButtonList) {
                     input.setPositionCheck(request.prefillUserInfo!!.isSmoker)
-                    request.smoker = request.prefillUserInfo!!.isSmoker
+                    request.isSmoker = request.prefillUserInfo!!.isSmoker
                 }
             }
         }

@@ -131,7 +131,7 @@ class InsurancePurchase4Fragment : FeatureAppBaseFragment<InsurancePurchaseViewM
         val maidPlanQuote = viewModel.getMaidQuoteRs.value?.maidQuotes!![viewModel.selectedPlanId - 1]
 
         // Each add-on flag is true only when the selected quote priced that cover above zero.
-        rq.POLO = maidPlanQuote.polo > 0.0
+        rq.isPOLO = maidPlanQuote.polo > 0.0
         rq.reimbursement = maidPlanQuote.reimbursement > 0.0
         rq.infectiousDiseaseCover = maidPlanQuote.infdQuote > 0.0
         rq.covidCoverSelected = maidPlanQuote.covid19Cover > 0.0
