@@ -132,9 +132,9 @@ class InsurancePurchase4Fragment : FeatureAppBaseFragment<InsurancePurchaseViewM
 
         // Each add-on flag is true only when the selected quote priced that cover above zero.
         rq.isPOLO = maidPlanQuote.polo > 0.0
-        rq.reimbursement = maidPlanQuote.reimbursement > 0.0
+        rq.isReimbursement = maidPlanQuote.reimbursement > 0.0
         rq.infectiousDiseaseCover = maidPlanQuote.infdQuote > 0.0
-        rq.covidCoverSelected = maidPlanQuote.covid19Cover > 0.0
+        rq.isCovidCoverSelected = maidPlanQuote.covid19Cover > 0.0
 
         // These !! calls need lastQuoteRequest set by an earlier quote step. toInt() drops any
         // fraction, so 1500.9 is sent as 1500.
