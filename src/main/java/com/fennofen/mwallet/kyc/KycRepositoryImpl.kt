@@ -175,7 +175,7 @@ class KycRepositoryImpl @Inject constructor(
         // collected.
         val fcmToken = getFcmToken()
 
-        val registerFlow = signupFcmFlow(
+        val registerFlow = SignupFlow(
             fcmToken,
             this,
             userInfo,
@@ -184,7 +184,7 @@ class KycRepositoryImpl @Inject constructor(
         )
 
         // flowOn here moves all upstream work, including the registration flow, onto ioDispatcher.
-        return signupResultFlow(registerFlow, this)
+        return SignupMapFlow(registerFlow, this)
             .flowOn(ioDispatcher)
     }
 
@@ -229,8 +229,8 @@ class KycRepositoryImpl @Inject constructor(
 
     }
 
-    private fun getFcmToken(): Flow<String> {
-        return getFcmTokenFlow().flowOn(ioDispatcher)
+    private fun getFcmToken(): Flow<String?> {
+        return flow { emitFcmToken() }.flowOn(ioDispatcher)
     }
 
 

@@ -19,5 +19,5 @@ private fun UobKycViewModel.handleSingpassMyInfoResult(
         is ResultWrapper.Fail -> { }
     }
 
-    onFailDefaultError(wrapper)
+    wrapper.onFailDefaultError()
 }

@@ -17,5 +17,5 @@ private fun UobKycViewModel.checkNricFinConsistency(
         is ResultWrapper.Fail -> { }
     }
 
-    onFailDefaultError(wrapper)
+    wrapper.onFailDefaultError()
 }

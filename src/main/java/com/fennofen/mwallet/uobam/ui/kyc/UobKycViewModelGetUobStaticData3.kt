@@ -9,5 +9,5 @@ fun UobKycViewModel.onUobStaticDataResult(wrapper: ResultWrapper<UobStaticDataRs
         }
         // onFailDefaultError runs on every result, success included, since the Success branch does
         // not return early.
-        onFailDefaultError(wrapper)
+        wrapper.onFailDefaultError()
     }

@@ -8,5 +8,5 @@ import com.fennofen.mwallet.uobam.model.MyInfoConfRs
  */
 fun UobKycViewModel.onMyInfoConfigResult(wrapper: ResultWrapper<MyInfoConfRs>) {
         if (wrapper is ResultWrapper.Success) _myInfoUrl.value = wrapper.data
-        onFailDefaultError(wrapper)
+        wrapper.onFailDefaultError()
     }

@@ -63,7 +63,7 @@ class ILPPaymentMethodTopUpViewModel @Inject constructor(
                     }
                     // Runs for every result; the Fail branch is empty, so this is the only failure
                     // handling.
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -85,7 +85,7 @@ class ILPPaymentMethodTopUpViewModel @Inject constructor(
 
                         }
                     }
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -106,7 +106,7 @@ class ILPPaymentMethodTopUpViewModel @Inject constructor(
 
                         }
                     }
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()

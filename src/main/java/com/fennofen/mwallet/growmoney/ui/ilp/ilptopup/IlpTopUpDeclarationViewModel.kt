@@ -35,7 +35,7 @@ class IlpTopUpDeclarationViewModel @Inject constructor(
                         _scanAndPayTopupResult.value = wrapper.data
                     }
                     // Every wrapper goes through onFailDefaultError, success included.
-                    onFailDefaultError(wrapper)
+                    wrapper.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()

@@ -94,7 +94,7 @@ class SurrenderViewModel @Inject constructor(
                     }
                     // Runs for every result, success included; the empty Fail branch leaves error
                     // display to this call.
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -147,7 +147,7 @@ class SurrenderViewModel @Inject constructor(
                         }
                         is ResultWrapper.Fail -> {}
                     }
-                    onFailDefaultError(it)
+                    it.onFailDefaultError()
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
