@@ -2,7 +2,7 @@ package app.lending.declineoffer
 
 import common.DeclineOfferEvent
 import common.DeclineOfferLendingViewModel
-import common.Logger
+import timber.log.Timber
 
 suspend fun DeclineOfferCoroutine(viewModel: DeclineOfferLendingViewModel) {
     // Only selected offers are sent. If none are selected, an empty list is still sent.
@@ -27,7 +27,7 @@ suspend fun DeclineOfferCoroutine(viewModel: DeclineOfferLendingViewModel) {
             viewModel.setState(DeclineOfferStep.CONFIRM)
         }
         else -> {
-            Logger.error("DeclineOfferLendingViewModel", "Failed to decline Lending Offer $error", null)
+            Timber.tag("DeclineOfferLendingViewModel").e("Failed to decline Lending Offer $error")
             viewModel.setLoading(true)
             // A failure resets the state; only success advances to CONFIRM.
             viewModel.resetState()
