@@ -1,10 +1,10 @@
 package com.jallelor.sdk.streaming
 
-import o.onSubMenuSelected
+import com.tinder.StateMachine
 
-object RootValidator : (onSubMenuSelected._1._1_2<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>) -> Unit {
+object RootValidator : (StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2>) -> Unit {
 
-    override fun invoke(builder: onSubMenuSelected._1._1_2<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>) {
+    override fun invoke(builder: StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2>) {
         validateRoot(builder)
     }
 
@@ -13,7 +13,7 @@ object RootValidator : (onSubMenuSelected._1._1_2<SessionStreamer.State2, Sessio
      * function type as the route registrars.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun validateRoot(builder: onSubMenuSelected._1._1_2<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>) {
+    fun validateRoot(builder: StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2>) {
         // No transitions are registered for this state.
     }
 }
