@@ -23,7 +23,7 @@ import com.fennofen.dashframework.util.StatusBarKt
 import com.fennofen.dashuicomponent.R
 import com.fennofen.dashuicomponent.extension.isOutView
 import kotlin.math.min
-import o.LoggerFactory
+import timber.log.Timber
 
 abstract class BaseActivity : AppCompatActivity() {
     val TAG = this.javaClass.simpleName
@@ -42,7 +42,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         val tgt = if(curFontScale > 1f) min(1.15f, curFontScale) else curFontScale
 
-        LoggerFactory.i("curFontScale = $curFontScale, tgt = $tgt")
+        Timber.i("curFontScale = $curFontScale, tgt = $tgt")
 
         val configuration = Configuration(newBase?.resources?.configuration).apply {
             fontScale = tgt
@@ -59,7 +59,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setIsHideSoftKeyboard(isHideEditSoftKeyboard)
 
-        LoggerFactory.forTag("BaseActivity").d("onCreate() $this")
+        Timber.tag("BaseActivity").d("onCreate() $this")
 
         // Created here because dispatchTouchEvent uses this lateinit detector.
         mGestureDetector = GestureDetector(this@BaseActivity, mGestureListener)
@@ -121,7 +121,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         override fun onSingleTapUp(p0: MotionEvent): Boolean {
-            LoggerFactory.forTag(TAG).d("onSingleTapUp: method")
+            Timber.tag(TAG).d("onSingleTapUp: method")
             if (mCurrentFocusView.isOutView(p0)) {
                 val rootView = getRootView(this@BaseActivity)
                 rootView.hideKeyboard()

@@ -14,7 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashuicomponent.R
 import com.fennofen.dashuicomponent.extension.setColor
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Base for fragments hosted in a BaseTitleBarActivity. Every title-bar helper below does nothing
@@ -41,7 +41,7 @@ abstract class BaseDashFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        Logger.Default.tag("BaseDashFragment")
+        Timber.tag("BaseDashFragment")
             .d("onCreateView() ${this@BaseDashFragment}\n\tpa: $activity\n\tpf: $parentFragment")
         return initViewBinding()
     }

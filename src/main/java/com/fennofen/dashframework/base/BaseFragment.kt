@@ -18,6 +18,7 @@ import com.fennofen.dashframework.R
 import com.fennofen.dashframework.error.AppError
 import com.fennofen.dashframework.extension.goExternalWebView
 import com.fennofen.dashframework.extension.isAboveAndroid13
+import com.fennofen.dashframework.extension.logD
 import com.fennofen.dashframework.util.PdfFileDownloader
 import com.fennofen.dashframework.util.isNotEmpty
 import com.fennofen.dashframework.util.isNotNull

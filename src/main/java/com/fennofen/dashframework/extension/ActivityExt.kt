@@ -36,7 +36,7 @@ fun Context.findActivity(subPackage: String, className: String): Activity? {
     var finalClassName = className
     // subPackage must end with its own dot, since none is added before className here.
     if (!finalClassName.startsWith(this.packageName)) {
-        finalClassName = "${packageName.toLowerCase(Locale.getDefault())}.${subPackage}${className}"
+        finalClassName = "${packageName.lowercase(Locale.getDefault())}.${subPackage}${className}"
     }
 
     var activity: Activity? = null
@@ -58,10 +58,10 @@ fun Context.findIntent(subPackage: String, className: String): Intent {
         // Every ".dev" is removed, so "app.dev" with subPackage "ui" and "Main" gives
         // "app.ui.Main".
         finalClassName = if (packageName.endsWith(".dev")) {
-            val rootPackage = packageName.replace(".dev", "").toLowerCase(Locale.getDefault())
+            val rootPackage = packageName.replace(".dev", "").lowercase(Locale.getDefault())
             "${rootPackage}.${subPackage}${".${className}"}"
         } else {
-            "${packageName.toLowerCase(Locale.getDefault())}.${subPackage}${".${className}"}"
+            "${packageName.lowercase(Locale.getDefault())}.${subPackage}${".${className}"}"
         }
     }
 

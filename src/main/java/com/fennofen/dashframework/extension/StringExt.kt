@@ -1,5 +1,7 @@
 package com.fennofen.dashframework.extension
 
+import timber.log.Timber
+
 /**
  * Commas and spaces are removed first, so "1,234.5" gives 1234.5 and a blank string gives 0.0.
  * Other non-numeric text still throws.
@@ -30,3 +32,9 @@ fun String.toFloatSafely(): Float {
         cleanedString.toFloat()
     }
 }
+
+/** A log tree tagged with this string. */
+fun String.logger(): Timber.Tree = Timber.tag(this)
+
+/** Logs this text at debug level under [tag]. */
+fun String?.logD(tag: String) = Timber.tag(tag).d(this)

@@ -66,7 +66,7 @@ fun View.showToast(
     // Only non-null content from getContentIfNotHandled is shown. A String is shown as is, an Int
     // is looked up as a string resource, and any other type is ignored.
     it.observe(lifecycleOwner) {
-        (it.getContentIfNotHandled())?.apply {
+        (it.contentIfNotHandled)?.apply {
             when (this) {
                 is String -> Toast.makeText(context, this, duration).show()
                 is Int -> this.let {

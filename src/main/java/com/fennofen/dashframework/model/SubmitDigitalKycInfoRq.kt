@@ -31,7 +31,7 @@ data class SubmitDigitalKycInfoRq(
 
             // Upper-casing with Locale.ROOT keeps the lookup independent of device locale; unknown
             // or unmapped ID types are sent as "Other".
-            val idTypeForRq = idTypeMap[userInfo.idType.toUpperCase(Locale.ROOT)] ?: "Other"
+            val idTypeForRq = idTypeMap[userInfo.idType.uppercase(Locale.ROOT)] ?: "Other"
 
             // When the source of funds is "OTHER" in any case, the free-text value is sent in its
             // place.

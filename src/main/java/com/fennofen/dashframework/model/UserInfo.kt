@@ -14,7 +14,7 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Locale
 import support.JsonNameReader
-import support.Logger
+import timber.log.Timber
 
 /**
  * Picker tags must stay distinct to tell which date was picked.
@@ -242,7 +242,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
      * construction does not call it.
      */
     private fun updateStep1BtnStatus() {
-        Logger.Default.tag(TAG).d("updateStep1BtnStatus::countryOfBirth==${countryOfBirth}")
+        Timber.tag(TAG).d("updateStep1BtnStatus::countryOfBirth==${countryOfBirth}")
         var flag = isNotEmpty(fullName) && isNotEmpty(idType) && isNotEmpty(idNumber)
         flag = flag && validaIdNo
         flag = flag && isNotEmpty(nationality)
@@ -364,7 +364,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
         get
         set(value) {
             field = value
-            Logger.Default.d("countryOfResidence = $countryOfResidence")
+            Timber.d("countryOfResidence = $countryOfResidence")
             // updateVerify refreshes isSGResidence first, then updateVisibilities and the step 2
             // check use it.
             updateVerify()
@@ -505,7 +505,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
 
 
     private fun updateStep2BtnStatus() {
-        Logger.Default.tag(TAG)
+        Timber.tag(TAG)
             .d("updateStep2BtnStatus::it==${this}\n\n" +
                     ";getPostalCodeValidation()==${getPostalCodeValidation()}\n\n" +
                     ";streetAddress==${streetAddress}\n\n" +
@@ -553,7 +553,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
             val formatedDateOfBirth = targetSdf.format(sourceSdf.parse(dateOfBirth))
             userInfoForSignup.dateOfBirth = formatedDateOfBirth
         }catch (e:Exception){
-            Logger.Default.e(e.message)
+            Timber.e(e.message)
         }
         userInfoForSignup.email = email
         userInfoForSignup.fullName = fullName.trim()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Resolves path strings through the registration book to activity classes or service instances.
@@ -54,7 +54,7 @@ class DashRouterManager(
                 }
                 context.startActivity(intent)
             } else {
-                Logger.forTag(TAG).e("Type not supported.")
+                Timber.tag(TAG).e("Type not supported.")
             }
         }
     }
@@ -82,7 +82,7 @@ class DashRouterManager(
                 intent.flags = flags
                 context.startActivity(intent)
             } else {
-                Logger.forTag(TAG).e("Type not supported.")
+                Timber.tag(TAG).e("Type not supported.")
             }
         }
     }
@@ -142,7 +142,7 @@ class DashRouterManager(
                     intent!!.putExtras(bundle)
                 }
             } else {
-                Logger.forTag(TAG).e("Type not supported.")
+                Timber.tag(TAG).e("Type not supported.")
             }
         }
         return intent
@@ -170,7 +170,7 @@ class DashRouterManager(
             if (it is IRoutService) {
                 return it
             } else {
-                Logger.forTag(TAG).e( "Type not supported.")
+                Timber.tag(TAG).e( "Type not supported.")
             }
         }
         return null

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.widget.ImageView
+import com.fennofen.dashframework.extension.logger
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.coroutines.coroutineContext

@@ -1,7 +1,7 @@
 package com.fennofen.dashframework.util
 
 import android.text.TextUtils
-import o.Logger2
+import timber.log.Timber
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.text.Charsets
@@ -312,7 +312,7 @@ object PatternCheckerUtils {
      * @return if exist return true, else return false
      */
     fun checkDuplicate3Character(pwd: String): Boolean {
-        Logger2.logger.d("checkDuplicate3Character---0000")
+        Timber.d("checkDuplicate3Character---0000")
         var hasThreeCharSame = false
         val len = pwd.length
         // Positions come from the String length while reading UTF-8 bytes, so they line up one to
@@ -321,22 +321,22 @@ object PatternCheckerUtils {
 
         // when length less 3,return false directly
         if (len < 3) {
-            Logger2.logger.d("checkDuplicate3Character---5555---false")
+            Timber.d("checkDuplicate3Character---5555---false")
             return hasThreeCharSame
         }
         for (i in 0 until len) {
             // Stops once fewer than three bytes remain, which also keeps i + 2 inside the array;
             // "12111" hits at i = 2.
             if (i > len - 3) {
-                Logger2.logger.d("checkDuplicate3Character---2222---false")
+                Timber.d("checkDuplicate3Character---2222---false")
                 return hasThreeCharSame
             }
             if ((chaArr[i] == chaArr[i + 1]) && (chaArr[i + 1] == chaArr[i + 2])) {
-                Logger2.logger.d("checkDuplicate3Character---3333---true")
+                Timber.d("checkDuplicate3Character---3333---true")
                 return true
             }
         }
-        Logger2.logger.d("checkDuplicate3Character---4444---false")
+        Timber.d("checkDuplicate3Character---4444---false")
         return false
     }
 
@@ -355,7 +355,7 @@ object PatternCheckerUtils {
      * @return if exist return true, else return false
      */
     fun checkContinuous4Character(pwd: String): Boolean {
-        Logger2.logger.d("checkContinuous4Character---0000")
+        Timber.d("checkContinuous4Character---0000")
         var hasNumberContinuous = false
         return try {
             val chaArr: ByteArray = pwd.toByteArray(Charsets.UTF_8)
@@ -363,7 +363,7 @@ object PatternCheckerUtils {
 
             // when length less than 4,directly return false
             if (len < 4) {
-                Logger2.logger.d("checkContinuous4Character---1111---false")
+                Timber.d("checkContinuous4Character---1111---false")
                 return hasNumberContinuous
             }
 
@@ -374,10 +374,10 @@ object PatternCheckerUtils {
                     // Byte plus Int widens to Int, so the sums cannot wrap; "1234" gives bytes 49,
                     // 50, 51, 52, each one more than the one before.
                     if (chaArr[i] + 1 == chaArr[i + 1].toInt() && chaArr[i + 1] + 1 == chaArr[i + 2].toInt() && chaArr[i + 2] + 1 == chaArr[i + 3].toInt()) {
-                        Logger2.logger.d("checkContinuous4Character---2222---true")
+                        Timber.d("checkContinuous4Character---2222---true")
                         return true
                     }
-                    Logger2.logger.d("checkContinuous4Character---3333---continue")
+                    Timber.d("checkContinuous4Character---3333---continue")
                     i++
                 }
             }
@@ -388,16 +388,16 @@ object PatternCheckerUtils {
                 // Each later byte is compared with the first one: for "4321" the bytes 51, 50 and
                 // 49 plus 1, 2 and 3 all equal 52.
                 if (chaArr[j + 1] + 1 == chaArr[j].toInt() && (chaArr[j + 2] + 2) == chaArr[j].toInt() && (chaArr[j + 3] + 3) == chaArr[j].toInt()) {
-                    Logger2.logger.d("checkContinuous4Character---4444---true")
+                    Timber.d("checkContinuous4Character---4444---true")
                     return true
                 }
-                Logger2.logger.d("checkContinuous4Character---5555---continue")
+                Timber.d("checkContinuous4Character---5555---continue")
                 j++
             }
-            Logger2.logger.d("checkContinuous4Character---6666---false")
+            Timber.d("checkContinuous4Character---6666---false")
             hasNumberContinuous
         } catch (e: Exception) {
-            Logger2.logger.d("checkContinuous4Character---7777---false")
+            Timber.d("checkContinuous4Character---7777---false")
             true
         }
     }

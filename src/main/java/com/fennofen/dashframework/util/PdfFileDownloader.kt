@@ -7,7 +7,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
-import o.Logger2
+import timber.log.Timber
 
 object PdfFileDownloader {
     private const val TAG = "PdfFileDownloader"
@@ -24,7 +24,7 @@ object PdfFileDownloader {
             val urlConnection = url.openConnection() as HttpURLConnection
             urlConnection.connect()
             val contentType=urlConnection.contentType
-            Logger2.getLogger(TAG).d("downloadFile::urlConnection.contentType=="+contentType)
+            Timber.tag(TAG).d("downloadFile::urlConnection.contentType=="+contentType)
             // Only a Content-Type exactly equal to "application/pdf", ignoring case, is saved. A
             // value with parameters attached reports false along with the received type.
             if(contentType.equals(contentTypePdf,ignoreCase = true)) {
@@ -44,15 +44,15 @@ object PdfFileDownloader {
                 onCompletion(false,contentType)
             }
         } catch (e: FileNotFoundException) {
-            Logger2.getLogger(TAG).d("downloadFile::e=="+e.message)
+            Timber.tag(TAG).d("downloadFile::e=="+e.message)
             onCompletion(false,"")
             e.printStackTrace()
         } catch (e: MalformedURLException) {
-            Logger2.getLogger(TAG).d("downloadFile::e=="+e.message)
+            Timber.tag(TAG).d("downloadFile::e=="+e.message)
             onCompletion(false,"")
             e.printStackTrace()
         } catch (e: IOException) {
-            Logger2.getLogger(TAG).d("downloadFile::e=="+e.message)
+            Timber.tag(TAG).d("downloadFile::e=="+e.message)
             onCompletion(false,"")
             e.printStackTrace()
         }
@@ -102,18 +102,18 @@ object PdfFileDownloader {
             val urlConnection = url.openConnection() as HttpURLConnection
             urlConnection.connect()
             val contentType=urlConnection.contentType
-            Logger2.getLogger(TAG).d("getContentType::urlConnection.contentType=="+contentType)
+            Timber.tag(TAG).d("getContentType::urlConnection.contentType=="+contentType)
             onCompletion(contentType)
         } catch (e: FileNotFoundException) {
-            Logger2.getLogger(TAG).d("getContentType::e=="+e.message)
+            Timber.tag(TAG).d("getContentType::e=="+e.message)
             onCompletion("")
             e.printStackTrace()
         } catch (e: MalformedURLException) {
-            Logger2.getLogger(TAG).d("getContentType::e=="+e.message)
+            Timber.tag(TAG).d("getContentType::e=="+e.message)
             onCompletion("")
             e.printStackTrace()
         } catch (e: IOException) {
-            Logger2.getLogger(TAG).d("getContentType::e=="+e.message)
+            Timber.tag(TAG).d("getContentType::e=="+e.message)
             onCompletion("")
             e.printStackTrace()
         }

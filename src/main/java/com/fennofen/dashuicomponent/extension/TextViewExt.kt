@@ -28,7 +28,7 @@ import com.fennofen.dashuicomponent.R
 import com.fennofen.dashuicomponent.tooltips.ToolTip
 import com.fennofen.dashuicomponent.tooltips.ToolTipImg
 import o.ClickResult
-import o.Logger
+import timber.log.Timber
 
 /**
  * <pre>
@@ -53,7 +53,7 @@ val textNoSuggestNoSpace = 5
  */
 fun EditText.inputType(type: Int) {
     if (!isInEditMode) {
-        Logger.Companion.i("inputType::type==$type")
+        Timber.i("inputType::type==$type")
     }
     if (type == TEXT) {
         inputType = TYPE_CLASS_TEXT

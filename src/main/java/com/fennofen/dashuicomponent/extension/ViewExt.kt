@@ -23,7 +23,7 @@ import com.fennofen.dashuicomponent.tooltips.ToolTip
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-import o.Logger2
+import timber.log.Timber
 
 const val TAG = "ViewExt"
 fun View.dpToPx(dp: Float): Float { return dpToPx(context, dp)}
@@ -52,11 +52,11 @@ fun View.visibility(value: () -> Boolean) {
 
 fun View.onTouch(value: () -> Boolean) {
     // value() is evaluated twice, once here and once in the check below.
-    Logger2.getLogger(TAG).i("onTouch::0==value() ==${value()}")
+    Timber.tag(TAG).i("onTouch::0==value() ==${value()}")
     // For an EditText, false makes it unfocusable and uneditable. True restores nothing, and other
     // views are left unchanged.
     if (this is EditText && !value()) {
-        Logger2.getLogger(TAG).e("onTouch::")
+        Timber.tag(TAG).e("onTouch::")
         setFocusable(false);
         setMovementMethod(null);
         setKeyListener(null);
@@ -66,7 +66,7 @@ fun View.onTouch(value: () -> Boolean) {
 fun clearFocus(vararg views: View) {
     for(view in views) {
         // getResourceName throws when a view has no id, so every view passed here must have one.
-        Logger2.getLogger(TAG).i("clearFocus::v==${view.resources.getResourceName(view.id)};v.hasFocus==${view.hasFocus()}")
+        Timber.tag(TAG).i("clearFocus::v==${view.resources.getResourceName(view.id)};v.hasFocus==${view.hasFocus()}")
         view.clearFocus()
     }
 }
@@ -361,7 +361,7 @@ fun isTouchPointInView(view: View?, touchX: Float, touchY: Float): Boolean {
             && touchY <= top + height
             && touchX >= left
             && touchX <= left + width
-    Logger2.getLogger(TAG).d("isTouchPointInView::isTouchPointInView==$isTouchPointInView")
+    Timber.tag(TAG).d("isTouchPointInView::isTouchPointInView==$isTouchPointInView")
     return isTouchPointInView
 }
 
@@ -388,6 +388,6 @@ fun isOutView(v: View?, ev: MotionEvent?): Boolean {
     val right = left + (v?.width ?: 0)
     // a missing event never counts as outside
     val isOutView = ev != null && !(ev.x > left && ev.x < right && ev.y > top && ev.y < bottom)
-    Logger2.getLogger(TAG).d("isOutView::isOutView==$isOutView")
+    Timber.tag(TAG).d("isOutView::isOutView==$isOutView")
     return isOutView
 }

@@ -15,7 +15,7 @@ import com.fennofen.dashuicomponent.extension.defaultType
 import com.fennofen.dashuicomponent.extension.hideView
 import com.fennofen.dashuicomponent.extension.setMaxLength
 import com.fennofen.dashuicomponent.extension.showView
-import logging.Logger
+import timber.log.Timber
 
 class MultiLineTextFields : BaseConstrainLayout, IInput<String> {
 
@@ -71,7 +71,7 @@ class MultiLineTextFields : BaseConstrainLayout, IInput<String> {
         }
         setLineNum(lineNum)
         if(!isInEditMode){
-            Logger.tag(TAG).d("init::length==$length")
+            Timber.tag(TAG).d("init::length==$length")
         }
         setLength(length)
         if (text != null) {

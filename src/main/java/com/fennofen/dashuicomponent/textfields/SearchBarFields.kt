@@ -9,7 +9,7 @@ import com.fennofen.dashuicomponent.databinding.ViewSearchBarFiledsBinding
 import com.fennofen.dashuicomponent.extension.hideView
 import com.fennofen.dashuicomponent.extension.setMaxLength
 import com.fennofen.dashuicomponent.extension.showView
-import o.Logger
+import timber.log.Timber
 
 /**
  * For user input for search
@@ -55,8 +55,8 @@ class SearchBarFields @JvmOverloads constructor(context: Context, attrs: Attribu
         if(inputTextMarginSet){
             binding.tvInputText.setPadding(inputTextMarginStart,0,0,0)
             // make the input read-only
-            Logger.INSTANCE.tag("ViewExt").i("onTouch::0==value() ==" + false)
-            Logger.INSTANCE.tag("ViewExt").e("onTouch::")
+            Timber.tag("ViewExt").i("onTouch::0==value() ==" + false)
+            Timber.tag("ViewExt").e("onTouch::")
             // Not focusable, with no movement method and no key listener, so the user cannot type.
             // setText still changes the text.
             binding.tvInputText.setFocusable(false)

@@ -17,7 +17,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import o.LoggerProvider
+import timber.log.Timber
 
 /**
  * title, leftView, middleView, rightView and bottomView are only read during init. Changing title
@@ -87,7 +87,7 @@ class TitleBarGeneric @JvmOverloads constructor(
     }
 
     fun showBalance(prefix: String, balance: Double) {
-        LoggerProvider.logger.getLogger(TAG).d("showBalance(prefix: String, balance: Double)::")
+        Timber.tag(TAG).d("showBalance(prefix: String, balance: Double)::")
         binding.llCurrentBalance.showView()
         binding.textCurrentBalancePrefix.text = prefix
         // The amount starts with a space so it sits apart from the prefix.
@@ -95,7 +95,7 @@ class TitleBarGeneric @JvmOverloads constructor(
     }
 
     fun showBalance(balance: Double) {
-        LoggerProvider.logger.getLogger(TAG).d("showBalance(balance: Double)::")
+        Timber.tag(TAG).d("showBalance(balance: Double)::")
         binding.llCurrentBalance.showView()
         // Any prefix set earlier is left as it was.
         binding.textCurrentBalance.text = " S$ ${formatDollor(balance)}"
@@ -105,12 +105,12 @@ class TitleBarGeneric @JvmOverloads constructor(
      * Shows whatever balance text was last set, which is empty if none was.
      */
     fun showBalance() {
-        LoggerProvider.logger.getLogger(TAG).d("showBalance()::")
+        Timber.tag(TAG).d("showBalance()::")
         binding.llCurrentBalance.showView()
     }
 
     fun hideBalance() {
-        LoggerProvider.logger.getLogger(TAG).d("hideBalance()::")
+        Timber.tag(TAG).d("hideBalance()::")
         binding.llCurrentBalance.hideView()
     }
 

@@ -2,7 +2,7 @@ package com.fennofen.dashuicomponent.util
 
 import android.os.SystemClock
 import android.view.View
-import o.Loggers
+import timber.log.Timber
 
 class DebouncedClickListener(
     private var threshold: Long,
@@ -17,7 +17,7 @@ class DebouncedClickListener(
             if (diff > threshold) {
                 onDebouncedClicked(v)
             } else {
-                Loggers.logger.w("Rejecting click(), last click was ${diff}ms ago. thr=${threshold}")
+                Timber.w("Rejecting click(), last click was ${diff}ms ago. thr=${threshold}")
             }
             // Updated on rejected clicks too, so tapping faster than the threshold keeps rejecting
             // until there is a pause longer than it.

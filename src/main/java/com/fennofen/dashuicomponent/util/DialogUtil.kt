@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.fragment.app.DialogFragment
 import com.fennofen.dashuicomponent.R
-import o.Loggers
+import timber.log.Timber
 
 object DialogUtil {
 
@@ -30,17 +30,17 @@ object DialogUtil {
     fun dialogDismiss(dialog: Dialog?, context: Context?) {
         var context = context
         while (true){
-            Loggers.logger.forTag(TAG).e("dialogDismiss::--1")
+            Timber.tag(TAG).e("dialogDismiss::--1")
             if (context == null){
-                Loggers.logger.forTag(TAG).e("dialogDismiss::--2")
+                Timber.tag(TAG).e("dialogDismiss::--2")
                 return
             }
             if (context is Activity) {
                 if (null == dialog || !dialog.isShowing || context.isDestroyed) {
-                    Loggers.logger.forTag(TAG).e("dialogDismiss::--4")
+                    Timber.tag(TAG).e("dialogDismiss::--4")
                     return
                 }
-                Loggers.logger.forTag(TAG).e("dialogDismiss::--3")
+                Timber.tag(TAG).e("dialogDismiss::--3")
                 dialog.dismiss()
                 return
             }
@@ -49,7 +49,7 @@ object DialogUtil {
             if (context !is ContextWrapper) {
                 return
             }
-            Loggers.logger.forTag(TAG).e("dialogDismiss::--5")
+            Timber.tag(TAG).e("dialogDismiss::--5")
             context = context.baseContext
         }
     }
@@ -63,17 +63,17 @@ object DialogUtil {
             if (context is Activity) {
                 // Skips showing if the dialog is already visible or the Activity is destroyed.
                 if (null != dialog && !dialog.isShowing && !context.isDestroyed) {
-                    Loggers.logger.forTag(TAG).e("dialogShowing::---1---,context==" + context.javaClass.simpleName)
+                    Timber.tag(TAG).e("dialogShowing::---1---,context==" + context.javaClass.simpleName)
                     dialog.show()
                     return
                 }
-                Loggers.logger.forTag(TAG).e("dialogShowing::---3---,context==" + context.javaClass.simpleName)
+                Timber.tag(TAG).e("dialogShowing::---3---,context==" + context.javaClass.simpleName)
                 return
             }
             if (context !is ContextWrapper) {
                 return
             }
-            Loggers.logger.forTag(TAG).e("dialogShowing::---2---,context==" + context.javaClass.simpleName)
+            Timber.tag(TAG).e("dialogShowing::---2---,context==" + context.javaClass.simpleName)
             context = context.baseContext
         }
     }

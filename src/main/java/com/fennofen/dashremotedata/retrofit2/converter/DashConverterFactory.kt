@@ -9,7 +9,7 @@ import com.fennofen.dashremotedata.annotations.DoubleEncrypt
 import com.fennofen.dashremotedata.annotations.RequestTag
 import com.fennofen.dashremotedata.annotations.ResponseTag
 import vendor.Converter
-import vendor.LoggerFactory
+import timber.log.Timber
 import vendor.RequestBody
 import vendor.ResponseBody
 import vendor.Retrofit
@@ -99,7 +99,7 @@ class DashConverterFactory(
                         "@$name"
                     }
 
-                LoggerFactory.create(TAG).w(
+                Timber.tag(TAG).w(
                     "SKIP! ${rawType.simpleName} : $superClass()\n${annotations}"
                 )
                 // The type is logged and then left for later factories.
@@ -124,7 +124,7 @@ class DashConverterFactory(
                 // header and only logs the warning afterwards.
                 model.commonHeader = CommonHeader(userSession, doubleEncrypted)
             } else {
-                LoggerFactory.create(TAG).w(
+                Timber.tag(TAG).w(
                     "CommonHeader for ${model::class.java.simpleName} already present!"
                 )
             }
