@@ -243,7 +243,7 @@ abstract class BaseTitleBarActivity : BaseActivity(), OnActionBarLeftClickListen
     fun hideKeyPad() {
         findViewById<View>(R.id.btnFloating).visibility = View.GONE
         findViewById<View>(R.id.denomination).visibility = View.GONE
-        hideKeyboard(getRootView())
+        getRootView().hideKeyboard()
         // Only the listener stored in addOnGlobalLayoutListener is detached; one registered
         // without being stored there stays attached.
         getRootView().viewTreeObserver.removeOnGlobalLayoutListener(addOnGlobalLayoutListener)

@@ -122,8 +122,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
         override fun onSingleTapUp(p0: MotionEvent): Boolean {
             Timber.tag(TAG).d("onSingleTapUp: method")
-            if (mCurrentFocusView.isOutView(p0)) {
-                val rootView = getRootView(this@BaseActivity)
+            if (isOutView(mCurrentFocusView, p0)) {
+                val rootView = (this@BaseActivity).getRootView()
                 rootView.hideKeyboard()
             }
             return super.onSingleTapUp(p0)

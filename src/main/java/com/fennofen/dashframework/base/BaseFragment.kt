@@ -105,7 +105,7 @@ abstract class BaseFragment<VM : BaseViewModel> : BaseDashFragment() {
 
     private fun setCloudBalance() {
         // Nothing is updated when no cached wallet balance exists.
-        accessViewModel()?.cacheWalletBalance?.let {
+        accessViewModel()?.getCacheWalletBalance()?.let {
             updateBalance(it)
         }
     }
@@ -204,7 +204,7 @@ abstract class BaseFragment<VM : BaseViewModel> : BaseDashFragment() {
     /**
      * Returns 0.0 when there is no view model or no cached balance.
      */
-    fun getCloudBalanceValue() = accessViewModel()?.cacheWalletBalance ?: 0.0
+    fun getCloudBalanceValue() = accessViewModel()?.getCacheWalletBalance() ?: 0.0
 
     fun showDefaultError(appError: AppError, title: String = "") {
         // Codes -1 and -2 go to showNetWorkError instead of an alert. Any other code shows an
@@ -337,7 +337,7 @@ abstract class BaseFragment<VM : BaseViewModel> : BaseDashFragment() {
 
         if (changeNegativeBtnBGColorToWhite) dialog.setButtonNegativeBg(
             Color.parseColor("#ffffff"),
-            showCancelIcon = showCancelIcon
+            isSetWidth = showCancelIcon
         )
         // Background and button styling are applied before show() so the first frame uses them.
         if (changeDialogBg) dialog.setDialogBg()
@@ -397,7 +397,7 @@ abstract class BaseFragment<VM : BaseViewModel> : BaseDashFragment() {
         val dialog: CommonBottomDialog = CommonBottomDialog(requireContext())
         // With haveLink, the description gets a clickable link that calls onDescriptionClick.
         if (haveLink) {
-            val detailLink = listOf("Contact Northwind")
+            val detailLink = arrayListOf("Contact Northwind")
             dialog.setTitle(title)
                 .setDescriptionLink(detailLink, description, onDescriptionClick)
                 .setPositiveButton(positiveBtnText)

@@ -7,8 +7,8 @@ import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.model.CommonHeader
 import java.io.IOException
 import java.io.Serializable
-import support.FieldWriter
-import support.RuntimeAdapters
+import serialization.AdapterLookup
+import serialization.FieldNameWriter
 
 /**
  * Base for requests that carry an optional common header. Subclasses override toCacheId when they
@@ -23,10 +23,10 @@ open class BaseRequest : Serializable {
 
     // Writes the header under field id 444.
     @Throws(IOException::class)
-    fun writeFields(gson: Gson, out: JsonWriter, writer: FieldWriter) {
+    fun writeFields(gson: Gson, out: JsonWriter, writer: FieldNameWriter) {
         if (this !== (commonHeader as Any?)) {
-            writer.writeFieldId(out, 444)
-            RuntimeAdapters.adapterFor(gson, CommonHeader::class.java, commonHeader).write(out, commonHeader)
+            writer.writeFieldName(out, 444)
+            AdapterLookup.getAdapter(gson, CommonHeader::class.java, commonHeader).write(out, commonHeader)
         }
     }
 

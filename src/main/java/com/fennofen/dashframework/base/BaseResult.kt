@@ -7,8 +7,8 @@ import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.model.CommonResult
 import java.io.IOException
 import java.io.Serializable
-import support.FieldWriter
-import support.RuntimeAdapters
+import serialization.AdapterLookup
+import serialization.FieldNameWriter
 
 open class BaseResult: Serializable {
 
@@ -26,10 +26,10 @@ open class BaseResult: Serializable {
 
     // Writes the result under field id 244.
     @Throws(IOException::class)
-    fun writeFields(gson: Gson, out: JsonWriter, writer: FieldWriter) {
+    fun writeFields(gson: Gson, out: JsonWriter, writer: FieldNameWriter) {
         if (this !== (this.result as Any?)) {
-            writer.writeFieldId(out, 244)
-            RuntimeAdapters.adapterFor(gson, CommonResult::class.java, result).write(out, result)
+            writer.writeFieldName(out, 244)
+            AdapterLookup.getAdapter(gson, CommonResult::class.java, result).write(out, result)
         }
     }
 

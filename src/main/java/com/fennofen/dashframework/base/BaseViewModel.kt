@@ -30,7 +30,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
     val _getWalletBalanceSuccess = SingleLiveEvent<Double?>()
     val _promoteRelogin = SingleLiveEvent<AppError>()
 
-    val _promoteInputPin = SingleLiveEvent<AppError?>()
+    val _promoteInputPin = SingleLiveEvent<AppError>()
 
 
     fun showDefaultError(appError: AppError) {
@@ -86,7 +86,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
     }
 
 
-    fun getCacheWalletBalance() = baseRepository.cacheCloudBalance
+    fun getCacheWalletBalance() = baseRepository.getCacheCloudBalance()
 
 
     class Stub : BaseViewModel()

@@ -60,7 +60,7 @@ data class KeyPadBuilder(
             // as "S$ 10".
             it.take(5).forEachIndexed { index, cashOption ->
                 btnList[index].let { btn ->
-                    btn.text = "S$ ${cashOption.amountValue.toInt()}"
+                    btn.text = "S$ ${cashOption.amount.toInt()}"
                     btn.setOnClickListener {
                         // The listener runs first so the predicate sees the new selection. With no
                         // predicate, the button ends up enabled whatever isButtonEnabled was.

@@ -81,7 +81,7 @@ const val TOPUP_METHOD_TYPE_GXS = 9
  * without a matching currency entry would leave that country without a currency code.
  */
 var REMIT_COUNTRY_NAME: RegExHashMap<Pattern, String> = regExHashMap(
-        arrayOf(
+        *arrayOf(
                 Pattern.compile(PatternCheckerUtils.REGEX_TYPE_INDONESIA) to COUNTRY_INDONESIA,
                 Pattern.compile(PatternCheckerUtils.REGEX_TYPE_PHILIPPINES) to COUNTRY_PHILIPPINES,
                 Pattern.compile(PatternCheckerUtils.REGEX_TYPE_CHINA) to COUNTRY_CHINA,

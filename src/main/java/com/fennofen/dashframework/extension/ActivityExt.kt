@@ -67,3 +67,7 @@ fun Context.findIntent(subPackage: String, className: String): Intent {
 
     return Intent().setClassName(this, finalClassName)
 }
+
+/** The versionName of this app's package, as the manifest gives it. */
+fun Context.getAppVersionName(): String =
+    packageManager.getPackageInfo(packageName, 0).versionName ?: ""

@@ -16,8 +16,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.fennofen.dashframework.util.BitmapHelper
-import com.fennofen.dashuicomponent.extension.screenHeight
-import com.fennofen.dashuicomponent.extension.screenWidth
+import com.fennofen.dashuicomponent.extension.getScreenHeight
+import com.fennofen.dashuicomponent.extension.getScreenWidth
 import java.io.File
 
 /**
@@ -99,8 +99,8 @@ fun ImageView.loadOriginalSize(context: Context, url: String) {
 }
 
 fun loadWithCompress(imageView: ImageView, url: String, onLoadResource: (success: Boolean) -> Unit) {
-    val screenHeight = imageView.screenHeight
-    val screenWidth = imageView.screenWidth
+    val screenHeight = imageView.getScreenHeight()
+    val screenWidth = imageView.getScreenWidth()
     // Uses the shorter screen side so the value is the same in portrait and landscape, e.g.
     // 1080x2340 gives 1080.
     val realWidth = if (screenWidth < screenHeight) screenWidth else screenHeight

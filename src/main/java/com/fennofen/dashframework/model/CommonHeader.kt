@@ -19,11 +19,11 @@ class CommonHeader : Serializable {
     this.appVersion = session.deviceInfo.appVersion
     // An empty account id is stored as null.
     mcashAccountId = if ("" == session.mcashAccountId) null else session.mcashAccountId
-    this.msisdn = session.MSISDN
+    this.msisdn = session.mSISDN
     // Empty final PIN becomes null; the first encryption PIN is kept unchanged.
     pin =
       if (useFinalPin) if ("" == session.finalPin) null else session.finalPin else session.firstEncryptionPin
-    this.tid = session.tid
+    this.tid = session.getTid()
   }
 
   /**

@@ -24,18 +24,18 @@ data class CommonHeaderSecure(val appId: String,
               isOldAppType: Boolean = true): CommonHeaderSecure {
       val appId = userSession.appId
       val appVersion = userSession.deviceInfo.appVersion
-      val msisdn = userSession.msisdn
+      val msisdn = userSession.mSISDN
       val newSecureRequests = if (secureRequests == null) null else userSession.encryptWithOneAppKey(secureRequests)
       // isOldAppType defaults to true, which selects getFinalPin; false selects
       // getFirstEncryptionPin.
-      val newPin = if (isOldAppType) userSession.getFinalPin() else userSession.getFirstEncryptionPin()
-      val tid = userSession.tid
+      val newPin = if (isOldAppType) userSession.finalPin else userSession.firstEncryptionPin
+      val tid = userSession.getTid()
 
       return CommonHeaderSecure(appId, appVersion, msisdn, newSecureRequests,
         secureToken, newPin, tid)
         .apply {
           this.secureResponses = if (secureResponses != null) userSession.encryptWithOneAppKey(secureResponses) else null
-          this.mcashAccountId = userSession.getMcashAccountId()
+          this.mcashAccountId = userSession.mcashAccountId
         }
     }
 
@@ -45,14 +45,14 @@ data class CommonHeaderSecure(val appId: String,
     fun buildForPayment(userSession: UserSession): CommonHeaderSecure {
       val appVersion = userSession.deviceInfo.appVersion
       val appId = userSession.appId
-      val msisdn = userSession.msisdn
-      val newPin = userSession.getFinalPin()
-      val tid = userSession.tid
+      val msisdn = userSession.mSISDN
+      val newPin = userSession.finalPin
+      val tid = userSession.getTid()
 
       return CommonHeaderSecure(appId, appVersion, msisdn, null,
         null, newPin, tid)
         .apply {
-          this.mcashAccountId = userSession.getMcashAccountId()
+          this.mcashAccountId = userSession.mcashAccountId
           this.securePayToken = userSession.getSecurePayToken()
         }
     }

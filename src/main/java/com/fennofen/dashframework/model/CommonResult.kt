@@ -11,7 +11,7 @@ data class CommonResult(var code: Int, var message: String, var nonce: String?):
    * Needs code == -1, so a no-arg instance, whose code is 0, is never empty.
    */
   fun isEmptyValues(): Boolean{
-     if(this.code == -1 && isNull(this.message) && isNull(this.nonce)){
+     if(this.code == -1 && this.message.isNull() && this.nonce.isNull()){
        return true
      }else{
        return false

@@ -3,7 +3,7 @@ package com.fennofen.dashframework.model
 import com.google.gson.stream.JsonReader
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.util.isNotEmpty
-import json.JsonFieldReader
+import serialization.FieldIdReader
 import java.util.Locale
 
 /**
@@ -48,9 +48,9 @@ data class SubmitDigitalKycInfoRq(
             // customerId!! throws when the header's mcash account ID is used and is null. Names
             // are trimmed and address newlines become spaces.
             val submitUserInfo = UserInfoRq(
-                    refId = userInfo.alias,
-                    birthCountry = userInfo.countryOfBirth,
-                    country = userInfo.countryOfResidence,
+                    alias = userInfo.alias,
+                    countryOfBirth = userInfo.countryOfBirth,
+                    countryOfResidence = userInfo.countryOfResidence,
                     customerId = customerId!!,
                     dateOfBirth = userInfo.dateOfBirth,
                     email = userInfo.email,
@@ -58,7 +58,7 @@ data class SubmitDigitalKycInfoRq(
                     fullName = userInfo.fullName.trim(),
                     gender = userInfo.gender,
                     houseNumber = userInfo.houseNumber,
-                    idExpire = userInfo.idExpiry,
+                    idExpiry = userInfo.idExpiry,
                     idNumber = userInfo.idNumber,
                     idType = idTypeForRq,
                     idTypeForKyc = userInfo.idTypeForKyc,
@@ -84,10 +84,10 @@ data class SubmitDigitalKycInfoRq(
          * Each entry is handed to fieldReader and its value is then skipped, so the whole object
          * is consumed and nothing is kept here.
          */
-        fun readObject(reader: JsonReader, fieldReader: JsonFieldReader) {
+        fun readObject(reader: JsonReader, fieldReader: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                fieldReader.readEntry(reader)
+                fieldReader.readFieldId(reader)
                 reader.skipValue()
             }
             reader.endObject()

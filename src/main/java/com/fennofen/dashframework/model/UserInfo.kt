@@ -13,7 +13,7 @@ import java.io.IOException
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Locale
-import support.JsonNameReader
+import serialization.FieldIdReader
 import timber.log.Timber
 
 /**
@@ -243,14 +243,14 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
      */
     private fun updateStep1BtnStatus() {
         Timber.tag(TAG).d("updateStep1BtnStatus::countryOfBirth==${countryOfBirth}")
-        var flag = isNotEmpty(fullName) && isNotEmpty(idType) && isNotEmpty(idNumber)
+        var flag = fullName.isNotEmpty() && idType.isNotEmpty() && idNumber.isNotEmpty()
         flag = flag && validaIdNo
-        flag = flag && isNotEmpty(nationality)
-        flag = flag && isNotEmpty(dateOfBirth)
-        flag = flag && isNotEmpty(gender)
+        flag = flag && nationality.isNotEmpty()
+        flag = flag && dateOfBirth.isNotEmpty()
+        flag = flag && gender.isNotEmpty()
         flag = flag && checkRaceValid()
-        flag = flag && isNotEmpty(countryOfBirth)
-        flag = flag && isNotEmpty(email)
+        flag = flag && countryOfBirth.isNotEmpty()
+        flag = flag && email.isNotEmpty()
         flag = flag && isValidEmail(email)
         flag = flag && checkOccupationValid()
         flag = flag && checkSourceOfFundValid()
@@ -258,7 +258,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
         // disables the button.
         if (idExpiryVisibleValue.get() == true) { //not nric
             flag =
-                flag && isNotEmpty(idExpiry) && idExpiryFieldErrorVisible.get() == false
+                flag && idExpiry.isNotEmpty() && idExpiryFieldErrorVisible.get() == false
         }
         step1BtnEnabled.set(flag)
     }
@@ -268,10 +268,10 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
      * occupationOther. An empty occupation fails.
      */
     private fun checkOccupationValid(): Boolean {
-        var flag = isNotEmpty(occupation)
+        var flag = occupation.isNotEmpty()
         if (flag) {
             flag = if (occupation.contains("OTHER", true)) {
-                isNotEmpty(occupationOther)
+                occupationOther.isNotEmpty()
             } else {
                 true
             }
@@ -280,10 +280,10 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
     }
 
     private fun checkRaceValid(): Boolean {
-        var flag = isNotEmpty(race)
+        var flag = race.isNotEmpty()
         if (flag) {
             flag = if (race.contains("OTHER", true)) {
-                isNotEmpty(raceOther)
+                raceOther.isNotEmpty()
             } else {
                 true
             }
@@ -292,10 +292,10 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
     }
 
     private fun checkSourceOfFundValid(): Boolean {
-        var flag = isNotEmpty(sourceOfFunds)
+        var flag = sourceOfFunds.isNotEmpty()
         if (flag) {
             flag = if (sourceOfFunds.contains("OTHER", true)) {
-                isNotEmpty(sourceOfFundsOther)
+                sourceOfFundsOther.isNotEmpty()
             } else {
                 true
             }
@@ -316,7 +316,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
     private fun changeIdExpireDate(year: Int, month: Int, day: Int) {
         // The result must be in ddMMyyyy form, since getModifiedDate is given that pattern. The
         // setter also refreshes the step 1 button.
-        idExpiry = getIntDayMonToString(day) + getIntDayMonToString(month) + year
+        idExpiry = day.getIntDayMonToString() + month.getIntDayMonToString() + year
         // The idExpiry setter just wrote the "dd MM yyyy" text. This replaces it, so a date picked
         // here shows as "dd MMM yyyy" instead.
         idExpiryFieldValue.set(
@@ -336,7 +336,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
         updateStep1BtnStatus()
     }
     private fun changeBirthDate(year: Int, month: Int, day: Int) {
-        dateOfBirth = getIntDayMonToString(day) + getIntDayMonToString(month) + year
+        dateOfBirth = day.getIntDayMonToString() + month.getIntDayMonToString() + year
         dateOfBirthFieldValue.set(
             DateUtil.getModifiedDate(
                 dateOfBirth,
@@ -481,9 +481,9 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
 
     private fun getBlockFloorUnitValidation(): Boolean {
         return if (applicableFloorUnit == true) {
-            isNotEmpty(houseNumber)
+            houseNumber.isNotEmpty()
         } else {
-            isNotEmpty(houseNumber) && isNotEmpty(floor) && isNotEmpty(unitNumber)
+            houseNumber.isNotEmpty() && floor.isNotEmpty() && unitNumber.isNotEmpty()
         }
     }
 
@@ -499,7 +499,7 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
         return if (applicableCompanyName == true) {
             true
         } else {
-            isNotEmpty(companyName)
+            companyName.isNotEmpty()
         }
     }
 
@@ -512,20 +512,20 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
                     ";getCompanyNameValidation()==${getCompanyNameValidation()}\n\n" +
                     ";getBlockFloorUnitValidation()==${getBlockFloorUnitValidation()}")
         // An empty residence always disables step 2, before any per-country rules run.
-        if(!isNotEmpty(countryOfResidence)){
+        if(!countryOfResidence.isNotEmpty()){
             step2BtnEnabled.set(false)
             return
         }
         if(countryOfResidence == "Singapore"){//local
             val enable =  getPostalCodeValidation()
                     && getBlockFloorUnitValidation()
-                    && isNotEmpty(streetAddress)
+                    && streetAddress.isNotEmpty()
             step2BtnEnabled.set(enable)
         }else{//foreign
             // Foreign addresses need houseNumber but never floor or unit.
             val enable =  getPostalCodeValidation()
-                    && isNotEmpty(houseNumber)
-                    && isNotEmpty(streetAddress)
+                    && houseNumber.isNotEmpty()
+                    && streetAddress.isNotEmpty()
                     && getCompanyNameValidation()
             step2BtnEnabled.set(enable)
         }
@@ -621,10 +621,10 @@ class UserInfo : DatePickerDialog.OnDateSetListener, Serializable{
          * throws IOException.
          */
         @Throws(IOException::class)
-        fun readFields(reader: JsonReader, menu: JsonNameReader) {
+        fun readFields(reader: JsonReader, menu: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                menu.readName(reader)
+                menu.readFieldId(reader)
                 reader.skipValue()
             }
             reader.endObject()

@@ -15,7 +15,7 @@ import java.security.spec.X509EncodedKeySpec
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import common.SessionCookie
+import okhttp3.Cookie
 
 /**
  * These equal the WalletProfile STANDARD_VERRIFY and LOW_INCOME_VERRIFY levels, so change both
@@ -61,7 +61,7 @@ class UserSession(
         private set
     private var lastTokenLoginTime : Long = 0L
 
-    val cookieStore = HashMap<String, List<SessionCookie>>()
+    val cookieStore = HashMap<String, List<Cookie>>()
 
     /**
      * 600000 ms is 10 minutes between token logins.
@@ -81,7 +81,7 @@ class UserSession(
             mcashAccountId = userInfoManager.queryMcashAccId()
             fullName = userInfoManager.queryUserName()
             email = userInfoManager.queryUserEmail()
-            isDashEasyUser = userInfoManager.isDashEasyUser
+            isDashEasyUser = userInfoManager.getIsDashEasyUser()
             publicKey.publicKeyTelepin = userInfoManager.queryPublicKey()
             publicKey.publicKeyOneApp = userInfoManager.queryPublicKeyM()
             publicKey.publicKeyEtiqa = userInfoManager.queryPublicKeyE()
@@ -138,7 +138,7 @@ class UserSession(
     }
 
     fun isSessionValid() : Boolean {
-        return userInfoManager.isSessionValid
+        return userInfoManager.getIsSessionValid()
     }
 
     fun isRequireTokenLogin(): Boolean {
@@ -186,8 +186,8 @@ class UserSession(
     fun onTokenLoginSuccess(loginRes: LoginOneAppResp) {
         isFromTokenLogin = true
         lastTokenLoginTime = System.currentTimeMillis()
-        userInfoManager.isSessionValid = true
-        userInfoManager.loginNeedAfterLogout = false
+        userInfoManager.setIsSessionValid(true)
+        userInfoManager.setLoginNeedAfterLogout(false)
         finalPin = encrypt(firstEncryptionPin + "|" + nonce, publicKey.publicKeyOneApp)
 
     }
@@ -200,8 +200,8 @@ class UserSession(
         isFromManuallyLogin = true
         userInfoManager.setVisaProvisionNeeded()
         lastTokenLoginTime = System.currentTimeMillis()
-        userInfoManager.isSessionValid = true
-        userInfoManager.loginNeedAfterLogout = false
+        userInfoManager.setIsSessionValid(true)
+        userInfoManager.setLoginNeedAfterLogout(false)
         loginToken = resp.loginToken
         mcashAccountId = resp.mCashAccountId
         fullName = resp.fullName
@@ -212,7 +212,7 @@ class UserSession(
         userInfoManager.savePin(firstEncryptionPin)
         userInfoManager.saveMcashAccId(mcashAccountId)
         userInfoManager.saveUserName(fullName)
-        userInfoManager.isDashEasyUser  =resp.isDashEasyUser == "Y"
+        userInfoManager.setIsDashEasyUser(resp.isDashEasyUser == "Y")
         if (!resp.email.isNullOrBlank()) {
             email = resp.email
             userInfoManager.saveEmail(email!!)
@@ -233,8 +233,8 @@ class UserSession(
 
     suspend fun onRegisterSuccess(rs: RegisterOneAppRs) {
         userInfoManager.setVisaProvisionNeeded()
-        userInfoManager.isSessionValid = true
-        userInfoManager.loginNeedAfterLogout = false
+        userInfoManager.setIsSessionValid(true)
+        userInfoManager.setLoginNeedAfterLogout(false)
         lastTokenLoginTime = System.currentTimeMillis()
         loginToken = rs.loginToken
         mcashAccountId = rs.mCashAccountId
@@ -275,8 +275,8 @@ class UserSession(
     fun onManuallyLogout() {
         lastTokenLoginTime = 0L
         cookieStore.clear()
-        userInfoManager.isSessionValid = false
-        userInfoManager.loginNeedAfterLogout = false
+        userInfoManager.setIsSessionValid(false)
+        userInfoManager.setLoginNeedAfterLogout(false)
     }
 
     /**
@@ -284,7 +284,7 @@ class UserSession(
      */
     fun onTokenExpired() {
         lastTokenLoginTime = 0L
-        userInfoManager.isSessionValid = false
+        userInfoManager.setIsSessionValid(false)
         loginToken = ""
         mcashAccountId = ""
         finalPin = ""
@@ -299,7 +299,7 @@ class UserSession(
         userInfoManager.deleteCookies()
         userInfoManager.deleteUserName()
         userInfoManager.deleteUserEmail()
-        userInfoManager.isDashEasyUser  =false
+        userInfoManager.setIsDashEasyUser(false)
     }
 
     suspend fun onChangeMobileNumber(msisdn: String) {

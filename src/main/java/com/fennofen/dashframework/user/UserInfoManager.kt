@@ -16,15 +16,15 @@ interface UserInfoManager {
     suspend fun saveGxsInfo(gxsGetUserStatusRs: GxsGetUserStatusRs)
     fun removeGxsInfo()
 
-    fun querySecureToken(): String?
+    fun querySecureToken(): String
     suspend fun saveSecureToken(secureToken: String)
     fun deleteSecureToken()
 
-    fun queryMsisdn(): String?
+    fun queryMsisdn(): String
     suspend fun saveMsisdn(msisdn: String)
     fun deleteMsisdn()
 
-    fun queryUserName(): String?
+    fun queryUserName(): String
     suspend fun saveUserName(name: String)
     fun deleteUserName()
 
@@ -32,9 +32,9 @@ interface UserInfoManager {
     suspend fun saveEmail(email: String)
     fun deleteUserEmail()
 
-    fun queryPublicKey(): String?
-    fun queryPublicKeyE(): String?
-    fun queryPublicKeyM(): String?
+    fun queryPublicKey(): String
+    fun queryPublicKeyE(): String
+    fun queryPublicKeyM(): String
     suspend fun savePublicKey(publicKey: String)
     suspend fun savePublicKeyM(publicKeyM: String)
     suspend fun savePublicKeyE(publicKeyE: String)
@@ -42,15 +42,15 @@ interface UserInfoManager {
     fun setVisaProvisionNeeded()
     fun setLoginNeedAfterLogout(value: Boolean)
 
-    fun queryCookies(): String?
+    fun queryCookies(): String
     fun saveCookies(cookies: String?)
     fun deleteCookies()
 
-    fun queryMcashAccId(): String?
+    fun queryMcashAccId(): String
     suspend fun saveMcashAccId(mcashAccId: String)
     fun deleteMcashAccId()
 
-    fun queryPin(): String?
+    fun queryPin(): String
     suspend fun savePin(pin: String?)
     fun deletePin()
 

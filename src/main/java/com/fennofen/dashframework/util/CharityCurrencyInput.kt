@@ -63,11 +63,11 @@ class CharityCurrencyInput internal constructor(
      */
     fun escapedAmount(amount: String): BigDecimal {
         val escapedValue: String = when {
-            isNotNull(currencySymbol) -> amount.replace("\\.|,|[$currencySymbol]".toRegex(), "")
+            currencySymbol.isNotNull() -> amount.replace("\\.|,|[$currencySymbol]".toRegex(), "")
             else -> amount.replace("\\.|,".toRegex(), "")
         }
 
-        val nonNullValue = if (isNull(escapedValue)) "0"
+        val nonNullValue = if (escapedValue.isNull()) "0"
         else escapedValue
 
         return try {
@@ -95,7 +95,7 @@ class CharityCurrencyInput internal constructor(
             val maxAmount = decimalFormat.format(limit)
             maxLimit = escapedAmount(maxAmount)
         } catch (e: NumberFormatException) {
-            maxLimit = BigDecimal(getDoubleToString(Variables.DEFAULT_MAX_DASH_BALANCE_LIMIT))
+            maxLimit = BigDecimal(Variables.DEFAULT_MAX_DASH_BALANCE_LIMIT.getDoubleToString())
         }
     }
 

@@ -26,7 +26,7 @@ class CurrencyInputUtil(private val input: EditText,private val symbol:String,pr
 
     private var mBeforeAmount: String? = null
     private var minLimit: BigDecimal? = null
-    private var maxLimit = BigDecimal(getDoubleToString(DEFAULT_MAX_DASH_BALANCE_LIMIT))
+    private var maxLimit = BigDecimal(DEFAULT_MAX_DASH_BALANCE_LIMIT.getDoubleToString())
     var mCallback: ICallback? = null
 
     // default ignore user delete keypad
@@ -46,7 +46,7 @@ class CurrencyInputUtil(private val input: EditText,private val symbol:String,pr
     fun money(): Double {
 
         // Unlike escapedAmount, this keeps the decimal point, so "$1,234.50" becomes "1234.50".
-        return getStringToDouble(if (symbol.isNotEmpty()) input.text.toString().replace(",|[${symbol}]".toRegex(), "") else input.text.toString().replace(",".toRegex(), ""))
+        return (if (symbol.isNotEmpty()) input.text.toString().replace(",|[${symbol}]".toRegex(), "") else input.text.toString().replace(",".toRegex(), "")).getStringToDouble()
     }
 
     private fun setMoney(amount: Double) {
@@ -80,7 +80,7 @@ class CurrencyInputUtil(private val input: EditText,private val symbol:String,pr
         maxLimit = try {
             escapedAmount(decimalFormat.format(amount))
         } catch (e: NumberFormatException) {
-            BigDecimal(getDoubleToString(DEFAULT_MAX_DASH_BALANCE_LIMIT))
+            BigDecimal(DEFAULT_MAX_DASH_BALANCE_LIMIT.getDoubleToString())
         }
 
     }

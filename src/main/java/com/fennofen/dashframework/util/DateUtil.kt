@@ -473,8 +473,8 @@ object DateUtil {
         var res = false
         // False when either string is rejected by isNull or fails to parse as
         // FORMAT_DATA_UOB_DATE_3.
-        if (isNull(startDateTime)) return res
-        if (isNull(endDateTime)) return res
+        if (startDateTime.isNull()) return res
+        if (endDateTime.isNull()) return res
         val startDateObj: Date? = parseDate(
             startDateTime,
             FORMAT_DATA_UOB_DATE_3

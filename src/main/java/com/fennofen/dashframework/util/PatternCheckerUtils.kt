@@ -295,9 +295,9 @@ object PatternCheckerUtils {
     fun removeLocalCountryCode(phoneNumber: String?): String {
         val regex = "^(\\+65|65)"
         val pattern = Pattern.compile(regex)
-        val matcher = pattern.matcher(clearBlank(phoneNumber))
+        val matcher = pattern.matcher(phoneNumber.clearBlank())
         // Only a leading +65 or 65 is removed; "6591234567" becomes "91234567".
-        return clearBlank(matcher.replaceAll(""))
+        return (matcher.replaceAll("")).clearBlank()
     }
 
     /**

@@ -3,17 +3,17 @@ package com.fennofen.dashframework.util
 import android.content.pm.PackageManager
 
 interface SettingManager {
-    fun getUuid():String
-    fun getDeviceName():String
-    fun getModelName():String
-    fun getOSVersion():String
-    fun getAppVersion():String
+    val uuid: String
+    val deviceName: String
+    val modelName: String
+    val oSVersion: String
+    val appVersion: String
     /**
      * May throw NameNotFoundException, so callers must handle it.
      */
-    @Throws(PackageManager.NameNotFoundException::class)
-    fun getVersionCode():Int
-    fun getBuildNo():String
+    @get:Throws(PackageManager.NameNotFoundException::class)
+    val versionCode: Int
+    val buildNo: String
     fun createDeviceHostIdForVISA():String
-    fun getExpectedWalletVersion():String
+    val expectedWalletVersion: String
 }

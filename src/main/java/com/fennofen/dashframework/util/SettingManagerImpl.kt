@@ -23,7 +23,7 @@ class SettingManagerImpl constructor(private val context: Context) : SettingMana
          * not check that anything can handle it.
          */
         fun gotoNotificationSettings(activity: Activity) {
-            activity.startActivity(getNotificationSettingsIntent(activity))
+            activity.startActivity(activity.getNotificationSettingsIntent())
         }
 
         /**
@@ -65,10 +65,10 @@ class SettingManagerImpl constructor(private val context: Context) : SettingMana
         }
 
     override val appVersion: String
-        get() = getAppVersionName(context)
+        get() = context.getAppVersionName()
 
     override val buildNo: String
-        get() = getAppVersionName(context)
+        get() = context.getAppVersionName()
 
     override val modelName: String
         get() = Build.MODEL
@@ -83,7 +83,7 @@ class SettingManagerImpl constructor(private val context: Context) : SettingMana
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getExpectedWalletVersion")
     override val expectedWalletVersion: String
-        get() = getAppVersionName(context)
+        get() = context.getAppVersionName()
 
     /**
      * Throws NameNotFoundException if the package lookup fails.

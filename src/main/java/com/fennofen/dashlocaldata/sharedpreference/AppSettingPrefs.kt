@@ -257,11 +257,11 @@ public class AppSettingPrefs(context: Context) {
             when {
                 // Either user level matches ignoring case. An empty or missing level falls through
                 // to the saved-card check.
-                isNotEmpty(userLevel) && (userLevel.equals("remitVerify", true) ||
+                userLevel.isNotEmpty() && (userLevel.equals("remitVerify", true) ||
                         userLevel.equals("dashpaymax", true)) -> return true
                 // A saved-card value of "Y" in any case also qualifies. Anything else, including
                 // no value, gives false.
-                isNotNull(userSaved) && userSaved.equals("Y", true) -> return true
+                userSaved.isNotNull() && userSaved.equals("Y", true) -> return true
             }
             return false
         }

@@ -35,7 +35,7 @@ class TopUpSettingPrefs(context: Context) {
 
         val json = prefs.getString(topupOption, "")
         var optionData = TopupOnConf("", "", "","")
-        if (isNotNull(json)) {
+        if (json.isNotNull()) {
             val type = object : TypeToken<TopupOnConf>() {}.type
             optionData  = Gson().fromJson(json, type)
         }

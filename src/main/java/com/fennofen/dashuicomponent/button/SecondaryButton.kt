@@ -47,12 +47,12 @@ class SecondaryButton @JvmOverloads constructor(context: Context, attrs: Attribu
             val solidColor =
                 setShapeColor(
                     bg,
-                    isStroke = false,
-                    leftTopRadius = 0f,
-                    rightTopRadius = 0f,
-                    leftBottomRadius = 0f,
-                    rightBottomRadius = 0f,
-                    strokeRadius = 0f
+                    oval = false,
+                    topLeft = 0f,
+                    topRight = 0f,
+                    bottomLeft = 0f,
+                    bottomRight = 0f,
+                    radius = 0f
                 )
             binding.clRoot.background = solidColor
         }

@@ -18,8 +18,14 @@ class CommonBottomDialog(context: Context, ) :
     private var mBinding: ViewCommonBottomDialogBinding =
         ViewCommonBottomDialogBinding.inflate(layoutInflater)
 
-    var onPositiveButtonClick: (CommonBottomDialog) -> Unit = {}
-    var onNegativeButtonClick: (CommonBottomDialog) -> Unit = {}
+    private var onPositiveButtonClick: (CommonBottomDialog) -> Unit = {}
+    fun setOnPositiveButtonClick(listener: (CommonBottomDialog) -> Unit) {
+        onPositiveButtonClick = listener
+    }
+    private var onNegativeButtonClick: (CommonBottomDialog) -> Unit = {}
+    fun setOnNegativeButtonClick(listener: (CommonBottomDialog) -> Unit) {
+        onNegativeButtonClick = listener
+    }
     private var hyperlinkClickListener: (String) -> Unit = { _ -> }
     private var pdfLinkClickListener: (String) -> Unit = { _ -> }
 

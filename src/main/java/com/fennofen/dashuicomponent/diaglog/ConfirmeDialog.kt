@@ -11,8 +11,14 @@ class ConfirmeDialog(context: Context): BaseDialog(context) {
 
     private val mBinding = ViewCommonBottomDialogBinding.inflate(layoutInflater)
 
-    var onNegativeButtonClick: (ConfirmeDialog.() -> Unit) = {}
-    var onPositiveButtonClick: (ConfirmeDialog.() -> Unit) = {}
+    private var onNegativeButtonClick: (ConfirmeDialog.() -> Unit) = {}
+    fun setOnNegativeButtonClick(listener: (ConfirmeDialog.() -> Unit)) {
+        onNegativeButtonClick = listener
+    }
+    private var onPositiveButtonClick: (ConfirmeDialog.() -> Unit) = {}
+    fun setOnPositiveButtonClick(listener: (ConfirmeDialog.() -> Unit)) {
+        onPositiveButtonClick = listener
+    }
 
 
     override fun setContentView(): View {

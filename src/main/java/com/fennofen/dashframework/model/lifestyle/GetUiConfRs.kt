@@ -1,5 +1,6 @@
 package com.fennofen.dashframework.model.lifestyle
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.fennofen.dashframework.base.BaseResult
@@ -18,7 +19,7 @@ data class GetUiConfRs(
                     if (it == 0)
                         null
                     else
-                        UiConf.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<UiConf>().createFromParcel(parcel)
                 },
                 MerchantWebsiteInfo.CREATOR.createFromParcel(parcel)
             )

@@ -132,7 +132,7 @@ class MyInfoGetPersonData : Serializable {
             val month: String = dateOfBirth!!.substring(2, 4)
             val year: String = dateOfBirth!!.substring(4, 8)
             val time = "$day/$month/$year"
-            return time.getModifiedDate("dd/MM/yyyy", "d MMM yyyy")
+            return getModifiedDate(time, "dd/MM/yyyy", "d MMM yyyy")
         }
         return ""
     }
@@ -144,7 +144,7 @@ class MyInfoGetPersonData : Serializable {
             val month: String = idExpiry!!.substring(2, 4)
             val year: String = idExpiry!!.substring(4, 8)
             val time = "$day/$month/$year"
-            return time.getModifiedDate("dd/MM/yyyy", "d MMM yyyy")
+            return getModifiedDate(time, "dd/MM/yyyy", "d MMM yyyy")
 
         }
         return ""

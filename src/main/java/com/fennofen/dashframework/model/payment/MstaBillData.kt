@@ -4,7 +4,7 @@ import com.google.gson.stream.JsonReader
 import com.fennofen.dashframework.util.getDollarFormats
 import com.fennofen.dashframework.util.getStringToDouble
 import java.io.IOException
-import reader.JsonValueReader
+import serialization.FieldIdReader
 
 data class MstaBillData(
     var mstaRefId: String? = null,
@@ -68,10 +68,10 @@ data class MstaBillData(
         }
 
         @Throws(IOException::class)
-        fun readObject(reader: JsonReader, mstaBillData: JsonValueReader) {
+        fun readObject(reader: JsonReader, mstaBillData: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                mstaBillData.readValue(reader)
+                mstaBillData.readFieldId(reader)
                 reader.skipValue()
             }
             reader.endObject()

@@ -33,7 +33,7 @@ data class RequestP2MIConnRq(
          * null; any absent key yields a null field.
          */
         fun parseRequestP2MIConnRqFromDecryptValue(decryptValue: String): Pair<String?, RequestP2MIConnRq> {
-            val map: Map<String, String> = splitUrlParameter(decryptValue)
+            val map: Map<String, String> = decryptValue.splitUrlParameter()
 
             val msisdn = map[KEY_MISISDN]
             val counterCode = map[KEY_MERCHANT_COUNTER_CODE]
@@ -41,7 +41,7 @@ data class RequestP2MIConnRq(
             val merchantTrxId = map[KEY_MERCHANT_TRXID]
             val amountString = map[KEY_AMOUNT]
             // A missing amount is passed on as an empty string, not null.
-            val amount = getStringToDouble(amountString ?: "")
+            val amount = (amountString ?: "").getStringToDouble()
 
             return Pair(msisdn, RequestP2MIConnRq(counterCode, merchantName, merchantTrxId, amount))
         }

@@ -1,5 +1,6 @@
 package com.fennofen.dashframework.model.topup
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -125,7 +126,7 @@ data class DashboardParam (
     val hasFreeRiderBenefit: Boolean
         get() {
             _benefitList.forEach {
-                if (it.isFree()) {
+                if (it.isFree) {
                     return true
                 }
 
@@ -136,7 +137,7 @@ data class DashboardParam (
 
     private fun isFreeRiderSigned(): Boolean {
         for (benefit in getBenefitList()) {
-            if (benefit.isFree()) {
+            if (benefit.isFree) {
                 return true
             }
         }
@@ -210,7 +211,7 @@ data class DashboardParam (
         walletBalance = if (parcel.readInt() == 0) null else parcel.readDouble(),
         ArrayList<EtiqaILPAccount>().apply {
             repeat(parcel.readInt()) {
-                add(EtiqaILPAccount.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<EtiqaILPAccount>().createFromParcel(parcel))
             }
         },
         ArrayList<EtiqaILPProduct>().apply {
@@ -292,8 +293,8 @@ data class DashboardParam (
         // call rebuilds the filtered list. Any rider asking "ask" qualifies, whether or not it is
         // free.
         for (i: Int in 0..getBenefitList().size - 1) {
-            if (getBenefitList().get(i).getAskConvertFreeRider() != null) {
-                if ("ask".equals(getBenefitList().get(i).getAskConvertFreeRider(), ignoreCase = true)) {
+            if (getBenefitList().get(i).askConvertFreeRider != null) {
+                if ("ask".equals(getBenefitList().get(i).askConvertFreeRider, ignoreCase = true)) {
                     return true
                 }
             }
@@ -305,8 +306,8 @@ data class DashboardParam (
 
     // Whether the first free rider in the benefit list asks to be converted.
     fun hasFreeRiderExpiredAndClickOrAutoShow(): Boolean {
-        return getBenefitList().find { it.isFree() }
-            ?.let { "ask".equals(it.getAskConvertFreeRider(), ignoreCase = true) }
+        return getBenefitList().find { it.isFree }
+            ?.let { "ask".equals(it.askConvertFreeRider, ignoreCase = true) }
             ?: false
     }
 
@@ -315,9 +316,9 @@ data class DashboardParam (
         // Returns the first non-empty convert message. getExpiredRiderId uses the same test, so
         // the two describe the same rider.
         for (i: Int in 0..getBenefitList().size - 1) {
-            if (getBenefitList().get(i).getDisplayMessageConvert() != null) {
-                if ("" != (getBenefitList().get(i).getDisplayMessageConvert())) {
-                    return getBenefitList().get(i).getDisplayMessageConvert()
+            if (getBenefitList().get(i).displayMessageConvert != null) {
+                if ("" != (getBenefitList().get(i).displayMessageConvert)) {
+                    return getBenefitList().get(i).displayMessageConvert
                 }
             }
         }
@@ -327,8 +328,8 @@ data class DashboardParam (
 
     fun getExpiredRiderId(): Int {
         for (i: Int in 0..getBenefitList().size - 1) {
-            if (getBenefitList().get(i).getDisplayMessageConvert() != null) {
-                if ("" != (getBenefitList().get(i).getDisplayMessageConvert())) {
+            if (getBenefitList().get(i).displayMessageConvert != null) {
+                if ("" != (getBenefitList().get(i).displayMessageConvert)) {
                     return getBenefitList().get(i).riderId
                 }
             }

@@ -58,7 +58,7 @@ data class EtiqaRiderAccount(
         return if (protectionEndDate == null) {
             ""
         } else {
-            protectionEndDate.parseDate()?.formatDate("dd MMM yyyy")
+            parseDate(protectionEndDate)?.let { formatDate(it, "dd MMM yyyy") }
         }
     }
 
@@ -114,14 +114,14 @@ data class EtiqaRiderAccount(
     }
 
     fun getProtectionStartDateString(): String {
-        val date = protectionStartDate?.parseDate()
-        val dateString = date?.formatDate("dd MMM yyyy")
+        val date = protectionStartDate?.let { parseDate(it) }
+        val dateString = date?.let { formatDate(it, "dd MMM yyyy") }
         return dateString ?: ""
     }
 
     fun getProtectionEndDateString(): String {
-        val date = protectionEndDate?.parseDate()
-        val dateString = date?.formatDate("dd MMM yyyy")
+        val date = protectionEndDate?.let { parseDate(it) }
+        val dateString = date?.let { formatDate(it, "dd MMM yyyy") }
         return dateString ?: ""
     }
 

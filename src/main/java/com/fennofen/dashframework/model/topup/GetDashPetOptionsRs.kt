@@ -1,5 +1,6 @@
 package com.fennofen.dashframework.model.topup
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -65,7 +66,7 @@ data class GetDashPetOptionsRs(
           parcel.readInt().let { size ->
             ArrayList<CashInBillOption>(size).apply {
               for (i in 0 until size) {
-                add(CashInBillOption.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<CashInBillOption>().createFromParcel(parcel))
               }
             }
           }

@@ -5,7 +5,7 @@ import com.fennofen.dashframework.base.BaseResult
 /**
  * Class VpcCommonRs handle common response for vpc
  */
-class VpcCommonRs : BaseResult() {
+open class VpcCommonRs : BaseResult() {
     /**
      * Each field is initialised at construction, so a new instance starts with no null fields.
      */

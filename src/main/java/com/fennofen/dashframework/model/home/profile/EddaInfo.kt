@@ -29,7 +29,7 @@ data class EddaInfo(
      */
     fun getMaskingAccNo(): String {
         return if(bankAccNo.isNull()) ""
-        else getBillAccountMaskingAndSorting(bankAccNo!!, 0, bankAccNo!!.length - 5)
+        else bankAccNo!!.getBillAccountMaskingAndSorting(0, bankAccNo!!.length - 5)
     }
 
     fun getLogoUrl(): String {
