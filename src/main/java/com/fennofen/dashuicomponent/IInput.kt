@@ -1,7 +1,7 @@
 package com.fennofen.dashuicomponent
 
 interface IInput<T> {
-    val id: Int
+    fun getId(): Int
     /**
      * This takes Any? while getInput returns T, so each implementation decides which values it
      * accepts.
@@ -10,7 +10,7 @@ interface IInput<T> {
     fun getInput(): T
     fun setEnabled(boolean: Boolean)
 
-    interface OnInputChangeListener<W> {
+    fun interface OnInputChangeListener<W> {
         fun onInputChange(value: W)
     }
 }

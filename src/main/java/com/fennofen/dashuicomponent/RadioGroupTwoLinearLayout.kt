@@ -127,7 +127,7 @@ class RadioGroupTwoLinearLayout(context: Context, attrs: AttributeSet?) : Linear
      */
     fun setDefaultInputValue(value: String?) {
         if (CommonUtils.isNotNull(value)) {
-            val uValue = value!!.toUpperCase(Locale.ROOT)
+            val uValue = value!!.uppercase(Locale.ROOT)
             val valueRdbOne = rdbOne.text
             if (valueRdbOne.contains(uValue, true)) {
                 rdbOne.isChecked = true

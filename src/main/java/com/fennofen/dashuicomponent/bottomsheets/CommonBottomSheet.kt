@@ -50,7 +50,7 @@ open class CommonBottomSheet(context: Context) : BaseBottomSheetsWindow(context)
     }
 
     fun hideLeftIcon() {
-        hideView(binding.ivLeft)
+        binding.ivLeft.hideView()
     }
 
     fun setRightIcon(@DrawableRes iconRes: Int): CommonBottomSheet {
@@ -67,7 +67,7 @@ open class CommonBottomSheet(context: Context) : BaseBottomSheetsWindow(context)
     }
 
     fun hideRightIcon() {
-        hideView(binding.ivRight)
+        binding.ivRight.hideView()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fennofen.dashuicomponent.checkbox
 
+import com.fennofen.dashuicomponent.IInput.OnInputChangeListener
 import android.content.Context
 import android.text.Html
 import android.text.SpannableStringBuilder
@@ -192,7 +193,7 @@ class CheckBoxSingle @JvmOverloads constructor(context: Context,
 
         // Nothing is linked unless the text_link attribute was set.
         if (linkText != null) {
-            val taChunks: MutableList<String> = ArrayList()
+            val taChunks: ArrayList<String> = ArrayList()
             taChunks.add(linkText!!)
 
             if (binding.data != null && binding.data!!.text != null && binding.data!!.text.get() != null) {

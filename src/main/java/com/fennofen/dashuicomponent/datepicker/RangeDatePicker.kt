@@ -49,7 +49,7 @@ class RangeDatePicker @JvmOverloads constructor(context: Context, attrs: Attribu
                 // A minimum date is set only when the start text is non-blank and formatDMYToLong
                 // parses it. On null the end dialog has no lower bound.
                 if (!this@RangeDatePicker.binding.dateStart.text.isBlank()) {
-                    formatDMYToLong(this@RangeDatePicker, this@RangeDatePicker.binding.dateStart.text.toString())
+                    (this@RangeDatePicker).formatDMYToLong(this@RangeDatePicker.binding.dateStart.text.toString())
                         ?.let {
                             setMinDate(it)
                         }

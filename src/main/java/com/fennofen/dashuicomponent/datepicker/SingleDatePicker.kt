@@ -1,5 +1,6 @@
 package com.fennofen.dashuicomponent.datepicker
 
+import com.fennofen.dashuicomponent.IInput.OnInputChangeListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet

@@ -77,7 +77,7 @@ class ConfirmeDialog(context: Context): BaseDialog(context) {
      * whichever is set first. Nothing here hides it again.
      */
     private fun needShowDiv(){
-        if (mBinding.buttonNegative.isVisible() == true && mBinding.buttonPositive.isVisible() == true){
+        if (mBinding.buttonNegative.isVisible == true && mBinding.buttonPositive.isVisible == true){
             mBinding.viewDiv.showView()
         }
     }

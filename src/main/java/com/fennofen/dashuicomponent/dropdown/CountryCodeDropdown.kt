@@ -54,7 +54,7 @@ class CountryCodeDropdown @JvmOverloads constructor(
 
         // When the XML gives no input type, the default comes from decimalType(this).
         val inputType =
-            typeArray.getInt(R.styleable.DropDown_dropdownInputType, decimalType(this))
+            typeArray.getInt(R.styleable.DropDown_dropdownInputType, this.decimalType())
 
         typeArray.recycle()
 

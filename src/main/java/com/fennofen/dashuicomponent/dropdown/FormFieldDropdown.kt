@@ -1,5 +1,6 @@
 package com.fennofen.dashuicomponent.dropdown
 
+import com.fennofen.dashuicomponent.IInput.OnInputChangeListener
 import android.content.Context
 import android.content.res.TypedArray
 import android.text.Editable
@@ -189,8 +190,8 @@ class FormFieldDropdown(
     /**
      * Null is ignored and keeps the current text, unlike setSelectTarget(null), which clears it.
      */
-    override fun setInput(t: String?) {
+    override fun setInput(t: Any?) {
         t ?: return
-        setSelectTarget(t)
+        setSelectTarget(t as String)
     }
 }

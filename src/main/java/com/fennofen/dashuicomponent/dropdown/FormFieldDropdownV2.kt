@@ -335,10 +335,10 @@ class FormFieldDropdownV2(context: Context, attrs: AttributeSet? = null) :
         return flow.buffer(1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 
-    override fun setInput(input: String?) {
+    override fun setInput(input: Any?) {
         // A null input leaves the field unchanged.
         if (input == null) return
-        setSelectTarget(input)
+        setSelectTarget(input as String)
     }
 
     fun setText(text: String?) {

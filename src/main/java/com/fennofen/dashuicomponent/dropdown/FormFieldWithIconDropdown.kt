@@ -1,5 +1,6 @@
 package com.fennofen.dashuicomponent.dropdown
 
+import com.fennofen.dashuicomponent.IInput.OnInputChangeListener
 import android.content.Context
 import android.content.res.TypedArray
 import android.text.Editable
@@ -89,9 +90,9 @@ class FormFieldWithIconDropdown(
     /**
      * Null is ignored and keeps the current text.
      */
-    override fun setInput(t: String?) {
+    override fun setInput(t: Any?) {
         t ?: return
-        setSelectTarget(t)
+        setSelectTarget(t as String)
     }
 
     /**

@@ -123,7 +123,7 @@ class EditTextClView @JvmOverloads constructor(context: Context, attributeSet: A
     fun setContent(content: String, isHide: Boolean = false, isGender: Boolean = false) {
         var content = content
         if (isHide) {
-            content = hideLengthString(content, 5, 'X', 1)
+            content = content.hideLengthString(5, 'X', 1)
         }
         binding.tvContent.text = content
         // Both views get the possibly masked text, so getEditContent returns the masked value when

@@ -27,7 +27,6 @@ import androidx.annotation.StringRes
 import com.fennofen.dashuicomponent.R
 import com.fennofen.dashuicomponent.tooltips.ToolTip
 import com.fennofen.dashuicomponent.tooltips.ToolTipImg
-import o.ClickResult
 import timber.log.Timber
 
 /**
@@ -190,7 +189,7 @@ fun getToolTipClicker2(view: TextView, message: String, popIcSourceId: Int): Cli
 
                 }
             }
-            tooltipView?.showPopupWindow(view, popIcSourceId = popIcSourceId)
+            tooltipView?.showPopupWindow(view, top = popIcSourceId)
         }
     }
 }
@@ -215,7 +214,7 @@ fun View.setToolTipClicker(span: ClickableSpan) {
  */
 inline fun TextView.clickSpanUnderlinedText(@StringRes resId: Int,
                                             @ColorRes linkColorRes: Int = R.color.text_primary_berry,
-                                            crossinline clickHandler: () -> ClickResult
+                                            crossinline clickHandler: () -> Unit
 ) {
     val context = context
     val linkColor = context.colorCompat(linkColorRes)

@@ -26,7 +26,7 @@ import java.util.Locale
 import timber.log.Timber
 
 const val TAG = "ViewExt"
-fun View.dpToPx(dp: Float): Float { return dpToPx(context, dp)}
+fun View.dpToPx(dp: Float): Float { return UiContextExt.dpToPx(context, dp)}
 
 /**
  * This truncates rather than rounds. For example, 1 dp at density 1.5 gives 1, not 2.
@@ -137,37 +137,37 @@ fun View.getScreenHeight(): Int {
  */
 var tooltipView: ToolTip? = null
 fun View.showTips(tips: String) {
-    if (tooltipView == null || tooltipView?.context != this.context) {
-        tooltipView = ToolTip(context)
+    if (com.fennofen.dashuicomponent.extension.tooltipView == null || com.fennofen.dashuicomponent.extension.tooltipView?.context != this.context) {
+        com.fennofen.dashuicomponent.extension.tooltipView = ToolTip(context)
     }
-    tooltipView!!.setMessage(tips)
-    tooltipView!!.showPopupWindow(this,this)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.setMessage(tips)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.showPopupWindow(this,this)
 
 }
 
 fun View.showTips(tips: String,gravity: Int) {
-    if (tooltipView == null || tooltipView?.context != this.context) {
-        tooltipView = ToolTip(context)
+    if (com.fennofen.dashuicomponent.extension.tooltipView == null || com.fennofen.dashuicomponent.extension.tooltipView?.context != this.context) {
+        com.fennofen.dashuicomponent.extension.tooltipView = ToolTip(context)
     }
-    tooltipView!!.setMessage(tips)
-    tooltipView!!.showPopupWindow(this,this,gravity)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.setMessage(tips)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.showPopupWindow(this,this,gravity)
 
 }
 
 fun View.showWithViewTopTips(tips: String,isBottom: Boolean = true,isLeft: Boolean = true) {
-    if (tooltipView == null || tooltipView?.context != this.context) {
-        tooltipView = ToolTip(context)
+    if (com.fennofen.dashuicomponent.extension.tooltipView == null || com.fennofen.dashuicomponent.extension.tooltipView?.context != this.context) {
+        com.fennofen.dashuicomponent.extension.tooltipView = ToolTip(context)
     }
-    tooltipView!!.setMessage(tips)
-    tooltipView!!.showTopPopupWindow(this,this,isBottom,isLeft)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.setMessage(tips)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.showTopPopupWindow(this,this,isBottom,isLeft)
 }
 
 fun View.showPopupWindowAboveAnchor(tips: String) {
-    if (tooltipView == null || tooltipView?.context != this.context) {
-        tooltipView = ToolTip(context)
+    if (com.fennofen.dashuicomponent.extension.tooltipView == null || com.fennofen.dashuicomponent.extension.tooltipView?.context != this.context) {
+        com.fennofen.dashuicomponent.extension.tooltipView = ToolTip(context)
     }
-    tooltipView!!.setMessage(tips)
-    tooltipView!!.showPopupWindowAboveAnchor(this,this)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.setMessage(tips)
+    com.fennofen.dashuicomponent.extension.tooltipView!!.showPopupWindowAboveAnchor(this,this)
 }
 
 fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {

@@ -16,7 +16,7 @@ class TurnOnNotificationView @JvmOverloads constructor(context: Context, attrs: 
     var linkButtonClick: () -> Unit = {}
 
     init {
-        hideView(this)
+        this.hideView()
         binding.linkBtnAction.setOnClickListener {
             gotoNotificationSetting()
             // Invoked after the settings attempt even when that attempt failed, because failures

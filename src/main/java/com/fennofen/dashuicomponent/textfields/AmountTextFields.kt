@@ -107,7 +107,7 @@ class AmountTextFields @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun setAmount(amountText: String) {
         with(binding.tvAmountText) {
-            text = amountText
+            setText(amountText)
             // Keeps the caret after the last character, e.g. "12.50" puts it at index 5, so typing
             // appends.
             setSelection(amountText.length)
@@ -117,7 +117,7 @@ class AmountTextFields @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setAmount(resID: Int) {
         val amountText = resources.getString(resID)
         with(binding.tvAmountText) {
-            text = amountText
+            setText(amountText)
         }
     }
 

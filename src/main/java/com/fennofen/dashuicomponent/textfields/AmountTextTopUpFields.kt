@@ -99,7 +99,7 @@ class AmountTextTopUpFields @JvmOverloads constructor(context: Context, attrs: A
      */
     fun setAmount(amountText: String) {
         with(binding.tvAmountText) {
-            text = amountText
+            setText(amountText)
             // Moves the caret to the end, e.g. "100" puts it at index 3.
             setSelection(amountText.length)
         }
@@ -108,7 +108,7 @@ class AmountTextTopUpFields @JvmOverloads constructor(context: Context, attrs: A
     fun setAmount(resID: Int) {
         val amountText = resources.getString(resID)
         with(binding.tvAmountText) {
-            text = amountText
+            setText(amountText)
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import com.fennofen.dashuicomponent.IInput
 
 class InputChangeWatcher(
-    private val listener: IInput.OnInputChangeListener
+    private val listener: IInput.OnInputChangeListener<String>
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }

@@ -211,9 +211,9 @@ class MultiLineTextFields : BaseConstrainLayout, IInput<String> {
     /**
      * A null value leaves the current text unchanged.
      */
-    override fun setInput(value: String?) {
+    override fun setInput(value: Any?) {
         if (value != null) {
-            binding.tvInputText.setText(value)
+            binding.tvInputText.setText(value as String)
         }
     }
 

@@ -78,7 +78,7 @@ class NumberTextFields @JvmOverloads constructor(context: Context, attrs: Attrib
         // Max input length
         if (maxInputLength != -1) setMaxInputLength(maxInputLength)
 
-        inputType(binding.tvNumberText, inputType)
+        binding.tvNumberText.inputType(inputType)
         // The divider turns berry while the input has focus and gray4 otherwise.
         binding.tvNumberText.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
@@ -234,7 +234,7 @@ class NumberTextFields @JvmOverloads constructor(context: Context, attrs: Attrib
     /**
      * check error message show or not
      */
-    fun isErrorMsgVisible() = binding.includeError.layoutError.isVisible()
+    fun isErrorMsgVisible() = binding.includeError.layoutError.isVisible
 
     /**
      * Enable input

@@ -143,8 +143,8 @@ class ToolTip @JvmOverloads constructor(
         // Measured before showing, bounded by the screen size, so measuredHeight is ready for the
         // above-or-below choice.
         contentView.measure(
-            View.MeasureSpec.makeMeasureSpec(anchor.context?.getScreenWidth()!!.toInt(), View.MeasureSpec.AT_MOST),
-            View.MeasureSpec.makeMeasureSpec(anchor.context?.getScreenHeight()!!.toInt(), View.MeasureSpec.AT_MOST)
+            View.MeasureSpec.makeMeasureSpec(anchor.getScreenWidth(), View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(anchor.getScreenHeight(), View.MeasureSpec.AT_MOST)
         )
 
         tipTopImg?.let {
@@ -164,8 +164,7 @@ class ToolTip @JvmOverloads constructor(
         val popupHeight = popupWindow.contentView.measuredHeight
         // Calculate the available space below the anchor view
         val availableSpaceBelow =
-            anchor.context?.getScreenHeight()!!
-                .toInt() - location[1] - 20
+            anchor.getScreenHeight() - location[1] - 20
 
         // Case 1: Not enough space below the anchor view
         if (availableSpaceBelow < popupHeight) {

@@ -74,7 +74,7 @@ open class BaseXmlParserTextUtil constructor(private val mContext: Context, hype
         val orderedListXmlTags = arrayListOf<HashMap<String,Any?>>()
         var tempHmXmlData = hashMapOf<String,Any?>()
         var sb:SpannableStringBuilder = SpannableStringBuilder()
-        val dataAdditionalXml = kotlin.StringBuilder()
+        val dataAdditionalXml = kotlin.text.StringBuilder()
 
         //Xml start tag
         dataAdditionalXml.append("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n")

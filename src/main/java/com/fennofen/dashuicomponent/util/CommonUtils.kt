@@ -103,11 +103,11 @@ object CommonUtils {
                 while (outerTokenizer.hasMoreTokens()) {
                     val innerTokenizer = StringTokenizer(outerTokenizer.nextToken(), ":")
                     if (innerTokenizer.countTokens() == 2) {
-                        val key = innerTokenizer.nextToken().toUpperCase(Locale.getDefault())
+                        val key = innerTokenizer.nextToken().uppercase(Locale.getDefault())
                         val value = innerTokenizer.nextToken()
                         hashHMap!![key] = value
                     } else{
-                        val key = innerTokenizer.nextToken().toUpperCase(Locale.getDefault())
+                        val key = innerTokenizer.nextToken().uppercase(Locale.getDefault())
                         hashHMap!![key] = ""
                     }
                 }

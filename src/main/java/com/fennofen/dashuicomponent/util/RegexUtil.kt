@@ -6,7 +6,7 @@ import java.util.regex.Pattern
 fun isValidIdNumber(value: String): Boolean {
     val pattern = Pattern.compile(REGEX_TYPE_ID)
     // Uppercasing first lets lowercase letters pass the pattern.
-    val text = value.toUpperCase(Locale.ROOT)
+    val text = value.uppercase(Locale.ROOT)
     return pattern.matcher(text).matches()
 }
 
