@@ -206,6 +206,11 @@ def main():
             cmd += ['-R', z]
         if os.path.isdir(a.res):
             cmd += ['-R', app_flat]
+        # src/main/assets (next to the manifest) goes into the resource APK, where Robolectric
+        # reads the app's assets.
+        assets = os.path.join(os.path.dirname(a.manifest), 'assets')
+        if os.path.isdir(assets):
+            cmd += ['-A', assets]
         run(cmd)
         # Each library gets an R class with just the names in its own R.txt (as the Android
         # Gradle plugin does) and the app's final ids; --extra-packages would give each of them

@@ -49,7 +49,7 @@ class EndpointUtils(
     /**
      * Fixed at construction; setEnvTarget does not change this instance's value.
      */
-    val currentEndpoints = Endpoints.getActual()
+    val currentEndpoints = Endpoints.actual
 
     fun setEnvTarget(host: Host) {
         // Hosts not in the asset are stored by their own string form.
