@@ -1,9 +1,0 @@
-package o
-
-/**
- * Implementers supply a LineData in addition to the DataProvider contract.
- */
-interface AppCompatDelegateImpl : DataProvider {
-
-    val lineData: LineData
-}
