@@ -3,6 +3,9 @@ package o
 import javax.inject.Inject
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -10,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal class AuthenticationFailureViewModel
     @Inject
@@ -35,6 +39,16 @@ internal class AuthenticationFailureViewModel
              */
             fun AuthenticationFailureViewModel.clearCancel() {
                 cancelState.update { it.copy(openBackToHomeScreen = false) }
+            }
+        }
+
+        internal class ErrorHandler(
+            private val viewModel: AuthenticationFailureViewModel,
+        ) : (Throwable) -> Unit {
+            override fun invoke(error: Throwable) {
+                // The error itself is dropped. This is launched because emit suspends while collectors
+                // receive it.
+                viewModel.viewModelScope.launch(SupervisorJob() + Dispatchers.Main) { viewModel.events.emit(Unit) }
             }
         }
     }
