@@ -2,7 +2,7 @@ package o
 
 import app.logging.LogLevel
 
-class SessionState : LogHandler {
+class NoOpLogHandler : LogHandler {
     /**
      * Discards every message whatever its tag or level.
      */
