@@ -1,10 +1,10 @@
 package o;
 
-public final class TabViewProvider implements DependencyFactory {
+public final class HeaderTransitionTabViewFactory implements DependencyFactory {
     private DependencyProvider<TabHeader> headerProvider;
     private DependencyProvider<TabTransition> transitionProvider;
 
-    public TabViewProvider(DependencyProvider provider, TabTransitionProvider provider2) {
+    public HeaderTransitionTabViewFactory(DependencyProvider provider, TabTransitionProvider provider2) {
         this.headerProvider = provider;
         this.transitionProvider = provider2;
     }
