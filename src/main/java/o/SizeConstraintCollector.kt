@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.ui.unit.Constraints
+import coil.size.Dimension
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SizeConstraintCollector(
