@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 import java.io.IOException
 
-class AuthInterceptor @Inject constructor(
+class JwtAuthorizationInterceptor @Inject constructor(
     private val stringHolder : StringHolder
 ) : RequestInterceptor {
 
