@@ -7,8 +7,9 @@ import okhttp3.Response
 import okhttp3.internal.closeQuietly
 import retrofit2.HttpException
 import kotlin.coroutines.EmptyCoroutineContext
+import javax.inject.Inject
 
-class AuthInterceptor @Inject constructor(private val stringHolder: StringHolder, val authService: AuthService, private val sessionState: SessionState
+class TokenRefreshInterceptor @Inject constructor(private val stringHolder: StringHolder, val authService: AuthService, private val sessionState: SessionState
                       ) : Interceptor {
     private var refreshing: Boolean
 
