@@ -1,6 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
- * Package-private abstract base with no members. Only classes in this package can extend it.
+ * Empty class with no members, created through its injectable no-argument constructor.
  */
-abstract class Tab {}
+public final class Tab
+{
+    @Inject
+    public Tab() {
+    }
+}
