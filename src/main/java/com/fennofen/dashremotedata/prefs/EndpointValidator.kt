@@ -1,6 +1,6 @@
 package com.fennofen.dashremotedata.prefs
 
-import o.Host
+import okhttp3.HttpUrl
 
 /**
  * Only the host is checked; scheme, port and path play no part.
@@ -12,5 +12,5 @@ interface EndpointValidator {
      * - equals `localhost`
      * - equals the host of the current [Endpoints.baseUrl]
      */
-    fun isValidDashUrl(url: Host): Boolean
+    fun isValidDashUrl(url: HttpUrl): Boolean
 }

@@ -41,7 +41,7 @@ class PopulateMsidnRepositoryimpl constructor(
 
     override suspend fun getPrepopulatedMSISDN(): Flow<ResultWrapper<GetPrepopulatedMSISDNRs>> {
         return flow {
-            val url = URL(endpointUtils.getCurrentEndpoints().tsiUrl)
+            val url = URL(endpointUtils.currentEndpoints.tsiUrl)
             trustAllHosts()
             var connection: HttpsURLConnection? = null
             var myTsiString: String? = null

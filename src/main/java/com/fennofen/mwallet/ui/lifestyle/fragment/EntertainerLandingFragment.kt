@@ -95,7 +95,7 @@ class EntertainerLandingFragment :
             return
         }
 
-        val entertainerURL = endpointUtils.getCurrentEndpoints().entertainerUrl
+        val entertainerURL = endpointUtils.currentEndpoints.entertainerUrl
         val initData = StringBuilder()
         if (paramWLCompany.paramValue.isNotNull()) {
             if (initData.toString().isNotNull()) {
