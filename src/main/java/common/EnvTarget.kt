@@ -1,14 +1,14 @@
 package common
 
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import o.Host
+import o.Host.Companion.toHostOrNull
 
 /**
  * A backend environment picked by its address (the debug endpoint picker on the login screen).
  */
 object EnvTarget {
     /**
-     * The environment at [url], or null when the text is not an http(s) address.
+     * The host of the environment at [url], or null when the text names no host.
      */
-    fun findByUrl(url: String): HttpUrl? = url.trim().toHttpUrlOrNull()
+    fun findByUrl(url: String): Host? = url.toHostOrNull()
 }

@@ -6,9 +6,9 @@ import android.widget.AutoCompleteTextView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.InputStreamReader
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import o.Host
+import o.Host.Companion.toHost
+import o.Host.Companion.toHostOrNull
 
 class EndpointUtils(
     context: Context
@@ -31,8 +31,8 @@ class EndpointUtils(
      * Reverse lookup from host to environment name; if two entries share a host, the later one
      * wins.
      */
-    private val hostToEnvMap: Map<HttpUrl, String> by lazy {
-        endpoints.entries.associateTo(LinkedHashMap<HttpUrl, String>()) { it.value.baseUrl.toHttpUrl() to it.key }
+    private val hostToEnvMap: Map<Host, String> by lazy {
+        endpoints.entries.associateTo(LinkedHashMap<Host, String>()) { it.value.baseUrl.toHost() to it.key }
     }
     /**
      * Stored in the "debug" preferences; null until setEnvTarget runs. apply() writes
@@ -51,7 +51,7 @@ class EndpointUtils(
      */
     val currentEndpoints = Endpoints.actual
 
-    fun setEnvTarget(host: HttpUrl) {
+    fun setEnvTarget(host: Host) {
         // Hosts not in the asset are stored by their own string form.
         lastEnv = hostToEnvMap[host] ?: host.toString()
     }
@@ -61,11 +61,11 @@ class EndpointUtils(
      */
     fun isSameEnvTarget(baseUrl: String) = currentEndpoints.baseUrl == baseUrl.trim()
 
-    override fun isValidDashUrl(url: HttpUrl): Boolean {
+    override fun isValidDashUrl(url: Host): Boolean {
         val inputHost = url.host
         // The leading dot stops a host such as "notdash.com.sg" from matching. If baseUrl has no
         // parsable host, the last check is false.
-        return (inputHost == "dash.com.sg" || inputHost.endsWith(".dash.com.sg")) || inputHost == "localhost" || inputHost == currentEndpoints.baseUrl.toHttpUrlOrNull()?.host
+        return (inputHost == "dash.com.sg" || inputHost.endsWith(".dash.com.sg")) || inputHost == "localhost" || inputHost == currentEndpoints.baseUrl.toHostOrNull()?.host
     }
 
     fun populateEndpointPicker(editText: AutoCompleteTextView) {

@@ -1,6 +1,6 @@
 package com.fennofen.dashremotedata.prefs
 
-import okhttp3.HttpUrl
+import o.Host
 
 /**
  * Only the host is checked; scheme, port and path play no part.
@@ -12,5 +12,5 @@ interface EndpointValidator {
      * - equals `localhost`
      * - equals the host of the current [Endpoints.baseUrl]
      */
-    fun isValidDashUrl(url: HttpUrl): Boolean
+    fun isValidDashUrl(url: Host): Boolean
 }
