@@ -230,13 +230,13 @@ public class VosWrapperBase {
     // returns 1 only when all three environment checks report 1
     private static int allChecksPassed() {
         int TCount = 0;
-        if (1 == envChecker.firstCheck) {
+        if (1 == envChecker.accelerometerState) {
             ++TCount;
         }
-        if (1 == envChecker.secondCheck) {
+        if (1 == envChecker.gyroscopeState) {
             ++TCount;
         }
-        if (1 == envChecker.thirdCheck) {
+        if (1 == envChecker.magnetometerState) {
             ++TCount;
         }
         if (3 == TCount) {
