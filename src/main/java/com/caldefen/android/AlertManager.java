@@ -13,7 +13,7 @@ import com.caldefen.android.vguard.AppInBackgroundFinder;
 import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.caldefen.android.vguard.VGDialogActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentMap;

@@ -12,6 +12,6 @@ final class DialogDismissTask2 implements Runnable {
     @Override
     public final void run() {
         // Closes every VGDialogActivity registered for the wrapped task's activity.
-        VGDialogActivity.exitAllFor(this.wrapper.aActivity);
+        VGDialogActivity.callExitAll(this.wrapper.activity);
     }
 }

@@ -40,6 +40,14 @@ public final class Utility {
         return info != null && info.isConnected();
     }
 
+    /**
+     * Whether the SDK can reach its server now (a network is connected); alerts are shown on the
+     * device when it can't.
+     */
+    public static boolean isEnabled(Context context) {
+        return isNetworkAvailable(context);
+    }
+
     /** Lower-case hex digits of the bytes. */
     public static char[] toHex(byte[] bytes) {
         char[] out = new char[bytes.length * 2];

@@ -260,15 +260,15 @@ public class VTrackWebService {
                 GlobalState.databaseHandler.log(GlobalState.authToken, decodeString(-encodedTable[67], 1976, encodedTable[1033]) + serverResponse, true);
                 DataSyncCheckRespond respondObj = gson.fromJson(serverResponse, DataSyncCheckRespond.class);
                 if (respondObj.deviceInfoStatus == 0) {
-                    sessionListener.syncDeviceInfo();
+                    sessionListener.onComplete();
                 }
                 if (respondObj.appInfoStatus == 0) {
-                    sessionListener.syncAppInfo();
+                    sessionListener.onFailure();
                 }
                 if (respondObj.threatStatus == 0) {
-                    sessionListener.onSyncResult(1);
+                    sessionListener.onStep(1);
                 } else {
-                    sessionListener.onSyncResult(0);
+                    sessionListener.onStep(0);
                 }
             }
         }
