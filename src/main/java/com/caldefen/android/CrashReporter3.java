@@ -47,7 +47,7 @@ final class CrashReporter3 implements Thread.UncaughtExceptionHandler {
         decodeString(39, 27, -encodedStrings[14]).intern();
         // The upload runs on the crashing thread inside this handler, and the throwable is not
         // rethrown.
-        new VTrackWebService().saveStacktrace(ErrorReport.toErrorJson(th).toString(), VGuardImpl.getTrackingId());
+        new VTrackWebService().saveStacktrace(ErrorReport.toErrorJson(th).toString(), VGuardImpl.access$49600());
         decodeString(encodedStrings[5], encodedStrings[1], 53).intern();
         int i3 = encodedStrings[13] - 1;
         decodeString(i3, i3, encodedStrings[5]).intern();

@@ -70,7 +70,7 @@ public final class DisplayMonitor {
         broadcastDisplays(manager.getDisplays(decode(ENCODED[6] - 1, -ENCODED[4], 165)), context);
     }
 
-    private void broadcastDisplays(Display[] displays, Context context) {
+    void broadcastDisplays(Display[] displays, Context context) {
         final ArrayList<String> displayNames = collectDisplayNames(displays);
 
         if(!displayNames.isEmpty())

@@ -29,7 +29,7 @@ final class InstalledAppScanner implements ThreatCheck {
 		if (hasSuspiciousPackage()) {
 			byte[] table = GLOBAL;
 			byte first = table[29];
-			threatsFound.add(ThreatEntryFactory.createThreatEntry(
+			threatsFound.add(ThreatEntry.fromJson(
 					decodeString(first, first | 0xe4b, table[18]).intern()));
 		}
 

@@ -37,11 +37,11 @@ public final class LocationTracker {
      * When the fix is mocked, the callback gets a one-element threat list with null, and then an
      * event of type 5 is dispatched. The dispatcher is initialized before each dispatch.
      */
-    static void reportIfMockLocation(LocationTracker tracker, Location location, LocationResultCallback callback) {
+    static void reportIfMockLocation(LocationTracker tracker, Location location, LocationCallback2 callback) {
         if (location.isFromMockProvider()) {
             ArrayList list = new ArrayList<>();
             list.add(ThreatInfoFactory.create(decodeString(keySeed & 0x3a8, encodedStrings[164] + 1, encodedStrings[186])));
-            callback.onResult(list, null);
+            callback.reportThreats(list, null);
             ThreatEvent event = new ThreatEvent(tracker.context, 5, GlobalState.eventSource, GlobalState.eventCategory, GlobalState.eventDetail);
             EventDispatcher.initialize();
             EventDispatcher.dispatch(event);
@@ -51,7 +51,7 @@ public final class LocationTracker {
     /**
      * Both listener fields are set before the request task is posted to the main looper.
      */
-    static void startListening(LocationTracker tracker, LocationResultCallback callback) {
+    static void startListening(LocationTracker tracker, LocationCallback2 callback) {
         tracker.networkListener = new SecondaryLocationListener(tracker, callback);
         tracker.gpsListener = new PrimaryLocationListener(tracker, callback);
         new Handler(Looper.getMainLooper()).post(new RequestUpdatesTask(tracker));

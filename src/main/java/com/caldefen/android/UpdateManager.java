@@ -100,7 +100,7 @@ public final class UpdateManager {
         }
     }
 
-    public final void runBlocking(final String fileName, UpdateListener listener) throws VGException {
+    public final void runBlocking(final String fileName, ResultListener listener) throws VGException {
         final VGException[] exceptionHolder = {null};
         SerialTaskRunner pr = new SerialTaskRunner();
         pr.execute(new ProcessTask(this, fileName, listener, pr, exceptionHolder));
