@@ -11,5 +11,5 @@ class LivenessScanPartModel(
     /**
      * Complete only when liveness data holds at least one frame; null counts as incomplete.
      */
-    override fun isComplete(): Boolean = !(livenessData?.frames.isNullOrEmpty())
+    override val isComplete: Boolean get() = !(livenessData?.frames.isNullOrEmpty())
 }

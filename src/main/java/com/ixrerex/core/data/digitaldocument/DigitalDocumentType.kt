@@ -4,7 +4,7 @@ import com.ixrerex.core.data.document.DocumentType
 import java.io.Serializable
 import java.text.CollationKey
 import java.text.Collator
-import ixrerex.core.fromJSONArray
+import ixrerex.core.mapItems
 import org.json.JSONObject
 
 class DigitalDocumentType(json: JSONObject) : DocumentType, Serializable {
@@ -16,7 +16,7 @@ class DigitalDocumentType(json: JSONObject) : DocumentType, Serializable {
         type = json.getString("type")
         title = json.optString("title", "")
         // A missing "parts" array yields an empty list; each entry must be a JSON object.
-        parts = json.optJSONArray("parts")?.fromJSONArray { value: Any -> DigitalDocumentPart(value as JSONObject) } ?: emptyList()
+        parts = json.optJSONArray("parts")?.mapItems { value: Any -> DigitalDocumentPart(value as JSONObject) } ?: emptyList()
     }
 
     fun collationKey(): CollationKey =
