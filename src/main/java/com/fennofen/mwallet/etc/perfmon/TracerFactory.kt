@@ -3,7 +3,7 @@ package com.fennofen.mwallet.etc.perfmon
 import com.fennofen.mwallet.etc.perfmon.api.Tracer
 import java.util.concurrent.ConcurrentHashMap
 
-internal class TracerFactory(private val acctIdProvider: () -> String) {
+class TracerFactory(private val acctIdProvider: () -> String) {
 
     fun getTracerInstance(
         traceName: String,
