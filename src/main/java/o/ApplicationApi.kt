@@ -1,5 +1,14 @@
 package o
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
 /**
  * Every call declares a JSON content type through a fixed header.
  */
@@ -7,35 +16,35 @@ interface ApplicationApi {
     /**
      * Uses PUT with the update body, and the response is read as ApplicationResponse.
      */
-    @StaticHeaders("Content-Type: application/json")
-    @HttpPut("v1/applications/{uuid}")
+    @Headers("Content-Type: application/json")
+    @PUT("v1/applications/{uuid}")
     fun getApplication(
-        @PathParam("uuid") uuid: String,
-        @BodyParam body: ApplicationUpdateRequest
-    ): ApiCall<ApplicationResponse>
+        @Path("uuid") uuid: String,
+        @Body body: ApplicationUpdateRequest
+    ): Call<ApplicationResponse>
 
     /**
      * Submit sends no body; the uuid in the path alone identifies the application.
      */
-    @StaticHeaders("Content-Type: application/json")
-    @HttpPost("v1/applications/{uuid}/submit")
-    fun submitApplication(@PathParam("uuid") uuid: String): ApiCall<ApplicationStatus>
+    @Headers("Content-Type: application/json")
+    @POST("v1/applications/{uuid}/submit")
+    fun submitApplication(@Path("uuid") uuid: String): Call<ApplicationStatus>
 
     /**
      * The login source travels as a request header, not as a query parameter.
      */
-    @StaticHeaders("Content-Type: application/json")
-    @HttpGet("v1/onboarding/configurations")
-    fun getOnboardingConfiguration(@HeaderParam("X-Grab-Login-Source") loginSource: String): ApiCall<OnboardingConfiguration>
+    @Headers("Content-Type: application/json")
+    @GET("v1/onboarding/configurations")
+    fun getOnboardingConfiguration(@Header("X-Grab-Login-Source") loginSource: String): Call<OnboardingConfiguration>
 
-    @StaticHeaders("Content-Type: application/json")
-    @HttpGet("v1/indexes/iso-country-to-iso-code/latest")
-    fun getIsoCountryIndex(): ApiCall<IsoMappingResponse>
+    @Headers("Content-Type: application/json")
+    @GET("v1/indexes/iso-country-to-iso-code/latest")
+    fun getIsoCountryIndex(): Call<IsoMappingResponse>
 
-    @StaticHeaders("Content-Type: application/json")
-    @HttpPost("v1/applications/{uuid}/document")
+    @Headers("Content-Type: application/json")
+    @POST("v1/applications/{uuid}/document")
     fun uploadDocument(
-        @PathParam("uuid") uuid: String,
-        @BodyParam input: UploadDocumentInput
-    ): ApiCall<UploadDocumentResponse>
+        @Path("uuid") uuid: String,
+        @Body input: UploadDocumentInput
+    ): Call<UploadDocumentResponse>
 }

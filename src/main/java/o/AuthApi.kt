@@ -1,47 +1,54 @@
 package o
 
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 interface AuthApi {
     /**
      * The path placeholder is filled from billingAgreementId, and the request object is sent as
      * the body.
      */
-    @HttpPost(value = "/payment/v1/billing-agreement/{billingAgreementID}/confirm")
-    suspend fun BillingAgreementConfirm(@PathParam(value = "billingAgreementID") billingAgreementId: String, @BodyParam body: BillingAgreementConfirmRequest): BillingAgreementConfirmResponse
+    @POST("/payment/v1/billing-agreement/{billingAgreementID}/confirm")
+    suspend fun BillingAgreementConfirm(@Path("billingAgreementID") billingAgreementId: String, @Body body: BillingAgreementConfirmRequest): BillingAgreementConfirmResponse
 
-    @HttpPost(value = "/identity/v1/oauth2/sts")
-    suspend fun OauthSts(@BodyParam body: StsRequest): StsResponse
+    @POST("/identity/v1/oauth2/sts")
+    suspend fun OauthSts(@Body body: StsRequest): StsResponse
 
     /**
      * OAuth2 authorization request with PKCE parameters. Every query value is required, and the
      * response body is returned as raw text.
      */
-    @HttpGet(value = "/identity/v1/oauth2/authorize")
+    @GET("/identity/v1/oauth2/authorize")
     suspend fun OauthAuthorize(
-        @QueryParam(value = "acr_values") acrValues: String,
-        @QueryParam(value = "client_id") clientId: String,
-        @QueryParam(value = "code_challenge") codeChallenge: String,
-        @QueryParam(value = "code_challenge_method") codeChallengeMethod: String,
-        @QueryParam(value = "id_token_hint") idTokenHint: String,
-        @QueryParam(value = "nonce") nonce: String,
-        @QueryParam(value = "redirect_uri") redirectUri: String,
-        @QueryParam(value = "response_type") responseType: String,
-        @QueryParam(value = "scope") scope: String,
-        @QueryParam(value = "state") state: String
-    ): ApiResponse<String>
+        @Query("acr_values") acrValues: String,
+        @Query("client_id") clientId: String,
+        @Query("code_challenge") codeChallenge: String,
+        @Query("code_challenge_method") codeChallengeMethod: String,
+        @Query("id_token_hint") idTokenHint: String,
+        @Query("nonce") nonce: String,
+        @Query("redirect_uri") redirectUri: String,
+        @Query("response_type") responseType: String,
+        @Query("scope") scope: String,
+        @Query("state") state: String
+    ): Response<String>
 
     /**
      * The consent step needs both the context id and the proof token. The response body is
      * returned as raw text.
      */
-    @HttpGet(value = "/identity/v1/oauth2/consent")
+    @GET("/identity/v1/oauth2/consent")
     suspend fun OauthConsent(
-        @QueryParam(value = "ctx_id") ctxId: String,
-        @QueryParam(value = "proof_token") proofToken: String
-    ): ApiResponse<String>
+        @Query("ctx_id") ctxId: String,
+        @Query("proof_token") proofToken: String
+    ): Response<String>
 
     /**
      * The whole request string is sent as a single query value named request.
      */
-    @HttpGet(value = "/payment/v1/billing-agreement")
-    suspend fun BillingAgreement(@QueryParam(value = "request") request: String): BillingAgreementResponse
+    @GET("/payment/v1/billing-agreement")
+    suspend fun BillingAgreement(@Query("request") request: String): BillingAgreementResponse
 }

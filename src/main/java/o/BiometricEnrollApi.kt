@@ -1,5 +1,10 @@
 package o
 
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+
 import java.util.HashMap
 
 interface BiometricEnrollApi {
@@ -7,15 +12,15 @@ interface BiometricEnrollApi {
      * Both calls share the header map, body type and result type, and differ only in endpoint
      * path.
      */
-    @canAuthenticateWithFingerprint(`AddFragmentNavigator$attachObservers$1` = "/identity/v1/biometric_auth/enroll")
+    @POST("/identity/v1/biometric_auth/enroll")
     fun enroll(
-        @`BiometricFragment$PromptExecutor` headers: HashMap<String, String>,
-        @createConfirmDeviceCredentialIntent body: BiometricEnrollInput
-    ): isEmojiCapableKeyListener<UsageStore>
+        @HeaderMap headers: HashMap<String, String>,
+        @Body body: BiometricEnrollInput
+    ): Single<UsageStore>
 
-    @canAuthenticateWithFingerprint(`AddFragmentNavigator$attachObservers$1` = "/identity/v1/biometric_auth/enroll_mfa")
+    @POST("/identity/v1/biometric_auth/enroll_mfa")
     fun enrollMfa(
-        @`BiometricFragment$PromptExecutor` headers: HashMap<String, String>,
-        @createConfirmDeviceCredentialIntent body: BiometricEnrollInput
-    ): isEmojiCapableKeyListener<UsageStore>
+        @HeaderMap headers: HashMap<String, String>,
+        @Body body: BiometricEnrollInput
+    ): Single<UsageStore>
 }

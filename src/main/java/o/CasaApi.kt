@@ -1,18 +1,23 @@
 package o
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+
 // Remote endpoints for CASA accounts and customer insight.
 interface CasaApi {
     /**
      * Parameters travel in the request body, so this lookup is a POST.
      */
-    @ApiPost("deposit/v1/casa-accounts/get-parameters")
-    suspend fun fetchParameters(@ApiBody params: AccountParams): ApiResult<CasaParametersResponse>
+    @POST("deposit/v1/casa-accounts/get-parameters")
+    suspend fun fetchParameters(@Body params: AccountParams): ApiResult<CasaParametersResponse>
 
-    @ApiHeaders("Content-Type: application/json")
-    @ApiGet("account/v1/casa-accounts")
+    @Headers("Content-Type: application/json")
+    @GET("account/v1/casa-accounts")
     suspend fun fetchAccounts(): ApiResult<CasaAccountsResponse>
 
-    @ApiHeaders("Content-Type: application/json")
-    @ApiPost("customer/api/v1/customer-insight")
-    suspend fun fetchInsight(@ApiBody query: InsightQuery): ApiResult<CustomerInsightResponse>
+    @Headers("Content-Type: application/json")
+    @POST("customer/api/v1/customer-insight")
+    suspend fun fetchInsight(@Body query: InsightQuery): ApiResult<CustomerInsightResponse>
 }

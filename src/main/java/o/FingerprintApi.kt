@@ -1,17 +1,24 @@
 package o
 
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+
 interface FingerprintApi {
     /**
      * Sends a JSON Content-Type header to v1/applications.
      */
-    @`BiometricFragment$ShowPromptForAuthenticationRunnable`(`AddFragmentNavigator$$ExternalSyntheticLambda1` = "Content-Type: application/json")
-    @canAuthenticateWithFingerprint(`AddFragmentNavigator$attachObservers$1` = "v1/applications")
-    fun createApplication(@createConfirmDeviceCredentialIntent createApplicationRequest: CreateApplicationRequest): isEmojiCapableKeyListener<OnboardingResponse>
+    @Headers("Content-Type: application/json")
+    @POST("v1/applications")
+    fun createApplication(@Body createApplicationRequest: CreateApplicationRequest): Single<OnboardingResponse>
 
-    @`BiometricFragment$ShowPromptForAuthenticationRunnable`(`AddFragmentNavigator$$ExternalSyntheticLambda1` = "Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     /**
      * The source argument goes out as the login-source request header.
      */
-    @setConfirmationRequired(`AddFragmentNavigator$fragmentViewObserver$1` = "v1/onboarding/configurations")
-    fun fetchConfigurations(@setAllowedAuthenticators(`AddFragmentNavigator$attachClearViewModel$1` = "X-Grab-Login-Source") source: String): isEmojiCapableKeyListener<OnboardingResponse>
+    @GET("v1/onboarding/configurations")
+    fun fetchConfigurations(@Header("X-Grab-Login-Source") source: String): Single<OnboardingResponse>
 }

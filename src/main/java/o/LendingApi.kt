@@ -1,40 +1,48 @@
 package o
 
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 interface LendingApi {
-    @RequestHeaders("Content-Type: application/json")
-    @BodyEndpoint("/product/v1/product-variant/list-questions")
+    @Headers("Content-Type: application/json")
+    @POST("/product/v1/product-variant/list-questions")
     fun listQuestions(
-        @RequestBody productVariant: ProductVariant
-    ): RxSingle<ProductVariantQuestions>
+        @Body productVariant: ProductVariant
+    ): Single<ProductVariantQuestions>
 
     /**
      * Same path as fetchOfferDetails, but this Rx variant takes a different body type.
      */
-    @RequestHeaders("Content-Type: application/json")
-    @PathEndpoint("lending/v1/applications/{applicationID}/offer-details")
+    @Headers("Content-Type: application/json")
+    @POST("lending/v1/applications/{applicationID}/offer-details")
     fun getOfferDetails(
-        @PathParam("applicationID") applicationID: String,
-        @RequestBody request: OfferDetailsBody
-    ): RxSingle<OfferDetailsResponse>
+        @Path("applicationID") applicationID: String,
+        @Body request: OfferDetailsBody
+    ): Single<OfferDetailsResponse>
 
     /**
      * Suspend variant of getOfferDetails for coroutine callers; keep both paths in step.
      */
-    @RequestHeaders("Content-Type: application/json")
-    @PathEndpoint("lending/v1/applications/{applicationID}/offer-details")
+    @Headers("Content-Type: application/json")
+    @POST("lending/v1/applications/{applicationID}/offer-details")
     suspend fun fetchOfferDetails(
-        @PathParam("applicationID") applicationID: String,
-        @RequestBody request: OfferDetailsRequest
+        @Path("applicationID") applicationID: String,
+        @Body request: OfferDetailsRequest
     ): OfferDetailsResponse
 
     /**
      * Both query parameters are non-null, so callers must supply each value.
      */
-    @RequestHeaders("Content-Type: application/json")
-    @QueryEndpoint("lending/v1/applications/offer-details")
+    @Headers("Content-Type: application/json")
+    @GET("lending/v1/applications/offer-details")
     fun getApplicationOfferDetails(
-        @QueryParam("onboardingApplicationID") onboardingApplicationID: String,
-        @QueryParam("productVariantCode") productVariantCode: String
-    ): RxSingle<ApplicationOfferDetails>
+        @Query("onboardingApplicationID") onboardingApplicationID: String,
+        @Query("productVariantCode") productVariantCode: String
+    ): Single<ApplicationOfferDetails>
 
 }

@@ -1,5 +1,9 @@
 package o
 
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Whitelist API
  */
@@ -8,8 +12,8 @@ interface WhitelistApi {
     /**
      * Search uses POST, with the whole request object sent as the body.
      */
-    @Post(path = "v1/customer/whitelist/search")
+    @POST("v1/customer/whitelist/search")
     suspend fun search(
         @Body request: WhitelistSearchRequest
-    ): ApiResponse<WhitelistSearchResult>
+    ): Response<WhitelistSearchResult>
 }
