@@ -1,5 +1,7 @@
 package o
 
+import com.fennofen.mwallet.R
+import app.status.Status2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,5 +13,25 @@ internal class MappedLimitFlow(
     override suspend fun collect(collector: FlowCollector<StatusMessage>) {
         // Nothing is mapped until collected; each collection collects the upstream again.
         upstream.collect(MappingCollector<Any?>(collector, mapper))
+    }
+
+    private class MappingCollector<U>(
+        private val downstream: FlowCollector<StatusMessage>,
+        private val mapper: LoadLimitDetail,
+    ) : FlowCollector<U> {
+      override suspend fun emit(value: U) {
+        // Throws ClassCastException if the upstream emits anything other than LimitDetail.
+        val mapped = mapper.map(value as LimitDetail)
+        downstream.emit(mapped)
+      }
+
+      private fun LoadLimitDetail.map(from: LimitDetail): StatusMessage {
+        val title: String = submit.context.getString(R.string.tap_to_earn_more)
+        val summaryTemplate: String = submit.context.getString(R.string.get_rm_limit)
+        val notes = ClientCallbackFormatter.format(from.detail.detail)
+        // The template and the formatted notes are joined with no separator between them.
+        val summary = "$summaryTemplate$notes"
+        return StatusMessage(Status2.SUCCESS, title, summary, 16)
+      }
     }
 }
