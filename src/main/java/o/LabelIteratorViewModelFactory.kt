@@ -8,7 +8,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 /**
  * Passes null default arguments to the superclass.
  */
-class SavedStateViewModelFactory(
+class LabelIteratorViewModelFactory(
     owner: SavedStateRegistryOwner?,
     private val componentHolder: AppComponentHolder
 ) : AbstractSavedStateViewModelFactory(owner, null) {
