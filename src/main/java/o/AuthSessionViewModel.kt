@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class SessionViewModel @Inject constructor(
+internal class AuthSessionViewModel @Inject constructor(
     private val encodedStringDecoder: EncodedStringDecoder<DecoderInput, DecoderOutput>,
     private val jsonProcessor: AuthJsonProcessor,
     private val decodedStringDecoder: DecodedStringDecoder,
