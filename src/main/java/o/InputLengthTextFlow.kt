@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps every upstream input to the text describing its length.
-class ViewModelCollector(
+class InputLengthTextFlow(
     private val flow: Flow<*>,
     private val viewModel: InputViewModel
 ) : Flow<String> {
@@ -15,7 +15,7 @@ class ViewModelCollector(
      */
     override suspend fun collect(collector: FlowCollector<String>)
     {
-        flow.collect(ViewModelCollector.FlowEmitter<Any?>(collector, viewModel))
+        flow.collect(InputLengthTextFlow.FlowEmitter<Any?>(collector, viewModel))
     }
 
     class FlowEmitter<T>(
