@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 /**
  * A view model that hosts observations of sources, callers and listeners through a shared [ObserverState].
  */
-class ObserverViewModel @Inject constructor(@JvmField val label: Store<StoreAction, StoreState>) :
+class StoreObserverViewModel @Inject constructor(@JvmField val label: Store<StoreAction, StoreState>) :
     ViewModel(), ObserverHost {
 
     // Holder for common host delegation
