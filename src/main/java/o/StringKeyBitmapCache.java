@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 
-public interface BitmapCache
+public interface StringKeyBitmapCache
 {
     /**
      * As an interface field, this runs initialize() once when the interface is initialized. It
@@ -11,7 +11,7 @@ public interface BitmapCache
     boolean initialized = initialize();
     
     static boolean initialize() {
-        new BitmapCache() {
+        new StringKeyBitmapCache() {
             @Override
             public final int getCurrentSize() {
                 return 0;
