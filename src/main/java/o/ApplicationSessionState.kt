@@ -2,7 +2,7 @@ package o
 
 import android.content.Context
 
-class AppDependencies(
+class ApplicationSessionState(
     private val context: Context,
     private val appConfigProvider: AppConfigProvider?,
     private val tracingLoggerHolder: TracingLoggerHolder?,
@@ -36,8 +36,8 @@ class AppDependencies(
          * defaultContext must be set before the first read. Providers are captured then, so later
          * changes to the defaults are ignored.
          */
-        val lazyInstance: Lazy<AppDependencies> = lazy {
-            AppDependencies(
+        val lazyInstance: Lazy<ApplicationSessionState> = lazy {
+            ApplicationSessionState(
                 defaultContext,
                 defaultAppConfigProvider,
                 defaultTracingLoggerHolder,
