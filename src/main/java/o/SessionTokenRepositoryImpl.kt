@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 
 import retrofit2.HttpException
 
-class AuthRepositoryImpl @Inject constructor(
+class SessionTokenRepositoryImpl @Inject constructor(
     private val clientOptions: ClientOptions,
     private val authInjector: AuthInjector,
     private val stateHolder: StateFlowHolder,
