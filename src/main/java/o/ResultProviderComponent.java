@@ -8,7 +8,7 @@ import android.content.Context;
  * Wires one component's object graph from a Context and ComponentDependencies. Only resultProvider
  * is public; every other field exists to feed it.
  */
-public final class ComponentProvider {
+public final class ResultProviderComponent {
     private HelpMessageProvider helpMessageProvider;
     private Provider<TabLayoutSource> unregisterProvider;
     private SessionHolder sessionProvider;
@@ -29,7 +29,7 @@ public final class ComponentProvider {
      * null field. The inner providers only store dependencies here and read them in get(), so a
      * missing dependency fails on first lookup, not in this constructor.
      */
-    public ComponentProvider(Context context, ComponentDependencies dependencies) {
+    public ResultProviderComponent(Context context, ComponentDependencies dependencies) {
         activityProvider = new ActivityProvider(dependencies);
         Provider<Object> lazyCallback = ProviderUtil.wrapProvider(new AuthCallbackApi28(activityProvider));
         callbackProvider = new CallbackProvider(dependencies);
