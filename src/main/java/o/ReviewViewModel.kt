@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import review.ReviewFormType
 
-class OnboardingViewModel @Inject constructor(
+class ReviewViewModel @Inject constructor(
     val repository: OnboardingRepository<ApplicationResult, ApplicationAction>,
     val authConfig: AuthConfig,
     val errorHandler: ErrorHandler,
