@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class EditPhoneViewModel @Inject constructor(
+class CredentialEditPhoneViewModel @Inject constructor(
     val sessionStore: SessionStore<SessionInfo, SessionAction>,
     val authConfig: AuthConfig,
     val serializer: Serializer,
@@ -58,7 +58,7 @@ class EditPhoneViewModel @Inject constructor(
         // Local 8-digit number starting with 6, 8 or 9
         val phonePattern: Pattern = Pattern.compile("^([689])\\d{7}$")
 
-        fun EditPhoneViewModel.resetLoading() {
+        fun CredentialEditPhoneViewModel.resetLoading() {
             stateFlow.update { viewState.value.copy(isLoading = false) }
         }
 
