@@ -1,7 +1,7 @@
 package o
 
 sealed class Either<out A, out B> {
-    companion object
+    companion object {}
 
     override fun toString(): String = when (this) {
         is Right -> "Either.Right($value)"

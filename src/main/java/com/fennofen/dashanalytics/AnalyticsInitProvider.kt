@@ -16,15 +16,15 @@ class AnalyticsInitProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         configureInstrumentation {
             it.appsFlyer {
-                setDevKey("YOUR_APPSFLYER_DEV_KEY")
-                setDebug(isNotProd())
+                devKey = "YOUR_APPSFLYER_DEV_KEY"
+                debug = isNotProd()
             }
             it.evdeNor {  }
             it.cleverTap {
-                setDebug(isNotProd())
+                debug = isNotProd()
             }
             it.eventData {
-                setTag("AppTracker")
+                tag = "AppTracker"
             }
         }
         return false

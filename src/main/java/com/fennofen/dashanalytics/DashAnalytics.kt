@@ -29,7 +29,7 @@ object DashAnalytics : InstrumentationProxy {
 
     override fun appServer(): InstrumentationEngine = of(InstrumentationEngineId.AppServer)
 
-    override fun sendAll(eventName: String, data: Map<String?, Any?>?) {
+    override fun sendAll(eventName: String, data: Map<String, Any>?) {
         engines.values.forEach { engine ->
             engine.sendEvent(eventName, data)
         }

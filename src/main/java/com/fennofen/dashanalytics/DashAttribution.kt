@@ -33,14 +33,14 @@ object DashAttribution : AttributionProxy, AttributionEngine {
     override fun updateIdentifier(
         identifier: String,
         isAuthorised: Boolean,
-        attrs: Map<String?, Any?>?,
+        attrs: Map<String, Any>?,
     ) {
         engines.values.forEach {
             it.updateIdentifier(identifier, isAuthorised, attrs)
         }
     }
 
-    override fun updateAttrs(attrs: Map<String?, Any?>?) {
+    override fun updateAttrs(attrs: Map<String, Any>?) {
         engines.values.forEach {
             it.updateAttrs(attrs)
         }

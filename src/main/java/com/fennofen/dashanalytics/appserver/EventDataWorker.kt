@@ -11,7 +11,7 @@ import com.fennofen.dashanalytics.appserver.service.EventDataService
 import com.fennofen.dashanalytics.di.DashAnalyticsEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.DaggerUtils
+import dagger.hilt.android.EntryPointAccessors
 import java.time.LocalDateTime
 import java.util.Locale
 
@@ -22,7 +22,7 @@ class EventDataWorker(
 
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            val retrofit = DaggerUtils.entryPoint(
+            val retrofit = EntryPointAccessors.fromApplication(
                 applicationContext, DashAnalyticsEntryPoint::class.java
             ).retrofit().instance
             try {
@@ -58,9 +58,9 @@ class EventDataWorker(
         val data = listOf(
             EventData(
                 event = event,
-                uiTarget = target,
-                createdOn = createdOn,
-                customerId = userId
+                target = target,
+                date = createdOn,
+                parameter1 = userId
             )
         )
         return EventReportRq(data)

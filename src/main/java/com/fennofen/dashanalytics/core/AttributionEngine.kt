@@ -15,12 +15,12 @@ interface AttributionEngine {
     fun updateIdentifier(
         mcashAccountId: String,
         registered: Boolean,
-        userAttrs: Map<String, Any>
+        userAttrs: Map<String, Any>?
     )
 
-    fun updateAttrs(attrs: Map<String, Any>)
+    fun updateAttrs(attrs: Map<String, Any>?)
 
-    fun handleEventInternal(event: Event, bundle: Bundle?)
+    fun handleEventInternal(event: Event, bundle: Bundle)
 
     fun clearIdentifiers()
 

@@ -12,5 +12,5 @@ interface AttributionProxy {
     /**
      * Declared non-null, so implementations must return an engine for every message.
      */
-    fun findPushHandler(message: RemoteMessage): AttributionEngine
+    fun findPushHandler(message: RemoteMessage): AttributionEngine?
 }

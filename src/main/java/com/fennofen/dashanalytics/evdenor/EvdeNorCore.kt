@@ -46,7 +46,7 @@ class EvdeNorCore(private val appContext: Context) : Configurable, AttributionEn
     }
 
     override fun handleEventInternal(event: Event, bundle: Bundle) {
-        return when (event) {
+        when (event) {
             Event.RawPushReceived -> {
                 // If the bundle holds no RemoteMessage under this key, the cast throws.
                 handleRemoteMessage(bundle.getParcelable<Parcelable>("x-rmt-msg") as RemoteMessage)

@@ -2,10 +2,10 @@ package com.fennofen.dashanalytics.appserver.service
 
 import com.fennofen.dashanalytics.appserver.model.EventReportRq
 import com.fennofen.dashremotedata.annotations.RequestTag
-import o.ApiResult
-import o.BaseResponse
+import okhttp3.ResponseBody as BaseResponse
+import retrofit2.Response as ApiResult
 import retrofit2.http.Body
-import o.Endpoint
+import retrofit2.http.POST as Endpoint
 
 interface EventDataService {
     /**
