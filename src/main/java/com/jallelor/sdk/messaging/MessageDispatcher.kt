@@ -3,7 +3,7 @@ package com.jallelor.sdk.messaging
 import com.jallelor.sdk.value.Slot
 import kotlin.reflect.KClass
 
-class MessageDispatcher(
+internal class MessageDispatcher(
     val handlers: HashMap<KClass<out Slot>, ((Slot) -> Unit)?>,
 ) {
 
