@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import common.AccountHomeViewModel
-import common.AppTheme
+import o.AppTheme
 import common.NoticeSnackbarHost
 import o.ViewModelFactoryOwner
 import app.components.NoticeLevel

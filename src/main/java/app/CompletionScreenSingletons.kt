@@ -1,5 +1,7 @@
 package app
 
+
+import o.AppTheme
 import androidx.compose.runtime.Composable
 
 // Composable lambdas of the completion screen, each created once and shared.

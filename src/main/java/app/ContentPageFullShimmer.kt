@@ -1,6 +1,8 @@
 package app
 
 
+
+import o.AppTheme
 import common.Dimens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn

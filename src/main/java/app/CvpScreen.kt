@@ -1,6 +1,8 @@
 package app
 
 
+
+import o.AppTheme
 import common.Dimens
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image

@@ -1,5 +1,7 @@
 package app
 
+
+import o.AppTheme
 import androidx.compose.runtime.Composable
 
 object FundYourAccountComposables {

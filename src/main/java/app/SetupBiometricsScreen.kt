@@ -1,5 +1,7 @@
 package app
 
+
+import o.AppTheme
 import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.material.ScaffoldState

@@ -1,5 +1,7 @@
 package app
 
+
+import o.AppTheme
 import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

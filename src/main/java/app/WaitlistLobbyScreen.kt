@@ -1,5 +1,7 @@
 package app
 
+
+import o.AppTheme
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable

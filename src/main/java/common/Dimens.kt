@@ -43,6 +43,7 @@ object Dimens {
     val space_336: Dp = 336.dp
 
     val actionsBottomPadding: Dp = 24.dp
+    val avatarSize: Dp = 32.dp
     val animationHeight: Dp = 200.dp
     val backgroundHeight: Dp = 200.dp
     val bottomPadding: Dp = 16.dp

@@ -1,6 +1,8 @@
 package lobby
 
 
+
+import o.AppTheme
 import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler

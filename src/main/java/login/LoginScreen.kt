@@ -1,6 +1,8 @@
 package login
 
 
+
+import o.AppTheme
 import common.Dimens
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.LinearEasing

@@ -27,6 +27,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import common.Dimens.avatarSize
+import common.Dimens.space_16
+import common.Dimens.space_40
+import common.Dimens.space_48
+import common.Dimens.space_8
 
 @Composable
 fun GXSAppBarWithMenu(

@@ -1,6 +1,8 @@
 package onboarding
 
 
+
+import o.AppTheme
 import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.background

@@ -1,5 +1,7 @@
 package onboarding
 
+
+import o.AppTheme
 import com.fennofen.mwallet.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background

@@ -1,5 +1,7 @@
 package transferlimit
 
+
+import o.AppTheme
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,8 @@
 package ui
 
 
+
+import o.AppTheme
 import common.Dimens
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.AddFundsViewModel
-import common.AppTheme
+import o.AppTheme
 import common.CredentialViewModel
 import common.PartnerViewModel
 import kotlinx.coroutines.flow.asStateFlow

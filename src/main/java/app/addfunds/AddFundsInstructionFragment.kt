@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import core.AppTheme
+import o.AppTheme
 import core.InstructionScreen
 import core.InstructionViewModel
 import o.ViewModelFactoryOwner

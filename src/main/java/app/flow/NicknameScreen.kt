@@ -1,7 +1,7 @@
 package app.flow
 
 import androidx.compose.runtime.Composable
-import core.AppTheme
+import o.AppTheme
 import core.SetNicknameViewModel
 
 @Composable

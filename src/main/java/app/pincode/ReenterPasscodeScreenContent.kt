@@ -2,7 +2,7 @@ package app.pincode
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
-import common.AppTheme
+import o.AppTheme
 import common.ReenterPasscodeHeightSpec
 import common.ReenterPasscodeViewModelFailure
 

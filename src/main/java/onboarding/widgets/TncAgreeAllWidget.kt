@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import o.AppCheckbox
-import core.AppTheme
+import o.AppTheme
 import core.TncText
 
 class TncAgreeAllWidget(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import common.AppTheme
+import o.AppTheme
 import o.SettingsViewModel
 import o.ViewModelFactoryOwner
 

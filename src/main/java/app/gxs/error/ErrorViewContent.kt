@@ -3,8 +3,7 @@ package app.gxs.error
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import common.AppTheme
-
+import o.AppTheme
 @Composable
 internal fun ErrorViewContent(
     view: ComposeView,

@@ -1,5 +1,7 @@
 package app.linking.mock
 
+
+import o.AppTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

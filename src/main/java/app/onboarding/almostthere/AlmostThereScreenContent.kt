@@ -2,8 +2,7 @@ package app.onboarding.almostthere
 
 import androidx.compose.runtime.Composable
 import common.AlmostThereViewModel
-import common.AppTheme
-
+import o.AppTheme
 /**
  * Entry point: wraps the whole scaffold in AppTheme so all content inherits it.
  */

@@ -1,0 +1,148 @@
+package o
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The SDK's design tokens as its screens read them: AppTheme.colors, AppTheme.typography and
+ * AppTheme.shapes. The [AppTheme] composable sets up the Material theme these screens run in.
+ */
+object AppTheme {
+    val colors: AppThemeColors = AppThemeColors
+    val typography: AppThemeTypography = AppThemeTypography
+    val shapes: AppThemeShapes = AppThemeShapes
+    val palette: AppThemePalette = AppThemePalette
+    val header: AppThemeHeader = AppThemeHeader
+}
+
+private val Brand = Color(0xFF5B2BD9)
+private val BrandLight = Color(0xFFEDE7FC)
+private val Ink = Color(0xFF1B1B1F)
+private val InkSecondary = Color(0xFF5F5E66)
+private val InkTertiary = Color(0xFF8E8D96)
+private val Paper = Color(0xFFFFFFFF)
+private val PaperTertiary = Color(0xFFF4F3F7)
+private val Line = Color(0xFFE3E2E8)
+private val Link = Color(0xFF2F6FE4)
+private val Error = Color(0xFFD0342C)
+private val Info = Color(0xFF2F6FE4)
+
+/** Named colours of the SDK's palette. */
+object AppThemePalette {
+    val primary = Brand
+    val colorPrimary = Brand
+    val secondary = InkSecondary
+    val colorSecondary = InkSecondary
+    val accent = Brand
+    val accentLight = BrandLight
+    val a3 = BrandLight
+    val background = Paper
+    val backgroundTertiary = PaperTertiary
+    val backgroundScrim = Color(0x99000000)
+    val surface = Paper
+    val border = Line
+    val line = Line
+    val link = Link
+    val text = Ink
+    val textColor = Ink
+    val textPrimary = Ink
+    val textSecondary = InkSecondary
+    val secondaryTextColor = InkSecondary
+    val textTertiary = InkTertiary
+    val textPlaceholder = InkTertiary
+    val textDisabled = InkTertiary
+    val textOnAccent = Paper
+    val bodyText = InkSecondary
+    val headerText = Ink
+    val headerColor = Paper
+    val statusInformation = Info
+    val animatedTrack = PaperTertiary
+    val animatedFill = Brand
+}
+
+/** The colours of the SDK's screens, by role. */
+object AppThemeColors {
+    val palette = AppThemePalette
+    val semantic = Semantic
+    val appBar = AppBar
+    val text = Text
+    val accentColors = AccentColors
+
+    val primary = Brand
+    val background = Paper
+    val backgroundTertiary = PaperTertiary
+    val surface = Paper
+    val sheetBackground = Paper
+    val foreground = Ink
+    val textColor = Ink
+    val textPrimary = Ink
+    val textSecondary = InkSecondary
+    val secondaryText = InkSecondary
+    val textTertiary = InkTertiary
+    val stepTitleColor = InkSecondary
+    val placeholder = InkTertiary
+    val border = Line
+    val borderColor = Line
+    val outline = Line
+    val divider = Line
+    val link = Link
+    val scrim = Color(0x99000000)
+
+    object Semantic {
+        val surface = Paper
+        val onSurface = Ink
+        val textSecondary = InkSecondary
+        val statusInformation = Info
+    }
+
+    object AppBar {
+        val background = Paper
+        val content = Ink
+    }
+
+    object Text {
+        val primary = Ink
+        val error = Error
+        val cursor = Brand
+    }
+
+    object AccentColors {
+        val statusError = Error
+        val linkColor = Link
+    }
+}
+
+/** The text styles of the SDK's screens, by role. */
+object AppThemeTypography {
+    val headline = TextStyle(fontSize = 28.sp, lineHeight = 36.sp, fontWeight = FontWeight.Bold, color = Ink)
+    val title = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.Bold, color = Ink)
+    val a1 = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold, color = Ink)
+    val appBarTitle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.SemiBold, color = Ink)
+    val avatarTitle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.SemiBold, color = Ink)
+    val avatarSubtitle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = InkSecondary)
+    val primary = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.Medium, color = Ink)
+    val body = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, color = Ink)
+    val secondary = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, color = InkSecondary)
+    val tertiary = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = InkTertiary)
+    val label = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, color = InkSecondary)
+    val caption = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = InkSecondary)
+    val captionError = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = Error)
+}
+
+/** The shapes of the SDK's screens. */
+object AppThemeShapes {
+    val bar: Shape = RoundedCornerShape(4.dp)
+    val card: Shape = RoundedCornerShape(12.dp)
+    val avatar: Shape = CircleShape
+}
+
+/** The header area's colours. */
+object AppThemeHeader {
+    val palette = AppThemePalette
+}
