@@ -34,7 +34,7 @@ class UserInfoManagerImpl(
         userInfoValueDao.insertUserInfoValues(UserInfoValue("secureToken", encryptedText,"security"))
         // Login status turns true only after the token row is written; deleteSecureToken sets it
         // back to false.
-        walletSettingPrefs.setLoginStatus(true)
+        walletSettingPrefs.loginStatus = true
     }
 
     override fun querySecureToken(): String {
@@ -48,7 +48,7 @@ class UserInfoManagerImpl(
 
     override fun deleteSecureToken() {
         userInfoValueDao.deleteUserInfoValueByName("secureToken")
-        walletSettingPrefs.setLoginStatus(false)
+        walletSettingPrefs.loginStatus = false
     }
 
     override suspend fun saveMsisdn(msisdn: String) {
@@ -270,7 +270,7 @@ class UserInfoManagerImpl(
     }
 
     override fun setLoginNeedAfterLogout(needAfterLogin: Boolean) {
-        walletSettingPrefs.setLoginNeedAfterLogout(needAfterLogin)
+        walletSettingPrefs.loginNeedAfterLogout = needAfterLogin
 
     }
 }

@@ -50,7 +50,7 @@ class DeepLinkHandleActivity : Hilt_DeepLinkHandleActivity(), DeeplinkNavigator 
      * Claims links only while no user is logged in.
      */
     override fun canHandleDeeplink(uri: Uri): Boolean {
-        return !this.userSession.isLogin
+        return !this.userSession.isLogin()
     }
 
     override fun navigate(uri: Uri, bundle: Bundle?): Boolean {

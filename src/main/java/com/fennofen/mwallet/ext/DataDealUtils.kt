@@ -192,7 +192,7 @@ fun onPinInputTextChange(
     // both entries are equal. For example, "135790" typed twice enables it, while "13579" never
     // does. The title-bar floating button is kept in the same state, which requires the host
     // activity to be a BaseTitleBarActivity.
-    if (!etPin.isErrorMsgVisible&&!etRePin.isErrorMsgVisible&&
+    if (!etPin.isErrorMsgVisible()&&!etRePin.isErrorMsgVisible()&&
         etPin.text.length == 6&&
         pinStr == rePinStr
     ) {
@@ -254,8 +254,8 @@ fun AppSettingPrefs.onHandleServiceParameters(checkUpdateRs: CheckUpdateAppRs?) 
     checkUpdateRs?.serviceParameters?.forEach {
         when(it.parameter) {
             "mremit.add.bene.promo.image"->this.setMRemitAddBenePromoImage(it.value)
-            "prepaid.ml.integration.flag.yn"->this.setPrepaidMlIntegrationOff("N"==it.value)
-            "hce.whitelist.yn"->this.setHceWhiteListOnOff("Y"==it.value)
+            "prepaid.ml.integration.flag.yn"->this.prepaidMlIntegrationOff = "N"==it.value
+            "hce.whitelist.yn"->this.hceWhiteListOnOff = "Y"==it.value
             "overlay.leisure.count"->this.setOverlayLeisureCountApi(it.value)
             "overlay.leisure.image"->this.setOverlayLeisureImageApi(it.value)
             "prepaid.ml.util.text"->this.setPrepaidMlUtilText(it.value)

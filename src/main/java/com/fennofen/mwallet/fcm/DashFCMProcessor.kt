@@ -46,7 +46,7 @@ abstract class DashFCMProcessor(context: Context, params: WorkerParameters) :
                     .setContentTitle(d.title().takeIf(String::isNotEmpty) ?: appName)
                     .setContentText(d.message())
                     .setStyle(NotificationCompat.BigTextStyle().bigText(d.message()))
-                    .setAutoCancel(d.isAutoCancel)
+                    .setAutoCancel(d.isAutoCancel())
                     .apply {
                         val pendingIntent: PendingIntent? =
                             d.activityIntent(applicationContext)

@@ -87,7 +87,7 @@ class GeoPromoAPI(val context: Context,
                 // was just stored.
                 setAlarm(context)
 
-                if (CommonUtils.isEmpty(result.getCompressedTextBinary())) {
+                if (CommonUtils.isEmpty(result.compressedTextBinary)) {
                     // 没有压缩文件，
                     timberGeo("getGeoPromoList 没有 url")
                     // No compressed data means there are no promos, so geo promo is switched off
@@ -106,7 +106,7 @@ class GeoPromoAPI(val context: Context,
                     // download is skipped even if parsing fails.
                     saveGeoPromoDownloadDate()
                     appSettingPrefs.setGeoPromoOn()
-                    val mobileappDownloadsUri: String = result.getCompressedTextBinary()
+                    val mobileappDownloadsUri: String = result.compressedTextBinary
                     val appVersion = viewModel.userSession.deviceInfo.appVersion
                     // The version is appended with '&', so the URI is expected to already have a
                     // query. For example "...?id=1" becomes "...?id=1&v=5.2".
@@ -203,13 +203,13 @@ class GeoPromoAPI(val context: Context,
     }
 
     private fun saveGeopromoPolicy(result: GetGeoPromoListRs) {
-        appSettingPrefs.putSpeedLimit(result.getSpeedLimitation())
-        appSettingPrefs.putDayStartTime(result.getDayStartTime())
-        appSettingPrefs.putDayFinishTime(result.getDayFinishTime())
+        appSettingPrefs.putSpeedLimit(result.speedLimitation)
+        appSettingPrefs.putDayStartTime(result.dayStartTime)
+        appSettingPrefs.putDayFinishTime(result.dayFinishTime)
 
         // Without a spam policy the previous same-notification limit stays in place.
-        if (result.getSpamPolicy() != null) {
-            appSettingPrefs.putLimitDaysSameNoti(result.getSpamPolicy().getLimitForSameGeoPromo())
+        if (result.spamPolicy != null) {
+            appSettingPrefs.putLimitDaysSameNoti(result.spamPolicy.getLimitForSameGeoPromo())
         }
     }
 

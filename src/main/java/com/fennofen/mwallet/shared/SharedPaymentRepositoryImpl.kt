@@ -53,7 +53,7 @@ class SharedPaymentRepositoryImpl(
             // breaks) is encrypted with the app public key and sent, and the raw key decrypts the
             // response, so both steps must use this same key.
             val baseKey = Base64.encodeToString(key.encoded, Base64.NO_WRAP)
-            val encrytedKey = userSession.encrypt(baseKey, userSession.publicKey.getPublicKeyOneApp())
+            val encrytedKey = userSession.encrypt(baseKey, userSession.publicKey.publicKeyOneApp)
             //2. Create secure
             val secure = CommonHeaderSecure.Builder.build(
                 userSession,
@@ -86,7 +86,7 @@ class SharedPaymentRepositoryImpl(
         return flow<ResultWrapper<GetUserProfileIsoRs>> {
             val key = AndroidKeyProvider.createAesKey()
             val baseKey = Base64.encodeToString(key.encoded, Base64.NO_WRAP)
-            val encrytedKey = userSession.encrypt(baseKey, userSession.publicKey.getPublicKeyOneApp())
+            val encrytedKey = userSession.encrypt(baseKey, userSession.publicKey.publicKeyOneApp)
             val secure = CommonHeaderSecure.Builder.build(
                 userSession,
                 null,

@@ -55,7 +55,7 @@ class SharedVPCRepositoryImpl(
         // collected, so collecting the flow again resends the same key.
         val request = CheckVpcScenarioRq(
             appName = "FennofenAndroid",
-            appVersion = userSession.getAppId(),
+            appVersion = userSession.appId,
             osType = "android",
             header = CommonHeaderSecure.Builder.build(
                 userSession,
@@ -123,8 +123,8 @@ class SharedVPCRepositoryImpl(
     private fun dealWithResult(checkVpcScenarioRs: CheckVpcScenarioRs, aesSecretKey: SecretKey ) {
         val vpcScenario = checkVpcScenarioRs.vpcScenario
             Timber.d("vpcScenario is $vpcScenario")
-            VpcInfoCacheManager.setVpcScenario(checkVpcScenarioRs.vpcScenario)
-            VpcInfoCacheManager.setVpcTncUrl(checkVpcScenarioRs.vpcTncUrl)
+            VpcInfoCacheManager.vpcScenario = checkVpcScenarioRs.vpcScenario
+            VpcInfoCacheManager.vpcTncUrl = checkVpcScenarioRs.vpcTncUrl
             // Only the "changed" and "existing" scenarios decrypt and store card numbers. Fields
             // that are null are skipped.
             if (vpcScenario == "changed" || vpcScenario == "existing") {

@@ -165,7 +165,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
     fun requestReLogin(listener:ReLoginResultListener,  forceLogin:Boolean = false) {
         val userSession = accessViewModel()?.userSession
         userSession?.run {
-            if ((!isRequireTokenLogin)&&(!forceLogin)) {
+            if ((!isRequireTokenLogin())&&(!forceLogin)) {
                 listener.onReLoginSuccess()
             } else {
                 RequestPinHelper(requireActivity(), listener).launch()

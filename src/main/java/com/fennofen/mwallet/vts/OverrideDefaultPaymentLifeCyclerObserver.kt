@@ -79,7 +79,7 @@ class OverrideDefaultPaymentLifeCyclerObserver(val activity: BaseActivity) : Def
 
 
     private fun isWhiteListDevice(): Boolean {
-        return AppSettingPrefs(activity).getHceWhiteListOnOff()
+        return AppSettingPrefs(activity).hceWhiteListOnOff
     }
 
     private fun isDefaultPaymentApp(): Boolean {

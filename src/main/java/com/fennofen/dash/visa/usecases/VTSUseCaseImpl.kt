@@ -253,7 +253,7 @@ class VTSUseCaseImpl @Inject constructor(
         val request = DashReplenishNecessary.Request()
         return when (val result = vtsService.isReplenishNecessary(request)) {
             is Either.Right -> {
-                result.value.isRequired()
+                result.value.isRequired
             }
             is Either.Left -> false
         }

@@ -43,7 +43,7 @@ fun navigatorDeeplink(context: Context, info: DeeplinkInfo?) {
  * dashboard if it is running, otherwise the intro screen.
  */
 fun goDashBoardOrIntroActivity(context: Context, defaultDeeplink: String?, extras: Bundle? = null) {
-    if (DashboardActivity.isRunning()) {
+    if (DashboardActivity.isRunning) {
         val intent = Intent(context, DashboardActivity::class.java)
         val bundle = Bundle()
         bundle.putString("defaultDeeplink", defaultDeeplink)

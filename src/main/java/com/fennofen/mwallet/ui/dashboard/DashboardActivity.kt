@@ -144,7 +144,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         Timber.i("Service started = $comp")
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.extras?.let {
             // The default of -1 means an absent key never matches; only an explicit 0 jumps to the
@@ -239,8 +239,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     private fun handleDeeplink() {
-        navigatorDeeplink(this@DashboardActivity, appSetting.getDeeplinkInfo())
-        appSetting.setDeeplinkInfo(null)
+        navigatorDeeplink(this@DashboardActivity, appSetting.deeplinkInfo)
+        appSetting.deeplinkInfo = null
     }
 
     val permReqLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
@@ -404,7 +404,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     private fun isHCE() = if (isDeviceSupportHCE()) {
-        AppSettingPrefs(this).getHceWhiteListOnOff()
+        AppSettingPrefs(this).hceWhiteListOnOff
     } else {
         false
     }

@@ -39,7 +39,7 @@ class LaunchAppDeferredWorker(
         checkUpdateAppRq.commonHeader = CommonHeader(userSession, false)
 
         val verifyLoginTokenRq = VerifyLoginTokenRq()
-        verifyLoginTokenRq.setLoginToken(userSession.loginToken)
+        verifyLoginTokenRq.loginToken = userSession.loginToken
 
         checkUpdateAppRq.commonHeader = CommonHeader(userSession, false)
         val launchAppDeferredRq = LaunchAppDeferredRq(checkUpdateAppRq, verifyLoginTokenRq)

@@ -11,7 +11,7 @@ import com.fennofen.mwallet.eventbus.GlobalObservableHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPinActivity : DashWalletActivity<ViewDataBinding>() {
+class ForgetPinActivity : Hilt_ForgetPinActivity() {
 
     /**
      * Lets a deep link open this screen, carrying the link's "pin" query value into the intent.
@@ -42,7 +42,7 @@ class ForgetPinActivity : DashWalletActivity<ViewDataBinding>() {
     /**
      * Reached only when an intent reaches an existing instance; onCreate never reads the extra.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.extras?.getString(EXTRA_RESET_PIN)?.let {
             GlobalObservableHelper.notifyResetPasswordPin(it)

@@ -37,7 +37,7 @@ class ForgetPinRepositoryImpl @Inject constructor(
     ): Flow<ResultWrapper<RequestResetPinLinkRs>> {
         // This runs when the function is called, before the flow is collected, so the session
         // keeps the number even if the flow is never collected.
-        userSession.setMSISDN(msisdn)
+        userSession.mSISDN = msisdn
         // Emits exactly one result; the remote call runs on ioDispatcher.
         return flow {
             val codeChallenge = resetPinManager.codeChallenge

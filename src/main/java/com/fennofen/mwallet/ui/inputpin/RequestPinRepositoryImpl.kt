@@ -70,7 +70,7 @@ class RequestPinRepositoryImpl @Inject constructor(
                     requestNum = bigNumber.toString(),
                     osVersion = userSession.deviceInfo.osVersion,
                     action = "ANDROID_FCM",
-                    token = fcmToken.data,
+                    token = fcmToken.data(),
                     token_debug = "Y",
                     version = userSession.expectedWalletVersion,
                 )

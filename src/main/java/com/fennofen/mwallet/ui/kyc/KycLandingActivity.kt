@@ -75,7 +75,7 @@ class KycLandingActivity : Hilt_KycLandingActivity() {
             ?.getBoolean(KEY_KYC_IS_DEEP_LINKING) ?: false
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // finish runs even when there is no URI data or handling throws, so the activity always
         // closes here.

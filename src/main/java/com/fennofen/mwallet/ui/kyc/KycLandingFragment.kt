@@ -77,7 +77,7 @@ class KycLandingFragment :
     }
 
     override fun observeViewModel() {
-        observe(viewModel.isNRICUser()) {
+        observe(viewModel.isNRICUser) {
             initUserState(it)
         }
         observe(viewModel.get_singpassAuthUri()) {

@@ -70,13 +70,13 @@ class NeedHelpViewModel @Inject constructor(private val repository: NeedHelpRepo
     fun getUserNameAndEmail(){
         // When logged out, none of the three values is updated.
         if (userSession.isLogin()){
-            _getUserFullNameResult.value = userSession.getFullName()
+            _getUserFullNameResult.value = userSession.fullName
             _getUserMobileResult.value = userSession.mSISDN
 
             // A null or blank email leaves the previous value in place instead of posting an empty
             // one.
-            if (!userSession.getEmail().isNullOrBlank()){
-                _getUserEmailResult.value = userSession.getEmail()!!
+            if (!userSession.email.isNullOrBlank()){
+                _getUserEmailResult.value = userSession.email!!
             }
         }
     }

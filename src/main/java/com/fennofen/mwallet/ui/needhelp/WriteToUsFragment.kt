@@ -186,7 +186,7 @@ class WriteToUsFragment : BaseFragment<NeedHelpViewModel>() {
         }
         // The session MSISDN is set from the typed mobile before the request is sent, so it
         // changes even if the report later fails.
-        userSession.setMSISDN(binding.ctfMobile.input)
+        userSession.mSISDN = binding.ctfMobile.input
         viewModel.reportUserFeedback(req)
     }
 }

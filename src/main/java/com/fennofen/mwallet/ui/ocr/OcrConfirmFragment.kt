@@ -78,11 +78,11 @@ class OcrConfirmFragment : Hilt_OcrConfirmFragment<BaseViewModel>() {
       WebViewFullScreenDialog(requireContext(), true,
         getString(R.string.url_dashapp_terms)).show()
     }
-    binding.checkbox.isAllSelected()
+    binding.checkbox.isAllSelected
       .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
           // A null value counts as unchecked, so the button stays disabled.
-          binding.btn.isEnabled = binding.checkbox.isAllSelected().get() ?: false
+          binding.btn.isEnabled = binding.checkbox.isAllSelected.get() ?: false
         }
       })
     binding.btn.setOnClickListener {
@@ -136,7 +136,7 @@ class OcrConfirmFragment : Hilt_OcrConfirmFragment<BaseViewModel>() {
     if (result?.result?.code == 0) {
       findNavController().navigate(
         R.id.ocrManualResultFragment)
-      AppSettingPrefs(requireContext()).setUserLevel("remitVerify")
+      AppSettingPrefs(requireContext()).userLevel = "remitVerify"
 
     }
   }

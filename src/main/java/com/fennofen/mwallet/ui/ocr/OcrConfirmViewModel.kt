@@ -92,7 +92,7 @@ class OcrConfirmViewModel(
                 appVersion = userSession.deviceInfo.appVersion,
                 customerIdentifier = user.mobileNumber!!,
                 customerIdentifierType = userSession.encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
-                secureToken = userSession.getSecureToken(),
+                secureToken = userSession.secureToken,
                 finalPin = userSession.finalPin,
                 tid = userSession.tid
         )

@@ -172,7 +172,7 @@ class SendMoneyRepositoryImpl @Inject constructor(
                         name = contact.displayName ?: "",
                         alias = contact.mobileNumber,
                         aliasType = "MOBILE",
-                        firstname = it.first,
+                        firstname = it.first(),
                         lastname = it.second
                     )
                 }

@@ -19,12 +19,12 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
     idNumber: String
 ) =
     flow<ResultWrapper<CheckAccountExistsNewRs>> {
-        val appId = userSession.getAppId()
-        val appVersion = userSession.getDeviceInfo().getAppVersion()
+        val appId = userSession.appId
+        val appVersion = userSession.deviceInfo.getAppVersion()
         // The header key encrypts the field-name list "dateOfBirth,idNumber", not the values
         // themselves.
         val encyptedKey =
-            userSession.encrypt("dateOfBirth,idNumber", userSession.getPublicKey().getPublicKeyOneApp())
+            userSession.encrypt("dateOfBirth,idNumber", userSession.getPublicKey().publicKeyOneApp)
         val secureToken = getSecureToken()
         // The tid joins phone and session tid with an underscore, e.g. "p" and "t" give "p_t".
         val commonHeaderSecure = CommonHeaderSecure(
@@ -40,11 +40,11 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
         // Date of birth and ID number are sent RSA-encrypted with the app's public key
         val encryptedDob = Rsa.encrypt(
             dob,
-            userSession.getPublicKey().getPublicKeyOneApp()
+            userSession.getPublicKey().publicKeyOneApp
         )
         val encryptedId = Rsa.encrypt(
             idNumber,
-            userSession.getPublicKey().getPublicKeyOneApp()
+            userSession.getPublicKey().publicKeyOneApp
         )
 
         val rq = CheckAccountExistsNewRq(

@@ -93,7 +93,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     }
 
     private fun clearDeeplinkInfo(){
-        AppSettingPrefs(requireContext()).setDeeplinkInfo(null)
+        AppSettingPrefs(requireContext()).deeplinkInfo = null
     }
 
     override fun whatsPageTitle(): String {

@@ -148,7 +148,7 @@ class SignUpViewModel @Inject constructor(
             userSession.setPinAndEncrypt(this)
         }
         clearMobile.value?.apply {
-            userSession.setMSISDN(this)
+            userSession.mSISDN = this
         }
 
         viewModelScope.launch {

@@ -121,7 +121,7 @@ class SignUpViewModelV2 @Inject constructor(
                 // by pinSetUpFinished and clearMobile by a caller. The session is updated before
                 // the request, whatever its result.
                 userSession.setPinAndEncrypt(clearPin.value!!)
-                userSession.setMSISDN(clearMobile.value!!)
+                userSession.mSISDN = clearMobile.value!!
                 viewModelScope.launch {
                     repository.getAddressByPostalCode(postalCode)
                         .onStart { }

@@ -104,7 +104,7 @@ class TopUpActivity : Hilt_TopUpActivity() {
         initListener()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // onCreate is not run again, so a new intent's extras don't change the graph or isFromHome
         // until the activity is recreated.

@@ -9,7 +9,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FunActivity : AppBaseActivity(R.layout.activity_fun),
+class FunActivity : Hilt_FunActivity(R.layout.activity_fun),
     PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -56,7 +56,7 @@ class HceTransactionNotiActivity : Hilt_HceTransactionNotiActivity() {
         onNewIntent(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // Throws if intent is null. A Bundle missing from a non-null intent only gets logged.

@@ -607,7 +607,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
      * binding is assigned only here, and dealData must run after this point.
      */
     override fun initViewBinding(): View {
-        Timber.tag(this.getTAG() + "-WebView").d("initViewBinding")
+        Timber.tag(this.TAG + "-WebView").d("initViewBinding")
         binding = FragmentContentsInfo2Binding.inflate(layoutInflater)
         return binding.root
     }

@@ -148,10 +148,10 @@ class FastVerifyResultFragment : Hilt_FastVerifyResultFragment<HomeViewModel>() 
         // A null response skips the preference updates but still navigates below.
         rs?.apply {
             val prefs = AppSettingPrefs(requireContext())
-            prefs.setUserLevel(userLevel)
-            prefs.setUserSaveCard(isExistUserSavedCard)
-            prefs.setUserKYCPending(isKycPending)
-            prefs.setUserKYCWalletProfile(walletProfile)
+            prefs.userLevel = userLevel
+            prefs.userSaveCard = isExistUserSavedCard
+            prefs.userKYCPending = isKycPending
+            prefs.userKYCWalletProfile = walletProfile
             prefs.setUserKYCMaxWalletBalance("$maxWalletBalance")
             prefs.setUserKYCMaxTxnBalance("$maxTxnValue")
             prefs.setUserKYCMaxWalletBalanceStandard("$maxWalletBalanceStandardVerify")

@@ -521,7 +521,7 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
         GlobalObservableHelper.expandPetPosition()
 
         val walletSettingPrefs = WalletSettingPrefs(requireContext())
-        if (!walletSettingPrefs.getLoginNeedAfterLogout()) {
+        if (!walletSettingPrefs.loginNeedAfterLogout) {
             val data = activity?.intent
             // A launching intent without "isFromHome" gets a result carrying isFromHome=false.
             // Otherwise a plain RESULT_OK is returned.

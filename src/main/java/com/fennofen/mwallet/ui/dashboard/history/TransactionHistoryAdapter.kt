@@ -64,14 +64,14 @@ class TransactionHistoryAdapter(
             val brandName = item.getParamValue("brand_name")
             // Cash-outs show the raw amount; other transactions show the amount
             // HistoryReceiptUtils derives from the convenience fee and brand name.
-            val deductedAmount = if (!item.isCashOut) HistoryReceiptUtils.getDeductedAmount(item.amount, convenienceFeeValue, brandName) else item.amount
+            val deductedAmount = if (!item.isCashOut()) HistoryReceiptUtils.getDeductedAmount(item.amount, convenienceFeeValue, brandName) else item.amount
             val amountStr = StringBuilder()
                 .append(context.getString(R.string.cash_prefix_unit))
                 .append(" ")
                 .append(FormatUtil.formatDollor(deductedAmount)).apply {
                     // Cash-outs get a leading hyphen unless refunded, so the sign sits before the
                     // currency prefix.
-                    if (item.isCashOut && item.status != "REFUND") insert(
+                    if (item.isCashOut() && item.status != "REFUND") insert(
                         0,
                         context.getString(R.string.hyphen)
                     )

@@ -929,12 +929,12 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         val overlayLeisureImageApi = appSettingPrefs.overlayLeisureImageApi ?: ""
         val overlayLeisureCountApi = appSettingPrefs.overlayLeisureCountApi ?: ""
         if (overlayLeisureImageApi.isNull() || (overlayLeisureCountApi.isNotNull() && overlayLeisureCountApi == "0")) {
-            appSettingPrefs.setAgodaOverlayLeisureCount(0)
+            appSettingPrefs.agodaOverlayLeisureCount = 0
             return
         }
 
         if (appSettingPrefs.agodaOverlayLeisureImage != overlayLeisureImageApi) {
-            appSettingPrefs.setAgodaOverlayLeisureCount(0)
+            appSettingPrefs.agodaOverlayLeisureCount = 0
         }
 
         var times = appSettingPrefs.agodaOverlayLeisureCount
@@ -946,11 +946,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
             }
 
             times++
-            appSettingPrefs.setAgodaOverlayLeisureCount(times)
+            appSettingPrefs.agodaOverlayLeisureCount = times
         } else {
             // When the limit fails isNotNull, the count stays at 0 and the dialog shows on every
             // call.
-            appSettingPrefs.setAgodaOverlayLeisureCount(0)
+            appSettingPrefs.agodaOverlayLeisureCount = 0
         }
 
         appSettingPrefs.agodaOverlayLeisureImage = overlayLeisureImageApi
@@ -1124,7 +1124,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
                 checkAgodaIntroPopUp()
             }
             homeCoachMarkDialog?.show()
-            appSettingPrefs.setIsFirstAppInstall(false)
+            appSettingPrefs.isFirstAppInstall = false
         }
     }
 

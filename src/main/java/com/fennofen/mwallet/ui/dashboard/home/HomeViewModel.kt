@@ -174,7 +174,7 @@ class HomeViewModel @Inject constructor(
     fun shouldPopupKycForSendMoney(): Boolean {
         // The user level comes from the session, so it reflects whatever was last stored there,
         // not a fresh request.
-        return userSession.getUserLevelRs().let {
+        return userSession.userLevelRs.let {
             when {
                 it == null -> false
                 UserLevelHelper.isDashPayBaseUser(it) || UserLevelHelper.isDashPayFullUser(it) -> true

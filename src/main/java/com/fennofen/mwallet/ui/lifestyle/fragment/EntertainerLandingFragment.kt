@@ -122,8 +122,8 @@ class EntertainerLandingFragment :
         }
         // The flag is persisted before navigating, so "init=Y" is sent on only the first launch
         // ever, not once per session.
-        if (!settingPrefs.getEntertainerWebInit()) {
-            settingPrefs.setEntertainerWebInit(true)
+        if (!settingPrefs.entertainerWebInit) {
+            settingPrefs.entertainerWebInit = true
             initData.append("&init=Y")
         }
         val finalData = initData.toString()

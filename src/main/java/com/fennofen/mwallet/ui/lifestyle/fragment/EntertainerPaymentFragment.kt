@@ -113,7 +113,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
                 setButtonEnable(false)
                 // A logged-in user pays through the P2M request, and everyone else pays through
                 // the pin-less request. Both send the same order fields and params.
-                if (userSession.isLogin) {
+                if (userSession.isLogin()) {
                     requestApiP2MEntertainer()
                 } else {
                     requestApiPayPinLessEntertainer()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
  */
 internal fun OcrManualViewModel.`checkPromReferCodeScope`(promoCode: String, referralCode: String, resultWrapper: ResultWrapper.Success<BaseResult>): suspend CoroutineScope.() -> Unit = {
             // Validate the promo code first when one was entered, then the referral code
-            if (promoCode.isNotEmpty) {
+            if (promoCode.isNotEmpty()) {
                 flow(`checkPromReferCodeFlowBlock`(promoCode)).flowOn(ioDispatcher).onStart(`checkPromReferCodeProgressBlock`()).collect(PromReferCodeCollector(this@`checkPromReferCodeScope`, referralCode, resultWrapper))
             } else {
                 checkReferCode(referralCode, resultWrapper)

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OcrManualFormAddressFragment : AbsOcrManualFormFragment<OcrManualViewModel>(),
+class OcrManualFormAddressFragment : Hilt_OcrManualFormAddressFragment<OcrManualViewModel>(),
     OnAddressItemClickListener, View.OnClickListener {
 
     private val viewModel: OcrManualViewModel by activityViewModels()

@@ -253,22 +253,22 @@ fun checkBtnStatus(binding: FragmentOcrKycMyinfoFormBinding, myInfoData: MyInfoG
             myInfoData.floor.isNotEmpty() && myInfoData.unit.isNotEmpty() && myInfoData.streetAddress.isNotEmpty()
         ) {
             // The "other" text is only required while its field is shown
-            if ((myInfoData.occupation.isNotEmpty() && !binding.otherOccupation.isVisible()) ||
+            if ((myInfoData.occupation.isNotEmpty() && !binding.otherOccupation.isVisible) ||
                 (myInfoData.occupation.isNotEmpty() && myInfoData.occupationOther.isNotEmpty())
             ) {
-                if ((myInfoData.sourceOfFund.isNotEmpty() && !binding.otherSourceOfFund.isVisible()) ||
+                if ((myInfoData.sourceOfFund.isNotEmpty() && !binding.otherSourceOfFund.isVisible) ||
                     (myInfoData.sourceOfFund.isNotEmpty() && myInfoData.sourceOfFundsOther.isNotEmpty())
                 ) {
                     // A visible email field needs a valid address. A hidden one is not checked at
                     // all.
-                    if (binding.email.isVisible() && myInfoData.email.isNotEmpty() &&
+                    if (binding.email.isVisible && myInfoData.email.isNotEmpty() &&
                         myInfoData.email!!.isValidEmail()
                     ) {
                         setEnabled(true)
                     } else {
                         // Reached when the email is absent or invalid. The button is enabled only
                         // if the email field is hidden.
-                        setEnabled(!binding.email.isVisible())
+                        setEnabled(!binding.email.isVisible)
                     }
                 } else {
                     setEnabled(false)

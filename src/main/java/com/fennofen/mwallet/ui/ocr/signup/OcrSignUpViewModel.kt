@@ -115,7 +115,7 @@ class OcrSignUpViewModel @Inject constructor(
                         when (it.data.scenario) {
                             "D" -> {
                                 _navToStep2LiveEvent.value = Any()
-                                userSession.setMSISDN(mobileNumber)
+                                userSession.mSISDN = mobileNumber
                                 userSession.setSignupSession(
                                     SignupV2Session().apply {
                                         // dob arrives as yyyyMMdd, the session keeps it as ddMMyyyy
@@ -169,7 +169,7 @@ class OcrSignUpViewModel @Inject constructor(
         viewModelScope.launch {
             // The PIN saved by pinSetUpFinished is encrypted before the request. If there is no
             // signup session, this step is skipped.
-            userSession.getSignupSession()?.password?.let {
+            userSession.signupSession?.password?.let {
                 userSession.setPinAndEncrypt(it)
             }
             repository.createAccount(otp, idNo, mobileNumber).onStart {
@@ -183,7 +183,7 @@ class OcrSignUpViewModel @Inject constructor(
                         if (isEnableBioLogin) {
                             biometricPrefs.saveLoginPin(
                                 userSession.mSISDN,
-                                userSession.getFirstEncryptionPin()
+                                userSession.firstEncryptionPin
                             )
                         }
                         userSession.onCreateAccount(it.data.customerId)
@@ -202,7 +202,7 @@ class OcrSignUpViewModel @Inject constructor(
         _navToStep3LiveEvent.value = Any()
         // With no signup session the password is not kept, and createAccount will have nothing to
         // encrypt.
-        userSession.getSignupSession()?.password = password
+        userSession.signupSession?.password = password
         this.isEnableBioLogin = enableBioLogin
     }
 

@@ -88,12 +88,12 @@ abstract class BasePaymentFragment<VM : BaseViewModel> : AppBaseFragment<VM>() {
         // With no arguments, every field keeps its default of false, 0.0 or null. mPushAmount is
         // never set here.
         arguments?.let {
-            mIsNFCTag = it.getBoolean(BundleKey.isNFCTag())
-            mIsQRCodeTag = it.getBoolean(BundleKey.isQRCodeTag())
-            mIsPaymentCounterCode = it.getBoolean(BundleKey.isPaymentCode())
+            mIsNFCTag = it.getBoolean(BundleKey.isNFCTag)
+            mIsQRCodeTag = it.getBoolean(BundleKey.isQRCodeTag)
+            mIsPaymentCounterCode = it.getBoolean(BundleKey.isPaymentCode)
             mIsDirectConfirmation = it.getBoolean(BundleKey.getDirectionConfimation())
             val mCounterCodeData = it.getSerializable(
-                BundleKey.getCounterCode()
+                BundleKey.counterCode
             )
             // A missing key leaves the field as it was. A value of another type stored under the
             // key makes the cast throw ClassCastException.

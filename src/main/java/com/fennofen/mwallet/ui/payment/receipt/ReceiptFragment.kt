@@ -100,7 +100,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope
                 R.id.btn_done -> {
                     // Users who must log in again after logout are sent to login, and the current
                     // activity is closed in both cases.
-                    if (WalletSettingPrefs(requireContext()).getLoginNeedAfterLogout()) {
+                    if (WalletSettingPrefs(requireContext()).loginNeedAfterLogout) {
                         moveToIntro()
                     } else {
                         activity?.finish()
@@ -140,7 +140,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope
 
         // Mirrors the Done button so that closing via the title bar behaves the same.
         backImageView.setOnClickListener {
-            if (WalletSettingPrefs(requireContext()).getLoginNeedAfterLogout()) {
+            if (WalletSettingPrefs(requireContext()).loginNeedAfterLogout) {
                 moveToIntro()
             } else {
                 activity?.finish()
@@ -461,7 +461,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope
     }
 
     private fun showInsertRewardsText() {
-        if (appSettingPrefs.isReceiptInsertPointLine()) receipt.point.set(getString(R.string.rewards_insert_reward_line_text))
+        if (appSettingPrefs.isReceiptInsertPointLine) receipt.point.set(getString(R.string.rewards_insert_reward_line_text))
     }
 
     private fun requestPermissionForSaveReceipt(isShare: Boolean) {

@@ -256,14 +256,14 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
         }
 
         binding.clReminder.setLinkButtonClickListener {
-            AppSettingPrefs(requireContext()).setNewIatLearnMoreFirstTime(false)
+            AppSettingPrefs(requireContext()).newIatLearnMoreFirstTime = false
             availCountry.learnMoreLink?.let {
                 gotoInAppWebViewStart(it, getString(R.string.topup_prepaid_home_learn_more))
             }
         }
         // The tooltip shows 2 s after layout on every visit until the user closes it, and only for
         // users allowed overseas top-ups.
-        if (AppSettingPrefs(requireContext()).getIsPrepaidFirst() && isAvailableOverseas()) {
+        if (AppSettingPrefs(requireContext()).isPrepaidFirst && isAvailableOverseas()) {
             binding.clRecent.postDelayed({ showToolTip() }, 2000)
         }
 
@@ -647,7 +647,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
         var desc = ""
         // A data plan shows its description. Otherwise the destination currency and amount are
         // shown. Both forms add the SGD deduction.
-        if (trx.dataPlanDesc.isNotNull) {
+        if (trx.dataPlanDesc.isNotNull()) {
             desc = "${trx.dataPlanDesc} / ${getString(R.string.new_iat_status_sgd_deduction, FormatUtil.formatDollor(trx.amount))}"
         } else {
             desc = "${trx.destinationCurrency} ${FormatUtil.formatWithoutPoint(trx.destinationAmount)} / ${getString(R.string.new_iat_status_sgd_deduction, FormatUtil.formatDollor(trx.amount))}"

@@ -705,7 +705,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             }
         }
         binding.clReminder.setLinkButtonClickListener {
-            appSettingPrefs.setNewIatLearnMoreFirstTime(false)
+            appSettingPrefs.newIatLearnMoreFirstTime = false
             viewModel.getAvailCountryListRs.value?.let {
                 val learnMoreLink = it.learnMoreLink
                 if (learnMoreLink != null) {

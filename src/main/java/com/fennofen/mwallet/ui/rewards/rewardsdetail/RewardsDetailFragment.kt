@@ -228,7 +228,7 @@ class RewardsDetailFragment : Hilt_RewardsDetailFragment<RewardsHomeViewModel>()
         }
 
         // The progress section is only bound for limited vouchers.
-        voucherInfo.isLimited.let {
+        voucherInfo.isLimited().let {
             if(it){
                 val progress = voucherInfo.currentProgress
                 mBinding.clLimited.isVisible = true

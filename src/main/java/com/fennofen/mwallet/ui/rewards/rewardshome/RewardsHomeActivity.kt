@@ -53,7 +53,7 @@ class RewardsHomeActivity : Hilt_RewardsHomeActivity() {
 		}
 	}
 
-	override fun onNewIntent(intent: Intent?) {
+	override fun onNewIntent(intent: Intent) {
 		super.onNewIntent(intent)
 
 		// Extras built by openCatalog lead straight to the catalog

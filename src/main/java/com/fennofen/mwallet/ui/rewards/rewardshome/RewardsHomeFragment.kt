@@ -319,7 +319,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
         // list. Only images targeted at "rewards" pass. If several match, each overwrites the same
         // view and the last one wins.
         result.questBannerImage
-            ?.filter { result.isEligible() }
+            ?.filter { result.isEligible }
             ?.filter { it.imageTarget == "rewards" }
             ?.forEach {
                 mBinding.ivQuestBanner.showView()
@@ -390,7 +390,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
         when(action) {
             is VoucherAction.Click -> onVoucherItemClick(action.item)
             is VoucherAction.ToggleFavorite ->
-                mViewModel.setRewardFavorite(action.item, !action.item.isFavorite())
+                mViewModel.setRewardFavorite(action.item, !action.item.isFavorite)
         }
     }
 

@@ -52,7 +52,7 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
             if (VPCUtil.isNull(myVoucherInfo!!.description)) {
                 binding.btnConfirm.isEnabled = false
             } else {
-                binding.btnConfirm.isEnabled = !binding.chkMarkedUsed.isChecked
+                binding.btnConfirm.isEnabled = !binding.chkMarkedUsed.isChecked()
             }
             // The dialog stays open after confirming until this response arrives, because
             // onConfirm does not dismiss it.
@@ -131,7 +131,7 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
             override fun onStatusChange(status: Any) {
                 // The argument is the status restored on cancel, so it is the opposite of the
                 // checkbox's current state.
-                popDialog(!binding.chkMarkedUsed.isChecked)
+                popDialog(!binding.chkMarkedUsed.isChecked())
             }
         })
     }

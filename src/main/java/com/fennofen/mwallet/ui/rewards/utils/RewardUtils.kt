@@ -12,7 +12,7 @@ import com.fennofen.mwallet.di.GlideApp
  * favourite.
  */
 fun getRewardsFavouriteStatus(imageView: ImageView, voucherInfo: VoucherInfo?): Boolean {
-    val isFavorite = voucherInfo?.isFavorite() ?: false
+    val isFavorite = voucherInfo?.isFavorite ?: false
     imageView.isSelected = isFavorite
     return imageView.isSelected
 }

@@ -69,25 +69,25 @@ class MiddleLoadingFragment : Hilt_MiddleLoadingFragment<MiddleLoadingViewModel>
             // "X", ignoring case.
             Targets.EkycDash.key -> {
                 // remittance user or P2P not enabled, not a local user, and already dashpaymax user
-                if ((pair.first.isRemittanceVerificationUser() ||
+                if ((pair.first.isRemittanceVerificationUser ||
                         !"X".equals(walletSettingPrefs.loginEnableP2pYn,true)) &&
-                        !pair.first.isUnVerificationUserForLocal() &&
-                        pair.first.isUnVerificationUserForDashPayMax()) {
+                        !pair.first.isUnVerificationUserForLocal &&
+                        pair.first.isUnVerificationUserForDashPayMax) {
                     showNotice(getString(R.string.msg_link_already_dashpaymax_user),false,noticeBtnClick)
                     return
                 }
             }
             Targets.EkycRemit.key -> {
                 // Non-remittance users get no notice here.
-                if (pair.first.isRemittanceVerificationUser()) {
+                if (pair.first.isRemittanceVerificationUser) {
                     showNotice(getString(R.string.msg_link_already_remittance_user),false,noticeBtnClick)
                 }
             }
             Targets.AddBeneficiary.key -> {
-                if (pair.first.isRemittanceVerificationUser()) {
+                if (pair.first.isRemittanceVerificationUser) {
                     pair.second?.let {
                         // block user once the beneficiary limit is reached
-                        if (it.isReachMaxNo()){
+                        if (it.isReachMaxNo){
                             showNotice(getString(R.string.msg_max_no_of_beneficiaries),false,noticeBtnClick)
                             return
                         }

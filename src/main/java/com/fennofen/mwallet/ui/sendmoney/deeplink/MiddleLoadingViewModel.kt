@@ -54,14 +54,14 @@ class MiddleLoadingViewModel @Inject constructor(
                             "NH")
                     }
                     if (REGISTER_ENABLE_P2P_TYPE_Y.equals(it.enableP2PYn, true)) {
-                        walletSettingPrefs.setLoginEnableP2pYn(ENABLE_P2P_TYPE_N)
+                        walletSettingPrefs.loginEnableP2pYn = ENABLE_P2P_TYPE_N
                     }
                     it
                 }
                 .map {
                     // Beneficiaries are fetched only for add-beneficiary links from
                     // remittance-verified users. Otherwise the second value of the pair is null.
-                    val beneficiaryRs = if (EkycDeeplinkNavigator.Targets.AddBeneficiary.key == linkType && it.isRemittanceVerificationUser()) {
+                    val beneficiaryRs = if (EkycDeeplinkNavigator.Targets.AddBeneficiary.key == linkType && it.isRemittanceVerificationUser) {
                         repository.getBeneficiaryList(GetBeneficiaryListRq())
                             .catch { emit(GetBeneficiaryListRs()) }
                             .first()

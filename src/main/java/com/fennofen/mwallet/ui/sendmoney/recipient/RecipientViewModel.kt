@@ -86,7 +86,7 @@ class RecipientViewModel @Inject constructor(
         recipient.setHelperListLocalDataSource(helperListLocalDataSource)
         // This reads whatever getRemitCountryList has posted so far. If the country list has not
         // arrived yet, null is passed, so call this after mRemitCountryList emits.
-        recipient.setRemitCountyList(mRemitCountryList.value?.getRemitCountries())
+        recipient.setRemitCountyList(mRemitCountryList.value?.remitCountries)
 
         /*Country Facility*/
         run {

@@ -78,22 +78,22 @@ class ProtectInsuranceDetailFragment : Hilt_ProtectInsuranceDetailFragment<Remit
     private fun handleGetInsuranceDetailRes(res: GetInsuranceDetailRs?) {
         // A null response is ignored, with no notice and no navigation.
         res?.let {
-            val insuranceInfo = it.getInsuranceInfo()
+            val insuranceInfo = it.insuranceInfo
             // && binds tighter than ||, so this fails only when the info is null or both lists are
             // null. Empty lists still go on to binding.
-            if (insuranceInfo == null || insuranceInfo.getInsuranceText() == null && insuranceInfo.getInsuranceImage() == null) {
+            if (insuranceInfo == null || insuranceInfo.insuranceText == null && insuranceInfo.insuranceImage == null) {
                 showNotice(getString(R.string.insurance_detail_error)) { closeActivity() }
             } else {
-                insuranceInfo.getInsuranceText()?.let { textList ->
+                insuranceInfo.insuranceText?.let { textList ->
                     textList.forEach { item ->
-                        val key = item.getTextTarget().lowercase().trim()
-                        mHashTypeInsuranceText[key] = item.getTextVal()
+                        val key = item.textTarget.lowercase().trim()
+                        mHashTypeInsuranceText[key] = item.textVal
                     }
                 }
-                insuranceInfo.getInsuranceImage()?.let { imageList ->
+                insuranceInfo.insuranceImage?.let { imageList ->
                     imageList.forEach { item ->
-                        val key = item.getImageTarget().lowercase().trim()
-                        mHashTypeInsuranceImage[key] = item.getImagePath()
+                        val key = item.imageTarget.lowercase().trim()
+                        mHashTypeInsuranceImage[key] = item.imagePath
                     }
                 }
                 val data = InsuranceData(mHashTypeInsuranceText, mHashTypeInsuranceImage)

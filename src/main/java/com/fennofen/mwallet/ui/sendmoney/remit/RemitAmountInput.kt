@@ -66,8 +66,8 @@ class RemitAmountInput(
         val prefs = AppSettingPrefs(context)
         // A missing preference counts as 0.0. If both are missing, maxLimit is zero and any
         // positive amount exceeds it while checkMaxLimit is on.
-        var maxBalanceLimitAmount: Double = prefs.getUserKYCMaxWalletBalance()?.toDouble() ?: 0.00
-        var maxTxnLimitAmount: Double = prefs.getUserKYCMaxTxnBalance()?.toDouble() ?: 0.00
+        var maxBalanceLimitAmount: Double = prefs.userKYCMaxWalletBalance?.toDouble() ?: 0.00
+        var maxTxnLimitAmount: Double = prefs.userKYCMaxTxnBalance?.toDouble() ?: 0.00
         // if max balance limit > max txn limit use balance limit
         maxLimit = if(maxBalanceLimitAmount > maxTxnLimitAmount)  BigDecimal(maxBalanceLimitAmount) else  BigDecimal(maxTxnLimitAmount)
 

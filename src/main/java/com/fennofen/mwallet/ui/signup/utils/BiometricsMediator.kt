@@ -94,7 +94,7 @@ class BiometricsMediator(
                 val userSession = userSessionProvider.get()
                 biometricPrefsProvider.get().saveLoginPin(
                     msisdn = userSession.mSISDN,
-                    pin = userSession.getFirstEncryptionPin()
+                    pin = userSession.firstEncryptionPin
                 )
             }
         } else {

@@ -112,7 +112,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
                     CASH_IN_FROM_CREDIT_CARD_FOR_REPLACE
                 )
             } else {
-                if (mBinding.checkBox.isChecked) {
+                if (mBinding.checkBox.isChecked()) {
                     getCashInFromCreditCardRq(
                         CASH_IN_FROM_CREDIT_CARD_FOR_SAVE
                     )
@@ -137,7 +137,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
         // show the configured convenience fee text
         var convFeeTextView: TextView = mBinding.llEnterAmount.tvConvenienceFee;
         var convAdvisory : TextView = mBinding.llEnterAmount.tvAdvisory
-        var convText = topUpOption.getConvText()
+        var convText = topUpOption.convText
 
         convFeeTextView?.showView()
         convAdvisory?.setOnClickListener {
@@ -167,7 +167,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
             override fun onStatusChange(status: Int) {
                 // Status 1 is the selected state. Only customers without credit KYC are asked to
                 // verify.
-                if (status == 1 && !appSettingPrefs.getIsKYCCustomerForCredit()) {
+                if (status == 1 && !appSettingPrefs.isKYCCustomerForCredit) {
                     showVerifyAccountDialog()
                 }
             }
@@ -322,8 +322,8 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
             saveCardYn = "N"
             amount = money(mBinding.llEnterAmount.etEnterAmount, "")
             mReceiptAmount = money(mBinding.llEnterAmount.etEnterAmount, "")
-            walletProfile = appSettingPrefs.getUserKYCWalletProfile()
-            kycPendingYn = appSettingPrefs.getUserKYCPending()
+            walletProfile = appSettingPrefs.userKYCWalletProfile
+            kycPendingYn = appSettingPrefs.userKYCPending
             // Both payment-instrument fields are null if the card options response has not arrived
             // yet.
             this.payinstrId = viewModel._getCashInCreditCardOptionsRs.value?.payinstrId
@@ -363,7 +363,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
             return
         }
         creditCardStatus = CREDIT_CARD_STATUS_NONE
-        appSettingPrefs.setUserSaveCard(null)
+        appSettingPrefs.userSaveCard = null
         setCardNumberInvisible(true)
     }
 
@@ -410,7 +410,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
 
     private fun checkVerifyAccountSuccess() {
         // if this user not kyc, set status unselected
-        if (mBinding.checkBox.isChecked && !appSettingPrefs.getIsKYCCustomerForCredit()) {
+        if (mBinding.checkBox.isChecked() && !appSettingPrefs.getIsKYCCustomerForCredit()) {
             mBinding.checkBox.setStatus(0)
         }
     }

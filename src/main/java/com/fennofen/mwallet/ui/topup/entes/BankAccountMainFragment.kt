@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankAccountMainFragment : BaseViewModelFragment<BankAccountViewModel>() {
+class BankAccountMainFragment : Hilt_BankAccountMainFragment<BankAccountViewModel>() {
     private val viewModel : BankAccountViewModel by activityViewModels()
 
     private lateinit var eddaViewModel: EddaViewModel

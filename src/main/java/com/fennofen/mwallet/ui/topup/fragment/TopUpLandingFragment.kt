@@ -321,7 +321,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
     }
 
     private fun showWalletLimitIncreasedDialog() {
-        if (!walletSettingPres.getIsShowWalletLimitIncreasedDialog()) {
+        if (!walletSettingPres.isShowWalletLimitIncreasedDialog) {
             val user_level = appSettingPrefs.userLevel
             // Only the "remitVerify" and "dashpaymax" user levels see the wallet-limit dialog. A
             // missing max balance is shown as 0.
@@ -341,7 +341,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
                 }.show()
                 // The flag is set as soon as the dialog is shown, so it appears at most once
                 // whether or not the user taps the button.
-                walletSettingPres.setIsShowWalletLimitIncreasedDialog(true)
+                walletSettingPres.isShowWalletLimitIncreasedDialog = true
             }
         }
     }

@@ -25,7 +25,7 @@ class NFCEnableDialog(context: Context) : BaseBottomDialog(context) {
             // Both buttons dismiss the dialog before their callback runs.
             dismiss()
 
-            onPositiveButtonClick.invoke(mBinding.cbEnableDefault.isChecked)
+            onPositiveButtonClick.invoke(mBinding.cbEnableDefault.isChecked())
         }
         return mBinding.root
     }

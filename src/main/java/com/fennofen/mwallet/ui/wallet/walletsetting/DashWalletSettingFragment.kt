@@ -182,7 +182,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
         // BaseActivity. Both device HCE support and the stored whitelist flag must be true.
         return (activity!! as BaseActivity).isDeviceSupportHCE() && AppSettingPrefs(
             requireContext()
-        ).getHceWhiteListOnOff()
+        ).hceWhiteListOnOff
     }
 
     private fun isCreditCardEnable(topUpConf: TopupOnConf): Boolean {
@@ -446,7 +446,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
     ) {
         // The response body is not read. Prefs take the current PIN switch state and the last
         // requested amount.
-        AppSettingPrefs(requireContext()).setPaymentWithoutPin(binding.swPaymentWithoutPin.isChecked)
+        AppSettingPrefs(requireContext()).paymentWithoutPin = binding.swPaymentWithoutPin.isChecked
         AppSettingPrefs(requireContext()).setPaymentAmountBelow(pinlessValue)
     }
 

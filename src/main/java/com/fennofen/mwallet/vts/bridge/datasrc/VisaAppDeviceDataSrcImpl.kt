@@ -12,7 +12,7 @@ class VisaAppDeviceDataSrcImpl @Inject constructor(
 ) : VisaAppDeviceDataSrc {
 
     override val deviceName: String
-        get() = settingManager.getDeviceName()
+        get() = settingManager.deviceName
 
     override val appVersion: Long
         get() = 245L
@@ -27,7 +27,7 @@ class VisaAppDeviceDataSrcImpl @Inject constructor(
         }
 
     override val fingerprintAuthEnabled: Boolean
-        get() = appSettingPrefs.getIsAuthTypeFingerprint()
+        get() = appSettingPrefs.isAuthTypeFingerprint
 
     /**
      * Each read goes back to the preferences.

@@ -39,9 +39,9 @@ class VisaUserDataSrcImpl @Inject constructor(
         }
 
     override var vtsVersion: Int
-        get() = walletSettingPrefs.getVTSVersion()
+        get() = walletSettingPrefs.VTSVersion
         set(value) {
-            walletSettingPrefs.setVTSVersion(value)
+            walletSettingPrefs.VTSVersion = value
         }
 
     override var vtsLast4: Result<String>

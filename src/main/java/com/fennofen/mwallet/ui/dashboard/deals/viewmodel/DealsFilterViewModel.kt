@@ -40,7 +40,7 @@ class DealsFilterViewModel @Inject constructor(private val repository: DealsFilt
 
     fun getDealsCategory(prefs: AppSettingPrefs) {
         mDealsCategoryLd.value =
-            Gson().fromJson(prefs.getTempDealsCategory(), DealCategory::class.java)
+            Gson().fromJson(prefs.tempDealsCategory, DealCategory::class.java)
         // If the stored JSON gives no category, the visibility value is left as it was.
         mDealsCategoryLd.value?.let {
             // Case-insensitive, so "All" and "all" both count as the all-deals category.
@@ -151,6 +151,6 @@ class DealsFilterViewModel @Inject constructor(private val repository: DealsFilt
 
     fun saveDealsCategory(prefs: AppSettingPrefs, category: DealCategory) {
         // Stored as JSON so getDealsCategory(prefs) can read the same category back.
-        prefs.setTempDealsCategory(Gson().toJson(category))
+        prefs.tempDealsCategory = Gson().toJson(category)
     }
 }

@@ -12,8 +12,8 @@ import com.fennofen.mwallet.ui.common.receipt.TransactionDefine
 object HistoryReceiptUtils {
 
     fun isShowNeedHelp(bean: TransactionHistory?): Boolean {
-        val brandGroupId = bean?.getBrandGroupId() ?: ""
-        val merchantCategoryCode = bean?.getMerchantCategoryCode() ?: ""
+        val brandGroupId = bean?.brandGroupId ?: ""
+        val merchantCategoryCode = bean?.merchantCategoryCode ?: ""
         // A null bean falls back to empty strings and returns false; brand "41" matches for any
         // category.
         return ((brandGroupId == "8" && merchantCategoryCode == "4")
@@ -27,13 +27,13 @@ object HistoryReceiptUtils {
     fun isHideMinusSymbol(bean: TransactionHistory?): Boolean {
         // A REFUND status hides the minus, as does a null bean or any direction other than "out"
         // (case ignored).
-        return (bean?.getStatus() == "REFUND"
-                || !bean?.getCashInOut().equals("out", true))
+        return (bean?.status == "REFUND"
+                || !bean?.cashInOut.equals("out", true))
     }
 
     fun isShowCounterNumber(bean: TransactionHistory?): Boolean {
-        val brandGroupId = bean?.getBrandGroupId() ?: ""
-        val merchantCategoryCode = bean?.getMerchantCategoryCode() ?: ""
+        val brandGroupId = bean?.brandGroupId ?: ""
+        val merchantCategoryCode = bean?.merchantCategoryCode ?: ""
 
         // A null bean falls back to empty strings, so the counter number shows.
         return !(merchantCategoryCode == "9"
@@ -45,7 +45,7 @@ object HistoryReceiptUtils {
     }
 
     fun isFromFave(bean: TransactionHistory?): Boolean {
-        val merchantCategoryCode = bean?.getMerchantCategoryCode() ?: ""
+        val merchantCategoryCode = bean?.merchantCategoryCode ?: ""
         return merchantCategoryCode.equals("fave", true)
     }
 
@@ -64,16 +64,16 @@ object HistoryReceiptUtils {
 
     fun getMakeItRightParam(bean: TransactionHistory?, reason: String): MakeItRightRq {
         return MakeItRightRq().apply {
-            amount = bean?.getAmount()
-            counterCode = bean?.getCounterCode()
+            amount = bean?.amount
+            counterCode = bean?.counterCode
             approvalCode = ""
             merchantName = ""
             transactionBrandId = ""
             transactionMaskedPan = ""
-            transactionDate = bean?.getTransactionDate()
+            transactionDate = bean?.transactionDate
             reasonForClaim = reason
-            transactionId = bean?.getTransactionId()
-            transactionTime = bean?.getTransactionTime()
+            transactionId = bean?.transactionId
+            transactionTime = bean?.transactionTime
         }
     }
 

@@ -308,7 +308,7 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
                         binding.layoutMyAddr.textFieldAddr2My.input
             // Company name is sent only when the not-applicable checkbox is unchecked; otherwise
             // it keeps the empty default.
-            if (!binding.layoutMyAddr.checkboxCompanyNotApplicable.isChecked) {
+            if (!binding.layoutMyAddr.checkboxCompanyNotApplicable.isChecked()) {
                 userInfo.companyName = binding.layoutMyAddr.textFieldCompanyNameMy.input
             }
         }

@@ -36,7 +36,7 @@ class ChangePinRepositoryImpl @Inject constructor(
 
                     // On success the emitted value is the session's first encryption PIN, read
                     // after onChangePinSuccess, not the server data.
-                    ResultWrapper.Success(userSession.getFirstEncryptionPin())
+                    ResultWrapper.Success(userSession.firstEncryptionPin)
                 }
 
                 is ResultWrapper.Fail -> {

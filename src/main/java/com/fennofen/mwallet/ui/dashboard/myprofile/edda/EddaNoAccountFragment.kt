@@ -70,7 +70,7 @@ class EddaNoAccountFragment : AppBaseFragment<EddaViewModel>() {
         super.onCreate(savedInstanceState)
         // Banks are fetched only on the activity's first load. When the user comes back to this
         // fragment, the list comes from the shared LiveData instead.
-        if ((activity as EddaLandingActivity).isFirstLoading()) {
+        if ((activity as EddaLandingActivity).isFirstLoading) {
             viewModel.eddaBanks()
             (activity as EddaLandingActivity).setFirstLoading(false)
         }

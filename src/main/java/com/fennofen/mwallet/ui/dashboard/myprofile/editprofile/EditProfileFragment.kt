@@ -301,7 +301,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
 
     fun changeMobile(){
         // The session is handed to the view model before re-login and navigation.
-        viewModel.setUserSession(userSession)
+        viewModel.userSession = userSession
         requestReLogin(object : AppBaseFragment.ReLoginResultListener{
             override fun onReLoginSuccess() {
              findNavController().navigate(R.id.action_change_mobile_activity)
@@ -399,7 +399,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
             // visible, so NRIC never reaches here. Example: "15082030" becomes "15/08/2030", then
             // "15 Aug 2030". The length check needs at least 6 characters so both two-character
             // substrings exist.
-            if(binding.tvExpiry.isVisible() && userInfo.idExpiry.isNotEmpty() && userInfo.idExpiry.length > 5){
+            if(binding.tvExpiry.isVisible && userInfo.idExpiry.isNotEmpty() && userInfo.idExpiry.length > 5){
                 val day = userInfo.idExpiry.substring(0,2)
                 val month = userInfo.idExpiry.substring(2,4)
                 val year = userInfo.idExpiry.substring(4)

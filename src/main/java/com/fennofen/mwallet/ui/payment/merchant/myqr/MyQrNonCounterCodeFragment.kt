@@ -153,7 +153,7 @@ class MyQrNonCounterCodeFragment : Hilt_MyQrNonCounterCodeFragment<MyQrViewModel
             return
         }
 
-        if (mViewModel.isRequirePin.not()) {
+        if (mViewModel.isRequirePin().not()) {
             mArgs.checkPendingPaymentInterRs.paymentInternalId?.let {
                 mViewModel.requestP2MBscanC(it)
             }

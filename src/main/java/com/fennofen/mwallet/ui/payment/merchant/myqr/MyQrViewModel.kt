@@ -53,7 +53,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
         val levelRs = userSession.userLevelRs ?: return
         // Flags are sent as "Y"/"N" strings. For example, a remittance user who is neither an easy
         // nor a full user sends ("N", "N", "Y").
-        val easyUser = if (userSession.isDashEasyUser()) "Y" else "N"
+        val easyUser = if (userSession.isDashEasyUser) "Y" else "N"
         val fullUser = if (UserLevelHelper.isDashPayFullUser(levelRs)) "Y" else "N"
         val remittanceUser = if (UserLevelHelper.isRemitUser(levelRs)) "Y" else "N"
         val rq = CreateBscanCQRRq(easyUser, fullUser, remittanceUser, "bscanc")

@@ -156,7 +156,7 @@ class BScanCConfirmPaymentFragment : Hilt_BScanCConfirmPaymentFragment<BScanCPay
         )
 
         // The rewards row is added last, after the transaction ID.
-        if (appSettingPrefs.isReceiptInsertPointLine()) {
+        if (appSettingPrefs.isReceiptInsertPointLine) {
             list.add(
                 ReceiptBillTextVO(
                     getString(R.string.rewards_receipt_label_point),

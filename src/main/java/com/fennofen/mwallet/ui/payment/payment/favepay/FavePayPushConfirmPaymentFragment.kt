@@ -53,7 +53,7 @@ class FavePayPushConfirmPaymentFragment :
      * payment.
      */
     override fun confirmCallback() {
-        appSettingPrefs.setPaymentMethodGxsOrDash(userPaymentMethod)
+        appSettingPrefs.paymentMethodGxsOrDash = userPaymentMethod
         // 0 pays pin-less, 1 pays through the GXS account
         if (userPaymentMethod == 0) {
             viewModel.payPinLess(faveInfo!!, amount!!, unDiscountAmount)

@@ -116,7 +116,7 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
     override fun confirmCallback() {
         // Does nothing until a request has been decoded.
         p2MIConnRq?.run {
-            if (!viewModel.isRequirePin) {
+            if (!viewModel.isRequirePin()) {
                 viewModel.requestApiP2MIConn(this)
             } else {
                 viewModel.requestApiPayPinLessIConn(this)

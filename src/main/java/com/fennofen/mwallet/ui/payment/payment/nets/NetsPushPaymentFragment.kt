@@ -219,7 +219,7 @@ class NetsPushPaymentFragment : Hilt_NetsPushPaymentFragment<NetsPushPaymentView
             .buttonText(getString(R.string.btn_next_lower))
             .viewsNeedToHide(viewsToHide)
             .isButtonEnabled(true)
-            .buttonClickListener { KeyboardUtils.forceCloseKeyboard(confirmView) }
+            .buttonClickListener { KeyboardUtils.forceCloseKeyboard(confirmView()) }
             .build()
     }
 
@@ -228,8 +228,8 @@ class NetsPushPaymentFragment : Hilt_NetsPushPaymentFragment<NetsPushPaymentView
      */
     private val viewsToHide: List<View>
         get() = mutableListOf<View>().also { list ->
-            list.add(confirmView)
-            list.add(cancelView)
+            list.add(confirmView())
+            list.add(cancelView())
         }
 
     /**

@@ -159,7 +159,7 @@ class NetworkPushPaymentFragment : Hilt_NetworkPushPaymentFragment<NetworkPushPa
             )
         )
         // Rows appear in insertion order, so the point line always comes last.
-        if (appSettingPrefs.isReceiptInsertPointLine()) {
+        if (appSettingPrefs.isReceiptInsertPointLine) {
             itemVoList.add(
                 ReceiptBillTextVO(
                     getString(R.string.rewards_receipt_label_point),

@@ -9,7 +9,7 @@ import com.fennofen.mwallet.ui.payment.payment.BundleKey
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViaPushPaymentFragment : BasePaymentFragment<VIAPaymentViewModel>(){
+class ViaPushPaymentFragment : Hilt_ViaPushPaymentFragment<VIAPaymentViewModel>(){
 
     private val viewModel by viewModels<VIAPaymentViewModel>()
 

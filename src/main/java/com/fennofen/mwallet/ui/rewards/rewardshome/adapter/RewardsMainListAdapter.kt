@@ -66,7 +66,7 @@ class RewardsMainListAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         voucherInfos[position].apply {
-            if (isLimited) {
+            if (isLimited()) {
                 return 1
             }
         }
@@ -150,7 +150,7 @@ class RewardsMainListAdapter(
                 }
             )
 
-            if (voucherInfo.isLimited) {
+            if (voucherInfo.isLimited()) {
                 val currentProgress = voucherInfo.currentProgress
                 if (null == limitedBinding) {
                     binding.stubLimited.viewStub?.inflate()?.let { view ->

@@ -82,41 +82,41 @@ class RemitOverseasBeneficiaryAdapter(
             fixBottomButton(it, true)
 
             // Set flag icon
-            if ("SINGAPORE".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            if ("SINGAPORE".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_singapore)
             } else if ("BANGLADESH".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_bangladesh)
-            } else if ("CHINA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("CHINA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_china)
             } else if ("PHILIPPINES".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_philippines)
             } else if ("INDONESIA".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_indonesia)
             } else if ("MALAYSIA".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_malaysia)
-            } else if ("INDIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("INDIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_india)
-            } else if ("MYANMAR".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("MYANMAR".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_myanmar)
-            } else if ("THAILAND".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("THAILAND".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_thailand)
-            } else if ("AUSTRALIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("AUSTRALIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_australia)
 
                 // Only the Australia and United Kingdom branches can show the notice, and both
@@ -126,7 +126,7 @@ class RemitOverseasBeneficiaryAdapter(
                     it.mTvNotice.text = getParamValue("mremit.trans.sla.notice")
                 }
             } else if ("UNITED KINGDOM".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
@@ -136,76 +136,76 @@ class RemitOverseasBeneficiaryAdapter(
                     it.mTvNotice.visibility = View.VISIBLE
                     it.mTvNotice.text = getParamValue("mremit.trans.sla.notice")
                 }
-            } else if ("AUSTRIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("AUSTRIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_austria)
-            } else if ("BELGIUM".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("BELGIUM".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_belgium)
-            } else if ("BULGARIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("BULGARIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_bulgaria)
-            } else if ("CROATIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("CROATIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_croatia)
             } else if ("CZECH REPUBLIC".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_czechia)
-            } else if ("DENMARK".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("DENMARK".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_denmark)
-            } else if ("ESTONIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("ESTONIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_estonia)
-            } else if ("FINLAND".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("FINLAND".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_finland)
-            } else if ("FRANCE".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("FRANCE".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_france)
-            } else if ("GERMANY".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("GERMANY".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_germany)
-            } else if ("GREECE".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("GREECE".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_greece)
-            } else if ("HUNGARY".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("HUNGARY".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_hungary)
-            } else if ("IRELAND".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("IRELAND".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_ireland)
-            } else if ("ITALY".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("ITALY".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_italy)
-            } else if ("LATVIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("LATVIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_latvia)
-            } else if ("LITHUANIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("LITHUANIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_lithuania)
-            } else if ("LUXEMBOURG".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("LUXEMBOURG".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_luxembourg)
-            } else if ("NORWAY".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("NORWAY".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_norway)
-            } else if ("POLAND".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("POLAND".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_poland)
-            } else if ("PORTUGAL".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("PORTUGAL".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_portugal)
-            } else if ("ROMANIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("ROMANIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_romania)
-            } else if ("SLOVAKIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("SLOVAKIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_slovakia)
-            } else if ("SLOVENIA".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("SLOVENIA".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_slovenia)
-            } else if ("SPAIN".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("SPAIN".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_spain)
-            } else if ("SWEDEN".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("SWEDEN".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_sweden)
             } else if ("SWITZERLAND".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_switzerland)
             } else if ("KOREA, REPUBLIC OF".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_south_korea)
-            } else if ("VIETNAM".equals(other = itemData.getBeneficiaryCountry(), ignoreCase = true)) {
+            } else if ("VIETNAM".equals(other = itemData.beneficiaryCountry, ignoreCase = true)) {
                 it.mIvAvatarNationalFlag.setImageResource(R.drawable.ic_remit_overseas_exchange_rate_national_flag_vietnam)
             } else if ("ML country".equals(
-                    other = itemData.getBeneficiaryCountry(),
+                    other = itemData.beneficiaryCountry,
                     ignoreCase = true
                 )
             ) {

@@ -18,7 +18,7 @@ class WechatIntroDialog(context: Context) : BaseDialog(context) {
          */
         fun shouldShow(p: AppSettingPrefs, remitConfig: RemitConfig, countryName: String): Boolean {
             appSettingP = p
-            return remitConfig.weChatEnabled() && p.isFirstWechat() && countryName.equals("China", true)
+            return remitConfig.weChatEnabled() && p.isFirstWechat && countryName.equals("China", true)
         }
     }
 

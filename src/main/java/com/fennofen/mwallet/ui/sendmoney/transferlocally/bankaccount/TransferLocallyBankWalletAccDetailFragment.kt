@@ -94,7 +94,7 @@ class TransferLocallyBankWalletAccDetailFragment : Hilt_TransferLocallyBankWalle
             PURPOSE.ONE_TIME_TRANSFER -> {
                 findNavController().navigate(TransferLocallyBankWalletAccDetailFragmentDirections.actionTransferLocallyBankWalletAccDetailFragmentToTransferLocallyBankWalletAmountFragment(bankAccPaymentInfo).apply {
                     // Only a checked box sets the flag; otherwise its default value is kept.
-                    if (mBinding.checkboxSaveRecipient.isChecked) shouldSaveRecipient = true
+                    if (mBinding.checkboxSaveRecipient.isChecked()) shouldSaveRecipient = true
                 })
             }
             PURPOSE.ADD_RECIPIENT -> {

@@ -117,7 +117,7 @@ class TransferLocallyBankWalletConfirmFragment :
                 // The cash-out is sent only after a successful re-login.
                 mViewModel.fastCashOut(
                     args.paymentInfo,
-                    mBinding.checkboxDesignated.isChecked
+                    mBinding.checkboxDesignated.isChecked()
                 )
             }
 

@@ -297,7 +297,7 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
         fastDialog?.dismiss()
         if (otp.isNotEmpty()) {
             // A stored value other than these three leaves the OTP accepted but starts no request.
-            when (AppSettingPrefs(requireContext()).getUserKYCFastRegisterCheck()) {
+            when (AppSettingPrefs(requireContext()).userKYCFastRegisterCheck) {
                 "change" -> {
                     mViewModel.fastAmendPayNowAccount(FastAmendPayNowAccountRq("N"))
                 }

@@ -85,7 +85,7 @@ class TransferLocallyViaPaynowConfirmFragment :
                         // non-null branch above.
                         mViewModel.fastCashOut(
                             paynowPaymentInfo!!,
-                            binding.checkboxDesignated.isChecked
+                            binding.checkboxDesignated.isChecked()
                         )
                     }
 

@@ -113,7 +113,7 @@ class PaynowVPAFragment : Hilt_PaynowVPAFragment<PaynowViewModel>() {
 
             val appSettingPrefs = AppSettingPrefs(requireContext())
             // The flag is written only when linking succeeds. A failed link leaves it unchanged.
-            appSettingPrefs.setUserKYCFastRegisterCheck("reg_in")
+            appSettingPrefs.userKYCFastRegisterCheck = "reg_in"
             findNavController().navigate(R.id.paynowMainFragment_to_paynowVPASuccessFragment)
         } else {
             findNavController().navigate(R.id.paynowMainFragment_to_paynowVPAFailFragment)
