@@ -96,6 +96,11 @@ def parse_args(path):
         nonnull = 'is marked as non-null' in part
         d = re.search(r'__result\.arguments\.put\("%s", (.*?)\);' % re.escape(name), part.rsplit('} else {', 1)[-1])
         default = d.group(1).strip() if d else None
+        if default == name:   # the default was first assigned to a local of the argument's name
+            a = re.search(r'\b%s = (.*?);' % re.escape(name), part.rsplit('} else {', 1)[-1])
+            default = a.group(1).strip() if a else None
+        if default and re.match(r'^(Boolean\.(TRUE|FALSE)|[\w.]+\.[A-Z][A-Z0-9_]*)$', default):
+            default = default.rsplit('.', 1)[1].lower() if default.startswith('Boolean.') else default.rsplit('.', 1)[1]
         argtype = JTYPE.get(t) or resolve(t, text, pkg)
         out.append((name, argtype, not nonnull and t not in ('int', 'boolean', 'long', 'float'), default))
     return out
@@ -244,8 +249,9 @@ START_OVERRIDE = {
     'nav_push_payment': M + 'ui.payment.payment.msta.MstaPaymentFragment',
 }
 # Written by hand, not rewritten here: the two included payment graphs, which start at the
-# fragment that reads their one argument (paynowPaymentInfo / payeeToSend).
-HAND_WRITTEN = {'nav_confirm_paynow_payment', 'nav_dash_transfer_payment'}
+# fragment that reads their one argument (paynowPaymentInfo / payeeToSend), and ScanQRMainActivity's
+# bottom-bar graphs (nav_scan_qr_main includes one graph per item of menu_bottom_scan_qr).
+HAND_WRITTEN = {'nav_confirm_paynow_payment', 'nav_dash_transfer_payment', 'nav_scan_qr', 'nav_scan_qr_main'}
 
 
 def guess_start(name):
