@@ -163,12 +163,12 @@ object JsonModelParser {
         // follow-system.
         val appId = activity.intent.getStringExtra("garmevia_app_id") ?: ""
         // The module config theme wins over the app config theme when both are set.
-        val theme = registry.miniApps[appId]?.let {
+        val theme = registry.apps[appId]?.let {
             val moduleConfig = it.moduleConfig
             if (moduleConfig != null) {
-                moduleConfig.theme ?: it.config().theme
+                moduleConfig.theme ?: it.appConfig().theme
             } else {
-                it.config().theme
+                it.appConfig().theme
             }
         }
         when (theme) {

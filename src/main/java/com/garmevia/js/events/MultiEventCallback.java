@@ -1,14 +1,15 @@
 package com.garmevia.js.events;
 
 /**
- * onReset comes with and without a screen id; implement both overloads.
+ * The web app's requests that carry an id: open another mini app, send the init data, send the
+ * mini app settings; and the request to close the mini app.
  */
 public interface MultiEventCallback {
-    void onReset(String screenId);
+    void onEvent(String appId);
 
-    void onReset();
+    void onParams(String requestId);
 
-    void onEventReceived(String eventId);
+    void onScreen(String requestId);
 
-    void onEventTracked(String screenId);
+    void onFinish();
 }

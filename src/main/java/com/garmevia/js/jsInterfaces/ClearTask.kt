@@ -10,6 +10,6 @@ class ClearTask(
     private val attachObserversParams: AttachObserversParams,
 ) : Runnable {
     override fun run() {
-        attachObserversParams.screenHandler.sendScreen(screenParams)
+        attachObserversParams.callback.onEvent(screenParams)
     }
 }

@@ -8,7 +8,7 @@ import com.garmevia.sdk.GarmeviaRegistry
  * Groups the key, Handler, callback and registry shared by the bridge tasks.
  */
 class JsBridgeHandle(
-    @JvmField val key: String,
+    @JvmField val tag: String,
     @JvmField val handler: Handler,
     @JvmField val callback: MultiEventCallback,
     @JvmField val registry: GarmeviaRegistry<*>,

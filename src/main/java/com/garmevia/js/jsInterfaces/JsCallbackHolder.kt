@@ -8,7 +8,7 @@ import com.garmevia.sdk.GarmeviaRegistry
  * Like JsBridgeHandle, but carries a ParamsHandler instead of a MultiEventCallback.
  */
 class JsCallbackHolder(
-    @JvmField val key: String,
+    @JvmField val tag: String,
     @JvmField val handler: Handler,
     @JvmField val paramsHandler: ParamsHandler,
     @JvmField val registry: GarmeviaRegistry<*>,

@@ -5,9 +5,9 @@ class MessageCallbackTask(
     private val handle: JsBridgeHandle,
 ) : Runnable {
     /**
-     * Delivers message through onEvent on whichever thread runs this task.
+     * Delivers message through onScreen on whichever thread runs this task.
      */
     override fun run() {
-        handle.callback.onEvent(message)
+        handle.callback.onScreen(message)
     }
 }

@@ -4,9 +4,9 @@ class ObserverNotifyTask(
     private val handle: JsBridgeHandle,
 ) : Runnable {
     /**
-     * Signals completion with onDone and carries no message, unlike sibling tasks.
+     * Signals completion with onFinish and carries no message, unlike sibling tasks.
      */
     override fun run() {
-        handle.callback.onDone()
+        handle.callback.onFinish()
     }
 }

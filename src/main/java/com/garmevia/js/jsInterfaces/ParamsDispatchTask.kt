@@ -10,6 +10,6 @@ class ParamsDispatchTask(
      * Dispatch happens when this Runnable runs, not when it is built.
      */
     override fun run() {
-        holder.paramsHandler.dispatchParams(params)
+        holder.paramsHandler.onEvent(params)
     }
 }

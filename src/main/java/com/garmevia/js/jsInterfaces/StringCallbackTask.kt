@@ -5,9 +5,9 @@ class StringCallbackTask(
     private val handle: JsBridgeHandle,
 ) : Runnable {
     /**
-     * Like MessageCallbackTask, but routes the message through onMessage instead.
+     * Like MessageCallbackTask, but routes the message through onEvent instead.
      */
     override fun run() {
-        handle.callback.onMessage(message)
+        handle.callback.onEvent(message)
     }
 }

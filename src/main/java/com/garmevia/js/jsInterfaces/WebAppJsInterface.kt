@@ -49,7 +49,7 @@ internal open class WebAppJsInterface internal constructor(
         }.onFailure { e ->
             GarmeviaRegistry.getInstance().reportError(bridge.tag, InvalidJsonException(e))
         }.onSuccess { requestId ->
-            bridge.handler.post { bridge.callback.onEvent(requestId) }
+            bridge.handler.post { bridge.callback.onParams(requestId) }
         }
     }
 
@@ -108,7 +108,7 @@ internal open class WebAppJsInterface internal constructor(
     @JavascriptInterface
     fun GarmeViaWebAppPay(data: String) {
         runCatching {
-            JsonModelParser.parseTrackEventParams(JSONObject(data))
+            JsonModelParser.parseTrackEvent(JSONObject(data))
         }.onFailure { e ->
             GarmeviaRegistry.getInstance().reportError(callbacks.tag, InvalidJsonException(e))
         }.onSuccess { params ->

@@ -1,11 +1,11 @@
 package com.garmevia.js.params
 
 /**
- * screenId and source may be null; name and extras never are.
+ * requestId and errorType may be null; type and payload never are.
  */
 class ScreenParams(
-    @JvmField var screenId: Int?,
-    @JvmField var name: String,
-    @JvmField var source: String?,
-    @JvmField var extras: Map<String, Any>,
+    @JvmField var requestId: Int?,
+    @JvmField var type: String,
+    @JvmField var errorType: String?,
+    @JvmField var payload: Map<String, Any?>,
 )

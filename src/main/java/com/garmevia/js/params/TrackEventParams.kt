@@ -1,14 +1,14 @@
 package com.garmevia.js.params
 
 /**
- * All fields are mutable; properties may be null, unlike ScreenParams.extras.
+ * All fields are mutable; extraParams may be null, unlike ScreenParams.payload.
  */
 class TrackEventParams(
-    @JvmField var eventName: String,
-    @JvmField var category: String,
-    @JvmField var value: Double,
-    @JvmField var sessionId: String,
-    @JvmField var userId: String,
-    @JvmField var deviceId: String,
-    @JvmField var properties: Map<String, Any>?,
+    @JvmField var transactionToken: String,
+    @JvmField var miniappOrderId: String,
+    @JvmField var amount: Double,
+    @JvmField var currency: String,
+    @JvmField var productsCategory: String,
+    @JvmField var productsIds: String,
+    @JvmField var extraParams: Map<String, Any?>?,
 )
