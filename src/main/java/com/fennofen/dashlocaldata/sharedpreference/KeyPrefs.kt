@@ -2,6 +2,7 @@ package com.fennofen.dashlocaldata.sharedpreference
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fennofen.dashlocaldata.sharedpreference.PreferenceHelper.set
 
 class KeyPrefs(context: Context) {
     private val prefsName = "prefs"
@@ -22,7 +23,7 @@ class KeyPrefs(context: Context) {
     }
 
     fun setOnceKey(value: String) {
-        PreferenceHelper.set(prefs, prefsKey_OnceKey, value)
+        prefs.set(prefsKey_OnceKey, value)
     }
 
     fun getOnceSalt(): String? {
@@ -30,7 +31,7 @@ class KeyPrefs(context: Context) {
     }
 
     fun setOnceSalt(value: String) {
-        PreferenceHelper.set(prefs, prefsKey_Salt, value)
+        prefs.set(prefsKey_Salt, value)
     }
 
     val hashedPiano: String?
@@ -41,8 +42,7 @@ class KeyPrefs(context: Context) {
      * instead.
      */
     fun setHashedPiano(value: Boolean) {
-        PreferenceHelper.set(
-            prefs,
+        prefs.set(
             HASHED_PIANO,
             if (value) HASHED_PIANO_VALUE_LOGIN_LOGGED_IN else null
         )

@@ -77,7 +77,7 @@ class WalletSettingPrefs(context: Context) {
             prefs.set(PREF_NEED_NEW_PROVISION, value)
         }
 
-    var visaSalt: String
+    var visaSalt: String?
         get() = prefs.get<String>(PREF_DISPOSABLE_KEY)
         set(value) {
             prefs.set(PREF_DISPOSABLE_KEY, value)

@@ -26,24 +26,24 @@ open class BaseRemoteDatasource(
             // A 2xx response with no body throws here; processCall maps that to error -5.
             val bodyResult = response.body()!!
             // An empty result is rebuilt from the HTTP code, so it passes the success check below.
-            if (bodyResult.result.isEmptyValues()) {
+            if (bodyResult.result!!.isEmptyValues()) {
                 bodyResult.result = CommonResult(
                     responseCode,
-                    bodyResult.result.message,
-                    bodyResult.result.nonce ?: ""
+                    bodyResult.result!!.message,
+                    bodyResult.result!!.nonce ?: ""
                 )
             }
 
             // The nonce is stored on every 2xx, even when the result code marks a failure.
-            bodyResult.result.nonce?.let { userSession.setNonce(it) }
+            bodyResult.result!!.nonce?.let { userSession.setNonce(it) }
 
 
             // A result code of 0 or 200..299 is success; any other code fails despite HTTP 2xx.
             // The error is tagged with the URL's last path segment.
-            if (bodyResult.result.code != 0 && (bodyResult.result.code !in 200..299)) {
+            if (bodyResult.result!!.code != 0 && (bodyResult.result!!.code !in 200..299)) {
                 val error = AppError(
-                    bodyResult.result.code,
-                    bodyResult.result.message,
+                    bodyResult.result!!.code,
+                    bodyResult.result!!.message,
                     response.raw().request.url.pathSegments.last()
                 )
 
@@ -63,7 +63,7 @@ open class BaseRemoteDatasource(
             // Non-2xx: the error comes from the HTTP code alone and the body is never read.
             val error = errorManager.getError(responseCode)
             val exception = NoResponseException(response.raw().message)
-            val failResult = ResultWrapper.Fail(error, exception)
+            val failResult = ResultWrapper.Fail<T>(error, exception)
             if (allowThrow) {
                 throw APIResponseException(failResult)
             }

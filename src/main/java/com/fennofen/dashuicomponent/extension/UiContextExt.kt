@@ -91,6 +91,8 @@ fun Context.colorCompat(@ColorRes id: Int): Int = UiContextExt.colorCompat(this,
 
 fun Context.drawableCompat(@DrawableRes id: Int): Drawable? = UiContextExt.drawableCompat(this, id)
 
+fun Context.dpToPxToInt(dp: Float): Int = UiContextExt.dpToPxToInt(this, dp)
+
 fun Context.copyToClipboard(text: String?) = UiContextExt.copyToClipboard(this, text)
 
 fun Context.shareToExternal(text: String?) = UiContextExt.shareToExternal(this, text)

@@ -220,7 +220,6 @@ import com.fennofen.dashframework.model.sendmoney.remit.MlBeneSuspensionCheckRq
 import com.fennofen.dashframework.model.sendmoney.remit.ModifyBeneficiaryForMremitRs
 import com.fennofen.dashframework.model.sendmoney.sendlocally.GetRecipientDashLevelRq
 import com.fennofen.dashframework.model.sendmoney.sendlocally.GetRecipientDashLevelRs
-import o.onPopulateAccessibilityEvent
 import com.fennofen.dashframework.model.sendmoney.remit.ValidateMremitBankAccountRq
 import com.fennofen.dashframework.model.sendmoney.sendlocally.bankaccount.FastCashOutRqForBank
 import com.fennofen.dashframework.model.sendmoney.sendlocally.bankaccount.FastGetBankListRq
@@ -1258,14 +1257,14 @@ class AppRemoteDatasource constructor (
      * Receipt upload uses the multipart service rather than dashService, and takes its request as
      * an onPopulateAccessibilityEvent.
      */
-    suspend fun uploadBeneReceipt(event: onPopulateAccessibilityEvent): ResultWrapper<BaseResult> =
+    suspend fun uploadBeneReceipt(event: MultipartRequestBody): ResultWrapper<BaseResult> =
         processCall { dashMultipartService.uploadBeneReceipt(event) }
 
     /**
      * Modifying a beneficiary also goes through the multipart service, so its request is built the
      * same way as the receipt upload, not as a plain request object.
      */
-    suspend fun modifyDetailMremitBeneficiary(event: onPopulateAccessibilityEvent): ResultWrapper<ModifyBeneficiaryForMremitRs> =
+    suspend fun modifyDetailMremitBeneficiary(event: MultipartRequestBody): ResultWrapper<ModifyBeneficiaryForMremitRs> =
         processCall { dashMultipartService.modifyDetailMremitBeneficiary(event) }
 
     suspend fun mlBeneSuspensionCheck(rq: MlBeneSuspensionCheckRq): ResultWrapper<BaseResult> =
@@ -1280,10 +1279,10 @@ class AppRemoteDatasource constructor (
      * Typed as BaseResult, so callers get no response fields beyond the base result.
      */
     suspend fun validateMremitBankAccount(rq: ValidateMremitBankAccountRq) : ResultWrapper<BaseResult> =
-        processCall(apiCall = { dashService.validateMremitBankAccount(rq) })
+        processCall(block = { dashService.validateMremitBankAccount(rq) })
 
     suspend fun fastCashOutLookup(rq: FastCashOutLookupRq) : ResultWrapper<FastCashOutLookupRs> {
-        return processCall(apiCall = { dashService.fastCashOutLookup(rq) })
+        return processCall(block = { dashService.fastCashOutLookup(rq) })
     }
 
     /**
@@ -1291,26 +1290,26 @@ class AppRemoteDatasource constructor (
      * paths.
      */
     suspend fun fastCashOut(rq: FastCashOutRq) : ResultWrapper<FastCashOutRs> {
-        return processCall(apiCall = { dashService.fastCashOut(rq) })
+        return processCall(block = { dashService.fastCashOut(rq) })
     }
 
     suspend fun fastGetBankList(rq: FastGetBankListRq): ResultWrapper<FastGetBankListRs> {
-        return processCall(apiCall = { dashService.fastGetBankList(rq) })
+        return processCall(block = { dashService.fastGetBankList(rq) })
     }
 
     suspend fun fastGetBankPurposeList(rq: FastGetBankPurposeListRq): ResultWrapper<FastGetBankPurposeListRs> {
-        return processCall(apiCall = { dashService.fastGetBankPurposeList(rq) })
+        return processCall(block = { dashService.fastGetBankPurposeList(rq) })
     }
 
     /**
      * A null bank is passed on to dashService unchanged; no null check happens here.
      */
     suspend fun fastCashOutForBank(bank: FastCashOutRqForBank?): ResultWrapper<FastCashOutRs> {
-        return processCall(apiCall = { dashService.fastCashOutForBank(bank) })
+        return processCall(block = { dashService.fastCashOutForBank(bank) })
     }
 
     suspend fun fastGetExistingRecipient(rq: FastGetExistingRecipientRq): ResultWrapper<FastGetExistingRecipientRs> {
-        return processCall(apiCall = { dashService.fastGetExistingRecipient(rq) })
+        return processCall(block = { dashService.fastGetExistingRecipient(rq) })
     }
 
     // Each call runs the matching Dash service request through the shared call helper.

@@ -1276,7 +1276,7 @@ interface DashService {
      */
     @RequestTag("fastCashOutRq")
     @ApiPath("fast/fastCashOut")
-    suspend fun fastCashOutForBank(@Body request: FastCashOutRqForBank): ApiResponse<FastCashOutRs>
+    suspend fun fastCashOutForBank(@Body request: FastCashOutRqForBank?): ApiResponse<FastCashOutRs>
 
 
     @RequestTag("fastGetExistingRecipientRq")

@@ -89,9 +89,9 @@ class EventLogWorker(
         val responseDump = data.getString(EXTRA_RSP_DUMP)
 
         return UploadAppLogNewRq(
-            eventApiName = eventApiName,
-            requestDump = requestDump,
-            responseDump = responseDump,
+            apiName = eventApiName,
+            requestMessage = requestDump,
+            responseMessage = responseDump,
         )
     }
 }

@@ -18,15 +18,15 @@ fun AppBaseFragment<*>.showInsufficientDialog(showDialog: Boolean,
             // Confirming starts TopUpActivity from the fragment's context; cancelling only closes
             // the dialog.
             showDashTwoButtonDialog(
-                messageOne = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_1),
-                messageTwo = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_5),
-                positiveText = getString(R.string.lifestyle_insufficient_dialog_confirm),
-                negativeText = getString(R.string.btn_cancel),
-                positiveClick = {
+                title = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_1),
+                description = getString(R.string.topup_prepaid_hiapp_insufficient_dialog_text_5),
+                positiveBtnText = getString(R.string.lifestyle_insufficient_dialog_confirm),
+                negativeBtnText = getString(R.string.btn_cancel),
+                positiveAction = {
                     val intent =Intent(requireContext(), TopUpActivity::class.java)
                     requireContext().startActivity(intent)
                 },
-                negativeClick = { }
+                negativeAction = { }
             )
         }
     }else{

@@ -55,12 +55,12 @@ class DashFCMTokenWorker(
         val request = when (userSession.isLogin()) {
             false -> appRemoteDatasource.updatePushIdInitially(
                 UpdatePushIdInitiallyRq(
-                    tokenId = fcmToken
+                    pushId = fcmToken
                 )
             )
             true -> appRemoteDatasource.updateFcmToken(
                 UpdatePushIdRq(
-                    tokenId = fcmToken
+                    pushId = fcmToken
                 )
             )
         }

@@ -35,7 +35,7 @@ class GeoPromoAPI(val context: Context,
                 timberGeo("超出25天。重新更新geo配置数据")
                 // Only code 0 updates the stored consents. Any other code keeps the previous
                 // values and starts nothing.
-                if (result.result.code == 0) {
+                if (result.result!!.code == 0) {
                     if ("Y" == result.pdpaConsentMixpanel) {
                         appSettingPrefs.setPdpaConsentMixpanel(true)
                     } else {

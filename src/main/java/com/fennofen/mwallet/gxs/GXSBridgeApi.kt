@@ -81,8 +81,8 @@ class GXSBridgeApi  constructor(
     override suspend fun onLinkingComplete(result: LinkingResult): Boolean {
         Timber.tag(TAG).d("GXS Linking complete, result: $result")
         val rq = GxsLinkingCompletedRq(
-            code_verifier = codeVerifier.codeVerifier,
-            code = result.authCode
+            codeVerifier = codeVerifier.codeVerifier,
+            authCode = result.authCode
         )
         val res = gxsRepository.gxsLinkingCompleted(rq)
         if (res is ResultWrapper.Success) {

@@ -78,7 +78,7 @@ class BaseRepositoryImpl(
         // profile is never requested, and only a Fail result is passed on.
         var rs = dataSource.getNonce(BaseRequest())
         if(rs is ResultWrapper.Success){
-            val nc = rs.data().result.nonce
+            val nc = rs.data().result!!.nonce
             // A null nonce leaves the previous session nonce in place.
             nc?.let{
                 userSession.setNonce(nc)
@@ -98,7 +98,7 @@ class BaseRepositoryImpl(
         val aesEncrypted = userSession.encrypt(aesAsBase64, userSession.publicKey.publicKeyOneApp)
         // These fields name the sensitive values the server returns encrypted with the key sent
         // alongside.
-        val rq = GetUserProfileRq(CommonHeaderSecure.Builder.build(userSession, null, fields= "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber", aesEncrypted))
+        val rq = GetUserProfileRq(CommonHeaderSecure.Builder.build(userSession, null, secureResponses= "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber", aesEncrypted))
         val rsn = dataSource.getUserProfile(rq)
 
         if(rsn is ResultWrapper.Success){
@@ -122,7 +122,7 @@ class BaseRepositoryImpl(
         val key = AndroidKeyProvider.createAesKey()
         val aesAsBase64 = Base64.encodeToString(key.encoded, Base64.NO_WRAP)
         val aesEncrypted = userSession.encrypt(aesAsBase64, userSession.publicKey.publicKeyOneApp)
-        val rq = GetUserProfileIsoRq(CommonHeaderSecure.Builder.build(userSession, null, fields= "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber", aesEncrypted))
+        val rq = GetUserProfileIsoRq(CommonHeaderSecure.Builder.build(userSession, null, secureResponses= "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber", aesEncrypted))
         val rsn = dataSource.getUserProfileIso(rq)
 
         if(rsn is ResultWrapper.Success){

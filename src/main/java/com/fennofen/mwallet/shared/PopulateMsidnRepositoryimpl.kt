@@ -64,7 +64,7 @@ class PopulateMsidnRepositoryimpl constructor(
                 emit(ResultWrapper.Fail(AppError(nullTsiException), nullTsiException))
                 return@flow
             }
-            val rq = GetPrepopulatedMSISDNRq(myTsi = myTsiString)
+            val rq = GetPrepopulatedMSISDNRq(tsi = myTsiString)
             emit(dataSource.getPrepopulatedMSISDN(rq))
         }.flowOn(ioDispatcher)
     }

@@ -58,11 +58,11 @@ class SharedPaymentRepositoryImpl(
             val secure = CommonHeaderSecure.Builder.build(
                 userSession,
                 null,
-                fields = "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber",
-                encSymKey = encrytedKey
+                secureResponses = "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber",
+                secureToken = encrytedKey
             )
             //3. Request payload
-            val rq = GetUserProfileRq(secure = secure)
+            val rq = GetUserProfileRq(header = secure)
             val result = dataSource.getUserProfile(rq)
             //4. Handle
             if (result is ResultWrapper.Success) {
@@ -90,10 +90,10 @@ class SharedPaymentRepositoryImpl(
             val secure = CommonHeaderSecure.Builder.build(
                 userSession,
                 null,
-                fields = "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber",
-                encSymKey = encrytedKey
+                secureResponses = "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber",
+                secureToken = encrytedKey
             )
-            val rq = GetUserProfileIsoRq(secure = secure)
+            val rq = GetUserProfileIsoRq(header = secure)
             val result = dataSource.getUserProfileIso(rq)
             // Same key and decryption steps as getUserProfile, but the result is not stored in
             // userSession.
@@ -123,7 +123,7 @@ class SharedPaymentRepositoryImpl(
         return flow {
             // Only the destination number is set; the other request fields keep their defaults.
             val request = RequestOtpRq(
-                to = newMobile
+                newMsisdn = newMobile
             )
             emit(dataSource.requestOTPWithNewMobile(request))
         }.flowOn(ioDispatcher)

@@ -54,8 +54,8 @@ class SharedVPCRepositoryImpl(
         // The key and request are built when this method is called, not when the flow is
         // collected, so collecting the flow again resends the same key.
         val request = CheckVpcScenarioRq(
-            appName = "FennofenAndroid",
-            appVersion = userSession.appId,
+            cardProgram = "FennofenAndroid",
+            deviceId = userSession.appId,
             osType = "android",
             header = CommonHeaderSecure.Builder.build(
                 userSession,
@@ -85,7 +85,7 @@ class SharedVPCRepositoryImpl(
             try {
                 // 1st call
                 val cardSummaryResult: ResultWrapper<CardSummary> =
-                    when (val summaryTokenRs = remoteDS.getVpcAdminToken(GetVpcAdminTokenRq(serviceName = "cards-summary", aid = null))) {
+                    when (val summaryTokenRs = remoteDS.getVpcAdminToken(GetVpcAdminTokenRq(service = "cards-summary", identifier = null))) {
                         is ResultWrapper.Success -> ResultWrapper.Success(
                             FirebasePerfOkHttpClient.execute(ccpOkHttpClient.newCall(createRequest(summaryTokenRs.data)))
                                 .getOrThrowCardServiceException<CardSummaries>().cards.first()
@@ -95,7 +95,7 @@ class SharedVPCRepositoryImpl(
 
                 // 2nd call
                 val cardTokenRs: ResultWrapper<GetVpcAdminTokenRs> = when (cardSummaryResult) {
-                    is ResultWrapper.Success -> remoteDS.getVpcAdminToken(GetVpcAdminTokenRq(serviceName = "card", aid = cardSummaryResult.data.identifier))
+                    is ResultWrapper.Success -> remoteDS.getVpcAdminToken(GetVpcAdminTokenRq(service = "card", identifier = cardSummaryResult.data.identifier))
                     is ResultWrapper.Fail -> cardSummaryResult as ResultWrapper<GetVpcAdminTokenRs>
                 }
                 val cardDetailResult: ResultWrapper<CardDetails> = when (cardTokenRs) {

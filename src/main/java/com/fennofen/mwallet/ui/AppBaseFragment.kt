@@ -74,13 +74,13 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
                     bundle.putString("code", result.myInfoAuthCode)
                     bundle.putString("state", result.myInfoAuthState)
                     bundle.putParcelable("mode", result.kycMode)
-                    IRouterManager.instance.routeActivity(requireContext(), ACTIVITY.MYINFO_ACTIVITY.name, bundle)
+                    IRouterManager.getInstance().routeActivity(requireContext(), ACTIVITY.MYINFO_ACTIVITY.name, bundle)
                 }
 
                 KYCType.MANUAL -> {
                     val bundle = Bundle()
                     bundle.putParcelable("mode", result.kycMode)
-                    IRouterManager.instance.routeActivity(requireContext(), ACTIVITY.MANUALKYC_ACTIVITY.name, bundle)
+                    IRouterManager.getInstance().routeActivity(requireContext(), ACTIVITY.MANUALKYC_ACTIVITY.name, bundle)
                 }
 
                 else -> {
@@ -248,7 +248,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
         super.onResume()
         Firebase.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             // Falls back to "???" when the fragment has no tag.
-            param(FirebaseAnalytics.Param.SCREEN_CLASS, getTAG() ?: "???")
+            param(FirebaseAnalytics.Param.SCREEN_CLASS, getTag() ?: "???")
             param("parent_activity", activity?.javaClass?.simpleName.toString())
         }
         // The receiver is registered in onResume and unregistered in onPause, so incoming-cash
@@ -307,7 +307,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
         toolBarTitle: String? = "",
         menu: String? = "FAQ"
     ) {
-        Timber.tag("${getTAG()}-WebView").d("gotoInAppWebViewStart::url==$url")
+        Timber.tag("${getTag()}-WebView").d("gotoInAppWebViewStart::url==$url")
         if (url.isBlank()) return
         val realUrl = if((!url.startsWith("http://")) && (!url.startsWith("https://"))) "http://$url" else url
         WebViewActivity.launchWebView(realUrl, requireContext(), toolBarTitle, menu)
@@ -316,7 +316,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
     open fun gotoInAppWebViewStart(
         url: String, toolBarTitle: String? = "", menu: String? = "FAQ", supportEmba: Boolean? = true
     ) {
-        Timber.tag("${getTAG()}-WebView").d("gotoInAppWebViewStart::url==$url")
+        Timber.tag("${getTag()}-WebView").d("gotoInAppWebViewStart::url==$url")
         if (url.isBlank()) return
         val realUrl = if((!url.startsWith("http://")) && (!url.startsWith("https://"))) "http://$url" else url
 
@@ -393,13 +393,13 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
            }
        )
         showTwoButtonSystemDialog(
-            content = content,
+            message = content,
             title = getString(R.string.tap_and_pay_setting_menu_goto_setting),
-            confirmText = getString(R.string.btn_confirm),
-            cancelText = getString(R.string.btn_cancel),
-            confirmAction = {
+            positiveText = getString(R.string.btn_confirm),
+            negativeText = getString(R.string.btn_cancel),
+            onPositive = {
                 openAppDetailsActivity()
-            }, cancelAction = {
+            }, onNegative = {
 
             }
         )

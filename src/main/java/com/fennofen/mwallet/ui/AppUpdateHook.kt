@@ -74,7 +74,7 @@ class AppUpdateHook(
                     val vm by (activity as ComponentActivity).viewModels<UpdateVM>()
                     val owner = activity as LifecycleOwner
                     vm.checkUpdateAppRs.observe(owner) {
-                        handleServiceParameters(vm.appSettingPrefs(), it)
+                        handleServiceParameters(vm.appSettingPrefs(), it!!)
                         launchDashServerCheck(activity, it)
                     }
                     vm.launchCheckDashServer()

@@ -32,8 +32,8 @@ class UpdateVM(private val userSession: UserSession,
         // terminal collect() takes no action and only drives the flow, so all handling happens in
         // onEach.
         viewModelScope.launch {
-            val rq = CheckUpdateAppRq(appVersion = userSession.deviceInfo.appVersion,
-                modelName = Build.MODEL, osVersion = Build.VERSION.RELEASE,
+            val rq = CheckUpdateAppRq(appVersionName = userSession.deviceInfo.appVersion,
+                modelNumber = Build.MODEL, osVersion = Build.VERSION.RELEASE,
             )
             // Only a successful result is published; failures are ignored.
             repository.checkUpdateApp(rq).onEach {

@@ -49,10 +49,10 @@ class GxsWalletSettingFragment : Hilt_GxsWalletSettingFragment<GxsViewModel>(){
                     resources.getString(R.string.external_website_redirect_content),
                     resources.getString(R.string.btn_next_lower),
                     resources.getString(R.string.btn_back_sentence),
-                    onClickBackToDashboard = {
+                    positiveAction = {
                         startForResult.launch(GXSNavigator.gotoGXSSettingIntent(requireContext()))
                     },
-                    onClickCancel = {}
+                    negativeAction = {}
                 )
             }
             view2.setOnClickListener {
@@ -61,10 +61,10 @@ class GxsWalletSettingFragment : Hilt_GxsWalletSettingFragment<GxsViewModel>(){
                     resources.getString(R.string.dialog_unlink_title_content),
                     resources.getString(R.string.btn_yes_unlink_now),
                     resources.getString(R.string.btn_cancel),
-                    onClickBackToDashboard = {
+                    positiveAction = {
                         viewModel.gxsUnlink()
                     },
-                    onClickCancel = {}
+                    negativeAction = {}
                 )
             }
         }

@@ -384,12 +384,12 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     private fun getGeoPromoList() {
         GeoPromoAPI(
-                contextParam = applicationContext,
-                coroutineScope = lifecycleScope,
+                context = applicationContext,
+                lifecycle = lifecycleScope,
                 lifecycleOwner = this,
-                appSetting = appSetting,
+                appSettingPrefs = appSetting,
                 viewModel = viewModel,
-                localGeoDataSource = localGeoDataSource,
+                geoDataSource = localGeoDataSource,
                 localGeoFenceDataSource = localGeoFenceDataSource).apply {
             timberGeo("geo dash board start")
             getGeoPromoListAsync()

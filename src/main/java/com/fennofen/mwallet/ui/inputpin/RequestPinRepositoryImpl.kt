@@ -3,6 +3,7 @@ package com.fennofen.mwallet.ui.inputpin
 import android.util.Base64
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.base.ResultWrapper
+import com.fennofen.dashframework.base.flatMap
 import com.fennofen.dashframework.error.ErrorManager
 import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.login.GetNonceResp
@@ -46,7 +47,7 @@ class RequestPinRepositoryImpl @Inject constructor(
             val fcmToken = getFcmToken()
             // getFcmToken only ever returns Success, so the request is always built, possibly with
             // a null token.
-            val response: ResultWrapper<LoginOneAppResp> = fcmToken.transformDataIfSuccess {
+            val response: ResultWrapper<LoginOneAppResp> = fcmToken.flatMap {
                 val resultRandomGen: Random = try {
                     SecureRandom.getInstance("SHA1PRNG")
                 } catch (e: NoSuchAlgorithmException) {
@@ -59,29 +60,29 @@ class RequestPinRepositoryImpl @Inject constructor(
                 // clientIdentifier hash, or they won't match.
                 val bigNumber = resultRandomGen.nextInt(999999999)
                 val req = LoginOneAppByTokenRq(
-                    clientVersion = userSession.deviceInfo.appVersion,
-                    localTime = localTime,
-                    lat = "",
-                    lng = "",
-                    clientIdentifier = crypt(userSession.loginToken, bigNumber.toString(), localTime),
-                    mobileModel = userSession.deviceInfo.modelName,
-                    appsFlyerSdkEnabled = "Y",
+                    buildNumber = userSession.deviceInfo.appVersion,
+                    created = localTime,
+                    imei = "",
+                    imsi = "",
+                    loginToken = crypt(userSession.loginToken, bigNumber.toString(), localTime),
+                    modelName = userSession.deviceInfo.modelName,
+                    newVpcYn = "Y",
                     osId = userSession.deviceInfo.osId,
-                    requestNum = bigNumber.toString(),
+                    nonce = bigNumber.toString(),
                     osVersion = userSession.deviceInfo.osVersion,
-                    action = "ANDROID_FCM",
-                    token = fcmToken.data(),
-                    token_debug = "Y",
-                    version = userSession.expectedWalletVersion,
+                    pushType = "ANDROID_FCM",
+                    pushId = fcmToken.data(),
+                    vpcServiceYn = "Y",
+                    walletVersion = userSession.expectedWalletVersion,
                 )
                 datasource.loginOneAppByToken(req)
             }
             // Session and nonce are updated before emitting; the response is emitted on both
             // success and failure.
-            response.doSuccess {
+            response.success {
                 userSession.onTokenLoginSuccess(it)
-                userSession.setNonce(it.result.nonce!!)
-            }.doFail {
+                userSession.setNonce(it.result!!.nonce!!)
+            }.fail { _, _ ->
                 userSession.onReLoginFailed()
             }
             emit(response)
@@ -93,11 +94,11 @@ class RequestPinRepositoryImpl @Inject constructor(
             val req = BaseRequest()
             // getNonce runs only if requestPublicKey succeeds, and sends the caller's request, not
             // req.
-            val response = datasource.requestPublicKey(req).transformDataIfSuccess {
+            val response = datasource.requestPublicKey(req).flatMap {
                 datasource.getNonce(request)
             }
-            response.doSuccess {
-                userSession.setNonce(it.result.nonce!!)
+            response.success {
+                userSession.setNonce(it.result!!.nonce!!)
             }
             emit(response)
         }.flowOn(ioDispatcher)

@@ -80,7 +80,7 @@ class KycLandingFragment :
         observe(viewModel.isNRICUser) {
             initUserState(it)
         }
-        observe(viewModel.get_singpassAuthUri()) {
+        observe(viewModel._singpassAuthUri) {
             launchInAppBrowser(it)
         }
     }
@@ -209,7 +209,7 @@ class KycLandingFragment :
             if (activity != null) {
                 val kycLandingResult = KycLandingResult(
                     kycType = KYCType.MANUAL,
-                    mode = viewModel.mode
+                    kycMode = viewModel.mode
                 )
                 (activity as KycLandingActivity).setResult(kycLandingResult)
             }

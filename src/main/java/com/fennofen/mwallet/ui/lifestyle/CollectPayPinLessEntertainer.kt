@@ -16,7 +16,7 @@ internal suspend fun LifestyleExploreViewModel.collectPayPinLessEntertainer(
 	when (result) {
 		is ResultWrapper.Success -> {
 			val info = result.data.result
-			val nonce = info.nonce
+			val nonce = info!!.nonce
 			// If the nonce is null, no payment request is sent.
 			if (nonce != null){
 				// The nonce is stored in the session before the payment call is made.

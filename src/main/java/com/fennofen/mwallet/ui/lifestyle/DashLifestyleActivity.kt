@@ -61,7 +61,7 @@ class DashLifestyleActivity : Hilt_DashLifestyleActivity() {
             intent.getBooleanExtra(EXTRA_SHOW_ENTERTAINER, false)
 
         viewModelLifestyle.getEntertainerInfo()
-        viewModelLifestyle.get_getEntertainerInfo().observe(this) {
+        viewModelLifestyle._getEntertainerInfo.observe(this) {
             preDownLifeStyleLandingBanner1th(it)
         }
 
@@ -76,7 +76,7 @@ class DashLifestyleActivity : Hilt_DashLifestyleActivity() {
             viewModelLifestyle.getLeisureConf()
             // Until the config arrives the nav host has no graph. Each new emission sets the graph
             // again with that config.
-            viewModelLifestyle.get_leisureConfig().observe(this) {
+            viewModelLifestyle._leisureConfig.observe(this) {
                 it.let { lcr ->
                     //Set start destination
                     inflatedGrap.setStartDestination(R.id.entertainerLandingFragment)

@@ -18,7 +18,7 @@ internal class RequestP2MEntertainerHandler(
             is ResultWrapper.Success -> {
                 // A missing nonce ends here silently: no request is sent, no error is shown and
                 // _entertainerRs is left unchanged.
-                val nonce = wrapper.data.result.nonce ?: return
+                val nonce = wrapper.data.result!!.nonce ?: return
                 // Stored before the request is sent.
                 model.userSession.setNonce(nonce)
                 // collectLatest cancels handling of an older emission when a newer one arrives.

@@ -152,10 +152,10 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
                             s.toString().trim().let { PatternCheckerUtils.isLocalNumberWithoutCountryCode(it) }
 
                         if (!isValidNumber) {
-                            mViewModel.get_numberEnable().value = false
+                            mViewModel._numberEnable.value = false
                             mBinding.ntfLoginMobileNumber.showErrorMsg()
                         } else {
-                            mViewModel.get_numberEnable().value = true
+                            mViewModel._numberEnable.value = true
                             mBinding.ntfLoginMobileNumber.hideErrorMsg()
                             // A valid number moves focus on to the pin field.
                             mBinding.ntfLoginPin.requestFocus()
@@ -189,7 +189,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
                     s?.let {
                         // Set in afterTextChanged so the flag sees the final text. Any length of 6
                         // or more enables it.
-                        mViewModel.get_pinEnable().value = it.length >= 6
+                        mViewModel._pinEnable.value = it.length >= 6
                     }
                 }
             })
@@ -329,13 +329,13 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(mViewModel.get_loginGetOtpSuccessEvent()) { msidn -> gotoVerifyOtp(msidn) }
-        observe(mViewModel.get_numberEnable(), this::initNumberEnable)
-        observe(mViewModel.get_pinEnable(), this::initPinEnable)
-        observe(mViewModel.get_prePopulateMsidnLiveEvent(), this::onMsidnGet)
-        observe(mViewModel.get_tokenLoginSuccessEvent()) { onLoginSuccess() }
-        observe(mViewModel.get_goToDashBoardEvent()) { onLoginSuccess() }
-        observe(mViewModel.get_resetPassword()) { navToResetPin() }
+        observe(mViewModel._loginGetOtpSuccessEvent) { msidn -> gotoVerifyOtp(msidn) }
+        observe(mViewModel._numberEnable, this::initNumberEnable)
+        observe(mViewModel._pinEnable, this::initPinEnable)
+        observe(mViewModel._prePopulateMsidnLiveEvent, this::onMsidnGet)
+        observe(mViewModel._tokenLoginSuccessEvent) { onLoginSuccess() }
+        observe(mViewModel._goToDashBoardEvent) { onLoginSuccess() }
+        observe(mViewModel._resetPassword) { navToResetPin() }
 
     }
 
@@ -356,7 +356,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     private fun initNumberEnable(it: Boolean) {
         // Submit is enabled only when both flags are true, and a null counts as false. Each
         // observer checks the other flag, so the order in which they update does not matter.
-        if (it && mViewModel.get_pinEnable().value == true) {
+        if (it && mViewModel._pinEnable.value == true) {
             mBinding.pbtnLoginSubmit.isEnabled = true
             (activity!! as BaseTitleBarActivity).setFloatingButtonEnabled(true)
         } else {
@@ -366,7 +366,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     }
 
     private fun initPinEnable(it: Boolean) {
-        if (it && mViewModel.get_numberEnable().value == true) {
+        if (it && mViewModel._numberEnable.value == true) {
             mBinding.pbtnLoginSubmit.isEnabled = true
             (activity!! as BaseTitleBarActivity).setFloatingButtonEnabled(true)
         } else {

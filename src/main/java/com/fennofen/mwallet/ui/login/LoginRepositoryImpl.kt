@@ -38,7 +38,7 @@ class LoginRepositoryImpl @Inject constructor(
         if (realResp is ResultWrapper.Success) {
             // The !! throws inside the flow when a successful response carries no nonce, so the
             // flow fails instead of emitting.
-            userSession.setNonce(realResp.data.result.nonce!!)
+            userSession.setNonce(realResp.data.result!!.nonce!!)
         }
         return realResp
     }
@@ -69,7 +69,7 @@ class LoginRepositoryImpl @Inject constructor(
     override suspend fun loginOneApp(otp: String) = flow {
         val nonceResp = remoteDS.getNonce(BaseRequest())
         if (nonceResp is ResultWrapper.Success) {
-            val nonce = nonceResp.data.result.nonce
+            val nonce = nonceResp.data.result!!.nonce
             if (nonce != null) {
                 userSession.setNonce(nonce)
             }
@@ -113,7 +113,7 @@ class LoginRepositoryImpl @Inject constructor(
                 userSession.onManuallyLoginSuccess(realResp)
             }
             // Replaces the nonce stored before the request with the one returned by login.
-            userSession.setNonce(realResp.result.nonce!!)
+            userSession.setNonce(realResp.result!!.nonce!!)
             DashAttribution.updateIdentifier(realResp.mCashAccountId, true, null)
             ResultWrapper.Success(realResp)
         }
@@ -148,7 +148,7 @@ class LoginRepositoryImpl @Inject constructor(
 
             if (nonceResp is ResultWrapper.Success) {
                 val realResp = (nonceResp as ResultWrapper.Success<GetNonceResp>).data
-                val nonce = realResp.result.nonce
+                val nonce = realResp.result!!.nonce
                 if (nonce != null) {
                     userSession.setNonce(nonce)
                 }
@@ -191,7 +191,7 @@ class LoginRepositoryImpl @Inject constructor(
                 // Every success here is handled as a temporary-PIN login, whatever pinStatus says.
                 userSession.onLoginWithTempPinSuccess(realResp)
                 cachedLoginResp = realResp
-                userSession.setNonce(realResp.result.nonce!!)
+                userSession.setNonce(realResp.result!!.nonce!!)
                 DashAttribution.updateIdentifier(realResp.mCashAccountId, true, null)
                 ResultWrapper.Success(realResp)
             }

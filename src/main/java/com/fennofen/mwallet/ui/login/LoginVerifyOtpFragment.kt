@@ -96,7 +96,7 @@ class LoginVerifyOtpFragment : Hilt_LoginVerifyOtpFragment<LoginViewModel>() {
         mBinding.lbtnLoginVerifyOTPResend.setOnClickListener(
             DebouncedClickListener(
                 1000L,
-                onClick = { lbtn ->
+                onDebouncedClicked = { lbtn ->
                     (lbtn as? LinkButton)?.let {
                         mViewModel.resendOTP()
                     }

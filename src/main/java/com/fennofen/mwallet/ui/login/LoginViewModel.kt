@@ -114,7 +114,7 @@ class LoginViewModel @Inject constructor(
 
     fun validateOTP(otp: String) {
         viewModelScope.launch {
-            val rq = ValidateOtpRq(otp = otp)
+            val rq = ValidateOtpRq(otpCode = otp)
             repository.validateOTP(rq)
                 .onStart {
                     _pinEnable.value = false

@@ -37,7 +37,7 @@ class ContactUsFragment : AppBaseFragment<NeedHelpViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         observeBase(false)
 
-        viewModel.get_getContactInfoResult().observe(viewLifecycleOwner, this::handleContactInfo)
+        viewModel._getContactInfoResult.observe(viewLifecycleOwner, this::handleContactInfo)
     }
 
     override fun whatsPageTitle(): String {
@@ -68,8 +68,8 @@ class ContactUsFragment : AppBaseFragment<NeedHelpViewModel>() {
             .filter { it.option?.contains("call", true) == false } as ArrayList<ContactInfo>
 
         val callUs = ContactInfo(
-            title = getString(R.string.need_help_contact_us_call_us),
-            subTitle = getString(R.string.need_help_contact_us_speak_for_assistance)
+            option = getString(R.string.need_help_contact_us_call_us),
+            optionName = getString(R.string.need_help_contact_us_speak_for_assistance)
         )
         // Added fraud first, then assistance; keep this order if the nested list's order matters.
         callUs.addSecondLevelContactInfo(phoneReportAFraud)

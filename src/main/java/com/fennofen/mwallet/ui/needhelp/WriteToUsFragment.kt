@@ -67,9 +67,9 @@ class WriteToUsFragment : BaseFragment<NeedHelpViewModel>() {
                     // Done leaves this screen through the activity's back handling.
                     showDashOneButtonDialog(
                         title = getString(R.string.feedback_send_success_new),
-                        content = getString(R.string.feedback_send_success_content),
-                        btnRightText = getString(R.string.feedback_send_success_btn_done),
-                        rightBtnClickListener = {
+                        description = getString(R.string.feedback_send_success_content),
+                        positiveBtnText = getString(R.string.feedback_send_success_btn_done),
+                        positiveAction = {
                             requireActivity().onBackPressed()
                         }
                     )

@@ -31,9 +31,9 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
             appId = appId,
             appVersion = appVersion,
             msisdn = phone,
-            key = encyptedKey,
+            secureRequests = encyptedKey,
             secureToken = secureToken,
-            otpHash = null,
+            pin = null,
             tid = "${phone}_${userSession.getTid()}"
         )
 
@@ -50,7 +50,7 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
         val rq = CheckAccountExistsNewRq(
             dateOfBirth = encryptedDob,
             idNumber = encryptedId,
-            commonHeaderSecure = commonHeaderSecure
+            header = commonHeaderSecure
         )
         // flowOn moves only the remote call onto ioDispatcher; the header and encryption above run
         // in the collector's context.

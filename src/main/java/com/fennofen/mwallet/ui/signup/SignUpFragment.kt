@@ -113,7 +113,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
             showAlertDialog(
                 title = getString(string.signup_noti_error_remittance_customers_title),
                 message = getString(string.signup_noti_error_remittance_customers_msg),
-                positive = {}
+                onClick = {}
             )
         }
         observe(viewModel._prePopulateMsidnLiveEvent) {
@@ -326,7 +326,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
             )
         }
 
-        (activity as BaseTitleBarActivity).setFloatingButtonEnabled(isEnabled = isInputValid)
+        (activity as BaseTitleBarActivity).setFloatingButtonEnabled(enable = isInputValid)
 
     }
 
@@ -334,12 +334,12 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
         showTwoButtonSystemDialog(
             title = "Notice",
             message = getString(string.signup_noti_error_non_remittance_customers_msg),
-            positiveBtnText = "Next",
-            positiveBtnCallback = {
+            positiveText = "Next",
+            onPositive = {
                 Navigation.findNavController(binding.root).navigate(R.id.action_signUpSetupPinFragment_to_forgetPinActivity)
             },
-            negativeBtnText = "Cancel",
-            negativeCallBack = {}
+            negativeText = "Cancel",
+            onNegative = {}
         )
     }
 

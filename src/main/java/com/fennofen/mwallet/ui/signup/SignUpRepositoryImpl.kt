@@ -180,7 +180,7 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
         val rq = BaseRequest()
         val resp = remoteDS.getNonce(rq)
         (resp as? ResultWrapper.Success)?.run {
-            val nonce = data.result.nonce
+            val nonce = data.result!!.nonce
             userSession.setNonce(nonce)
         }
         return resp

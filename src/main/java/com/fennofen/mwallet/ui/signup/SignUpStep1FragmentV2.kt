@@ -164,11 +164,11 @@ class SignUpStep1FragmentV2 : AppBaseFragment<SignUpViewModel>() {
         }
 
     override fun observeViewModel() {
-        observe(viewModel.get_navToStep2LiveEvent()) {
+        observe(viewModel._navToStep2LiveEvent) {
             navToNextStep()
         }
 
-        observe(viewModel.get_navToResetPassEvent()) {
+        observe(viewModel._navToResetPassEvent) {
             popupResetPinDialog()
         }
     }
@@ -185,14 +185,14 @@ class SignUpStep1FragmentV2 : AppBaseFragment<SignUpViewModel>() {
                 "Notice",
                 "$msg1, $msg2",
                 "Next",
-                onLeftButtonCallback = {
+                onPositive = {
                     Navigation.findNavController(binding.root)
                         .navigate(
                             R.id.action_signUpSetupPinFragment_to_forgetPinActivity
                         )
                 },
                 "Cancel",
-                onRightButtonCallback = {
+                onNegative = {
                 })
 
     }

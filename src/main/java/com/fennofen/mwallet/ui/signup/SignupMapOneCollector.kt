@@ -22,15 +22,14 @@ internal class SignupMapOneCollector(private val `$downstream`: FlowCollector<Re
                 CommonHeaderSecure(
                     appId = `$repository`.userSession.appId,
                     appVersion = `$repository`.userSession.deviceInfo.appVersion,
-                    aliasMsisdn = `$userInfo`.mobileNumber,
-                    encryptedField =
+                    msisdn = `$userInfo`.mobileNumber,
+                    secureRequests =
                         `$repository`.userSession.encryptWithOneAppKey(
                             "userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber",
                         ),
                     secureToken = `$repository`.secureToken,
-                    finalPin = `$repository`.userSession.finalPin,
-                    tid = `$repository`.userSession.tid,
-                ),
+                    pin = `$repository`.userSession.finalPin,
+                    tid = `$repository`.userSession.tid),
             appVersion = `$repository`.userSession.deviceInfo.appVersion,
             buildNumber = `$repository`.userSession.deviceInfo.buildNumber,
             fcmTokenId = "",
@@ -45,7 +44,7 @@ internal class SignupMapOneCollector(private val `$downstream`: FlowCollector<Re
         rq.promoCode = signup.promoCode ?: ""
 
         // The result is forwarded as is, whether success or failure.
-        val result = `$repository`.remoteDS.registerOneApp(request = rq)
+        val result = `$repository`.remoteDS.registerOneApp(rq = rq)
         `$downstream`.emit(result)
     }
 }

@@ -46,12 +46,11 @@ internal class ValidateNricFinFlatMapLatest(
                     CommonHeaderSecure(
                         appId = `$repository`.userSession.appId,
                         appVersion = `$repository`.userSession.deviceInfo.appVersion,
-                        aliasMsisdn = `$phone`,
-                        encryptedField = `$repository`.userSession.encryptWithOneAppKey("dob,idNumber"),
+                        msisdn = `$phone`,
+                        secureRequests = `$repository`.userSession.encryptWithOneAppKey("dob,idNumber"),
                         secureToken = `$repository`.userSession.encryptWithOneAppKey(keyBase64),
-                        finalPin = null,
-                        tid = `$repository`.userSession.tid,
-                    ),
+                        pin = null,
+                        tid = `$repository`.userSession.tid),
             )
         // emitAll suspends until the inner flow completes, giving one validation result per
         // upstream value.

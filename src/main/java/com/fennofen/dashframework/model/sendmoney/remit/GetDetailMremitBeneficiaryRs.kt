@@ -1,5 +1,6 @@
 package com.fennofen.dashframework.model.sendmoney.remit
 
+import com.google.gson.annotations.SerializedName
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.util.getModifiedDate
 
@@ -26,7 +27,8 @@ class GetDetailMremitBeneficiaryRs : BaseResult() {
     var provinceName: String? = null
     var purposeOfRemittance: String? = null
     var purposeOfRemittanceNote: String? = null
-    var type: Int = 0
+    @SerializedName("type")
+    var beneType: Int = 0
     var birthPlace: String? = null
     var gender: String? = null
     var nationality: String? = null

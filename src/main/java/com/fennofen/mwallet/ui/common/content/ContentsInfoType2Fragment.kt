@@ -96,8 +96,8 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
             // The loading indicator shown just before is hidden in every branch below, except when
             // the download never calls back.
             if (isCompressed) {
-                binding.iv1banner.loadWithCompress(pathUrl) {
-                    Timber.tag(getTAG()).d("initView ::iv1banner.loadWithCompress == $it")
+                loadWithCompress(binding.iv1banner, pathUrl) {
+                    Timber.tag(getTag()).d("initView ::iv1banner.loadWithCompress == $it")
                     //2.hide loading images
                     showLoading(false)
                     // The margin row tracks the load result, so a failed load hides it while the
@@ -106,14 +106,14 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                     initViewSubtractBanner1()
                 }
             } else {
-                Timber.tag(getTAG()).d("initView ::iv1banner pathUrl==$pathUrl")
+                Timber.tag(getTag()).d("initView ::iv1banner pathUrl==$pathUrl")
                 val banner1Path = context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + "/LifeStyle/"
                 // The file name is fixed and does not depend on pathUrl. Once banner1.png exists,
                 // it is shown even if a later config sends a different URL.
                 val file1 = File(banner1Path, "banner1" + ".png")
-                Timber.tag(getTAG()).d("fileIsExists==" + file1.fileIsExists())
+                Timber.tag(getTag()).d("fileIsExists==" + fileIsExists(file1))
                 // A cached file skips the download entirely and is treated as a successful load.
-                if (file1.fileIsExists()) {
+                if (fileIsExists(file1)) {
                     showLoading(false)
                     binding.iv1banner.setImageURI(Uri.fromFile(file1))
                     binding.llMarginAdd.isVisible = true
@@ -121,7 +121,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                 } else {
                     // file1 is handed to downPic as the target, and the callback returns the
                     // decoded Bitmap.
-                    OperatePicUtil.getInstance()
+                    OperatePicUtil.instance
                         .downPic(requireActivity(), pathUrl, file1) { isSuccess: Boolean, bytes: Bitmap? ->
                             showLoading(false)
                             if (isSuccess) {
@@ -171,7 +171,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
             binding.iv2banner.showView()
             // The load result is ignored here. Banners 2 and 3 show no loading indicator and do
             // not affect the margin row.
-            binding.iv2banner.loadWithCompress(pathUrl2) { }
+            loadWithCompress(binding.iv2banner, pathUrl2) { }
             binding.iv2banner.setOnClickListener {
                 uiTextMap[("2.banner.hyper")]?.let { hyperlink ->
                     data?.let { data ->
@@ -179,7 +179,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                             val tempList = hyperlink.split("\\[via_map\\]").toTypedArray()
                             // A two-piece travel link is only logged and never opened.
                             if (tempList.size == 2) {
-                                Timber.tag(getTAG()).d("tempList==" + Gson().toJson(tempList))
+                                Timber.tag(getTag()).d("tempList==" + Gson().toJson(tempList))
                             } else {
                                 gotoInAppWebViewStart(hyperLink = hyperlink)
                             }
@@ -192,7 +192,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
         }
         uiImageMap.filter { it.key == "3.banner" }[("3.banner")]?.let { pathUrl3 ->
             binding.iv3banner.showView()
-            binding.iv3banner.loadWithCompress(pathUrl3) { }
+            loadWithCompress(binding.iv3banner, pathUrl3) { }
             binding.iv3banner.setOnClickListener {
                 uiTextMap[("3.banner.hyper")]?.let { hyperLink ->
                     data?.let { data ->
@@ -585,7 +585,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                 // The runnable is posted on the view, so it runs on the main thread after the
                 // delay.
                 postDelayed({
-                    Timber.tag(getTAG()).d("initView::banner1View.post==$height")
+                    Timber.tag(getTag()).d("initView::banner1View.post==$height")
                 }, 6000)
             }
         } else {
@@ -600,7 +600,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
 
     override fun onStart() {
         super.onStart()
-        Timber.tag(getTAG()).d("onStart::")
+        Timber.tag(getTag()).d("onStart::")
     }
 
     /**

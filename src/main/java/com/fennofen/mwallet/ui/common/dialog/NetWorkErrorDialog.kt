@@ -27,7 +27,7 @@ class NetWorkErrorDialog(private val fragment: Fragment) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         adjustFullScreen(window)
-        super.onCreate(savedInstanceState)
+        super<Dialog>.onCreate(savedInstanceState)
         setContentView(binding.root)
         // If the fragment is already started when this runs, the lifecycle replays onStart to the
         // new observer, so the receiver is still registered.

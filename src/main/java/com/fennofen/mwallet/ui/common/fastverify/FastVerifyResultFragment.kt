@@ -157,10 +157,10 @@ class FastVerifyResultFragment : Hilt_FastVerifyResultFragment<HomeViewModel>() 
             prefs.setUserKYCMaxWalletBalanceStandard("$maxWalletBalanceStandardVerify")
             // Nullable fields overwrite their stored values only when present, so earlier values
             // are kept otherwise.
-            fastRegisterCheck?.let { prefs.setUserKYCFastRegisterCheck(it) }
-            detailUpdateNeedYn?.let { prefs.setUserDetailUpdateNeed(it) }
+            fastRegisterCheck?.let { prefs.userKYCFastRegisterCheck = it }
+            detailUpdateNeedYn?.let { prefs.userDetailUpdateNeed = it }
             // The terms notification object is stored as a JSON string.
-            tncNoti?.let { prefs.setUserTermsAndConditionsNotify(Gson().toJson(it)) }
+            tncNoti?.let { prefs.userTermsAndConditionsNotify = Gson().toJson(it) }
         }
 
         when {

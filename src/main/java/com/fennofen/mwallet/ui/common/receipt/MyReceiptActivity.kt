@@ -51,9 +51,9 @@ class MyReceiptActivity : Hilt_MyReceiptActivity() {
         // Deeplink launches open the transaction status screen and pass the deeplink's extras
         // through as its arguments.
         if (resetDefaultDestination) {
-            graph?.startDestination = R.id.ocbcTransactionStatusFragment
+            graph?.setStartDestination(R.id.ocbcTransactionStatusFragment)
         } else {
-            graph?.startDestination = R.id.myReceiptFragment
+            graph?.setStartDestination(R.id.myReceiptFragment)
             // Copies the receipt under the same key. It is null when the intent carried none.
             startDestinationArgs.putSerializable(EXTRA_RECEIPTVO, intent.getSerializableExtra(EXTRA_RECEIPTVO))
         }

@@ -227,7 +227,7 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
                     binding.viewToPolicyDocument.text.toString(),
                     binding.viewToPolicyDocument,
                     null,
-                    clickListener = object : TextLinkHelper.TextLinkClickListener {
+                    clicker = object : TextLinkHelper.TextLinkClickListener {
                         override fun onLinkClick(view: View) {
                             showPdf(receiptMainVO.policyDocument!!)
                         }
@@ -439,7 +439,7 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
             BillTextFields(requireContext(), null).apply {
                 setBillTitle(billText.title)
                 setBillValue(billText.value)
-                changeConstraint(titleRatio = 1f, valueRatio = 1.4f, titleGravity = 12)
+                changeConstraint(keyWeight = 1f, valueWeight = 1.4f, valueStart = 12)
                 setLinkable(billText.isTextCanLink)
                 // The cashback row is recognised by its value text. Tapping it starts the chain of
                 // config, then token, then Fave landing.

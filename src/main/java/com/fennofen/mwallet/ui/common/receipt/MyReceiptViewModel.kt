@@ -35,7 +35,7 @@ class MyReceiptViewModel(private val repository: MyReceiptRepository) : BaseView
         viewModelScope.launch {
 
             // The balance comes from the base repository rather than this screen's repository.
-            getBaseRepository().getCloudBalance(BaseRequest()).onStart {
+            baseRepository.getCloudBalance(BaseRequest()).onStart {
                 showLoading()
             }.catch {
                 hideLoading()
@@ -55,7 +55,7 @@ class MyReceiptViewModel(private val repository: MyReceiptRepository) : BaseView
 
 
     fun checkMakeItRight(entityId:String){
-        val rq = CheckMakeItRightRq(receiptIds = entityId)
+        val rq = CheckMakeItRightRq(transactionId = entityId)
         viewModelScope.launch {
             repository.checkMakeItRight(rq).onStart {
                 showLoading()

@@ -35,7 +35,7 @@ class RequestOTPRepositoryImpl @Inject constructor(
         if (result is ResultWrapper.Success) {
             // The nonce is stored before the login request is built. A successful response without
             // a nonce throws here.
-            userSession.setNonce((result.data as GetNonceResp).result.nonce!!)
+            userSession.setNonce((result.data as GetNonceResp).result!!.nonce!!)
 
             result = getFcmToken()
         }
@@ -47,17 +47,17 @@ class RequestOTPRepositoryImpl @Inject constructor(
             // also leaves tokenType null.
             val token: String? = result.data as String?
             val rq: LoginOneAppByOtpRq = LoginOneAppByOtpRq(
-                osBuildNumber = userSession.deviceInfo.buildNumber,
-                deviceModel = userSession.deviceInfo.modelName,
-                cashAccount = "Y",
-                deviceNo = userSession.deviceInfo.osId,
+                buildNumber = userSession.deviceInfo.buildNumber,
+                modelName = userSession.deviceInfo.modelName,
+                newVpcYn = "Y",
+                osId = userSession.deviceInfo.osId,
                 osVersion = userSession.deviceInfo.osVersion,
-                otp = otp,
-                isFromOtp = "Y",
-                appId = userSession.appId,
-                expectedWalletVersion = userSession.expectedWalletVersion,
-                deviceToken = token,
-                tokenType = token?.let { "ANDROID_FCM" },
+                otpCode = otp,
+                vpcServiceYn = "Y",
+                walletId = userSession.appId,
+                walletVersion = userSession.expectedWalletVersion,
+                pushId = token,
+                pushType = token?.let { "ANDROID_FCM" },
             )
 
             result = datasource.loginOneAppByOTP(rq)
@@ -67,7 +67,7 @@ class RequestOTPRepositoryImpl @Inject constructor(
             is ResultWrapper.Success -> {
                 userSession.onManuallyLoginSuccess(result.data as LoginOneAppResp)
                 // Replaces the nonce saved before login with the one from the login response.
-                userSession.setNonce((result.data as LoginOneAppResp).result.nonce!!)
+                userSession.setNonce((result.data as LoginOneAppResp).result!!.nonce!!)
                 DashAttribution.updateIdentifier(
                     (result.data as LoginOneAppResp).mCashAccountId,
                     true, null

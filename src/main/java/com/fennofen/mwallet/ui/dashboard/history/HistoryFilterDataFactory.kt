@@ -28,7 +28,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_list_type_payments),
                 "Payments",
-                isGroup = true
+                isHeader = true
             )
         )
 
@@ -36,7 +36,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_list_type_visa_card),
                 "Visa Card",
-                isSubItem = true
+                isSecondLevel = true
             )
         )
 
@@ -44,7 +44,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_list_type_others),
                 "Payments",
-                isSubItem = true
+                isSecondLevel = true
             )
         )
 
@@ -52,7 +52,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_list_type_GXSAccount),
                 "All transactions",
-                isSubItem = true
+                isSecondLevel = true
             )
         )
 
@@ -70,7 +70,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.topup_cc_conv_fee_history_desc_title),
                 "Top-Up",
-                isGroup = true
+                isHeader = true
             )
         )
 
@@ -78,7 +78,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_type_topup_dash),
                 "Top up DASH",
-                isSubItem = true
+                isSecondLevel = true
             )
         )
 
@@ -86,7 +86,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_type_topup_prepaid_airtime_local),
                 "Top up Prepaid Airtime (Local)",
-                isSubItem = true
+                isSecondLevel = true
             )
         )
 
@@ -94,7 +94,7 @@ object HistoryFilterDataFactory {
             FilterItem(
                 context.getString(R.string.transactions_filter_type_topup_prepaid_airtime_overseas),
                 "Top up Prepaid Airtime (International)",
-                isSubItem = true
+                isSecondLevel = true
             )
         )
 

@@ -192,12 +192,12 @@ class HistoryFragment : Hilt_HistoryFragment<HistoryViewModel>() {
                     IATPendignTrx(
                         trxId = paymentTransactionId,
                         trxDateTime = transactionDateTime,
-                        trxRecipient = status,
-                        debitAmount = debitAmount,
-                        toMsisdn = beneMsisdn,
-                        beneCountry = beneCountry,
-                        originCurrency = retailCurrency,
-                        beneName = productName ?: ""
+                        trxStatus = status,
+                        amount = debitAmount,
+                        destinationMsisdn = beneMsisdn,
+                        destinationCountry = beneCountry,
+                        destinationCurrency = retailCurrency,
+                        operatorName = productName ?: ""
                     )
                 }
             }?.apply {

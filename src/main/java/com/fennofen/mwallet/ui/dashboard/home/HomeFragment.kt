@@ -503,9 +503,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
                     viewModel.uobGetDashboardFullDetails(
                         rq = UobGetDashboardFullDetailsRq(
                             hierarchyId = uob.subAccounts?.hierarchyId!!,
-                            page = 1,
-                            txStatus = "Pending",
-                            txType = "Deposit"
+                            queryCurrentPage = 1,
+                            queryStatus = "Pending",
+                            queryType = "Deposit"
                         )
                     )
                 }
@@ -1177,10 +1177,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
     fun handleFastRegisterLevelUpdateRes(result: BaseResult?) {
         result?.let {
             // Result code 0 means success; any other code passes its message to the result screen.
-            if (it.result.code == 0) {
+            if (it.result!!.code == 0) {
                 gotoFastResultActivity(true, null)
             } else {
-                gotoFastResultActivity(false, it.result.message)
+                gotoFastResultActivity(false, it.result!!.message)
             }
         }
     }

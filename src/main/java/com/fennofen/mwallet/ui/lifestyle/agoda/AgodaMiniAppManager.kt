@@ -210,7 +210,7 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
     fun startVisaCardDialog(context: AppCompatActivity) {
         val visaCardDialogFragmentViewModel
                 = VisaCardDialogFragmentViewModel(vpcRepository, baseRepository)
-        val fragment = VisaCardDialogFragment(visaCardDialogFragmentViewModel = visaCardDialogFragmentViewModel)
+        val fragment = VisaCardDialogFragment(viewModel = visaCardDialogFragmentViewModel)
         val transaction : FragmentManager = context.supportFragmentManager
         fragment.show(transaction, "visacard")
 

@@ -50,7 +50,7 @@ class EntertainerLandingFragment :
     }
 
     override fun observeViewModel() {
-        viewModel.get_getEntertainerInfo().observe(this, this::onGetEntertainerInfo)
+        viewModel._getEntertainerInfo.observe(this, this::onGetEntertainerInfo)
     }
 
     override fun accessViewModel(): LifestyleExploreViewModel? = viewModel

@@ -18,7 +18,7 @@ class HowToEarnCashbackFragment : Hilt_HowToEarnCashbackFragment<LifestyleExplor
     override fun whatsPageTitle(): String = getString(R.string.agoda_how_to_earn_cashback)
 
     override fun observeViewModel() {
-        viewModel.get_howToEarnCashback().observe(this, ::dealData)
+        viewModel._howToEarnCashback.observe(this, ::dealData)
     }
 
     override fun accessViewModel(): LifestyleExploreViewModel = viewModel

@@ -32,13 +32,13 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
     private var isNFCEnabled: Boolean = false
 
     override fun observeViewModel() {
-        viewModel.get_leisureConfig().observe(this) {
+        viewModel._leisureConfig.observe(this) {
             initLeisureConfig(it)
         }
-        viewModel.get_agodaDealsList().observe(this) {
+        viewModel._agodaDealsList.observe(this) {
             getAgodaDiscoverDeals(it)
         }
-        viewModel.get_entertainerDealsList().observe(this) {
+        viewModel._entertainerDealsList.observe(this) {
             getEntertainerDiscoverDeals(it)
         }
     }

@@ -27,9 +27,9 @@ class BeneficiaryResultHandler(
                     }?.name
                     issuerId?.let { rs.issuerId = viewModel.helperListLocalDataSource.getIssuerBankById(it)?.name }
                     // The type checks compare resolved names, so they must run after the lookups
-                    // above. If either name is null, rs.type is left unchanged.
+                    // above. If either name is null, rs.beneType is left unchanged.
                     if (mobileOperator != null && receivingCountry != null) {
-                        rs.type = if (receivingCountry.equals("china", true)) {
+                        rs.beneType = if (receivingCountry.equals("china", true)) {
                             when {
                                 // Alipay is tested before WeChat, so a name containing both maps
                                 // to 1.

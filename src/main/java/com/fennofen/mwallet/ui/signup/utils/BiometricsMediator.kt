@@ -93,8 +93,8 @@ class BiometricsMediator(
             if (isSavePin) {
                 val userSession = userSessionProvider.get()
                 biometricPrefsProvider.get().saveLoginPin(
-                    msisdn = userSession.mSISDN,
-                    pin = userSession.firstEncryptionPin
+                    key = userSession.mSISDN,
+                    value = userSession.firstEncryptionPin
                 )
             }
         } else {

@@ -11,7 +11,7 @@ internal fun getNonce13(
         // A null nonce leaves the stored session nonce unchanged; a failure only shows the default
         // error.
         when (it) {
-            is ResultWrapper.Success -> it.data.result.nonce?.let { nonce ->
+            is ResultWrapper.Success -> it.data.result!!.nonce?.let { nonce ->
                 userSession.setNonce(nonce)
             }
             is ResultWrapper.Fail -> showDefaultError(it.appError)

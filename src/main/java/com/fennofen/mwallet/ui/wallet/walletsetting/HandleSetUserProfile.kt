@@ -18,7 +18,7 @@ private suspend fun DashWalletSettingViewModel.handleSetUserProfile(
     when (wrapper) {
         is ResultWrapper.Success -> {
             // A null nonce leaves the stored one unchanged; the update is still sent.
-            wrapper.data.result.nonce?.let { userSession.setNonce(it) }
+            wrapper.data.result!!.nonce?.let { userSession.setNonce(it) }
             repository.setUserProfile(req).mapFlow{ setUserProfileResult(it) }
                 .onEach { this.setUserProfileError(req, it) }
                 // Rendezvous buffer: the upstream runs in its own coroutine

@@ -20,7 +20,7 @@ private suspend fun DashWalletSettingViewModel.handleUpdatePinlessConf(
     when (wrapper) {
         is ResultWrapper.Success -> {
             // The nonce is saved before updatePinlessConf is called; a null nonce is skipped.
-            wrapper.data.result.nonce?.let {
+            wrapper.data.result!!.nonce?.let {
                 userSession.setNonce(it)
             }
 

@@ -176,9 +176,9 @@ class MRHistoryNeedHelpFragment :
         // stack.
         showDashOneButtonDialog(
             title = getString(R.string.dialog_mr_history_thank_prompt_title),
-            content = getString(R.string.dialog_mr_history_thank_prompt_content),
-            buttonName = getString(R.string.dialog_mr_history_thank_prompt_button_text),
-            listener = { findNavController().popBackStack() })
+            description = getString(R.string.dialog_mr_history_thank_prompt_content),
+            positiveBtnText = getString(R.string.dialog_mr_history_thank_prompt_button_text),
+            positiveAction = { findNavController().popBackStack() })
     }
 
     private val startForResult =

@@ -40,7 +40,7 @@ class MRHistoryNeedHelpViewModel @Inject constructor(
                             val data = res.data
                             // A null nonce ends the chain here, so nothing is submitted and no
                             // error is shown.
-                            data.result.nonce?.let {
+                            data.result!!.nonce?.let {
                                 userSession.setNonce(it)
                                 // The nonce is stored before the submit starts. The submit runs in
                                 // its own coroutine, so this flow's completion hides loading

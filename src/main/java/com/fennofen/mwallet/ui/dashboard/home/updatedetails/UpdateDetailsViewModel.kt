@@ -53,7 +53,7 @@ class UpdateDetailsViewModel @Inject constructor(
                             // A null list reports an error, but an empty list posts nothing and
                             // shows no error.
                             if (listAddr == null) {
-                                showDefaultError(AppError(error = "address not found ", errorCode = -1))
+                                showDefaultError(AppError(description = "address not found ", code = -1))
                             } else {
                                 if (listAddr.isNotEmpty())
                                     _sgAddrLiveData.value = listAddr
@@ -99,7 +99,7 @@ class UpdateDetailsViewModel @Inject constructor(
                         is ResultWrapper.Success -> {
                             // When no nonce is returned, the session keeps its previous nonce and
                             // the profile request is still sent.
-                            response.data.result.nonce?.let {
+                            response.data.result!!.nonce?.let {
                                 userSession.setNonce(it)
                             }
                             // The profile request runs inside the nonce handler, so it is sent

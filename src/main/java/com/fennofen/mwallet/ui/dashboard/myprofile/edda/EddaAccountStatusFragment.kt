@@ -106,7 +106,7 @@ class EddaAccountStatusFragment : AppBaseFragment<EddaViewModel>() {
     private fun handleStatus(result: BaseResult?) {
         // Code 0 is the only result that navigates; null or any other code leaves the screen as it
         // is.
-        if (result != null &&  result.result.code == 0) {
+        if (result != null &&  result.result!!.code == 0) {
             Navigation.findNavController(binding.root)
                 .navigate(R.id.eddaInProcessFragment)
         }

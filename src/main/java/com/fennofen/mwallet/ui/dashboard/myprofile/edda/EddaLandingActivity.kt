@@ -28,7 +28,7 @@ class EddaLandingActivity : BaseTitleBarActivity() {
         viewModel = vm
         sharedViewModel().apply {
             eddaBanks()
-            get_eddaBankRs().observe(this@EddaLandingActivity, ::handleEddaBankRs)
+            _eddaBankRs.observe(this@EddaLandingActivity, ::handleEddaBankRs)
         }
     }
 

@@ -35,22 +35,22 @@ class EddaNoAccountFragment : AppBaseFragment<EddaViewModel>() {
     }
 
     override fun observeViewModel() {
-        viewModel.get_eddaBankRs().observe(this) { rs ->
+        viewModel._eddaBankRs.observe(this) { rs ->
             setUpBankList(rs)
         }
 
-        viewModel.get_eddaAuthCreationRs().observe(this) { rs ->
+        viewModel._eddaAuthCreationRs.observe(this) { rs ->
             handleAuth(rs)
         }
 
-        viewModel.get_eddaUpdateStatusRs().observe(this) { rs ->
+        viewModel._eddaUpdateStatusRs.observe(this) { rs ->
             handleStatus(rs)
         }
     }
 
     private fun handleStatus(rs: BaseResult?) {
         rs?.let {
-            if (rs.result.code == 0) {
+            if (rs.result!!.code == 0) {
                 // A result code of 0 counts as success; any other code leaves the user on this
                 // screen.
                 Navigation.findNavController(binding.root).navigate(R.id.eddaInProcessFragment)

@@ -133,7 +133,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
     private fun userLevelText() {
         verifyKycLayout(this,viewModel,binding.llVerify.root,
             binding.llVerify.tvLabel,binding.llVerify.ivLabel,
-            showUpdateDetails = { binding.tvUpdateDetails.visibility = if(it) View.VISIBLE else View.GONE }
+            targetData = { binding.tvUpdateDetails.visibility = if(it) View.VISIBLE else View.GONE }
         )
 
     }
@@ -437,7 +437,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
             gender = "Male"
         }
 
-        binding.tvGender.setContent(gender,isRadioButton = true)
+        binding.tvGender.setContent(gender,isGender = true)
 
         binding.tvNationality.setContent( userInfo?.nationality ?: "-")
         binding.tvCountry.setContent( userInfo?.countryOfResidence ?: "-")

@@ -71,7 +71,7 @@ class EditProfileViewModel @Inject constructor(
                         is ResultWrapper.Success -> {
                             // A null nonce is skipped, not treated as an error. The profile
                             // request still goes out with whatever nonce the session already held.
-                            result.data.result.nonce?.let {
+                            result.data.result!!.nonce?.let {
                                 userSession.setNonce(it)
                             }
 
@@ -117,7 +117,7 @@ class EditProfileViewModel @Inject constructor(
                 }.onEach { result ->
                     when (result) {
                         is ResultWrapper.Success -> {
-                            result.data.result.nonce?.let {
+                            result.data.result!!.nonce?.let {
                                 userSession.setNonce(it)
                             }
 

@@ -91,12 +91,12 @@ class NotificationFragment : BaseFragment<NotificationViewModel>() {
                 showDashTwoButtonDialog(
                     title = getString(com.fennofen.mwallet.R.string.inbox_delete_all_title),
                     description = getString(com.fennofen.mwallet.R.string.inbox_delete_all_desc),
-                    primaryText = getString(com.fennofen.mwallet.R.string.btn_inbox_delete_all_confirm),
-                    secondaryText = getString(com.fennofen.mwallet.R.string.btn_cancel),
-                    onPrimaryClick = {
+                    positiveBtnText = getString(com.fennofen.mwallet.R.string.btn_inbox_delete_all_confirm),
+                    negativeBtnText = getString(com.fennofen.mwallet.R.string.btn_cancel),
+                    positiveAction = {
                         viewModel.hideAllMessages()
                     },
-                    onSecondaryClick = {}
+                    negativeAction = {}
                 )
             }
         }

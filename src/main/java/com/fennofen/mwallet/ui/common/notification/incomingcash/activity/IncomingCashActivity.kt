@@ -1,7 +1,6 @@
 package com.fennofen.mwallet.ui.common.notification.incomingcash.activity
 
 import android.os.Bundle
-import com.fennofen.dashframework.base.BaseToolBarNavigationActivity
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.ui.common.notification.incomingcash.balanceKey
 import com.fennofen.mwallet.ui.common.notification.incomingcash.receivedAmountKey
@@ -10,7 +9,7 @@ import com.fennofen.mwallet.ui.common.notification.incomingcash.viewmodel.Incomi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IncomingCashActivity : BaseToolBarNavigationActivity<IncomingCashFragment, IncomingCashViewModel>() {
+class IncomingCashActivity : Hilt_IncomingCashActivity() {
 
     /**
      * This runs on every start, so the fragment arguments are rebuilt each time the activity
