@@ -131,7 +131,7 @@ final class AppUsageRecord implements Labeled {
     }
 
     @Override
-    public final String getTableName() {
+    public final String getLabel() {
         // Table name used when a record is stored; the value must match the schema.
         return "app_usage";
     }

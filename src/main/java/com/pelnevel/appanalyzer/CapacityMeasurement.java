@@ -134,7 +134,7 @@ public class CapacityMeasurement implements Parcelable {
             saved = true;
             return true;
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
             e.printStackTrace();
         }
         return false;

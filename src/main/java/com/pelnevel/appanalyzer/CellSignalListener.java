@@ -108,7 +108,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 if (ClockSync.synced) {
                     // The unsynced branch gives wall-clock microseconds, so 1,000 ms becomes
                     // 1,000,000.
-                    now = ClockSync.offsetSec * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
+                    now = ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
                 } else {
                     now = System.currentTimeMillis() * 1000L;
                 }
@@ -187,7 +187,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             // The level stays -1 until flush copies in the value from onNetworkChanged.
             wifiSample.signalLevel = -1;
             if (ClockSync.synced) {
-                wifiSample.timestamp = ClockSync.offsetSec * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
+                wifiSample.timestamp = ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
             } else {
                 wifiSample.timestamp = System.currentTimeMillis() * 1000L;
             }
@@ -505,7 +505,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         // Both terms are in microseconds. For example, a now of 5,000,123,456 and a fix 2,000,000
         // old give 3,000,123,456, which the line below truncates to 3,000,123,000.
         long now = ClockSync.synced
-                ? ClockSync.offsetSec * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L
+                ? ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L
                 : System.currentTimeMillis() * 1000L;
         // moved back to the moment of the fix, truncated to whole milliseconds
         long locationTime = (now - (SystemClock.elapsedRealtimeNanos() / 1000L - location.getElapsedRealtimeNanos() / 1000L)) / 1000L * 1000L;
@@ -558,7 +558,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         this.dispatch(radio, null);
         // The timestamp is set after dispatch attaches the location and before the copy, so the
         // buffered slot carries both.
-        radio.sampleTime = ClockSync.synced ? ClockSync.offsetSec * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L : System.currentTimeMillis() * 1000L;
+        radio.sampleTime = ClockSync.synced ? ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L : System.currentTimeMillis() * 1000L;
 
         // currentRadio is one shared object that later callbacks overwrite, so each sample is
         // copied field by field into a preallocated slot. Once 20 of a type are buffered, further

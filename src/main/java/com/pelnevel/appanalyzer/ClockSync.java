@@ -5,8 +5,8 @@ package com.pelnevel.appanalyzer;
  */
 final class ClockSync {
     /**
-     * offsetSeconds counts only while synced is true; both start unset.
+     * offset (milliseconds, added to elapsedRealtime) counts only while synced is true; both start unset.
      */
     static boolean synced = false;
-    static long offsetSeconds = 0;
+    static long offset = 0;
 }

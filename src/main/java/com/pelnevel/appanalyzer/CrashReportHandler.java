@@ -90,10 +90,10 @@ final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
         } catch (Exception e) {
         }
 
-        // "time" is ElapsedClock.offsetMs plus elapsedRealtime when useElapsed is set, and the
+        // "time" is ClockSync.offset plus elapsedRealtime when synced is set, and the
         // wall clock otherwise. Both are stored as a decimal string of milliseconds.
-        if (ElapsedClock.useElapsed) {
-            value = Long.toString(ElapsedClock.offsetMs + SystemClock.elapsedRealtime());
+        if (ClockSync.synced) {
+            value = Long.toString(ClockSync.offset + SystemClock.elapsedRealtime());
         } else {
             value = Long.toString(System.currentTimeMillis());
         }

@@ -27,7 +27,7 @@ final class DataUsageCounter implements Labeled {
 
     final void updateRx(long rxBytes, long rxPackets) {
         // Example: elapsedRealtime 5000 plus an offset of 200 gives 5,200,000.
-        long elapsed = (ClockSync.useElapsed ? (long)SystemClock.elapsedRealtime() + ClockSync.offsetMillis : System.currentTimeMillis()) * 1000L;
+        long elapsed = (ClockSync.synced ? (long)SystemClock.elapsedRealtime() + ClockSync.offset : System.currentTimeMillis()) * 1000L;
         lastUpdate = elapsed;
         long netRxBytes = rxBytes;
         long netRxPackets = rxPackets;
@@ -36,7 +36,7 @@ final class DataUsageCounter implements Labeled {
     }
 
     final void updateTx(long txBytes, long txPackets) {
-        long elapsed = (ClockSync.useElapsed ? (long) SystemClock.elapsedRealtime() + ClockSync.offsetMillis : System.currentTimeMillis()) * 1000L;
+        long elapsed = (ClockSync.synced ? (long) SystemClock.elapsedRealtime() + ClockSync.offset : System.currentTimeMillis()) * 1000L;
         lastUpdate = elapsed;
         this.txBytes = txBytes;
         this.txPackets = txPackets;

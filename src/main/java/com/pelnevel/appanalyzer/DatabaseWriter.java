@@ -325,7 +325,7 @@ class DatabaseWriter extends SQLiteOpenHelper {
         values.put("duration", element.duration);
         values.put("latitude", element.latitude);
         values.put("longitude", element.longitude);
-        values.put("location_accuracy", element.locationAccuracy);
+        values.put("location_accuracy", element.accuracy);
         values.put("net_type", element.netType);
         values.put("total_bytes", element.totalBytes);
         values.put("timestamp", element.timestamp);

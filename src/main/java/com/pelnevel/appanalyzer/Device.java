@@ -22,7 +22,7 @@ class Device implements Labeled, Serializable {
     long timeStamp;
 
     Device() {
-        installationNumber = Prefs.getInstallationNumber();
+        installationNumber = MonitorUtils.getInstallationNumber();
         vendor = Build.MANUFACTURER;
         model = Build.MODEL;
         osVersion = Build.VERSION.RELEASE;

@@ -17,9 +17,9 @@ class HostApplication implements Labeled, Serializable {
     String name;
 
     public HostApplication(Context context) {
-        installationNumber = Prefs.getInstallationNumber();
-        version = Prefs.getAppVersionName(context);
-        licenseKey = Prefs.getDeviceInfo();
+        installationNumber = MonitorUtils.getInstallationNumber();
+        version = MonitorUtils.getAppVersionName(context);
+        licenseKey = MonitorUtils.getDeviceInfo();
         packageName = context.getPackageName();
         coreSdkVersion = "2.4.7";
         // Microseconds, computed the same way as Device.timeStamp.

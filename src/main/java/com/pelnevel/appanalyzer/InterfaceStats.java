@@ -102,7 +102,7 @@ public final class InterfaceStats {
                 txPacketsFile = new RandomAccessFile(basePath + "tx_packets", "r");
             }
         } catch (IOException e) {
-            ErrorTracker.markIoError();
+            TraceMarks.markIoError();
             // basePath null marks the statistics directory unusable; a counter file that was never
             // opened stays null and readLongFromFile returns -1 for it.
             basePath = null;
@@ -343,7 +343,7 @@ public final class InterfaceStats {
         try {
             bytes = ((Long) method.invoke(null, parameter)).longValue();
         } catch (IllegalAccessException | InvocationTargetException e) {
-            ErrorTracker.markInvokeError();
+            TraceMarks.markInvokeError();
             bytes = -1L;
         }
         return bytes;
@@ -388,7 +388,7 @@ public final class InterfaceStats {
             }
 
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
-            ErrorTracker.markReflectionError();
+            TraceMarks.markReflectionError();
             available = false;
         }
 
@@ -419,12 +419,12 @@ public final class InterfaceStats {
                 wifiInterfaceName = rd.readLine();
                 rd.close();
             } catch (Exception e2) {
-                ErrorTracker.markError();
+                TraceMarks.markError();
             } finally {
                 if (rd != null) try {
                     rd.close();
                 } catch (Exception e2) {
-                    ErrorTracker.markError();
+                    TraceMarks.markError();
                 }
             }
         }
@@ -452,7 +452,7 @@ public final class InterfaceStats {
                 }
 
             } catch (SocketException e) {
-                ErrorTracker.markError();
+                TraceMarks.markError();
             }
 
         }
@@ -466,7 +466,7 @@ public final class InterfaceStats {
                 // interface gets selected.
                 interfaces = (String[])mobileIfacesMethod.invoke(null);
             } catch (Exception e) {
-                ErrorTracker.markError();
+                TraceMarks.markError();
             }
         }
         return interfaces;
@@ -485,10 +485,10 @@ public final class InterfaceStats {
                 // A null line at end of file throws NumberFormatException here and also yields -1.
                 value = Long.parseLong(line);
             } catch (IOException e) {
-                ErrorTracker.markError();
+                TraceMarks.markError();
                 value = -1;
             } catch (NumberFormatException e) {
-                ErrorTracker.markError();
+                TraceMarks.markError();
                 value = -1;
             }
         }

@@ -228,7 +228,7 @@ final class MonitorUtils {
     }
 
     protected static String getDeviceInfo() {
-        return Settings2.deviceInfo();
+        return Settings2.getLicenseKey();
     }
 
     /**
@@ -250,7 +250,7 @@ final class MonitorUtils {
     static boolean isBlacklisted() {
         // Only blacklist() sets the in-memory flag. readBlacklisted returns the stored value
         // without setting it.
-        return blacklisted || Settings2.monitoringDisabled();
+        return blacklisted || !Settings2.isMonitoringEnabled();
     }
 
     /**
@@ -274,7 +274,7 @@ final class MonitorUtils {
         // The flag and the monitoring stop take effect before the persisted write, so they hold
         // even if that write fails.
         blacklisted = true;
-        Settings2.stopMonitoring();
+        Settings2.markBlacklisted();
         try {
             countingLock.acquire();
             trafficPrefs.edit().putBoolean("blacklisted", true).apply();

@@ -37,8 +37,8 @@ final class NotificationHelper {
     protected static Notification createNotification(Context context, boolean show) {
         // Type 0 shows the title with a status or summary line. Type 1 shows download speed in the
         // title and upload speed in the text.
-        notificationType = MonitorUtils.getPrefs(context).getInt("notificationType", 0);
-        title = MonitorUtils.getPrefs(context).getString("notificationTitle", "Acme Traffic Monitor");
+        notificationType = MonitorUtils.trafficPrefs(context).getInt("notificationType", 0);
+        title = MonitorUtils.trafficPrefs(context).getString("notificationTitle", "Acme Traffic Monitor");
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launchIntent != null) {
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
@@ -50,8 +50,8 @@ final class NotificationHelper {
         contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 134217728);
         notificationManager = (NotificationManager) context.getSystemService("notification");
         // A stored icon id of 0 or above overrides the app icon. The default -1 falls back to it.
-        if (MonitorUtils.getPrefs(context).getInt("notificationIcon", -1) >= 0) {
-            iconId = MonitorUtils.getPrefs(context).getInt("notificationIcon", -1);
+        if (MonitorUtils.trafficPrefs(context).getInt("notificationIcon", -1) >= 0) {
+            iconId = MonitorUtils.trafficPrefs(context).getInt("notificationIcon", -1);
         } else {
             iconId = context.getApplicationInfo().icon;
         }
@@ -88,9 +88,9 @@ final class NotificationHelper {
 
         PendingIntent settingsIntent = null;
         // The SETTINGS action is added only when the stored class name resolves to a class.
-        if (MonitorUtils.getPrefs(context).getString("settingsActivity", null) != null) {
+        if (MonitorUtils.trafficPrefs(context).getString("settingsActivity", null) != null) {
             Class settingsClass =
-                    MonitorUtils.parseClass(MonitorUtils.getPrefs(context).getString("settingsActivity", null));
+                    MonitorUtils.findClass(MonitorUtils.trafficPrefs(context).getString("settingsActivity", null));
             if (settingsClass != null) {
                 Intent intent = new Intent(context, settingsClass);
                 intent.setFlags(603979776);
@@ -103,7 +103,7 @@ final class NotificationHelper {
         }
 
         // update() reuses this builder and posts nothing until it has been stored here.
-        NotificationHolder.builderHolder.builder = builder;
+        NotificationHolder.BuilderHolder.builder = builder;
         active = true;
         // The posted notification and the returned one come from separate build() calls.
         Notification notification = builder.build();
@@ -202,7 +202,7 @@ final class NotificationHelper {
                 text = buildSummary();
             }
 
-            NotificationCompat.Builder builder = NotificationHolder.builderHolder.builder;
+            NotificationCompat.Builder builder = NotificationHolder.BuilderHolder.builder;
             if (builder != null) {
                 if (notificationType == 0) {
                     builder.setContentTitle(title).setContentText(text);

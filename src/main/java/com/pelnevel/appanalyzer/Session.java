@@ -215,7 +215,7 @@ final class Session implements Labeled {
      * ipAddress is null after reset() until it is set, and it is passed to hashIp unchanged.
      */
     public final String getHashedIpAddress() {
-        return MonitorUtils.hashIp(ipAddress);
+        return MonitorUtils.sha256(ipAddress);
     }
 
     @Override

@@ -67,8 +67,8 @@ final class Settings2 {
     }
 
     static void checkBundle(Bundle bundle, Context context) {
-        Tracer2.trace();
-        MonitorUtils.getPreferences(context);
+        TraceMarks.trace();
+        MonitorUtils.trafficPrefs(context);
         if(bundle != null){
             bundle.containsKey("settings");
         }
@@ -112,7 +112,7 @@ final class Settings2 {
 
             loadOptionalData(context);
         } catch (Exception e) {
-            Tracer2.trace();
+            TraceMarks.trace();
             // Ignore
         }
     }
@@ -138,7 +138,7 @@ final class Settings2 {
         // already held.
         if(licenseKeyEnc != null && !licenseKeyEnc.equals("")) {
             licenseKey = AesCipher.decrypt(licenseKeyEnc);
-            Tracer2.trace();
+            TraceMarks.trace();
         }
         // The API key is read only when the license does not match a listed hash. With a valid
         // license, apiKey keeps its previous value.
@@ -147,7 +147,7 @@ final class Settings2 {
             String apiKeyEnc = preferences.getString("apiKey", "");
             if (apiKeyEnc != null && !apiKeyEnc.equals("")) {
                 apiKey = AesCipher.decrypt(apiKeyEnc);
-                Tracer2.trace();
+                TraceMarks.trace();
             }
         }
         // With default endpoints requested, stored URLs are not read at all.
@@ -155,26 +155,26 @@ final class Settings2 {
             String apiURLEnc = preferences.getString("apiURL", "");
             if(apiURLEnc != null && !apiURLEnc.equals("")) {
                 apiURL = AesCipher.decrypt(apiURLEnc);
-                Tracer2.trace();
+                TraceMarks.trace();
             }
             String probeURLEnc = preferences.getString("probeURL", "");
             if(probeURLEnc != null && !probeURLEnc.equals("")) {
                 probeURL = AesCipher.decrypt(probeURLEnc);
-                Tracer2.trace();
+                TraceMarks.trace();
             }
         }
 
         if(debugMode){
-            Tracer2.traceInfo();
+            TraceMarks.traceInfo();
         }
         // Defaults also apply to the listed host packages. applyDefaults fills only empty values,
         // so decrypted custom URLs take precedence.
         if(useDefaultEndpoints || defaultPackages.contains(packageName)){
-            Tracer2.trace();
+            TraceMarks.trace();
             applyDefaults(!validLicense);
         }
-        Tracer2.trace();
-        Tracer2.trace();
+        TraceMarks.trace();
+        TraceMarks.trace();
     }
 
     /**
@@ -202,16 +202,16 @@ final class Settings2 {
         if(license == null || license.isEmpty()){
             return false;
         }
-        String hash = MonitorUtils.hash(license);
+        String hash = MonitorUtils.sha256(license);
         boolean result = false;
         for(String licenseHash : validLicenseHashes){
-            Tracer2.trace();
+            TraceMarks.trace();
             if(licenseHash.equals(hash)){
                 result = true;
                 break;
             }
         }
-        Tracer2.trace();
+        TraceMarks.trace();
         return result;
     }
 
@@ -220,18 +220,18 @@ final class Settings2 {
      * only when settingsChanged is true; run_in_background is written on every non-null bundle.
      */
     final void saveSettings(Bundle bundle) {
-        SharedPreferences preferences = MonitorUtils.getPreferences(context);
+        SharedPreferences preferences = MonitorUtils.trafficPrefs(context);
         if (bundle != null) {
             try {
-                // Paired with pending-- in the finally block, so waiters on countLock are woken
+                // Paired with pending-- in the finally block, so waiters on countingLock are woken
                 // even if editing or commit throws.
-                MonitorUtils.countLock.increment();
+                MonitorUtils.countingLock.acquire();
                 SharedPreferences.Editor editor = preferences.edit();
                 if (bundle.getBoolean("settingsChanged", false)) {
                     String licenseKey = bundle.getString("licenseKey", "");
                     String apiKey = bundle.getString("apiKey", "");
                     boolean useDefaultEndpoints  = bundle.getBoolean("useDefaultEndpoints", false);
-                    Tracer2.trace();
+                    TraceMarks.trace();
                     // The URLs are saved only if the license key or API key hashes to a listed
                     // value and default endpoints are off. Otherwise the stored apiURL and
                     // probeURL stay unchanged.
@@ -262,9 +262,9 @@ final class Settings2 {
             }catch(Exception e){
 
             } finally {
-                synchronized (MonitorUtils.countLock) {
-                    MonitorUtils.countLock.pending--;
-                    MonitorUtils.countLock.notifyAll();
+                synchronized (MonitorUtils.countingLock) {
+                    MonitorUtils.countingLock.count--;
+                    MonitorUtils.countingLock.notifyAll();
                 }
             }
         }
@@ -280,12 +280,12 @@ final class Settings2 {
         try {
             boolean ret = bundle.getBoolean("actionBlacklist",
                     false);
-            Tracer2.trace();
-            MonitorUtils.getPreferences(context).edit().putBoolean("blacklisted", ret).commit();
+            TraceMarks.trace();
+            MonitorUtils.trafficPrefs(context).edit().putBoolean("blacklisted", ret).commit();
             blacklisted = ret;
             return ret;
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
         }
         return false;
     }
@@ -310,15 +310,15 @@ final class Settings2 {
     final void setMonitoringEnabled(boolean isEnabled) {
         monitoringEnabled = isEnabled;
         try{
-            MonitorUtils.countLock.increment();
-            SharedPreferences preferences = MonitorUtils.getPreferences(context);
+            MonitorUtils.countingLock.acquire();
+            SharedPreferences preferences = MonitorUtils.trafficPrefs(context);
             preferences.edit().putBoolean("monitoringEnabled", monitoringEnabled).apply();
         }catch(Exception e){
 
         } finally {
-            synchronized (MonitorUtils.countLock) {
-                MonitorUtils.countLock.pending--;
-                MonitorUtils.countLock.notifyAll();
+            synchronized (MonitorUtils.countingLock) {
+                MonitorUtils.countingLock.count--;
+                MonitorUtils.countingLock.notifyAll();
             }
         }
 

@@ -3,7 +3,7 @@ package com.pelnevel.appanalyzer;
 /**
  * Container for information about SIM card.
  */
-final class SimCard implements Record {
+final class SimCard implements Labeled {
     /**
      * MCC and MNC are kept as strings, so leading zeros such as "01" survive. Values are stored
      * exactly as passed to the constructor.
@@ -41,10 +41,10 @@ final class SimCard implements Record {
     }
 
     /**
-     * The Record table name for this type; a change must match the stored schema.
+     * The table name for this type; a change must match the stored schema.
      */
     @Override
-    public final String tableName() {
+    public final String getLabel() {
         return "sim_card";
     }
 }

@@ -100,7 +100,7 @@ final class SimCardTracker {
             // wall-clock time in microseconds, corrected by the synced offset when available
             long time;
             if (ClockSync.synced) {
-                time = ClockSync.offsetSeconds * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
+                time = ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
             } else {
                 time = System.currentTimeMillis() * 1000L;
             }

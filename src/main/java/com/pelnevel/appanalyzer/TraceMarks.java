@@ -40,7 +40,37 @@ final class TraceMarks {
 
     }
 
+    static void mark() {
+
+
+    }
+
+    static void trace() {
+
+
+    }
+
+    static void traceInfo() {
+
+
+    }
+
+    static void markIoError() {
+
+
+    }
+
+    static void markInvokeError() {
+
+
+    }
+
+    static void markReflectionError() {
+
+
+    }
+
     static {
-        boolean debug = Settings2.debugEnabled;
+        boolean debug = Settings2.debugMode;
     }
 }
