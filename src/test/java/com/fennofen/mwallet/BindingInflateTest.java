@@ -6,6 +6,10 @@ import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
+
 import com.fennofen.dashuicomponent.databinding.ViewGenericTitleBarBinding;
 import com.fennofen.mwallet.databinding.FragmentDealsDetailBinding;
 import com.fennofen.mwallet.fave.databinding.FragmentFaveLandingBinding;
@@ -16,6 +20,7 @@ import com.fennofen.mwallet.uobam.databinding.DialogUobDisclaimerBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,7 +51,20 @@ public class BindingInflateTest {
         assertSame(insurance.btnConfirm,
                 insurance.getRoot().findViewById(com.fennofen.mwallet.insurance.R.id.btn_confirm));
 
-        ActivityManualKycBinding kyc = ActivityManualKycBinding.inflate(inflater);
+        // The manual KYC host holds a NavHostFragment, which needs a FragmentActivity; its graph's
+        // screens that are not built yet open as blank fragments here.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        host.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                try {
+                    return super.instantiate(classLoader, className);
+                } catch (Fragment.InstantiationException notBuilt) {
+                    return new Fragment();
+                }
+            }
+        });
+        ActivityManualKycBinding kyc = ActivityManualKycBinding.inflate(LayoutInflater.from(host));
         assertSame(kyc.llPageTitle, kyc.getRoot().findViewById(com.fennofen.mwallet.kyc.R.id.llPageTitle));
 
         FragmentFaveLandingBinding fave = FragmentFaveLandingBinding.inflate(inflater);
