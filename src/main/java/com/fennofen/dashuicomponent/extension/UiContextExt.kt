@@ -89,6 +89,14 @@ object UiContextExt {
 
 fun Context.colorCompat(@ColorRes id: Int): Int = UiContextExt.colorCompat(this, id)
 
+fun Context.dpToPx(dp: Float): Float = UiContextExt.dpToPx(this, dp)
+
+fun Context.dpToPxToInt(dp: Float): Int = UiContextExt.dpToPxToInt(this, dp)
+
+fun Context.getScreenWidth(): Int = UiContextExt.getScreenWidth(this)
+
+fun Context.getScreenHeight(): Int = UiContextExt.getScreenHeight(this)
+
 fun Context.drawableCompat(@DrawableRes id: Int): Drawable? = UiContextExt.drawableCompat(this, id)
 
 fun Context.dpToPxToInt(dp: Float): Int = UiContextExt.dpToPxToInt(this, dp)

@@ -70,7 +70,7 @@ class PrepaidAirTimeViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getNonce(baseRequest = BaseRequest())
                 .flatMapLatest {
-                    val resNonce = it.result.nonce
+                    val resNonce = it.result?.nonce
                     // A null nonce leaves the earlier session nonce unchanged. It is stored before
                     // the top-up flow is built.
                     if (resNonce != null) {

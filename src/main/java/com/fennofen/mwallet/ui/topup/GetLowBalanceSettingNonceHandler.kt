@@ -11,7 +11,7 @@ internal suspend fun TopUpViewModel.getLowBalanceSettingNonceHandler(nonceResult
     when (nonceResult) {
         is ResultWrapper.Success -> {
             // A null nonce skips the request, shows no error and leaves loading shown.
-            nonceResult.data.result.nonce?.let { nonce ->
+            nonceResult.data.result?.nonce?.let { nonce ->
                 userSession.setNonce(nonce)
                 repository.getLowBalanceSetting(BaseRequest())
                     .collectLatest {

@@ -19,7 +19,7 @@ internal suspend fun TopUpViewModel.updateLowBalanceSetting(
     when (wrapper) {
         is ResultWrapper.Success -> {
             // Without a nonce the update is skipped
-            val nonce = wrapper.data.result.nonce ?: return
+            val nonce = wrapper.data.result?.nonce ?: return
             // Stored before the update request is created on the next line.
             userSession.setNonce(nonce)
             repository.updateLowBalanceSetting(rq)

@@ -7,5 +7,6 @@ fun TopUpViewModel.handleOcbcTopupResultError(result: ResultWrapper<BaseResult>)
     // Only failures are handled; a successful or other result does nothing here.
     when (result) {
         is ResultWrapper.Fail -> showDefaultError(result.appError)
+        else -> Unit
     }
 }

@@ -63,7 +63,7 @@ class OcrManualForm1Fragment : Hilt_OcrManualForm1Fragment<OcrManualViewModel>()
         if (result != null) {
             // Only code 0 moves on to the address form. Other codes and null results leave the
             // user on this page.
-            if (result.result.code == 0) {
+            if (result.result?.code == 0) {
                 val bundle = OcrManualFormAddressFragmentArgs.Builder(Mode.SIGNUP).build().toBundle()
                 findNavController().navigate(
                     R.id.ocrManualFormAddressFragment,
@@ -84,7 +84,7 @@ class OcrManualForm1Fragment : Hilt_OcrManualForm1Fragment<OcrManualViewModel>()
 
     fun handleListRes(result: GetTranslatedListRs?) {
         if (result != null) {
-            if (result.result.code == 0) {
+            if (result.result?.code == 0) {
                 OcrManualForm1DataHelper.bindListData(binding, result, viewModel)
             }
         }

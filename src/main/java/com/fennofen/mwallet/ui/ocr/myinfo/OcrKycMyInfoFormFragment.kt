@@ -139,7 +139,7 @@ class OcrKycMyInfoFormFragment : Hilt_OcrKycMyInfoFormFragment<OcrMyInfoViewMode
             it?.let {
                 // Only a result code of 0 fills the lists. Other codes are dropped without
                 // feedback.
-                if (it.result.code == 0) {
+                if (it.result?.code == 0) {
                     viewModel.myInfoGetPersonData?.let { myInfoGetPersonData ->
                         setUpList(it, binding, myInfoGetPersonData)
                     }

@@ -22,7 +22,7 @@ class OcrMyInfoResultFragment : Hilt_OcrMyInfoResultFragment<BaseViewModel>() {
         signUpAnalytics.onSignUpCompletedLoaded(R.string.extra_sp_method_myinfo)
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentOcrMyinfoKycResultBinding.inflate(layoutInflater)
 
         binding.btn.setOnClickListener {

@@ -180,11 +180,11 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
         // A null response is ignored. A nonzero code shows the error and leaves
         // isCalledApiProgress set.
         osbConfirmTrxRs?.let {
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 goProgress(it)
                 return@let
             }
-            showDefaultError(AppError(it.result.code, it.result.message))
+            showDefaultError(AppError(it.result!!.code, it.result!!.message))
         }
     }
 
@@ -194,7 +194,7 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
     @VisibleForTesting
     private fun handleTopupPrepaidOverseas(response: TopupPrepaidOverseasRs?) {
         response?.let {
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 // The insert runs alongside the navigation below and does not delay it.
                 // lifecycleScope cancels it if the fragment is destroyed first.
                 lifecycleScope.launch {

@@ -323,7 +323,7 @@ class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
         // Only a non-null response with result code 0 saves the recent record and opens the
         // confirm screen. Any other response does nothing here.
         if (rs == null) return
-        if (rs.result.code != 0) return
+        if (rs.result?.code != 0) return
 
         // The recent-record insert runs in its own coroutine. goConfirm navigates at once and does
         // not wait for it.

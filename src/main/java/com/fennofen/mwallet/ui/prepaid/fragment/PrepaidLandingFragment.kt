@@ -607,7 +607,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
         }
         // A result code of 0 means the number is valid, and the flow moves on to the overseas
         // screen with the pending transactions and the selected country.
-        if (res.result.code == 0) {
+        if (res.result?.code == 0) {
             binding.clNumberInput.getInputEditText().hideSoftKeyboard()
             val bundle = PrepaidFragmentArgs.Builder(getPhoneNumber())
                 .setTrx(pendingIatTrxRs)
@@ -617,17 +617,17 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
                 .toBundle()
             PrepaidRouterActivity.startRouterActivity(requireContext(), Router.PrepaidOverseas, bundle)
         } else {
-            val code = res.result.code
+            val code = res.result?.code
             // When the message holds a square-bracketed part, only the trimmed text after the
             // returned index is shown. The bracketed text is passed separately.
-            val message = if(PatternCheckerUtils.isContainsSquareInString(res.result.message)) {
-                val index = PatternCheckerUtils.indexOfRightInString(res.result.message)
-                res.result.message.substring(index + 1).trim()
+            val message = if(PatternCheckerUtils.isContainsSquareInString(res.result!!.message)) {
+                val index = PatternCheckerUtils.indexOfRightInString(res.result!!.message)
+                res.result?.message.substring(index + 1).trim()
             } else {
-                res.result.message
+                res.result?.message
             }
 
-            showDefaultError(AppError(code, message), PatternCheckerUtils.getStrInSquare(res.result.message))
+            showDefaultError(AppError(code, message), PatternCheckerUtils.getStrInSquare(res.result!!.message))
         }
     }
 

@@ -126,7 +126,7 @@ class PrepaidLocalDetailFragment :
         // A null response is ignored, and no navigation happens.
         rs?.let {
             // A result code of 0 counts as success. Any other code goes to the failure status.
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 // The recent-recipient insert is not awaited, so the receipt opens right away. The
                 // insert is cancelled if this fragment's lifecycle is destroyed first.
                 lifecycleScope.launch {

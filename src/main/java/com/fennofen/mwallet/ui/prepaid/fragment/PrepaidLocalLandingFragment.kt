@@ -613,7 +613,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
     internal fun handleTopupPrepaidOverseas(rs: TopupPrepaidOverseasRs?) {
         // Only result code 0 records the recipient and opens the confirmation. Other codes do
         // nothing here.
-        if (rs != null && 0 == rs.result.code) {
+        if (rs != null && 0 == rs.result?.code) {
             // The insert is a suspend call in lifecycleScope. goConfirm does not wait for it to
             // finish.
             lifecycleScope.launch {
@@ -1263,10 +1263,10 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
     internal fun handleValidateRecipientMsisdnRs(res: ValidateRecipientMsisdnRs?) {
         if (res != null) {
-            if (res.result.code == 0) {
+            if (res.result?.code == 0) {
                 resetSelectAllViews(isSelectAll = false)
             } else {
-                var cleanHkMsg = res.result.message
+                var cleanHkMsg = res.result?.message
                 // Text after the index from indexOfRightInString, trimmed, becomes the shown
                 // message. getStrInSquare of the raw message is passed as the second argument.
                 if (PatternCheckerUtils.isContainsSquareInString(cleanHkMsg)) {
@@ -1274,14 +1274,14 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                     val sub = cleanHkMsg.substring(index + 1)
                     cleanHkMsg = sub.trim()
                 } else {
-                    cleanHkMsg = res.result.message
+                    cleanHkMsg = res.result?.message
                 }
 
                 showDefaultError(
                     AppError(
-                        code = res.result.code,
+                        code = res.result?.code,
                         msg = cleanHkMsg
-                    ), PatternCheckerUtils.getStrInSquare(res.result.message)
+                    ), PatternCheckerUtils.getStrInSquare(res.result!!.message)
                 )
             }
         }

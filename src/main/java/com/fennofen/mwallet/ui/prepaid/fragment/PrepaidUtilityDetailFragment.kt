@@ -128,13 +128,13 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
         osbConfirmTransactionRs?.let {
             // A result code of 0 means success and opens the status screen. Any other code is
             // shown as an error with the server's code and message. A null response is ignored.
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 gotoNextProgress(it)
             } else {
                 showDefaultError(
                     AppError(
-                        code = it.result.code,
-                        message = it.result.message,
+                        code = it.result?.code,
+                        message = it.result?.message,
                     )
                 )
             }

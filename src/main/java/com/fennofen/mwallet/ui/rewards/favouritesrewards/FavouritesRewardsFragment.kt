@@ -42,7 +42,8 @@ class FavouritesRewardsFragment : Hilt_FavouritesRewardsFragment<RewardsHomeView
         observe(mViewModel.uiData) { data ->
             data.rewardMembershipInfo?.run {
                 // The toolbar points are only updated when rewardMembershipInfo is non-null.
-                requireActivity().setRewardPoints(
+                setRewardPoints(
+                    requireActivity(),
                     mBinding.toolbar.bindingTitle.tv,
                     this,
                     R.string.string_format_point
@@ -72,7 +73,7 @@ class FavouritesRewardsFragment : Hilt_FavouritesRewardsFragment<RewardsHomeView
     private fun initListener() {
         mBinding.toolbar.ivBack.setOnClickListener(this)
         mBinding.toolbar.bindingTitle.root.setOnClickListener(
-            DebouncedClickListener {
+            DebouncedClickListener(1000L) {
                 findNavController().navigate(
                     FavouritesRewardsFragmentDirections.actionFavouritesRewardsFragmentToRewardsHistoryActivity2()
                 )

@@ -29,7 +29,7 @@ class ExpiredRewardsFragment : Hilt_ExpiredRewardsFragment<ExpiredRewardsViewMod
     lateinit var binding: FragmentExpiredRewardsBinding
     private val viewModel: ExpiredRewardsViewModel by activityViewModels()
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentExpiredRewardsBinding.inflate(layoutInflater)
         return binding.root
     }

@@ -31,7 +31,7 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<ActiveRewardsViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Starts with the bare active label; the voucher count is added once the voucher list is
         // observed.
         namePos = requireContext().resources.getText(R.string.rewards_mine_tab_active).toString()
@@ -40,7 +40,7 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<ActiveRewardsViewModel>() {
 
     lateinit var binding: FragmentMyRewardsBinding
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
 
         val activity = requireActivity()
         if (activity is MyRewardsActivity) {

@@ -285,7 +285,8 @@ class RewardsDetailFragment : Hilt_RewardsDetailFragment<RewardsHomeViewModel>()
 
     //endregion:: Redeem
     private fun onGetNewMemberShipInfo(info: GetMyRewardMembershipInfoRs) {
-        requireActivity().setRewardPoints(
+        setRewardPoints(
+            requireActivity(),
             mBinding.toolbar.bindingTitle.tv,
             info,
             R.string.string_format_point

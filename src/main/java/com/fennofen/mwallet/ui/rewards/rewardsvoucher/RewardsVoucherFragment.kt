@@ -115,7 +115,7 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
         })
 
         binding.viewPromoCode.setOnClickListener(DebouncedClickListener(1000L) {
-            copyToClipboard(requireContext(), binding.tvPromoCode.text.toString())
+            requireContext().copyToClipboard(binding.tvPromoCode.text.toString())
             showToastView()
         })
 
@@ -253,7 +253,7 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
         val toast = Toast(requireContext())
         // Raises the toast 100 dp when the redeem button is visible, to sit above it, and 20 dp
         // otherwise.
-        toast.setGravity(Gravity.BOTTOM or Gravity.FILL_HORIZONTAL, 0, if (binding.viewBtnConfirm.visibility == View.VISIBLE) dpToPxToInt(requireContext(), 100f) else dpToPxToInt(requireContext(), 20f))
+        toast.setGravity(Gravity.BOTTOM or Gravity.FILL_HORIZONTAL, 0, if (binding.viewBtnConfirm.visibility == View.VISIBLE) requireContext().dpToPxToInt(100f) else requireContext().dpToPxToInt(20f))
         toast.duration = Toast.LENGTH_SHORT
         toast.view = toastDesignRootView
         toast.show()
@@ -261,7 +261,7 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
 
     private fun onNewMemberShipInfoGet(getMyRewardMembershipInfoRs: GetMyRewardMembershipInfoRs?) {
         getMyRewardMembershipInfoRs?.let {
-            requireActivity().setRewardPoints(binding.toolbar.bindingTitle.tv, it, R.string.string_format_point)
+            setRewardPoints(requireActivity(), binding.toolbar.bindingTitle.tv, it, R.string.string_format_point)
         }
     }
 

@@ -38,7 +38,7 @@ class MiddleLoadingFragment : Hilt_MiddleLoadingFragment<MiddleLoadingViewModel>
         activity?.finish()
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         mBinding = FragmentSendmoneyDeeplinkBinding.inflate(layoutInflater)
         return mBinding.root
     }

@@ -60,15 +60,15 @@ class AddRecipientContainerFragment : Hilt_AddRecipientContainerFragment<Recipie
         bundle.putString(viewModel.shareContent,formData[RecipientKeys.WECHAT_SHARE_CONTENT.value]?.trim() ?: "")
         // Both codes open the success screen, and the code itself is passed along so that screen
         // can tell them apart.
-        if (res.result.code == 0 || res.result.code == 11105004) {
-            bundle.putInt(AddRecipientSuccessFragment.ARG_CODE, res.result.code)
+        if (res.result?.code == 0 || res.result?.code == 11105004) {
+            bundle.putInt(AddRecipientSuccessFragment.ARG_CODE, res.result!!.code)
             bundle.putString(AddRecipientSuccessFragment.ARG_AML_NOTICE, res.amlNotice)
             findNavController().navigate(R.id.addRecipientSuccessFragment, bundle)
             // Logged only after navigation to the success screen was requested.
             sendMoneyAnalytics.onAddRecipientResultScreenLoaded()
         } else {
             // Any other code stays on this screen and shows the server's code and message.
-            showDefaultError(AppError(code = res.result.code, message = res.result.message))
+            showDefaultError(AppError(code = res.result!!.code, message = res.result!!.message))
         }
 
 

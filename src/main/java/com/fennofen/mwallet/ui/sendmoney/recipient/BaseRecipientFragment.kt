@@ -242,7 +242,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
         res?.let {
             // With code 0, an invalid IBAN marks the field and stops without a dialog. A non-zero
             // code marks it invalid and shows the server error.
-            when (it.result.code) {
+            when (it.result?.code) {
                 0 -> {
                     val status =
                         if (res.isIbanValid) CheckIbanStatus.VALID else CheckIbanStatus.INVALID
@@ -256,7 +256,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                         CheckIbanStatus.INVALID,
                         binding.fieldEurIbanNumber
                     )
-                    showDefaultError(AppError(res.result.code, res.result.message))
+                    showDefaultError(AppError(res.result!!.code, res.result!!.message))
                 }
             }
         }
@@ -264,13 +264,13 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
 
     private fun handleValidateMremitBankAccount(res: BaseResult?) {
         res?.let {
-            when (it.result.code) {
+            when (it.result?.code) {
                 // 11105004 is handled exactly like 0. Any other code shows the server message with
                 // the code appended, for example "message (12345)", and stops the chain.
                 0, 11105004 -> requestApiValidateMremitIban()
                 else -> showDashOneButtonDialog(
                     "Error",
-                    "${it.result.message} (${it.result.code})",
+                    "${it.result?.message} (${it.result?.code})",
                     getString(com.fennofen.dashuicomponent.R.string.button_ok), {}
                 )
             }
@@ -283,7 +283,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
      */
     private fun needValidationCheckOrNot(res: BaseResult?) {
         res?.let {
-            when (it.result.code) {
+            when (it.result?.code) {
                 0 -> {
                     val country: String = viewModel.recipient.result[COUNTRY.value].toString()
                     val isCorridorChina = country.contains(getString(R.string.add_bene_country_china), ignoreCase = true)

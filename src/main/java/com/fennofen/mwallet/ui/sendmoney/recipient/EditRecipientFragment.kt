@@ -116,10 +116,10 @@ class EditRecipientFragment : Hilt_EditRecipientFragment() {
         res?.also {
             // Codes 0 and 11105004 both lead to the success screen, which gets the code through
             // ARG_CODE. Any other code shows the default error and stays here.
-            if (it.result.code != 0 && it.result.code != 11105004) {
-                showDefaultError(AppError(it.result.code, it.result.message))
+            if (it.result?.code != 0 && it.result?.code != 11105004) {
+                showDefaultError(AppError(it.result!!.code, it.result!!.message))
             } else {
-                bundle.putInt(AddRecipientSuccessFragment.ARG_CODE, it.result.code)
+                bundle.putInt(AddRecipientSuccessFragment.ARG_CODE, it.result!!.code)
                 bundle.putString(AddRecipientSuccessFragment.ARG_AML_NOTICE, it.amlNotice)
                 bundle.putString(viewModel.mobileNo, viewModel.recipient.result[RecipientKeys.MOBILE_NUMBER.value]?.trim().orEmpty())
                 bundle.putString(viewModel.shareContent, viewModel.recipient.result[RecipientKeys.WECHAT_SHARE_CONTENT.value]?.trim().orEmpty())

@@ -230,7 +230,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
             // option. An empty or null list leaves the previous options in place.
             mCashInBillOption = savedCardInfo.cashInCreditCardOption!!.map {
 
-                CashInBillOption(it.amount_2,it.convenienceFee )
+                CashInBillOption(amount = it.amount, convenienceFee = it.convenienceFee)
 
             }
             mTopUpAmountHelper?.initKeyPad(mCashInBillOption!!)
@@ -359,7 +359,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
     private fun handleRemoveCreditCardRs(rs: BaseResult?) {
         // Anything other than result code 0 leaves the saved card, the stored preference and the
         // display untouched.
-        if (rs == null || rs.result.code != 0) {
+        if (rs == null || rs.result?.code != 0) {
             return
         }
         creditCardStatus = CREDIT_CARD_STATUS_NONE
@@ -410,7 +410,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
 
     private fun checkVerifyAccountSuccess() {
         // if this user not kyc, set status unselected
-        if (mBinding.checkBox.isChecked() && !appSettingPrefs.getIsKYCCustomerForCredit()) {
+        if (mBinding.checkBox.isChecked() && !appSettingPrefs.isKYCCustomerForCredit) {
             mBinding.checkBox.setStatus(0)
         }
     }
@@ -444,7 +444,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
                 val errorMsg = getString(R.string.lookupsale_fail_error_msg_in_credit_card)
                 // The same error code is used for both the failed and pending outcomes. Closing
                 // the error pops this screen off the navigation stack.
-                showDefaultError(AppError(-4, errorMsg), closeCallBack = {
+                showDefaultError(AppError(-4, errorMsg), action = {
                     closeView()
                 })
 
@@ -452,7 +452,7 @@ class TopUpCreditCardFragment : Hilt_TopUpCreditCardFragment<TopUpCreditCardView
 
             else -> {
                 val errorMsg = getString(R.string.lookupsale_pending_error_msg)
-                showDefaultError(AppError(-4, errorMsg), closeCallBack = {
+                showDefaultError(AppError(-4, errorMsg), action = {
                    closeView()
                 })
 

@@ -82,7 +82,7 @@ class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnCl
             mBinding.llEnterAmount.tvMinAmount,
             mBinding.llEnterAmount.etEnterAmount,
             mBinding.btnNext,
-            viewModel.cacheWalletBalance,
+            viewModel.getCacheWalletBalance(),
             topUpSettingPrefs.getTopUpOption("bank"),
             viewModel as BaseViewModel //加来强转
         )
@@ -156,7 +156,7 @@ class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnCl
         KeyboardUtils.forceCloseKeyboard(mBinding.btnNext)
         // Without a login, no top-up request is sent and the login screen opens instead.
         if (viewModel.isLogin()) {
-            viewModel.getcashInFromEnetPp(mBinding.llEnterAmount.etEnterAmount.money(""))
+            viewModel.getcashInFromEnetPp(money(mBinding.llEnterAmount.etEnterAmount, ""))
         } else {
             startActivity(Intent(activity, LoginActivity::class.java))
         }
@@ -199,7 +199,7 @@ class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnCl
             MyReceiptActivity.createMyReceiptIntent(
                 requireContext(),
                 ReceiptVOBuilder.buildEnetsReceipt(
-                    LookupSaleRs(mBinding.llEnterAmount.etEnterAmount.money(""), lookUpRs.status),
+                    LookupSaleRs(money(mBinding.llEnterAmount.etEnterAmount, ""), lookUpRs.status),
                     requireContext()
                 )
             )
@@ -226,7 +226,7 @@ class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnCl
 
     private fun generateReceipt(lookUpRs: LookupSalePpRs): Receipt {
         return Receipt().also {
-            it.amount = mBinding.llEnterAmount.etEnterAmount.money("")
+            it.amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         }
     }
 

@@ -111,7 +111,7 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
             filterNotNull().forEach {
                 val model = ListItemModel()
                 with(model) {
-                    contentLevel1.set("$ ${it.amount}")
+                    contentLevel1.set("$ ${it.getAmount()}")
                     data = it
                 }
                 listStr.add(model)
@@ -122,12 +122,12 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
                 setData(listStr, object : OnItemClickListener {
                     override fun onItemClick(
                         item: ListItemModel,
-                        v: View
+                        v: View?
                     ) {
                         // Items whose data is not a BillOption leave the amount unchanged, but the
                         // sheet still closes.
                         if (item.data is BillOption) {
-                            autoTopUp.lowBalance.set((item.data as BillOption).amount)
+                            autoTopUp.lowBalance.set((item.data as BillOption).getAmount())
                         }
 
                         this@apply.dismiss()
@@ -139,10 +139,10 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
                 setData(listStr, object : OnItemClickListener {
                     override fun onItemClick(
                         item: ListItemModel,
-                        v: View
+                        v: View?
                     ) {
                         if (item.data is BillOption) {
-                            autoTopUp.topUpBalance.set((item.data as BillOption).amount)
+                            autoTopUp.topUpBalance.set((item.data as BillOption).getAmount())
                         }
                         this@apply.dismiss()
                     }
@@ -200,7 +200,7 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
             setData(payments, object : OnItemClickListener {
                 override fun onItemClick(
                     item: ListItemModel,
-                    v: View
+                    v: View?
                 ) {
                     autoTopUp.paymentMode.set(item.contentLevel1.get())
                     item.leftIvRes.get()?.let {

@@ -389,7 +389,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
                     method = 9
                     tvTitle = getString(R.string.gxs_account)
                     tvSubTitle =
-                        getGXSNumber(viewModel.getGXSCachedUserStatus()?.paymentInfo?.accountNumber)
+                        viewModel.getGXSCachedUserStatus()?.paymentInfo?.accountNumber.getGXSNumber()
                 }
             )
         }
@@ -491,7 +491,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
         }
 
         binding.listTopUpWalletUsing.setListData(defaultIndexList, object : OnItemClickListener {
-            override fun onItemClick(model: ListItemModel, view: View) {
+            override fun onItemClick(model: ListItemModel, view: View?) {
                 // the item data holds the top-up method index
                 when (model.data) {
                     1 -> onSintelClicked()

@@ -60,7 +60,7 @@ class GXSTopUpFragment : Hilt_GXSTopUpFragment<TopUpViewModel>(), View.OnClickLi
     }
 
     private fun initView() {
-        mBinding.tvGXSAccount.text = getGXSNumber(viewModel.getGXSCachedUserStatus()?.paymentInfo?.accountNumber)
+        mBinding.tvGXSAccount.text = viewModel.getGXSCachedUserStatus()?.paymentInfo?.accountNumber.getGXSNumber()
 
         mTopUpAmountHelper = TopUpAmountHelper(this, mBinding.messageBox, mBinding.llEnterAmount.tvMinAmount, mBinding.llEnterAmount.etEnterAmount,
                 mBinding.btnNext, viewModel.getCacheWalletBalance(), topUpSettingPrefs.getTopUpOption("gxs"), viewModel)

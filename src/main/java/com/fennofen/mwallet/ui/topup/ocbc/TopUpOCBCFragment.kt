@@ -115,7 +115,7 @@ class TopUpOCBCFragment : Hilt_TopUpOCBCFragment<TopUpViewModel>() {
             mBinding.llEnterAmount.tvMinAmount,
             mBinding.llEnterAmount.etEnterAmount,
             mBinding.btnNext,
-            viewModel.cacheWalletBalance,
+            viewModel.getCacheWalletBalance(),
             topUpSettingPrefs.getTopUpOption("ocbc"), viewModel
         )
         initListener()
@@ -172,7 +172,7 @@ class TopUpOCBCFragment : Hilt_TopUpOCBCFragment<TopUpViewModel>() {
                 // foreground.
                 appSettingPrefs.putAny(
                     "OCBC_INQUIRY_AMOUNT",
-                    mBinding.llEnterAmount.etEnterAmount.money("")
+                    money(mBinding.llEnterAmount.etEnterAmount, "")
                 )
                 appSettingPrefs.putAny(
                     "OCBC_INQUIRY_WAIT",
@@ -221,7 +221,7 @@ class TopUpOCBCFragment : Hilt_TopUpOCBCFragment<TopUpViewModel>() {
         if (viewModel.isLogin()) {
             viewModel.getOcbcQrCode(
                 GetOcbcQrCodeRq(
-                    mBinding.llEnterAmount.etEnterAmount.money("")
+                    money(mBinding.llEnterAmount.etEnterAmount, "")
                 )
             )
         } else {

@@ -88,16 +88,16 @@ class TopupOcbcService : Hilt_TopupOcbcService("TopupOcbcService") {
     private fun handleSuccess(response: OcbcTransactionInquiryRs) {
         // Code 0 with any other status, or with a missing order number or amount, starts nothing
         // and leaves the service running.
-        if(response.result.code == 0) {
+        if(response.result?.code == 0) {
             retryCount++
             if(response.status.equals(STATUS_SUCCESS, ignoreCase = true) && response.soNumber.isNotEmpty()) {
                 startConfirmationActivity(response)
-            } else if(response.status.equals(STATUS_END, ignoreCase = true) && response.soNumber.isNotEmpty() && !response.topupAmount.isNullOrEmpty()) {
+            } else if(response.status.equals(STATUS_END, ignoreCase = true) && response.soNumber.isNotEmpty() && response.topupAmount != null) {
                 startConfirmationActivity(response)
             }
         } else {
             // Joins the server message with R.string.error_code formatted with the numeric code.
-            val message = "${response.result.message}${getString(R.string.error_code, response.result.code.toString())}"
+            val message = "${response.result?.message}${getString(R.string.error_code, response.result?.code.toString())}"
             notifyFinished(message, true)
         }
     }

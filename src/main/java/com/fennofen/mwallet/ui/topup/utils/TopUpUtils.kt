@@ -221,8 +221,8 @@ private fun setAutoTopUp(
         topUpViewModel.updateLowBalanceSetting(
             UpdateLowBalanceSettingRq(
                 threshold = threshold,
-                topupMode = "nothing",
-                refundAccountNo = null,
+                mode = "nothing",
+                customerId = null,
                 topupAmount = topupAmount,
             ),
             isTriggerError = true,
@@ -252,8 +252,8 @@ private fun setAutoTopUp(
                     topUpViewModel.updateLowBalanceSetting(
                         UpdateLowBalanceSettingRq(
                             threshold = threshold,
-                            topupMode = prevTopupMode,
-                            refundAccountNo = null,
+                            mode = prevTopupMode,
+                            customerId = null,
                             topupAmount = topupAmount,
                         ),
                         isTriggerError = true,

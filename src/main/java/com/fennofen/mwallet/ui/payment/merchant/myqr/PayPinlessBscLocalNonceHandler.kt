@@ -14,7 +14,7 @@ class PayPinlessBscLocalNonceHandler(
         when (wrapper) {
             is ResultWrapper.Success -> {
                 // A null nonce stops here, so no payment call is made.
-                wrapper.data.result.nonce?.let { nonce ->
+                wrapper.data.result?.nonce?.let { nonce ->
                     viewModel.userSession.setNonce(nonce)
                     viewModel.repository.payPinlessBscLocal(paymentInternalId)
                         .onStart { PayPinlessBscLocalLoadingHandler(viewModel)(this) }

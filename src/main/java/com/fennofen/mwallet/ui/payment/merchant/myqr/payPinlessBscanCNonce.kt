@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onStart
             is ResultWrapper.Success -> {
                 // A null nonce skips payment entirely, and nothing here hides the loading
                 // indicator.
-                data.data.result.nonce?.let { newNonce ->
+                data.data.result?.nonce?.let { newNonce ->
                     // 保存新的nonce
                     userSession.setNonce(newNonce)
                     // This runs only after setNonce, so the session already holds the new nonce

@@ -104,7 +104,7 @@ class FavePayViewModel @Inject constructor(val repository: PaymentRepository) : 
                 .catch { hideLoading() }
                 .onEach {
                     if (it is ResultWrapper.Success) {
-                        val nonce = it.data.result.nonce
+                        val nonce = it.data.result?.nonce
                         // A null nonce leaves the session's previous nonce in place.
                         if (nonce != null) {
                             userSession.setNonce(nonce)

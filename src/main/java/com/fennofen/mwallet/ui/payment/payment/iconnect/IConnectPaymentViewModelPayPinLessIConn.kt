@@ -29,7 +29,7 @@ internal suspend fun IConnectPaymentViewModel.payPinLessIConnFlow(
     request: RequestP2MIConnRq
 ) {
     // Step 1: Update nonce in session from response
-    response.result.nonce?.let { nonce ->
+    response.result?.nonce?.let { nonce ->
         userSession.setNonce(nonce)
     }
 

@@ -19,7 +19,7 @@ internal class RequestP2MIConnFlow(
         response: GetNonceResp
     ) {
         // Keep the fresh nonce in the session before sending the payment request
-        response.result.nonce?.let {
+        response.result?.nonce?.let {
             model.userSession.setNonce(it)
         }
         // Every response of the payment request is passed on to this collector.

@@ -17,7 +17,7 @@ internal class PayPinLessNonceHandler(
     suspend operator fun invoke(rs: ResultWrapper<GetNonceResp>) {
         when (rs) {
             is ResultWrapper.Success -> rs.data.let { resp ->
-                resp.result.nonce?.let {
+                resp.result?.nonce?.let {
                     // A null nonce leaves the nonce already in the session unchanged.
                     viewModel.userSession.setNonce(it)
                 }

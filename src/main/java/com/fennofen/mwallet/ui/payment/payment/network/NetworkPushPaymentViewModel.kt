@@ -46,7 +46,7 @@ class NetworkPushPaymentViewModel@Inject constructor(val repository :PaymentRepo
                     when (it){
                         is ResultWrapper.Success->{
                             // A null nonce keeps the previous value in userSession.
-                            it.data.result.nonce?.let{
+                            it.data.result?.nonce?.let{
                                 nonce ->
                                 userSession.setNonce(nonce)
                             }

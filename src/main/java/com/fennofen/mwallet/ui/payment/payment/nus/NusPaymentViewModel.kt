@@ -84,7 +84,7 @@ class NusPaymentViewModel @Inject constructor(
         viewModelScope.launch {
             paymentRepository.getNonce(BaseRequest())
                 .flatMapLatest { getNonceRs ->
-                    getNonceRs.result.nonce?.let {
+                    getNonceRs.result?.nonce?.let {
                         // The nonce is stored before the payment call is made, since that call
                         // only starts once getNonce emits. A null nonce leaves the session's
                         // earlier nonce in place.
@@ -116,7 +116,7 @@ class NusPaymentViewModel @Inject constructor(
         viewModelScope.launch {
             paymentRepository.getNonce(BaseRequest())
                 .flatMapLatest { getNonceRs ->
-                    getNonceRs.result.nonce?.let {
+                    getNonceRs.result?.nonce?.let {
                         userSession.setNonce(it)
                     }
                     paymentRepository.payPinLessNus(payPinLessNusRq)

@@ -74,7 +74,7 @@ class RewardsCatalogProAdapter(private val listener: (it: VoucherAction) -> Unit
             // The favourite status is read once at bind time and sent unchanged with the toggle
             // action.
             val favoriteStatus = getRewardsFavouriteStatus(ivHeart, voucherInfo)
-            ivHeart.setOnClickListener(DebouncedClickListener(interval = 1000L) {
+            ivHeart.setOnClickListener(DebouncedClickListener(1000L) {
                 // Takes the row position at click time, not at bind time.
                 it.tag = layoutPosition
                 listener(
@@ -95,7 +95,7 @@ class RewardsCatalogProAdapter(private val listener: (it: VoucherAction) -> Unit
                 binding.includeRewardPoint.rlPt.alpha = 0.3f
             }
 
-            binding.itemCatalogRoot.setOnClickListener(DebouncedClickListener(interval = 1000L) {
+            binding.itemCatalogRoot.setOnClickListener(DebouncedClickListener(1000L) {
                 listener(VoucherAction.Click(voucherInfo, bindingAdapterPosition))
             })
         }

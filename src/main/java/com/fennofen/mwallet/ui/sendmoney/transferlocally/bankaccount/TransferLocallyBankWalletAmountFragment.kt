@@ -156,7 +156,7 @@ class TransferLocallyBankWalletAmountFragment :
     }
 
     private fun onNextButtonClick() {
-        val amount = mBinding.llEnterAmount.etEnterAmount.money("")
+        val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // Only an amount above the balance is rejected; an amount equal to the balance may
         // proceed.
         if (cloudBalanceValue < amount

@@ -267,7 +267,7 @@ class TransferLocallyViaDashAccAmountFragment :
             return
         }
 
-        val inputAmount = mBinding.llEnterAmount.etEnterAmount.money("")
+        val inputAmount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // The balance is checked before re-login, so insufficient funds never trigger a login
         // prompt.
         if (cloudBalanceValue < inputAmount) {

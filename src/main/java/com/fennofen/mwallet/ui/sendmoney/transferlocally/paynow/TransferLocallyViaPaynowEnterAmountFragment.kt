@@ -139,7 +139,7 @@ class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPayno
     }
 
     private fun onNextButtonClick() {
-        val amount = mBinding.llEnterAmount.etEnterAmount.money("")
+        val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // The balance check runs before the bill reference and minimum amount checks, so an amount
         // above the balance shows only the balance dialog.
         if (cloudBalanceValue < amount) {

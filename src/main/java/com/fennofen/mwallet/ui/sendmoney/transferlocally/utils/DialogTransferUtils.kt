@@ -64,10 +64,10 @@ fun gotoFastResultActivity(fragment: Fragment,isSuc:Boolean,errMsg:String?){
 fun onHandleFastRegisterLevelUpdateRes(fragment: Fragment, res: BaseResult) {
     // Only code 0 counts as success. Any other code passes the server message on to the result
     // screen.
-    if ((res.result.code == 0)) {
+    if ((res.result?.code == 0)) {
        gotoFastResultActivity(fragment,true,null)
     } else {
-       gotoFastResultActivity(fragment,false,res.result.message)
+       gotoFastResultActivity(fragment,false,res.result?.message)
     }
 }
 

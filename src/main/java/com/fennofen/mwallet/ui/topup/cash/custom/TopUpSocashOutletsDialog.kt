@@ -31,7 +31,7 @@ class TopUpSocashOutletsDialog(
     val rootView: View,
     val activity: BaseTitleBarActivity,
     private val listData: List<SoCashOutlet>
-) : BaseBottomDialog(mContext = activity) {
+) : BaseBottomDialog(activity) {
 
     /**
      * Holds the rows shown in the list. The adapter keeps this same list, so searches change it in

@@ -21,7 +21,7 @@ class CashFragment : Hilt_CashFragment<CashViewModel>() {
 
     override fun accessViewModel(): CashViewModel = mViewModel
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         mBinding = FragmentCashBinding.inflate(layoutInflater)
         return mBinding.root
     }
@@ -55,7 +55,7 @@ class CashFragment : Hilt_CashFragment<CashViewModel>() {
     private fun initListener() {
         mBinding.apply {
             vpCashPageContent.adapter = CashFragmentAdapter(
-                    fragmentManager = requireActivity()
+                    activity = requireActivity()
             )
 
             // Only positions 0 and 1 get a label, so any extra page would show an empty tab.

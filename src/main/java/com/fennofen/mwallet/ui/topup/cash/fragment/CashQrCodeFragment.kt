@@ -94,9 +94,9 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
         }
     }
 
-    fun initNearbyOutlets(outletList: MutableList<SoCashOutlet?>) {
+    fun initNearbyOutlets(outletList: List<SoCashOutlet>) {
         // The outlets are copied into a new list before being handed to the dialog.
-        val outlets: MutableList<SoCashOutlet?> = mutableListOf()
+        val outlets: MutableList<SoCashOutlet> = mutableListOf()
         outlets.addAll(outletList)
         // The dialog is built on the first result and reused on later calls.
         val bottomDialog = mTopUpSocashOutletsDialog.let {
@@ -163,14 +163,14 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
         // The helper must exist before initListener, whose helper listeners are attached through
         // safe calls and would silently be dropped if it were null.
         mTopUpAmountHelper = TopUpAmountHelper(
-            context = this,
+            fragment = this,
             messageBox = mBinding.messageBox,
             tvMinAmount = mBinding.llEnterAmount.tvMinAmount,
             etEnterAmount = mBinding.llEnterAmount.etEnterAmount,
             btnNext = mBinding.btnNext,
-            balance = mViewModel.getCacheWalletBalance(),
-            topUpOption = topUpOption,
-            errorHandler = mViewModel
+            fastLessThanAmount = mViewModel.getCacheWalletBalance(),
+            topUpOnConf = topUpOption,
+            viewModel = mViewModel
         )
         initListener()
     }
@@ -290,7 +290,7 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
      * get socash nearby outlets
      */
     fun goNet() {
-        val amount = mBinding.llEnterAmount.etEnterAmount.money("")
+        val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         mViewModel.getSoCashNearbyOutlets(amount, mLatitude, mLongitude)
     }
 
@@ -303,7 +303,7 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
         if (CommonUtil.hasFastDoubleClicked()) {
             return
         }
-        val amount = mBinding.llEnterAmount.etEnterAmount.money("")
+        val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         mViewModel.createQrCodeTopUp(amount)
     }
 
@@ -317,7 +317,7 @@ class CashQrCodeFragment : Hilt_CashQrCodeFragment<CashQrCodeViewModel>() {
         // A null response leaves the user on this screen.
         if (createQrCodeTopupRs != null) {
             val msisdn = userSession.mSISDN
-            val amount = mBinding.llEnterAmount.etEnterAmount.money("")
+            val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
             // This runs before navigate, so whatever it sets on createQrCodeTopupRs travels with
             // the navigation argument.
             createQrCodeTopupRs.generateQrCodeString(gson, msisdn, amount)

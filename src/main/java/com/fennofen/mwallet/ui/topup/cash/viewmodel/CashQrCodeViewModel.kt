@@ -30,7 +30,7 @@ class CashQrCodeViewModel @Inject constructor(private val repository: CashQrCode
     /**
      * Stays null until the first success. A failure leaves the last value in place.
      */
-    val mGetScanQRCodeTopUpOptionResult = MutableLiveData<GetScanQRCodeTopupOptionsRs?>()
+    val mGetScanQRCodeTopUpOptionResult = MutableLiveData<GetScanQRCodeTopupOptionsRs>()
 
     fun getScanQRCodeTopupOptions() {
         viewModelScope.launch {
@@ -56,7 +56,7 @@ class CashQrCodeViewModel @Inject constructor(private val repository: CashQrCode
         }
     }
 
-    val mCreateQrCodeTopup = MutableLiveData<CreateQrCodeTopupRs?>()
+    val mCreateQrCodeTopup = MutableLiveData<CreateQrCodeTopupRs>()
 
     fun createQrCodeTopUp(amount: Double) {
         viewModelScope.launch {
@@ -76,7 +76,7 @@ class CashQrCodeViewModel @Inject constructor(private val repository: CashQrCode
         }
     }
 
-    val mNearbyOutlets = MutableLiveData<List<SoCashOutlet>?>()
+    val mNearbyOutlets = MutableLiveData<List<SoCashOutlet>>()
 
     fun getSoCashNearbyOutlets(amount: Double, lat: Double, lng: Double) {
         viewModelScope.launch {

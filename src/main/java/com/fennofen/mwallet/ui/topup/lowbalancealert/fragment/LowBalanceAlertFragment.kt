@@ -84,7 +84,7 @@ class LowBalanceAlertFragment : Hilt_LowBalanceAlertFragment<LowBalanceAlertView
             // options without a new request.
             viewModel.autoCashInBillOptions.value = viewModel.autoCashInBillOptions.value
         } else {
-            viewModel.getAutoCashInBillOptions()
+            viewModel.fetchAutoCashInBillOptions()
         }
     }
 

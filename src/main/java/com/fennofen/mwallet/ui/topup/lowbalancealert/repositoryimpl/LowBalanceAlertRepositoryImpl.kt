@@ -26,16 +26,16 @@ class LowBalanceAlertRepositoryImpl @Inject constructor(
         // The datasource call runs only when the flow is collected, and runs again on each
         // collection. flowOn moves it onto ioDispatcher, while the collector keeps its own
         // context. An exception thrown by the datasource reaches the collector.
-        return flow { emit(datasource.getAutoCashInBillOptions(request)) }.flowOn(ioDispatcher)
+        return flow { emit(datasource.getAutoCashInBillOptions(request!!)) }.flowOn(ioDispatcher)
     }
 
     override suspend fun updateLowBalanceSetting(rq: UpdateLowBalanceSettingRq?): Flow<ResultWrapper<BaseResult?>> {
 
-        return flow { emit(datasource.updateLowBalanceSetting(rq)) }.flowOn(ioDispatcher)
+        return flow { emit(datasource.updateLowBalanceSetting(rq!!)) }.flowOn(ioDispatcher)
     }
 
     override suspend fun getNonce(request: BaseRequest?): Flow<ResultWrapper<GetNonceResp?>> {
-        return flow { emit(datasource.getNonce(request)) }.flowOn(ioDispatcher)
+        return flow { emit(datasource.getNonce(request!!)) }.flowOn(ioDispatcher)
     }
 
 }

@@ -56,7 +56,7 @@ class LowBalanceAlertViewModel @Inject constructor(private val repository: LowBa
                 when (it) {
                     is ResultWrapper.Success -> {
                         // The session nonce is refreshed before the setting update is sent
-                        val nonce = it.data.result.nonce ?: return@onEach
+                        val nonce = it.data?.result?.nonce ?: return@onEach
                         userSession.setNonce(nonce)
                         // The update is sent only after the new nonce is stored, and it is
                         // collected inside this onEach, so it always follows the nonce request.

@@ -53,7 +53,7 @@ class PaynowMainFragment : Hilt_PaynowMainFragment<PaynowViewModel>() {
         super.setIsLinkTopUp(false)
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         mBinding = FragmentPaynowMainBinding.inflate(layoutInflater)
         return mBinding.root
     }

@@ -76,7 +76,7 @@ class PaynowVPAFragment : Hilt_PaynowVPAFragment<PaynowViewModel>() {
     }
 
     private fun updatePageVPAStatus(){
-        if(mViewModel.isVPALinked) setupLinkedView() else setupUnLinkedView()
+        if(mViewModel.getIsVPALinked()) setupLinkedView() else setupUnLinkedView()
     }
 
     private fun onFindOutMoreClicked() {
@@ -137,7 +137,7 @@ class PaynowVPAFragment : Hilt_PaynowVPAFragment<PaynowViewModel>() {
         // A null OTP does nothing. isFastRegisterChange chooses between amending the account and a
         // fresh registration.
         otp?.let {
-            if(mViewModel.isFastRegisterChange)
+            if(mViewModel.getIsFastRegisterChange())
                 mViewModel.fastAmendPayNowAccount()
             else
                 mViewModel.registerPaynow()
