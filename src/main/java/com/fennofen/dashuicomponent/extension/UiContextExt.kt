@@ -91,8 +91,6 @@ fun Context.colorCompat(@ColorRes id: Int): Int = UiContextExt.colorCompat(this,
 
 fun Context.dpToPx(dp: Float): Float = UiContextExt.dpToPx(this, dp)
 
-fun Context.dpToPxToInt(dp: Float): Int = UiContextExt.dpToPxToInt(this, dp)
-
 fun Context.getScreenWidth(): Int = UiContextExt.getScreenWidth(this)
 
 fun Context.getScreenHeight(): Int = UiContextExt.getScreenHeight(this)
