@@ -3,6 +3,8 @@ package app
 import javax.inject.Inject
 
 import account.AccountException
+import o.Outcome
+import o.AccountParams
 
 class AccountSourceImpl @Inject constructor(
     val clicked: AccountApi,

@@ -1,6 +1,7 @@
 package app
 
 import android.util.Base64
+import o.Base64Encoder
 
 class AndroidBase64Encoder : Base64Encoder {
     override fun encodeToString(

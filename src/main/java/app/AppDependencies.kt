@@ -1,4 +1,5 @@
 package app
+import o.CvpPlaceholder
 
 /**
  * Combines many dependencies in one interface so a single shared instance can supply them all.

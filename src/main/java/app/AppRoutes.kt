@@ -2,6 +2,7 @@ package app
 
 import app.auth.blocked.BlockedDeviceFragment
 import v1.MFAFragment
+import o.FragmentRoute
 
 class AppRoutes {
     /**

@@ -3,6 +3,8 @@ package app
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 import user.UserProfile
+import o.AuthRepository
+import o.AuthApi
 
 class AuthRepositoryImpl(
     private val api: AuthApi.Service

@@ -3,6 +3,7 @@ package app
 import app.accounts.AccountType
 import app.error.ErrorResult
 import app.user.UserProfile
+import o.PromptConfig
 
 /**
  * Every field has a default, so AuthState() is the starting state and changes come through copy().

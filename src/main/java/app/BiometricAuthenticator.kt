@@ -3,6 +3,7 @@ package app
 import javax.inject.Inject
 
 import android.content.Context
+import o.SingletonHolder
 
 @SingletonScope
 class BiometricAuthenticator @Inject constructor(

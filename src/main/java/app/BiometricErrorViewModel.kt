@@ -7,6 +7,8 @@ import app.addfunds.AccountStatusType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import partners.FeatureFlags2
+import o.DefaultHelpConfig
+import o.BiometricErrorData
 
 class BiometricErrorViewModel @Inject constructor(
     @NamedValue("partnerId")

@@ -31,6 +31,12 @@ import payment.form.ShortValueGetter
 import payment.form.SubmitClickAction
 import payment.form.SubmitEnabledCheck
 import payment.form.TextStateHandler
+import o.Option
+import o.EnumFormField
+import o.DurationPickerField
+import o.TitleText
+import o.CaptionText
+import o.BodyText
 
 @Composable
 public fun InterestRateWithoutAmountAverageBottomSheetContent(amount: String, onClick: Function0<Unit>) {

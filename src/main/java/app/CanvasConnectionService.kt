@@ -1,4 +1,5 @@
 package app
+import o.Outcome
 
 class CanvasConnectionService @Inject constructor(
     private val appBars: CanvasAppBars,

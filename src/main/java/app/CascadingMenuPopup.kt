@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import common.LoadingStateUpdater
+import o.ProgressChromeClient
 
 class CascadingMenuPopup private constructor() {
     object CascadingMenuInfo {

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.io.Reader
 import java.nio.charset.Charset
+import ui.model.ContentType
 
 abstract class ContentBody : Closeable {
     abstract val tintMode: ContentType?

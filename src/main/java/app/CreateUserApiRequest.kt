@@ -1,4 +1,6 @@
 package app
+import o.CreateUserResponse
+import o.AuthApi
 
 class CreateUserApiRequest(private val api: AuthApi, private val first: String, private val second: String, private val third: String, private val fourth: String) : ApiRequest<CreateUserResponse>() {
     override fun create(): ApiCall<CreateUserResponse> {

@@ -1,6 +1,8 @@
 package app
 
 import errormap.ProviderWrapper
+import o.ForceUpdateDefaults
+import o.CvpPlaceholder
 
 class CvpComponentFactory(private val stateProvider: BindingProvider<CvpPlaceholder>) : BindingFactory {
     /**

@@ -55,6 +55,11 @@ import analytics.event.TapTrigger
 import analytics.event.TapType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import o.StandardMetadata
+import o.CvpViewModel
+import o.PrimaryButton
+import o.HeadlineText
+import o.BodyText
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -3,6 +3,7 @@ package app
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import o.CvpPlaceholder
 
 /**
  * promptInfoContainer and executorService are constructor parameters only and are not kept as

@@ -6,6 +6,7 @@ import java.util.Calendar
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import partner.PartnerApp
+import o.SessionState
 
 class DefaultSessionSource @Inject constructor(
     private val originSource: OriginSource,

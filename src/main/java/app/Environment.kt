@@ -1,7 +1,7 @@
 package app
 
 import android.content.Context
-import onboarding.OnboardingError
+import onboarding.error.OnboardingError
 import user.User
 
 public class Environment : UserScopeFactory {

@@ -16,6 +16,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.navigation.ExitOnboardingReference
 import app.navigation.GoBackReference
+import o.TitleText
+import o.SecondaryButton
+import o.PrimaryButton
+import o.BodyText
 
 @Composable
 public fun ExitScreen(state: ExitScreenState) {

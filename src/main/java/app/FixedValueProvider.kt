@@ -1,4 +1,5 @@
 package app
+import o.ValueProvider
 
 class FixedValueProvider(private val drawn: ProvidedValue) : ValueProvider {
     override suspend fun get(): ProvidedValue = drawn

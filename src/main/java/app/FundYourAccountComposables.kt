@@ -3,6 +3,7 @@ package app
 
 import o.AppTheme
 import androidx.compose.runtime.Composable
+import o.AppIcons
 
 object FundYourAccountComposables {
     /**

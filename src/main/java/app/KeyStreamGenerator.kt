@@ -15,6 +15,7 @@ import com.caldefen.android.ThreatList
 import com.caldefen.android.ThreatRecord2
 import biometric.BiometricMethod
 import java.io.IOException
+import o.BiometricEnrollApi
 
 /**
  * Expands the MAC into exactly 144 bytes per call. prefix and suffix must be assigned before

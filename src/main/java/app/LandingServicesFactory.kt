@@ -1,4 +1,5 @@
 package app
+import o.LandingState
 
 class LandingServicesFactory(
     private val viewModelProvider: BindingProvider<LandingState>

@@ -34,6 +34,9 @@ import retrofit2.HttpException
 import java.util.Calendar
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
+import o.SetPreferredNameAction
+import o.ApiErrorMapper
+import o.Logger
 
 // Rx subscriptions made through ObserverBridge are held by the delegate
 class LoginViewModel @Inject constructor(

@@ -1,6 +1,7 @@
 package app
 
 import com.google.gson.annotations.SerializedName
+import o.TaxEntry
 
 /**
  * Gson maps the JSON key "taxEntries" to taxEntries.

@@ -1,4 +1,5 @@
 package app
+import o.AuthApi
 
 class PendingSessionApiRequest(private val api: AuthApi, private val first: String, private val second: String, private val third: String) : ApiRequest<PendingSessionResponse>() {
     override fun create(): ApiCall<PendingSessionResponse> {

@@ -22,9 +22,12 @@ import androidx.core.app.NotificationManagerCompat
 import kotlin.jvm.internal.Ref
 import pendingsubmit.BackButtonAction
 import app.notification.pending.NotificationsCheckLambda
-import app.notification.pending.OpenNotificationSettingsAction
+import app.notify.OpenNotificationSettingsAction
 import app.notification.pending.PendingSubmitContentLambda
 import pendingsubmit.PendingSubmitTopBar
+import o.TitleText
+import o.CaptionText
+import o.BodyText
 
 /**
  * Review state: the title sits centred on screen, the illustration above it, and the description

@@ -2,6 +2,7 @@ package app
 
 import com.pridatro.syviro.sdk.gxs.internal.experiment.SDKFeatureFlags
 import com.pridatro.syviro.sdk.lumina.FeatureFlagRepo
+import o.ValueProvider
 
 class SdkFeatureFlagsFactory(private val sdkFeatureFlagsEnabled: ValueProvider<FeatureFlagRepo>) :
     ProvidesFactory {

@@ -3,6 +3,8 @@ package app
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
 import di.SearchModule
 import kotlinx.coroutines.CoroutineScope
+import o.ValueProvider
+import o.SuggestionsAdapter
 
 class SearchSessionFactory(
     private val searchModule: SearchModule,

@@ -26,6 +26,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.ViewModel
 import security.SecurityErrorCode
+import o.SessionState
+import o.Metadata1SemiBoldText
+import o.ErrorListener
+import o.AppScaffold
 
 /**
  * Subscriptions are held by the delegated DefaultObserverHost, so they live only as long as this

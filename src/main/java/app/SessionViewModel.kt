@@ -5,6 +5,9 @@ import javax.inject.Inject
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import o.StateFlowHolder
+import o.SessionState
+import o.ItemCallback
 
 class SessionViewModel @Inject constructor(
     val flow: StateFlowHolder<SessionState, SessionEvent>,

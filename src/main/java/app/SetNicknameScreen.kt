@@ -26,6 +26,8 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import common.GradientDrawer
+import o.TitleText
+import o.BodyText
 
 @Composable
 fun NicknameTextField(

@@ -4,6 +4,8 @@ import javax.inject.Inject
 
 import config.FeatureFlags2
 import kotlinx.coroutines.CoroutineDispatcher
+import o.TabEnabledProvider
+import o.UserConsent
 
 /**
  * Checks whether the consent flow is available for the partner of the calling flow.

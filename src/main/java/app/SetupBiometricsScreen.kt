@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import app.components.NoticeLevel
+import app.auth.biometrics.SetupBiometricsContent
+import o.AppScaffold
 
 @Composable
 fun SetupBiometricsScreen(viewModel: SetupBiometricsViewModel) {

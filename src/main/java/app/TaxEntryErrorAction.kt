@@ -1,6 +1,7 @@
 package app
 
 import errors.ErrorScreen
+import o.Choice
 
 class TaxEntryErrorAction(
     val connection: TaxEntryViewModel

@@ -12,6 +12,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import o.TaxFormField
+import o.TaxEntry
+import o.OnboardingState
+import o.Form
+import o.EntryListener
+import o.Choice
+import o.Action
 
 class TaxEntryViewModel @Inject constructor(
     val sourceResult: SourceResult<SourceItem, Action>,

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import o.StateStore
 
 /**
  * Exposes the flow's state to collectors; only the finishLoading method and the setter and handler

@@ -4,6 +4,8 @@ import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.util.Locale
+import o.UploadDocumentResponse
+import o.UploadDocumentInput
 
 class UploadDocumentUseCase(
     private val ordering: DocumentService,

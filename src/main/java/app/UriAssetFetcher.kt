@@ -5,6 +5,8 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import coil.decode.DataSource
 import java.io.IOException
+import o.PathUtils
+import o.Decoder
 
 class UriAssetFetcher(data: Uri, provider: ContextProvider) : Fetcher {
     private val uri: Uri = data

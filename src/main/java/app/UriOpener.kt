@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import java.lang.ref.WeakReference
+import o.TabEnabledProvider
 
 class UriOpener(
     private val contextRef: WeakReference<Context>,

@@ -1,6 +1,7 @@
 package app
 
 import com.google.gson.annotations.SerializedName
+import o.UserApplication
 
 class UserApplicationInfo {
     @SerializedName("userApplication")

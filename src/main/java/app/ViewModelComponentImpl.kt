@@ -10,6 +10,7 @@ import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import javax.inject.Provider
 import dagger.internal.MapProviderFactory
+import o.ContentViewModel
 
 /**
  * Dependency graph that wires every view model to its dependencies and exposes

@@ -28,6 +28,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.components.NoticeLevel
 import kotlinx.coroutines.launch
+import waitlist.ui.RegistrationScreenWrapper
+import waitlist.ui.LobbyScreenContent
+import o.TitleText
+import o.PrimaryButton
+import o.LabelText
+import o.HeadlineText
+import o.CaptionText
+import o.BodyText
 
 @Composable
 fun CasaSocialMediaContent(

@@ -5,6 +5,9 @@ import javax.inject.Inject
 import app.accounts.AccountType
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
+import o.WhitelistSearchRequest
+import o.SyncService
+import o.ApiErrorMapper
 
 class WhitelistRepository @Inject constructor(private val syncService: SyncService) {
     suspend fun fetchPhoneNumber(phone: String, accountType: AccountType): Result<WhitelistSearchResponse> {

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import app.user.UserData
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import o.AuthLogger
 
 class GsonSerializedParser @Inject constructor() : SerializedParser {
 

@@ -18,6 +18,7 @@ import app.syviro.flow.ServiceFactory
 import app.syviro.flow.StoreFactory
 import app.syviro.flow.TrackerFactory
 import app.syviro.flow.ViewModelFactoryLambda
+import o.FragmentRoute
 
 /**
  * The constructor hands "this" to AuthHostIntentFactory and ContextInitializer before every

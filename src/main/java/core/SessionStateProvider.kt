@@ -1,6 +1,8 @@
 package core
 
 import android.content.Context
+import o.SharedInstanceFactory
+import o.SessionState
 
 class SessionStateProvider(context: cleanupAutoSizePresetSizes<Context>) : setArrowHeadLength<SessionState> {
 	private var context: cleanupAutoSizePresetSizes<Context> = context

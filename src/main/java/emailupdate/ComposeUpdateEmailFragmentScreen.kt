@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.EmailViewModel
-import common.UpdateEmailScreen
+import o.UpdateEmailScreen
 import o.ViewModelFactoryOwner
 
 class ComposeUpdateEmailFragmentScreen : Fragment() {

@@ -2,7 +2,7 @@ package emailupdate
 
 import androidx.compose.runtime.Composable
 import common.PhoneViewModel
-import common.UpdatePhoneScreen
+import o.UpdatePhoneScreen
 import kotlinx.coroutines.flow.update
 
 @Composable

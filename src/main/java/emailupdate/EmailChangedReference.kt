@@ -1,6 +1,6 @@
 package emailupdate
 
-import common.UpdateEmailViewModel
+import app.UpdateEmailViewModel
 
 /**
  * Forwards each edit as typed, without trimming, to onEmailChanged.

@@ -1,7 +1,7 @@
 package emailupdate
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import common.UpdateEmailViewModel
+import app.UpdateEmailViewModel
 
 internal class HideKeyboardAction(
     private val keyboardController: SoftwareKeyboardController?,

@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import common.EmailUpdateViewModel
 import common.EmailUpdateViewModel.EmailViewState
 import o.MiscTextField
-import common.SubtitleText
-import common.TitleText
+import o.SubtitleText
+import o.TitleText
 import common.space_16
 import common.space_48
 import common.space_8

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.UpdateEmailHostViewModel
 import o.ViewModelFactoryOwner
+import o.UpdateEmailScreen
 
 /**
  * Hosts the email update screen as Compose content inside a fragment.

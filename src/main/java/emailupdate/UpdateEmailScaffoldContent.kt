@@ -4,7 +4,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import common.AppScaffold
+import o.AppScaffold
 import common.EmailUpdateViewModel
 import common.EmailUpdateViewModel.EmailViewState
 import common.ErrorSnackbar

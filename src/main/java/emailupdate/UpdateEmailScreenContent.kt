@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import o.AppBars
-import common.UpdateEmailViewModel
+import app.UpdateEmailViewModel
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

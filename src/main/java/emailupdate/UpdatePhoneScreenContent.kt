@@ -5,7 +5,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import common.AppScaffold
+import o.AppScaffold
 import common.AppSnackbarHost
 import common.LoadingDialog
 import common.PhoneViewModel

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import common.Buttons
-import common.UpdateEmailViewModel
+import app.UpdateEmailViewModel
 
 @Composable
 internal fun VerifyButtonContent(

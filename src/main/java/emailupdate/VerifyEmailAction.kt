@@ -2,7 +2,7 @@ package emailupdate
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.core.util.PatternsCompat
-import common.UpdateEmailViewModel
+import app.UpdateEmailViewModel
 
 internal class VerifyEmailAction(
     private val keyboardController: SoftwareKeyboardController?,

@@ -2,7 +2,7 @@ package errormap
 
 import app.error.BaseErrorException
 import app.error.ErrorException
-import app.helpitems.AppConfigProvider
+import o.AppConfigProvider
 import app.helpitems.CompactHelpItem
 import app.helpitems.ContactItem
 import app.helpitems.DividerItem

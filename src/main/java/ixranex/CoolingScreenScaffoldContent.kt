@@ -1,7 +1,7 @@
 package ixranex
 
 import androidx.compose.runtime.Composable
-import common.AppScaffold
+import o.AppScaffold
 import common.CoolingInfo
 
 @Composable

@@ -11,11 +11,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import common.AnnotatedText
-import common.BodyText
+import o.BodyText
 import common.CoolingInfo
 import common.HeaderIcon
 import o.HyperlinkSpec
-import common.TitleText
+import o.TitleText
 import common.colors
 import common.headerIconSize
 import common.space_32

@@ -49,6 +49,11 @@ import com.google.accompanist.placeholder.material.shimmer
 import com.google.accompanist.placeholder.placeholder
 import o.ButtonSize
 import kotlinx.coroutines.launch
+import o.LobbyViewModel
+import o.TitleText
+import o.LabelText
+import o.HeadlineText
+import o.BodyText
 
 @Composable
 fun FlexiLoanAccountCard(type: LobbyButtonType, onClick: () -> Unit) {

@@ -38,6 +38,12 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.google.accompanist.insets.ProvideWindowInsets
+import o.ScreenOrientation
+import o.Metadata1SemiBoldText
+import app.LoginViewModel
+import o.TitleText
+import o.SubtitleText
+import o.BodyText
 
 @Composable
 fun LoginManageUIContent(

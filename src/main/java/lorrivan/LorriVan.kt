@@ -26,7 +26,7 @@ import core.DebugLogTree
 import core.EventSink
 import core.Infrastructure
 import javax.inject.Inject
-import core.Logger
+import o.AuthLogger
 import core.SdkComponent
 import core.ServiceGraph
 import core.ServicesFactory
@@ -102,14 +102,14 @@ internal class LorriVan(
         ContextRegistry.holder
 
         // Enable debug logging in non-production environments
-        if (configurationProvider.environment != GXSEnvironment.PRODUCTION) {
-            Logger.add(DebugLogTree())
+        if (configurationProvider.getEnvironment() != GXSEnvironment.PRODUCTION) {
+            AuthLogger.add(DebugLogTree())
         } else {
             // In production, logs go to the SDK logger instead
             val eventSinkInstance = dependenciesLazy.value.eventSink
             // This path forces dependenciesLazy here. ServicesFactory.create forces it below in
             // any case.
-            Logger.add(Infrastructure.GxsSdkLogger(sink = eventSinkInstance))
+            AuthLogger.add(Infrastructure.GxsSdkLogger(sink = eventSinkInstance))
         }
 
         // Create the SDK's services
@@ -129,11 +129,11 @@ internal class LorriVan(
 
         // Log SDK version information
         val versionInfo = this.getVersionInfo()
-        Logger.log("== SDK Version Info == ")
-        Logger.log("Version name:    ${versionInfo.versionName}")
-        Logger.log("Build number:    ${versionInfo.buildNumber}")
-        Logger.log("Build timestamp: ${versionInfo.timestamp}")
-        Logger.log("Git hash:        ${versionInfo.commitHash}")
+        AuthLogger.log("== SDK Version Info == ")
+        AuthLogger.log("Version name:    ${versionInfo.versionName}")
+        AuthLogger.log("Build number:    ${versionInfo.buildNumber}")
+        AuthLogger.log("Build timestamp: ${versionInfo.timestamp}")
+        AuthLogger.log("Git hash:        ${versionInfo.commitHash}")
     }
 
     /**

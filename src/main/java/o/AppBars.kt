@@ -32,6 +32,7 @@ import common.Dimens.space_16
 import common.Dimens.space_40
 import common.Dimens.space_48
 import common.Dimens.space_8
+import app.components.AppBarMenuContent
 
 @Composable
 fun GXSAppBarWithMenu(

@@ -11,6 +11,9 @@ import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.rx2.rxSingle
 import app.accounts.AccountType
+import app.helpitems.FaqPrompt
+import app.UserProfile
+import app.AuthState
 
 class AuthReducer @Inject constructor(
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.helpitems.PromptPrimary
 import io.reactivex.internal.util.NotificationLite
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.AuthState
 
 internal class AuthViewModel @Inject constructor(
     val labelMapper: LabelMapper<AuthState, AuthLabel>,

@@ -30,6 +30,7 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.pridatro.syviro.uicommon.ui.extension.consumeVerticalDrag
 import kotlinx.coroutines.launch
+import app.components.SnackbarButtonComposable
 
 @Composable
 fun AppBottomSheetLayout(

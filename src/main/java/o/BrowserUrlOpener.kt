@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 class BrowserUrlOpener(private val context: Context) : ErrorReporter {
-    override fun openUrl(url: String) {
+    override fun report(url: String) {
         // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context such as the
         // application context.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

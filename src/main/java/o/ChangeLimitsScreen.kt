@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import o.Action
 import kotlinx.coroutines.launch
+import app.payment.transfer.ChangeLimitsContent
+import app.ChangeLimitsViewModel
 
 @OptIn(ExperimentalComposeUiApi::class, ExperimentalMaterialApi::class)
 @Composable

@@ -5,6 +5,7 @@ import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import provider.ProviderType
+import app.addfunds2.ResultHandler
 
 internal class ConsentRepository(
     private val userId: String,

@@ -2,6 +2,7 @@ package o
 
 import app.user.SyviroUser
 import com.pridatro.syviro.sdk.gxs.bridge.IxnoLorState
+import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
 
 /**
  * ResetAction, LogoutAction, Resume, Pause, ReloadAction and the Set* actions are neither
@@ -25,8 +26,8 @@ sealed class ContentAction {
     object Resume : ContentAction()
     object Pause : ContentAction()
 
-    data class SetNextStep(val step: FlowStep) : ContentAction()
-    data class SetUserConsent(val consent: Consent?) : ContentAction()
+    data class SetNextStep(val step: SDKStep) : ContentAction()
+    data class SetUserConsent(val consent: UserConsent?) : ContentAction()
     data class SetSyviroUser(val user: SyviroUser?,
                                val reAuth: Boolean = false,
                                val reAuthCode: Int = 0) : ContentAction()

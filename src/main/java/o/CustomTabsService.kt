@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.FlowFactory
 
 class CustomTabsService @PrivateMemoMoreNotesHeightBottomMargin constructor(
     private val height: HeightSource<HeightState, HeightEffect>,

@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.rememberNavController
 import analytics.event.OfferStateUpdater
 import app.onboarding.OnboardingType
+import analytics.event.CvpScreenContent
 
 @Composable
 fun CvpStandaloneScreen(

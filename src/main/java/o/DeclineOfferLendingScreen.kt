@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import kotlinx.coroutines.delay
 import app.lending.declineoffer.BottomSheetState
 import model.DeclineOfferStatus
+import app.lending.declineoffer.DeclineOfferContent
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable

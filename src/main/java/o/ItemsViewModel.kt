@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.ViewModel
 import app.lending.EntryPoint
 import javax.inject.Inject
+import velrera.ScanLaunchCoroutine
 
 class ItemsViewModel @Inject constructor(
     private val label: DataSource<ItemState, ItemError>,

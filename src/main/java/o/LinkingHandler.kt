@@ -11,6 +11,7 @@ import o.Action.RefreshAction
 import o.Action.SetNextStep
 import o.Route.LinkingInProgressRoute
 import o.Route.PaymentMethodRoute
+import app.pincode.ActionDispatcher
 
 class LinkingHandler(
     private val api: GXSBridgeApi,

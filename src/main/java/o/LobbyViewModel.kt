@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.error.ErrorException
 import javax.inject.Inject
+import app.UserProfile
 
 class LobbyViewModel @Inject constructor(
     val loginLabel: LoginUseCase<LoginError, LoginResult>,

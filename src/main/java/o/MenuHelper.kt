@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import app.helpitems.DividerItem
 
 class MenuHelper @Inject constructor(private val label: SemanticsBlock<PaymentLimit, Divider>, private val listener: Observable, private val collapsible: Collapsible) : ViewModel(), ObservableSourceHost {
 

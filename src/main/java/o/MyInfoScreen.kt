@@ -25,6 +25,7 @@ import app.ui.myinfo.FaqClickReference
 import app.ui.myinfo.FaqClickReferenceAlt
 import app.ui.myinfo.RetryButtonClickReference
 import callbacks.RetryButtonClickReferenceAlt
+import app.ui.myinfo.ModalSheetContentLambda
 
 /**
  * Opens the MyInfo login page (in a Chrome Custom Tab when available, otherwise in an external

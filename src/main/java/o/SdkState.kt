@@ -1,13 +1,14 @@
 package o
 
-import app.user.AppUser
+import app.user.SyviroUser
+import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
 
 /**
  * Immutable snapshot; use copy() to change a field, and equality compares all six fields.
  */
 internal data class SDKState(
    val sdkStep: SDKStep,
-   val currentUser: AppUser?,
+   val currentUser: SyviroUser?,
    val reAuthenticationRequested: Boolean,
    val reAuthenticationCode: Int,
    val walletLink: String,

@@ -8,6 +8,8 @@ import modules.ApiModule
 import modules.DataModule
 import modules.StorageModule
 import modules.StoreModule
+import app.syviro.flow.StoreFactory
+import app.SdkFeatureFlagsFactory
 
 /**
  * Dependency graph of the SDK. All scoped providers are wired once in the constructor;

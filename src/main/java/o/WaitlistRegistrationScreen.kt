@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
-import app.components.ButtonStyle
+import ui.model.ButtonStyle
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.google.accompanist.insets.ProvideWindowInsets
 import kotlinx.coroutines.flow.asStateFlow
+import app.auth2.WebViewScreenContent
+import app.auth2.WebViewScaffold
 
 @kotlin.Suppress("FunctionName")
 @Composable

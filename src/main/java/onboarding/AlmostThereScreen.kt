@@ -22,6 +22,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import o.TitleText
+import o.SubtitleText
+import o.LabelText
+import o.BodyText
 
 /**
  * Renders each form as a numbered circle followed by its text, stacked in list order. An empty

@@ -37,6 +37,17 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import o.TextFormField
+import o.TextFieldLambdas
+import o.SelectFormField
+import o.RadioBtnFormField
+import o.NameOption
+import o.FormField
+import o.EnumFormField
+import o.DurationPickerField
+import o.DateFormField
+import o.BooleanFormField
+import app.review.ReviewSectionContent
 
 @Composable
 fun ReadOnlyFieldWidget(field: FormField, totalFields: Int = 0, index: Int = 0, onClick: () -> Unit) {

@@ -3,6 +3,7 @@ package screen
 import androidx.compose.ui.text.TextStyle
 import o.ButtonSize
 import theme.ButtonVariant
+import o.ScreenState
 
 /** Builds the model for a screen component from its layout type; unknown types fall back to a plain model. */
 public fun buildScreen(state: ScreenState?): ScreenModel =

@@ -1,6 +1,7 @@
 package sdk
 
 import android.content.Context
+import o.CancellationSignalProvider
 
 internal class CancellationSignalProviderFactory(private val contextProvider: DependencyProvider<Context>,
                                                  private val windowsConfig: DependencyProvider<WindowConfig>) : DependencyFactory<CancellationSignalSource> {

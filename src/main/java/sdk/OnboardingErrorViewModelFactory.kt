@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.events.OnboardingErrorViewModel
+import o.AppComponent
 
 class OnboardingErrorViewModelFactory(
         owner: SavedStateRegistryOwner,

@@ -4,6 +4,8 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
+import o.SourceViewModel
+import o.AppComponent
 
 class SourceViewModelFactory(owner: SavedStateRegistryOwner,
                              private val componentHolder: ComponentHolder) : AbstractSavedStateViewModelFactory(owner, null) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import common.IntStateSetter
-import common.TooltipImpl
+import o.TooltipImpl
 import common.TooltipPlacement
 import common.TooltipSpec
 import common.TooltipStyle

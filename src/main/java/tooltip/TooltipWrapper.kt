@@ -3,7 +3,7 @@ package tooltip
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import common.TooltipImpl
+import o.TooltipImpl
 import common.TooltipPlacement
 import common.TooltipSpec
 import common.TooltipStyle

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
+import o.PrimaryButton
 
 /**
  * Typed input reaches only onValueChange, while chip taps call both onValueChange and

@@ -39,6 +39,10 @@ import app.components.NoticeLevel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import o.Tooltip
+import o.TokenBundleProvider
+import o.AppBottomSheetLayout
+import o.AppScaffold
 
 /**
  * Wires the view model's state and result flows to the snackbar and the bottom sheet. AddFundsBody

@@ -21,6 +21,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import interest.ui.InterestRateContent
+import o.ReviewFormState
+import o.TitleText
+import o.AppScaffold
 
 @Composable
 fun InterestContent(title: String, rate: String, infoArg: String, onClick: () -> Unit) {

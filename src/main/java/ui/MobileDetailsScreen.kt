@@ -36,6 +36,10 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.ProvideWindowInsets
 import kotlinx.coroutines.launch
 import app.components.NoticeLevel
+import app.loki.waitlist.ToggleFieldContent
+import app.loki.waitlist.ScreenContent
+import o.TitleText
+import o.SubtitleText
 
 @ExperimentalComposeUiApi
 @ExperimentalMaterialApi

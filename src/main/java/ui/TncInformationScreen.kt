@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import o.ReviewFormState
+import o.Metadata1SemiBoldText
 
 @Composable
 fun AdvisoryForm(advisoryFields: List<AdvisoryField>) {

@@ -33,7 +33,7 @@ import ui.MfaFlow
 import ui.MfaSnackbar
 import ui.PinEntry
 import ui.ProgressDialog
-import ui.TitleText
+import o.TitleText
 
 @OptIn(ExperimentalMaterialApi::class)
 class MfaSheetContent(

@@ -6,6 +6,7 @@ import o.AuthPromptUtils
 import o.PinFailure
 import o.RxSubscriptions
 import o.append
+import o.BackendSuccessHandler
 
 internal class PinUpdateReference(
     private val receiver: AuthPromptUtils.DefaultExecutor,

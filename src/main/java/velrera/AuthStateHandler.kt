@@ -2,8 +2,8 @@ package velrera
 
 import core.AuthDIGraph
 import core.AuthLogging
-import core.AuthState
-import core.AuthViewModel
+import app.AuthState
+import o.AuthViewModel
 import core.BankState
 import core.BiometricsRoute
 import core.BlankRoute

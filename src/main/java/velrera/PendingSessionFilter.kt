@@ -1,7 +1,7 @@
 package velrera
 
-import core.AuthState
-import core.AuthViewModel
+import app.AuthState
+import o.AuthViewModel
 
 class PendingSessionFilter(val viewModel: AuthViewModel): (AuthState, AuthState) -> Boolean {
     override fun invoke(state_old: AuthState, state_new : AuthState): Boolean {

@@ -13,6 +13,7 @@ data class ProfileResponse(
      * A missing key counts as not verified.
      */
     fun isMobileVerified(): Boolean = flags.find { it.key == "isMobileVerified" }?.value ?: false
+    fun isProfileComplete(): Boolean = flags.find { it.key == "isProfileComplete" }?.value ?: false
    companion object CREATOR:  Parcelable.Creator<ProfileResponse> {
        /**
         * Fields are read in exactly the order writeToParcel writes them; reordering either side

@@ -16,6 +16,7 @@ import o.CvpViewModel
 import o.SinglePageMetaData
 import cvp.StandardMetaData
 import cvp.WebViewMetaData
+import o.SinglePageContent
 
 /**
  * Renders one pager page: the content matching its type, followed by the page footer.

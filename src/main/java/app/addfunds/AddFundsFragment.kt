@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.AddFundsViewModel
 import o.AppTheme
-import common.CredentialViewModel
+import o.CredentialViewModel
 import common.PartnerViewModel
 import kotlinx.coroutines.flow.asStateFlow
 

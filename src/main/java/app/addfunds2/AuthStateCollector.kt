@@ -3,7 +3,7 @@ package app.addfunds2
 import core.AddFundsViewModel
 import core.DepositConfig
 import core.DepositContent
-import core.UiState
+import o.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

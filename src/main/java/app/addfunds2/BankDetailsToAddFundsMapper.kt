@@ -1,7 +1,7 @@
 package app.addfunds2
 
 import core.AddFundsMapper
-import core.AddFundsScreenState
+import o.AddFundsScreenState
 import core.BankDetails
 import core.PayNowItem
 import kotlin.jvm.internal.FunctionReferenceImpl

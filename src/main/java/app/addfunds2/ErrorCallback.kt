@@ -2,7 +2,7 @@ package app.addfunds2
 
 import core.AddFundsViewModel
 import core.DepositContent
-import core.UiState
+import o.UiState
 
 class ErrorCallback(private val host: AddFundsViewModel, private val crypto: DepositContent) : Function1<Throwable, Unit> {
     override fun invoke(it: Throwable) {

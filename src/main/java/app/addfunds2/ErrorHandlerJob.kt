@@ -3,7 +3,7 @@ package app.addfunds2
 import com.fennofen.mwallet.R
 import core.AddFundsViewModel
 import core.DepositContent
-import core.UiState
+import o.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorHandlerJob(private val host: AddFundsViewModel) : suspend (FlowCollector<DepositContent>, Throwable) -> Unit {

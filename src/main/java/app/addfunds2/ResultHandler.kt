@@ -1,9 +1,9 @@
 package app.addfunds2
 
-import app.user.UserProfile
+import app.UserProfile
 import core.AddFundsViewModel
 import core.DepositContent
-import core.UiState
+import o.UiState
 
 class ResultHandler(private val host: AddFundsViewModel, private val crypto: DepositContent) : Function1<UserProfile, Unit> {
     override fun invoke(p1: UserProfile) {

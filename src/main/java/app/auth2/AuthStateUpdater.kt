@@ -1,6 +1,6 @@
 package app.auth2
 
-import common.SecuredWebViewModel
+import o.SecuredWebViewModel
 import common.SecuredWebViewModel.SecuredWebViewState
 import common.WebViewEvent
 

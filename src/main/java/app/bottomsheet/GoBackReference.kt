@@ -1,7 +1,7 @@
 package app.bottomsheet
 
 import o.ExistingToBankBackEvent
-import o.GoBackAction
+import app.fraud.GoBackAction
 import o.MenuHelper
 
 internal class GoBackReference(

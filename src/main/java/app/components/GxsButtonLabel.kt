@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import common.GxsMainTheme
+import ui.model.ButtonStyle
 
 @Composable
 fun RowScope.GxsButtonLabel(

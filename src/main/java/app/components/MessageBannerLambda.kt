@@ -3,6 +3,7 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import o.TextFieldComposables
+import ui.model.ButtonStyle
 
 /**
  * The banner's animated button content with the given arguments.

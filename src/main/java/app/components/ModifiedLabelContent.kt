@@ -3,6 +3,7 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.common.StyledLabelContent
+import ui.model.ButtonStyle
 
 /**
  * A styled label with the given arguments.

@@ -3,6 +3,7 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.common.DualLabelContent
+import ui.model.ButtonStyle
 
 /**
  * A dual label with the given arguments.

@@ -3,7 +3,8 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import o.TextFieldContent
+import app.textfield.internal.TextFieldContent
+import ui.model.ButtonStyle
 
 /**
  * TextFieldContent takes its arguments by position in an order unlike this constructor's, so keep

@@ -1,7 +1,7 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import common.TextFieldContent
+import app.textfield.internal.TextFieldContent
 
 @Composable
 fun TextFieldContentLambda2(text: String, enabled: Boolean, selected: Boolean, content: @Composable () -> Unit) {

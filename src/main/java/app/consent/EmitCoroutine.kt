@@ -1,6 +1,6 @@
 package app.consent
 
-import core.Prompt
+import o.Prompt
 import core.Stage
 
 /**

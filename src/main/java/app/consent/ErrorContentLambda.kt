@@ -1,7 +1,7 @@
 package app.consent
 
 import androidx.compose.runtime.Composable
-import common.ScreenState
+import o.ScreenState
 
 /**
  * The error screen's content for the given screen and state.

@@ -1,6 +1,6 @@
 package app.consent
 
-import core.Prompt
+import o.Prompt
 import kotlinx.coroutines.flow.asStateFlow
 
 suspend fun selectionResetCoroutine(prompt: Prompt) {

@@ -4,7 +4,7 @@ import common.ActionTarget
 import common.CacheKey
 import common.CredentialHolder
 import common.CredentialState
-import common.DrawableTarget
+import o.DrawableTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

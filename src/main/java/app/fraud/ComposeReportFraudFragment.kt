@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
-import common.ReportFraudScreen
+import o.ReportFraudScreen
 import common.ReportFraudViewModel
 import o.ViewModelFactoryOwner
 

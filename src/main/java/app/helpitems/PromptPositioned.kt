@@ -2,7 +2,7 @@ package app.helpitems
 
 import app.error.BaseErrorException
 import o.ApiExceptionBody
-import core.PromptPosition
+import o.PromptPosition
 
 /**
  * position is passed to BaseErrorException, and slot is kept as a property.

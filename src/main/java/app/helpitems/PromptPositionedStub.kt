@@ -2,7 +2,7 @@ package app.helpitems
 
 import app.error.BaseErrorException
 import o.ApiExceptionBody
-import core.PromptPosition
+import o.PromptPosition
 
 /**
  * Like PromptPositioned but without slot. position goes straight to BaseErrorException.

@@ -1,7 +1,7 @@
 package app.lobby
 
 import kotlinx.coroutines.launch
-import core.LobbyViewModel
+import o.LobbyViewModel
 
 internal class LaunchLobbyOpen(
     private val scope: kotlinx.coroutines.CoroutineScope,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import core.LobbyContent
-import core.LobbyViewModel
+import o.LobbyViewModel
 
 @Composable
 internal fun ColumnScope.LobbyContentLoaded(

@@ -3,7 +3,7 @@ package app.lobby
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import core.LobbyFailure
-import core.LobbyViewModel
+import o.LobbyViewModel
 import core.showFailure
 
 internal suspend fun lobbyFailureHandler(

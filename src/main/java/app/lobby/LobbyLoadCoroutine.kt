@@ -4,7 +4,7 @@ import config.FeatureFlags2
 import core.LazyValues
 import core.LobbyStage
 import core.LobbyTracking
-import core.LobbyViewModel
+import o.LobbyViewModel
 import core.launchOrderedProbe
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,7 +2,7 @@ package app.lobby
 
 import core.LobbyNavigation
 import core.LobbyRoute
-import core.LobbyViewModel
+import o.LobbyViewModel
 
 internal suspend fun lobbyOpenCoroutine(
     viewModel: LobbyViewModel,

@@ -7,6 +7,7 @@ import com.google.accompanist.insets.ProvideWindowInsets
 import kotlinx.coroutines.CoroutineScope
 import shared.BottomSheets
 import shared.LobbyPresenter
+import lobby.LobbyContentLoaded
 
 /**
  * The sheet shows LobbyContentLoaded; LobbyContentComposable is the plain content under it. The

@@ -1,7 +1,7 @@
 package app.lobby
 
 import core.LobbyNavigation
-import core.LobbyViewModel
+import o.LobbyViewModel
 import core.SavingsEvent
 import core.SavingsRoutes
 

@@ -1,6 +1,6 @@
 package app.login
 
-import common.LoginViewModel
+import app.LoginViewModel
 
 internal class BiometricsAuthReference(
     private val receiver: LoginViewModel

@@ -1,6 +1,6 @@
 package app.login
 
-import common.LoginViewModel
+import app.LoginViewModel
 import common.PinCode
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package app.login
 
 import androidx.compose.material.ModalBottomSheetState
-import common.ScreenOrientation
+import o.ScreenOrientation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

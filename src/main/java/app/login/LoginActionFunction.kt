@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import kotlinx.coroutines.launch
 
-import o.AuthState
+import app.AuthState
 import o.CompleteActionLambda
 import o.DispatchActionLambda
 import o.DoOnSubscribeSingle
@@ -19,7 +19,7 @@ import o.FinallyAction
 import o.LoginEvent
 import o.LoginScreenAction
 import o.LoginStage
-import o.LoginViewModel
+import app.LoginViewModel
 import o.OpenUrlEvent
 import dagger.internal.Preconditions
 import o.ReadyEvent

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import ui.ModalBottomSheetLayout
-import ui.LoginViewModel
+import app.LoginViewModel
 import ui.SheetConfig
-import ui.LoginEvent
+import o.LoginEvent
 
 /**
  * The same logoutSheetState and scope go to both the layout and the inner screen, so actions

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import common.LoginForm
-import common.LoginViewModel
+import app.LoginViewModel
 
 /**
  * Content of the LoginForm slot: the PIN form from the current text, loading state and alpha.

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 
-import o.LoginViewModel
+import app.LoginViewModel
+import login.LoginScreen
 
 class LoginFragment2 : Fragment() {
     /**

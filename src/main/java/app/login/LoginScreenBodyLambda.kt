@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import common.LoginBottomSheet
+import o.LoginBottomSheet
 import common.LoginScaffold
 import common.LoginScreenContent
-import common.LoginViewModel
-import common.ScreenOrientation
+import app.LoginViewModel
+import o.ScreenOrientation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

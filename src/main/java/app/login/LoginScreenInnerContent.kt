@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import ui.ErrorSnackbar
 import ui.LogoutBottomSheet
 import ui.Scaffold
-import ui.LoginViewModel
-import ui.LoginEvent
+import app.LoginViewModel
+import o.LoginEvent
 
 /**
  * Holds the arguments for one login screen body; calling the instance composes the scaffold, the

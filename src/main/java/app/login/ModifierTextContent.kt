@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import o.InterfaceDefaults
-import ui.TextContent
+import app.components.TextContent
 
 /**
  * Defers a TextContent call with fixed arguments. Every invoke composes it with the same values,

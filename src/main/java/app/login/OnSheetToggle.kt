@@ -1,6 +1,6 @@
 package app.login
 
-import ui.LoginEvent
+import o.LoginEvent
 
 class OnSheetToggle(
     private val loginViewRoute: (LoginEvent) -> Unit,

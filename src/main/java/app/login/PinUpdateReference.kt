@@ -1,6 +1,6 @@
 package app.login
 
-import common.LoginViewModel
+import app.LoginViewModel
 import common.PinEntryCompleted
 import common.PinLoginRequest
 import common.ShowText

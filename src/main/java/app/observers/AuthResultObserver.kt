@@ -1,6 +1,7 @@
 package app.observers
 
 import common.BiometricPrompt.AuthenticationResult
+import o.BiometricPrompt
 
 internal object AuthResultObserver : (AuthenticationResult) -> Unit {
     /**

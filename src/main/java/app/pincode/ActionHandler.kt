@@ -4,6 +4,7 @@ import o.Action
 import o.CreatePasscodeViewModel
 import o.ObserverBridge
 import o.ProceedAction
+import app.fraud.GoBackAction
 
 class ActionHandler(
 	val viewModel: CreatePasscodeViewModel

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.ActiveSession
-import common.CreatePasscodeScreen
+import o.CreatePasscodeScreen
 import common.PasscodeFlow
 import common.PasscodeViewModel
 import common.ResultMessage

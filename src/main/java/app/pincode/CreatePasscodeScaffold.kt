@@ -2,7 +2,7 @@ package app.pincode
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
-import common.AppScaffold
+import o.AppScaffold
 import common.AppSnackbarHost
 import common.CreatePasscodeViewState
 import common.LoadingOverlay

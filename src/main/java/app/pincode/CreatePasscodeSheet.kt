@@ -2,7 +2,7 @@ package app.pincode
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
-import common.AppBottomSheetLayout
+import o.AppBottomSheetLayout
 import common.CreatePasscodeViewState
 import common.ReenterPasscodeViewModel
 import common.ReenterPasscodeViewModelFailure

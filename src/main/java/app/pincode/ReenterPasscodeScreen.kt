@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import common.AppScaffold
+import o.AppScaffold
 import common.BottomSheetCloser
 import common.Dimensions
 import common.FullScreenLoader
@@ -28,8 +28,8 @@ import common.PasscodeField
 import common.PasscodeKeypad
 import o.ProgressBar
 import common.ReenterPasscodeViewModel
-import common.SubtitleText
-import common.TitleText
+import o.SubtitleText
+import o.TitleText
 import app.components.NoticeLevel
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,7 +2,7 @@ package app.review
 
 import o.EnumFormField
 import o.Option
-import common.ReviewViewModel
+import o.ReviewViewModel
 
 class AttachObserverAction(
     private val host: ReviewViewModel,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import o.AppBars
 import onboarding.ReviewAppBarActions
 import onboarding.ReviewUiState
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Dismissing always goes back through the view model. The close action is offered only while the

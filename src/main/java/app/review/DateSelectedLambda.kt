@@ -4,7 +4,7 @@ import java.util.Date
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import o.FormField
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Stores a picked date as the value of [formField],

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.AuthConfig
 import o.FormField
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Reference to [ReviewViewModel.onEmbeddedFieldClick]: navigates to the financial

@@ -2,7 +2,7 @@ package app.review
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Calls [ReviewViewModel.showError] for any error; the error itself is not passed on.

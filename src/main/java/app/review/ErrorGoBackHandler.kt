@@ -1,6 +1,6 @@
 package app.review
 
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Reports a failure to the view model.

@@ -2,7 +2,7 @@ package app.review
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Forwards any error to [ReviewViewModel.logError].

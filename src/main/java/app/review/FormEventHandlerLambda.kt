@@ -13,7 +13,7 @@ import o.DateFormField
 import onboarding.DurationPickerData
 import onboarding.EnumFieldData
 import o.FormField
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 import o.SubscribeHelpers
 
 /**

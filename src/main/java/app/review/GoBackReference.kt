@@ -1,6 +1,6 @@
 package app.review
 
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Lets "go back" be passed wherever a () -> Unit is expected.

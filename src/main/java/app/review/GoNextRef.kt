@@ -2,7 +2,7 @@ package app.review
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.AdaptedFunctionReference
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Reference to [ReviewViewModel.goNext], adapted to take no arguments;

@@ -1,7 +1,7 @@
 package app.review
 
 import o.DurationPickerField
-import common.ReviewViewModel
+import o.ReviewViewModel
 
 class JoinPairAction(
     private val host: ReviewViewModel,

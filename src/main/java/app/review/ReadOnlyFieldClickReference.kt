@@ -1,7 +1,7 @@
 package app.review
 
 import androidx.lifecycle.viewModelScope
-import core.ReviewViewModel
+import o.ReviewViewModel
 import kotlinx.coroutines.launch
 
 class ReadOnlyFieldClickReference(

@@ -1,7 +1,7 @@
 package app.review
 
 import common.ReviewEvent
-import common.ReviewViewModel
+import o.ReviewViewModel
 
 class ReviewCallbackAction(
     private val host: ReviewViewModel,

@@ -1,7 +1,7 @@
 package app.review
 
 import o.Choice
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Emits [Choice.SkipChoice] into [ReviewViewModel.eventFlow].

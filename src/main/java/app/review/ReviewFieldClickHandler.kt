@@ -2,7 +2,7 @@ package app.review
 
 import core.RatingSubmitted
 import core.ReviewEvent
-import core.ReviewViewModel
+import o.ReviewViewModel
 import kotlinx.coroutines.flow.update
 
 class ReviewFieldClickHandler(

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import core.RateScreen
 import o.ReviewFormState
-import core.ReviewViewModel
+import o.ReviewViewModel
 import core.TncScreen
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.lambdas.DocumentCategory

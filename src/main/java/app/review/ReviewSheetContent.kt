@@ -15,7 +15,7 @@ import onboarding.ReviewEnumFieldContent
 import onboarding.ReviewHelpContent
 import onboarding.ReviewHelpTextContent
 import onboarding.ReviewSheet
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Shows the body for whichever sheet is current. A null or any other sheet type shows nothing.

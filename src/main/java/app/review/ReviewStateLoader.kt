@@ -6,7 +6,7 @@ import onboarding.ConsentGroup
 import onboarding.InfoField
 import onboarding.LabelField
 import onboarding.ReviewForm
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 import onboarding.SelectField
 import onboarding.TermsField
 

@@ -1,6 +1,6 @@
 package app.review
 
-import core.ReviewViewModel
+import o.ReviewViewModel
 import core.ShareClickEvent
 
 class ShareClickAction(

@@ -2,7 +2,7 @@ package app.review
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
-import onboarding.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Reference to [ReviewViewModel.updateValue]: forwards a field id and its new value.

@@ -41,7 +41,7 @@ data class SyviroUser(
      * False whenever the profile response is null, since each null-safe check then fails.
      */
     fun isEligibleForUpdate(): Boolean {
-        return userProfileResponse?.onboarding?.completed == true
+        return userProfileResponse?.onboarding?.isOnboarded == true
                 && userProfileResponse?.isProfileComplete() == true
                 && hasPreferredName()
                 && !isSignupExistingToBank

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import core.ExitScreen
+import app.ExitScreen
 import core.ExitScreenViewModel
 import core.ExitScreenViewModelFactory
 import core.OnboardingComponent

@@ -9,7 +9,7 @@ import androidx.navigation.navigation
 import com.google.accompanist.navigation.material.bottomSheet
 import onboarding.OnboardingComposables
 import onboarding.OnboardingRoutes
-import onboarding.OnboardingViewModel
+import o.OnboardingViewModel
 import onboarding.navigation.AlmostThereRoute
 import onboarding.navigation.CompletionDestination
 import onboarding.navigation.DeclineOfferRoute

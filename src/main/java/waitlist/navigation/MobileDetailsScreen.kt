@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import core.MobileDetailsContent
+import app.loki.waitlist.MobileDetailsContent
 import core.MobileDetailsViewModel
 import core.NavigateAction
 import core.SavedStateFactory

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import waitlist.RegisterTap
-import waitlist.WaitlistRegistrationViewModel
+import o.WaitlistRegistrationViewModel
 
 /**
  * Lambda that clears the error flag, tracks the tap and shows the bottom sheet.

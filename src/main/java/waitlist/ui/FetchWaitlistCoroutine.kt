@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import core.LightweightLogging
 import o.WaitlistRegistrationViewState
 import core.WaitlistResponse
-import core.WaitlistViewModel
+import o.WaitlistViewModel
 
 private suspend fun fetchWaitlist(viewModel: WaitlistViewModel) {
     viewModel.setLoading(isLoading = true)

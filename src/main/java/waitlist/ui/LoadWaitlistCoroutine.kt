@@ -1,7 +1,7 @@
 package waitlist.ui
 
 import kotlinx.coroutines.CoroutineScope
-import core.WaitlistViewModel
+import o.WaitlistViewModel
 import app.accounts.AccountType
 
 private suspend fun loadWaitlist(scope: CoroutineScope, viewModel: WaitlistViewModel) {

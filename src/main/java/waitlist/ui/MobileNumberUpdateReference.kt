@@ -1,6 +1,6 @@
 package waitlist.ui
 
-import waitlist.WaitlistRegistrationViewModel
+import o.WaitlistRegistrationViewModel
 
 /**
  * Reference to the view model's mobile number update.

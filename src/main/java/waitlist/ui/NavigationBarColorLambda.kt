@@ -2,7 +2,7 @@ package waitlist.ui
 
 import kotlinx.coroutines.CoroutineScope
 import waitlist.RegistrationScreenView
-import waitlist.WaitlistRegistrationViewModel
+import o.WaitlistRegistrationViewModel
 
 /**
  * Tracks the registration screen view when enabled.

@@ -1,6 +1,6 @@
 package waitlist.ui
 
-import app.WaitlistViewModel
+import o.WaitlistViewModel
 
 class OnBackHandler(
     private val viewModel: WaitlistViewModel

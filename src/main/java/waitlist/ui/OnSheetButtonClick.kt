@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.WaitlistRegistrationViewState
-import app.WaitlistViewModel
+import o.WaitlistViewModel
 import app.runInViewModel
 
 @OptIn(ExperimentalMaterialApi::class)

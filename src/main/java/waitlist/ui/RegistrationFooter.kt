@@ -2,7 +2,7 @@ package waitlist.ui
 
 import androidx.compose.runtime.Composable
 import o.AppBars
-import app.WaitlistViewModel
+import o.WaitlistViewModel
 
 class RegistrationFooter(
     val viewModel: WaitlistViewModel

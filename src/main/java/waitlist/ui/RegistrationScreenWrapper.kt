@@ -2,7 +2,7 @@ package waitlist.ui
 
 import androidx.compose.runtime.Composable
 import app.IconController
-import app.RegistrationScreen
+import waitlist.navigation.RegistrationScreen
 import app.TitleController
 
 /** The registration screen with the given controllers and callbacks. */

@@ -1,7 +1,7 @@
 package waitlist.ui
 
 import kotlinx.coroutines.CoroutineScope
-import core.WaitlistViewModel
+import o.WaitlistViewModel
 import core.SignupRequest
 import app.accounts.AccountType
 

@@ -1,7 +1,7 @@
 package waitlist.ui
 
 import waitlist.RegistrationTapEvent
-import waitlist.WaitlistRegistrationViewModel
+import o.WaitlistRegistrationViewModel
 
 /**
  * Tracks save tap event before executing callback.

@@ -1,6 +1,6 @@
 package waitlist.ui
 
-import app.WaitlistViewModel
+import o.WaitlistViewModel
 import app.runInViewModel
 
 class UpdateToWaitlistReference(

@@ -1,10 +1,10 @@
 package waitlist.ui
 
 import kotlinx.coroutines.CoroutineScope
-import waitlist.Logger
 import waitlist.RegisteredLobbyView
 import waitlist.UnregisteredLobbyView
 import waitlist.WaitlistLobbyViewModel
+import o.Logger
 
 /**
  * Coroutine block that fetches the waitlist data, updates the lobby state

@@ -2,7 +2,7 @@ package waitlist.ui
 
 import androidx.compose.runtime.Composable
 import core.WaitlistField
-import core.WaitlistViewModel
+import o.WaitlistViewModel
 
 @Suppress("FunctionName")
 @Composable

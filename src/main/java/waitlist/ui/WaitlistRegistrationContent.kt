@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import o.WaitlistRegistrationViewState
-import app.WaitlistViewModel
+import o.WaitlistViewModel
 import waitlist.ui.WaitlistFieldContent
 
 @OptIn(ExperimentalMaterialApi::class)

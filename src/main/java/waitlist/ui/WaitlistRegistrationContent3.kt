@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import waitlist.WaitlistRegistrationForm
 import waitlist.WaitlistRegistrationHeader
-import waitlist.WaitlistRegistrationViewModel
+import o.WaitlistRegistrationViewModel
 import o.WaitlistRegistrationViewState
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import o.BottomSheetDialogs
 import o.GxsScaffold
 import o.WaitlistRegistrationViewState
-import core.WaitlistViewModel
+import o.WaitlistViewModel
 
 /**
  * Draws the bottom sheet after the scaffold, so it sits on top of it. The sheet is composed only

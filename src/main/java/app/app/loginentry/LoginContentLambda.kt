@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 
-import ui.AppScaffold
+import o.AppScaffold
 import o.LoginEntryViewModel
 import o.LoginEvent
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import o.LoginEntryViewModel
 import o.LoginEvent
 import ui.ModalBottomSheetContent
-import ui.NoticeSnackbar
+import o.NoticeSnackbar
 import ui.LoginFailure
 import app.components.NoticeLevel
 

@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import common.BodyText
+import o.BodyText
 import common.Illustrations
 import common.SetupBiometricsViewModel
-import common.TitleText
+import o.TitleText
 import common.thumbprintEnable
 import common.thumbprintNotNow
 

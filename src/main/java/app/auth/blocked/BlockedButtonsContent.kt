@@ -20,8 +20,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import common.DescriptionText
 import common.Illustration
 import o.LoginMfaBlockedViewModel
-import common.PrimaryButton
-import common.TitleText
+import o.PrimaryButton
+import o.TitleText
 
 /**
  * Draws into the caller's ConstraintLayoutScope, so it must be called from inside a

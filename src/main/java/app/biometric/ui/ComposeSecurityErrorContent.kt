@@ -2,7 +2,7 @@ package app.biometric.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import core.SecurityErrorScreen
+import app.SecurityErrorScreen
 
 @Composable
 internal fun BiometricPromptFragment.ComposeSecurityErrorContent() {

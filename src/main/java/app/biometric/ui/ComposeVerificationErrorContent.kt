@@ -1,7 +1,7 @@
 package app.biometric.ui
 
 import androidx.compose.runtime.Composable
-import core.VerificationProviderErrorScreen
+import o.VerificationProviderErrorScreen
 
 /**
  * Renders verification provider failure screen content.

@@ -14,7 +14,7 @@ import app.helpitems.PromptPlainAlt
 import app.helpitems.PromptPrimary
 import app.helpitems.PromptPrimaryAlt
 import config.FeatureFlags2
-import core.AuthState
+import app.AuthState
 import core.BiometricAuthHost
 import core.ErrorUiState
 import core.EventType

@@ -1,7 +1,7 @@
 package app.edit.screens
 
 import core.EditEmailEvent
-import core.EditEmailViewModel
+import o.EditEmailViewModel
 
 suspend fun ClearStateAction(
     emailViewModel: EditEmailViewModel

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import app.edit.screens.EditPhoneContent
-import core.EditPhoneViewModel
+import o.EditPhoneViewModel
 import core.PhoneContent
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import core.EditEmailSignal
-import core.FailureHandler
+import o.FailureHandler
 import core.ModalSheetHost
 
 /**

@@ -14,6 +14,7 @@ import o.EditError
 import o.ExitBottomSheet
 import o.GxsScaffold
 import o.ShowSnackbar
+import o.ViewState
 
 /**
  * Shows the edit-email screen inside a modal bottom sheet layout. showProgress drives both the

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import core.EditPhoneManager
-import core.FailureHandler
+import o.FailureHandler
 import core.ModalBottomSheet
 
 /**

@@ -32,6 +32,7 @@ import o.ProgressBar
 import o.ShowSnackbar
 import o.Spaces
 import o.TextStyleType
+import o.ViewState
 
 /**
  * Phone-edit screen, with the exit sheet and error snackbar emitted after the scaffold.

@@ -2,7 +2,7 @@ package app.edit.screens
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import core.EditEmailViewModel
+import o.EditEmailViewModel
 import core.SecurityKeyTimeout
 import core.SessionKey
 import o.SubscribeHelpers

@@ -1,6 +1,6 @@
 package app.edit.screens
 
-import core.EditPhoneViewModel
+import o.EditPhoneViewModel
 import core.SubmitStatus
 
 /**

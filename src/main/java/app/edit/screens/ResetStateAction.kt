@@ -1,7 +1,7 @@
 package app.edit.screens
 
 import core.EditPhoneEvent
-import core.EditPhoneViewModel
+import o.EditPhoneViewModel
 
 suspend fun ResetStateAction(
     loginViewModel: EditPhoneViewModel

@@ -4,6 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import o.EditPhoneViewModel
 
 @ExperimentalMaterialNavigationApi
 class SheetHideFlowUpdateLauncher(

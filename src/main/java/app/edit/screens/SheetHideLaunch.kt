@@ -2,6 +2,7 @@ package app.edit.screens
 
 import androidx.compose.material.ModalBottomSheetState
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import o.EditEmailViewModel
 
 @ExperimentalMaterialNavigationApi
 suspend fun SheetHideLaunch(

@@ -3,6 +3,7 @@ package app.edit.screens
 import androidx.compose.material.ModalBottomSheetState
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import kotlinx.coroutines.flow.update
+import o.EditEmailViewModel
 
 @ExperimentalMaterialNavigationApi
 suspend fun SheetHideUpdateFlow(

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import core.EditEmailViewModel
+import o.EditEmailViewModel
 import core.SubmitStatus
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.edit.screens
 
-import core.EditEmailViewModel
+import o.EditEmailViewModel
 import core.SubmitStatus
 import kotlinx.coroutines.flow.update
 

@@ -3,7 +3,7 @@ package app.lending.declineoffer
 import androidx.compose.runtime.Composable
 import androidx.compose.material.ScaffoldState
 import androidx.compose.ui.graphics.Color
-import common.AppScaffold
+import o.AppScaffold
 import o.BottomSheetDialogs
 import common.DeclineOfferLendingViewModel
 import common.DeclineOfferUiState

@@ -3,6 +3,7 @@ package app.linking.mock
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import o.AppScaffold
 
 @Composable
 internal fun LinkedScaffoldContent(

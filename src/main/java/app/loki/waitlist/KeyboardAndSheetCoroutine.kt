@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import common.ClearErrorEvent
 import common.ShowSheetEvent
-import common.WaitlistViewModel
+import o.WaitlistViewModel
 
 suspend fun keyboardAndSheetCoroutine(viewModel: WaitlistViewModel, keyboardController: SoftwareKeyboardController?, sheetState: ModalBottomSheetState) {
     viewModel.events.send(ClearErrorEvent)

@@ -1,7 +1,7 @@
 package app.loki.waitlist
 
 import app.accounts.AccountType
-import common.WaitlistViewModel
+import o.WaitlistViewModel
 
 suspend fun sendPhoneCodeCoroutine(viewModel: WaitlistViewModel, phone: String) {
     viewModel.setLoading(true)

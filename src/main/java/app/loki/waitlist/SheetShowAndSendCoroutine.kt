@@ -2,7 +2,7 @@ package app.loki.waitlist
 
 import androidx.compose.material.ModalBottomSheetState
 import common.SheetVisibilityEvent
-import common.WaitlistViewModel
+import o.WaitlistViewModel
 import common.launchInScope
 
 suspend fun sheetShowAndSendCoroutine(sheetState: ModalBottomSheetState, viewModel: WaitlistViewModel, phone: String) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import core.PrimaryButton
-import core.SecondaryButton
+import o.PrimaryButton
+import o.SecondaryButton
 
 /**
  * Must be called inside a Row; weight(1f) on both buttons splits the width equally.

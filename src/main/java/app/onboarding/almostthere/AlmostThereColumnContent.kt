@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import common.AlmostThereOwner
 import common.Menu
-import common.PrimaryButton
+import o.PrimaryButton
 import kotlinx.coroutines.flow.asStateFlow
 
 @Composable

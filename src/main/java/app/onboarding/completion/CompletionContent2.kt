@@ -14,8 +14,8 @@ import onboarding.CompletionBody
 import onboarding.CompletionHeader
 import onboarding.CompletionUiState
 import onboarding.CompletionViewModel
-import onboarding.PrimaryButton
-import onboarding.SecondaryButton
+import o.PrimaryButton
+import o.SecondaryButton
 
 /**
  * Places the header, body and accept/decline buttons inside a ConstraintLayout scope supplied by

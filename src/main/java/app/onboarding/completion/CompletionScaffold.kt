@@ -2,7 +2,7 @@ package app.onboarding.completion
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
-import onboarding.AppScaffold
+import o.AppScaffold
 import onboarding.CompletionUiState
 import onboarding.CompletionViewModel
 

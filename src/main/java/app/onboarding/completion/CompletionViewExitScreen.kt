@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import common.PrimaryButton
-import common.SecondaryButton
+import o.PrimaryButton
+import o.SecondaryButton
 
 /**
  * Every callback defaults to a no-op, so an unset action does nothing.

@@ -5,7 +5,7 @@ import common.CompletionViewModel
 import common.NullChecks
 import common.ProductVariantParams
 import common.ProductVariantRequest
-import common.SchedulerHolder
+import o.SchedulerHolder
 import common.SingleSubscriptions
 import io.reactivex.internal.operators.single.SingleObserveOn
 

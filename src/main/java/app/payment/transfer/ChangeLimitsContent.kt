@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import common.ChangeLimitsComposables
-import common.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import o.ComponentModifiers
 import common.LimitListItem
 import common.LimitListItemSimple

@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import kotlinx.coroutines.flow.catch
-import common.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import common.LimitItem
 
 /**

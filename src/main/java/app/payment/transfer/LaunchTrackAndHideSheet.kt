@@ -3,7 +3,7 @@ package app.payment.transfer
 import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import payment.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 
 /** Launches a coroutine that tracks an analytics event and hides the bottom-sheet modal. */
 class LaunchTrackAndHideSheet(

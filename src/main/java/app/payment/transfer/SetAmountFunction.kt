@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import kotlin.math.roundToLong
-import payment.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import payment.InvalidAmountEvent
 
 /** `(String) -> Unit` reference to the view model's `setAmount`: updates the form amount, validation, and analytics. */

@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import payment.ChangeLimitsEvent
-import payment.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 
 /** `() -> Unit` implementation that tracks a tap on the amount field. */
 class TrackAmountFieldTapFunction(private val receiver: ChangeLimitsViewModel) : () -> Unit {

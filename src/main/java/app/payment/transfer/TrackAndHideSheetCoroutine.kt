@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import androidx.compose.material.ModalBottomSheetState
-import payment.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import payment.SheetDismissEvent
 
 /** Coroutine body that tracks an analytics event and hides the bottom-sheet modal. */

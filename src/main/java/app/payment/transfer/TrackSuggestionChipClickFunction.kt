@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import payment.ChangeLimitsEvent
-import payment.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 
 /** `(String) -> Unit` implementation that tracks a suggestion-chip click. */
 class TrackSuggestionChipClickFunction(private val receiver: ChangeLimitsViewModel) : (String) -> Unit {

@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import onboarding.error.OnboardingError
-import o.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import o.NavNext
 import o.StatusInfo
 import l8.Status2

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import onboarding.error.OnboardingError
-import o.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import o.SubmitLimitEvent
 import o.UpdateLimitRequest
 

@@ -2,8 +2,8 @@ package app.payment.transfer
 
 import java.util.Locale
 import j8.LimitType
-import o.AmountFormatter
-import o.ChangeLimitsViewModel
+import app.AmountFormatter
+import app.ChangeLimitsViewModel
 import o.LimitTitleEvent
 import o.MenuEvent
 import o.TransferLimitState

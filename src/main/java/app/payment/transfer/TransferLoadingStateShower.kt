@@ -1,6 +1,6 @@
 package app.payment.transfer
 
-import o.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 
 internal class TransferLoadingStateShower(
     private val viewModel: ChangeLimitsViewModel

@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import kotlin.text.isNullOrBlank
-import o.ChangeLimitsViewModel
+import app.ChangeLimitsViewModel
 import o.LimitUpdatedEvent
 import o.TransferLimitResult
 import l8.Status2

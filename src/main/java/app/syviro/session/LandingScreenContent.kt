@@ -24,7 +24,7 @@ import common.LandingActions
 import common.LandingBackground
 import common.LandingEvent
 import common.LandingHeader
-import common.LandingState
+import o.LandingState
 import common.RoundIconButton
 import design.ButtonSize
 

@@ -9,7 +9,7 @@ import common.AppSnackbar
 import common.BottomSheetLayout
 import common.CallbackHost
 import common.LandingEvent
-import common.LandingState
+import o.LandingState
 import design.SnackbarType
 
 @Composable

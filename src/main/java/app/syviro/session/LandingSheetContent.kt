@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import common.CallbackHost
 import common.LandingEvent
 import common.LandingSheetBody
-import common.LandingState
+import o.LandingState
 
 /**
  * The title is shown only when the session title has non-blank text. The interaction lambda reads

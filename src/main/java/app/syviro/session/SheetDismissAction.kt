@@ -3,7 +3,7 @@ package app.syviro.session
 import androidx.compose.runtime.State
 import common.CallbackHost
 import common.LandingEvent
-import common.LandingState
+import o.LandingState
 import common.PrimaryActionKey
 
 internal class SheetDismissAction(

@@ -5,6 +5,7 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.lerp
+import textfield.Decoration
 
 internal class LabelContent(
     private val fraction: Float,

@@ -2,6 +2,7 @@ package app.textfield.internal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import textfield.TextFieldImpl
 
 internal class TextFieldContent(
     private val leadingIcon: @Composable () -> Unit,

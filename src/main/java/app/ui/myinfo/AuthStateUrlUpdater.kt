@@ -1,7 +1,7 @@
 package app.ui.myinfo
 
 import android.net.Uri
-import sdk.AuthState
+import app.AuthState
 import o.ContentViewModel
 import sdk.SignupComplete
 import sdk.UrlState

@@ -15,8 +15,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import sdk.HeaderImage
-import sdk.PrimaryButton
-import sdk.TitleText
+import o.PrimaryButton
+import o.TitleText
 
 /**
  * Inline content of the login ConstraintLayout: the header image above the centred title and the

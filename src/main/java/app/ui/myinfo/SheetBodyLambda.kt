@@ -1,7 +1,7 @@
 package app.ui.myinfo
 
 import androidx.compose.runtime.Composable
-import sdk.AppScaffold
+import o.AppScaffold
 import sdk.ContentState
 
 /** Scaffolded sheet body: every scaffold parameter at its default, the content in [PaddingContentLambda]. */

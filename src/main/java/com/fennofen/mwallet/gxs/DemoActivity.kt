@@ -64,19 +64,19 @@ class DemoActivity : Hilt_DemoActivity() {
 
         // Each SDK screen has its own request code (100 to 104) so its result can be told apart in
         // onActivityResult.
-        startActivityForResult(GXS.gxsApi.createActivateGXSAccountIntent(), 100)
+        startActivityForResult(GXS.instance.createActivateGXSAccountIntent(), 100)
     }
 
     private fun onAddFundClick(view: View) {
 
-        val intent = GXS.gxsApi.createAddFundsIntent()
-        GXS.gxsApi
+        val intent = GXS.instance.createAddFundsIntent()
+        GXS.instance
         startActivityForResult(intent, 102)
     }
 
     private fun onSetLimitClick(view: View) {
 
-        startActivityForResult(GXS.gxsApi.createSetDailyTransferLimitIntent(), 101)
+        startActivityForResult(GXS.instance.createSetDailyTransferLimitIntent(), 101)
     }
 
     private fun onOpenIxnoLorClick(view: View) {
@@ -137,21 +137,21 @@ class DemoActivity : Hilt_DemoActivity() {
 
     private fun onOpenGxsAppClick(view: View) {
 
-        GXS.gxsApi.launchGXSApp()
+        GXS.instance.launchGXSApp()
     }
 
     private fun onSettingsClick(view: View) {
 
-        startActivityForResult(GXS.gxsApi.createSettingsIntent(), 103)
+        startActivityForResult(GXS.instance.createSettingsIntent(), 103)
     }
 
     private fun onAccountViewClick(view: View) {
 
-        startActivityForResult(GXS.gxsApi.createAccountHomeScreenIntent(), 104)
+        startActivityForResult(GXS.instance.createAccountHomeScreenIntent(), 104)
     }
 
     private fun onLogoutClick(view: View) {
 
-        GXS.gxsApi.logout()
+        GXS.instance.logout()
     }
 }

@@ -18,6 +18,6 @@ class GXSAccountStatusActivity: AppCompatActivity() {
         // The cast throws at runtime if child_layout is not a FrameLayout.
         val layout: ViewGroup = findViewById(R.id.child_layout) as FrameLayout
         // The balance widget is built with this Activity as its context.
-        layout.addView((GXS.gxsApi() as GXSApi).createIxnoLorView(this))
+        layout.addView(GXS.instance.createIxnoLorView(this))
     }
 }

@@ -46,11 +46,11 @@ object GXSNavigator {
     fun gotoGXSLinkIntent(context: Context): Intent {
         clearPartnerUserId()
 
-        return GXS.getApi().createActivateGXSAccountIntent()
+        return GXS.instance.createActivateGXSAccountIntent()
     }
 
     fun gotoGXSLink(context: Context) {
-        val intent = GXS.getApi().createActivateGXSAccountIntent()
+        val intent = GXS.instance.createActivateGXSAccountIntent()
 
         context.startActivity(intent)
     }
@@ -59,30 +59,30 @@ object GXSNavigator {
 
         val intent: Intent
         if (isNeedDshWallet) {
-            intent = GXS.getApi().createAccountHomeScreenIntent(this.isNeedDshWallet)
+            intent = GXS.instance.createAccountHomeScreenIntent(this.isNeedDshWallet)
         } else {
-            intent = GXS.getApi().createAccountHomeScreenIntent()
+            intent = GXS.instance.createAccountHomeScreenIntent()
         }
 
         context.startActivity(intent)
     }
 
     fun gotoGXSSetting(context: Context) {
-        val intent = GXS.getApi().createSettingsIntent()
+        val intent = GXS.instance.createSettingsIntent()
 
         context.startActivity(intent)
     }
 
     fun gotoGXSSettingIntent(context: Context): Intent {
 
-        return GXS.getApi().createSettingsIntent()
+        return GXS.instance.createSettingsIntent()
     }
 
     fun gotoGXSAddFund(context: Context, isNeedDshWallet: Boolean) {
         if (isNeedDshWallet) {
-            GXS.getApi().createAddFundsIntent(this.isNeedDshWallet)
+            GXS.instance.createAddFundsIntent(this.isNeedDshWallet)
         } else {
-            GXS.getApi().createAddFundsIntent()
+            GXS.instance.createAddFundsIntent()
         }.apply {
             context.startActivity(this)
         }
@@ -95,7 +95,7 @@ object GXSNavigator {
 
     fun logoutGXS() {
         try{
-            GXS.getApi().logout()
+            GXS.instance.logout()
 
         }catch (e : Exception){
             Timber.e(e)

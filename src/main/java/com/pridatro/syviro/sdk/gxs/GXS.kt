@@ -44,21 +44,18 @@ interface GXS : GXSApi {
         /**
          * Application context reference.
          */
-        @JvmStatic
         var application: Application? = null
             private set
         
         /**
          * Configuration provider reference.
          */
-        @JvmStatic
         var configurationProvider: GXSConfigurationProvider? = null
             private set
         
         /**
          * Bridge API reference.
          */
-        @JvmStatic
         var bridgeApi: GXSBridgeApi? = null
             private set
         

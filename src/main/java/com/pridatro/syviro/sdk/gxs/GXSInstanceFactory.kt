@@ -10,13 +10,12 @@ internal object GXSInstanceFactory : () -> LorriVan {
         val application = GXS.application
         val provider = GXS.configurationProvider
         val api = GXS.bridgeApi
-        val context = LorriVan.context
 
         // Each field throws if init() has not completed, and no instance is cached, so the next
         // access retries.
-        LorriVan.context = application ?: error("Must call init() first")
-        LorriVan.provider = provider ?: error("Must call init() first")
-        LorriVan.api = api ?: error("Must call init() first")
-        return LorriVan.instance
+        LorriVan.appContext = application ?: error("Must call init() first")
+        LorriVan.configurationProvider = provider ?: error("Must call init() first")
+        LorriVan.bridgeApi = api ?: error("Must call init() first")
+        return LorriVan.instance.value
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.R
 import core.ActivityBindings
 import o.AuthConfig
-import core.AuthViewModel
+import o.AuthViewModel
 import core.ChangePinAction
 import core.ContentError
 import o.ContentViewModel

@@ -20,17 +20,17 @@ import o.AuthLogger
 import o.ComponentBuilder
 import javax.inject.Inject
 import o.InsetsListener
-import o.RouteRegistry
+import core.RouteRegistry
 import o.Router
 import o.SDKViewModel
-import o.SetNextStep
+import o.ContentAction.SetNextStep
 import o.UrlRouteFactory
 import o.ViewModelFactoryOwner
 
 class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
 
     @Inject
-    internal lateinit var viewModelFactory: ViewModelProvider.Factory
+    override lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     internal lateinit var router: Router
@@ -39,7 +39,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         ViewModelProvider(this, viewModelFactory)[SDKViewModel::class.java]
     }
 
-    override fun provideViewModelFactory(): ViewModelProvider.Factory {
+    fun provideViewModelFactory(): ViewModelProvider.Factory {
         return viewModelFactory
     }
 
@@ -80,7 +80,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
                 }
         }
 
-        val lorriVan = LorriVan.instance
+        val lorriVan = LorriVan.instance.value
 
         // Without an SDK instance nothing can be injected, so finish before any lateinit field is
         // read.

@@ -11,9 +11,9 @@ import cancellation.CancelReason
 import com.fennofen.mwallet.R
 import common.AuthComponent
 import common.AuthDepsImpl
-import common.AuthLogger
+import o.AuthLogger
 import common.AuthPrompt
-import common.AuthViewModel
+import o.AuthViewModel
 import common.DepsProvider
 import javax.inject.Inject
 import common.MainInjector

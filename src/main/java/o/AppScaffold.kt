@@ -1,0 +1,37 @@
+package o
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The SDK's screen frame: a Material scaffold on the theme's background, whose snackbars show in
+ * [scaffoldState].
+ */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: SnackbarHostState = remember { SnackbarHostState() },
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    backgroundColor: Color = AppTheme.colors.background,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        scaffoldState = rememberScaffoldState(snackbarHostState = scaffoldState),
+        topBar = topBar,
+        bottomBar = bottomBar,
+        snackbarHost = { SnackbarHost(it) },
+        floatingActionButton = floatingActionButton,
+        backgroundColor = backgroundColor,
+        content = content,
+    )
+}

@@ -1,0 +1,43 @@
+package o
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The SDK's call-to-action buttons: a filled primary and an outlined secondary button, both 48 dp
+ * high with the text in the primary text style.
+ */
+
+@Composable
+fun PrimaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp),
+        enabled = enabled,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = AppTheme.colors.primary,
+            contentColor = AppTheme.palette.textOnAccent,
+        ),
+    ) {
+        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.palette.textOnAccent)
+    }
+}
+
+@Composable
+fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, onClick: () -> Unit) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp),
+        enabled = enabled,
+        border = BorderStroke(1.dp, AppTheme.colors.primary),
+    ) {
+        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.colors.primary)
+    }
+}

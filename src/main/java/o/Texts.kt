@@ -1,0 +1,48 @@
+package o
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+
+/*
+ * The SDK's text styles as composables: each draws its text in one style of AppTheme.typography.
+ * A color other than Color.Unspecified replaces the style's own color.
+ */
+
+@Composable
+private fun StyledText(modifier: Modifier, text: String, style: TextStyle, color: Color, textAlign: TextAlign?) {
+    Text(text = text, modifier = modifier, style = style, color = color, textAlign = textAlign)
+}
+
+@Composable
+fun HeadlineText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
+    StyledText(modifier, text, AppTheme.typography.headline, color, textAlign)
+}
+
+@Composable
+fun TitleText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
+    StyledText(modifier, text, AppTheme.typography.title, color, textAlign)
+}
+
+@Composable
+fun SubtitleText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
+    StyledText(modifier, text, AppTheme.typography.secondary, color, textAlign)
+}
+
+@Composable
+fun BodyText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
+    StyledText(modifier, text, AppTheme.typography.body, color, textAlign)
+}
+
+@Composable
+fun LabelText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
+    StyledText(modifier, text, AppTheme.typography.label, color, textAlign)
+}
+
+@Composable
+fun CaptionText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
+    StyledText(modifier, text, AppTheme.typography.caption, color, textAlign)
+}
