@@ -159,6 +159,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int tvCancel = 0x7f0b100a;
         public static int button = 0x7f0b1a4f;
         public static int cl_item_contact_us_root = 0x7f0b1a50;
         public static int cl_item_deals_category_root = 0x7f0b1a51;
@@ -209,7 +210,6 @@ public final class R {
         public static int iv_nfc_tag = 0x7f0b1a7d;
         public static int iv_transaction_result = 0x7f0b1a7e;
         public static int line_viewnets = 0x7f0b1a7f;
-        public static int list_view_root = 0x7f0b1a80;
         public static int text_content_desc = 0x7f0b1a81;
         public static int text_user = 0x7f0b1a82;
         public static int tv13a_title = 0x7f0b1a83;
@@ -261,7 +261,6 @@ public final class R {
         public static int tv9b_body = 0x7f0b1ab1;
         public static int tv_bottom_result_desc = 0x7f0b1ab2;
         public static int tv_bottom_result_title = 0x7f0b1ab3;
-        public static int tv_cancel = 0x7f0b1ab4;
         public static int tv_card_name = 0x7f0b1ab5;
         public static int tv_change_card = 0x7f0b1ab6;
         public static int tv_confirm = 0x7f0b102b;

@@ -72,7 +72,7 @@ public final class FragmentMyQrNonCounterCodeBinding implements ViewBinding {
   public static FragmentMyQrNonCounterCodeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_cancel;
+      id = R.id.tvCancel;
       Button tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class FragmentNetworkPushPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.list_view_root;
+      id = R.id.listView_root;
       LinearLayout listViewRoot = ViewBindings.findChildViewById(rootView, id);
       if (listViewRoot == null) {
         break missingId;

@@ -250,18 +250,6 @@ public final class R {
   public static final class id {
     private id() {}
 
-    public static int pbtn_dialog_uob_withdraw_less1_okay = 0x7f0b1afe;
-
-    public static int tv_dialog_uob_withdraw_less1_desc = 0x7f0b1aff;
-
-    public static int tv_dialog_uob_withdraw_less1_title = 0x7f0b1b00;
-
-    public static int tv_person1 = 0x7f0b1b01;
-
-    public static int tv_person2 = 0x7f0b1b02;
-
-    public static int tv_person3 = 0x7f0b1b03;
-
     public static int action_dash_main_to_contact = 0x7f0b0f06;
 
     public static int action_dash_main_to_my_portfolio = 0x7f0b0f07;
@@ -1671,14 +1659,6 @@ public final class R {
 
   public static final class layout {
     private layout() {}
-
-    public static int dialog_uob_withdraw_less1 = 0x7f0e05b8;
-
-    public static int fragment_uob_signup1 = 0x7f0e05b9;
-
-    public static int fragment_uob_signup2 = 0x7f0e05ba;
-
-    public static int fragment_uob_signup3 = 0x7f0e05bb;
 
     public static int activity_documents = 0x7f0e03d5;
 

@@ -51,7 +51,7 @@ public final class DialogUobWithdrawLess1Binding implements ViewBinding {
   @NonNull
   public static DialogUobWithdrawLess1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dialog_uob_withdraw_less1, parent, false);
+    View root = inflater.inflate(R.layout.dialog_uob_withdraw_less_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,19 +62,19 @@ public final class DialogUobWithdrawLess1Binding implements ViewBinding {
   public static DialogUobWithdrawLess1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.pbtn_dialog_uob_withdraw_less1_okay;
+      id = R.id.pbtn_dialog_uob_withdraw_less_1_okay;
       Button pbtnDialogUobWithdrawLess1Okay = ViewBindings.findChildViewById(rootView, id);
       if (pbtnDialogUobWithdrawLess1Okay == null) {
         break missingId;
       }
 
-      id = R.id.tv_dialog_uob_withdraw_less1_desc;
+      id = R.id.tv_dialog_uob_withdraw_less_1_desc;
       TextView tvDialogUobWithdrawLess1Desc = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogUobWithdrawLess1Desc == null) {
         break missingId;
       }
 
-      id = R.id.tv_dialog_uob_withdraw_less1_title;
+      id = R.id.tv_dialog_uob_withdraw_less_1_title;
       TextView tvDialogUobWithdrawLess1Title = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogUobWithdrawLess1Title == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class FragmentUobSignup1Binding implements ViewBinding {
   @NonNull
   public static FragmentUobSignup1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_uob_signup1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_uob_signup_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class FragmentUobSignup2Binding implements ViewBinding {
   @NonNull
   public static FragmentUobSignup2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_uob_signup2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_uob_signup_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

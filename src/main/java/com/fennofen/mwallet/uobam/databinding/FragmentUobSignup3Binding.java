@@ -61,7 +61,7 @@ public final class FragmentUobSignup3Binding implements ViewBinding {
   @NonNull
   public static FragmentUobSignup3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_uob_signup3, parent, false);
+    View root = inflater.inflate(R.layout.fragment_uob_signup_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +84,19 @@ public final class FragmentUobSignup3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_person1;
+      id = R.id.tv_person_1;
       TextView tvPerson1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPerson1 == null) {
         break missingId;
       }
 
-      id = R.id.tv_person2;
+      id = R.id.tv_person_2;
       TextView tvPerson2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPerson2 == null) {
         break missingId;
       }
 
-      id = R.id.tv_person3;
+      id = R.id.tv_person_3;
       TextView tvPerson3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPerson3 == null) {
         break missingId;
