@@ -137,7 +137,7 @@ fun bindDateSetListener(datePicker: SingleDatePickerEx, bean: Recipient) {
                     val result = bean.result
                     // The formatted text from the picker, not the raw year/month/day, is what goes
                     // into the result under BIRTHDAY.
-                    result[BIRTHDAY.value] = datePicker.dateText
+                    result[BIRTHDAY.value] = datePicker.getDateText()
                 }
             }
 
@@ -270,7 +270,7 @@ private fun mapShow(
                     if (issuerBank.contains(CHINA_ALIPAY, true)) {
                         setDropdownAssistiveText(context.getString(R.string.add_bene_confirm_top_alipay_guide_text))
                         setLinkifyAlipay(
-                            assistiveTextView,
+                            getAssistiveTextView(),
                             context.getString(R.string.add_bene_confirm_top_alipay_guide_text_link)
                         )
                     } else if (remitService.contains(BANK_ACCOUNT, true)) {

@@ -30,7 +30,7 @@ class GeoPromoAPI(val context: Context,
                                       val localGeoFenceDataSource: LocalGeoFenceDataSource) {
 
     init {
-        viewModel.getGetPdpaConsentSpecificResult().observe(lifecycleOwner, { result: GetPdpaConsentSpecificRs? ->
+        viewModel.getPdpaConsentSpecificResult.observe(lifecycleOwner, { result: GetPdpaConsentSpecificRs? ->
             if (result != null) {
                 timberGeo("超出25天。重新更新geo配置数据")
                 // Only code 0 updates the stored consents. Any other code keeps the previous
@@ -79,7 +79,7 @@ class GeoPromoAPI(val context: Context,
             }
 
         })
-        viewModel.getGetGeoPromoListRsResult().observe(lifecycleOwner, { result: GetGeoPromoListRs? ->
+        viewModel.getGeoPromoListRsResult.observe(lifecycleOwner, { result: GetGeoPromoListRs? ->
             if (result != null) {
                 timberGeo("获取 getGeoPromoList")
                 saveGeopromoPolicy(result)
@@ -209,7 +209,7 @@ class GeoPromoAPI(val context: Context,
 
         // Without a spam policy the previous same-notification limit stays in place.
         if (result.spamPolicy != null) {
-            appSettingPrefs.putLimitDaysSameNoti(result.spamPolicy.getLimitForSameGeoPromo())
+            appSettingPrefs.putLimitDaysSameNoti(result.spamPolicy.limitForSameGeoPromo)
         }
     }
 

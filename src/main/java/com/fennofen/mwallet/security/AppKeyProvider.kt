@@ -47,7 +47,7 @@ class AppKeyProvider(private val context: Context, private val keyPrefs: KeyPref
     }
 
     override fun provideSalt(): String? {
-        var salt = keyPrefs.onceSalt
+        var salt = keyPrefs.getOnceSalt()
         // The salt is created once and persisted; a new salt would no longer decrypt the stored
         // key.
         if (salt == null) {
@@ -58,7 +58,7 @@ class AppKeyProvider(private val context: Context, private val keyPrefs: KeyPref
                 null
             }
             if (salt != null) {
-                keyPrefs.onceSalt = salt
+                keyPrefs.setOnceSalt(salt)
             }
         }
         return salt

@@ -158,8 +158,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
                 val uobSign = it.getString("uob_sign")
                 // The invest action runs only for a non-empty value and only while the home tab is
                 // showing; otherwise the extra is ignored.
-                if (uobSign != null && uobSign.isNotEmpty() && homeNavigationMenu.getCurrentFragment() is HomeFragment) {
-                    (homeNavigationMenu.getCurrentFragment() as HomeFragment).onInvestClicked()
+                if (uobSign != null && uobSign.isNotEmpty() && homeNavigationMenu.currentFragment is HomeFragment) {
+                    (homeNavigationMenu.currentFragment as HomeFragment).onInvestClicked()
                 }
             }
             handleDefaultDeeplink(it)
@@ -213,7 +213,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     private fun requestLogin(position: Int) {
-        val fragment = homeNavigationMenu.getCurrentFragment()
+        val fragment = homeNavigationMenu.currentFragment
         if (fragment is AppBaseFragment) {
             fragment.requestReLogin(object : AppBaseFragment.ReLoginResultListener {
                 override fun onReLoginSuccess() {

@@ -57,9 +57,9 @@ class ForgetPinStep2Fragment : AppBaseFragment<ForgetPinViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(GlobalObservableHelper.resetPasswordPinObservable) {
+        observe(GlobalObservableHelper.getResetPasswordPinObservable()) {
             it?.let {
-                viewModel.setResetPassWordPin(it)
+                viewModel.resetPassWordPin = it
                 findNavController().navigate(R.id.action_forgetPinStep2Fragment_to_forgetPinStep3Fragment)
                 // Clearing the value stops a stale pin from navigating to step 3 again when this
                 // observer fires later; the null it sends is skipped by the let above.

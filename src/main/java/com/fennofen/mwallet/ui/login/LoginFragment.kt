@@ -413,7 +413,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     private fun gotoVerifyOtp(msidn: Any) {
         // The event payload is ignored. The number passed on comes from getClearMobile, and is
         // null if that holds no value.
-        val msisdn = mViewModel.getClearMobile().value
+        val msisdn = mViewModel.clearMobile.value
         val bundle = Bundle()
         bundle.putString("extra_mobile_number", msisdn)
         Navigation.findNavController(mBinding.root).navigate(R.id.action_loginFragment_to_verifyOtpFragment, bundle)

@@ -40,7 +40,7 @@ class LoginViewModel @Inject constructor(
                     _numberEnable.value = true
                 }
                 .collectLatest {
-                    _prePopulateMsidnLiveEvent.value = it
+                    it.success { data -> _prePopulateMsidnLiveEvent.value = data.msisdn }
                 }
         }
     }
@@ -89,7 +89,7 @@ class LoginViewModel @Inject constructor(
                 }
                 .collectLatest {
                     _pinEnable.value = true
-                    checkChangePin(it)
+                    it.success { checkChangePin(it) }
                 }
         }
     }
@@ -107,7 +107,7 @@ class LoginViewModel @Inject constructor(
                     // earlier values for resendOTP.
                     clearPin.value = pin
                     clearMobile.value = mobile
-                    checkChangePin(it)
+                    it.success { checkChangePin(it) }
                 }
         }
     }
@@ -164,7 +164,7 @@ class LoginViewModel @Inject constructor(
      */
     fun setAccountInfoForTransit() {
         viewModelScope.launch {
-            getBaseRepository().setAccountInfoForTransit(SetAccountInfoForTransitRq())
+            baseRepository.setAccountInfoForTransit(SetAccountInfoForTransitRq())
                 .onStart {
                     _pinEnable.value = false
                 }

@@ -20,7 +20,7 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
 ) =
     flow<ResultWrapper<CheckAccountExistsNewRs>> {
         val appId = userSession.appId
-        val appVersion = userSession.deviceInfo.getAppVersion()
+        val appVersion = userSession.deviceInfo.appVersion
         // The header key encrypts the field-name list "dateOfBirth,idNumber", not the values
         // themselves.
         val encyptedKey =

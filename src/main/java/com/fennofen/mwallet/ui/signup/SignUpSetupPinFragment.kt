@@ -161,7 +161,7 @@ class SignUpSetupPinFragment : Hilt_SignUpSetupPinFragment<SignUpViewModel>() {
         // onPinInputTextChange.
         val pin = binding.textfieldPin1.text
         val isFingerPrintEnabled: Boolean =
-            binding.loginWithBiometrics.radioButtonStatus
+            binding.loginWithBiometrics.getRadioButtonStatus()
         viewModel.pinSetUpFinished(pin, isFingerPrintEnabled)
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_signup), requireContext().tap(

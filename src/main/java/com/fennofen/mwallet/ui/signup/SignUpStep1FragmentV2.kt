@@ -42,7 +42,7 @@ class SignUpStep1FragmentV2 : AppBaseFragment<SignUpViewModel>() {
     }
 
     private fun addTextWatches() {
-        binding.textfieldMobile.getBinding().tvNumberText.addTextChangedListener(object :
+        binding.textfieldMobile.binding.tvNumberText.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -67,7 +67,7 @@ class SignUpStep1FragmentV2 : AppBaseFragment<SignUpViewModel>() {
 
             }
         })
-        binding.textfieldNric.getBinding().tvNumberText.addTextChangedListener(object : TextWatcher {
+        binding.textfieldNric.binding.tvNumberText.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -92,7 +92,7 @@ class SignUpStep1FragmentV2 : AppBaseFragment<SignUpViewModel>() {
 
     private fun initListener() {
         // Consumes the "next" action only when the mobile number is invalid
-        binding.textfieldMobile.getBinding().tvNumberText.setOnEditorActionListener { v, actionId, event ->
+        binding.textfieldMobile.binding.tvNumberText.setOnEditorActionListener { v, actionId, event ->
             var handle = false
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 val mobilePhone = binding.textfieldMobile.getText()
@@ -100,7 +100,7 @@ class SignUpStep1FragmentV2 : AppBaseFragment<SignUpViewModel>() {
                     handle = true
                     binding.textfieldMobile.showErrorMsg()
                     binding.textfieldMobile.requestFocus()
-                    binding.textfieldMobile.getBinding().tvNumberText.setSelection(
+                    binding.textfieldMobile.binding.tvNumberText.setSelection(
                         binding.textfieldMobile.getText().length
                     )
                 }

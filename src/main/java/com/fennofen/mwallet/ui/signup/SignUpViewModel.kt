@@ -61,7 +61,7 @@ class SignUpViewModel @Inject constructor(
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collectLatest { msisdn ->
-                    _prePopulateMsidnLiveEvent.value = msisdn
+                    msisdn.success { data -> _prePopulateMsidnLiveEvent.value = data.msisdn }
                 }
         }
     }
@@ -156,7 +156,7 @@ class SignUpViewModel @Inject constructor(
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collect { address ->
-                    _getAddressResult.value = address
+                    address.success { data -> _getAddressResult.value = data }
                 }
         }
     }
@@ -203,7 +203,7 @@ class SignUpViewModel @Inject constructor(
                 .onStart { showLoading() }
                 .collectLatest { tnc ->
                     hideLoading()
-                    _TncLiveData.value = tnc
+                    tnc.success { data -> _TncLiveData.value = data }
                 }
         }
     }
@@ -214,7 +214,7 @@ class SignUpViewModel @Inject constructor(
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collectLatest { promoCodeAvail ->
-                    _isPromoCodeAvailRs.value = promoCodeAvail
+                    promoCodeAvail.success { data -> _isPromoCodeAvailRs.value = data }
                 }
         }
     }

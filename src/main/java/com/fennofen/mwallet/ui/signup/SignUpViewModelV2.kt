@@ -126,7 +126,7 @@ class SignUpViewModelV2 @Inject constructor(
                     repository.getAddressByPostalCode(postalCode)
                         .onStart { }
                         .onCompletion { }
-                        .collect { _getAddressResult.value = it }
+                        .collect { it.success { data -> _getAddressResult.value = data } }
                 }
             }
 
@@ -176,7 +176,7 @@ class SignUpViewModelV2 @Inject constructor(
         viewModelScope.launch {
             repository.getTnc()
                 .onStart { }
-                .collectLatest { _TncLiveData.value = it }
+                .collectLatest { it.success { data -> _TncLiveData.value = data } }
         }
     }
 

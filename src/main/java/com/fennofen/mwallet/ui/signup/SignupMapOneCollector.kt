@@ -18,7 +18,7 @@ internal class SignupMapOneCollector(private val `$downstream`: FlowCollector<Re
         // fields this request carries.
         val rq = RegisterOneAppRq(
             otp = `$otp`,
-            secureInfo =
+            secure =
                 CommonHeaderSecure(
                     appId = `$repository`.userSession.appId,
                     appVersion = `$repository`.userSession.deviceInfo.appVersion,
@@ -32,11 +32,11 @@ internal class SignupMapOneCollector(private val `$downstream`: FlowCollector<Re
                     tid = `$repository`.userSession.tid),
             appVersion = `$repository`.userSession.deviceInfo.appVersion,
             buildNumber = `$repository`.userSession.deviceInfo.buildNumber,
-            fcmTokenId = "",
+            imei = "",
             modelName = `$repository`.userSession.deviceInfo.modelName,
             osId = `$repository`.userSession.deviceInfo.osId,
             osVersion = `$repository`.userSession.deviceInfo.osVersion,
-            pushNotificationToken = value ?: "",
+            pushId = value ?: "",
             userInfo = signup,
         )
         // Set after construction so that a null referral or promo code is sent as an empty string.

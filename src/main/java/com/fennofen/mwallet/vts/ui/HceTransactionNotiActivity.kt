@@ -126,7 +126,7 @@ class HceTransactionNotiActivity : Hilt_HceTransactionNotiActivity() {
 
     private fun showTransactionResult(result: Boolean) {
         // Falls back to "****" when the last four digits are unavailable.
-        val cardlastdigitforlabel = visaUserDataSrc.getVtsLast4().getOrDefault("****")
+        val cardlastdigitforlabel = visaUserDataSrc.vtsLast4.getOrDefault("****")
         binding.tvHceCardNumber.text = String.format(getString(R.string.ux_revamp_vpc_payment_result_last_digit),cardlastdigitforlabel)
 
         binding.loadingview.hideView()

@@ -27,7 +27,7 @@ class DashAppDeeplinkNavigator(
             dashAppLink = DashAppLink(uri.pathSegments, uri.query)
         }
         // Compares against the unslashed "app", not PATH_APP.
-        return dashAppLink!!.firstLevelPath.equals(DeeplinkConstants.PATH_APP_CLEAN)
+        return dashAppLink!!.getFirstLevelPath().equals(DeeplinkConstants.PATH_APP_CLEAN)
     }
 
     override fun navigate(uri: Uri, extras: Bundle?): Boolean {
@@ -38,9 +38,9 @@ class DashAppDeeplinkNavigator(
         }
 
         val appLink = dashAppLink!!
-        when (appLink.otherLevelPath) {
-            DeeplinkConstants.PATH_HOME_CLEAN_START -> context.goDashBoardOrIntroActivity(appLink.otherLevelPath)
-            else -> context.goDashBoardOrIntroActivity(appLink.otherLevelPath)
+        when (appLink.getOtherLevelPath()) {
+            DeeplinkConstants.PATH_HOME_CLEAN_START -> context.goDashBoardOrIntroActivity(appLink.getOtherLevelPath())
+            else -> context.goDashBoardOrIntroActivity(appLink.getOtherLevelPath())
         }
 
         // Reports success once dispatched, whatever the sub-path.

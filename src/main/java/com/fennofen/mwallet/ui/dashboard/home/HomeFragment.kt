@@ -307,7 +307,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
 
         viewModel.fastRegisterLevelUpdateResult.observe(this) { handleFastRegisterLevelUpdateRes(it) }
 
-        GlobalObservableHelper.updateNFCEventObservable.observe(this, updateNFCObserver)
+        GlobalObservableHelper.getUpdateNFCEventObservable().observe(this, updateNFCObserver)
 
         viewModel.mUobGetDashboardFullDetailsResult.observe(this) { boardFullDetailsResult(it) }
 
@@ -501,7 +501,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
                 if (uob?.subAccounts?.hierarchyId != null) {
                     receiveData = uob
                     viewModel.uobGetDashboardFullDetails(
-                        rq = UobGetDashboardFullDetailsRq(
+                        request = UobGetDashboardFullDetailsRq(
                             hierarchyId = uob.subAccounts?.hierarchyId!!,
                             queryCurrentPage = 1,
                             queryStatus = "Pending",
@@ -933,7 +933,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
             return
         }
 
-        if (appSettingPrefs.agodaOverlayLeisureImage != overlayLeisureImageApi) {
+        if (appSettingPrefs.getAgodaOverlayLeisureImage() != overlayLeisureImageApi) {
             appSettingPrefs.agodaOverlayLeisureCount = 0
         }
 
@@ -953,7 +953,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
             appSettingPrefs.agodaOverlayLeisureCount = 0
         }
 
-        appSettingPrefs.agodaOverlayLeisureImage = overlayLeisureImageApi
+        appSettingPrefs.setAgodaOverlayLeisureImage(overlayLeisureImageApi)
         showLifeStyleDialog(overlayLeisureImageApi)
     }
 
@@ -1267,7 +1267,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
 
     override fun onDestroy() {
         // Remove observers
-        GlobalObservableHelper.updateNFCEventObservable.removeObserver(updateNFCObserver)
+        GlobalObservableHelper.getUpdateNFCEventObservable().removeObserver(updateNFCObserver)
         super.onDestroy()
     }
 

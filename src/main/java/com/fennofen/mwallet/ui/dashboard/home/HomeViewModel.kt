@@ -86,7 +86,7 @@ class HomeViewModel @Inject constructor(
             gxsRepository.gxsGetUserStatus()
                 .onStart { }
                 .catch { getGxsUserStatus.value = null }
-                .collectLatest { getGxsUserStatus.value = it }
+                .collectLatest { it.success { data -> getGxsUserStatus.value = data } }
         }
     }
 
@@ -119,7 +119,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             val rq = RequestUserPictureRq()
             repository.getUserPicture(rq)
-                .collectLatest { userPicture.value = it }
+                .collectLatest { it.success { data -> userPicture.value = data } }
         }
 
     }
@@ -139,7 +139,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             val request = BaseRequest()
             repository.getUserLevel(request)
-                .collectLatest { getUserLevelRes.value = it }
+                .collectLatest { it.success { data -> getUserLevelRes.value = data } }
         }
     }
 
@@ -147,7 +147,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             repository.uobGetAccountInformationRq()
                 .onStart { }
-                .collectLatest { uobAccount.value = it }
+                .collectLatest { it.success { data -> uobAccount.value = data } }
         }
     }
 
@@ -163,7 +163,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             repository.uobGetDashboardFullDetails(request)
                 .onStart { }
-                .collectLatest { mUobGetDashboardFullDetailsResult.value = it }
+                .collectLatest { it.success { data -> mUobGetDashboardFullDetailsResult.value = data } }
         }
     }
 
@@ -188,7 +188,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             repository.fastRegisterLevelUpdate()
                 .onStart { }
-                .collectLatest { fastRegisterLevelUpdateResult.value = it }
+                .collectLatest { it.success { data -> fastRegisterLevelUpdateResult.value = data } }
         }
     }
 
@@ -229,21 +229,21 @@ class HomeViewModel @Inject constructor(
     fun getPdpaConsentSpecificSync() {
         viewModelScope.launch {
             repository.getPdpaConsentSpecific(GetPdpaConsentSpecificRq())
-                .collectLatest { getPdpaConsentSpecificResult.value = it }
+                .collectLatest { it.success { data -> getPdpaConsentSpecificResult.value = data } }
         }
     }
 
     fun getGeoPromoList() {
         viewModelScope.launch {
             repository.getGeoPromoList(BaseRequest())
-                .collectLatest { getGeoPromoListRsResult.value = it }
+                .collectLatest { it.success { data -> getGeoPromoListRsResult.value = data } }
         }
     }
 
     fun reportGeoPromoNotification(reportGeoPromoNotificationRq: ReportGeoPromoNotificationRq) {
         viewModelScope.launch {
             repository.reportGeoPromoNotification(reportGeoPromoNotificationRq)
-                .collectLatest { rReportGeoPromoNotificationRqReslut.value = it }
+                .collectLatest { it.success { data -> rReportGeoPromoNotificationRqReslut.value = data } }
         }
 
     }

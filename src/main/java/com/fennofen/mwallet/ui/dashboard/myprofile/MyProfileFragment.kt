@@ -117,12 +117,12 @@ class MyProfileFragment : Hilt_MyProfileFragment<MyProfileViewModel>() {
             // "new" and "pending".
             when (it.status) {
                 "no_avail" -> {
-                    binding.manageGxs.gxsStatus = 0
+                    binding.manageGxs.setGxsStatus(0)
                     binding.manageGxs.text = getString(R.string.gxs_account_not_login)
                 }
 
                 "existing" -> {
-                    binding.manageGxs.gxsStatus = 1
+                    binding.manageGxs.setGxsStatus(1)
                     // A missing account number is formatted as an empty string rather than "null".
                     val accountNumber = it.paymentInfo?.accountNumber ?: ""
                     binding.manageGxs.text = getString(R.string.gxs_account, accountNumber)
@@ -130,7 +130,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<MyProfileViewModel>() {
 
                 else -> {
                     binding.manageGxs.text = getString(R.string.gxs_account_not_login)
-                    binding.manageGxs.gxsStatus = 2
+                    binding.manageGxs.setGxsStatus(2)
                 }
             }
         }

@@ -24,7 +24,7 @@ abstract class BaseLifeStyleFragment<VM : BaseViewModel> : AppBaseFragment<VM>()
     private fun setBalance() {
         if (isShowTitleBalance()) {
             accessViewModel()?.run {
-                updateHandleBalance(this.cacheWalletBalance)
+                updateHandleBalance(this.getCacheWalletBalance())
             }
         } else {
             if (activity is BaseTitleBarActivity) {

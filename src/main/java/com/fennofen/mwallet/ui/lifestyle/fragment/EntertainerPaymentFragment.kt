@@ -345,7 +345,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
         }
         // entertainerWebUrl reads this preference later to choose user_type, so clearing it here
         // decides which branch that getter takes.
-        settingPrefs.entertainerEncData = ""
+        settingPrefs.setEntertainerEncData("")
 
         binding.tvAmount.text = amountVal?.let { FormatUtil.formatDollorWith2Decimals(it) }
         binding.tvMerchantName.text = merchantName
@@ -388,7 +388,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
             }
             // This value is set to "free" or "paid" depending on the preference that initData
             // clears.
-            if (settingPrefs.entertainerEncData.isNotNull()) {
+            if (settingPrefs.getEntertainerEncData().isNotNull()) {
                 uriBuilder.appendQueryParameter("user_type", "free")
             } else {
                 uriBuilder.appendQueryParameter("user_type", "paid")

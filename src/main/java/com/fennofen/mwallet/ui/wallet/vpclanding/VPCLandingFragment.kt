@@ -49,7 +49,7 @@ class VPCLandingFragment : Hilt_VPCLandingFragment<DashWalletSettingViewModel>()
         // activity.
         requestReLogin(object:ReLoginResultListener{
             override fun onReLoginSuccess() {
-                viewModel.getCardDetails()
+                viewModel.fetchCardDetails()
                 if (shouldPromoteEnableNFCOrDefaultAll()){
                     promoteNFCAndSetDefault()
                 }
@@ -122,7 +122,7 @@ class VPCLandingFragment : Hilt_VPCLandingFragment<DashWalletSettingViewModel>()
         (requireActivity() as? BaseTitleBarActivity)?.let {
             // Added on every resume and removed in onPause, so the action does not stay on other
             // screens.
-            it.getTitleBar().addRightAction(getString(R.string.str_settings))  {
+            it.titleBar.addRightAction(getString(R.string.str_settings))  {
                 val nav = VPCLandingFragmentDirections.toWalletSettings().setFetchCardDetails(false)
                 findNavController().navigate(nav)
             }

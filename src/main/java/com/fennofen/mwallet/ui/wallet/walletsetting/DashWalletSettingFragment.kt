@@ -76,7 +76,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
         viewModel.getSavedCardInfo()
         if (args.fetchCardDetails) {
             Timber.i("Direct nav from account tab")
-            viewModel.getCardDetails()
+            viewModel.fetchCardDetails()
         }
     }
 
@@ -529,7 +529,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
 
         // On failure the error is logged and a placeholder string is shown instead of the last
         // four digits.
-        binding.tvContactlessCardNumber.text = visaUserDataSrc.getVtsLast4()
+        binding.tvContactlessCardNumber.text = visaUserDataSrc.vtsLast4
             .getOrElse {
                 Timber.e("vtsTokenLast4 error: $it")
                 getString(R.string.last4_empty)

@@ -58,7 +58,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
     fun getPinlessConf() {
         viewModelScope.launch {
             repository.getPinlessConf(BaseRequest()).collectLatest {
-                _getPinlessConfigRes.value = it
+                it.success { data -> _getPinlessConfigRes.value = data }
             }
         }
     }
@@ -66,7 +66,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
     fun getSavedCardInfo() {
         viewModelScope.launch {
             repository.getSavedCardInfo(BaseRequest()).collectLatest {
-                _getSavedCardInfoRes.value = it
+                it.success { data -> _getSavedCardInfoRes.value = data }
             }
         }
     }
@@ -80,10 +80,10 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
 
             // keeps the pet options and passes the top-up options on
             result.combine(result1) { topupOptionsRs, dashPetOptionsRs ->
-                dashPetOptions = dashPetOptionsRs
+                dashPetOptionsRs.success { data -> dashPetOptions = data }
                 topupOptionsRs
             }.collectLatest {
-                _checkDashTopupOptionsRes.value = it
+                it.success { data -> _checkDashTopupOptionsRes.value = data }
             }
         }
     }
@@ -97,7 +97,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
                 .onCompletion { hideLoading() }
                 .collectLatest { nonceRs ->
                     repository.updatePinlessConf(rq, nonceRs).collectLatest {
-                        _updatePinlessConfRes.value = it
+                        it.success { data -> _updatePinlessConfRes.value = data }
                     }
                 }
         }
@@ -126,7 +126,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
                 .onCompletion { hideLoading() }
                 .collectLatest { nonceRs ->
                     repository.setUserProfile(rq, nonceRs).collectLatest {
-                        _setUserProfileRes.value = it
+                        it.success { data -> _setUserProfileRes.value = data }
                     }
                 }
         }
@@ -135,7 +135,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
     fun fetchDashPetOptions() {
         viewModelScope.launch {
             repository.getDashPetOptions(BaseRequest()).collectLatest {
-                dashPetOptions = it
+                it.success { data -> dashPetOptions = data }
             }
         }
     }

@@ -78,7 +78,7 @@ class CharityConPayFragment : Hilt_CharityConPayFragment<CharityViewModel>() {
 
         // Throws if no charity was passed in. It must be set before getExtraData() and before
         // confirm can run, since both read it.
-        charity = getMCharityListForMain()!!
+        charity = mCharityListForMain!!
 
         observeBase(false)
 

@@ -64,7 +64,7 @@ class CharityFragment : Hilt_CharityFragment<CharityViewModel>() {
 
         // Tied to viewLifecycleOwner so the observer is removed with the view; a rebuilt view gets
         // the latest response again and refills both adapters.
-        vm.getCharityResponse().observe(viewLifecycleOwner, Observer { rs ->
+        vm.charityResponse.observe(viewLifecycleOwner, Observer { rs ->
             initBanner(rs.banners)
             initList(rs.charities)
         })

@@ -66,7 +66,7 @@ class UpdateDetailsViewModel @Inject constructor(
     }
     fun getUserProfile(){
         viewModelScope.launch {
-            val repo : BaseRepository = getBaseRepository()
+            val repo : BaseRepository = baseRepository
             repo.getUserProfileIso()
                 .onStart { showLoading() }
                 .onEach { result ->

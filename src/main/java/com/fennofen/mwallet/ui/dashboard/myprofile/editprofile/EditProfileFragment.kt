@@ -266,7 +266,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
 
         // Only email, occupation and customer id are put into the request.
         val userInfo = UserInfo2().apply {
-            email = binding.tvEmail.editContent
+            email = binding.tvEmail.getEditContent()
             occupation = binding.dropdownOccupation.getInput()
             customerId = userSession.mcashAccountId
         }
@@ -283,7 +283,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
         // bad format give different messages.
         binding.tvEmail.hideWarning()
 
-        val email = binding.tvEmail.editContent
+        val email = binding.tvEmail.getEditContent()
 
         if(email.isNullOrEmpty()){
         val errorMessage = resources.getString(R.string.signup_input_error_email_address)
@@ -353,7 +353,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
     private val pictureSelectHelper by lazy {
         PictureSelectHelper(requireActivity()){
             binding.ivUserPicture.load(it)
-            viewModel.uploadPicture(File(pictureSelectHelper.getCurrentSelectFile()!!))
+            viewModel.uploadPicture(File(pictureSelectHelper.currentSelectFile!!))
 
         }
     }

@@ -150,7 +150,7 @@ class PermissionDialog   : DialogFragment(),View.OnClickListener {
             // Set on every result, before any callback, so neverAskedAgain can tell "never asked"
             // from "permanently denied". Both cases give no rationale, so this flag is what
             // separates them.
-            AppSettingPrefs(requireContext()).setStorage(true)
+            AppSettingPrefs(requireContext()).storage = true
             // Results other than granted or denied send no callback.
             if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 onPermissionGranted(permissions[i])
@@ -208,7 +208,7 @@ class PermissionDialog   : DialogFragment(),View.OnClickListener {
     }
 
      fun haveUserRequestPermission(): Boolean {
-        return AppSettingPrefs(requireContext()).getStorage()
+        return AppSettingPrefs(requireContext()).storage
     }
 
      fun hasPermission() = hasPermission(requireContext())
