@@ -23,19 +23,49 @@ public final class ViewImgTextBinding implements ViewBinding {
   public final CheckBoxSingle checkBt;
 
   @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
   public final ImageView imgArrow;
 
   @NonNull
   public final TextView tv;
 
+  @NonNull
+  public final TextView tvComingSoon;
+
+  @NonNull
+  public final TextView tvNew;
+
+  @NonNull
+  public final View viewDivider1;
+
+  @NonNull
+  public final View viewDivider2;
+
   private ViewImgTextBinding(@NonNull ConstraintLayout rootView,
       @NonNull CheckBoxSingle checkBt,
+      @NonNull ConstraintLayout clRoot,
+      @NonNull ImageView img,
       @NonNull ImageView imgArrow,
-      @NonNull TextView tv) {
+      @NonNull TextView tv,
+      @NonNull TextView tvComingSoon,
+      @NonNull TextView tvNew,
+      @NonNull View viewDivider1,
+      @NonNull View viewDivider2) {
     this.rootView = rootView;
     this.checkBt = checkBt;
+    this.clRoot = clRoot;
+    this.img = img;
     this.imgArrow = imgArrow;
     this.tv = tv;
+    this.tvComingSoon = tvComingSoon;
+    this.tvNew = tvNew;
+    this.viewDivider1 = viewDivider1;
+    this.viewDivider2 = viewDivider2;
   }
 
   @Override
@@ -69,6 +99,14 @@ public final class ViewImgTextBinding implements ViewBinding {
         break missingId;
       }
 
+      ConstraintLayout clRoot = (ConstraintLayout) rootView;
+
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
       id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
@@ -81,7 +119,32 @@ public final class ViewImgTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewImgTextBinding((ConstraintLayout) rootView, checkBt, imgArrow, tv);
+      id = R.id.tvComingSoon;
+      TextView tvComingSoon = ViewBindings.findChildViewById(rootView, id);
+      if (tvComingSoon == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNew;
+      TextView tvNew = ViewBindings.findChildViewById(rootView, id);
+      if (tvNew == null) {
+        break missingId;
+      }
+
+      id = R.id.viewDivider1;
+      View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
+      if (viewDivider1 == null) {
+        break missingId;
+      }
+
+      id = R.id.viewDivider2;
+      View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
+      if (viewDivider2 == null) {
+        break missingId;
+      }
+
+      return new ViewImgTextBinding((ConstraintLayout) rootView, checkBt, clRoot, img, imgArrow, tv,
+          tvComingSoon, tvNew, viewDivider1, viewDivider2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package com.fennofen.dashuicomponent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public final class ViewLineTextAreaBinding implements ViewBinding {
   public final TextView tvPrefix;
 
   @NonNull
-  public final TextView tvText;
+  public final EditText tvText;
 
   @NonNull
   public final View viewDiv;
@@ -46,7 +47,7 @@ public final class ViewLineTextAreaBinding implements ViewBinding {
       @NonNull TextView tvAssistive,
       @NonNull TextView tvLabel,
       @NonNull TextView tvPrefix,
-      @NonNull TextView tvText,
+      @NonNull EditText tvText,
       @NonNull View viewDiv) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
@@ -114,7 +115,7 @@ public final class ViewLineTextAreaBinding implements ViewBinding {
       }
 
       id = R.id.tvText;
-      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      EditText tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -183,7 +183,7 @@ class FormFieldDropdownV2(context: Context, attrs: AttributeSet? = null) :
         }
     }
 
-    fun <T> setEntries(
+    fun <T : Any> setEntries(
         list: List<T>,
         toLabel: (T) -> String = { it.toString() },
         onSelect: (T) -> Unit = {}
@@ -211,7 +211,7 @@ class FormFieldDropdownV2(context: Context, attrs: AttributeSet? = null) :
             object : OnItemClickListener {
                 override fun onItemClick(
                     item: ListItemModel,
-                    view: View
+                    view: View?
                 ) {
                     mFormBinding.etDropdown.setText(item.contentLevel1.get())
                     // The argument is evaluated only when a listener is given, so models without
@@ -244,7 +244,7 @@ class FormFieldDropdownV2(context: Context, attrs: AttributeSet? = null) :
             object : OnItemClickListener {
                 override fun onItemClick(
                     item: ListItemModel,
-                    view: View
+                    view: View?
                 ) {
                     if (CommonUtils.isNotNull(item.rightSubName.get())) {
                         // With a subtitle, the field shows "title / subTitle", for example "A /
@@ -322,7 +322,7 @@ class FormFieldDropdownV2(context: Context, attrs: AttributeSet? = null) :
     fun textFlow(): Flow<CharSequence> {
         val flow: Flow<CharSequence> = callbackFlow {
             val listener = TextWatcherStub(onTextChanged = { text, _, _, _ ->
-                trySend(text)
+                trySend(text!!)
                 Unit
             })
             mFormBinding.etDropdown.addTextChangedListener(listener)

@@ -41,7 +41,7 @@ class ImgTextCLView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun setRadioButtonStatus(checked: Boolean) {
-        binding.checkBt.isChecked = checked
+        binding.checkBt.setStatusBoolean(checked)
     }
 
     /**
@@ -52,27 +52,27 @@ class ImgTextCLView @JvmOverloads constructor(context: Context, attrs: Attribute
         when (status) {
             0 -> {
                 binding.apply {
-                    hideView(tvNew)
-                    showView(tvComingSoon)
+                    tvNew.hideView()
+                    tvComingSoon.showView()
                 }
             }
             1 -> {
                 binding.apply {
-                    hideView(tvNew)
-                    hideView(tvComingSoon)
+                    tvNew.hideView()
+                    tvComingSoon.hideView()
                 }
             }
             2 -> {
                 binding.apply {
-                    showView(tvNew)
-                    hideView(tvComingSoon)
+                    tvNew.showView()
+                    tvComingSoon.hideView()
                 }
             }
         }
     }
 
     fun getRadioButtonStatus(): Boolean {
-        return binding.checkBt.isChecked
+        return binding.checkBt.isChecked()
     }
 
     fun setText(text: String) {
@@ -104,11 +104,11 @@ class ImgTextCLView @JvmOverloads constructor(context: Context, attrs: Attribute
             // This only shows dividers and never hides them. Values outside 0 to 2 leave both
             // dividers as the layout declares.
             when (showDividerPosition) {
-                0 -> showView(viewDivider1)
-                1 -> showView(viewDivider2)
+                0 -> viewDivider1.showView()
+                1 -> viewDivider2.showView()
                 2 -> {
-                    showView(viewDivider1)
-                    showView(viewDivider2)
+                    viewDivider1.showView()
+                    viewDivider2.showView()
                 }
             }
         }
@@ -118,14 +118,14 @@ class ImgTextCLView @JvmOverloads constructor(context: Context, attrs: Attribute
         when (type) {
             0 -> {
                 binding.apply {
-                    showView(imgArrow)
-                    hideView(checkBt)
+                    imgArrow.showView()
+                    checkBt.hideView()
                 }
             }
             1 -> {
                 binding.apply {
-                    hideView(imgArrow)
-                    showView(checkBt)
+                    imgArrow.hideView()
+                    checkBt.showView()
                 }
             }
         }

@@ -210,7 +210,7 @@ class LineTextAreaFields @JvmOverloads constructor(context: Context, set: Attrib
             binding.viewDiv.showView()
         } else if (type == typeContainer){
             binding.llTextZone.setBackgroundResource(R.drawable.background_text_fields_container)
-            binding.tvText.lines = 5
+            binding.tvText.setLines(5)
             binding.tvText.gravity = Gravity.TOP
             // 16dp left and right, 10dp top and bottom, converted to pixels for this screen's
             // density.

@@ -72,7 +72,7 @@ class TextSpanHelper {
                 tooltipView?.setText(textView.tag as String)
             }
             tooltipView?.enableCloseBtn()
-            tooltipView?.setAnchor(v = textView, isTriangleDisplay = true)
+            tooltipView?.setAnchor(anchor = textView, toolBar = true)
             tooltipView?.show()
         }
 

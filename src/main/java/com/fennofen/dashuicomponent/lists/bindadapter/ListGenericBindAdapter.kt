@@ -168,6 +168,8 @@ fun bindRightType(layout: ConstraintLayout, item: ListItemModel) {
         ListItemType.EMPTY -> {
 
         }
+        null -> {
+        }
     }
 }
 
@@ -210,6 +212,8 @@ fun bindingHeaderType(layout: ConstraintLayout, item: ListItemModel){
         }
         ListHeaderType.NONE -> {
         }
+        null -> {
+        }
     }
 }
 
@@ -232,6 +236,8 @@ fun bindingLeftType(layout: ConstraintLayout, item: ListItemModel){
             }
         }
         ListLeftType.DEFAULT -> {
+        }
+        null -> {
         }
     }
 }
