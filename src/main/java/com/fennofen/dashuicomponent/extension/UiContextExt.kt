@@ -97,8 +97,6 @@ fun Context.getScreenHeight(): Int = UiContextExt.getScreenHeight(this)
 
 fun Context.drawableCompat(@DrawableRes id: Int): Drawable? = UiContextExt.drawableCompat(this, id)
 
-fun Context.dpToPx(dp: Float): Float = UiContextExt.dpToPx(this, dp)
-
 fun Context.dpToPxToInt(dp: Float): Int = UiContextExt.dpToPxToInt(this, dp)
 
 fun Context.copyToClipboard(text: String?) = UiContextExt.copyToClipboard(this, text)
