@@ -151,7 +151,7 @@ class DatePickerDialog private constructor(
         binding.tvTitle.text = title
     }
 
-    interface OnDateSetListener {
+    fun interface OnDateSetListener {
 
         /**
          * monthOfYear here is 1-based.

@@ -105,7 +105,7 @@ fun isStartDateValidate(
             )!!
         }
     }
-    return if (isNotEmpty(policyStartDate)) {
+    return if (policyStartDate.isNotEmpty()) {
         isStartDateValidAlone4t13(startDate) &&
                 DateUtil.parseDate(startDate, "dd MMM yyyy")!! >= DateUtil.parseDate(
             policyStartDate,

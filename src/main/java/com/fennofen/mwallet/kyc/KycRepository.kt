@@ -17,6 +17,7 @@ import com.fennofen.dashframework.model.signup.GetAddressRq
 import com.fennofen.dashframework.model.signup.GetAddressRs
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRs
 import com.fennofen.dashframework.model.signup.RegisterOneAppRs
+import com.fennofen.dashframework.model.signup.SignupV2Session
 import com.fennofen.dashframework.model.signup.UserInfoForSignup
 import com.fennofen.mwallet.kyc.model.GetOnlineConfRq
 import com.fennofen.mwallet.kyc.model.GetOnlineConfRs
@@ -46,17 +47,17 @@ abstract class KycRepository {
      */
     abstract fun submitKycUsingMyInfo(request: SubmitKycMyInfoRq): Flow<ResultWrapper<BaseResult>>
 
-    abstract suspend fun signup(mobileNo:String, pin:String, userInfo: UserInfoForSignup, referralCode:String): Flow<ResultWrapper<RegisterOneAppRs>>
+    abstract suspend fun signup(signupSession: SignupV2Session?, submittedRefId: String, userInfoForSignupRequest: UserInfoForSignup, myInfoYn: String): Flow<ResultWrapper<RegisterOneAppRs>>
 
     abstract suspend fun getHelperListForMremit(request: GetHelperListForMremitRq): Flow<ResultWrapper<GetHelperListForMremitRs>>
 
-    abstract suspend fun validateNricFin(nricFinNo:String, name:String, dob:String): Flow<ResultWrapper<BaseResult>>
+    abstract suspend fun validateNricFin(userDob: String, userNricFin: String, userIdType: String): Flow<ResultWrapper<BaseResult>>
 
-    abstract suspend fun checkPromoCode(promoCode:String) : Flow<ResultWrapper<CheckPromoCodeRs>>
+    abstract suspend fun checkPromoCode(promoCode:String?) : Flow<ResultWrapper<CheckPromoCodeRs>>
 
     abstract fun isPromoCodeAvail() : Flow<ResultWrapper<IsPromoCodeAvailRs>>
 
-    abstract suspend fun checkReferralCode(referralCode:String) : Flow<ResultWrapper<CheckMgmReferralCodeRs>>
+    abstract suspend fun checkReferralCode(referralCode:String?) : Flow<ResultWrapper<CheckMgmReferralCodeRs>>
 
     abstract fun getMyInfoRq(req: MyInfoGetPersonDataRq): Flow<ResultWrapper<MyInfoGetPersonDataRs>>
 

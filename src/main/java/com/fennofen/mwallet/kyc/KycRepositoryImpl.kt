@@ -21,6 +21,7 @@ import com.fennofen.dashframework.model.signup.GetAddressRs
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRq
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRs
 import com.fennofen.dashframework.model.signup.RegisterOneAppRs
+import com.fennofen.dashframework.model.signup.SignupV2Session
 import com.fennofen.dashframework.model.signup.UserInfoForSignup
 import com.fennofen.dashframework.model.signup.ValidateNricFinRq
 import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource
@@ -157,19 +158,19 @@ class KycRepositoryImpl @Inject constructor(
     /**
      * Passes this repository so the helper flow can make its own datasource calls through it.
      */
-    override suspend fun checkPromoCode(code: String): Flow<ResultWrapper<CheckPromoCodeRs>> {
-        return checkPromoCodeFlow(code, this)
+    override suspend fun checkPromoCode(code: String?): Flow<ResultWrapper<CheckPromoCodeRs>> {
+        return flow { checkPromoCode(this@KycRepositoryImpl, code) }.flowOn(ioDispatcher)
     }
 
-    override suspend fun checkReferralCode(code: String): Flow<ResultWrapper<CheckMgmReferralCodeRs>> {
-        return checkReferralCodeFlow(code, this)
+    override suspend fun checkReferralCode(code: String?): Flow<ResultWrapper<CheckMgmReferralCodeRs>> {
+        return flow { checkReferralCode(this@KycRepositoryImpl, code) }.flowOn(ioDispatcher)
     }
 
     override suspend fun signup(
-        accountIdFrom2ndScreen: String,
-        ekycTxnId: String,
-        userInfo: UserInfoForSignup,
-        encImageFront: String?
+        signupSession: SignupV2Session?,
+        submittedRefId: String,
+        userInfoForSignupRequest: UserInfoForSignup,
+        myInfoYn: String
     ): Flow<ResultWrapper<RegisterOneAppRs>> {
         // Returns a flow, not a token; the token is fetched only when the signup flow is
         // collected.
@@ -178,9 +179,9 @@ class KycRepositoryImpl @Inject constructor(
         val registerFlow = SignupFlow(
             fcmToken,
             this,
-            userInfo,
-            accountIdFrom2ndScreen,
-            encImageFront
+            userInfoForSignupRequest,
+            submittedRefId,
+            myInfoYn
         )
 
         // flowOn here moves all upstream work, including the registration flow, onto ioDispatcher.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend inline fun FlowCollector<ResultWrapper<CheckPromoCodeRs>>.checkPromoCode(
     repository: KycRepositoryImpl,
-    promo: String) {
+    promo: String?) {
 
     // An empty promo code is accepted locally without asking the server
     if(promo.isNullOrBlank()) {

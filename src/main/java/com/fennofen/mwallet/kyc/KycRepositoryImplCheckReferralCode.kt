@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend inline fun FlowCollector<ResultWrapper<CheckMgmReferralCodeRs>>.checkReferralCode(
         repository: KycRepositoryImpl,
-        referralCode: String) {
+        referralCode: String?) {
 
     // An empty referral code is accepted locally without asking the server
     if(referralCode.isNullOrBlank()) {

@@ -15,7 +15,7 @@ class FaveViewModelFactory @Inject constructor(
      * The cast holds because each branch builds exactly the requested class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Matches exact classes, so subclasses or unlisted view models throw
         // IllegalArgumentException; each new one needs a branch.
         return when (modelClass) {

@@ -30,16 +30,16 @@ class FaveLandingActivity : BaseTitleBarActivity() {
         return true
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val code = intent?.extras?.getString(FAVE_CODE)
         val desc = intent?.extras?.getString(FAVE_DESCRIPTION)
         // A non-empty code takes priority, so the description is posted only when no code came
         // back. Only a null description is dropped, so an empty one is still posted.
         if (!code.isNullOrEmpty()) {
-            LiveDataBus.get(FAVE_CODE).value = code
+            LiveDataBus.get<String>(FAVE_CODE).setValue(code)
         } else if (desc != null) {
-            LiveDataBus.get(FAVE_DESCRIPTION).value = desc
+            LiveDataBus.get<String>(FAVE_DESCRIPTION).setValue(desc)
         }
     }
 
@@ -64,7 +64,7 @@ class FaveLandingActivity : BaseTitleBarActivity() {
 
             // Setting the graph replaces the current back stack, so the webview fragment becomes
             // the first screen rather than the landing fragment.
-            navController?.setGraph(it)
+            navController?.graph = it
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson maps these to "I" and "E", not to the constant names.
  */
-internal enum class BrowserType {
+enum class BrowserType {
 
     @SerializedName("I") InApp,
 

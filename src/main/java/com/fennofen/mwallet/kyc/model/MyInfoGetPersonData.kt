@@ -182,7 +182,7 @@ class MyInfoGetPersonData : Serializable {
         if (signUpEmailVisibleValue.get() != true) {
             return true
         }
-        return email.isNotEmpty() && email.isValidEmail()
+        return email.isNotEmpty() && isValidEmail(email)
     }
 
     /**

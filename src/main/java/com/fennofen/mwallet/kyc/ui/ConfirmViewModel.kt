@@ -76,7 +76,7 @@ class ConfirmViewModel @Inject constructor(
                     if (result is ResultWrapper.Success) {
                         // Non-Success results only hide the loader, so observers see successes
                         // alone.
-                        _submitKycManuallyRs.value = result.value as BaseResult
+                        _submitKycManuallyRs.value = result.data as BaseResult
                     }
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -92,7 +92,7 @@ class ConfirmViewModel @Inject constructor(
                 .onEach { result ->
                     hideLoading()
                     if (result is ResultWrapper.Success) {
-                        _submitKycMyInfoRs.value = result.value
+                        _submitKycMyInfoRs.value = result.data
                     }
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -132,7 +132,7 @@ class ConfirmViewModel @Inject constructor(
                 .onEach { result ->
                     hideLoading()
                     if (result is ResultWrapper.Success) {
-                        _submitKycManuallyRs.value = result.value as BaseResult
+                        _submitKycManuallyRs.value = result.data as BaseResult
                     }
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -158,7 +158,7 @@ class ConfirmViewModel @Inject constructor(
                 .onEach { result ->
                     hideLoading()
                     if (result is ResultWrapper.Success) {
-                        _registerResult.value = result.value as RegisterOneAppRs
+                        _registerResult.value = result.data as RegisterOneAppRs
                     }
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -180,7 +180,7 @@ class ConfirmViewModel @Inject constructor(
                 .onEach { result ->
                     hideLoading()
                     if (result is ResultWrapper.Success) {
-                        _registerResult.value = result.value as RegisterOneAppRs
+                        _registerResult.value = result.data as RegisterOneAppRs
                     }
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -228,7 +228,7 @@ class ConfirmViewModel @Inject constructor(
                 .onEach { result ->
                     hideLoading()
                     if (result is ResultWrapper.Success) {
-                        _isPromoCodeAvailRs.value = result.value
+                        _isPromoCodeAvailRs.value = result.data
                     }
                 }
                 .buffer(0, BufferOverflow.SUSPEND)

@@ -25,6 +25,7 @@ internal fun ConfirmViewModel.handleAttemptToGoToStep2Result(
                 }
             }
         }
+        else -> {}
     }
     return gonGoToStep2
 }

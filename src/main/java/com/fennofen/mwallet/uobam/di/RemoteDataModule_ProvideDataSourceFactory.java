@@ -6,7 +6,7 @@ import com.fennofen.mwallet.uobam.datasource.UobRemoteDatasource;
 import com.fennofen.mwallet.uobam.datasource.UobService;
 import com.fennofen.mwallet.uobam.datasource.UobServiceExternal;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

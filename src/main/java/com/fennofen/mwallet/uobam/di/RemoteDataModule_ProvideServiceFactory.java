@@ -3,7 +3,7 @@ package com.fennofen.mwallet.uobam.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.uobam.datasource.UobService;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -38,7 +38,7 @@ class UobViewModelFactory @Inject constructor(
      * it matched on.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Matching is by exact class equality, so a subclass of a listed ViewModel reaches the
         // else branch and throws. A new ViewModel needs its own branch here.
         return when (modelClass) {

@@ -155,8 +155,8 @@ class UobManualKycSubmissionReq: BaseRequest(), DatePickerDialog.OnDateSetListen
      * through its setter, so the step 1 button state is recomputed.
      */
     private fun changeIdExpireDate(year: Int, month: Int, dayOfMonth: Int) {
-        idExpireDate = "$year-${getIntDayMonToString(month)}-${getIntDayMonToString(dayOfMonth)}"
-        idExpiryFieldValue.set("${getIntDayMonToString(dayOfMonth)}/ ${getIntDayMonToString(month)}/ $year")
+        idExpireDate = "$year-${month.getIntDayMonToString()}-${dayOfMonth.getIntDayMonToString()}"
+        idExpiryFieldValue.set("${dayOfMonth.getIntDayMonToString()}/ ${month.getIntDayMonToString()}/ $year")
         isShowIdExpire.set(2)
     }
 
@@ -165,8 +165,8 @@ class UobManualKycSubmissionReq: BaseRequest(), DatePickerDialog.OnDateSetListen
      * isShowDoB.
      */
     fun changeBirthDate(year: Int, month: Int, dayOfMonth: Int) {
-        dateOfBirth = "$year-${getIntDayMonToString(month)}-${getIntDayMonToString(dayOfMonth)}"
-        dateOfBirthFieldValue.set("${getIntDayMonToString(dayOfMonth)}/ ${getIntDayMonToString(month)}/ $year")
+        dateOfBirth = "$year-${month.getIntDayMonToString()}-${dayOfMonth.getIntDayMonToString()}"
+        dateOfBirthFieldValue.set("${dayOfMonth.getIntDayMonToString()}/ ${month.getIntDayMonToString()}/ $year")
     }
 
     /**

@@ -93,7 +93,7 @@ abstract class UobRepository {
      * deviceid and riskProfileID are both nullable Ints, so implementations must cope with either
      * being absent. identifier is always required.
      */
-    abstract suspend fun uobGetRecommendedPortfolios(deviceid: Int?,riskProfileID: Int?,identifier:String): Flow<ResultWrapper<UobGetRecommendedPortfoliosRs>>
+    abstract suspend fun uobGetRecommendedPortfolios(deviceid: Int?,riskProfileID: Int?,identifier:String?): Flow<ResultWrapper<UobGetRecommendedPortfoliosRs>>
     abstract suspend fun uobGetPortFolioProjection(request: UobGetPortFolioProjectionRq): Flow<ResultWrapper<UobGetPortFolioProjectionRs>>
     abstract suspend fun uobUpdatePortfolioSelection(request: UobUpdatePortfolioSelectionRq): Flow<ResultWrapper<UobUpdatePortfolioSelectionRs>>
     abstract suspend fun uobGetRspSetupInfo(request: UobGetRspSetupInfoRq): Flow<ResultWrapper<UobGetRspSetupInfoRs>>

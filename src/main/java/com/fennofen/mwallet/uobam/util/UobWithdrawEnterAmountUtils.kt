@@ -81,7 +81,7 @@ class UobWithdrawEnterAmountUtils(
             )
         // If apply returns null, no limits or callbacks are set and currencyInput stays null.
         currencyInput = CurrencyInputUtil.apply(etEnterAmount, "", true)?.apply {
-            setMinLimit(mMinAmount, false)
+            setMinLimit(mMinAmount.toDouble(), false)
             setMaxLimit(maxAmount)
             setOnCallbackListener(object : CurrencyInputUtil.ICallback{
                 override fun onCurrencyInputTouch() {
@@ -131,8 +131,8 @@ class UobWithdrawEnterAmountUtils(
      */
     fun validateAllInput(pos: Int,validInput: Boolean? ) {
         Timber.tag(TAG2).d("validateAllInput::pos==$pos")
-        val isExtraFieldValid = if (inputText == null) true else isNotEmpty(inputText?.text.toString())
-        btnNext.isEnabled = isNotEmpty(etEnterAmount.text.toString()) && isExtraFieldValid && (if (validInput != null) validInput else
+        val isExtraFieldValid = if (inputText == null) true else inputText?.text.toString().isNotEmpty()
+        btnNext.isEnabled = etEnterAmount.text.toString().isNotEmpty() && isExtraFieldValid && (if (validInput != null) validInput else
            ( etEnterAmount.text.toString().trim().replace(",","").toDouble() >= mMinAmount))
         (activity as BaseTitleBarActivity).setFloatingButtonEnabled(btnNext.isEnabled)
     }

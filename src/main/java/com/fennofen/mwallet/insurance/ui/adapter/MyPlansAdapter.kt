@@ -65,17 +65,17 @@ class MyPlansAdapter(
             // Dates arrive as "yyyyMMddHHmmss" and are shown as "d MMM yyyy". When a date is null,
             // no value is set here.
             banner.startDateTime?.let {
-                binding.filedStartDate.setBillValue(it.getModifiedDate("yyyyMMddHHmmss", "d MMM yyyy"))
+                binding.filedStartDate.setBillValue(getModifiedDate(it, "yyyyMMddHHmmss", "d MMM yyyy"))
             }
 
             banner.endDateTime?.let {
-                binding.filedEndDate.setBillValue(it.getModifiedDate("yyyyMMddHHmmss", "d MMM yyyy"))
+                binding.filedEndDate.setBillValue(getModifiedDate(it, "yyyyMMddHHmmss", "d MMM yyyy"))
             }
 
             // Visibility uses isActive, not the statusMobileDefined checked above. The end date
             // row is shown only when an end date exists and isActive is true, even though its
             // value is set whenever present.
-            if (banner.endDateTime != null && banner.isActive) {
+            if (banner.endDateTime != null && banner.isActive()) {
                 binding.filedEndDate.showView()
             } else {
                 binding.filedEndDate.hideView()

@@ -239,7 +239,7 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
 
     private fun cancelApplication() {
         // With no order id there is nothing to cancel, so no request is sent.
-        if (isNotEmpty(orderId)) {
+        if (orderId.isNotEmpty()) {
             viewModel.etiqaMaidCancelApplication(orderId)
         }
     }
@@ -341,7 +341,7 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
         sendAnalyticsEvent(null)
         // Navigation to the in-progress page needs both the order id and a non-empty policy
         // number.
-        if (p0 == null || !isNotEmpty(orderId) || !isNotEmpty(p0.policyNumber)) {
+        if (p0 == null || !orderId.isNotEmpty() || !p0.policyNumber.isNotEmpty()) {
             return
         }
         val bundle = Bundle().apply {

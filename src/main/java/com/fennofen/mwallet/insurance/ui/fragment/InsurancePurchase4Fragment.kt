@@ -204,18 +204,18 @@ class InsurancePurchase4Fragment : FeatureAppBaseFragment<InsurancePurchaseViewM
                 // The floor is shown only when floor/unit applies and a floor is given. The unit
                 // is appended only after a floor, giving for example "10 Main St #05-12, Tower,
                 // Singapore 123456".
-                if (!signUp34Model.applicantFloorUnitNotApplicable && isNotEmpty(signUp34Model.applicantFloor)) {
+                if (!signUp34Model.applicantFloorUnitNotApplicable && signUp34Model.applicantFloor.isNotEmpty()) {
                     append(" #${signUp34Model.applicantFloor}")
-                    if (isNotEmpty(signUp34Model.applicantUnit)) {
+                    if (signUp34Model.applicantUnit.isNotEmpty()) {
                         append("-${signUp34Model.applicantUnit}")
                     }
                 }
 
-                if (isNotEmpty(signUp34Model.applicantBuildingName)) {
+                if (signUp34Model.applicantBuildingName.isNotEmpty()) {
                     append(", ${signUp34Model.applicantBuildingName}")
                 }
 
-                if (isNotEmpty(signUp34Model.applicantPostalCode)) {
+                if (signUp34Model.applicantPostalCode.isNotEmpty()) {
                     append(", Singapore ${signUp34Model.applicantPostalCode}")
                 }
             }

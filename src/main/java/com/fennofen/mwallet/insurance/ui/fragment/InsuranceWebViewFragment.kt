@@ -459,7 +459,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
                             uri.getQueryParameter("dropoffUrl")?.let { insuranceData.dropoffUrl = it }
                         }
                     }
-                    if (isNotEmpty(insuranceData.transactionId) && isNotEmpty(insuranceData.productId)) {
+                    if (insuranceData.transactionId.isNotEmpty() && insuranceData.productId.isNotEmpty()) {
                         viewModel.insurancePayData = insuranceData
                         if (insuranceData.amount > cloudBalanceValue) {
                             var dialog = TopUpDialog(requireContext())

@@ -8,7 +8,7 @@ import com.fennofen.dashframework.model.payment.DecryptDashKeyRs
 /**
  * On Fail, decryptDashKeyRes keeps its previous value and only an error is shown.
  */
-private fun InsuranceLandingViewModel.decryptDashKeyCollect(wrapper: ResultWrapper<DecryptDashKeyRs>) {
+internal fun InsuranceLandingViewModel.decryptDashKeyCollect(wrapper: ResultWrapper<DecryptDashKeyRs>) {
     // The cast throws unless decryptDashKeyRes is backed by MutableLiveData.
     when (wrapper) {
         is ResultWrapper.Success -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.mwallet.insurance.model.PayInsuranceRs
 
-private suspend fun InsuranceLandingViewModel.handlePayInsuranceResult(it: ResultWrapper<PayInsuranceRs?>) {
+internal suspend fun InsuranceLandingViewModel.handlePayInsuranceResult(it: ResultWrapper<PayInsuranceRs?>) {
     // Success and Fail both publish their data, so observers receive the response either way;
     // other states change nothing.
     when (it) {

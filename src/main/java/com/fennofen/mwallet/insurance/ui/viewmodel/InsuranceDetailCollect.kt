@@ -8,7 +8,7 @@ import com.fennofen.dashframework.model.sendmoney.remit.GetInsuranceDetailRs
 /**
  * On Fail, _getInsuranceDetailRes keeps its previous value and only an error is shown.
  */
-private fun InsuranceLandingViewModel.insuranceDetailCollect(wrapper: ResultWrapper<GetInsuranceDetailRs>) {
+internal fun InsuranceLandingViewModel.insuranceDetailCollect(wrapper: ResultWrapper<GetInsuranceDetailRs>) {
     // The cast throws unless _getInsuranceDetailRes is backed by MutableLiveData.
     when (wrapper) {
         is ResultWrapper.Success -> {

@@ -67,8 +67,7 @@ class InsuranceLandingViewModel @Inject constructor(
                 .onEach {
                     // setValue notifies active observers right away, so they see these banners
                     // before handleGetInsureListRes assigns statusMobileDefined to them.
-                    getInsuranceListRes.value = it
-                    handleGetInsureListRes(it)
+                    collectInsuranceList(it)
                 }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
@@ -143,7 +142,7 @@ class InsuranceLandingViewModel @Inject constructor(
             insuranceRepository.getUiConf(getUiConfRq)
                 .onStart { }
                 .catch { }
-                .onEach { getUiConfRes.value = it }.buffer(
+                .onEach { collectUiConf(it) }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
                 ).collect()
@@ -159,7 +158,7 @@ class InsuranceLandingViewModel @Inject constructor(
             insuranceRepository.getInsuranceDetail(getInsuranceDetailRq)
                 .onStart { }
                 .catch { }
-                .onEach { _getInsuranceDetailRes.value = it }.buffer(
+                .onEach { insuranceDetailCollect(it) }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
                 ).collect()
@@ -196,7 +195,7 @@ class InsuranceLandingViewModel @Inject constructor(
                 .onStart { }
                 .catch { }
                 .onEach {
-                    getPopulateUserInfoRes.value = it
+                    collectPopulateUserInfo(it, secretKey)
                 }.buffer(0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
     }
@@ -210,7 +209,7 @@ class InsuranceLandingViewModel @Inject constructor(
             insuranceRepository.decryptDashKey(decryptDashKeyRq)
                 .onStart { }
                 .catch { }
-                .onEach { decryptDashKeyRes.value = it }.buffer(
+                .onEach { decryptDashKeyCollect(it) }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
                 ).collect()
@@ -240,7 +239,7 @@ class InsuranceLandingViewModel @Inject constructor(
             insuranceRepository.payInsurance(payInsuranceRq)
                 .onStart { }
                 .catch { }
-                .onEach { payInsuranceRes.value = it }
+                .onEach { handlePayInsuranceResult(it) }
                 .buffer(0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
     }
@@ -261,7 +260,7 @@ class InsuranceLandingViewModel @Inject constructor(
         }
         val pendingMaidList = ArrayList<InsuranceBanner>()
         for (item in insuranceList) {
-            if (item.isMaidInsurance) {
+            if (item.isMaidInsurance()) {
                 pendingMaidList.add(item)
             }
         }

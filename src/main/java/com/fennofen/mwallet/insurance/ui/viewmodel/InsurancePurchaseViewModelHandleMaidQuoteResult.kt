@@ -16,10 +16,10 @@ internal fun InsurancePurchaseViewModel.handleMaidQuoteResult(wrapper: ResultWra
                 latestQuoteQuoteRs?.maidQuotes = wrapper.data.maidQuotes
             }
 
-            // Origin and working LiveData each get their own clone() result, never wrapper.data
+            // Origin and working LiveData each get their own deepCopy() result, never wrapper.data
             // itself.
-            getMaidQuoteRsOrigin.value = wrapper.data.clone()
-            getMaidQuoteRs.value = wrapper.data.clone()
+            getMaidQuoteRsOrigin.value = wrapper.data.deepCopy()
+            getMaidQuoteRs.value = wrapper.data.deepCopy()
         }
 
         is ResultWrapper.Fail -> _showError.value = wrapper.appError

@@ -25,6 +25,7 @@ class AttemptToGoToStep2Collector<T>(private val viewModel: ManuallyKycViewModel
                     }
                 }
             }
+            else -> {}
         }
         viewModel.TAG
     }

@@ -20,5 +20,6 @@ suspend fun attemptToGoToStep2Finish(viewModel: ManuallyKycViewModel, shouldProc
                 }
             }
         }
+        else -> {}
     }
 }

@@ -27,6 +27,7 @@ private class AttemptToGoToStep2Collector(private val model: MyInfoViewModel) : 
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -11,8 +11,7 @@ internal class MyInfoVerifyAccountFragmentSamObserver(private val function: Func
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so LiveData treats two wrappers around one

@@ -58,7 +58,7 @@ class MyInfoViewModel @Inject constructor(
         // the zero-capacity buffer and empty collect only drive the flow.
         viewModelScope.launch {
             repository.getHelperListForMremit(req)
-                .onEach { if (it is ResultWrapper.Success) _getHelperListMremitResult.value = it.value }
+                .onEach { if (it is ResultWrapper.Success) _getHelperListMremitResult.value = it.data }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -79,7 +79,7 @@ class MyInfoViewModel @Inject constructor(
         val request = GetOnlineConfRq(value)
         viewModelScope.launch {
             repository.getOnlineConf(request)
-                .onEach { if (it is ResultWrapper.Success) _getOnlineConfResult.value = it.value }
+                .onEach { if (it is ResultWrapper.Success) _getOnlineConfResult.value = it.data }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -90,7 +90,7 @@ class MyInfoViewModel @Inject constructor(
         val request = MyInfoGetPersonDataRq(value1, value2)
         viewModelScope.launch {
             repository.getMyInfoRq(request)
-                .onEach { if (it is ResultWrapper.Success) _getMyInfoResult.value = it.value }
+                .onEach { if (it is ResultWrapper.Success) _getMyInfoResult.value = it.data }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -100,7 +100,7 @@ class MyInfoViewModel @Inject constructor(
     fun checkDigitalKycWithMapping(req: CheckDigitalKycRq) {
         viewModelScope.launch {
             repository.checkDigitalKycWithMapping(req)
-                .onEach { if (it is ResultWrapper.Success) _checkDigitalKycWithMappingRes.value = it.value }
+                .onEach { if (it is ResultWrapper.Success) _checkDigitalKycWithMappingRes.value = it.data }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -114,7 +114,7 @@ class MyInfoViewModel @Inject constructor(
     fun isPromoCodeAvail() {
         viewModelScope.launch {
             repository.isPromoCodeAvail()
-                .onEach { if (it is ResultWrapper.Success) _isPromoCodeAvailRs.value = it.value }
+                .onEach { if (it is ResultWrapper.Success) _isPromoCodeAvailRs.value = it.data }
                 .onCompletion { }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -148,14 +148,14 @@ class MyInfoViewModel @Inject constructor(
     fun getTranslatedList(req: GetTranslatedListRq) {
         viewModelScope.launch {
             repository.getTranslatedList(req)
-                .onEach { if (it is ResultWrapper.Success) _getTranslatedListResult.value = it.value }
+                .onEach { if (it is ResultWrapper.Success) _getTranslatedListResult.value = it.data }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
         }
     }
 
-    fun getSignUpSession() = getUserSession().signupSession
+    fun getSignUpSession() = userSession.signupSession
 
     /**
      * Returns a new object that forwards every Source member to source.

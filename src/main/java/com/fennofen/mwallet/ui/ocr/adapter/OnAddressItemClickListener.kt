@@ -5,6 +5,6 @@ import com.fennofen.dashframework.model.signup.AddressResult
 /**
  * Callback for address rows; receives the AddressResult of the tapped row.
  */
-interface OnAddressItemClickListener {
+fun interface OnAddressItemClickListener {
     fun onAddressClick(addressResult: AddressResult)
 }

@@ -35,11 +35,11 @@ data class KycData(
         fun fromMyInfo(myInfo: MyInfoPersonData) = let {
             val alias = myInfo.alias
             val address = Address(
-                countryOfRegistration = myInfo.countryOfResidence,
-                address = (myInfo.houseNumber?.let { "$it, " } ?: "") + myInfo.streetAddress,
-                block = "${myInfo.floor}-${myInfo.unit}",
-                buildingName = myInfo.buildingName,
-                postalCode = myInfo.postalCode ?: "",
+                country = myInfo.countryOfResidence,
+                blockAndAddrLine1 = (myInfo.houseNumber?.let { "$it, " } ?: "") + myInfo.streetAddress,
+                floorUnit = "${myInfo.floor}-${myInfo.unit}",
+                addrLine2 = myInfo.buildingName,
+                postCode = myInfo.postalCode ?: "",
                 type = Address.Type.Residential
             )
             val countryOfBirth = myInfo.countryOfBirth

@@ -83,14 +83,14 @@ class UobDocumentsFilterDialog constructor(var context1: Context) : BaseBottomDi
             dismiss()
         }
         binding.tvReset.setOnClickListener {
-            binding.viewFieldTypeStartDate.input = ""
-            binding.viewFieldTypeEndDate.input = ""
+            binding.viewFieldTypeStartDate.setInput("")
+            binding.viewFieldTypeEndDate.setInput("")
             // Re-running the check after clearing both fields turns Confirm off again.
             changeStateBottomBtn()
         }
         binding.viewConfirm.setOnClickListener {
             dismiss()
-            mCallback?.btnClickConfirm(binding.viewFieldTypeStartDate.input, binding.viewFieldTypeEndDate.input)
+            mCallback?.btnClickConfirm(binding.viewFieldTypeStartDate.getInput(), binding.viewFieldTypeEndDate.getInput())
         }
     }
 
@@ -110,8 +110,8 @@ class UobDocumentsFilterDialog constructor(var context1: Context) : BaseBottomDi
     }
 
     fun changeStateBottomBtn() {
-        val startDate = binding.viewFieldTypeStartDate.input
-        val endDate = binding.viewFieldTypeEndDate.input
+        val startDate = binding.viewFieldTypeStartDate.getInput()
+        val endDate = binding.viewFieldTypeEndDate.getInput()
         // Confirm is enabled only when both dates are set and DateUtil.dayDiff(start, end) is zero
         // or negative. Equal dates count as a valid range.
         val isEnabled = startDate.isNotEmpty() && endDate.isNotEmpty() && checkOverIsEndDate(startDate, endDate)

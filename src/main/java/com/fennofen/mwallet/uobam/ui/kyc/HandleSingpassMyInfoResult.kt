@@ -12,7 +12,7 @@ private fun UobKycViewModel.handleSingpassMyInfoResult(
         is ResultWrapper.Success -> {
             val apiResponse = wrapper.data
             // The same response feeds both KycData and _myInfoData.
-            setKycData(KycData.fromMyInfo(apiResponse))
+            kycData = KycData.fromMyInfo(apiResponse)
             _myInfoData.value = apiResponse
         }
         // failures are reported by onFailDefaultError below

@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.kyc
 
+import com.fennofen.dashframework.error.AppError
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -157,7 +158,7 @@ class UobKycViewModel @Inject constructor(
                         is ResultWrapper.Success -> {
                             // The comparison is exact and case-sensitive. On a mismatch,
                             // shouldProceed is never emitted and only the error is shown.
-                            if (nricFin == it.data.metaData.idNumber) {
+                            if (nricFin == it.data.userInfo?.idNumber) {
                                 _shouldProceed.value = true
                             } else {
                                 showError(Exception("The provided NRIC/FIN does not match the NRIC/FIN in your profile."))
@@ -171,6 +172,11 @@ class UobKycViewModel @Inject constructor(
         }
     }
     
+    /**
+     * A thrown error is shown like a failed call's: code -3 with the exception's message.
+     */
+    internal fun showError(e: Throwable) = showDefaultError(AppError(-3, e.message.orEmpty()))
+
     /**
      * The block mutates the shared kycData in place. No observer is notified of the change.
      */
@@ -243,7 +249,7 @@ class UobKycViewModel @Inject constructor(
             }
         }
         req.nationality = kycData.nationality ?: ""
-        req.mobileNumber = userSession.msisdn
+        req.mobileNumber = userSession.mSISDN
         kycData.fullName?.let {
             req.fullName= it
         }

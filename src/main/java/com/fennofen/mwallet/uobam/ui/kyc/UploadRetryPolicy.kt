@@ -15,7 +15,7 @@ class UploadRetryPolicy {
         return if (attempt >= 2 || e !is RequestFailException) {
             collector.emit(
                 ResultWrapper.Fail(
-                    errorMessage = "Image upload failed, Please try again"
+                    message = "Image upload failed, Please try again"
                 )
             )
             false

@@ -28,6 +28,7 @@ import com.fennofen.mwallet.uobam.model.Weight
 import com.fennofen.mwallet.uobam.repo.UobRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -61,7 +62,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
             // what starts the flow; without a terminal operator nothing would be requested.
             uobRepository
                 .uobPayNowNRICValidation(request)
-                .onEach { mUobPayNowNRICValidationResult.value = it }
+                .onEach { mUobPayNowNRICValidationResult.value = it.data() }
                 .catch { mUobPayNowNRICValidationResult.value = null }
                 .collectLatest { }
 
@@ -72,7 +73,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetDashboardFullDetails(request)
-                .onEach { mUobGetDashboardFullDetailsResult.value = it }
+                .onEach { mUobGetDashboardFullDetailsResult.value = it.data() }
                 .catch { mUobGetDashboardFullDetailsResult.value = null }
                 .collectLatest { }
         }
@@ -83,7 +84,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetRiskProfile(request)
-                .onEach { mUobGetRiskProfileResult.value = it }
+                .onEach { mUobGetRiskProfileResult.value = it.data() }
                 .catch { mUobGetRiskProfileResult.value = null }
                 .collectLatest { }
         }
@@ -97,7 +98,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetContributionWithdrawalsDetails(UobGetContributionWithdrawalsDetailsRq(hierarchyId, queryStatus, queryType, paymentMethod, queryCurrentPage))
-                .onEach { mUobGetContributionWithdrawalsDetailsRs.value = it }
+                .onEach { mUobGetContributionWithdrawalsDetailsRs.value = it.data() }
                 .catch { mUobGetContributionWithdrawalsDetailsRs.value = null }
                 .collectLatest { }
         }
@@ -107,7 +108,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetAccountInformation(UobGetAccountInformationRq())
-                .onEach { mUobGetAccountInformationResult.value = it }
+                .onEach { mUobGetAccountInformationResult.value = it.data() }
                 .catch { mUobGetAccountInformationResult.value = null }
                 .collectLatest { }
         }
@@ -117,7 +118,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetRebalancingWeightageComparison(UobGetRebalancingWeightageComparisonRq(hierarchyId))
-                .onEach { mUobGetRebalancingWeightageComparison.value = it }
+                .onEach { mUobGetRebalancingWeightageComparison.value = it.data() }
                 .catch { mUobGetRebalancingWeightageComparison.value = null }
                 .collectLatest { }
         }
@@ -131,7 +132,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetInvestmentPerformance(UobGetInvestmentPerformanceRq(hierarchyId,startDate, endDate, isNeedValuationPoint))
-                .onEach { mUobGetInvestmentPerformanceRs.value = it }
+                .onEach { mUobGetInvestmentPerformanceRs.value = it.data() }
                 .catch { mUobGetInvestmentPerformanceRs.value = null }
                 .collectLatest { }
         }
@@ -141,7 +142,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetPortFolioProjection(request)
-                .onEach { mUobGetPortFolioProjectionRs.value = it }
+                .onEach { mUobGetPortFolioProjectionRs.value = it.data() }
                 .catch { mUobGetPortFolioProjectionRs.value = null }
                 .collectLatest { }
         }
@@ -155,7 +156,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetInvestmentHoldings(UobGetInvestmentHoldingsRq(hierarchyId,targetData.instrumentCode!!))
-                .onEach { }
+                .map { it.data() }
                 .catch { mUobFundDetailDialogBean.value = null }
                 // the holdings are needed to build the fund detail dialog
                 .collectLatest { uobGetInstrumentDetails(targetData, it) }
@@ -170,7 +171,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetInstrumentDetails(targetData.instrumentCode!!)
-                .onEach { }
+                .map { it.data() }
                 .catch { mUobFundDetailDialogBean.value = null }
                 .collectLatest {
                     // A failure in either the holdings call or this call posts null to the same
@@ -184,7 +185,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetCashTransactionDetails(req)
-                .onEach { mUobGetCashTransactionDetailsResult.value = it }
+                .onEach { mUobGetCashTransactionDetailsResult.value = it.data() }
                 .catch { mUobGetCashTransactionDetailsResult.value = null }
                 .collectLatest { }
         }

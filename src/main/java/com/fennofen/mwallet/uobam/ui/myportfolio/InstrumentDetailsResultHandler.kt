@@ -10,7 +10,7 @@ import com.fennofen.mwallet.uobam.model.Weight
  * The weight and holdings are fixed when the handler is built and paired with whichever response
  * arrives.
  */
-internal class InstrumentDetailsResultHandler(private val viewModel: UobMyPortfolioViewModel, private val targetData: Weight?, private val uobGetInvestmentHoldingsRs: UobGetInvestmentHoldingsRs?) : suspend (ResultWrapper<UobGetInstrumentDetailsRs>) -> Unit {
+internal class InstrumentDetailsResultHandler(private val viewModel: UobMyPortfolioViewModel, private val targetData: Weight, private val uobGetInvestmentHoldingsRs: UobGetInvestmentHoldingsRs) : suspend (ResultWrapper<UobGetInstrumentDetailsRs>) -> Unit {
     override suspend fun invoke(result: ResultWrapper<UobGetInstrumentDetailsRs>) {
         when (result) {
             is ResultWrapper.Success -> {

@@ -57,14 +57,13 @@ class UobMyPortfolioViewModel @Inject constructor(
             // It does not change the dispatcher, so the LiveData.value writes still run on
             // viewModelScope's main dispatcher.
             uobRepository.uobGetInstrumentDetails(targetData.instrumentCode!!)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { InstrumentDetailsLoadingStart(this@UobMyPortfolioViewModel)(this) }
+                .catch { InstrumentDetailsLoadingEnd(this@UobMyPortfolioViewModel)(this, it) }
                 .onEach {
-                    // Loading is hidden only when a value arrives. On failure, only handleError
-                    // runs.
+                    // Loading is hidden only when a value arrives. On failure, only the catch
+                    // step runs.
                     hideLoading()
-                    mUobFundDetailDialogBean.value =
-                        UobFundDetailDialogBean(targetData, uobGetInvestmentHoldingsRs, it)
+                    InstrumentDetailsResultHandler(this@UobMyPortfolioViewModel, targetData, uobGetInvestmentHoldingsRs)(it)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -75,11 +74,11 @@ class UobMyPortfolioViewModel @Inject constructor(
     fun uobGetPortFolioProjection(request: UobGetPortFolioProjectionRq) {
         viewModelScope.launch {
             uobRepository.uobGetPortFolioProjection(request)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { showLoadingBeforeProjection(this) }
+                .catch { hideLoadingOnProjectionError(this, it) }
                 .onEach {
                     hideLoading()
-                    mUobGetPortFolioProjectionRs.value = it
+                    handleUobGetPortFolioProjectionResult(it)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -94,17 +93,17 @@ class UobMyPortfolioViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             val requestData = UobGetInvestmentPerformanceRq(
-                hierarchId = hierarchyId,
+                hierarchyId = hierarchyId,
                 startDate = startDate,
                 endDate = endDate,
-                isNeedValuationPoint = isNeedValuationPoint
+                needValuationPoint = isNeedValuationPoint
             )
             uobRepository.uobGetInvestmentPerformance(requestData)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { showLoadingBeforePerformance(this) }
+                .catch { hideLoadingOnPerformanceError(this, it) }
                 .onEach {
                     hideLoading()
-                    mUobGetInvestmentPerformanceRs.value = it
+                    handlePerformance(it)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -116,11 +115,11 @@ class UobMyPortfolioViewModel @Inject constructor(
             val rebalancingWeightageComparisonRq =
                 UobGetRebalancingWeightageComparisonRq(hierarchyId)
             uobRepository.uobGetRebalancingWeightageComparison(rebalancingWeightageComparisonRq)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { showRebalancingWeightageComparisonLoading() }
+                .catch { hideRebalancingWeightageComparisonLoading() }
                 .onEach {
                     hideLoading()
-                    mUobGetRebalancingWeightageComparison.value = it
+                    handleRebalancingWeightageComparisonResult(it)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -130,14 +129,14 @@ class UobMyPortfolioViewModel @Inject constructor(
     fun uobGetInvestmentHoldings(hierarchyId: String, targetData: Weight) {
         viewModelScope.launch {
             val uobGetInvestmentHoldingsRq =
-                UobGetInvestmentHoldingsRq(hierarchId = hierarchyId, targetData.instrumentCode!!)
+                UobGetInvestmentHoldingsRq(hierarchyId = hierarchyId, targetData.instrumentCode!!)
             uobRepository.uobGetInvestmentHoldings(uobGetInvestmentHoldingsRq)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { showLoadingBeforeHoldings(this) }
+                .catch { hideLoadingOnHoldingsError(this, it) }
                 .onEach {
                     hideLoading()
                     // Holdings are needed to build the fund detail dialog
-                    uobGetInstrumentDetails(targetData, it)
+                    handleHoldings(it, targetData)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -147,15 +146,14 @@ class UobMyPortfolioViewModel @Inject constructor(
     fun uobGetRiskProfile(request: UobGetRiskProfileRq, currentPortfolioId: Int?) {
         viewModelScope.launch {
             uobRepository.uobGetRiskProfile(request)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { showLoadingOnStart(this) }
+                .catch { hideLoadingOnCompletion(this, it) }
                 .onEach {
                     hideLoading()
                     // The risk profile is posted before the questionnaire request starts, so its
                     // observers run first. currentPortfolioId is passed through unchanged,
                     // including null.
-                    mUobGetRiskProfileResult.value = it
-                    getUobGetQuestionnaireRs(currentPortfolioId)
+                    handleRiskProfileResult(it, currentPortfolioId)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -165,13 +163,12 @@ class UobMyPortfolioViewModel @Inject constructor(
     fun getUobGetQuestionnaireRs(currentPortfolioId: Int?) {
         viewModelScope.launch {
             uobRepository.uobGetQuestionnaireRq()
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { QuestionnaireLoadingStart(this@UobMyPortfolioViewModel)(this) }
+                .catch { QuestionnaireLoadingEnd(this@UobMyPortfolioViewModel)(this, it) }
                 .onEach {
                     hideLoading()
-                    // currentPortfolioId travels with the questionnaire so observers receive both
-                    // together.
-                    mQuestionWithAnswers.value = QuestionWithAnswers(it, currentPortfolioId)
+                    // currentPortfolioId travels on to the recommended portfolios request.
+                    QuestionnaireResultHandler(this@UobMyPortfolioViewModel, currentPortfolioId)(it)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -186,11 +183,11 @@ class UobMyPortfolioViewModel @Inject constructor(
         viewModelScope.launch {
             // Null ids and type are forwarded as they are, without checks here.
             uobRepository.uobGetRecommendedPortfolios(riskprofileId, portfolioId, portfolioType)
-                .onStart { showLoading() }
-                .catch { handleError(it) }
+                .onStart { showRecommendedPortfoliosLoading() }
+                .catch { hideRecommendedPortfoliosLoading() }
                 .onEach {
                     hideLoading()
-                    uobGetRecommendedPortfoliosRs.value = it
+                    handleRecommendedPortfoliosResult(it)
                 }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Hides loading whether e is null or not, so failures also clear it.
  */
-private suspend fun UobMyPortfolioViewModel.hideLoadingOnCompletion(collector: FlowCollector<ResultWrapper<UobGetRiskProfileRs>>, e: Throwable?) {
+internal suspend fun UobMyPortfolioViewModel.hideLoadingOnCompletion(collector: FlowCollector<ResultWrapper<UobGetRiskProfileRs>>, e: Throwable?) {
     hideLoading()
 }

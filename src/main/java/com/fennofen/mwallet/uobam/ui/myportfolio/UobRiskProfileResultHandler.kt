@@ -7,7 +7,7 @@ import com.fennofen.mwallet.uobam.model.UobGetRiskProfileRs
  * On success the profile is stored before the questionnaire is fetched; on failure only the error
  * is published.
  */
-private suspend fun UobMyPortfolioViewModel.handleRiskProfileResult(result: ResultWrapper<UobGetRiskProfileRs>, currentPortfolioId: Int?) {
+internal suspend fun UobMyPortfolioViewModel.handleRiskProfileResult(result: ResultWrapper<UobGetRiskProfileRs>, currentPortfolioId: Int?) {
     when (result) {
         is ResultWrapper.Success -> {
             mUobGetRiskProfileResult.value = result.data

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Nothing is emitted to the collector; this only shows the loading indicator.
  */
-private suspend fun UobMyPortfolioViewModel.showLoadingOnStart(collector: FlowCollector<ResultWrapper<UobGetRiskProfileRs>>) {
+internal suspend fun UobMyPortfolioViewModel.showLoadingOnStart(collector: FlowCollector<ResultWrapper<UobGetRiskProfileRs>>) {
     showLoading()
 }

@@ -52,7 +52,7 @@ class UobCommonBottomSheetDialog(
 
         // The cancel label becomes visible only when a value is given for it; otherwise tvCancel
         // keeps its layout visibility.
-        if (isNotNull(mCurrContentData[UOB_COMMON_BOTTOM_SHEET_CONTEXT_TEXT_CANCEL])){
+        if ((mCurrContentData[UOB_COMMON_BOTTOM_SHEET_CONTEXT_TEXT_CANCEL]).isNotNull()){
             binding.tvCancel.visibility = View.VISIBLE
             binding.tvCancel.text =  mCurrContentData[UOB_COMMON_BOTTOM_SHEET_CONTEXT_TEXT_CANCEL]
         }

@@ -66,7 +66,7 @@ class UobSignup1Fragment : FeatureAppBaseFragment<UobSignup1ViewModel>()  {
      * ignored.
      */
     override fun gotoInAppWebViewStart(url: String, title: String?, source: String?) {
-        if (isNotNull(url)) {
+        if (url.isNotNull()) {
             showPdf(url)
         }
     }

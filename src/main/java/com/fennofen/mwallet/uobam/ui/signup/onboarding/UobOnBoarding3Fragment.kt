@@ -206,7 +206,7 @@ class UobOnBoarding3Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() 
             // In dashboard-main mode, retake is disabled and greyed unless accountStatus equals
             // "Approved", ignoring case. A null status leaves it enabled.
             mCurrUobGetAccountInformationRs?.let { rs ->
-                if (mIsDashboardMain && isNotNull(rs.accountStatus)) {
+                if (mIsDashboardMain && rs.accountStatus.isNotNull()) {
                     if (!mCurrUobGetAccountInformationRs?.accountStatus.equals(
                             "Approved",
                             true
@@ -277,7 +277,7 @@ class UobOnBoarding3Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() 
         mCurrRiskProfileInfoData?.let {
             binding.tvTitle.text = it.description
 
-            if (isNotNull(it.investorAttitude)) {
+            if (it.investorAttitude.isNotNull()) {
                 // Each "&&" becomes a line break, so "A&&B" shows as two lines.
                 binding.tvDesc.text = it.investorAttitude?.replace("&&", "\n", false)
             }

@@ -19,8 +19,9 @@ import com.fennofen.mwallet.uobam.model.UobUpdatePortfolioSelectionRq
 import com.fennofen.mwallet.uobam.model.UobUpdatePortfolioSelectionRs
 import com.fennofen.mwallet.uobam.repo.UobRepository
 import javax.inject.Inject
+import com.fennofen.mwallet.uobam.ui.signup.onboarding.uobQuestionnaireSubmitAfterOnBoarding as submitAfterOnBoarding
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -59,12 +60,14 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
         // requests, and whichever response arrives last overwrites the other.
         viewModelScope.launch {
             uobRepository.uobGetQuestionnaireRq().onStart {
-            }.onCompletion {
+                onQuestionnaireLoadStarted(this)
+            }.catch {
+                onQuestionnaireLoadFailed(this, it)
             }.collectLatest {
                 // Assigning value directly works because viewModelScope runs on the main
                 // dispatcher. LiveData keeps only the latest response, so observers that subscribe
                 // later still receive it.
-                _getUobGetQuestionnaireRs.value = it
+                onQuestionnaireResult(it)
             }
         }
     }
@@ -72,9 +75,11 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
     fun getUobSubmitRs(list: ArrayList<QuestionandAnswerIdsPair>) {
         viewModelScope.launch {
             uobRepository.uobQuestionnaireSubmit(list).onStart {
-            }.onCompletion {
+                onSubmitStarted(this)
+            }.catch {
+                onSubmitFailed(this, it)
             }.collectLatest {
-                _uobQuestionnaireSubmitRs.value = it
+                onSubmitResult(it)
             }
         }
     }
@@ -85,11 +90,7 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
      */
     fun uobQuestionnaireSubmitAfterOnBoarding(requestId:String,list: ArrayList<QuestionandAnswerIdsPair>) {
         viewModelScope.launch {
-            uobRepository.uobQuestionnaireSubmitAfterOnboarding(requestId, list).onStart {
-            }.onCompletion {
-            }.collectLatest {
-                mUobQuestionnaireSubmitAfterOnboardingRs.value = it
-            }
+            submitAfterOnBoarding(requestId, list)
         }
     }
 
@@ -98,9 +99,11 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
             // Every call builds a new default request, so no state carries over between calls.
             var uobGetAccountInformationRq = UobGetAccountInformationRq()
             uobRepository.uobGetAccountInformation(uobGetAccountInformationRq).onStart {
-            }.onCompletion {
+                onAccountInformationStarted(this)
+            }.catch {
+                UobGetAccountInformationOnError(this@UobOnBoardingViewModel)(this, it)
             }.collectLatest {
-                _uobGetAccount.value = it
+                UobGetAccountInformationOnCollect(this@UobOnBoardingViewModel)(it)
             }
         }
 
@@ -109,9 +112,11 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
     fun uobGetDashboardFullDetails(request: UobGetDashboardFullDetailsRq) {
         viewModelScope.launch {
             uobRepository.uobGetDashboardFullDetails(request).onStart {
-            }.onCompletion {
+                UobGetDashboardFullDetailsOnStart(this@UobOnBoardingViewModel)(this)
+            }.catch {
+                UobGetDashboardFullDetailsOnError(this@UobOnBoardingViewModel)(this, it)
             }.collectLatest {
-                mUobGetDashboardFullDetailsResult.value = it
+                UobGetDashboardFullDetailsOnCollect(this@UobOnBoardingViewModel)(it)
             }
         }
     }
@@ -131,9 +136,11 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
                 portfolioId,
                 portfolioType
             ).onStart {
-            }.onCompletion {
+                showRecommendedPortfoliosLoading()
+            }.catch {
+                hideRecommendedPortfoliosLoading(it)
             }.collectLatest {
-                uobGetRecommendedPortfoliosRs.value = it
+                handleRecommendedPortfoliosResult(it)
             }
         }
     }
@@ -142,9 +149,11 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
     fun uobGetPortFolioProjection(request: UobGetPortFolioProjectionRq) {
         viewModelScope.launch {
             uobRepository.uobGetPortFolioProjection(request).onStart {
-            }.onCompletion {
+                showPortfolioProjectionLoading()
+            }.catch {
+                hidePortfolioProjectionLoading(it)
             }.collectLatest {
-                _uobGetPortFolioProjectionRs.value = it
+                handlePortfolioProjectionResult(it)
             }
         }
     }
@@ -152,9 +161,11 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
     fun uobGetInstrumentDetails(instrumentCode: String) {
         viewModelScope.launch {
             uobRepository.uobGetInstrumentDetails(instrumentCode).onStart {
-            }.onCompletion {
+                UobGetInstrumentDetailsOnStart(this@UobOnBoardingViewModel)(this)
+            }.catch {
+                UobGetInstrumentDetailsOnError(this@UobOnBoardingViewModel)(this, it)
             }.collectLatest {
-                _UobGetInstrumentDetailsRsRs.value = it
+                handleUobGetInstrumentDetailsResult(it)
             }
         }
     }
@@ -163,11 +174,9 @@ class UobOnBoardingViewModel @Inject constructor(internal val uobRepository: Uob
         viewModelScope.launch {
             // The selection result is published in the same way as the other calls, with no retry
             // if the flow ends without emitting.
-            uobRepository.uobUpdatePortfolioSelection(uobUpdatePortfolioSelectionRq)
-                .onStart {
-                }.onCompletion {
-                }.collectLatest {
-                    _uobUpdatePortfolioSelectionRs.value = it
+            uobUpdatePortfolioSelection(uobRepository.uobUpdatePortfolioSelection(uobUpdatePortfolioSelectionRq))
+                .collectLatest {
+                    UobUpdatePortfolioSelectionResultHandler(this@UobOnBoardingViewModel).handle(it)
                 }
         }
     }

@@ -60,7 +60,7 @@ class UobOnboardingWeightListAdapter(
                 holder.iv_detail.visibility = View.GONE
                 // A child row whose header is "Cash Balance" (any case) cannot be clicked and
                 // hides its detail text. Other child rows stay clickable and show it.
-                if (isNotNull(weight.headerAssetName) && weight.headerAssetName.equals("Cash Balance",true) ) {
+                if (weight.headerAssetName.isNotNull() && weight.headerAssetName.equals("Cash Balance",true) ) {
                     holder.view_listrow_root.setClickable(false)
                     holder.tv_detail.visibility = View.GONE
                 } else {

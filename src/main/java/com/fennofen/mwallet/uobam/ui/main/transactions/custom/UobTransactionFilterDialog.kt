@@ -147,7 +147,7 @@ class UobTransactionFilterDialog(
                     mBinding.tvDialogUobTransactionFilterStartDate.text = DateUtil.getDateStr(date, "dd MMM yyyy")
                 } else if (compareDate > 0) {
                     val errorMsg = context.getString(R.string.start_date_after_end_date)
-                    fragment.showErrorDialog(errorMsg)
+                    showErrorDialog(fragment, errorMsg)
                 } else {
                     mBinding.tvDialogUobTransactionFilterStartDate.text = DateUtil.getDateStr(date, "dd MMM yyyy")
                 }
@@ -177,7 +177,7 @@ class UobTransactionFilterDialog(
                 // earlier than that is rejected.
                 if (DateUtil.compareDate(date, getUIShownStartDate()) < 0) {
                     val errorMsg = context.getString(R.string.end_date_before_start_date)
-                    fragment.showErrorDialog(errorMsg)
+                    showErrorDialog(fragment, errorMsg)
                 } else {
                     mBinding.tvDialogUobTransactionFilterEndDate.text = DateUtil.getDateStr(date, "dd MMM yyyy")
                 }
