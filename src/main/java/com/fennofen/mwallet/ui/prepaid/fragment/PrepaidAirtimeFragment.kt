@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.UserSession

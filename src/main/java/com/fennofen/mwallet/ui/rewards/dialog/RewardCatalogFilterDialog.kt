@@ -56,8 +56,8 @@ class RewardCatalogFilterDialog(
 
             // This runs during construction, before setPoint can be called, so these labels always
             // show the defaults 0 and 50000.
-            binding.tvPointDefaultMin.text = mContext.getString(R.string.string_format_pt_none_space, FormatUtil.formatWithoutPoint(pointMin))
-            binding.tvPointDefaultMax.text = mContext.getString(R.string.string_format_pt_none_space, FormatUtil.formatWithoutPoint(pointMax))
+            binding.tvPointDefaultMin.text = mContext.getString(R.string.string_format_pt_none_space, FormatUtil.formatWithoutPoint(pointMin.toDouble()))
+            binding.tvPointDefaultMax.text = mContext.getString(R.string.string_format_pt_none_space, FormatUtil.formatWithoutPoint(pointMax.toDouble()))
         }
 
         // A null redeem flag shows as unchecked.

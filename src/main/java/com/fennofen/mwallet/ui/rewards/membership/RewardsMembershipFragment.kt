@@ -45,7 +45,7 @@ class RewardsMembershipFragment : Hilt_RewardsMembershipFragment<RewardsMembersh
     override fun initViewBinding(): View {
         binding = FragmentRewardsMembershipBinding.inflate(layoutInflater)
         viewModel.getRewardMembershipInfo()
-        viewModel.getUserPicture()
+        viewModel.loadUserPicture()
         return binding.root
     }
 
@@ -94,7 +94,7 @@ class RewardsMembershipFragment : Hilt_RewardsMembershipFragment<RewardsMembersh
     internal fun processMembershipInfo(rs: GetMyRewardMembershipInfoRs) {
 
         setupViewPager(rs)
-        viewModel.getUserPicture()
+        viewModel.loadUserPicture()
         urlFindOutMore = rs.urlFindOutMore
         binding.clTier.background = getCorrectDrawableForTier(rs.currentRewardTier)
         val curTier = rs.currentRewardTier
@@ -188,7 +188,7 @@ class RewardsMembershipFragment : Hilt_RewardsMembershipFragment<RewardsMembersh
     private fun getCorrectDrawableForTier(tier: RewardTier): Drawable {
         // mutate() keeps the recolouring from reaching other users of this shared drawable. Layer
         // 0 must be a GradientDrawable.
-        val lyrDrawable = requireContext().drawableCompat(R.drawable.bg_membership_tier_card).mutate() as LayerDrawable
+        val lyrDrawable = requireContext().drawableCompat(R.drawable.bg_membership_tier_card)!!.mutate() as LayerDrawable
         val grad = lyrDrawable.getDrawable(0) as GradientDrawable
 
         grad.colors = when (tier) {
@@ -222,7 +222,7 @@ class RewardsMembershipFragment : Hilt_RewardsMembershipFragment<RewardsMembersh
             RewardTier.Silver -> R.drawable.ic_reward_badge_silver
             RewardTier.Platinum -> R.drawable.ic_reward_badge_plat
         }
-        return requireContext().drawableCompat(drawable)
+        return requireContext().drawableCompat(drawable)!!
     }
 
     /**

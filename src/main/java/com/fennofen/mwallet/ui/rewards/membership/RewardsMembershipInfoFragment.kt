@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.fennofen.dashframework.extension.bundleArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.rewards.RewardTier
 import com.fennofen.mwallet.R

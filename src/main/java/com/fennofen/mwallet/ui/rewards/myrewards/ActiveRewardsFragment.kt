@@ -111,10 +111,10 @@ class ActiveRewardsFragment : Hilt_ActiveRewardsFragment<ActiveRewardsViewModel>
             // The callback is attached again either way.
             if (mAdapter == null) {
                 mAdapter = RewardsMineActiveListAdapter(requireContext(), it)
-                mAdapter?.setMCallBack(onVoucherClickListener)
+                mAdapter?.mCallBack = onVoucherClickListener
             } else {
                 mAdapter?.setData(it)
-                mAdapter?.setMCallBack(onVoucherClickListener)
+                mAdapter?.mCallBack = onVoucherClickListener
             }
             binding.rlActiveList.adapter = mAdapter
             setSeeMore(it)
@@ -122,7 +122,7 @@ class ActiveRewardsFragment : Hilt_ActiveRewardsFragment<ActiveRewardsViewModel>
         observe(viewModel._myMarkedRewardVouchers) {
             binding.tvMarked.text = "${getString(R.string.rewards_marked_as_used)} (${it.size})"
             val adapter = RewardsMineActiveMarkListAdapter(requireContext(), it)
-            adapter.setMCallBack(onVoucherClickListener2)
+            adapter.mCallBack = onVoucherClickListener2
             binding.rlMarkedList.adapter = adapter
             if (it.isNotEmpty()) {
                 binding.ibDown.visibility = View.VISIBLE

@@ -53,7 +53,7 @@ class ExpiredRewardsFragment : Hilt_ExpiredRewardsFragment<ExpiredRewardsViewMod
                     listView.showView()
                     // A new adapter is built on each emission, so the list always reflects the
                     // latest response.
-                    listView.adapter = RewardsMinePastListAdapter(requireContext(), it.myVoucherInfo)
+                    listView.adapter = RewardsMinePastListAdapter(requireContext(), it.myVoucherInfo.toMutableList())
                 }
             }
         }

@@ -170,14 +170,14 @@ class QuestWebviewFagment : Hilt_QuestWebviewFagment<QuestWebViewModel>() {
                     showDashTwoButtonDialog(
                         title = getString(R.string.webview_ssl_error_title),
                         positiveBtnText = getString(R.string.webview_ssl_error_btn_back),
-                        rightBtnText = getString(R.string.webview_ssl_error_btn_continue),
-                        message = getString(R.string.webview_ssl_error_message),
-                        onOkPress = {
+                        negativeBtnText = getString(R.string.webview_ssl_error_btn_continue),
+                        description = getString(R.string.webview_ssl_error_message),
+                        positiveAction = {
                             handler?.cancel()
                             binding.progressbar.visibility = View.INVISIBLE
                             requireActivity().finish()
                         },
-                        onRightPress = {
+                        negativeAction = {
                             handler?.proceed()
                         }
                     )

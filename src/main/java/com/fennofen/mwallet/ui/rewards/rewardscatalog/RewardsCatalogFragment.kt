@@ -194,7 +194,7 @@ class RewardsCatalogFragment : Hilt_RewardsCatalogFragment<RewardsCatalogViewMod
         val oldFilter = mViewModel.rewardsFilter.copy()
         val customDialog = RewardCatalogFilterDialog(
             requireContext(),
-            type = if (!isCategoryFilter) 1 else 0,
+            filterType = if (!isCategoryFilter) 1 else 0,
             mBinding.cbShowRedeem.isChecked,
             mViewModel.rewardsFilter
         ) { newFilter, isFilterRedeemable ->
@@ -245,9 +245,9 @@ class RewardsCatalogFragment : Hilt_RewardsCatalogFragment<RewardsCatalogViewMod
         // user's total points.
         mViewModel.membershipInfo.value?.let { info ->
             adapter.filterRedeemableOnly(
-                userPoints = info.totalRewardsPoints,
-                filter = mViewModel.rewardsFilter,
-                isFilterRedeemable = mBinding.cbShowRedeem.isChecked
+                availablePoint = info.totalRewardsPoints,
+                pointRange = mViewModel.rewardsFilter,
+                isRedeemable = mBinding.cbShowRedeem.isChecked
             )
         }
     }

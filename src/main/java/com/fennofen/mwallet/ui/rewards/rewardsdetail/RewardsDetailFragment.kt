@@ -176,13 +176,13 @@ class RewardsDetailFragment : Hilt_RewardsDetailFragment<RewardsHomeViewModel>()
         commonBindingMediator.bind(voucherInfo)
 
         voucherInfo.imageLink?.let {
-            load(mBinding.ivRewardBg, it)
+            mBinding.ivRewardBg.load(it)
         }
         voucherInfo.voucherType?.let {
             mBinding.tvVoucherCode.text = it
         }
 
-        mBinding.ivVoucherFavorite.getRewardsFavouriteStatus(voucherInfo)
+        getRewardsFavouriteStatus(mBinding.ivVoucherFavorite, voucherInfo)
 
         mBinding.tvVoucherValid.hideView()
         voucherInfo.description?.let {
@@ -230,7 +230,7 @@ class RewardsDetailFragment : Hilt_RewardsDetailFragment<RewardsHomeViewModel>()
         // The progress section is only bound for limited vouchers.
         voucherInfo.isLimited().let {
             if(it){
-                val progress = voucherInfo.currentProgress
+                val progress = voucherInfo.getCurrentProgress()
                 mBinding.clLimited.isVisible = true
                 LtdRewardBindingMediator(object : LimitedRwdView {
                     override val context: Context = mBinding.root.context

@@ -7,6 +7,7 @@ import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.home.GetMyRewardMembershipInfoRs
 import com.fennofen.dashframework.model.rewards.GetMyRewardPointHistoryRq
 import com.fennofen.dashframework.model.rewards.GetMyRewardPointHistoryRs
+import com.fennofen.dashframework.model.rewards.PointHistory
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs
 import com.fennofen.mwallet.ui.rewards.RewardsRepository
 import kotlinx.coroutines.flow.collectLatest
@@ -61,7 +62,7 @@ class RewardsHistoryViewModel @Inject constructor(
                         is ResultWrapper.Success -> {
                             // A local response object is built here but never published;
                             // the LiveData receives the response data as returned
-                            val pointHistories = ArrayList<GetMyRewardPointHistoryRs.PointHistory>()
+                            val pointHistories = ArrayList<PointHistory>()
                             val mGetMyRewardPointHistoryRs = GetMyRewardPointHistoryRs()
                             mGetMyRewardPointHistoryRs.maxPageCount = 3
 

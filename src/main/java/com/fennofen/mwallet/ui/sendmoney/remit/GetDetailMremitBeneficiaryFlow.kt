@@ -49,7 +49,7 @@ class GetDetailMremitBeneficiaryFlow(
                                         if(receivingCountry.equals("china", ignoreCase = true))
                                             // For China, an operator name containing "alipay"
                                             // gives 1, "wechat" gives 7, anything else 2.
-                                            type = if(mobileOperator.contains("alipay", ignoreCase = true)) {
+                                            beneType = if(mobileOperator.contains("alipay", ignoreCase = true)) {
                                                 1
                                             } else if(mobileOperator.contains("wechat", ignoreCase = true)) {
                                                 7
@@ -57,7 +57,7 @@ class GetDetailMremitBeneficiaryFlow(
                                                 2
                                             }
                                         else
-                                            type =
+                                            beneType =
                                                     if(mobileOperator.contains("cash pick up", ignoreCase = true) &&
                                                             !mobileOperator.contains("bank account"))
                                                         // Elsewhere 3 needs "cash pick up" in any case and

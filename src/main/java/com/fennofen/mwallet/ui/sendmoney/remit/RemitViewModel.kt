@@ -69,7 +69,7 @@ class RemitViewModel @Inject constructor(internal val repository: SendMoneyRepos
             repository.getExRateCorridors(param)
                 .onStart { }
                 .onCompletion { }
-                .collectLatest { _getExRateCorridorsRes.value = it }
+                .collectLatest { ExRateCorridorsResult(this@RemitViewModel)(it) }
         }
     }
 
@@ -78,7 +78,7 @@ class RemitViewModel @Inject constructor(internal val repository: SendMoneyRepos
             repository.requestRemit(param)
                 .onStart { }
                 .onCompletion { }
-                .collectLatest { _getRequestRemitRes.value = it }
+                .collectLatest { onRequestRemitResult(this@RemitViewModel, it) }
         }
     }
 
@@ -87,7 +87,7 @@ class RemitViewModel @Inject constructor(internal val repository: SendMoneyRepos
             repository.getInsuranceDetail(param)
                 .onStart { }
                 .onCompletion { }
-                .collectLatest { _getInsuranceDetailRes.value = it }
+                .collectLatest { onInsuranceDetailResult(this@RemitViewModel, it) }
         }
     }
 
@@ -101,19 +101,14 @@ class RemitViewModel @Inject constructor(internal val repository: SendMoneyRepos
                 .onStart { }
                 .onCompletion { }
                 .collectLatest {
-                    _confirmRemitRes.value = it
-                    // Fires after confirmRemitRes is set and carries the request that was sent,
-                    // not the response, so observers see both the result and the inputs behind it.
-                    // It fires once for every response the flow emits.
-                    _showEducateDialog.value = param
+                    handleConfirmRemitResult(param, it)
                 }
         }
     }
 
     fun getDetailMremitBeneficiary(beneficiaryId: String) {
         viewModelScope.launch {
-            repository.getDetailMremitBeneficiary(beneficiaryId)
-                .collectLatest { _getDetailMremitBeneficiaryRes.value = it }
+            GetDetailMremitBeneficiaryFlow(beneficiaryId, this@RemitViewModel).run()
         }
     }
 

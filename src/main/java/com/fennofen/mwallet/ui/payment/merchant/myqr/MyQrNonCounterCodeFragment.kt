@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.payment.myqr.PayPinlessBscanCRs
 import com.fennofen.dashframework.model.payment.myqr.RequestP2MBscanCRs

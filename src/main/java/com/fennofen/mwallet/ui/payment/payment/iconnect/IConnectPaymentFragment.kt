@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashanalytics.DashAttribution
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.extension.observe

@@ -98,7 +98,7 @@ class RewardsMineActiveListAdapter(
             val dateStr = it.validTo
             holder.tv_voucher_valid.apply {
 
-                val date = dateStr.getModifiedDate("yyyyMMddHHmmss", "d MMM yyyy")
+                val date = getModifiedDate(dateStr, "yyyyMMddHHmmss", "d MMM yyyy")
                 // A null or unparseable validTo gives 0 here, so it is styled as expiring.
                 if (getDayDiffer(dateStr) <= 3L) {
                     setTextColor(UiContextExt.colorCompat(mContext, R.color.red_dc5970))

@@ -55,7 +55,7 @@ class RewardsMineActiveMarkListAdapter(
             holder.tvVoucherCode.text = voucher.voucherTypeCode
 
             holder.tvVoucherExpire.apply {
-                val date = voucher.validTo.getModifiedDate("yyyyMMddHHmmss", "d MMM yyyy")
+                val date = getModifiedDate(voucher.validTo, "yyyyMMddHHmmss", "d MMM yyyy")
                 text = "-$date"
             }
 

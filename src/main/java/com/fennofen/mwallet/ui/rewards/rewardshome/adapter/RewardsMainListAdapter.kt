@@ -132,8 +132,8 @@ class RewardsMainListAdapter(
 
             // The favourite state is captured at bind time and sent with the toggle. The row is
             // rebound when isFavorite changes.
-            val isFavourite = binding.includeRewardInner.ivHeart.getRewardsFavouriteStatus(
-                voucherInfo
+            val isFavourite = getRewardsFavouriteStatus(
+                binding.includeRewardInner.ivHeart, voucherInfo
             )
             binding.includeRewardInner.ivHeart.setOnClickListener(
                 DebouncedClickListener(
@@ -151,7 +151,7 @@ class RewardsMainListAdapter(
             )
 
             if (voucherInfo.isLimited()) {
-                val currentProgress = voucherInfo.currentProgress
+                val currentProgress = voucherInfo.getCurrentProgress()
                 if (null == limitedBinding) {
                     binding.stubLimited.viewStub?.inflate()?.let { view ->
                         LayoutRwdLimitedProgressBinding.bind(view)?.let { binding ->

@@ -588,25 +588,25 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
     private fun initListener() {
         // Each click handler is debounced for 1000 ms here, and most handlers also check
         // CommonUtil.hasFastDoubleClicked.
-        mBinding.tvRemitOverseasBannerTitle.setOnClickListener(DebouncedClickListener(1000L, block = { view ->
+        mBinding.tvRemitOverseasBannerTitle.setOnClickListener(DebouncedClickListener(1000L, onDebouncedClicked = { view ->
             val textView = view as TextView
             onBannerTextClicked()
         })
         )
         mBinding.tvRemitOverseasBottomOfflineRegisTitleLink.setOnClickListener(
-            DebouncedClickListener(1000L, block = { view ->
+            DebouncedClickListener(1000L, onDebouncedClicked = { view ->
                 val button = view as LinkButton
                 onVisitOurStoreClicked()
             })
         )
 
-        mBinding.tvRemitOverseasHowWork.setOnClickListener(DebouncedClickListener(1000L, block = { view ->
+        mBinding.tvRemitOverseasHowWork.setOnClickListener(DebouncedClickListener(1000L, onDebouncedClicked = { view ->
             val button = view as LinkButton
             onHowWorkClicked()
         })
         )
         mBinding.tvRemitOverseasBottomButton.setOnClickListener(
-            DebouncedClickListener(1000L, block = { view ->
+            DebouncedClickListener(1000L, onDebouncedClicked = { view ->
                 val textView = view as TextView
                 onSubmitButtonClicked()
             })

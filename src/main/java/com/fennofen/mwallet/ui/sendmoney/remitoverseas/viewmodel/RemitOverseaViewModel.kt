@@ -85,7 +85,7 @@ class RemitOverseaViewModel @Inject constructor(
         viewModelScope.launch {
             repository.registerEnableP2PYn(RegisterEnableP2PYnRq())
                 .onEach {
-                    handleRegisterEnableP2PYn(it)
+                    onEnableP2PYnResult(it)
                 }
                 .catch {
                     handleRegisterEnableP2PYnError(it)
@@ -97,7 +97,7 @@ class RemitOverseaViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getInsuranceList(GetInsuranceListRq(insuranceTYpe))
                 .onEach {
-                    handleGetInsuranceList(it)
+                    insuranceListHandleResult(it)
                 }
                 .catch {
                     handleGetInsuranceListError(it)
@@ -109,7 +109,7 @@ class RemitOverseaViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getRemitCountryList(GetRemitCountryListRq())
                 .onEach {
-                    handleGetRemitCountryList(it)
+                    remitCountryListHandleResult(it)
                 }
                 .catch {
                     handleGetRemitCountryListError(it)
@@ -121,7 +121,7 @@ class RemitOverseaViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getBeneficiaryList(GetBeneficiaryListRq())
                 .onEach {
-                    handleGetBeneficiaryList(it)
+                    beneficiaryListHandleResult(it)
                 }
                 .catch {
                     handleGetBeneficiaryListError(it)
@@ -172,7 +172,7 @@ class RemitOverseaViewModel @Inject constructor(
         viewModelScope.launch {
             sendMoneyRepository.getHelperListForMremit(GetHelperListForMremitRq())
                 .onEach {
-                    saveToDB(it)
+                    helperListSave(it)
                 }
                 .buffer(onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
@@ -224,7 +224,7 @@ class RemitOverseaViewModel @Inject constructor(
         viewModelScope.launch {
             sendMoneyRepository.getUserProfileIso()
                 .onEach {
-                    handleGetUserProfileIso(it)
+                    onUserProfileIsoResult(it)
                 }
                 .catch {
                     handleGetUserProfileIsoError(it)

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.sendmoney.sendlocally.FastGetConfRs
@@ -66,8 +66,8 @@ class TransferLocallyBankWalletConfirmFragment :
 
     override fun initViewBinding(): View {
         mBinding = FragmentTransferLocallyBankWalletConfirmBinding.inflate(layoutInflater).apply {
-            btnConfirm.setOnClickListener(DebouncedClickListener(onClick = { onConfirm(it as Button) }))
-            btnCancel.setOnClickListener(DebouncedClickListener(onClick = { findNavController().popBackStack() }))
+            btnConfirm.setOnClickListener(DebouncedClickListener(1000L, onDebouncedClicked = { onConfirm(it as Button) }))
+            btnCancel.setOnClickListener(DebouncedClickListener(1000L, onDebouncedClicked = { findNavController().popBackStack() }))
         }
 
         return mBinding.root

@@ -7,7 +7,7 @@ import android.text.Html
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.FragmentInQrBinding
