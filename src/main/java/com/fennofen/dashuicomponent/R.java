@@ -1736,6 +1736,7 @@ public final class R {
 }
 
 	public static final class id {
+	  public static int prefixedTextView = 0x7f0b1afe;
 
 		public static int _byte = 0x7f0b0010;
 

@@ -159,6 +159,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int action_eddaAccountStatusFragment_to_eddaWebFragment = 0x7f0b1aff;
+        public static int action_eddaNoAccountFragment_to_eddaWebFragment = 0x7f0b1b00;
+        public static int action_prepaidLandingFragment_to_prepaidLocalFragment = 0x7f0b1b01;
+        public static int action_prepaidLandingFragment_to_prepaidStatusFragment = 0x7f0b1b02;
+        public static int action_prepaidRouterFragment_to_prepaidDetailFragment = 0x7f0b1b03;
+        public static int action_prepaidRouterFragment_to_prepaidUtilityStatusFragment = 0x7f0b1b04;
+        public static int listGeneric = 0x7f0b1b05;
         public static int tvCancel = 0x7f0b100a;
         public static int button = 0x7f0b1a4f;
         public static int cl_item_contact_us_root = 0x7f0b1a50;

@@ -3,6 +3,10 @@ package com.fennofen.mwallet.growmoney;
 public final class R {
 
     public static final class id {
+        public static int action_fragmentDashTopup_to_receiptFragment = 0x7f0b1b06;
+        public static int rbEducation = 0x7f0b1b07;
+        public static int rbInvestmentExp = 0x7f0b1b08;
+        public static int rbWorkExp = 0x7f0b1b09;
         public static int btn_okay = 0x7f0b0ead;
         public static int cl_surrender_withdraw_to_pay_now = 0x7f0b1adb;
         public static int cl_surrender_withdraw_to_wallet = 0x7f0b1adc;
