@@ -6,17 +6,17 @@ import com.garmevia.log.exceptions.GarmeviaException
 import com.garmevia.log.exceptions.GarmeviaLoginException
 import com.garmevia.sdk.GarmeviaRegistry
 import java.security.MessageDigest
-import o.HttpClient
-import o.HttpRequest
-import okhttp3.MediaType
-import o.RealCall
-import o.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.internal.connection.RealCall
 import org.json.JSONArray
 import org.json.JSONObject
 
 /** HTTP client for the backend API calls. */
 open class MiniAppApiClient(
-    private val client: HttpClient,
+    private val client: OkHttpClient,
     private val registry: GarmeviaRegistry<*>,
     private val sdkVersion: String,
 ) : ErrorReporter {
@@ -52,15 +52,15 @@ open class MiniAppApiClient(
         }
 
         val builder = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             json.toString(),
         )
 
-        val requestBuilder = HttpRequest.HeadersBuilder()
+        val requestBuilder = Request.Builder()
             .method("POST", builder)
 
         val sentryAuth = "Sentry sentry_version=7, sentry_key=SENTRY_KEY_PLACEHOLDER, sentry_client=androidSDK/$sdkVersion"
-        requestBuilder.headers.set("X-Sentry-Auth", sentryAuth)
+        requestBuilder.header("X-Sentry-Auth", sentryAuth)
 
         val request = requestBuilder
             .url("https://sentry.platform.example/api/8/store/")
@@ -68,15 +68,15 @@ open class MiniAppApiClient(
 
         val call = RealCall(client, request, false)
         // Any status below 400 counts as a delivered report.
-        return JsonModelParser.awaitResponse(call).code < 400
+        return JsonModelParser.run { call.await() }.code < 400
     }
 
     /** Fetches mini-app configuration from the settings API. */
     suspend fun fetchMiniAppConfig(appId: String, accessToken: String): MiniAppConfig {
-        val headers = HttpRequest.HeadersBuilder().apply {
+        val headers = Request.Builder().apply {
             // A blank token is left out, so no Authorization header is sent at all.
             if (accessToken.isNotBlank()) {
-                headers.add("Authorization", accessToken)
+                addHeader("Authorization", accessToken)
             }
         }
 
@@ -85,7 +85,7 @@ open class MiniAppApiClient(
             .url("$baseUrl/api/v1/miniapps/$appId/settings/?client_id=${registry.config.clientId}")
             .build()
 
-        val response = JsonModelParser.awaitResponse(RealCall(client, request, false))
+        val response = JsonModelParser.run { RealCall(client, request, false).await() }
         // A missing body is treated as an empty JSON object, so error formatting and config
         // parsing still receive valid JSON.
         val responseBody = response.body?.string() ?: "{}"
@@ -94,7 +94,7 @@ open class MiniAppApiClient(
             throw GarmeviaException(formatErrors(responseBody))
         }
 
-        return JsonModelParser.parseConfig(responseBody)
+        return JsonModelParser.parseMiniAppConfig(responseBody)
     }
 
     /** Completes authorization by calling the backend with the authentication code. */
@@ -114,16 +114,16 @@ open class MiniAppApiClient(
             .toString()
 
         val reqBody = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             body,
         )
 
-        val request = HttpRequest.HeadersBuilder()
+        val request = Request.Builder()
             .url("$baseUrl/api/v1/authorize/")
             .method("POST", reqBody)
             .build()
 
-        val response = JsonModelParser.awaitResponse(RealCall(client, request, false))
+        val response = JsonModelParser.run { RealCall(client, request, false).await() }
         val responseBody = response.body?.string() ?: "{}"
 
         if (response.code >= 400) {

@@ -48,7 +48,7 @@ class SdkPreferences(context: Context) : SdkStorage {
     override fun getMiniAppConfig(appId: String): MiniAppConfig? {
         val settings =
             preferences.getString("${appId}_$MINIAPP_SETTINGS", null)
-        settings?.let { return JsonModelParser.parse(it) }
+        settings?.let { return JsonModelParser.parseMiniAppConfig(it) }
         return null
     }
 
