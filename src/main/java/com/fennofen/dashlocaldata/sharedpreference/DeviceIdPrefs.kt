@@ -2,6 +2,7 @@ package com.fennofen.dashlocaldata.sharedpreference
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fennofen.dashlocaldata.sharedpreference.PreferenceHelper.set
 
 class DeviceIdPrefs(context: Context) {
     private val prefsName = "device_id.xml"
@@ -20,6 +21,6 @@ class DeviceIdPrefs(context: Context) {
     }
 
     fun setDeviceID(value: String) {
-        PreferenceHelper.set(prefs, PREFS_DEVICE_ID, value)
+        prefs.set(PREFS_DEVICE_ID, value)
     }
 }

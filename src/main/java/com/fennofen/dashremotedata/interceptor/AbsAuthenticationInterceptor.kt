@@ -13,7 +13,7 @@ import java.util.Date
  */
 abstract class AbsAuthenticationInterceptor(private val userSession: UserSession) : Interceptor {
     fun Request.Builder.addAuthorizationHeader() {
-        if (userSession.isLogin) {
+        if (userSession.isLogin()) {
             var jwt = userSession.jwt
             try {
                 // A leading pipe is stripped and saved back, so later requests skip this step.

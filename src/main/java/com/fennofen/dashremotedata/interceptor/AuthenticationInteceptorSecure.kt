@@ -1,5 +1,6 @@
 package com.fennofen.dashremotedata.interceptor
 
+import o.Host
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -35,19 +36,19 @@ class AuthenticationInteceptorSecure @javax.inject.Inject constructor(
         }.build()
 
         // Only URLs accepted by endpointValidator are signed; the rest proceed unchanged.
-        val newRequest = if (endpointValidator.isValidDashUrl(url)) {
+        val newRequest = if (endpointValidator.isValidDashUrl(Host(url.host))) {
             // The body is buffered to hash it. With no body it reads as empty, so authKey ends in
             // a pipe, e.g. "app|".
             val buffer = Buffer()
             request.body?.writeTo(buffer)
             val body = buffer.readString(Charsets.UTF_8)
-            val loginToken: String = userSession.getLoginToken()
+            val loginToken: String = userSession.loginToken
             // The security token signs the login token (if any), the app id and the request body
             val authKey = if (loginToken.isEmpty())
-                "${userSession.getAppId()}|$body"
+                "${userSession.appId}|$body"
             else
-                "${loginToken}|${userSession.getAppId()}|$body"
-            Request.Builder(request).apply {
+                "${loginToken}|${userSession.appId}|$body"
+            request.newBuilder().apply {
                 url(url)
                 addHeader("Content-Type", "application/json; charset=UTF-8")
                 addHeader("Accept", "application/json")

@@ -4,6 +4,7 @@ import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.security.Hash
 import com.fennofen.dashremotedata.annotations.DontTranslate
 import com.fennofen.dashremotedata.prefs.EndpointValidator
+import o.Host
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -42,7 +43,7 @@ class AuthenticationInterceptor @Inject constructor(
         }.build()
 
         // Only URLs accepted by endpointValidator are signed; the rest proceed unchanged.
-        val newRequest = if (endpointValidator.isValidDashUrl(url)) {
+        val newRequest = if (endpointValidator.isValidDashUrl(Host(url.host))) {
             val buffer = Buffer()
             // The body is buffered to hash it. With no body it reads as empty, so authKey ends in
             // a pipe.
@@ -55,7 +56,7 @@ class AuthenticationInterceptor @Inject constructor(
             else
                 "${loginToken}|${userSession.appId}|$body"
             // addHeader appends, so headers of the same name already on the request are kept.
-            Request.Builder(request).apply {
+            request.newBuilder().apply {
                 url(url)
                 addHeader("Content-Type", "application/json")
                 addHeader("Accept", "application/json")

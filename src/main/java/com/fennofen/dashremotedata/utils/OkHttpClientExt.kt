@@ -1,7 +1,6 @@
 package com.fennofen.dashremotedata.utils
 
-import vendor.BuilderBlockResult
-import vendor.OkHttpClient
+import okhttp3.OkHttpClient
 
 /**
  * The block's result is dropped and the same builder is returned, so chaining continues whether or
@@ -9,7 +8,7 @@ import vendor.OkHttpClient
  */
 internal fun OkHttpClient.Builder.onlyIf(
     condition: Boolean,
-    block: OkHttpClient.Builder.() -> BuilderBlockResult
+    block: OkHttpClient.Builder.() -> OkHttpClient.Builder
 ): OkHttpClient.Builder {
     if (condition) {
         block(this)

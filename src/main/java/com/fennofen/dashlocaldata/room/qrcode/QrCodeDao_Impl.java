@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fennofen.dashlocaldata.room.converters.InstantConverter;
 import com.fennofen.dashlocaldata.room.converters.UUIDConverter;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import o.Either
-import o.RemoteCall
-import o.ResponseAdapter
-import o.ServiceConfig
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
 
 /**
- * Adapts ResultWrapper, Either and kotlin.Result return types, directly or inside RemoteCall or
+ * Adapts ResultWrapper, Either and kotlin.Result return types, directly or inside Call or
  * Flow.
  */
 internal class DashCallAdapterFactory(
     private val baseRemoteDatasource: BaseRemoteDatasource,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO
-) : ResponseAdapter.Factory() {
+) : CallAdapter.Factory() {
 
     companion object {
         val supportedReturnTypes = listOf(
@@ -31,7 +31,7 @@ internal class DashCallAdapterFactory(
         )
 
         val asyncTypes = listOf(
-            RemoteCall::class.java,
+            Call::class.java,
             Flow::class.java
         )
     }
@@ -39,8 +39,8 @@ internal class DashCallAdapterFactory(
     override fun get(
         type: Type,
         annotations: Array<Annotation>,
-        retrofit: ServiceConfig
-    ): ResponseAdapter<*, *>? {
+        retrofit: Retrofit
+    ): CallAdapter<*, *>? {
         // Only the first @Retry annotation is used.
         val retry = annotations
             .filterIsInstance<Retry>()
@@ -57,7 +57,7 @@ internal class DashCallAdapterFactory(
             // Example: Flow<Either<AppError, Foo>> becomes Either<AppError, Foo>.
             getParameterUpperBound(0, type)
         } else {
-            // @Retry is rejected unless the return type is RemoteCall or Flow.
+            // @Retry is rejected unless the return type is Call or Flow.
             if (retry != null) {
                 throw UnsupportedOperationException("Non-Flow types not supported!")
             }
@@ -80,28 +80,28 @@ internal class DashCallAdapterFactory(
             returnType
         )
 
-        // responseType is the outer raw type: RemoteCall or Flow, or the result type itself when
+        // responseType is the outer raw type: Call or Flow, or the result type itself when
         // not wrapped.
         return when (getRawType(returnType)) {
-            Either::class.java -> EitherCallAdapter<BaseResult>(
-                responseType = rawType,
-                typeParameter = typeParameter,
+            Either::class.java -> EitherCallAdapter(
+                returnType = rawType,
+                rightType = typeParameter,
                 baseRemoteDatasource = baseRemoteDatasource,
                 defaultDispatcher = defaultDispatcher,
                 retry = retry
             )
 
-            ResultWrapper::class.java -> ResultWrapperCallAdapter<BaseResult>(
-                responseType = rawType,
-                typeParameter = typeParameter,
+            ResultWrapper::class.java -> ResultWrapperCallAdapter(
+                returnType = rawType,
+                successType = typeParameter,
                 baseRemoteDatasource = baseRemoteDatasource,
                 defaultDispatcher = defaultDispatcher,
                 retry = retry
             )
 
             // This adapter receives neither the dispatcher nor the retry setting.
-            Result::class.java -> ResultCallAdapter<BaseResult>(
-                returnType = typeParameter,
+            Result::class.java -> ResultCallAdapter(
+                rightType = typeParameter,
                 baseRemoteDatasource = baseRemoteDatasource
             )
 

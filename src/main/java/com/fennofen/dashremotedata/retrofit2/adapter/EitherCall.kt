@@ -4,44 +4,44 @@ import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.error.AppError
 import com.fennofen.dashremotedata.model.BaseRemoteDatasource
 import o.Either
-import o.RemoteCall
-import o.RemoteCallback
-import o.RemoteRequest
-import o.RemoteResponse
-import o.RemoteTimeout
+import okhttp3.Request
+import okio.Timeout
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Turns delegate results and failures into Either, so callers get Left instead of exceptions.
  */
 internal class EitherCall<T : BaseResult>(
-    private val delegate: RemoteCall<T>,
+    private val delegate: Call<T>,
     private val baseRemoteDatasource: BaseRemoteDatasource
-) : RemoteCall<Either<AppError, T>> {
+) : Call<Either<AppError, T>> {
 
-    override fun clone(): RemoteCall<Either<AppError, T>> =
+    override fun clone(): Call<Either<AppError, T>> =
         EitherCall(delegate.clone(), baseRemoteDatasource)
 
     /**
      * Catches Exception only; Errors still propagate. Conversion failures also become Left.
      */
-    override fun execute(): RemoteResponse<Either<AppError, T>> =
+    override fun execute(): Response<Either<AppError, T>> =
         try {
             val response = delegate.execute()
-            RemoteResponse.of(baseRemoteDatasource.toResultWrapper(response).toEither())
+            Response.success(baseRemoteDatasource.toResultWrapper(response).toEither())
         } catch (e: Exception) {
-            RemoteResponse.of(Either.Left(AppError(e)))
+            Response.success(Either.Left(AppError(e)))
         }
 
-    override fun enqueue(callback: RemoteCallback<Either<AppError, T>>) {
+    override fun enqueue(callback: Callback<Either<AppError, T>>) {
         // The outer callback's onFailure is never called; both paths report through onResponse.
-        delegate.enqueue(object : RemoteCallback<T> {
-            override fun onResponse(call: RemoteCall<T>, response: RemoteResponse<T>) {
+        delegate.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
                 // A fresh clone is passed, not this call or the delegate.
-                callback.onResponse(clone(), RemoteResponse.of(baseRemoteDatasource.toResultWrapper(response).toEither()))
+                callback.onResponse(clone(), Response.success(baseRemoteDatasource.toResultWrapper(response).toEither()))
             }
 
-            override fun onFailure(call: RemoteCall<T>, throwable: Throwable) {
-                callback.onResponse(clone(), RemoteResponse.of(Either.Left(AppError(throwable))))
+            override fun onFailure(call: Call<T>, throwable: Throwable) {
+                callback.onResponse(clone(), Response.success(Either.Left(AppError(throwable))))
             }
         })
     }
@@ -57,7 +57,7 @@ internal class EitherCall<T : BaseResult>(
 
     override fun isCanceled(): Boolean = delegate.isCanceled
 
-    override fun request(): RemoteRequest = delegate.request()
+    override fun request(): Request = delegate.request()
 
-    override fun timeout(): RemoteTimeout = delegate.timeout()
+    override fun timeout(): Timeout = delegate.timeout()
 }

@@ -8,11 +8,11 @@ import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashremotedata.annotations.DoubleEncrypt
 import com.fennofen.dashremotedata.annotations.RequestTag
 import com.fennofen.dashremotedata.annotations.ResponseTag
-import vendor.Converter
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
 import timber.log.Timber
-import vendor.RequestBody
-import vendor.ResponseBody
-import vendor.Retrofit
 import java.lang.reflect.Type
 import java.util.Collections
 

@@ -6,7 +6,7 @@ import com.fennofen.dashlocaldata.room.geo.entity.GeoPromoLocation
  * Every call suspends, so callers need a coroutine or another suspend function.
  */
 interface GeoDao {
-    suspend fun addGeo(geofences: Array<GeoPromoLocation>)
+    suspend fun addGeo(vararg geofences: GeoPromoLocation)
 
     suspend fun getAll(): MutableList<GeoPromoLocation>
 

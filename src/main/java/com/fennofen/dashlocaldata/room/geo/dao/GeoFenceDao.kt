@@ -6,7 +6,7 @@ interface GeoFenceDao {
     /**
      * Takes an array so a whole batch is added in one call.
      */
-    suspend fun addGeoFence(geofences: Array<AddedGeofence>)
+    suspend fun addGeoFence(vararg geofences: AddedGeofence?)
 
     suspend fun getAll(): MutableList<AddedGeofence>
 

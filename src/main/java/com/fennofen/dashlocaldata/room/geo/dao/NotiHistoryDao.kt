@@ -6,7 +6,7 @@ import com.fennofen.dashlocaldata.room.geo.entity.NotiHistory
  * Every call suspends, so callers need a coroutine or another suspend function.
  */
 interface NotiHistoryDao {
-    suspend fun addHistory(notis: Array<NotiHistory>)
+    suspend fun addHistory(vararg notis: NotiHistory)
 
     suspend fun getAll(): MutableList<NotiHistory>
 

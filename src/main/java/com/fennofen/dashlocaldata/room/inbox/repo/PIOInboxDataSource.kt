@@ -144,11 +144,11 @@ class PIOInboxDataSource(
 
     }
 
-    override suspend fun addMessages(messages: Array<Message>): Boolean = throw UnsupportedOperationException()
+    override suspend fun addMessages(vararg messages: Message): Boolean = throw UnsupportedOperationException()
 
-    override suspend fun updateMessages(messages: Array<Message>): Int = throw UnsupportedOperationException()
+    override suspend fun updateMessages(vararg messages: Message): Int = throw UnsupportedOperationException()
 
-    override suspend fun updateMessageData(message: Message, data: Data): Unit = throw UnsupportedOperationException()
+    override suspend fun updateMessageData(message: Message, data: Data?): Unit = throw UnsupportedOperationException()
 
     override suspend fun hideMessages(): Int = throw UnsupportedOperationException()
 

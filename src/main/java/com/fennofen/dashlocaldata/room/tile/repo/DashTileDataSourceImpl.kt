@@ -38,9 +38,9 @@ class DashTileDataSourceImpl(
      * inside insertDashTileValue.
      */
     override suspend fun insertOrUpdateDashTile(value: DashTileValue) {
-        getDashTileValue(value.mobile, value.dashTileID)?.run {
+        getDashTileValue(value.mobile, value.DashTileID)?.run {
             dashTileDao.updateBadgeHadTaps(
-                value.dashTileID,
+                value.DashTileID,
                 userSession.encryptWithAndroidKey(value.mobile)
             )
         } ?: run {
