@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import account.ui.ShowAndResetOnClick
+import o.AppColors
 
 @ExperimentalAnimationApi
 @Composable

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.clip
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
+import o.AppShapes
 
 /**
  * The content fades in and out, but visible is always true, so the block stays shown for as long

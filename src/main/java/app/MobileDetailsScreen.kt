@@ -8,10 +8,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
+import o.AppTheme
 
 object MobileDetailsScreen {
     val SemanticsBlock: @Composable AnimatedVisibilityScope.() -> Unit = {
-        ComposeText(text = stringResource(id = 2132086885), color = ThemeTokens.colors.a3)
+        ComposeText(text = stringResource(id = 2132086885), color = AppTheme.colors.a3)
     }
     class MobileDetailsViewModel @Inject constructor(authGate: AppServices, val navigator: MobileDetailsNavigator, val actions: MobileDetailsListener, val tracker: MobileDetailsCheckable) : ViewModel () {
         val state: MutableState<MobileDetailsViewState> =

@@ -28,6 +28,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import common.GradientDrawer
 import o.TitleText
 import o.BodyText
+import o.AppColors
 
 @Composable
 fun NicknameTextField(

@@ -48,7 +48,7 @@ fun CasaSocialMediaContent(
     Column {
         LabelText(
             text = stringResource(2132086184),
-            color = ThemeTokens.colors.textPrimary
+            color = AppTheme.colors.textPrimary
         )
 
         Row(
@@ -137,7 +137,7 @@ fun AboutUsContent(
     Column {
         LabelText(
             text = title,
-            color = ThemeTokens.colors.textPrimary
+            color = AppTheme.colors.textPrimary
         )
         // Padding on an empty Spacer pads every side, so the gap is twice spacingSmall; with
         // spacingSmall at 8dp that is 16dp.
@@ -194,14 +194,14 @@ fun CheckOtherStuffContent(
 ) {
     LabelText(
         text = stringResource(2132083431),
-        color = ThemeTokens.colors.textPrimary
+        color = AppTheme.colors.textPrimary
     )
 
     Box(
         modifier = Modifier
             .border(
                 width = dimensionResource(2131165277),
-                color = ThemeTokens.colors.borderPrimary,
+                color = AppTheme.colors.borderPrimary,
                 shape = RoundedCornerShape(radiusMedium)
             )
     ) {
@@ -254,7 +254,7 @@ fun RegisterWaitlistContent(
     Column {
         LabelText(
             text = stringResource(2132086182),
-            color = ThemeTokens.colors.textPrimary
+            color = AppTheme.colors.textPrimary
         )
         Spacer(modifier = Modifier.padding(spacingSmall))
 

@@ -15,18 +15,18 @@ import com.pridatro.syviro.sdk.gxs.config.GXSEnvironment
 import com.pridatro.syviro.sdk.gxs.internal.ui.GXSSDKHostActivity
 import core.ActivateAccountEvent
 import core.AddFundsEvent
-import core.AppLauncher
 import core.AppModule
 import core.BuildInfo
 import core.ContextRegistry
 import core.Coordinator
-import core.CoordinatorAction
-import core.CoordinatorState
 import core.DebugLogTree
 import core.EventSink
 import core.Infrastructure
 import javax.inject.Inject
 import o.AuthLogger
+import o.ContentAction
+import o.SDKState
+import o.StoreNavigator
 import core.SdkComponent
 import core.ServiceGraph
 import core.ServicesFactory
@@ -73,11 +73,11 @@ internal class LorriVan(
 
     // Receives the actions dispatched by the public entry points
     @Inject
-    lateinit var coordinator: Coordinator<CoordinatorState, CoordinatorAction>
+    lateinit var coordinator: Coordinator<SDKState, ContentAction>
 
     // Launches the GXS app
     @Inject
-    lateinit var launcher: AppLauncher
+    lateinit var launcher: StoreNavigator
 
     @JvmField
     @Inject
@@ -128,7 +128,7 @@ internal class LorriVan(
         widgetListener = services
 
         // Log SDK version information
-        val versionInfo = this.getVersionInfo()
+        val versionInfo = this.versionInfo
         AuthLogger.log("== SDK Version Info == ")
         AuthLogger.log("Version name:    ${versionInfo.versionName}")
         AuthLogger.log("Build number:    ${versionInfo.buildNumber}")
@@ -141,7 +141,7 @@ internal class LorriVan(
      * @return Intent for the GXS SDK host activity configured for account activation
      */
     override fun createActivateGXSAccountIntent(): Intent {
-        coordinator.processEvent(CoordinatorAction.RefreshAction)
+        coordinator.processEvent(ContentAction.RefreshAction)
         eventSink?.send(ActivateAccountEvent)
         // The intent carries no extras. The coordinator action sent just before is the only thing
         // that tells destinations apart, so it must run before the intent is returned.
@@ -155,7 +155,7 @@ internal class LorriVan(
      * @return Intent for the GXS SDK host activity configured for adding funds
      */
     override fun createAddFundsIntent(fundSourceId: String): Intent {
-        coordinator.processEvent(CoordinatorAction.AddFunds(fundSourceId))
+        coordinator.processEvent(ContentAction.AddFunds(fundSourceId))
         eventSink?.send(AddFundsEvent)
         return Intent(context, GXSSDKHostActivity::class.java)
     }
@@ -186,7 +186,7 @@ internal class LorriVan(
      * @return Intent for the GXS SDK host activity configured for setting transfer limits
      */
     override fun createSetDailyTransferLimitIntent(): Intent {
-        coordinator.processEvent(CoordinatorAction.CancelAction)
+        coordinator.processEvent(ContentAction.CancelAction)
         eventSink?.send(SetDailyTransferLimitEvent)
         return Intent(context, GXSSDKHostActivity::class.java)
     }
@@ -201,8 +201,8 @@ internal class LorriVan(
 
         // configurationProvider is a constructor parameter, not a property, so this name resolves
         // to the companion's static. That static must be initialized, or this throws.
-        launcher.launch(
-            environment = configurationProvider.environment,
+        launcher.navigate(
+            env = configurationProvider.getEnvironment(),
             destination = destination
         )
     }
@@ -211,7 +211,7 @@ internal class LorriVan(
      * Performs a logout operation.
      */
     override fun logout() {
-        coordinator.processEvent(CoordinatorAction.GxsLogout())
+        coordinator.processEvent(ContentAction.LogoutAction)
     }
 
     /**
@@ -221,7 +221,7 @@ internal class LorriVan(
      * @return Intent for the GXS SDK host activity configured for account details
      */
     override fun createAccountHomeScreenIntent(accountId: String): Intent {
-        coordinator.processEvent(CoordinatorAction.AccountHomeScreen(accountId))
+        coordinator.processEvent(ContentAction.AccountHomeScreen(accountId))
         return Intent(context, GXSSDKHostActivity::class.java)
     }
 
@@ -231,7 +231,7 @@ internal class LorriVan(
      * @return Intent for the GXS SDK host activity configured for settings
      */
     override fun createSettingsIntent(): Intent {
-        coordinator.processEvent(CoordinatorAction.StartAction)
+        coordinator.processEvent(ContentAction.StartAction)
         return Intent(context, GXSSDKHostActivity::class.java)
     }
 
@@ -241,7 +241,7 @@ internal class LorriVan(
      * @return Intent for the GXS SDK host activity configured for balance settings
      */
     override fun createViewBalanceSettingsIntent(): Intent {
-        coordinator.processEvent(CoordinatorAction.StopAction)
+        coordinator.processEvent(ContentAction.StopAction)
         return Intent(context, GXSSDKHostActivity::class.java)
     }
 
@@ -251,7 +251,7 @@ internal class LorriVan(
      *
      * @return SDKVersionInfo containing version and build details
      */
-    override fun getVersionInfo(): SDKVersionInfo {
+    override val versionInfo: SDKVersionInfo get() {
         // Version name and commit hash are fixed literals. Only the build number and timestamp
         // come from BuildInfo.
         return SDKVersionInfo(

@@ -2,6 +2,10 @@ package o
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Shapes
+import androidx.compose.material.lightColors
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -14,9 +18,9 @@ import androidx.compose.ui.unit.sp
  * AppTheme.shapes. The [AppTheme] composable sets up the Material theme these screens run in.
  */
 object AppTheme {
-    val colors: AppThemeColors = AppThemeColors
+    val colors: AppColors = AppColors
     val typography: AppThemeTypography = AppThemeTypography
-    val shapes: AppThemeShapes = AppThemeShapes
+    val shapes: AppShapes = AppShapes
     val palette: AppThemePalette = AppThemePalette
     val header: AppThemeHeader = AppThemeHeader
 }
@@ -67,7 +71,7 @@ object AppThemePalette {
 }
 
 /** The colours of the SDK's screens, by role. */
-object AppThemeColors {
+object AppColors {
     val palette = AppThemePalette
     val semantic = Semantic
     val appBar = AppBar
@@ -92,7 +96,48 @@ object AppThemeColors {
     val outline = Line
     val divider = Line
     val link = Link
+    val linkColor = Link
+    val statusError = Error
+    val subtitle = InkSecondary
+    val labelText = InkSecondary
+    val highlight = Brand
+    val neutral = Line
+    val borderPrimary = Line
+    val a3 = BrandLight
+    val pinBackground = PaperTertiary
+    val progressBrush: Brush = SolidColor(Brand)
+    val titleGradient: Brush = Brush.linearGradient(listOf(Brand, Link))
     val scrim = Color(0x99000000)
+    val header = AppThemeHeader
+    val content = Content
+
+    /** The Material colors of the [AppTheme] composable. */
+    val materialColors = lightColors(
+        primary = Brand,
+        primaryVariant = Brand,
+        secondary = InkSecondary,
+        background = Paper,
+        surface = Paper,
+        error = Error,
+        onPrimary = Paper,
+        onSecondary = Paper,
+        onBackground = Ink,
+        onSurface = Ink,
+        onError = Paper,
+    )
+
+    object Content {
+        val textPrimary = Ink
+    }
+
+    object Neutral {
+        val textSubtle = InkTertiary
+        val bannerBackground = PaperTertiary
+    }
+
+    object Default {
+        val error = Error
+    }
 
     object Semantic {
         val surface = Paper
@@ -133,16 +178,34 @@ object AppThemeTypography {
     val label = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, color = InkSecondary)
     val caption = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = InkSecondary)
     val captionError = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = Error)
+
+    // The Material type scale of the AppTheme composable, on the same sizes.
+    val h1 = headline
+    val h2 = TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Bold, color = Ink)
+    val h3 = title
+    val h4 = TextStyle(fontSize = 18.sp, lineHeight = 26.sp, fontWeight = FontWeight.SemiBold, color = Ink)
+    val h5 = appBarTitle
+    val h6 = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.SemiBold, color = Ink)
+    val subtitle1 = primary
+    val subtitle2 = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium, color = Ink)
+    val body1 = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, color = Ink)
+    val body2 = body
+    val overline = TextStyle(fontSize = 10.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, color = InkSecondary)
 }
 
 /** The shapes of the SDK's screens. */
-object AppThemeShapes {
+object AppShapes {
     val bar: Shape = RoundedCornerShape(4.dp)
     val card: Shape = RoundedCornerShape(12.dp)
     val avatar: Shape = CircleShape
+    val shapeSmall = RoundedCornerShape(4.dp)
+
+    /** The Material shapes of the [AppTheme] composable. */
+    val materialShapes = Shapes(small = shapeSmall, medium = RoundedCornerShape(8.dp), large = RoundedCornerShape(12.dp))
 }
 
 /** The header area's colours. */
 object AppThemeHeader {
     val palette = AppThemePalette
+    val color = Paper
 }

@@ -93,3 +93,5 @@ class AppTypography private constructor(
         )
     }
 }
+
+private fun withFontFamily(style: TextStyle, fontFamily: FontFamily): TextStyle = style.copy(fontFamily = fontFamily)

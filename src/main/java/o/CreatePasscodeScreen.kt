@@ -18,6 +18,9 @@ import androidx.compose.ui.res.stringResource
 import com.google.accompanist.insets.ProvideWindowInsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.pincode.PasscodeStateLauncher
+import app.pincode.CreatePasscodeScreenContent
+import app.pincode.ActionDispatcher
 
 /** Top level View for the CreatePasscode screen. */
 @OptIn(ExperimentalMaterialApi::class)

@@ -65,13 +65,13 @@ fun AccountHomeScreenIxnoLor(visibility: IxnoLorDependencies?) {
                     text = if (ixnoLorState.isHidden) stringResource(R.string.accountHome_labels_baseBalance) else stringResource(
                         R.string.accountHome_labels_baseBalance
                     ) + " • " + ixnoLorState.balance,
-                    color = ThemeTokens.colors.labelText
+                    color = AppTheme.colors.labelText
                 )
                 // The highlight colour applies only when the amount is both flagged and visible,
                 // so a hidden amount always uses the neutral colour.
                 Header6BoldText(
                     text = ixnoLorState.displayedAmount,
-                    color = if (ixnoLorState.isAmountHighlighted && !ixnoLorState.isHidden) ThemeTokens.colors.highlight else ThemeTokens.colors.neutral
+                    color = if (ixnoLorState.isAmountHighlighted && !ixnoLorState.isHidden) AppTheme.colors.highlight else AppTheme.colors.neutral
                 )
                 RoundBackground(
                     modifier = Modifier
@@ -88,7 +88,7 @@ fun AccountHomeScreenIxnoLor(visibility: IxnoLorDependencies?) {
                             )
                         },
                     color = Color.Transparent,
-                    border = BorderStroke(1.dp, ThemeTokens.colors.neutral)
+                    border = BorderStroke(1.dp, AppTheme.colors.neutral)
                 ) {
                     Row(
                         modifier = Modifier.padding(horizontal = Dimens.space_12, vertical = Dimens.space_8),

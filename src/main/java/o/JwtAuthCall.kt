@@ -1,4 +1,5 @@
 package o
+import app.TokenApi
 
 class  JwtAuthCall(
     private val tokenApi: TokenApi,

@@ -1,6 +1,7 @@
 package o
 
 import o.FunctionAdapter
+import http.checks.ResponseCheckAction
 
 object MapFactory {
     @JvmStatic

@@ -1,4 +1,6 @@
 package o
+import onboarding.error.OnboardingError
+import app.UserProfile
 
 internal data class OnboardingState(
     /**

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.lobby.LaunchLobbyOpen
+import app.lobby.CloseClickAction
 
 /**
  * Turns store states and onboarding events into navigation calls and UI state. Disposables are

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
+import app.fraud.ReportFraudScreenContent
+import app.fraud.ReportFraudScreenBody
 
 @Composable
 fun ReportFraudScreen(viewModel: ReportFraudViewModel) {

@@ -1,4 +1,5 @@
 package o
+import app.loki.waitlist.ScreenContent
 
 sealed class ScreenState {
     object Loading : ScreenState()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import common.AppColors
+import o.AppColors
 import o.CvpViewModel
 import o.IconComposable
 import common.Text

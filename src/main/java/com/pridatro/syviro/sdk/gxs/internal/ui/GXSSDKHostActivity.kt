@@ -19,7 +19,7 @@ import lorrivan.LorriVan
 import o.AuthLogger
 import o.ComponentBuilder
 import javax.inject.Inject
-import o.InsetsListener
+import o.WindowInsetsPaddingListener
 import core.RouteRegistry
 import o.Router
 import o.SDKViewModel
@@ -76,7 +76,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
                 ?: decorView.findViewById<ViewGroup>(android.R.id.content)
                 ?: (findViewById<ViewGroup>(android.R.id.content).rootView as? ViewGroup))
                 ?.let {
-                    ViewCompat.setOnApplyWindowInsetsListener(it, InsetsListener(it))
+                    ViewCompat.setOnApplyWindowInsetsListener(it, WindowInsetsPaddingListener(it))
                 }
         }
 
@@ -123,7 +123,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         }
         // Loaded is marked Complete before the flow is closed.
         if (step is SDKStep.Loaded) {
-            viewModel.stepHolder.dispatch(SetNextStep(SDKStep.Complete))
+            viewModel.stepHolder.processEvent(SetNextStep(SDKStep.Complete))
             router.finishFlow()
         }
     }

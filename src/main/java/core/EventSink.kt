@@ -1,0 +1,10 @@
+package core
+
+import o.setInputType
+
+/**
+ * Receives the SDK's analytics events.
+ */
+interface EventSink {
+    fun send(event: setInputType)
+}
