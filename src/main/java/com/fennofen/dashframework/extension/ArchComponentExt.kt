@@ -10,7 +10,7 @@ import com.fennofen.dashframework.util.RegExHashMap
 /**
  * Observe a LiveData and execute block for non null object
  */
-fun <T : Any> LifecycleOwner.observe(liveData: LiveData<T>, block: (T) -> Unit) {
+fun <T : Any> LifecycleOwner.observe(liveData: LiveData<out T?>, block: (T) -> Unit) {
     liveData.observe(this) { t ->
         t?.let {
             block.invoke(it)

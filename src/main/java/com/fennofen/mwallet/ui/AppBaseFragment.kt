@@ -248,7 +248,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
         super.onResume()
         Firebase.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             // Falls back to "???" when the fragment has no tag.
-            param(FirebaseAnalytics.Param.SCREEN_CLASS, getTag() ?: "???")
+            param(FirebaseAnalytics.Param.SCREEN_CLASS, TAG ?: "???")
             param("parent_activity", activity?.javaClass?.simpleName.toString())
         }
         // The receiver is registered in onResume and unregistered in onPause, so incoming-cash
@@ -307,7 +307,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
         toolBarTitle: String? = "",
         menu: String? = "FAQ"
     ) {
-        Timber.tag("${getTag()}-WebView").d("gotoInAppWebViewStart::url==$url")
+        Timber.tag("${TAG}-WebView").d("gotoInAppWebViewStart::url==$url")
         if (url.isBlank()) return
         val realUrl = if((!url.startsWith("http://")) && (!url.startsWith("https://"))) "http://$url" else url
         WebViewActivity.launchWebView(realUrl, requireContext(), toolBarTitle, menu)
@@ -316,7 +316,7 @@ abstract class AppBaseFragment<VM : BaseViewModel> : BaseFragment<VM>() {
     open fun gotoInAppWebViewStart(
         url: String, toolBarTitle: String? = "", menu: String? = "FAQ", supportEmba: Boolean? = true
     ) {
-        Timber.tag("${getTag()}-WebView").d("gotoInAppWebViewStart::url==$url")
+        Timber.tag("${TAG}-WebView").d("gotoInAppWebViewStart::url==$url")
         if (url.isBlank()) return
         val realUrl = if((!url.startsWith("http://")) && (!url.startsWith("https://"))) "http://$url" else url
 

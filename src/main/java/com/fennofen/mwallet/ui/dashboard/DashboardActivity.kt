@@ -134,10 +134,10 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     private fun checkVTSToken() {
-        if (!isVisaAvailable(this)) {
+        if (!isVisaAvailable()) {
             return
         }
-        val vtsInitIntent = visaHookServiceIntent(this)
+        val vtsInitIntent = visaHookServiceIntent()
         // A service started this way must call startForeground soon after it starts, or the system
         // stops the app. The result is the started component, or null.
         val comp = startForegroundService(vtsInitIntent)

@@ -127,7 +127,7 @@ class ForgetPinStep3Fragment : Hilt_ForgetPinStep3Fragment<ForgetPinViewModel>()
 
     private fun onNext() {
         // Only the first field's text is submitted.
-        val pin = binding.textfieldPin1.text
+        val pin = binding.textfieldPin1.getText()
 
         // The status is only reported to analytics, not passed to the reset call.
         val state =  binding.loginWithBiometrics.getRadioButtonStatus()

@@ -54,7 +54,7 @@ class RequestPinFragment : Hilt_RequestPinFragment<RequestPinViewModel>() {
 
         binding.btnLogin.setOnClickListener {
             viewModel.login(
-                binding.textfieldPass.text
+                binding.textfieldPass.getText()
             )
         }
 

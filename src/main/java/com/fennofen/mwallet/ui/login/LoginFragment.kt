@@ -106,8 +106,8 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
                     biometricPrefs.clearSaved()
                     endpointUtils.setEnvTarget(target)
                     // restart the process with values for mobile and pin entered
-                    val mobileInput = mBinding.ntfLoginMobileNumber.text
-                    val pinInput = mBinding.ntfLoginPin.text
+                    val mobileInput = mBinding.ntfLoginMobileNumber.getText()
+                    val pinInput = mBinding.ntfLoginPin.getText()
                     // The typed mobile and pin travel with the restart. handleRestartBundle reads
                     // them back and submits them without a second tap.
                     ProcessRestarter.restart(
@@ -141,7 +141,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
             mBinding.ntfLoginPin.binding.tvNumberText
         )
 
-        mBinding.ntfLoginMobileNumber.inputView
+        mBinding.ntfLoginMobileNumber.getInputView()
             .addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
@@ -171,13 +171,13 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
             })
 
 
-        mBinding.ntfLoginPin.inputView.addTextChangedListener(
+        mBinding.ntfLoginPin.getInputView().addTextChangedListener(
             object : TextWatcher {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Runs only when the pin reaches exactly 6 characters. If the mobile field
                     // then holds fewer than 8 characters, for example "9123", focus returns to it.
                     count.takeIf { s?.length == 6 }?.let {
-                        if (mBinding.ntfLoginMobileNumber.text.length < 8) {
+                        if (mBinding.ntfLoginMobileNumber.getText().length < 8) {
                             mBinding.ntfLoginMobileNumber.requestFocus()
                         }
                     }
@@ -387,8 +387,8 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     private fun requestOtpOrLoginWithToken() {
         var isQualified = true
 
-        val inputMobile = mBinding.ntfLoginMobileNumber.text.trim()
-        val inputPin = mBinding.ntfLoginPin.text.trim()
+        val inputMobile = mBinding.ntfLoginMobileNumber.getText().trim()
+        val inputPin = mBinding.ntfLoginPin.getText().trim()
 
         if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(inputMobile)) {
             isQualified = false

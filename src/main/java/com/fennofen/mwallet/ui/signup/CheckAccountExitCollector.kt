@@ -24,7 +24,7 @@ class CheckAccountExitCollector(private val viewModel:SignUpViewModel,private va
         when (it) {
             is ResultWrapper.Success -> {
                 // Set for every successful scenario, before branching.
-                viewModel.userInfoVO.mgmActiveYn = it?.data?.isMgmActiveYn
+                viewModel.userInfoVO.isMgmActiveYn = it?.data?.isMgmActiveYn
                 when (it.data.scenario) {
                     "B.NR" -> {
                         viewModel._navToResetPassEvent.value = Any()

@@ -25,17 +25,17 @@ class FloorTextWatcher(
 
             fragment.viewModel.userInfoVO.floor = enteredFloor
             if (enteredFloor.isNotBlank()) {
-                fragment.viewModel.userInfoVO.floorPass = true
+                fragment.viewModel.userInfoVO.isFloorPass = true
                 fields.hideErrorMsg()
             } else {
-                fragment.viewModel.userInfoVO.floorPass = false
+                fragment.viewModel.userInfoVO.isFloorPass = false
                 fields.showErrorMsg()
             }
         } else {
             // Null text clears the floor and fails the check, but leaves the error message as it
             // was.
             fragment.viewModel.userInfoVO.floor = ""
-            fragment.viewModel.userInfoVO.floorPass = false
+            fragment.viewModel.userInfoVO.isFloorPass = false
         }
 
         // Runs last so validation sees the floor and floorPass just written.

@@ -184,17 +184,17 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
         // Block
         binding.layoutSgAddr.textFieldBlock.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         // Street Address 1
-        binding.layoutSgAddr.textFieldAddr1.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutSgAddr.textFieldAddr1.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         // Street Address 2
-        binding.layoutSgAddr.textFieldAddr2.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutSgAddr.textFieldAddr2.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         // My Address  house
         binding.layoutMyAddr.textFieldHouseMy.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         // My Address  Company
         binding.layoutMyAddr.textFieldCompanyNameMy.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
         // My Address Address 1
-        binding.layoutMyAddr.textFieldAddr1My.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutMyAddr.textFieldAddr1My.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         // My Address  Address 2
-        binding.layoutMyAddr.textFieldAddr2My.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutMyAddr.textFieldAddr2My.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         // email
         binding.textFieldEmail.inputView.setInputFilter(InputFilterUtils.filterTypeEmail)
         // Referral code
@@ -493,7 +493,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
         binding.dropdownNationality.setOnInputChangeListener {
             setClearFocus()
             viewModel.userInfoVO.nationality = it
-            viewModel.userInfoVO.nationalityPass = true
+            viewModel.userInfoVO.isNationalityPass = true
             validateFields(2)
         }
         // An empty selection clears gender and marks it as failing. Otherwise the first selected
@@ -502,10 +502,10 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
             setClearFocus()
             if (it.isNotEmpty()) {
                 viewModel.userInfoVO.gender = it[0]
-                viewModel.userInfoVO.genderPass = true
+                viewModel.userInfoVO.isGenderPass = true
             } else {
                 viewModel.userInfoVO.gender = ""
-                viewModel.userInfoVO.genderPass = false
+                viewModel.userInfoVO.isGenderPass = false
             }
             validateFields(3)
         }
@@ -520,17 +520,17 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
                 viewModel.userInfoVO.occupation = binding.textFieldOtherOccupation.input
                 if (binding.textFieldOtherOccupation.input.isBlank()) {
                     binding.textFieldOtherOccupation.showErrorMsg()
-                    viewModel.userInfoVO.occupationPass = false
+                    viewModel.userInfoVO.isOccupationPass = false
                 } else {
                     binding.textFieldOtherOccupation.hideErrorMsg()
-                    viewModel.userInfoVO.occupationPass = true
+                    viewModel.userInfoVO.isOccupationPass = true
 
                 }
             } else {
                 viewModel.userInfoVO.isOccupationOther = false
                 binding.textFieldOtherOccupation.hideView()
                 viewModel.userInfoVO.occupation = it
-                viewModel.userInfoVO.occupationPass = true
+                viewModel.userInfoVO.isOccupationPass = true
             }
             validateFields(5)
         }
@@ -542,13 +542,13 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
             // check fails.
             when (it.size) {
                 0 -> {
-                    viewModel.userInfoVO.countryOfResidencePass = false
+                    viewModel.userInfoVO.isCountryOfResidencePass = false
                     binding.layoutSgAddr.root.hideView()
                     binding.layoutMyAddr.root.hideView()
                 }
                 else -> {
                     viewModel.userInfoVO.countryOfResidence = it[0]
-                    viewModel.userInfoVO.countryOfResidencePass = true
+                    viewModel.userInfoVO.isCountryOfResidencePass = true
                     // On every switch, the address fields in userInfoVO are reloaded from the
                     // layout that is now visible. Values typed in the hidden layout are therefore
                     // not kept in userInfoVO.
@@ -558,7 +558,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
                             binding.layoutMyAddr.root.hideView()
                             binding.layoutSgAddr.root.showView()
                             viewModel.userInfoVO.run {
-                                postalCode = binding.layoutSgAddr.searchPostalCode.text
+                                postalCode = binding.layoutSgAddr.searchPostalCode.getText()
                                 houseNumber = binding.layoutSgAddr.textFieldBlock.input
                                 floor = binding.layoutSgAddr.textFieldFloor.input
                                 unitNumber = binding.layoutSgAddr.textFieldUnit.input

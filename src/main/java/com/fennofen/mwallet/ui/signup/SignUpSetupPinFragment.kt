@@ -159,7 +159,7 @@ class SignUpSetupPinFragment : Hilt_SignUpSetupPinFragment<SignUpViewModel>() {
     private fun onNext() {
         // Only the first field's value is passed on. The second field is used only through
         // onPinInputTextChange.
-        val pin = binding.textfieldPin1.text
+        val pin = binding.textfieldPin1.getText()
         val isFingerPrintEnabled: Boolean =
             binding.loginWithBiometrics.getRadioButtonStatus()
         viewModel.pinSetUpFinished(pin, isFingerPrintEnabled)

@@ -25,16 +25,16 @@ class StreetAddress1TextWatcher(
 
             if (enteredStreetAddress1.isNotBlank()) {
                 fragment.viewModel.userInfoVO.streetAddress1 = enteredStreetAddress1
-                fragment.viewModel.userInfoVO.address1Pass = true
+                fragment.viewModel.userInfoVO.isAddress1Pass = true
                 fields.hideErrorMsg()
             } else {
-                fragment.viewModel.userInfoVO.address1Pass = false
+                fragment.viewModel.userInfoVO.isAddress1Pass = false
                 fields.showErrorMsg()
             }
         } else {
             // Null text clears the address and fails the check without showing the error message.
             fragment.viewModel.userInfoVO.streetAddress1 = ""
-            fragment.viewModel.userInfoVO.address1Pass = false
+            fragment.viewModel.userInfoVO.isAddress1Pass = false
         }
 
         // Runs last so validation sees the flag just set.

@@ -25,15 +25,15 @@ class UnitNumberTextWatcher(
 
             fragment.viewModel.userInfoVO.unitNumber = enteredUnitNumber
             if (enteredUnitNumber.isNotBlank()) {
-                fragment.viewModel.userInfoVO.unitNumberPass = true
+                fragment.viewModel.userInfoVO.isUnitNumberPass = true
                 fields.hideErrorMsg()
             } else {
-                fragment.viewModel.userInfoVO.unitNumberPass = false
+                fragment.viewModel.userInfoVO.isUnitNumberPass = false
                 fields.showErrorMsg()
             }
         } else {
             // Null text fails the check and clears the value without touching the error message.
-            fragment.viewModel.userInfoVO.unitNumberPass = false
+            fragment.viewModel.userInfoVO.isUnitNumberPass = false
             fragment.viewModel.userInfoVO.unitNumber = ""
         }
 

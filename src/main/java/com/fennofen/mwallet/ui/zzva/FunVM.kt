@@ -32,7 +32,7 @@ class FunVM @Inject constructor() : ViewModel() {
                 .onEach { result ->
                     val resultMessage = when (result) {
                         is Either.Right -> result.value
-                        is Either.Left -> "error: ${result.error.message}"
+                        is Either.Left -> "error: ${result.value.message}"
                     }
                     // onEach is downstream of flowOn, so it runs on viewModelScope's main
                     // dispatcher, where setting value is allowed.

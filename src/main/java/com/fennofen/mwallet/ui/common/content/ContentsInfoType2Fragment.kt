@@ -97,7 +97,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
             // the download never calls back.
             if (isCompressed) {
                 loadWithCompress(binding.iv1banner, pathUrl) {
-                    Timber.tag(getTag()).d("initView ::iv1banner.loadWithCompress == $it")
+                    Timber.tag(TAG).d("initView ::iv1banner.loadWithCompress == $it")
                     //2.hide loading images
                     showLoading(false)
                     // The margin row tracks the load result, so a failed load hides it while the
@@ -106,12 +106,12 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                     initViewSubtractBanner1()
                 }
             } else {
-                Timber.tag(getTag()).d("initView ::iv1banner pathUrl==$pathUrl")
+                Timber.tag(TAG).d("initView ::iv1banner pathUrl==$pathUrl")
                 val banner1Path = context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + "/LifeStyle/"
                 // The file name is fixed and does not depend on pathUrl. Once banner1.png exists,
                 // it is shown even if a later config sends a different URL.
                 val file1 = File(banner1Path, "banner1" + ".png")
-                Timber.tag(getTag()).d("fileIsExists==" + fileIsExists(file1))
+                Timber.tag(TAG).d("fileIsExists==" + fileIsExists(file1))
                 // A cached file skips the download entirely and is treated as a successful load.
                 if (fileIsExists(file1)) {
                     showLoading(false)
@@ -179,7 +179,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                             val tempList = hyperlink.split("\\[via_map\\]").toTypedArray()
                             // A two-piece travel link is only logged and never opened.
                             if (tempList.size == 2) {
-                                Timber.tag(getTag()).d("tempList==" + Gson().toJson(tempList))
+                                Timber.tag(TAG).d("tempList==" + Gson().toJson(tempList))
                             } else {
                                 gotoInAppWebViewStart(hyperLink = hyperlink)
                             }
@@ -585,7 +585,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
                 // The runnable is posted on the view, so it runs on the main thread after the
                 // delay.
                 postDelayed({
-                    Timber.tag(getTag()).d("initView::banner1View.post==$height")
+                    Timber.tag(TAG).d("initView::banner1View.post==$height")
                 }, 6000)
             }
         } else {
@@ -600,7 +600,7 @@ abstract class ContentsInfoType2Fragment : BaseFragment<BaseViewModel>() {
 
     override fun onStart() {
         super.onStart()
-        Timber.tag(getTag()).d("onStart::")
+        Timber.tag(TAG).d("onStart::")
     }
 
     /**

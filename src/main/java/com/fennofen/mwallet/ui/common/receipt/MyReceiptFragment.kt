@@ -102,7 +102,7 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
         } }
         // Back press always goes through closeReceipt, so the activity result is set the same way
         // as the close button.
-        addOnBackPressed {
+        addOnBackPressed(this) {
             closeReceipt()
             false
         }
@@ -422,7 +422,7 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
                     )
             }
         binding.messageBox.setContentView(contentView)
-        contentView.setOnClickListener { shareLink?.let { goExternalWebView(this, it) } }
+        contentView.setOnClickListener { shareLink?.let { goExternalWebView(it) } }
         binding.messageBox.visibility = View.VISIBLE
     }
 
@@ -497,7 +497,6 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
     override fun onPermissionGranted(p: String) {
         super.onPermissionGranted(p)
         saveScreenshotOrShare(
-            this,
             binding.clRoot,
             mNeedShare,
         ) { _ ->
@@ -550,7 +549,6 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
             R.id.pbtnMyReceipt -> closeReceipt()
             // The save buttons skip the permission request and always save rather than share.
             R.id.sbtnMyReceipt2, R.id.sbtnMyReceipt3 -> saveScreenshotOrShare(
-                this,
                 binding.clRoot,
                 false,
             ) { _ ->
@@ -580,7 +578,7 @@ class MyReceiptFragment : Hilt_MyReceiptFragment<MyReceiptViewModel>(), Coroutin
     private val clickListener: TextLinkHelper.TextLinkClickListener =
         object : TextLinkHelper.TextLinkClickListener {
             override fun onLinkClick(view: View) {
-                shareLink?.let { goExternalWebView(this@MyReceiptFragment, it) }
+                shareLink?.let { goExternalWebView(it) }
             }
         }
 }

@@ -138,7 +138,7 @@ class HistoryFragment : Hilt_HistoryFragment<HistoryViewModel>() {
 
         binding.layoutFaveCard.root.setOnClickListener(DebouncedClickListener(1000L) {
             val bundle = Bundle()
-            IRouterManager.instance.routeActivity(
+            IRouterManager.getInstance().routeActivity(
                 requireContext(),
                 ACTIVITY.FAVELANDING_ACTIVITY.name
             )

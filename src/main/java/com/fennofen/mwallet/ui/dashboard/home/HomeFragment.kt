@@ -1060,9 +1060,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
                 this.userKYCPending = it.isKycPending
                 this.userKYCWalletProfile = it.walletProfile
                 // Limits are stored as their toString text.
-                this.userKYCMaxWalletBalance = it.maxWalletBalance.toString()
-                this.userKYCMaxTxnBalance = it.maxTxnValue.toString()
-                this.userKYCMaxWalletBalanceStandard = it.maxWalletBalanceStandardVerify.toString()
+                this.setUserKYCMaxWalletBalance(it.maxWalletBalance.toString())
+                this.setUserKYCMaxTxnBalance(it.maxTxnValue.toString())
+                this.setUserKYCMaxWalletBalanceStandard(it.maxWalletBalanceStandardVerify.toString())
                 res.fastRegisterCheck?.let {
                     this.userKYCFastRegisterCheck = it
                 }

@@ -102,7 +102,7 @@ class BookingDetailFragment : BaseLifeStyleFragment<LifestyleHistoryViewModel>()
     }
 
     override fun onPermissionGranted(permission: String) {
-        saveScreenshotOrShare(this@BookingDetailFragment, binding.clBill, true) {}
+        saveScreenshotOrShare(binding.clBill, true) {}
     }
 
     private fun saveBookingDetail() {

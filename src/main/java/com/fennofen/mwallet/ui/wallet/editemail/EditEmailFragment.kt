@@ -32,7 +32,7 @@ class EditEmailFragment :
         super.onViewCreated(view, savedInstanceState)
         // binding is lateinit, so initViewBinding must have run before this point or the access
         // throws.
-        binding.ctfEmail.setAmount(viewModel.email)
+        binding.ctfEmail.setAmount(viewModel.getEmail())
         initListener()
     }
 

@@ -121,7 +121,7 @@ class MRHistoryNeedHelpFragment :
                 R.id.pbtnSubmit -> {
                     val makeItRightParam =
                         HistoryReceiptUtils.getMakeItRightParam(
-                            args.transactionHistory, categoryDropDown.input
+                            args.transactionHistory, categoryDropDown.getInput()
                         ).apply {
                             // The details text is set after the parameter is built from the
                             // transaction and chosen category, so it overrides whatever the
@@ -160,7 +160,7 @@ class MRHistoryNeedHelpFragment :
 
     private fun validateAllInput() {
         mBinding.pbtnSubmit.isEnabled =
-            mBinding.mltvDetails.input.isNotEmpty() && mBinding.categoryDropDown.input.isNotEmpty()
+            mBinding.mltvDetails.input.isNotEmpty() && mBinding.categoryDropDown.getInput().isNotEmpty()
     }
 
     private fun changeTitleBarIcon(iconRes: Int) {
@@ -203,7 +203,7 @@ class MRHistoryNeedHelpFragment :
                     BitmapHelper.compress(it, requireContext())
                     mBinding.ivPic.showView()
                     mBinding.tvUploadReceipt.invisibleView()
-                    mBinding.ivPic.load(context = this, src = it)
+                    mBinding.ivPic.load(fragment = this, url = it)
                 }
             }
         }

@@ -199,10 +199,10 @@ object ReceiptVOBuilder {
             billTextList,
             false, false
         ).apply {
-            needShare = true
-            paymentReceipt = true
-            showClause = true
-            showReceiptButton = true
+            isNeedShare = true
+            isPaymentReceipt = true
+            isShowClause = true
+            isShowReceiptButton = true
             btnMyReceipt1Str = context.getString(R.string.mr_history_need_help_page_title)
             this.transactionHistory = transactionHistory
         }
@@ -279,10 +279,10 @@ object ReceiptVOBuilder {
             billTextList,
             false, false
         ).apply {
-            needShare = true
-            paymentReceipt = true
-            showClause = true
-            showReceiptButton = true
+            isNeedShare = true
+            isPaymentReceipt = true
+            isShowClause = true
+            isShowReceiptButton = true
             btnMyReceipt1Str = context.getString(R.string.mr_history_need_help_page_title)
             this.transactionHistory = transactionHistory
         }
@@ -668,7 +668,7 @@ object ReceiptVOBuilder {
                 context.getString(R.string.fave_transacton_detail_view_cashback)
             ).apply {
                 // Only this row is marked as a link. Its text invites the user to view cashback.
-                textCanLink = true
+                isTextCanLink = true
             })
         }
 
@@ -864,9 +864,9 @@ object ReceiptVOBuilder {
             !showNeedHelp, false
         ).apply {
             btnMyReceipt1Str = context.getString(R.string.mr_history_need_help_page_title)
-            showReceiptButton = showNeedHelp
-            paymentReceipt = showNeedHelp
-            showHistoryReceipt = true
+            isShowReceiptButton = showNeedHelp
+            isPaymentReceipt = showNeedHelp
+            isShowHistoryReceipt = true
             // Only a "DECLINED" status, ignoring case, sets paymentStatus.
             paymentStatus = transactionHistory.status.equals("DECLINED", true)
             this.transactionHistory = transactionHistory
@@ -939,8 +939,8 @@ object ReceiptVOBuilder {
             true, false
         ).apply {
             // A transaction id of 0 marks the cash-out as failed.
-            apiFail = fastCashOutRs.transactionId == 0
-            showReceiptButton = true
+            isApiFail = fastCashOutRs.transactionId == 0
+            isShowReceiptButton = true
             btnMyReceipt1Str = context.getString(R.string.ux_revamp_receipt_send_another)
             clauseStr = context.getString(R.string.receipt_bottom_desc)
         }
@@ -977,7 +977,7 @@ object ReceiptVOBuilder {
             billTextList,
             true, false
         ).apply {
-            showClause = false
+            isShowClause = false
         }
     }
 
@@ -1082,8 +1082,8 @@ object ReceiptVOBuilder {
             billTextList,
             true, true
         ).apply {
-            showClause = false
-            needShare = true
+            isShowClause = false
+            isNeedShare = true
         }
     }
 
@@ -1129,11 +1129,11 @@ object ReceiptVOBuilder {
             true, true
         ).apply {
             successfulContent = receipt.successfulContent
-            showAmountPaidToEtiqaInsurance = true
+            isShowAmountPaidToEtiqaInsurance = true
             messageBelowBillVOList = receipt.tvBelowBillVOList
-            doneButtonOnTop = true
-            showClause = false
-            needShare = true
+            isDoneButtonOnTop = true
+            isShowClause = false
+            isNeedShare = true
         }
     }
 
@@ -1186,10 +1186,10 @@ object ReceiptVOBuilder {
         ).apply {
             successfulContent = receipt.successfulContent
             messageBelowBillVOList = receipt.tvBelowBillVOList
-            doneButtonOnTop = true
-            showDottedLine = true
-            showClause = false
-            needShare = true
+            isDoneButtonOnTop = true
+            isShowDottedLine = true
+            isShowClause = false
+            isNeedShare = true
         }
     }
 
@@ -1241,11 +1241,11 @@ object ReceiptVOBuilder {
             mSignupBillTextViewArrayList,
             true, true
         ).apply {
-            needShare = true
-            doneButtonOnTop = true
+            isNeedShare = true
+            isDoneButtonOnTop = true
             messageBelowBillVOList = receipt.tvBelowBillVOList
             successfulContent = receipt.successfulContent
-            showClause = false
+            isShowClause = false
             // Only the sign-up receipt carries the policy document link.
             policyDocument = receipt.policyUrl
         }
@@ -1299,8 +1299,8 @@ object ReceiptVOBuilder {
             dtuBillTextViewArrayList,
             true, true
         ).apply {
-            needShare = true
-            doneButtonOnTop = true
+            isNeedShare = true
+            isDoneButtonOnTop = true
         }
     }
 
@@ -1352,7 +1352,7 @@ object ReceiptVOBuilder {
             wdBillTextViewArrayList,
             true, true
         ).apply {
-            needShare = true
+            isNeedShare = true
         }
     }
 
@@ -1402,7 +1402,7 @@ object ReceiptVOBuilder {
             wdBillTextViewArrayList,
             true, true
         ).apply {
-            needShare = true
+            isNeedShare = true
         }
     }
 
@@ -1499,7 +1499,7 @@ object ReceiptVOBuilder {
             billTextViewArrayList,
             true, false
         ).apply {
-            apiFail = fastCashOutRs == null
+            isApiFail = fastCashOutRs == null
         }
     }
 
@@ -1564,8 +1564,8 @@ object ReceiptVOBuilder {
             billTextViewArrayList,
             true, false
         ).apply {
-            apiFail = rs == null
-            showReceiptButton = true
+            isApiFail = rs == null
+            isShowReceiptButton = true
             btnMyReceipt1Str = context.getString(R.string.ux_revamp_receipt_send_another)
         }
     }
@@ -1611,7 +1611,7 @@ object ReceiptVOBuilder {
             billTextViewArrayList,
             true, false
         ).apply {
-            showReceiptButton = true
+            isShowReceiptButton = true
             btnMyReceipt1Str = context.getString(R.string.ux_revamp_receipt_send_another)
         }
     }
@@ -1736,8 +1736,8 @@ object ReceiptVOBuilder {
                 mlTransactionStatus = mlHistory!!.status
                 shareLink = mlHistory!!.shareLink
                 showShareLink = mlHistory!!.showShareLink
-                needShare = true
-                doneButtonOnTop = true
+                isNeedShare = true
+                isDoneButtonOnTop = true
             }
         }
     }
@@ -1776,7 +1776,7 @@ object ReceiptVOBuilder {
             mBillTextViewArrayList,
             true, false
         ).apply {
-            showClause = false
+            isShowClause = false
         }
     }
 

@@ -63,7 +63,7 @@ class DealsCategoryAdapter(val context: Context,
         mOnItemClickListener = listener
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClicked(position: Int)
     }
 

@@ -82,7 +82,7 @@ class DealsPopularAdapter(val context: Context,
         mOnItemClickListener = listener
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClicked(position: Int)
     }
 

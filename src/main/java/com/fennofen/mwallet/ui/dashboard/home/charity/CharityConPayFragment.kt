@@ -124,7 +124,7 @@ class CharityConPayFragment : Hilt_CharityConPayFragment<CharityViewModel>() {
         )
 
 
-        receiptMainVO.needShare = true
+        receiptMainVO.isNeedShare = true
         val intent = MyReceiptActivity.createMyReceiptIntent(requireContext(),receiptMainVO)
 
         startReceiptActivity.launch(intent)

@@ -72,13 +72,13 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
         binding.layoutSgAddr.textFieldUnit.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.layoutSgAddr.textFieldFloor.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.layoutSgAddr.textFieldBlock.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
-        binding.layoutSgAddr.textFieldAddr1.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
-        binding.layoutSgAddr.textFieldAddr2.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutSgAddr.textFieldAddr1.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutSgAddr.textFieldAddr2.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
 
         binding.layoutMyAddr.textFieldHouseMy.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.layoutMyAddr.textFieldCompanyNameMy.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
-        binding.layoutMyAddr.textFieldAddr1My.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
-        binding.layoutMyAddr.textFieldAddr2My.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutMyAddr.textFieldAddr1My.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.layoutMyAddr.textFieldAddr2My.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         binding.fieldViewOtherOccupation.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
         binding.fieldCompanyName.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
     }
@@ -147,7 +147,7 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
                         // The click handler is set again each time Singapore is picked, replacing
                         // the previous one. It reads the postal code text at click time.
                         binding.layoutSgAddr.searchPostalCode.setOnImageButtonClick {
-                            viewModel.getAddressByPostalCode(binding.layoutSgAddr.searchPostalCode.text)
+                            viewModel.getAddressByPostalCode(binding.layoutSgAddr.searchPostalCode.getText())
                         }
                     }
                     else -> {
@@ -292,7 +292,7 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
         }
 
         if (countryOfResidence == "Singapore") {
-            userInfo.postalCode = binding.layoutSgAddr.searchPostalCode.text
+            userInfo.postalCode = binding.layoutSgAddr.searchPostalCode.getText()
             userInfo.houseNumber = binding.layoutSgAddr.textFieldBlock.input
             userInfo.unitNumber = binding.layoutSgAddr.textFieldUnit.input
             userInfo.floor = binding.layoutSgAddr.textFieldFloor.input

@@ -64,7 +64,7 @@ class ChangeMobileFragment : Hilt_ChangeMobileFragment<ChangeMobileViewModel>() 
 
                     // Retyping the old number can make it match or differ from the new one, so the
                     // "must differ" error on the new-number field is refreshed here as well.
-                    if (mBinding.ntfChangeMobileNewNumber.text == newPass) {
+                    if (mBinding.ntfChangeMobileNewNumber.getText() == newPass) {
                         isNotSamePass = false
                         mBinding.ntfChangeMobileNewNumber.showErrorMsg(getString(R.string.input_error_different_mobile_number))
                     } else {
@@ -95,7 +95,7 @@ class ChangeMobileFragment : Hilt_ChangeMobileFragment<ChangeMobileViewModel>() 
                 } else {
                     isNewPass = true
 
-                    if (mBinding.ntfChangeMobileOldNumber.text == newPass) {
+                    if (mBinding.ntfChangeMobileOldNumber.getText() == newPass) {
                         isNotSamePass = false
                         mBinding.ntfChangeMobileNewNumber.showErrorMsg(getString(R.string.input_error_different_mobile_number))
                     } else {
@@ -136,10 +136,10 @@ class ChangeMobileFragment : Hilt_ChangeMobileFragment<ChangeMobileViewModel>() 
         // These locals shadow the fields of the same name; the fields keep their last listener
         // values.
         val isCurrentPass =
-            PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileOldNumber.text)
+            PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileOldNumber.getText())
 
         val isNewPass =
-            PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileNewNumber.text)
+            PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileNewNumber.getText())
 
         if (isCurrentPass && isNewPass) {
             (activity as BaseTitleBarActivity).setFloatingButtonEnabled(true)
@@ -153,21 +153,21 @@ class ChangeMobileFragment : Hilt_ChangeMobileFragment<ChangeMobileViewModel>() 
      */
     private fun onNext() {
 
-        if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileOldNumber.text)) {
+        if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileOldNumber.getText())) {
             mBinding.ntfChangeMobileOldNumber.showErrorMsg(
                 resources.getString(R.string.login_error_mobile)
             )
             return
         }
 
-        if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileNewNumber.text)) {
+        if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(mBinding.ntfChangeMobileNewNumber.getText())) {
             mBinding.ntfChangeMobileNewNumber.showErrorMsg(
                 resources.getString(R.string.login_error_mobile)
             )
             return
         }
 
-        if (mBinding.ntfChangeMobileOldNumber.text == mBinding.ntfChangeMobileNewNumber.text) {
+        if (mBinding.ntfChangeMobileOldNumber.getText() == mBinding.ntfChangeMobileNewNumber.getText()) {
             mBinding.ntfChangeMobileNewNumber.showErrorMsg(
                 resources.getString(R.string.input_error_different_mobile_number)
             )
@@ -186,7 +186,7 @@ class ChangeMobileFragment : Hilt_ChangeMobileFragment<ChangeMobileViewModel>() 
         // Only the trimmed new number is passed to the OTP screen; the old number is not.
         findNavController().navigate(
             ChangeMobileFragmentDirections.changeMobileFragmentToChangeMobileVerifyOTPFragment(
-                mBinding.ntfChangeMobileNewNumber.text.toString().trim()
+                mBinding.ntfChangeMobileNewNumber.getText().toString().trim()
             )
         )
 

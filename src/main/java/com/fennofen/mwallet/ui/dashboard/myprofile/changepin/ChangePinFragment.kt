@@ -162,10 +162,10 @@ class ChangePinFragment : Hilt_ChangePinFragment<ChangePinViewModel>() {
     private fun onNext() {
         // Kotlin == compares the text content. If the two differ, a notice is shown and no request
         // is made. If they match, sending the confirmation is the same as sending the new PIN.
-        if (binding.newPin.text == binding.newPinConfirm.text) {
+        if (binding.newPin.getText() == binding.newPinConfirm.getText()) {
             viewModel.changeCloudPin(
-                binding.currentPin.text,
-                binding.newPinConfirm.text
+                binding.currentPin.getText(),
+                binding.newPinConfirm.getText()
             )
         } else {
             showNotice(getString(R.string.pin_not_match_the_first_entry))
