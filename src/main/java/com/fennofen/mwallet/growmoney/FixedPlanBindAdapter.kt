@@ -50,7 +50,7 @@ fun onInputChangeAnnualExpenseFixed(
 
     // A null or empty stored value leaves the field as it is. The watcher is attached before this
     // restore, so restored text passes through it as well.
-    if (isNotEmpty(model.expenseAmount)) {
+    if (model.expenseAmount.isNotEmpty()) {
         view.setInput(model.expenseAmount)
     }
 }
@@ -72,7 +72,7 @@ fun onInputChangeIncomeAmountFixed(
             model.incomeAmount = s.toString()
         }
     })
-    if (isNotEmpty(model.incomeAmount)) {
+    if (model.incomeAmount.isNotEmpty()) {
         view.setInput(model.incomeAmount)
     }
 }
@@ -95,7 +95,7 @@ fun onInputChangeLiabilitiesValueFixed(
         }
     })
 
-    if (isNotEmpty(model.liabilitiesAmount)) {
+    if (model.liabilitiesAmount.isNotEmpty()) {
         view.setInput(model.liabilitiesAmount)
     }
 }
@@ -117,7 +117,7 @@ fun onInputChangeAssetsValueFixed(
             model.assetsAmount = s.toString()
         }
     })
-    if (isNotEmpty(model.assetsAmount)) {
+    if (model.assetsAmount.isNotEmpty()) {
         view.setInput(model.assetsAmount)
     }
 }
@@ -142,7 +142,7 @@ fun onInputChangeEligibilityOutCityFixed(
             model.setCity(s.toString())
         }
     })
-    if (isNotEmpty(model.city)) {
+    if (model.city.isNotEmpty()) {
         view.setInput(model.city)
     }
 }
@@ -165,7 +165,7 @@ fun bindOnInputChangeEligibilityOutDurationFixed(
             model.setDuration(s.toString())
         }
     })
-    if (isNotEmpty(model.duration)) {
+    if (model.duration.isNotEmpty()) {
         view.setInput(model.duration)
     }
 }
@@ -188,7 +188,7 @@ fun bindOnInputChangeEligibilityOutPurposeFixed(
             model.setPurpose(s.toString())
         }
     })
-    if (isNotEmpty(model.purpose)) {
+    if (model.purpose.isNotEmpty()) {
         view.setInput(model.purpose)
     }
 }
@@ -212,7 +212,7 @@ fun onInputChangeEmployerNameFixed(
 
         }
     })
-    if (isNotEmpty(model.employer)) {
+    if (model.employer.isNotEmpty()) {
         view.setInput(model.employer)
     }
 }
@@ -235,7 +235,7 @@ fun onInputChangeAnnualIncomeFixed(
             model.setAnnualIncome1(s.toString())
         }
     })
-    if (isNotEmpty(model.annualIncome)) {
+    if (model.annualIncome.isNotEmpty()) {
         view.setInput(model.annualIncome)
     }
 }
@@ -403,7 +403,7 @@ fun bindOnInputChangeTaxTinNoFixed(
             model.setTin(s.toString())
         }
     })
-    if (isNotEmpty(model.tin)) {
+    if (model.tin.isNotEmpty()) {
         view.setInput(model.tin)
     }
 }
@@ -475,7 +475,7 @@ fun bindOnInputChangeTaxTinNoDetailFixed(
         }
     })
 
-    if (isNotEmpty(model.reasonDetailWithoutTin)) {
+    if (model.reasonDetailWithoutTin.isNotEmpty()) {
         view.setInput(model.reasonDetailWithoutTin)
     }
 }
@@ -498,7 +498,7 @@ fun bindOnInputChangeTaxAddressFixed(
             model.setTaxAddress(s.toString())
         }
     })
-    if (isNotEmpty(model.taxAddress)) {
+    if (model.taxAddress.isNotEmpty()) {
         view.setInput(model.taxAddress)
     }
 }
@@ -526,7 +526,7 @@ fun bindFieldTitleTaxTinForFixed(
     })
 
     // The field is filled only when the country name is non-empty.
-    if (isNotEmpty(taxInfo.taxCountryName)) {
+    if (taxInfo.taxCountryName.isNotEmpty()) {
         view.setInput(taxInfo.taxCountryName)
     }
 
@@ -560,12 +560,12 @@ fun bindTaxResidencyListFixed(
             // New TaxResidencyInfo objects are created, so TIN answers entered on earlier entries
             // are not carried over into the rebuilt list.
             val tempList = ArrayList<FixedPlanRegisterFinacial2Model.TaxResidencyInfo>()
-            if (view.inputDataIndex.contains(",")) {
+            if (view.getInputDataIndex().contains(",")) {
                 var index = 0
                 // Names are split on blank lines, and the loop reads one name per index. There
                 // must be at least as many names as indices, or nameArray[index] throws.
-                val nameArray = view.inputDataText!!.split("\n\n")
-                for (highLight in view.inputDataIndex.split(",")) {
+                val nameArray = view.getInputDataText()!!.split("\n\n")
+                for (highLight in view.getInputDataIndex().split(",")) {
                     // Each index must parse as an Int, because addToList calls toInt on it.
                     addToList(highLight, nameArray[index], tempList)
                     index += 1
@@ -574,10 +574,10 @@ fun bindTaxResidencyListFixed(
             } else {
                 // With no comma, a non-empty index gives a single entry. An empty index leaves the
                 // list empty, which hides the section below.
-                if (view.inputDataIndex != "") {
+                if (view.getInputDataIndex() != "") {
                     addToList(
-                        view.inputDataIndex,
-                        view.inputDataText,
+                        view.getInputDataIndex(),
+                        view.getInputDataText(),
                         tempList
                     )
                 }
@@ -751,7 +751,7 @@ fun bindOnInputChangeBeneficialNameFixed(
             model.setBeneficialName(s.toString())
         }
     })
-    if (isNotEmpty(model.beneficialName)) {
+    if (model.beneficialName.isNotEmpty()) {
         view.setInput(model.beneficialName)
     }
 }
@@ -774,7 +774,7 @@ fun bindOnInputChangeBeneficialNRICFixed(
             model.setBeneficialNRIC(s.toString())
         }
     })
-    if (isNotEmpty(model.beneficialNRIC)) {
+    if (model.beneficialNRIC.isNotEmpty()) {
         view.setInput(model.beneficialNRIC)
     }
 }
@@ -797,7 +797,7 @@ fun bindOnInputChangePayorSourceOfFundOthersFixed(
             model.setPayeeOthersText(s.toString())
         }
     })
-    if (isNotEmpty(model.payeeOthersText)) {
+    if (model.payeeOthersText.isNotEmpty()) {
         view.setInput(model.payeeOthersText)
     }
 }
@@ -820,7 +820,7 @@ fun bindOnInputChangePayorNameFixed(
             model.setPayorName(s.toString())
         }
     })
-    if (isNotEmpty(model.payorName)) {
+    if (model.payorName.isNotEmpty()) {
         view.setInput(model.payorName)
     }
 }
@@ -843,7 +843,7 @@ fun bindOnInputChangePayorNRICFixed(
             model.setPayorNRIC(s.toString())
         }
     })
-    if (isNotEmpty(model.payorNRIC)) {
+    if (model.payorNRIC.isNotEmpty()) {
         view.setInput(model.payorNRIC)
     }
 }
@@ -868,7 +868,7 @@ fun bindOnInputChangePayorRelationShipFixed(
 
     })
 
-    if (isNotEmpty(model.payorRelationShip)) {
+    if (model.payorRelationShip.isNotEmpty()) {
         view.setInput(model.payorRelationShip)
     }
 }
@@ -1031,7 +1031,7 @@ fun bindOnInputChangeBeneficialRelationShipFixed(
             model.setBeneficialRelationShip(s.toString())
         }
     })
-    if (isNotEmpty(model.beneficialRelationShip)) {
+    if (model.beneficialRelationShip.isNotEmpty()) {
         view.setInput(model.beneficialRelationShip)
     }
 }
@@ -1054,7 +1054,7 @@ fun bindOnInputChangePEPNameFixed(
             model.setPEPName(s.toString())
         }
     })
-    if (isNotEmpty(model.pepName)) {
+    if (model.pepName.isNotEmpty()) {
         view.setInput(model.pepName)
     }
 }
@@ -1077,7 +1077,7 @@ fun bindOnInputChangePEPPositionFixed(
             model.setPEPPosition(s.toString())
         }
     })
-    if (isNotEmpty(model.pepPosition)) {
+    if (model.pepPosition.isNotEmpty()) {
         view.setInput(model.pepPosition)
     }
 }
@@ -1100,7 +1100,7 @@ fun bindOnInputChangePEPRelationShipFixed(
             model.setPEPRelationship(s.toString())
         }
     })
-    if (isNotEmpty(model.pepRelation)) {
+    if (model.pepRelation.isNotEmpty()) {
         view.setInput(model.pepRelation)
     }
 }
@@ -1123,7 +1123,7 @@ fun bindOnInputChangePEPCountryFixed(
             model.setPEPCountry(s.toString())
         }
     })
-    if (isNotEmpty(model.pepCountry)) {
+    if (model.pepCountry.isNotEmpty()) {
         view.setInput(model.pepCountry)
     }
 }
@@ -1146,7 +1146,7 @@ fun bindOnInputChangePEPSourceOfWealthFixed(
             model.setPEPSourceOfWealth(s.toString())
         }
     })
-    if (isNotEmpty(model.pepSourceOfWealth)) {
+    if (model.pepSourceOfWealth.isNotEmpty()) {
         view.setInput(model.pepSourceOfWealth)
     }
 }

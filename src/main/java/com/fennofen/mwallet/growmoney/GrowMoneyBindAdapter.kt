@@ -48,7 +48,7 @@ fun bindRadioButtonListFieldInput(
         leadModel: GrowMoneyPetSignUpPreModel
 ) {
 
-    radioButtonList.onInputChangeListener =
+    radioButtonList.setOnInputChangeListener(
             object : IInput.OnInputChangeListener<ArrayList<String>> {
                 override fun onInputChange(w: ArrayList<String>) {
                     // An empty selection is ignored, and only the first selected value is passed
@@ -57,7 +57,7 @@ fun bindRadioButtonListFieldInput(
                     val value = w[0]
                     pair(value, radioButtonList, leadModel)
                 }
-            }
+            })
 
 }
 
@@ -65,14 +65,14 @@ fun bindRadioButtonListFieldInput(
 fun bindContainerTextFields(fields: ContainerTextFields, request: EtiqaCreatePolicyRq) {
 
     // Every change is written into the request before the error message is updated.
-    fields.setOnInputChangeListener(onInputChangeListener = {
-        pair(fields.input_2, fields, request)
+    fields.setOnInputChangeListener({
+        pair(fields.input, fields, request)
         if (it.isNotEmpty()) {
             fields.hideErrorMsg()
         } else {
             if (fields.id == R.id.email || fields.id == R.id.idNo) {
-                if (!isValidEmail(fields.input_2) || !isValidIdNumber(
-                                fields.input_2
+                if (!isValidEmail(fields.input) || !isValidIdNumber(
+                                fields.input
                         )
                 ) fields.showErrorMsg() else fields.hideErrorMsg()
             }
@@ -83,11 +83,11 @@ fun bindContainerTextFields(fields: ContainerTextFields, request: EtiqaCreatePol
 
     // canClick is set from floorUnitNotApplicable once, at bind time. Later changes to the flag
     // are not re-applied here.
-    fields.canClick = request.floorUnitNotApplicable
+    fields.setCanClick(request.floorUnitNotApplicable)
     // Date of birth, gender and mobile number get no try-to-edit dialog from this adapter. Gender
     // is handled in bindFormFieldDropdown instead.
     if (fields.id != R.id.dateOfBirth && fields.id != R.id.gender && fields.id != R.id.mobileNo) {
-        fields.setOnClickDisabled(mTryEditCallback = {
+        fields.setOnClickDisabled({
             val dialog = GrowMoneyTryEditDialog(fields.context)
             dialog.setCallBack(object : GrowMoneyTryEditDialog.TryingEditBtnCallback {
                 override fun onGoBack(view: View) {
@@ -99,7 +99,7 @@ fun bindContainerTextFields(fields: ContainerTextFields, request: EtiqaCreatePol
                 override fun onProceed(view: View) {
                     val activity = fields.context
                     if (activity is GrowMoneyLandingActivity) {
-                        activity.changeGray = true
+                        activity.isChangeGray = true
                         activity.convertToManual()
                     }
                     fields.isEnabled = true
@@ -117,15 +117,15 @@ fun bindContainerTextFields(fields: ContainerTextFields, request: EtiqaCreatePol
 @BindingAdapter(value = ["bindFormFieldDropdown"])
 fun bindFormFieldDropdown(dropdown: FormFieldDropdownV2, request: EtiqaCreatePolicyRq) {
 
-    dropdown.setOnInputChangeListener(onInputChangeListener = {
-        pair(dropdown.input, dropdown, request)
+    dropdown.setOnInputChangeListener({
+        pair(dropdown.getInput(), dropdown, request)
     })
 
     pairPrepopulate(dropdown, request)
 
     // Only these dropdowns offer the try-to-edit dialog when locked by prefill.
     if (dropdown.id == R.id.gender || dropdown.id == R.id.nationality || dropdown.id == R.id.idType) {
-        dropdown.setOnClickDisabled(mTryEditCallback = {
+        dropdown.setOnClickDisabled({
 
             val dialog = GrowMoneyTryEditDialog(dropdown.context)
             dialog.setCallBack(object : GrowMoneyTryEditDialog.TryingEditBtnCallback {
@@ -137,7 +137,7 @@ fun bindFormFieldDropdown(dropdown: FormFieldDropdownV2, request: EtiqaCreatePol
                     // Unlike the text-field version, this cast requires the dropdown's context to
                     // be GrowMoneyLandingActivity and throws otherwise.
                     val activity = dropdown.context as GrowMoneyLandingActivity
-                    activity.changeGray = true
+                    activity.isChangeGray = true
                     activity.convertToManual()
                     dropdown.isEnabled = true
                 }
@@ -151,14 +151,14 @@ fun bindFormFieldDropdown(dropdown: FormFieldDropdownV2, request: EtiqaCreatePol
 @BindingAdapter(value = ["bindRadioButtonList"])
 fun bindRadioButtonList(radioButtonList: RadioButtonList, request: EtiqaCreatePolicyRq) {
 
-    radioButtonList.onInputChangeListener =
+    radioButtonList.setOnInputChangeListener(
             object : IInput.OnInputChangeListener<ArrayList<String>> {
                 override fun onInputChange(w: ArrayList<String>) {
                     if (w.size <= 0) return
                     val value = w[0]
                     pair(value, radioButtonList, request)
                 }
-            }
+            })
 
     pairPrepopulate(radioButtonList, request)
 }
@@ -166,8 +166,8 @@ fun bindRadioButtonList(radioButtonList: RadioButtonList, request: EtiqaCreatePo
 @BindingAdapter(value = ["bindCheckBoxSingle"])
 fun bindCheckBoxSingle(checkBox: CheckBoxSingle, request: EtiqaCreatePolicyRq) {
 
-    checkBox.setOnInputChangeListener(onInputChangeListener = {
-        pair(checkBox.input, checkBox, request)
+    checkBox.setOnInputChangeListener({
+        pair(checkBox.getInput(), checkBox, request)
     })
 
     pairPrepopulate(checkBox, request)
@@ -194,7 +194,7 @@ fun bindMultiSelectInputFieldView(
         override fun onSelectItem(value: String) {
             // The whole selection is stored as multiSelect.inputDataIndex each time an item is
             // picked, so the selected string itself is not used.
-            request.taxResidency = multiSelect.inputDataIndex
+            request.taxResidency = multiSelect.getInputDataIndex()
         }
 
         override fun onDelItem(position: Int) {
@@ -296,14 +296,14 @@ fun bindCheckBoxList(checkBoxList: CheckBoxList, request: EtiqaCreatePolicyRq) {
 @BindingAdapter(value = ["bindRadioButtonListCreatePolicy"])
 fun bindRadioButtonListCreatePolicy(radioButtonList: RadioButtonList, request: EtiqaCreatePolicyRq) {
 
-    radioButtonList.onInputChangeListener =
+    radioButtonList.setOnInputChangeListener(
             object : IInput.OnInputChangeListener<ArrayList<String>> {
                 override fun onInputChange(w: ArrayList<String>) {
                     if (w.size <= 0) return
                     val value = w[0]
                     pair(value, radioButtonList, request)
                 }
-            }
+            })
 
     pairPrepopulate(radioButtonList, request)
 }
@@ -316,7 +316,7 @@ fun <T> pair(value: String, input: IInput<T>, leadModel: GrowMoneyPetSignUpPreMo
         input.context.getString(com.fennofen.mwallet.R.string.btn_yes)
     else "Yes"
 
-    when (input.id) {
+    when (input.getId()) {
         R.id.englishChecked -> leadModel.englishChecked = value == yes
         R.id.levelChecked -> leadModel.levelChecked = value == yes
         R.id.trustChecked -> leadModel.trustChecked = value == yes
@@ -329,7 +329,7 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
     // below.
     val context = (input as View).context
 
-    when (input.id) {
+    when (input.getId()) {
 
         R.id.name -> request.name = value
         R.id.idNo -> request.nric = value
@@ -461,7 +461,7 @@ fun <T> pair(value: String, input: IInput<T>, request: EtiqaCreatePolicyRq) {
 fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
 
     val context = (input as View).context
-    when (input.id) {
+    when (input.getId()) {
 
         // Each prefill block applies userInfo, then prefillUserInfo, then myinfo, and each step
         // overwrites the one before. The last source present sets both the text and the enabled
@@ -480,7 +480,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
 
                 if (request.useMyInfo) {
                     val fullName = request.myinfo?.fullName
-                    if (isNotEmpty(fullName)) {
+                    if (fullName.isNotEmpty()) {
                         input.setInput(fullName)
                         input.isEnabled = false
                     }
@@ -493,7 +493,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 if (request.userInfo != null) {
                     // A non-empty secondaryIdNumber takes priority over idNumber.
                     val idNo: String? =
-                            if (isNotEmpty(request.userInfo?.secondaryIdNumber)) {
+                            if (request.userInfo?.secondaryIdNumber.isNotEmpty()) {
                                 request.userInfo?.secondaryIdNumber
                             } else {
                                 request.userInfo?.idNumber
@@ -507,7 +507,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val idNumber = request.myinfo?.idNumber
-                    if (isNotEmpty(idNumber)) {
+                    if (idNumber.isNotEmpty()) {
                         input.setInput(idNumber)
                         input.isEnabled = false
                     }
@@ -520,7 +520,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
             // The date of birth is filled even when mNeedPrepopulateForm is false, unlike most
             // fields. Sources are applied in order userInfo, prefillUserInfo, myinfo, so the last
             // one present decides the shown value and dob/dateOfBirth.
-            if (request.userInfo != null && isNotEmpty(request.userInfo!!.dateOfBirth)) {
+            if (request.userInfo != null && request.userInfo!!.dateOfBirth.isNotEmpty()) {
                 if (request.userInfo!!.dateOfBirth!!.length > 4) {
 
                     request.userInfo?.dateOfBirth?.let {
@@ -548,7 +548,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
             // prefilled dates have no separators: insert "/" after the 2nd and 4th characters
             if (request.prefillUserInfo != null) {
                 val dateOfBirth = request.prefillUserInfo?.dateOfBirth
-                if (isNotEmpty(dateOfBirth)) {
+                if (dateOfBirth.isNotEmpty()) {
                     val s1 = dateOfBirth?.substring(0, 2)
                     val s2 = dateOfBirth?.substring(2, 4)
                     val s3 = dateOfBirth?.substring(4)
@@ -565,7 +565,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
 
             if (request.useMyInfo) {
                 val dateOfBirth = request.myinfo?.dateOfBirth
-                if (isNotEmpty(dateOfBirth)) {
+                if (dateOfBirth.isNotEmpty()) {
                     val s1 = dateOfBirth?.substring(0, 2)
                     val s2 = dateOfBirth?.substring(2, 4)
                     val s3 = dateOfBirth?.substring(4)
@@ -591,7 +591,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val gender = request.myinfo?.gender
-                    if (isNotEmpty(gender)) {
+                    if (gender.isNotEmpty()) {
                         input.setInput(mappingGender(gender, input))
                         input.isEnabled = false
                     }
@@ -642,7 +642,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val idType = request.myinfo?.idType
-                    if (isNotEmpty(idType)) {
+                    if (idType.isNotEmpty()) {
                         input.setInput(idType)
                         input.isEnabled = false
                     }
@@ -659,7 +659,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val email = request.myinfo?.email
-                    if (isNotEmpty(email)) {
+                    if (email.isNotEmpty()) {
                         input.setInput(email)
                     }
                 }
@@ -677,7 +677,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val nationality = request.myinfo?.nationality
-                    if (isNotEmpty(nationality)) {
+                    if (nationality.isNotEmpty()) {
                         input.setInput(nationality)
                         input.isEnabled = false
                     }
@@ -703,7 +703,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val occupation = request.myinfo?.occupation
-                    if (isNotEmpty(occupation)) {
+                    if (occupation.isNotEmpty()) {
                         input.setInput(occupation)
                         input.isEnabled = false
                     }
@@ -719,7 +719,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val occupationOther = request.myinfo?.occupationOther
-                    if (isNotEmpty(occupationOther)) {
+                    if (occupationOther.isNotEmpty()) {
                         input.setInput(occupationOther)
                         input.isEnabled = false
                     }
@@ -763,7 +763,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val postalCode = request.myinfo?.postalCode
-                    if (isNotEmpty(postalCode)) {
+                    if (postalCode.isNotEmpty()) {
                         input.setInput(postalCode)
                         input.isEnabled = false
                     }
@@ -783,7 +783,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val houseNumber = request.myinfo?.houseNumber
-                    if (isNotEmpty(houseNumber)) {
+                    if (houseNumber.isNotEmpty()) {
                         input.setInput(houseNumber)
                         input.isEnabled = false
                     }
@@ -793,7 +793,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
 
         R.id.floor -> {
             if (request.mNeedPrepopulateForm) {
-                if (request.userInfo != null && isNotEmpty(request.userInfo?.unitNumber)) {
+                if (request.userInfo != null && request.userInfo?.unitNumber.isNotEmpty()) {
                     // The floor is derived from userInfo only when unitNumber is longer than 2
                     // characters. An explicit userInfo floor wins over parsing the unit number.
                     if (request.userInfo?.unitNumber!!.length > 2) {
@@ -838,7 +838,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
 
                 if (request.useMyInfo) {
                     val floor = request.myinfo?.floor
-                    if (isNotEmpty(floor)) {
+                    if (floor.isNotEmpty()) {
                         input.setInput(floor)
                         input.isEnabled = false
                     }
@@ -885,7 +885,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
 
                 if (request.useMyInfo) {
                     val unit = request.myinfo?.unit
-                    if (isNotEmpty(unit)) {
+                    if (unit.isNotEmpty()) {
                         input.setInput(unit)
                         input.isEnabled = false
                     }
@@ -908,7 +908,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val streetAddress = request.myinfo?.streetAddress
-                    if (isNotEmpty(streetAddress)) {
+                    if (streetAddress.isNotEmpty()) {
                         input.setInput(streetAddress)
                         input.isEnabled = false
                     }
@@ -924,7 +924,7 @@ fun <T> pairPrepopulate(input: IInput<T>, request: EtiqaCreatePolicyRq) {
                 }
                 if (request.useMyInfo) {
                     val buildingName = request.myinfo?.buildingName
-                    if (isNotEmpty(buildingName)) {
+                    if (buildingName.isNotEmpty()) {
                         input.setInput(buildingName)
                         input.isEnabled = false
                     }

@@ -182,7 +182,7 @@ class GrowMoneyRepositoryImpl @Inject constructor(
     ): Flow<ResultWrapper<GetAddressRs>> = flow {
         // The postal code is passed through as given, with no trimming or format check.
         val result = datasource.getAddress(
-            request = GetAddressRq(postalCode)
+            getAddressRq = GetAddressRq(postalCode)
         )
         emit(result)
     }.flowOn(ioDispatcher)
@@ -337,13 +337,13 @@ class GrowMoneyRepositoryImpl @Inject constructor(
      * is repeated on every new collection.
      */
 
-    override fun etiqaGigantiqGetIlpHistory(etiqaGigantiqGetIlpHistoryRq: EtiqaGigantiqGetIlpHistoryRq): Flow<ResultWrapper<EtiqaGigantiqGetIlpHistoryRs?>> {
+    override fun etiqaGigantiqGetIlpHistory(etiqaGigantiqGetIlpHistoryRq: EtiqaGigantiqGetIlpHistoryRq): Flow<ResultWrapper<EtiqaGigantiqGetIlpHistoryRs>> {
         return flow {
             emit(datasource.etiqaGigantiqGetIlpHistory(etiqaGigantiqGetIlpHistoryRq))
         }.flowOn(ioDispatcher)
     }
 
-    override suspend fun etiqaGigantiqCreateIlp(request: EtiqaGigantiqCreateIlpRq): Flow<ResultWrapper<EtiqaGigantiqCreateIlpRs?>> {
+    override suspend fun etiqaGigantiqCreateIlp(request: EtiqaGigantiqCreateIlpRq): Flow<ResultWrapper<EtiqaGigantiqCreateIlpRs>> {
         return flow {
             emit(datasource.etiqaGigantiqCreateIlp(request))
         }.flowOn(ioDispatcher)
@@ -363,7 +363,7 @@ class GrowMoneyRepositoryImpl @Inject constructor(
         }.flowOn(ioDispatcher)
     }
 
-    override fun etiqaGigantiqTopupIlpPet(req: ILPTopupRequest.Pet): Flow<ResultWrapper<EtiqaGigantiqTopupIlpPetRs?>> {
+    override fun etiqaGigantiqTopupIlpPet(req: ILPTopupRequest.Pet): Flow<ResultWrapper<EtiqaGigantiqTopupIlpPetRs>> {
         return flow {
             emit(datasource.etiqaGigantiqTopupIlpPet(req))
         }.flowOn(ioDispatcher)

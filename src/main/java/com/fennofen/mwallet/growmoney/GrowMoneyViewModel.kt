@@ -471,7 +471,7 @@ class GrowMoneyViewModel @Inject constructor(
     fun getOnlineConf(key: String) {
         val avatarRq = GetOnlineConfRq(key)
         viewModelScope.launch {
-            getBaseRepository().getOnlineConf(avatarRq)
+            baseRepository.getOnlineConf(avatarRq)
                 .onStart { GetOnlineConfLoadingStarter(this@GrowMoneyViewModel)(this) }
                 .onEach { GetOnlineConfResultHandler(this@GrowMoneyViewModel)(it) }
                 .catch { hideLoading() }
@@ -480,13 +480,13 @@ class GrowMoneyViewModel @Inject constructor(
         }
     }
 
-    fun getMyInfoRq(documentTypeId: String?, documentNo: String?) {
+    fun getMyInfoRq(authCode: String?, state: String?) {
         val loginRq = MyInfoGetPersonDataRq(
-            documentTypeId = documentTypeId,
-            documentNo = documentNo
+            authCode = authCode,
+            state = state
         )
         viewModelScope.launch {
-            getBaseRepository().getMyInfoRq(loginRq)
+            baseRepository.getMyInfoRq(loginRq)
                 .onStart { startMyInfoRequest(this) }
                 .onEach { handleMyInfoResult(it) }
                 .catch { _showProgress.value = false }
@@ -495,11 +495,11 @@ class GrowMoneyViewModel @Inject constructor(
         }
     }
 
-    fun etiqaGigantiqImageProcess(imageData: String, isFront: Boolean, documentType: String) {
+    fun etiqaGigantiqImageProcess(imageData: String, returnFace: Boolean, filename: String) {
         val request = EtiqaGigantiqImageProcessRq(
             imageData = imageData,
-            isFront = isFront,
-            documentType = documentType
+            returnFace = returnFace,
+            filename = filename
         )
 
         viewModelScope.launch {

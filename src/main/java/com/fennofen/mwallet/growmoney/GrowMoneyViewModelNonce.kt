@@ -13,7 +13,7 @@ internal suspend fun GrowMoneyViewModel.onNonceResult(result: ResultWrapper<GetN
 		is ResultWrapper.Success -> {
 			// A null nonce ends here silently: loading stays shown, no error appears, and the
 			// update is never sent.
-			val nonce = result.data.result.nonce ?: return
+			val nonce = result.data.result?.nonce ?: return
 			userSession.setNonce(nonce)
 			// The nonce is stored in the session before the update request is sent.
 			repository.updateLowBalanceSetting(req)

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.topup.GetLowBalanceSettingRs
 fun GrowMoneyViewModel.handleLowBalanceSettingResult(it: ResultWrapper<GetLowBalanceSettingRs>) {
     when (it) {
         is ResultWrapper.Success -> {
-            (_getLowBalanceSettingRes as MutableLiveData).value = it.data
+            (_getLowBalanceSettingRes as MutableLiveData<GetLowBalanceSettingRs>).value = it.data
         }
         is ResultWrapper.Fail -> {
             // Failures show the default error for the returned app error, not a screen-specific

@@ -11,11 +11,11 @@ fun GrowMoneyViewModel.handleMyInfoResult(it: ResultWrapper<MyInfoGetPersonDataR
     when (it) {
         is ResultWrapper.Success -> {
             // Incomplete data is never published; only the incomplete-information error is raised.
-            if (it.data.isRequiredInfoCompleted) {
-                (_getMyInfoResult as MutableLiveData).value = it.data
+            if (it.data.isRequiredInfoCompleted()) {
+                (_getMyInfoResult as MutableLiveData<MyInfoGetPersonDataRs>).value = it.data
                 // An expired ID still publishes the data above; the expiry error is raised as
                 // well.
-                if (it.data.isIdExpired) {
+                if (it.data.isIdExpired()) {
                     _showMyInfoIdExpiredError.value = AppError(-1, "ID Expired")
                 }
             } else {

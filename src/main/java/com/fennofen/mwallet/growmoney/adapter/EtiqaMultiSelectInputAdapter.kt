@@ -47,7 +47,7 @@ open class EtiqaMultiSelectInputAdapter(
         }
         
         model.text.set(item.description)
-        boxSingle.model = model
+        boxSingle.setModel(model)
         // The tag carries the currently bound item, so the listener set once in init reaches the
         // right item after recycling.
         holder.itemView.tag = item

@@ -133,6 +133,13 @@ public class FragmentGrowMoneyPetSignUp2BindingImpl extends FragmentGrowMoneyPet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during the pass sets

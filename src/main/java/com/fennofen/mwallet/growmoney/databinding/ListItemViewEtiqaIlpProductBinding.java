@@ -44,11 +44,11 @@ public abstract class ListItemViewEtiqaIlpProductBinding extends ViewDataBinding
   }
 
   // getters for non-inverse binding properties
-    @NonNull
+    @Nullable
     public android.view.View.OnClickListener getItemClick() {
         return mItemClick;
     }
-    @NonNull
+    @Nullable
     public com.fennofen.dashframework.model.topup.EtiqaILPProduct getItem() {
         return mItem;
     }

@@ -51,12 +51,12 @@ public abstract class ListItemViewEtiqaRiderAccountBinding extends ViewDataBindi
   }
 
   // getters for non-inverse binding properties
-    @NonNull
+    @Nullable
     public com.fennofen.dashframework.model.topup.EtiqaRiderAccount getItem() {
-        // May return null before setItem runs or after setItem(null), despite the @NonNull mark.
+        // May return null before setItem runs or after setItem(null).
         return mItem;
     }
-    @NonNull
+    @Nullable
     public com.fennofen.mwallet.growmoney.ui.pet.dashboard.DashPetDashboardFragment getItemClick() {
         // May return null in the same way as getItem, until a fragment is set.
         return mItemClick;

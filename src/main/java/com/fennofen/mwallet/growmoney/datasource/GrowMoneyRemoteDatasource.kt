@@ -418,7 +418,7 @@ class GrowMoneyRemoteDatasource constructor(
      *
      * @param req
      */
-    suspend fun etiqaGigantiqConvertFreeRider(req: EtiqaGigantiqConvertFreeRiderRq): ResultWrapper<BaseResult?> =
+    suspend fun etiqaGigantiqConvertFreeRider(req: EtiqaGigantiqConvertFreeRiderRq): ResultWrapper<BaseResult> =
         processCall {
             service.etiqaGigantiqConvertFreeRider(req)
         }
@@ -427,7 +427,7 @@ class GrowMoneyRemoteDatasource constructor(
      * Get Gigantiq policy document information
      * @param baseRequest
      */
-    suspend fun getGigantiqPolicyDocument(baseRequest: BaseRequest): ResultWrapper<GetGigantiqPolicyDocumentRs?> =
+    suspend fun getGigantiqPolicyDocument(baseRequest: BaseRequest): ResultWrapper<GetGigantiqPolicyDocumentRs> =
         processCall {
             service.getGigantiqPolicyDocument(
                 baseRequest
@@ -449,7 +449,7 @@ class GrowMoneyRemoteDatasource constructor(
      * The wrapped type is nullable, so callers must handle a null EtiqaWithdrawDashRs inside the
      * wrapper.
      */
-    suspend fun etiqaWithdrawDash(request: EtiqaWithdrawDashRq): ResultWrapper<EtiqaWithdrawDashRs?> =
+    suspend fun etiqaWithdrawDash(request: EtiqaWithdrawDashRq): ResultWrapper<EtiqaWithdrawDashRs> =
         processCall {
             service.etiqaWithdrawDash(request)
         }
@@ -457,7 +457,7 @@ class GrowMoneyRemoteDatasource constructor(
     /**
      * As with the other calls, the wrapped EtiqaWithdrawPayNowRs may be null.
      */
-    suspend fun etiqaWithdrawPayNow(request: EtiqaWithdrawPayNowRq): ResultWrapper<EtiqaWithdrawPayNowRs?> =
+    suspend fun etiqaWithdrawPayNow(request: EtiqaWithdrawPayNowRq): ResultWrapper<EtiqaWithdrawPayNowRs> =
         processCall {
             service.etiqaWithdrawPayNow(request)
         }
@@ -465,7 +465,7 @@ class GrowMoneyRemoteDatasource constructor(
     /**
      * The wrapped EtiqaDashTransferRs may be null.
      */
-    suspend fun etiqaDashTransfer(request: EtiqaDashTransferRq): ResultWrapper<EtiqaDashTransferRs?> =
+    suspend fun etiqaDashTransfer(request: EtiqaDashTransferRq): ResultWrapper<EtiqaDashTransferRs> =
         processCall {
             service.etiqaDashTransfer(request)
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney.di;
 
 import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no providers, so the switcher depends only on GrowMoneyModule.

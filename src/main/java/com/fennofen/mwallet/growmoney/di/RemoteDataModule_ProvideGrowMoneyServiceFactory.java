@@ -3,7 +3,7 @@ package com.fennofen.mwallet.growmoney.di;
 import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

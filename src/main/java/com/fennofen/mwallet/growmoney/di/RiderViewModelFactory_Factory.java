@@ -3,7 +3,7 @@ package com.fennofen.mwallet.growmoney.di;
 import com.fennofen.mwallet.growmoney.GrowMoneyRepository;
 import com.fennofen.mwallet.growmoney.ui.rider.RiderRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,7 @@ import com.fennofen.mwallet.growmoney.ui.pet.surrender.SurrenderRepository;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -15,8 +15,8 @@ class WithdrawModule {
         growMoneyRemoteDatasource: GrowMoneyRemoteDatasource,
         publishEventScheduler: CoroutineContext,
     ): WithdrawRepository = WithdrawRepositoryImpl(
-        growMoneyRemoteDatasource = growMoneyRemoteDatasource,
-        publishEventScheduler = publishEventScheduler,
+        dataSource = growMoneyRemoteDatasource,
+        ioDispatcher = publishEventScheduler,
     )
 
     fun provideWithdrawViewModel(

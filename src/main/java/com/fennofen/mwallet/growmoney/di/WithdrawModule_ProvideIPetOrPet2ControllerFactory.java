@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney.di;
 
 import com.fennofen.mwallet.growmoney.IPetOrPet2Switcher;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs besides WithdrawModule, so each get returns whatever the module's provide method

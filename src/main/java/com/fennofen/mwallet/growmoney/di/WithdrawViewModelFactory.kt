@@ -11,7 +11,7 @@ class WithdrawViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass == WithdrawViewModel::class.java){
             // The cast holds because the check above confirms T is WithdrawViewModel; any other
             // class throws, so a new view model needs its own branch.

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.growmoney.di;
 
 import com.fennofen.mwallet.growmoney.ui.pet.withdraw.WithdrawRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -684,15 +684,15 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
      */
     private fun updateStep1BtnStatus() {
         step1NextButtonEnabled.set(
-            isNotEmpty(name) &&
-                    isNotEmpty(nric) &&
-                    isNotEmpty(dateOfBirth) &&
-                    isNotEmpty(gender) &&
-                    isNotEmpty(mobile) &&
-                    isNotEmpty(salutation) &&
-                    isNotEmpty(maritalStatus) &&
+            name.isNotEmpty() &&
+                    nric.isNotEmpty() &&
+                    dateOfBirth.isNotEmpty() &&
+                    gender.isNotEmpty() &&
+                    mobile.isNotEmpty() &&
+                    salutation.isNotEmpty() &&
+                    maritalStatus.isNotEmpty() &&
                     eligibility != 0 &&
-                    isNotEmpty(email) &&
+                    email.isNotEmpty() &&
                     nationality != -1 &&
                     isSmoker != null &&
                     occupationValidation() &&
@@ -705,10 +705,10 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
         // Ticking "N/A" removes only the floor and unit requirement; postal code, block and street
         // are still needed.
         return if (floorUnitNotApplicable) {
-            isNotEmpty(addressPostal) && isNotEmpty(addressBlock) && isNotEmpty(addressStreet)
+            addressPostal.isNotEmpty() && addressBlock.isNotEmpty() && addressStreet.isNotEmpty()
         } else {
-            isNotEmpty(addressPostal) && isNotEmpty(addressBlock) && isNotEmpty(addressStreet) &&
-                    isNotEmpty(floor) && isNotEmpty(unit)
+            addressPostal.isNotEmpty() && addressBlock.isNotEmpty() && addressStreet.isNotEmpty() &&
+                    floor.isNotEmpty() && unit.isNotEmpty()
         }
     }
 
@@ -716,7 +716,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
         // Industry id 0 means none chosen. Choosing "Others" additionally requires the free-text
         // industryOthers.
         return if (industry != 0 && industryDesc.equals("Others", true)) {
-            isNotEmpty(industryOthers)
+            industryOthers.isNotEmpty()
         } else {
             if (industry == 0) false else true
         }
@@ -726,7 +726,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
 
         // Occupation id -1 means none chosen. "Others" requires the free-text specificOccupation.
         return if (occupation != -1 && occupationDesc.equals("Others", true)) {
-            isNotEmpty(specificOccupation)
+            specificOccupation.isNotEmpty()
         } else {
             val condition1 =
                 if (occupation != -1 && occupationDesc.equals("Unemployed", true)
@@ -737,7 +737,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
                             true
                         )
                     ) {
-                        lastOccupation == -1 || !isNotEmpty(specificOccupation)
+                        lastOccupation == -1 || !specificOccupation.isNotEmpty()
                     } else {
                         lastOccupation == -1
                     }
@@ -790,8 +790,8 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
     private fun question1Validation(): Boolean =
         if (question1Selected) {
             if (visibilityHoldingProminentYes.get() == true) {
-                (isNotEmpty(pepName) && isNotEmpty(pepPosition) && isNotEmpty(pepRelationship)
-                        && isNotEmpty(pepCountry) && isNotEmpty(sourceOfWealth))
+                (pepName.isNotEmpty() && pepPosition.isNotEmpty() && pepRelationship.isNotEmpty()
+                        && pepCountry.isNotEmpty() && sourceOfWealth.isNotEmpty())
             } else {
                 // This compares with false, not just "not true", so an unset (null) Yes/No answer
                 // fails validation.
@@ -804,9 +804,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
     private fun question2Validation(): Boolean =
         if (question2Selected) {
             if (visibilityBeneficialOwnerYes.get() == true) {
-                (isNotEmpty(beneficialName) && isNotEmpty(beneficialNric) && isNotEmpty(
-                    beneficialRelationship
-                ))
+                (beneficialName.isNotEmpty() && beneficialNric.isNotEmpty() && beneficialRelationship.isNotEmpty())
             } else {
                 visibilityBeneficialOwnerYes.get() == false
             }
@@ -817,7 +815,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
     private fun question3Validation(): Boolean =
         if (question3Selected) {
             if (visibilityPayerYes.get() == true) {
-                isNotEmpty(payorName) && isNotEmpty(payorNric) && isNotEmpty(payorRelationship)
+                payorName.isNotEmpty() && payorNric.isNotEmpty() && payorRelationship.isNotEmpty()
             } else {
                 // On the No branch, a payment method is needed, plus the financial amounts above
                 // the lower threshold and purpose and wealth source above the upper one.
@@ -840,26 +838,24 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
      * ignored.
      */
     private fun wealthSourceValidation(): Boolean =
-        if (wealthSourceOthers) isNotEmpty(isSOWOthers) else isSOWEmployment || isSOWInvestmentIncome || isSOWRentalIncome || isSOWInheritance
+        if (wealthSourceOthers) isSOWOthers.isNotEmpty() else isSOWEmployment || isSOWInvestmentIncome || isSOWRentalIncome || isSOWInheritance
 
     /**
      * When purchaseForOthers is set, the isPOPOthers text is required instead of the protection or
      * wealth-accumulation choices.
      */
     private fun purchasePurposeValidation(): Boolean =
-        if (purchaseForOthers) isNotEmpty(isPOPOthers) else isPOPProtection || isPOPWealthAccumulation
+        if (purchaseForOthers) isPOPOthers.isNotEmpty() else isPOPProtection || isPOPWealthAccumulation
 
     private fun aboveMinInputsValidation(): Boolean =
-        visibilityAboveMin.get() == false || isNotEmpty(assetsAmount) && isNotEmpty(
-            liabilitiesAmount
-        ) && isNotEmpty(incomeAmount) && isNotEmpty(expenseAmount)
+        visibilityAboveMin.get() == false || assetsAmount.isNotEmpty() && liabilitiesAmount.isNotEmpty() && incomeAmount.isNotEmpty() && expenseAmount.isNotEmpty()
 
     /**
      * "Others" requires its text value. Otherwise at least one of the listed payment methods must
      * be chosen.
      */
     private fun payerMethodValidation(): Boolean = if (isPayeeOthers) {
-        isPayeeOthers && isNotEmpty(payeeOthersValue)
+        isPayeeOthers && payeeOthersValue.isNotEmpty()
     } else {
         isPayeeSalary || isPayeeCash || isPayeeBusiness || isPayeeInvestment || isPayeeRealEstate
     }
@@ -871,7 +867,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
             if (visibilityTaxNo.get() == true) {
                 notUSTaxResident
             } else if (visibilityTaxNo.get() == false) {
-                notUSTaxResident && isNotEmpty(taxResidency)
+                notUSTaxResident && taxResidency.isNotEmpty()
             } else {
                 false
             }
@@ -881,7 +877,7 @@ class EtiqaCreatePolicyRq : BaseRequest(), DatePickerDialog.OnDateSetListener {
 
     private fun question5Validation(): Boolean =
         if (question5Selected) {
-            isNotEmpty(declarationValue)
+            declarationValue.isNotEmpty()
         } else {
             false
         }

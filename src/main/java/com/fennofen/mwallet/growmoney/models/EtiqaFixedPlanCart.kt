@@ -48,10 +48,8 @@ class EtiqaFixedPlanCart(
         override fun onValidAmount() {
             validInput.set(true)
         }
-        override val min: Double?
-            get() = minAssure
-        override val max: Double?
-            get() = maxAssure
+        override fun getMin(): Double? = minAssure
+        override fun getMax(): Double? = maxAssure
 
     }
 

@@ -29,9 +29,7 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
     }
 
     private fun aboveMinInputsValidation(): Boolean {
-        return visibilityAboveMin.get() == false || isNotEmpty(assetsAmount) && isNotEmpty(
-            liabilitiesAmount
-        ) && isNotEmpty(incomeAmount) && isNotEmpty(expenseAmount)
+        return visibilityAboveMin.get() == false || assetsAmount.isNotEmpty() && liabilitiesAmount.isNotEmpty() && incomeAmount.isNotEmpty() && expenseAmount.isNotEmpty()
     }
 
     // section financial
@@ -39,7 +37,7 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
     var assetsAmount: String? = null
         set(value) {
             field = value
-            if (isNotEmpty(value)) {
+            if (value.isNotEmpty()) {
                 req.assetsAmount = value?.toDouble()
             } else {
                 req.assetsAmount = 0.0
@@ -49,7 +47,7 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
     var liabilitiesAmount: String? = null
         set(value) {
             field = value
-            if (isNotEmpty(value)) {
+            if (value.isNotEmpty()) {
                 req.liabilitiesAmount = value?.toDouble()
             } else {
                 req.liabilitiesAmount = 0.0
@@ -59,7 +57,7 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
     var incomeAmount: String? = null
         set(value) {
             field = value
-            if (isNotEmpty(value)) {
+            if (value.isNotEmpty()) {
                 req.incomeAmount = value?.toDouble()
             } else {
                 req.incomeAmount = 0.0
@@ -69,7 +67,7 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
     var expenseAmount: String? = null
         set(value) {
             field = value
-            if (isNotEmpty(value)) {
+            if (value.isNotEmpty()) {
                 req.expenseAmount = value?.toDouble()
             } else {
                 req.expenseAmount = 0.0
@@ -399,7 +397,7 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
 
     fun setAnnualIncome1(annualIncome: String) {
         this.annualIncome = annualIncome
-        if (isNotNull(this.annualIncome))
+        if (this.annualIncome.isNotNull())
             req.annualIncome = this.annualIncome.toDouble()
         updateBtnStatus()
     }
@@ -557,8 +555,8 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
                         if (isPayeeOthers == 1) {
                             payorAllValid.set(
                                 payeeOthersText != "" &&
-                                        isNotEmpty(this.assetsAmount) && isNotEmpty(this.liabilitiesAmount) &&
-                                        isNotEmpty(this.incomeAmount) && isNotEmpty(this.expenseAmount)
+                                        this.assetsAmount.isNotEmpty() && this.liabilitiesAmount.isNotEmpty() &&
+                                        this.incomeAmount.isNotEmpty() && this.expenseAmount.isNotEmpty()
                             )
                         } else {
                             payorAllValid.set(
@@ -567,8 +565,8 @@ class FixedPlanRegisterFinacial2Model(val req: EtiqaFixedPlanCreatePoliciesRq) :
                                         isPayeeBusiness == 1 ||
                                         isPayeeInvestment == 1 ||
                                         isPayeeRealEstate == 1) &&
-                                        isNotEmpty(this.assetsAmount) && isNotEmpty(this.liabilitiesAmount) &&
-                                        isNotEmpty(this.incomeAmount) && isNotEmpty(this.expenseAmount)
+                                        this.assetsAmount.isNotEmpty() && this.liabilitiesAmount.isNotEmpty() &&
+                                        this.incomeAmount.isNotEmpty() && this.expenseAmount.isNotEmpty()
                             )
                         }
                     }

@@ -174,7 +174,7 @@ class GrowMoneyPetSignUpPreModel : DatePickerDialog.OnDateSetListener {
                 value = newValue
 
                 // Skip validation when the numeric amount has not changed
-                if (isNotEmpty(preValue)) {
+                if (preValue.isNotEmpty()) {
                     // preValue is updated only when a listener is set, so without one this never
                     // short-circuits.
                     if (value.replace(",", "").toInt() == preValue.replace(",", "").toInt()) {

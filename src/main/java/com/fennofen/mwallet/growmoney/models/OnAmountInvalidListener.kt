@@ -1,15 +1,15 @@
 package com.fennofen.mwallet.growmoney.models
 
 /**
- * min and max are nullable, so implementers may leave either bound unset.
+ * getMin and getMax are nullable, so implementers may leave either bound unset.
  */
 interface OnAmountInvalidListener {
 
-    fun onInvalidAmount(msg: String?)
+    fun onInvalidAmount(msg: String)
 
     fun onValidAmount()
 
-    val min: Double?
+    fun getMin(): Double?
 
-    val max: Double?
+    fun getMax(): Double?
 }

@@ -302,7 +302,7 @@ class EtiqaMultiSelectInputFieldView : LinearLayout {
             }
 
             mSearchAdapter?.setOnCallBackListener(object : ICallback {
-                override fun onClickItem(bundle: EtiqaNationality?) {
+                override fun onClickItem(bundle: EtiqaNationality) {
                     // The adapter has already flipped isCheckSelect on the clicked item, so a
                     // checked item is added to the selection and an unchecked one is removed.
                     val isCheck = bundle?.isCheckSelect?.get() ?: false
@@ -328,7 +328,7 @@ class EtiqaMultiSelectInputFieldView : LinearLayout {
                     }
 
                     if (mCallback != null) {
-                        mCallback?.onSelectItem(bundle?.description)
+                        mCallback?.onSelectItem(bundle.description)
                     }
                 }
             })

@@ -50,7 +50,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsDividendReinvest(value: Int) {
         isDividendReinvest = value
         // The request only gets true for 1; both 0 and unanswered (-1) are sent as false.
-        etiqaGigantiqCreateIlpRq.dividendReinvest = value == 1
+        etiqaGigantiqCreateIlpRq.isDividendReinvest = value == 1
         checkEnterAmountBtnStatus()
     }
 
@@ -293,7 +293,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsPayeeSalary(value: Int) {
         isPayeeSalary = value
 
-        etiqaGigantiqCreateIlpRq.declaration!!.payeeSalary = value == 1
+        etiqaGigantiqCreateIlpRq.declaration!!.isPayeeSalary = value == 1
         updatePayorStatus()
     }
 
@@ -304,7 +304,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsPayeeCash(value: Int) {
         isPayeeCash = value
 
-        etiqaGigantiqCreateIlpRq.declaration!!.payeeCash = value == 1
+        etiqaGigantiqCreateIlpRq.declaration!!.isPayeeCash = value == 1
         updatePayorStatus()
     }
 
@@ -315,7 +315,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsPayeeBusiness(value: Int) {
         isPayeeBusiness = value
 
-        etiqaGigantiqCreateIlpRq.declaration!!.payeeBusiness = value == 1
+        etiqaGigantiqCreateIlpRq.declaration!!.isPayeeBusiness = value == 1
         updatePayorStatus()
     }
 
@@ -326,7 +326,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsPayeeInvestment(value: Int) {
         isPayeeInvestment = value
 
-        etiqaGigantiqCreateIlpRq.declaration!!.payeeInvestment = value == 1
+        etiqaGigantiqCreateIlpRq.declaration!!.isPayeeInvestment = value == 1
         updatePayorStatus()
     }
 
@@ -337,7 +337,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsPayeeRealEstate(value: Int) {
         isPayeeRealEstate = value
 
-        etiqaGigantiqCreateIlpRq.declaration!!.payeeRealEstate = value == 1
+        etiqaGigantiqCreateIlpRq.declaration!!.isPayeeRealEstate = value == 1
         updatePayorStatus()
     }
 
@@ -350,7 +350,7 @@ class CreateILPRq : BaseRequest() {
 
         updatePayorStatus()
 
-        etiqaGigantiqCreateIlpRq.declaration!!.payeeOthers = value == 1
+        etiqaGigantiqCreateIlpRq.declaration!!.isPayeeOthers = value == 1
         updatePayorInputOtherFundSourceVisible()
     }
 
@@ -417,7 +417,7 @@ class CreateILPRq : BaseRequest() {
 
         // Assumes crsAndTravel already exists; the !! throws NullPointerException otherwise. The
         // same holds for every crsAndTravel setter below.
-        etiqaGigantiqCreateIlpRq.crsAndTravel!!.taxResident = value == 1
+        etiqaGigantiqCreateIlpRq.crsAndTravel!!.isTaxResident = value == 1
         updateTaxStatus()
     }
 
@@ -428,7 +428,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsNotUSPerson(value: Int) {
         isNotUSPerson = value
 
-        etiqaGigantiqCreateIlpRq.crsAndTravel!!.notUSPerson = value == 1
+        etiqaGigantiqCreateIlpRq.crsAndTravel!!.isNotUSPerson = value == 1
         updateTaxStatus()
     }
 
@@ -588,7 +588,7 @@ class CreateILPRq : BaseRequest() {
     fun setIsSmoker(value: Int) {
         isSmoker = value
 
-        etiqaGigantiqCreateIlpRq.smoker = value == 1
+        etiqaGigantiqCreateIlpRq.isSmoker = value == 1
         updateForPageBtnStatus()
     }
 

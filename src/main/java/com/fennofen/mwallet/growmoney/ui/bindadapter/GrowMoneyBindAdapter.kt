@@ -55,10 +55,10 @@ fun bindOnCheckedChangedDividend(view: RadioButtonList, model: CreateILPRq) {
             val radioArr = view.context.resources.getStringArray(R.array.ilp_signup_reinvest_dividend)
             if (w.size <= 0) return
             if (w[0] == radioArr[0]) {
-                model.dividendReinvest = 1
+                model.isDividendReinvest = 1
                 model.setIsDividendReinvest(1)
             } else if (w[0] == radioArr[1]) {
-                model.dividendReinvest = 0
+                model.isDividendReinvest = 0
                 model.setIsDividendReinvest(0)
             }
         }
@@ -129,7 +129,7 @@ fun bindOnCheckedChangedInvest(view: RadioButtonListSecond, model: CreateILPRq?)
 fun bindDropdown(dropdown: FormFieldDropdownV2, model: CreateILPRq) {
     // Every change turns the shown text back into its array position through pair. The lambda's
     // own argument is not used; the dropdown's current input is read instead.
-    dropdown.setOnInputChangeListener { id -> dropdown.input.pair(dropdown, model) }
+    dropdown.setOnInputChangeListener { id -> dropdown.getInput().pair(dropdown, model) }
     // The branches below restore a saved selection. A stored value of -1 means nothing was chosen,
     // and a value at or past the array size is skipped rather than read out of bounds.
     when (dropdown.id) {
@@ -229,10 +229,10 @@ fun bindOnCheckedChangedSmoker(view: RadioButtonList, model: CreateILPRq) {
             val radioArr = view.context.resources.getStringArray(R.array.ilp_signup_yes_no)
             if (w.size <= 0) return
             if (w[0] == radioArr[0]) {
-                model.smoker = 1
+                model.isSmoker = 1
                 model.setIsSmoker(1)
             } else if (w[0] == radioArr[1]) {
-                model.smoker = 0
+                model.isSmoker = 0
                 model.setIsSmoker(0)
             }
         }
@@ -280,10 +280,10 @@ fun bindOnCheckedChangedTax(view: RadioButtonList, model: CreateILPRq) {
             val radioArr = view.context.resources.getStringArray(R.array.ilp_signup_yes_no)
             if (w.size <= 0) return
             if (w[0] == radioArr[0]) {
-                model.taxResident = 1
+                model.isTaxResident = 1
                 model.setIsTaxResident(1)
             } else if (w[0] == radioArr[1]) {
-                model.taxResident = 0
+                model.isTaxResident = 0
                 model.setIsTaxResident(0)
             }
         }
@@ -364,10 +364,10 @@ fun bindOnCheckedChangedPayorFundSourceSalary(view: CheckBox, model: CreateILPRq
     // only when the box is toggled; the starting state is not copied.
     view.setOnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
-            model.payeeSalary = 1
+            model.isPayeeSalary = 1
             model.setIsPayeeSalary(1)
         } else {
-            model.payeeSalary = 0
+            model.isPayeeSalary = 0
             model.setIsPayeeSalary(0)
         }
     }
@@ -377,10 +377,10 @@ fun bindOnCheckedChangedPayorFundSourceSalary(view: CheckBox, model: CreateILPRq
 fun bindOnCheckedChangedPayorFundSourceCash(view: CheckBox, model: CreateILPRq) {
     view.setOnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
-            model.payeeCash = 1
+            model.isPayeeCash = 1
             model.setIsPayeeCash(1)
         } else {
-            model.payeeCash = 0
+            model.isPayeeCash = 0
             model.setIsPayeeCash(0)
         }
     }
@@ -390,10 +390,10 @@ fun bindOnCheckedChangedPayorFundSourceCash(view: CheckBox, model: CreateILPRq) 
 fun bindOnCheckedChangedPayorFundSourceBusiness(view: CheckBox, model: CreateILPRq) {
     view.setOnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
-            model.payeeBusiness = 1
+            model.isPayeeBusiness = 1
             model.setIsPayeeBusiness(1)
         } else {
-            model.payeeBusiness = 0
+            model.isPayeeBusiness = 0
             model.setIsPayeeBusiness(0)
         }
     }
@@ -403,10 +403,10 @@ fun bindOnCheckedChangedPayorFundSourceBusiness(view: CheckBox, model: CreateILP
 fun bindOnCheckedChangedPayorFundSourceInvest(view: CheckBox, model: CreateILPRq) {
     view.setOnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
-            model.payeeInvestment = 1
+            model.isPayeeInvestment = 1
             model.setIsPayeeInvestment(1)
         } else {
-            model.payeeInvestment = 0
+            model.isPayeeInvestment = 0
             model.setIsPayeeInvestment(0)
         }
     }
@@ -416,10 +416,10 @@ fun bindOnCheckedChangedPayorFundSourceInvest(view: CheckBox, model: CreateILPRq
 fun bindOnCheckedChangedPayorFundSourceSale(view: CheckBox, model: CreateILPRq) {
     view.setOnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
-            model.payeeRealEstate = 1
+            model.isPayeeRealEstate = 1
             model.setIsPayeeRealEstate(1)
         } else {
-            model.payeeRealEstate = 0
+            model.isPayeeRealEstate = 0
             model.setIsPayeeRealEstate(0)
         }
     }
@@ -429,10 +429,10 @@ fun bindOnCheckedChangedPayorFundSourceSale(view: CheckBox, model: CreateILPRq) 
 fun bindOnCheckedChangedPayorFundSourceOthers(view: CheckBox, model: CreateILPRq) {
     view.setOnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
-            model.payeeOthers = 1
+            model.isPayeeOthers = 1
             model.setIsPayeeOthers(1)
         } else {
-            model.payeeOthers = 0
+            model.isPayeeOthers = 0
             model.setIsPayeeOthers(0)
         }
     }
@@ -443,7 +443,7 @@ fun bindOnCheckedChangeUSPerson(view: CheckBoxSingle, model: CreateILPRq) {
     // The status is stored as given, with no mapping.
     view.setOnStatusChangeListener(object : OnStatusChangeListener {
         override fun onStatusChange(status: Int) {
-            model.notUSPerson = status
+            model.isNotUSPerson = status
             model.setIsNotUSPerson(status)
         }
     })
@@ -521,13 +521,13 @@ fun bindFieldTitleTaxTinFor(container: ContainerTextFields, taxResidencyInfo: Cr
 @BindingAdapter("onTaxCountryArrayListChange")
 fun bindOnTaxCountryArrayListChange(view: EtiqaMultiSelectInputFieldView, model: CreateILPRq) {
     // The view is given the model's taxCountries on each binding.
-    view.arrayList = model.taxCountries
+    view.setArrayList(model.taxCountries)
 }
 
 @BindingAdapter("setTaxResidencyList")
 fun bindTaxResidencyList(view: EtiqaMultiSelectInputFieldView, model: CreateILPRq) {
     view.setOnCallbackListener(object : OnSelectCallback {
-        override fun onSelectItem(item: String?) {
+        override fun onSelectItem(item: String) {
             // The list is rebuilt from the whole current selection on every pick rather than
             // appended to. Every entry is a new TaxResidencyInfo, so TIN details held by earlier
             // entries are not carried over.
@@ -536,14 +536,14 @@ fun bindTaxResidencyList(view: EtiqaMultiSelectInputFieldView, model: CreateILPR
             // separated by blank lines; the two are matched by position. Example: "3,7" with
             // "A\n\nB" gives (3, "A") and (7, "B"). A single "5" gives one entry, and an empty
             // index gives an empty list.
-            if (view.inputDataIndex.contains(",")) {
+            if (view.getInputDataIndex().contains(",")) {
                 // The text must have at least as many blank-line-separated parts as there are
                 // indices.
-                view.inputDataIndex.split(",").forEachIndexed { index, s ->
-                    addToList(s, view.inputDataText.split("\n\n")[index], tempList)
+                view.getInputDataIndex().split(",").forEachIndexed { index, s ->
+                    addToList(s, view.getInputDataText().split("\n\n")[index], tempList)
                 }
-            } else if (view.inputDataIndex != "") {
-                addToList(view.inputDataIndex, view.inputDataText, tempList)
+            } else if (view.getInputDataIndex() != "") {
+                addToList(view.getInputDataIndex(), view.getInputDataText(), tempList)
             }
 
             // The list is assigned and then passed to the setter. The other-country section is

@@ -13,7 +13,7 @@ fun bindOnCheckedChangedPayorFundSourceSalary2(checkBox: CheckBoxSingle, bean: C
     // The flag is written twice, through the property and through its setter. A new fund source
     // should follow the same pattern.
     checkBox.setOnStatusChangeListener { isChecked ->
-        bean.payeeSalary = isChecked
+        bean.isPayeeSalary = isChecked
         bean.setIsPayeeSalary(isChecked)
     }
 }
@@ -21,7 +21,7 @@ fun bindOnCheckedChangedPayorFundSourceSalary2(checkBox: CheckBoxSingle, bean: C
 @BindingAdapter("onCheckedChangedPayorFundSourceCash2")
 fun bindOnCheckedChangedPayorFundSourceCash2(checkBox: CheckBoxSingle, bean: CreateILPRq) {
     checkBox.setOnStatusChangeListener { isChecked ->
-            bean.payeeCash = isChecked
+            bean.isPayeeCash = isChecked
             bean.setIsPayeeCash(isChecked)
     }
 }
@@ -29,7 +29,7 @@ fun bindOnCheckedChangedPayorFundSourceCash2(checkBox: CheckBoxSingle, bean: Cre
 @BindingAdapter("onCheckedChangedPayorFundSourceBusiness2")
 fun bindOnCheckedChangedPayorFundSourceBusiness2(checkBox: CheckBoxSingle, bean: CreateILPRq) {
     checkBox.setOnStatusChangeListener { isChecked ->
-        bean.payeeBusiness = isChecked
+        bean.isPayeeBusiness = isChecked
         bean.setIsPayeeBusiness(isChecked)
     }
 }
@@ -37,7 +37,7 @@ fun bindOnCheckedChangedPayorFundSourceBusiness2(checkBox: CheckBoxSingle, bean:
 @BindingAdapter("onCheckedChangedPayorFundSourceInvest2")
 fun bindOnCheckedChangedPayorFundSourceInvest2(checkBox: CheckBoxSingle, bean: CreateILPRq) {
     checkBox.setOnStatusChangeListener { isChecked ->
-        bean.payeeInvestment = isChecked
+        bean.isPayeeInvestment = isChecked
         bean.setIsPayeeInvestment(isChecked)
     }
 }
@@ -45,14 +45,14 @@ fun bindOnCheckedChangedPayorFundSourceInvest2(checkBox: CheckBoxSingle, bean: C
 @BindingAdapter("onCheckedChangedPayorFundSourceSale2")
 fun bindOnCheckedChangedPayorFundSourceSale2(checkBox: CheckBoxSingle, bean: CreateILPRq) {
     checkBox.setOnStatusChangeListener { isChecked ->
-        bean.payeeRealEstate = isChecked
+        bean.isPayeeRealEstate = isChecked
         bean.setIsPayeeRealEstate(isChecked)
     }
 }
 @BindingAdapter("onCheckedChangedPayorFundSourceOthers2")
 fun bindOnCheckedChangedPayorFundSourceOthers2(checkBox: CheckBoxSingle, bean: CreateILPRq) {
     checkBox.setOnStatusChangeListener { isChecked ->
-        bean.payeeOthers = isChecked
+        bean.isPayeeOthers = isChecked
         bean.setIsPayeeOthers(isChecked)
     }
 }

@@ -63,15 +63,15 @@ class DashCommonDialog(context: Context, title: String?, var desc: String,
 
         if(desc.isNotNull()) {
             XmlParserTextUtil(context1, object : BaseXmlParserTextUtil.IClickHyperlink {
-                override fun onClickHyperlink(url: String) {
-                    onClickHyperLink(url)
+                override fun onClickHyperlink(url: String?) {
+                    url?.let(onClickHyperLink)
                 }
 
-                override fun onClickPdflink(url: String) {
-                    onClickPdfLink(url)
+                override fun onClickPdflink(url: String?) {
+                    url?.let(onClickPdfLink)
                 }
             }).also {
-                it.defaultPDFLinkColor = context.colorCompat(R.color.ux_revamp_purple)
+                it.setDefaultPDFLinkColor(context.colorCompat(R.color.ux_revamp_purple))
                 it.makeAttributeTextFromXml(desc, binding.tvDesc)
             }
         }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
@@ -79,8 +80,9 @@ class EasyEarnViewModel @Inject constructor(
             // so the repository flow cannot run ahead of the collector. The bare collect() only
             // drives the flow, and all work happens in onEach.
             repository.checkDashSaveProduct(request)
-                .onEach { mCheckDashSaveProductResult.value = it }
-                .catch { }
+                .onStart { checkDashSaveProductStart(this) }
+                .onEach { checkDashSaveProductResult(it) }
+                .catch { checkDashSaveProductError(this, it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -94,8 +96,9 @@ class EasyEarnViewModel @Inject constructor(
     fun etiqaWithdrawDash(request: EtiqaWithdrawDashRq) {
         viewModelScope.launch {
             repository.etiqaWithdrawDash(request)
-                .onEach { mEtiqaWithdrawDashResult.value = it }
-                .catch { }
+                .onStart { etiqaWithdrawDashOnStart(this) }
+                .onEach { etiqaWithdrawDashCollector(it) }
+                .catch { etiqaWithdrawDashErrorHandler(this, it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -107,7 +110,8 @@ class EasyEarnViewModel @Inject constructor(
             // This chain has no catch, so an exception from the repository flow is not swallowed
             // here. It propagates out of the launched coroutine into viewModelScope.
             repository.lookupSale(request)
-                .onEach { _lookupSaleResult.value = it }
+                .onStart { lookupSaleOnStart(this) }
+                .onEach { lookupSaleCollect(it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -117,8 +121,9 @@ class EasyEarnViewModel @Inject constructor(
     fun etiqaWithdrawPayNow(request: EtiqaWithdrawPayNowRq) {
         viewModelScope.launch {
             repository.etiqaWithdrawPayNow(request)
-                .onEach { mEtiqaWithdrawPayNowResult.value = it }
-                .catch { }
+                .onStart { etiqaWithdrawPayNowOnStart(this) }
+                .onEach { etiqaWithdrawPayNowCollector(it) }
+                .catch { etiqaWithdrawPayNowErrorHandler(this, it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -128,9 +133,10 @@ class EasyEarnViewModel @Inject constructor(
     fun setAccountInfoForTransit(request: SetAccountInfoForTransitRq) {
         viewModelScope.launch {
             repository.setAccountInfoForTransit(request)
-                .onEach { mSetAccountInfoForTransitResult.value = it }
+                .onStart { setAccountInfoForTransitOnStart(this) }
+                .onEach { handleSetAccountInfoForTransitResult(it) }
                 .catch { }
-                .onCompletion { }
+                .onCompletion { setAccountInfoForTransitOnCompletion(this, it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -139,8 +145,9 @@ class EasyEarnViewModel @Inject constructor(
     fun cashInFromEnet(request: CashInFromEnetRq) {
         viewModelScope.launch {
             repository.cashInFromEnet(request)
-                .onEach { mCashInFromEnetResult.value = it }
-                .catch { }
+                .onStart { cashInFromEnetStart(this) }
+                .onEach { cashInFromEnetResult(it) }
+                .catch { cashInFromEnetError(this, it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -153,9 +160,10 @@ class EasyEarnViewModel @Inject constructor(
     fun etiqaCancelEnet(request: EtiqaCancelEnetRq) {
         viewModelScope.launch {
             repository.etiqaCancelEnet(request)
-                .onEach { mEtiqaCancelEnetResult.value = it }
+                .onStart { showEtiqaCancelEnetLoading() }
+                .onEach { handleEtiqaCancelEnetResult(it) }
                 .catch { }
-                .onCompletion { }
+                .onCompletion { hideEtiqaCancelEnetLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -164,9 +172,10 @@ class EasyEarnViewModel @Inject constructor(
     fun etiqaDashTransfer(request: EtiqaDashTransferRq) {
         viewModelScope.launch {
             repository.etiqaDashTransfer(request)
-                .onEach { mEtiqaDashTransferResult.value = it }
+                .onStart { showEtiqaDashTransferLoading() }
+                .onEach { handleEtiqaDashTransferResult(it) }
                 .catch { }
-                .onCompletion { }
+                .onCompletion { hideEtiqaDashTransferLoading() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -175,8 +184,9 @@ class EasyEarnViewModel @Inject constructor(
     fun checkEtiqaGigantiqProduct(request: com.fennofen.dashframework.model.topup.CheckEtiqaGigantiqProductRq) {
         viewModelScope.launch {
             repository.checkEtiqaGigantiqProduct(request)
-                .onEach { mCheckEtiqaGigantiqProductResult.value = it }
-                .catch { }
+                .onStart { checkEtiqaGigantiqProductStart(this) }
+                .onEach { handleCheckEtiqaGigantiqProductResult(it) }
+                .catch { checkEtiqaGigantiqProductError(this, it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -190,8 +200,9 @@ class EasyEarnViewModel @Inject constructor(
     fun etiqaTransactionHistory(request: EtiqaTransactionHistoryRq) {
         viewModelScope.launch {
             repository.etiqaTransactionHistory(request)
-                .onEach { mEtiqaTransactionHistoryResult.value = it }
-                .catch { }
+                .onStart { showEtiqaTransactionHistoryLoading() }
+                .onEach { etiqaTransactionHistoryCollector(it) }
+                .catch { etiqaTransactionHistoryErrorHandler(this, it) }
                 .onCompletion { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -201,9 +212,10 @@ class EasyEarnViewModel @Inject constructor(
     fun getGigantiqPolicyDocument(request: com.fennofen.dashframework.base.BaseRequest) {
         viewModelScope.launch {
             repository.getGigantiqPolicyDocument(request)
-                .onEach { mGetGigantiqPolicyDocumentResult.value = it }
+                .onStart { getGigantiqPolicyDocumentOnStart(this) }
+                .onEach { getGigantiqPolicyDocumentCollect(it) }
                 .catch { }
-                .onCompletion { }
+                .onCompletion { getGigantiqPolicyDocumentOnCompletion(this, it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }

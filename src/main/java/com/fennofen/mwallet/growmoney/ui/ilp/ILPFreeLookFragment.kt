@@ -61,11 +61,11 @@ class ILPFreeLookFragment : BaseDashFragment() {
             // A null name, policy number or mobile number becomes an empty string; the free-look
             // flag and portfolio value pass through unchanged.
             val viewData = ILPFreeLookSurrenderReviewFragment.ViewData(
-                isFreelook = this.inFreelook,
-                currentValue = currentPortfolioValue,
-                productName = ilpName ?: "",
+                inFreeLook = this.inFreelook,
+                amount = currentPortfolioValue,
+                policyName = ilpName ?: "",
                 policyNumber = ilpPolicyNumber ?: "",
-                mobileNumber = mobileNumber ?: ""
+                payNowMobile = mobileNumber ?: ""
             )
 
             findNavController().navigate(

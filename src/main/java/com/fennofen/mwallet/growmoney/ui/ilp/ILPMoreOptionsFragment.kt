@@ -81,7 +81,7 @@ class ILPMoreOptionsFragment : BaseDashFragment() {
                     findNavController().navigate(
                         ILPMoreOptionsFragmentDirections.actionFragIlpMoreOptionsToReviewFragment(
                         ILPFreeLookSurrenderReviewFragment.ViewData(
-                            ilpAccount.isInFreelookStatus,
+                            ilpAccount.isInFreelookStatus(),
                             ilpAccount.currentPortfolioValue,
                             ilpAccount.ilpPolicyNumber ?: "",
                             ilpAccount.ilpName ?: "",

@@ -93,7 +93,7 @@ class EasyEarnHistoryFilterDialog(
         binding.tvToDate.setOnClickListener {
             DatePickerDialog(context, this, 1).run {
                 setDialogTitle(com.fennofen.dashuicomponent.R.string.range_picker_date_end_date)
-                val fromText = binding.tvFromDate.text
+                val fromText = this@EasyEarnHistoryFilterDialog.binding.tvFromDate.text
                 if (!fromText.isBlank()) {
                     setMinDate(DateUtil.getStringToDate(fromText.toString(), "yyyy.MM.dd"))
                 }

@@ -42,9 +42,9 @@ class ILPDeclarationDialog(
                 onProceed(
                     IlpFinancialDeclaration(
                         isLiquidating = cbLiquidating.isChecked(),
-                        hasIncomeBonus = cbHasIncomeBonus.isChecked(),
-                        hasAnyReasons = cbHasReasons.isChecked(),
-                        reasons = mtfReason.input
+                        hasIncomeBonuses = cbHasIncomeBonus.isChecked(),
+                        hasReasons = cbHasReasons.isChecked(),
+                        statedReason = mtfReason.getInput()
                     )
                 )
                 // The dialog closes only after onProceed returns.

@@ -27,7 +27,7 @@ class ILPFinancialQuestionnaireDialog(
 
     private fun onSetContentView() {
         val binding = binding
-        val watcher = TextWatcherStub(null, { _, _, _, _ ->
+        val watcher = TextWatcherStub(onTextChanged = { _, _, _, _ ->
             checkInputs()
         })
 
@@ -42,10 +42,10 @@ class ILPFinancialQuestionnaireDialog(
             // A field that does not parse as a number is submitted as 0.0.
             onSubmit(
                 IlpNetWorth(
-                    assets = binding.ctvAssets.input.toDoubleOrNull() ?: 0.0,
-                    liabilities = binding.ctvLiabilities.input.toDoubleOrNull() ?: 0.0,
-                    annualIncome = binding.ctvAnnualIncome.input.toDoubleOrNull() ?: 0.0,
-                    annualExpense = binding.ctvAnnualExpense.input.toDoubleOrNull() ?: 0.0,
+                    assets = binding.ctvAssets.getInput().toDoubleOrNull() ?: 0.0,
+                    liabilities = binding.ctvLiabilities.getInput().toDoubleOrNull() ?: 0.0,
+                    netIncome = binding.ctvAnnualIncome.getInput().toDoubleOrNull() ?: 0.0,
+                    netExpense = binding.ctvAnnualExpense.getInput().toDoubleOrNull() ?: 0.0,
                 )
             )
             // The dialog closes only after `onSubmit` has returned.
@@ -57,10 +57,10 @@ class ILPFinancialQuestionnaireDialog(
         val binding = binding
         // Submit is enabled only when all four fields are non-empty.
         binding.btnSubmit.isEnabled =
-            binding.ctvAssets.input.isNotEmpty() &&
-                binding.ctvLiabilities.input.isNotEmpty() &&
-                binding.ctvAnnualIncome.input.isNotEmpty() &&
-                binding.ctvAnnualExpense.input.isNotEmpty()
+            binding.ctvAssets.getInput().isNotEmpty() &&
+                binding.ctvLiabilities.getInput().isNotEmpty() &&
+                binding.ctvAnnualIncome.getInput().isNotEmpty() &&
+                binding.ctvAnnualExpense.getInput().isNotEmpty()
     }
 
     companion object {

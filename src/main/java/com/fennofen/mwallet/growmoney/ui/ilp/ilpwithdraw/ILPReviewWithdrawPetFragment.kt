@@ -20,7 +20,7 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment
 import javax.inject.Inject
 
 
-internal class ILPReviewWithdrawPetFragment :
+class ILPReviewWithdrawPetFragment :
     FeatureAppBaseFragment<ILPPaymentMethodWithdrawViewModel>(), View.OnClickListener {
 
     val args by navArgs<ILPReviewWithdrawPetFragmentArgs>()

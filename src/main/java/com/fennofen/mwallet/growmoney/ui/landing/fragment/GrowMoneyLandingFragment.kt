@@ -388,7 +388,7 @@ class GrowMoneyLandingFragment :
 
     // A null or empty scenario, or any unknown one, shows the no-response notice instead of
     // navigating. "dashboard" is routed the same way as "onboarding".
-    if (isNotEmpty(scenario)) {
+    if (scenario.isNotEmpty()) {
       when (scenario) {
         "onboarding" -> {
           onBoard(policyItem)
@@ -486,7 +486,7 @@ class GrowMoneyLandingFragment :
       else "extra_policy_type_pee"
 
     // With no premium amount, nothing happens and the user gets no message.
-    if (premiumAmount != null && isNotEmpty(planName)) gotoEtiqaSelectMethodActivity(
+    if (premiumAmount != null && planName.isNotEmpty()) gotoEtiqaSelectMethodActivity(
       premiumAmount,
       planName,
       policyName,

@@ -14,11 +14,11 @@ import com.fennofen.mwallet.growmoney.databinding.FragmentEtiqaHelpBinding
  * intent.
  */
 class DashPetHelperFragment : BaseDashFragment(), View.OnClickListener {
-    override fun whatsPageTitle(): String? = "${getString(R.string.etiqa_saving_contact_etiqa)}"
+    override fun whatsPageTitle(): String = "${getString(R.string.etiqa_saving_contact_etiqa)}"
 
     private lateinit var binding: FragmentEtiqaHelpBinding
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentEtiqaHelpBinding.inflate(layoutInflater)
         return binding.root
     }

@@ -12,12 +12,12 @@ import com.fennofen.mwallet.growmoney.databinding.FragmentEtiqaPendingStatusBind
  */
 class DashPetPendingStatusFragment : BaseDashFragment() {
     private lateinit var binding: FragmentEtiqaPendingStatusBinding
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentEtiqaPendingStatusBinding.inflate(layoutInflater)
         return binding.root
     }
 
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return "${getString(R.string.dash_pet_pending_status_title)}"
     }
 

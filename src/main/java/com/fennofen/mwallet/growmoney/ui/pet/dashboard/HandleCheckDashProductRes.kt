@@ -15,7 +15,7 @@ internal class HandleCheckDashProductRes(viewModel: DashPetDashboardFragment) :
         "handleCheckDashProductRes(Lcom/fennofen/dashframework/model/topup/CheckEtiqaGigantiqProductRs;)V",
         0
     ),
-    kotlin.jvm.functions.Function1<CheckEtiqaGigantiqProductRs, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<CheckEtiqaGigantiqProductRs, Any?> {
     override operator fun invoke(p0: CheckEtiqaGigantiqProductRs) =
         (this.receiver as DashPetDashboardFragment).handleCheckDashProductRes(p0)
 }

@@ -15,7 +15,7 @@ internal class HandleGetDashPetOptionRes(viewModel: DashPetDashboardFragment) :
         "handleGetDashPetOptionRes(Lcom/fennofen/dashframework/model/topup/GetDashPetOptionsRs;)V",
         0
     ),
-    kotlin.jvm.functions.Function1<GetDashPetOptionsRs, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<GetDashPetOptionsRs, Any?> {
     override operator fun invoke(p0: GetDashPetOptionsRs) =
         (this.receiver as DashPetDashboardFragment).handleGetDashPetOptionRes(p0)
 }

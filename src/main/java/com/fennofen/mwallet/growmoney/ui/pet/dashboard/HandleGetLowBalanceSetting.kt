@@ -15,7 +15,7 @@ internal class HandleGetLowBalanceSetting(viewModel: DashPetDashboardFragment) :
         "handleGetLowBalanceSetting(Lcom/fennofen/dashframework/model/topup/GetLowBalanceSettingRs;)V",
         0
     ),
-    kotlin.jvm.functions.Function1<GetLowBalanceSettingRs, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<GetLowBalanceSettingRs, Any?> {
     override operator fun invoke(p0: GetLowBalanceSettingRs) =
         (this.receiver as DashPetDashboardFragment).handleGetLowBalanceSetting(p0)
 }

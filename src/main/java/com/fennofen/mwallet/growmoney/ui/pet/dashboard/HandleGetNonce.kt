@@ -15,7 +15,7 @@ internal class HandleGetNonce(viewModel: DashPetDashboardFragment) :
         "handleGetNonce(Lcom/fennofen/dashframework/model/login/GetNonceResp;)V",
         0
     ),
-    kotlin.jvm.functions.Function1<GetNonceResp, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<GetNonceResp, Any?> {
     override operator fun invoke(p0: GetNonceResp) =
         (this.receiver as DashPetDashboardFragment).handleGetNonce(p0)
 }

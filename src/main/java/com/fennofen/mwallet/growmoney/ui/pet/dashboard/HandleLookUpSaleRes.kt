@@ -15,7 +15,7 @@ internal class HandleLookUpSaleRes(viewModel: DashPetDashboardFragment) :
         "handleLookUpSaleRes(Lcom/fennofen/mwallet/growmoney/models/LookupSaleRs;)V",
         0
     ),
-    kotlin.jvm.functions.Function1<LookupSaleRs, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<LookupSaleRs, Any?> {
     override operator fun invoke(p0: LookupSaleRs) =
         (this.receiver as DashPetDashboardFragment).handleLookUpSaleRes(p0)
 }

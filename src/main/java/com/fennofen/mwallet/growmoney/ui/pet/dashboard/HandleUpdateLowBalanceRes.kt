@@ -15,7 +15,7 @@ internal class HandleUpdateLowBalanceRes(viewModel: DashPetDashboardFragment) :
         "handleUpdateLowBalanceRes(Lcom/fennofen/dashframework/base/BaseResult;)V",
         0
     ),
-    kotlin.jvm.functions.Function1<BaseResult, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<BaseResult, Any?> {
     override operator fun invoke(p0: BaseResult) =
         (this.receiver as DashPetDashboardFragment).handleUpdateLowBalanceRes(p0)
 }

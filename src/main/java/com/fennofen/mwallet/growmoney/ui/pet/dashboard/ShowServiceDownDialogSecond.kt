@@ -13,7 +13,7 @@ internal class ShowServiceDownDialogSecond(viewModel: DashPetDashboardFragment) 
         "showServiceDownDialog(I)V",
         0
     ),
-    kotlin.jvm.functions.Function1<Int, kotlin.Unit> {
+    kotlin.jvm.functions.Function1<Int, Any?> {
     override operator fun invoke(p0: Int) =
         (this.receiver as DashPetDashboardFragment).showServiceDownDialog(p0)
 }

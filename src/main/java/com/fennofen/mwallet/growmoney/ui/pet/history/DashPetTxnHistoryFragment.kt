@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Transaction history for a single policy. The policy number and the preformatted balance text
  * come from the navigation arguments.
  */
-internal class DashPetTxnHistoryFragment : FeatureAppBaseFragment<DashPetTxnHistoryViewModel>() {
+class DashPetTxnHistoryFragment : FeatureAppBaseFragment<DashPetTxnHistoryViewModel>() {
 
     @Inject
     lateinit var viewModel: DashPetTxnHistoryViewModel

@@ -50,7 +50,7 @@ class DashPetTxnHistoryViewModel @Inject constructor(private val repository: Gro
                         is ResultWrapper.Success -> ResultWrapper.Success(
                             insertHeaders(it.data.transactionHistory)
                         )
-                        is ResultWrapper.Fail -> it
+                        is ResultWrapper.Fail -> ResultWrapper.Fail<List<EtiqaTxnHistoryRs.HistoryItem>>(it.appError, it.e)
                     }
                 }
                 .onEach {

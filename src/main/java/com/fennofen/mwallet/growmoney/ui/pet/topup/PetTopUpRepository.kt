@@ -28,11 +28,11 @@ abstract class PetTopUpRepository {
     /**
      * The wrapped balance payload is nullable, so callers must handle a missing response.
      */
-    abstract suspend fun getCloudBalance(request: BaseRequest): Flow<ResultWrapper<GetCloudBalanceResp?>>
+    abstract suspend fun getCloudBalance(request: BaseRequest): Flow<ResultWrapper<GetCloudBalanceResp>>
     /**
      * The wrapped QR payload is nullable as well. Check it before reading its fields.
      */
-    abstract suspend fun createPetPayNowQr(request: CreatePetPayNowQrRq): Flow<ResultWrapper<CreatePetPayNowQrRs?>>
+    abstract suspend fun createPetPayNowQr(request: CreatePetPayNowQrRq): Flow<ResultWrapper<CreatePetPayNowQrRs>>
     abstract suspend fun setAccountInfoForTransit(request: SetAccountInfoForTransitRq): Flow<ResultWrapper<SetAccountInfoForTransitRs>>
     abstract suspend fun cashInFromEnet(request: CashInFromEnetRq): Flow<ResultWrapper<CashInFromEnetRs>>
     /**

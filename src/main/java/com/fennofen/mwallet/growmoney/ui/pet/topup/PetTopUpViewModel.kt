@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 
@@ -65,7 +66,8 @@ class PetTopUpViewModel @Inject constructor(
             // dropped by catch, so a failed request leaves the previous value in place and
             // observers get no new emission.
             repository.getCloudBalance(request)
-                .onEach { mCloudBalanceResult.value = it }
+                .onStart { onCloudBalanceStart(needShowLoading, this) }
+                .onEach { onCloudBalanceResult(it, needShowLoading) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -75,7 +77,8 @@ class PetTopUpViewModel @Inject constructor(
     fun checkEtiqaGigantiqProduct(request: CheckEtiqaGigantiqProductRq) {
         viewModelScope.launch {
             repository.checkEtiqaGigantiqProduct(request)
-                .onEach { mCheckEtiqaGigantiqProductResult.value = it }
+                .onStart { CheckEtiqaGigantiqProductLoadingCollector(this@PetTopUpViewModel)(this) }
+                .onEach { CheckEtiqaGigantiqProductResultCollector(this@PetTopUpViewModel)(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -85,7 +88,8 @@ class PetTopUpViewModel @Inject constructor(
     fun lookupSale(request: LookupSaleRq) {
         viewModelScope.launch {
             repository.lookupSale(request)
-                .onEach { mLookupSaleResult.value = it }
+                .onStart { onLookupSaleStart(this) }
+                .onEach { onLookupSaleResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -96,7 +100,8 @@ class PetTopUpViewModel @Inject constructor(
         viewModelScope.launch {
             // Same repository call as lookupSale, published to the callback result instead.
             repository.lookupSale(request)
-                .onEach { mLookupSaleResultCallBack.value = it }
+                .onStart { LookupSaleLoadingCollector(this@PetTopUpViewModel)(this) }
+                .onEach { LookupSaleResultCollector(this@PetTopUpViewModel)(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -106,7 +111,8 @@ class PetTopUpViewModel @Inject constructor(
     fun setAccountInfoForTransit(request: SetAccountInfoForTransitRq) {
         viewModelScope.launch {
             repository.setAccountInfoForTransit(request)
-                .onEach { mSetAccountInfoForTransitResult.value = it }
+                .onStart { TransitAccountLoadingCollector(this@PetTopUpViewModel)(this) }
+                .onEach { TransitAccountResultCollector(this@PetTopUpViewModel)(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -116,7 +122,8 @@ class PetTopUpViewModel @Inject constructor(
     fun etiqaGigantiqDashTransfer(request: EtiqaGigantiqDashTransferRq) {
         viewModelScope.launch {
             repository.etiqaGigantiqDashTransfer(request)
-                .onEach { mEtiqaGigantiqDashTransferResult.value = it }
+                .onStart { onEtiqaGigantiqDashTransferStart(this) }
+                .onEach { onEtiqaGigantiqDashTransferResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -126,7 +133,8 @@ class PetTopUpViewModel @Inject constructor(
     fun createPetPayNowQr(request: CreatePetPayNowQrRq) {
         viewModelScope.launch {
             repository.createPetPayNowQr(request)
-                .onEach { mCreatePetPayNowQrResult.value = it }
+                .onStart { CreatePetPayNowQrLoadingCollector(this@PetTopUpViewModel)(this) }
+                .onEach { CreatePetPayNowQrResultCollector(this@PetTopUpViewModel)(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -136,7 +144,8 @@ class PetTopUpViewModel @Inject constructor(
     fun cashInFromEnet(request: CashInFromEnetRq) {
         viewModelScope.launch {
             repository.cashInFromEnet(request)
-                .onEach { mCashInFromEnetResult.value = it }
+                .onStart { CashInFromEnetLoadingCollector(this@PetTopUpViewModel)(this) }
+                .onEach { CashInFromEnetResultCollector(this@PetTopUpViewModel)(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -146,7 +155,8 @@ class PetTopUpViewModel @Inject constructor(
     fun etiqaCancelEnet(request: EtiqaCancelEnetRq) {
         viewModelScope.launch {
             repository.etiqaCancelEnet(request)
-                .onEach { mEtiqaCancelEnetResult.value = it }
+                .onStart { EtiqaCancelEnetLoadingCollector(this@PetTopUpViewModel)(this) }
+                .onEach { onEtiqaCancelEnetResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()

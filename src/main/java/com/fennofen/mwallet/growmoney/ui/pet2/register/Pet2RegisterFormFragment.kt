@@ -350,7 +350,7 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
         binding.req?.let {
             // The postal code must be exactly six characters. Anything else shows an error and
             // sends no request.
-            if (isNotEmpty(it.addressPostal) && it.addressPostal.length == 6) {
+            if (it.addressPostal.isNotEmpty() && it.addressPostal.length == 6) {
                 viewModel.getAddressByPostalCode(it.addressPostal)
             } else {
                 showDefaultError(AppError(Exception(getString(R.string.grow_money_error_invalid_postal_code))))
@@ -367,7 +367,7 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
 
         // In the MyInfo flow, a request that already has a postal code goes straight to the PDPA
         // page and skips the address upload page.
-        if (viewModel.isMyInfoFlow && isNotEmpty(binding.req?.addressPostal)) {
+        if (viewModel.isMyInfoFlow && binding.req?.addressPostal.isNotEmpty()) {
             val bundle = Bundle()
             bundle.putSerializable("etiqa_create_policy_rq", binding.req)
             findNavController().navigate(R.id.pet2RegisterPDPAFragment, bundle)

@@ -53,13 +53,13 @@ class RiderProductActivity : BaseTitleBarActivity() {
         // A product takes precedence over an account when both are present; with neither, no graph
         // is set.
         if (riderProduct != null) {
-            navGraph.startDestination = R.id.riderProductInfoFragment
+            navGraph.setStartDestination(R.id.riderProductInfoFragment)
             val productArgs =
                 RiderProductInfoFragmentArgs.Builder(riderProduct).build()
             // This bundle becomes the start destination's arguments.
             navController.setGraph(navGraph, productArgs.toBundle())
         } else if (riderAccountInfo != null) {
-            navGraph.startDestination = R.id.riderProductEditFragment
+            navGraph.setStartDestination(R.id.riderProductEditFragment)
             val productArgs = RiderProductEditFragmentArgs.Builder(riderAccountInfo).build()
             navController.setGraph(navGraph, productArgs.toBundle())
         }

@@ -87,8 +87,8 @@ class RiderCalculatorView @JvmOverloads constructor(context: Context, attrs: Att
      * a multiple of 1000 within 10000..100000.
      */
     fun isCanAleNext() {
-        val input = binding.dropdownOccupation.input
-        val isCanEnableOccupation = if (binding.llOccupation.isVisible() && input.isEmpty()) {
+        val input = binding.dropdownOccupation.getInput()
+        val isCanEnableOccupation = if (binding.llOccupation.isVisible && input.isEmpty()) {
             false
         } else true
         val amountText = binding.etDollar.text.toString().replace(",","")
@@ -155,11 +155,11 @@ class RiderCalculatorView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun initSumAssured(account: EtiqaRiderAccount) {
         // Picking an occupation can change whether Next is allowed.
-        binding.dropdownOccupation.setItemClickListener(object : FormFieldDropdownV2.ItemClickListener{
+        binding.dropdownOccupation.itemClickListener = object : FormFieldDropdownV2.ItemClickListener{
             override fun contentChange() {
                 isCanAleNext()
             }
-        })
+        }
         binding.tt.setOnClickListener {
             binding.etDollar.requestFocus()
             binding.etDollar.showKeyboard()
@@ -256,7 +256,7 @@ class RiderCalculatorView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     val selectedOccupationName: String
-        get() = binding.dropdownOccupation.input
+        get() = binding.dropdownOccupation.getInput()
 
     fun setOccupationList(list: List<EtiqaOccupation>) {
         val data = ArrayList<String>()

@@ -124,25 +124,27 @@ abstract class DashTransactionHistoryFilterDialog(
         // printed and that field keeps its current text.
         if (selectedFilters != null) {
             try {
-                binding.datePicker.dateStartText =
+                binding.datePicker.setDateStartText(
                     DateUtil.formatDate(
                         DateUtil.parseDate(
                             selectedFilters.timePeriodFrom,
                             "yyyy.MM.dd"
                         ), "dd MMM yyyy"
                     )
+                )
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
 
             try {
-                binding.datePicker.dateEndText =
+                binding.datePicker.setDateEndText(
                     DateUtil.formatDate(
                         DateUtil.parseDate(
                             selectedFilters.timePeriodTo,
                             "yyyy.MM.dd"
                         ), "dd MMM yyyy"
                     )
+                )
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -171,7 +173,7 @@ abstract class DashTransactionHistoryFilterDialog(
             filters.timePeriodFrom =
                 DateUtil.formatDate(
                     DateUtil.parseDate(
-                        binding.datePicker.dateStartText.toString(),
+                        binding.datePicker.getDateStartText().toString(),
                         "dd MMM yyyy"
                     ), "yyyy.MM.dd"
                 )
@@ -183,7 +185,7 @@ abstract class DashTransactionHistoryFilterDialog(
             filters.timePeriodTo =
                 DateUtil.formatDate(
                     DateUtil.parseDate(
-                        binding.datePicker.dateEndText.toString(),
+                        binding.datePicker.getDateEndText().toString(),
                         "dd MMM yyyy"
                     ), "yyyy.MM.dd"
                 )

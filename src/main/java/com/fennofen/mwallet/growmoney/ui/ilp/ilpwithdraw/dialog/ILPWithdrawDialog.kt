@@ -43,8 +43,8 @@ class ILPWithdrawDialog(
             emphasisTextList_1,
             context.getString(R.string.etiqa_ilp_widthdraw_declaration_1),
             binding.tvDeclaration1,
-            clickableSpanFactory = null,
-            linkClickListener = this
+            color = null,
+            clicker = this
         )
 
         val emphasisTextList_2 = arrayListOf<String>().apply {
@@ -55,8 +55,8 @@ class ILPWithdrawDialog(
             emphasisTextList_2,
             context.getString(R.string.etiqa_ilp_widthdraw_declaration_2),
             binding.tvDeclaration2,
-            clickableSpanFactory = null,
-            linkClickListener = this
+            color = null,
+            clicker = this
         )
     }
 

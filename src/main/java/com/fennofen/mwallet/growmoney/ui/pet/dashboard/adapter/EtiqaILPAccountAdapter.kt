@@ -41,7 +41,7 @@ class EtiqaILPAccountAdapter(private var dataList: ArrayList<EtiqaILPAccount>,
         holder.binding.icon.adjustViewBounds = true
         holder.binding.item = account
         // Only pending accounts get the expiry message and its highlight.
-        if (account.isPending){
+        if (account.isPending()){
             holder.binding.pendingPaymentExpire.text = String.format(holder.itemView.context.getString(R.string.etiqa_ilp_payment_msg), account.paymentExpiryDate)
             setSpannableForPaymentExpire(holder)
         }

@@ -66,8 +66,8 @@ class EtiqaILPView(
 
     private fun initView() {
         dashParam?.let {
-            it.benefitList.reverse()
-            it.riderConfList.reverse()
+            it.getBenefitList().reverse()
+            it.getRiderConfList().reverse()
             binding.dashParam = dashParam
         }
 

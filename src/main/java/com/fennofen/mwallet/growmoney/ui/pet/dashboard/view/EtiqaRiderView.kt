@@ -66,8 +66,8 @@ class EtiqaRiderView @JvmOverloads constructor(
 
     private fun initView() {
         dashParam?.let {
-            Collections.reverse(it.benefitList)
-            Collections.reverse(it.riderConfList)
+            Collections.reverse(it.getBenefitList())
+            Collections.reverse(it.getRiderConfList())
             binding.param = dashParam
         }
 
@@ -92,7 +92,7 @@ class EtiqaRiderView @JvmOverloads constructor(
             // appears at the top.
             it.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, true)
             etiqaRiderAccountAdapter =
-                EtiqaRiderAccountAdapter(dashParam!!.benefitList, clickListener!!)
+                EtiqaRiderAccountAdapter(dashParam!!.getBenefitList(), clickListener!!)
             it.adapter = etiqaRiderAccountAdapter
         }
     }
@@ -101,7 +101,7 @@ class EtiqaRiderView @JvmOverloads constructor(
         binding.recyclerViewProduct.let {
             it.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, true)
             etiqaRiderProductAdapter =
-                EtiqaRiderProductAdapter(dashParam!!.riderConfList, clickListener!!)
+                EtiqaRiderProductAdapter(dashParam!!.getRiderConfList(), clickListener!!)
             it.adapter = etiqaRiderProductAdapter
         }
 

@@ -58,7 +58,7 @@ class SurrenderPolicyDialog(
         val indexEnd = indexStart + linkedString.length
         val ss = SpannableStringBuilder(textString)
         val textColor =
-            colorCompat(context, com.fennofen.dashuicomponent.R.color.text_primary_berry)
+            context.colorCompat(com.fennofen.dashuicomponent.R.color.text_primary_berry)
         ss.setSpan(
             ForegroundColorSpan(textColor),
             indexStart,
@@ -97,7 +97,7 @@ class SurrenderPolicyDialog(
         }
         ss.setSpan(clickableSpan, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val textColor =
-            colorCompat(context, com.fennofen.dashuicomponent.R.color.text_primary_berry)
+            context.colorCompat(com.fennofen.dashuicomponent.R.color.text_primary_berry)
         ss.setSpan(
             ForegroundColorSpan(textColor),
             indexStart,
