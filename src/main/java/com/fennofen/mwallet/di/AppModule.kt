@@ -135,13 +135,13 @@ abstract class AppModule {
             return UserSession(
                 deviceInfo = DeviceInfo(
                     appVersion = settingManager.appVersion,
-                    appVersionName = settingManager.buildNo,
+                    buildNumber = settingManager.buildNo,
                     modelName = settingManager.modelName,
-                    oSVersion = settingManager.oSVersion,
-                    buildNo = settingManager.buildNo,
+                    osVersion = settingManager.oSVersion,
+                    buildVersion = settingManager.buildNo,
                 ),
                 userInfoManager = userInfoManager,
-                walletVersion = settingManager.expectedWalletVersion,
+                expectedWalletVersion = settingManager.expectedWalletVersion,
             ).apply {
                 // appId is set after construction rather than passed to the constructor. Its value
                 // is the setting manager's uuid.

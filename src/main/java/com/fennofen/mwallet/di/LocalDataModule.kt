@@ -56,6 +56,7 @@ class LocalDataModule {
      * silently wipes user data.
      */
     @Singleton
+    @OptIn(androidx.room.ExperimentalRoomApi::class)
     fun provideAppDatabase(context: Context): AppDatabase {
         // allowMainThreadQueries turns off Room's main-thread check, so a DAO call from the UI
         // thread blocks it instead of throwing. The connection closes after 5 minutes unused and
@@ -65,7 +66,7 @@ class LocalDataModule {
             context,
             AppDatabase::class.java,
             "userInfo.db"
-        ).allowMainThreadQueries().addMigrations(*DashRoomMigrations.getAppDatabase()).setAutoCloseTimeout(5, TimeUnit.MINUTES).build()
+        ).allowMainThreadQueries().addMigrations(*DashRoomMigrations.appDatabase).setAutoCloseTimeout(5, TimeUnit.MINUTES).build()
     }
 
 
@@ -103,11 +104,11 @@ class LocalDataModule {
 
 
     fun providePrepaidRecentDao(appDatabase: AppDatabase): PrepaidRecentDao {
-        return appDatabase.getPrepaidRecentDao()
+        return appDatabase.prepaidRecentDao
     }
 
     fun provideInboxDao(appDatabase: AppDatabase): InboxDao {
-        return appDatabase.getInboxDao()
+        return appDatabase.inboxDao
     }
 
     fun provideLocalInboxDataSource(inboxDao: InboxDao): LocalInboxDataSource {
@@ -116,7 +117,7 @@ class LocalDataModule {
 
 
     fun provideGeoDao(appDatabase: AppDatabase): GeoDao {
-        return appDatabase.getGeoDao()
+        return appDatabase.geoDao
     }
 
     fun provideLocalGeoDataSource(geoDao: GeoDao): LocalGeoDataSource {
@@ -135,7 +136,7 @@ class LocalDataModule {
     }
 
     fun provideGeoFenceDao(appDatabase: AppDatabase): GeoFenceDao {
-        return appDatabase.getGenFenceDao()
+        return appDatabase.genFenceDao
     }
 
     fun provideLocalGeoFenceDataSource(geoFenceDao: GeoFenceDao): LocalGeoFenceDataSource {
@@ -143,7 +144,7 @@ class LocalDataModule {
     }
 
     fun provideHistoryDao(appDatabase: AppDatabase): NotiHistoryDao {
-        return appDatabase.getNotiHistoryDao()
+        return appDatabase.notiHistoryDao
     }
 
     fun provideLocalNotiHistoryDataSource(notiHistoryDao: NotiHistoryDao): LocalNotiHistoryDataSource {
@@ -155,7 +156,7 @@ class LocalDataModule {
     }
 
     fun provideQrCodeDao(appDatabase: AppDatabase): QrCodeDao {
-        return appDatabase.getQrCodeDao()
+        return appDatabase.qrCodeDao
     }
 
     fun provideRecentRemitDao(appDatabase: AppDatabase): RecentRemitDao {
@@ -183,7 +184,7 @@ class LocalDataModule {
     }
 
     fun provideDashTileDao(appDatabase: AppDatabase): DashTileDao {
-        return appDatabase.getDashTileDao()
+        return appDatabase.dashTileDao
     }
 
     fun provideDashTileDataSource(dashTileDao: DashTileDao, userSession: UserSession): DashTileDataSource {
@@ -219,6 +220,7 @@ class LocalDataModule {
      * logs are lost on every schema change, unlike AppDatabase.
      */
     @Singleton
+    @OptIn(androidx.room.ExperimentalRoomApi::class)
     fun provideVisaLogDatabase(context: Context): VisaLogDatabase {
         return Room.databaseBuilder(
             context, VisaLogDatabase::class.java, "visalogs.db"

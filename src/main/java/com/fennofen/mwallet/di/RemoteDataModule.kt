@@ -29,17 +29,17 @@ class RemoteDataModule {
      * base URL that DashRetrofit instance holds.
      */
     fun provideDashService(default: DashRetrofit.Default): DashService {
-        return default.getInstance().create(DashService::class.java)
+        return default.instance.create(DashService::class.java)
     }
 
     @Singleton
     fun provideDashServiceSecure(secure: DashRetrofit.Secure): DashServiceSecure {
-        return secure.getInstance().create(DashServiceSecure::class.java)
+        return secure.instance.create(DashServiceSecure::class.java)
     }
 
     @Singleton
     fun provideDashServiceMultiPart(multipart: DashRetrofit.Multipart): DashServiceMultipart {
-        return multipart.getInstance().create(DashServiceMultipart::class.java)
+        return multipart.instance.create(DashServiceMultipart::class.java)
     }
 
 
@@ -70,10 +70,10 @@ class RemoteDataModule {
      * Auth and Acct are created from separate DashRetrofit instances.
      */
     fun provideIxrerexAuthService(ixrerexAuth: DashRetrofit.IxrerexAuth) : IxrerexService.Auth {
-        return ixrerexAuth.getInstance().create(IxrerexService.Auth::class.java)
+        return ixrerexAuth.instance.create(IxrerexService.Auth::class.java)
     }
 
     fun provideIxrerexAcctService(ixrerexAcct: DashRetrofit.IxrerexAcct) : IxrerexService.Acct {
-        return ixrerexAcct.getInstance().create(IxrerexService.Acct::class.java)
+        return ixrerexAcct.instance.create(IxrerexService.Acct::class.java)
     }
 }

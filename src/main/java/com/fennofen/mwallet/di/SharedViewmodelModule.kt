@@ -27,10 +27,10 @@ class SharedViewmodelModule {
         context: Context,
     ): BaseRepository {
         return BaseRepositoryImpl(
-            datasource = datasource,
-            defaultDispatcher = coroutineContext,
+            dataSource = datasource,
+            ioDispatcher = coroutineContext,
             userSession = userSession,
-            applicationContext = context
+            context = context
         )
     }
 

@@ -94,8 +94,8 @@ class IntroFragment : Hilt_IntroFragment<HomeViewModel>() {
     private fun gotoLoginOrDashBoard() {
         // The flag is cleared before the dialog shows, so the language prompt appears at most
         // once, even if the user leaves through settings.
-        if (appSettingPrefs.isFirstAppLangSetting()) {
-            appSettingPrefs.setIsFirstAppLangSetting(false)
+        if (appSettingPrefs.isFirstAppLangSetting) {
+            appSettingPrefs.isFirstAppLangSetting = false
             startLangSettingPopupDialog()
         } else {
             // Both a login and a valid session are needed for the dashboard; otherwise onboarding
