@@ -11,7 +11,7 @@ import com.ixrerex.core.model.StaticModel
 import com.ixrerex.sdk.document.IxrerexDocumentType
 import com.ixrerex.sdk.document.IxrerexDocumentVariant
 import com.ixrerex.sdk.util.IsoCountryConverter
-import ixrerex.core.JsonArrayParser
+import ixrerex.core.mapItems
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList
@@ -49,7 +49,7 @@ class CountryDocumentModel(
                 // throws and loading stops.
                 val nativeDocuments: List<PhysicalDocumentType>? =
                     jsonObject.optJSONArray("idTypes")?.let {
-                        JsonArrayParser.parseList(it) { value -> PhysicalDocumentType(value as JSONObject) }
+                        it.mapItems { value -> PhysicalDocumentType(value as JSONObject) }
                     }
                 if (nativeDocuments != null) {
                     physicalDocuments.addAll(nativeDocuments)
@@ -59,7 +59,7 @@ class CountryDocumentModel(
                 val digitalDocuments = jsonObject.optJSONArray("digitalIdentityTypes")?.let {
                     // Copied into a mutable list so it can be sorted in place.
                     ArrayList<DigitalDocumentType>(it.run {
-                        JsonArrayParser.parseList(this) { value -> DigitalDocumentType(value as JSONObject) }
+                        mapItems { value -> DigitalDocumentType(value as JSONObject) }
                     })
                 } ?: arrayListOf()
                 // Countries that offer no physical and no digital document are dropped.
