@@ -129,7 +129,7 @@ class OcrConfirmFragment : Hilt_OcrConfirmFragment<BaseViewModel>() {
     })
   }
 
-  internal fun submitResultManually(result: BaseResult<Any>?) {
+  internal fun submitResultManually(result: BaseResult?) {
 
     // Only result code 0 moves on and sets the user level; another code or a null result leaves
     // the user on this page.

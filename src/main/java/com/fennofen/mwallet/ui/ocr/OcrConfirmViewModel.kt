@@ -62,7 +62,7 @@ class OcrConfirmViewModel(
                                    isMyInfo: Boolean, pinWithoutEncryption: String?
     ): RegisterOneAppRqNonSecure {
 
-        val userInfo = user.createUserInfoForSignupRequest().copyUserInfo(userSession, false)
+        val userInfo = copyUserInfo(user.createUserInfoForSignupRequest(), userSession, false)
 
         return RegisterOneAppRqNonSecure(
             appVersion = userSession.deviceInfo.appVersion,
@@ -85,7 +85,7 @@ class OcrConfirmViewModel(
     @Throws(ParseException::class)
     fun createSecureReq(user: MyInfoGetPersonData, isMyInfo: Boolean, pinWithoutEncryption: String?): RegisterOneAppRq {
 
-        val userInfo = user.createUserInfoForSignupRequest().copyUserInfo(userSession, true)
+        val userInfo = copyUserInfo(user.createUserInfoForSignupRequest(), userSession, true)
 
         val commonHeader = CommonHeaderSecure(
                 appId = userSession.appId,

@@ -48,9 +48,9 @@ object OcrManualForm1DataHelper {
         // only updates birthDate if setInputListeners has already registered its callback.
         result.dateOfBirth?.let { dob ->
             val dobModifiedValue =
-                dob.getModifiedDate("yyyy-MM-dd", "ddMMyyyy")
+                getModifiedDate(dob, "yyyy-MM-dd", "ddMMyyyy")
             val dobModifiedValue2 =
-                dob.getModifiedDate("yyyy-MM-dd", "dd MM yyyy")
+                getModifiedDate(dob, "yyyy-MM-dd", "dd MM yyyy")
             viewModel.userInfo.dateOfBirth = dobModifiedValue
             viewModel.userInfo.dateOfBirthFieldValue.set(dobModifiedValue2)
         }

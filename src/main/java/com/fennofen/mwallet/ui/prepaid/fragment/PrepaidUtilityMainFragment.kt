@@ -270,7 +270,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
      * Strips formatting. For example, "+62 812 -3456" becomes "628123456".
      */
     private fun getPhoneNumber(): String {
-        val number = binding.fieldMobileNubmer.input.replace(" -", "")
+        val number = binding.fieldMobileNubmer.getInput().replace(" -", "")
             .replace(" ", "").replace("+", "")
 
         return number
@@ -382,7 +382,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         binding.btnNext.isEnabled = binding.dropCountryBill.input.isNotEmpty() &&
                 binding.dropServiceProvider.input.isNotEmpty() &&
                 binding.dropProduct.input.isNotEmpty() &&
-                (binding.fieldAccountNumber.visibility == View.GONE || binding.fieldAccountNumber.input.isNotEmpty()) &&
+                (binding.fieldAccountNumber.visibility == View.GONE || binding.fieldAccountNumber.getInput().isNotEmpty()) &&
                 (binding.fieldMobileNubmer.visibility == View.GONE || (getPhoneNumber().isNotEmpty() && input?.fullMatches() != false) )
     }
 
@@ -407,7 +407,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
 
         val countryISD = mCurrCountry?.countryIsdCode
 
-        val phone = if (!binding.fieldMobileNubmer.input.isNullOrBlank()) {
+        val phone = if (!binding.fieldMobileNubmer.getInput().isNullOrBlank()) {
             val number = getPhoneNumber()
             // Singapore numbers ("65" or "+65") are sent without the country code; others get the
             // ISD prepended. For example, ISD "62" with "8123456" gives "628123456".
@@ -421,10 +421,10 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         }
 
         // A blank account number is sent as null rather than an empty string.
-        val accountNumber = if (binding.fieldAccountNumber.input.isNullOrBlank()) {
+        val accountNumber = if (binding.fieldAccountNumber.getInput().isNullOrBlank()) {
             null
         } else {
-            binding.fieldAccountNumber.input
+            binding.fieldAccountNumber.getInput()
         }
 
         // Without a chosen product, no transaction is requested.

@@ -61,14 +61,14 @@ class AddRecipientFragment : Hilt_AddRecipientFragment() {
                         // bank details.
                         viewModel.recipient.result.remove(RecipientKeys.IBAN_NUMBER.value)
                         // Copies the field values as they are at the moment of switching.
-                        viewModel.recipient.result[RecipientKeys.UK_ACCOUNT_NUMBER.value] = binding.fieldUkAccountNumber.input
-                        viewModel.recipient.result[RecipientKeys.BRANCH_SORT_CODE.value] = binding.fieldUkSortCode.input
+                        viewModel.recipient.result[RecipientKeys.UK_ACCOUNT_NUMBER.value] = binding.fieldUkAccountNumber.getInput()
+                        viewModel.recipient.result[RecipientKeys.BRANCH_SORT_CODE.value] = binding.fieldUkSortCode.getInput()
                     } else if (s == options[1]) {
                         viewModel.recipient.bankAccTypeFlag.set(2)
                         viewModel.recipient.result[RecipientKeys.BANK_ACC_FLAG.value] = "2"
                         viewModel.recipient.result.remove(RecipientKeys.UK_ACCOUNT_NUMBER.value)
                         viewModel.recipient.result.remove(RecipientKeys.BRANCH_SORT_CODE.value)
-                        viewModel.recipient.result[RecipientKeys.IBAN_NUMBER.value] = binding.fieldUkIbanNumber.input
+                        viewModel.recipient.result[RecipientKeys.IBAN_NUMBER.value] = binding.fieldUkIbanNumber.getInput()
                     }
                 }
             }

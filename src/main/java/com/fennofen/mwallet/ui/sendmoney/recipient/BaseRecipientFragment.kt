@@ -366,7 +366,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                 assignApiValidateMremitIbanRq(
                     CheckMremitIbanRq(),
                     viewModel.recipient.result,
-                    binding.fieldEurIbanNumber.input
+                    binding.fieldEurIbanNumber.getInput()
                 )
             )
         } else {
@@ -396,7 +396,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                val editable = binding.fieldUkIbanNumber.input.length
+                val editable = binding.fieldUkIbanNumber.getInput().length
 
                 // insert or drop a space after each group of four characters
                 if (count <= editable) {
@@ -404,8 +404,8 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                     // "ABCD EFGH ".
                     when (editable) {
                         4, 9, 14, 19, 24 -> {
-                            binding.fieldUkIbanNumber.setText("${binding.fieldUkIbanNumber.input} ")
-                            binding.fieldUkIbanNumber.setSelection(binding.fieldUkIbanNumber.input.length)
+                            binding.fieldUkIbanNumber.setText("${binding.fieldUkIbanNumber.getInput()} ")
+                            binding.fieldUkIbanNumber.setSelection(binding.fieldUkIbanNumber.getInput().length)
                         }
                     }
                 } else if (count >= editable) {
@@ -413,15 +413,15 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                     // group's trailing space also removes the character before it.
                     when (editable) {
                         4, 9, 14, 19, 24 -> {
-                            binding.fieldUkIbanNumber.setText(binding.fieldUkIbanNumber.input.substring(0, binding.fieldUkIbanNumber.input.length - 1))
-                            binding.fieldUkIbanNumber.setSelection(binding.fieldUkIbanNumber.input.length)
+                            binding.fieldUkIbanNumber.setText(binding.fieldUkIbanNumber.getInput().substring(0, binding.fieldUkIbanNumber.getInput().length - 1))
+                            binding.fieldUkIbanNumber.setSelection(binding.fieldUkIbanNumber.getInput().length)
                         }
                     }
                 }
 
                 // Recorded after any edit made above, so the next call compares against the
                 // adjusted length.
-                count = binding.fieldUkIbanNumber.input.length
+                count = binding.fieldUkIbanNumber.getInput().length
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -448,9 +448,9 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                             viewModel.recipient.result[BANK_ACC_FLAG.value] = 1.toString()
                             viewModel.recipient.result.remove(IBAN_NUMBER.value)
                             viewModel.recipient.result[UK_ACCOUNT_NUMBER.value] =
-                                binding.fieldUkAccountNumber.input
+                                binding.fieldUkAccountNumber.getInput()
                             viewModel.recipient.result[BRANCH_SORT_CODE.value] =
-                                binding.fieldUkSortCode.input
+                                binding.fieldUkSortCode.getInput()
                         }
 
                         banktypelist[1] -> {
@@ -459,7 +459,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                             viewModel.recipient.result.remove(UK_ACCOUNT_NUMBER.value)
                             viewModel.recipient.result.remove(BRANCH_SORT_CODE.value)
                             viewModel.recipient.result[IBAN_NUMBER.value] =
-                                binding.fieldUkIbanNumber.input
+                                binding.fieldUkIbanNumber.getInput()
                         }
                     }
                 }

@@ -15,13 +15,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FavePayPushPaymentFragment that ties injection to the fragment lifecycle. inject()
  * casts this to FavePayPushPaymentFragment, so that must be the only subclass.
  */
-public abstract class Hilt_FavePayPushPaymentFragment<VM extends BaseViewModel> extends BasePaymentFragment<VM> implements ComponentProvider {
+public abstract class Hilt_FavePayPushPaymentFragment<VM extends BaseViewModel> extends BasePaymentFragment<VM> implements GeneratedComponentManagerHolder {
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;

@@ -15,13 +15,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for IConnectPaymentFragment that ties injection to the fragment lifecycle. inject() casts
  * this to IConnectPaymentFragment, so that must be the only subclass.
  */
-public abstract class Hilt_IConnectPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements ComponentProvider {
+public abstract class Hilt_IConnectPaymentFragment<VM extends BaseViewModel> extends BasePullPaymentFragment<VM> implements GeneratedComponentManagerHolder {
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;

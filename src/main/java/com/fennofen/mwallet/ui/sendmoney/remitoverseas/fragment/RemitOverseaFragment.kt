@@ -110,7 +110,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
     }
 
     override fun whatsPageTitle(): String {
-        return titleText ?: getString(R.string.title_fragment_send_money)
+        return getTitleText() ?: getString(R.string.title_fragment_send_money)
     }
 
     override fun initViewBinding(): View {

@@ -88,8 +88,8 @@ class TransferLocallyBankWalletAccDetailFragment : Hilt_TransferLocallyBankWalle
         // Match the selected dropdown entry against the loaded banks by trimmed name
         val bank = banks.findLast { it.bankName.trim() == bankName } ?: return
         bankAccPaymentInfo.bankInfo = bank
-        bankAccPaymentInfo.accNumber = mBinding.tvBankAcc.input
-        bankAccPaymentInfo.recipientName = mBinding.tvRecipientName.input
+        bankAccPaymentInfo.accNumber = mBinding.tvBankAcc.getInput()
+        bankAccPaymentInfo.recipientName = mBinding.tvRecipientName.getInput()
         when (args.purpose) {
             PURPOSE.ONE_TIME_TRANSFER -> {
                 findNavController().navigate(TransferLocallyBankWalletAccDetailFragmentDirections.actionTransferLocallyBankWalletAccDetailFragmentToTransferLocallyBankWalletAmountFragment(bankAccPaymentInfo).apply {

@@ -161,9 +161,9 @@ class TransferLocallyViaPaynowFragment : Hilt_TransferLocallyViaPaynowFragment<T
         // Next is enabled when any of the three fields is valid, without checking the selected
         // type; this relies on the radio change having emptied the hidden fields.
         val isValid =
-            (PatternCheckerUtils.isNricOrFinValid(mBinding.textfieldNric.input)) ||
-                    (PatternCheckerUtils.isUENValid(mBinding.textfieldUen.input)) ||
-                    (PatternCheckerUtils.isVPAValid(mBinding.textfieldVpa.input))
+            (PatternCheckerUtils.isNricOrFinValid(mBinding.textfieldNric.getInput())) ||
+                    (PatternCheckerUtils.isUENValid(mBinding.textfieldUen.getInput())) ||
+                    (PatternCheckerUtils.isVPAValid(mBinding.textfieldVpa.getInput()))
 
         mBinding.btnNext.isEnabled = isValid
         setFloatingButtonEnabled(mBinding.btnNext.isEnabled)
@@ -180,15 +180,15 @@ class TransferLocallyViaPaynowFragment : Hilt_TransferLocallyViaPaynowFragment<T
 
         when (type) {
             PAYNOWTYPE.NRIC -> {
-                val id = mBinding.textfieldNric.input
+                val id = mBinding.textfieldNric.getInput()
                 viewModel.fastCashOutLookup(type.proxyType, id)
             }
             PAYNOWTYPE.UEN -> {
-                val uen = mBinding.textfieldUen.input
+                val uen = mBinding.textfieldUen.getInput()
                 viewModel.fastCashOutLookup(type.proxyType, uen)
             }
             PAYNOWTYPE.VPA -> {
-                val vpa = mBinding.textfieldVpa.input
+                val vpa = mBinding.textfieldVpa.getInput()
 
                 // The lookup result starts as four empty strings because no lookup has run yet for
                 // this VPA.

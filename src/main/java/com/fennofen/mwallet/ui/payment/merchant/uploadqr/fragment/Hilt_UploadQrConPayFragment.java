@@ -18,7 +18,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentProvider;
 
 /** A generated base class to be overridden by the generated entry point Fragment. */
 @SuppressWarnings({"deprecation", "nullness:initialization.invalid.field", "nullness"})
