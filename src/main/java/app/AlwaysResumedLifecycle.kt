@@ -7,7 +7,9 @@ import androidx.lifecycle.LifecycleOwner
 
 // A lifecycle that is always resumed; observers are moved straight to RESUMED
 object AlwaysResumedLifecycle : Lifecycle() {
-    private val owner = LifecycleOwner { this }
+    private val owner = object : LifecycleOwner {
+        override val lifecycle: Lifecycle get() = this@AlwaysResumedLifecycle
+    }
 
     override fun addObserver(observer: LifecycleObserver) {
         // Any other observer type is rejected with an exception rather than ignored.
@@ -26,9 +28,8 @@ object AlwaysResumedLifecycle : Lifecycle() {
     override fun removeObserver(observer: LifecycleObserver) {
     }
 
-    override fun getCurrentState(): Lifecycle.State {
-        return Lifecycle.State.RESUMED
-    }
+    override val currentState: Lifecycle.State
+        get() = Lifecycle.State.RESUMED
 
     override fun toString(): String {
         return "coil.request.GlobalLifecycle"

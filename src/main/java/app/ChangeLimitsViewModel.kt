@@ -72,7 +72,7 @@ class ChangeLimitsViewModel @Inject constructor(
         }
     }
 
-    private fun setLoading(loading: Boolean) {
+    fun setLoading(loading: Boolean) {
         // copy() keeps every other field and only flips the loading flag.
         viewState = viewState.copy(loading = loading)
     }

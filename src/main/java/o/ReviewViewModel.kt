@@ -33,7 +33,7 @@ class ReviewViewModel @Inject constructor(
     val disposables = ReactiveSubscriberImpl()
     val formStateFlow = MutableStateFlow(ReviewFormState())
     val actionFlow = MutableStateFlow<OnboardingAction>(OnboardingAction.None)
-    private val eventFlow = MutableSharedFlow<Choice>()
+    val eventFlow = MutableSharedFlow<Choice>()
     val events = eventFlow.asSharedFlow()
 
     var formState: Form? = null

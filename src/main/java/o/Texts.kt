@@ -13,36 +13,48 @@ import androidx.compose.ui.text.style.TextAlign
  */
 
 @Composable
-private fun StyledText(modifier: Modifier, text: String, style: TextStyle, color: Color, textAlign: TextAlign?) {
+private fun DrawText(modifier: Modifier, text: String, style: TextStyle, color: Color, textAlign: TextAlign?) {
     Text(text = text, modifier = modifier, style = style, color = color, textAlign = textAlign)
 }
 
 @Composable
 fun HeadlineText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    StyledText(modifier, text, AppTheme.typography.headline, color, textAlign)
+    DrawText(modifier, text, AppTheme.typography.headline, color, textAlign)
 }
 
 @Composable
 fun TitleText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    StyledText(modifier, text, AppTheme.typography.title, color, textAlign)
+    DrawText(modifier, text, AppTheme.typography.title, color, textAlign)
 }
 
 @Composable
 fun SubtitleText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    StyledText(modifier, text, AppTheme.typography.secondary, color, textAlign)
+    DrawText(modifier, text, AppTheme.typography.secondary, color, textAlign)
 }
 
 @Composable
 fun BodyText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    StyledText(modifier, text, AppTheme.typography.body, color, textAlign)
+    DrawText(modifier, text, AppTheme.typography.body, color, textAlign)
 }
 
 @Composable
 fun LabelText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    StyledText(modifier, text, AppTheme.typography.label, color, textAlign)
+    DrawText(modifier, text, AppTheme.typography.label, color, textAlign)
 }
 
 @Composable
 fun CaptionText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    StyledText(modifier, text, AppTheme.typography.caption, color, textAlign)
+    DrawText(modifier, text, AppTheme.typography.caption, color, textAlign)
+}
+
+/** Text in [style] and [color], in the disabled text color while not [enabled]. */
+@Composable
+fun StyledText(text: String, enabled: Boolean, color: Color, style: TextStyle) {
+    Text(text = text, style = style, color = if (enabled) color else AppTheme.palette.textDisabled)
+}
+
+/** A label in the label style, in the disabled text color while not [enabled]. */
+@Composable
+fun LabelText(text: String, enabled: Boolean) {
+    StyledText(text, enabled, AppTheme.typography.label.color, AppTheme.typography.label)
 }

@@ -12,7 +12,7 @@ class DismissSheetLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Report the action right away and hide the sheet in the background.
-        onAction(ScreenOrientation.Unspecified)
+        onAction(ScreenOrientation.Unspecified.INSTANCE)
         // Unspecified is already reported at this point, so cancelling scope can leave the sheet
         // visible.
         scope.launch { sheetState.hide() }

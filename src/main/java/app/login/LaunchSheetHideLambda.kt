@@ -20,7 +20,7 @@ class LaunchSheetHideLambda(
             // Hide the sheet first, wait briefly, then report the action.
             sheetState.hide()
             delay(100)
-            onAction(ScreenOrientation.Auto)
+            onAction(ScreenOrientation.Auto.INSTANCE)
         }
     }
 }

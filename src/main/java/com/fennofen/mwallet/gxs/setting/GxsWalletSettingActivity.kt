@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.gxs.setting
 
-import com.fennofen.dashframework.base.BaseActivity
+
 import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this annotation to inject dependencies into this activity.
  */
 @AndroidEntryPoint
-class GxsWalletSettingActivity : BaseActivity() {
+class GxsWalletSettingActivity : Hilt_GxsWalletSettingActivity() {
 
     override fun whatsTitle(): String = resources.getString(R.string.gxs_account_setting)
 
