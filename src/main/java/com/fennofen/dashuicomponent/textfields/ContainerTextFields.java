@@ -115,6 +115,16 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
         binding.tvInputText.setText(text);
     }
 
+    /** The hint shown in the empty input line. */
+    public void setHint(String hint) {
+        binding.tvInputText.setHint(hint);
+    }
+
+    /** Puts the caret at this index of the input line. */
+    public void setSelection(int index) {
+        binding.tvInputText.setSelection(index);
+    }
+
     public String getContainerTextFieldText() {
         return getInput();
     }

@@ -135,7 +135,7 @@ fun ContainerTextFields.bindVerifyStatus(@NonNull user: UserInfo) {
     val v = this
     user.onVerifyListeners.add(object : UserInfo.OnVerifyListener {
         override fun onInputVerify(@NonNull f: ObservableField<Boolean>) {
-            val input = v.input_2
+            val input = v.getInput()
             // A null flag counts as false, the same as a non-Singapore residence in verifyPostal.
             val validPostal = f.get() == true
             Timber.d("bindVerifyStatus::onVerifyListeners::v==${v.resources.getResourceName(v.id)};f.get()==${f.get()};input==${input}")
@@ -176,7 +176,7 @@ fun ContainerTextFields.bindContainerTextFieldInput(@NonNull user: UserInfo) {
         // decides the error state and validaIdNo for the ID field. It returns early on the first
         // failure, leaving validaIdNo false.
         if (v.id == R.id.idNo) {
-            val idNo = v.input_2
+            val idNo = v.getInput()
             // Every ID must be exactly 9 characters. Only values starting with "M" also go through
             // isValidIdNumber. Other 9-character values are accepted as they are.
             if (idNo.length != 9) {
@@ -291,7 +291,7 @@ fun RadioButtonList.bindRadioButtonListFieldInput(@NonNull user: UserInfo) {
  * date fields, are left untouched.
  */
 fun <T> IInput<T>.pairPrepopulate(@NonNull user: UserInfo) {
-    when (this.id) {
+    when (this.getId()) {
         R.id.fullName -> setInput(user.fullName)
         R.id.alias -> setInput(user.alias)
         R.id.idType -> setInput(user.idType)
@@ -338,7 +338,7 @@ fun <T> IInput<T>.pairPrepopulate(@NonNull user: UserInfo) {
  */
 fun <T> String.pair(v: IInput<T>, user: UserInfo) {
     val input = this
-    when (v.id) {
+    when (v.getId()) {
         R.id.fullName -> user.fullName = input
         R.id.alias -> user.alias = input
         R.id.idType -> user.idType = input

@@ -51,7 +51,7 @@ class KycRepositoryImpl @Inject constructor(
         return flow {
             emit(
                 ValidateNricFinTask(
-                    datasource = datasource, userInfo = user, userSession = userSession
+                    datasource = datasource, user = user, userSession = userSession
                 ).runTask()
             )
         }.flowOn(ioDispatcher)
@@ -59,7 +59,7 @@ class KycRepositoryImpl @Inject constructor(
 
     override fun canGoToStep2(user: UserInfo): Flow<ResultWrapper<BaseResult>> {
         return flow {
-            emit(CheckDigitalKycTask(datasource = datasource, userInfo = user).runTask())
+            emit(CheckDigitalKycTask(datasource = datasource, user = user).runTask())
         }.flowOn(ioDispatcher)
     }
 
@@ -93,20 +93,20 @@ class KycRepositoryImpl @Inject constructor(
 
     /**
      * Builds the encrypted request eagerly when called, on the caller's context; only the network
-     * call in the returned flow runs on ioDispatcher. nricFin must be at least 4 characters or
+     * call in the returned flow runs on ioDispatcher. userNricFin must be at least 4 characters or
      * substring throws StringIndexOutOfBoundsException.
      */
     override suspend fun validateNricFin(
-        nricFin: String,
-        postalCode: String,
-        address: String
+        userDob: String,
+        userNricFin: String,
+        userIdType: String
     ): Flow<ResultWrapper<BaseResult>> {
         //step 1 - rearrange the nric segments
         val reversedNric =
-            nricFin.substring(4, nricFin.length) + nricFin.substring(
+            userNricFin.substring(4, userNricFin.length) + userNricFin.substring(
                 2,
                 4
-            ) + nricFin.substring(0, 2)
+            ) + userNricFin.substring(0, 2)
 
         // 2a. generate AES key
         val generatedAESKey = AndroidKeyProvider.createAesKey()
@@ -121,11 +121,11 @@ class KycRepositoryImpl @Inject constructor(
         val secureRequestHeader = CommonHeaderSecure(
             userSession.appId,
             userSession.deviceInfo.appVersion,
-            userSession.msisdn,
+            userSession.mSISDN,
             userSession.encryptWithOneAppKey("dob,idNumber"),
             encryptedAesKeyBase64,
             userSession.finalPin,
-            userSession.tid
+            userSession.getTid()
         ).apply {
             // mcashAccountId is not a constructor argument, so it is set after construction.
             this.mcashAccountId = userSession.mcashAccountId
@@ -133,10 +133,10 @@ class KycRepositoryImpl @Inject constructor(
 
         //step 4 - create request
         val validateNricFinRq = ValidateNricFinRq(
-            nricFinNo = userSession.encryptWithOneAppKey(reversedNric),
-            postalCode = userSession.encryptWithOneAppKey(postalCode),
-            address = address,
-            secureRequestHeader = secureRequestHeader
+            dob = userSession.encryptWithOneAppKey(userDob),
+            idNumber = userSession.encryptWithOneAppKey(reversedNric),
+            idType = userIdType,
+            header = secureRequestHeader
         )
 
         // Cold flow: nothing is sent until collected, and each collection resends the same
@@ -216,7 +216,7 @@ class KycRepositoryImpl @Inject constructor(
      * Uses encrypt with publicKeyOneApp directly rather than encryptWithOneAppKey. Only the
      * encrypted Base64 key is returned; the raw AES key stays inside this method.
      */
-    private fun getSecureToken(): String {
+    internal fun getSecureToken(): String {
 
         // 2a. generate AES key
         val generatedAESKey = AndroidKeyProvider.createAesKey()

@@ -24,27 +24,27 @@ class SignupCollector(
         val signup = repository.copyUserInfo(userInfo)
         val contactNo = userInfo.mobileNumber
 
-        // A null token is sent as an empty deviceId; the request is still made.
+        // A null token is sent as an empty pushId; the request is still made.
         downstream.emit(repository.datasource.registerOneApp(RegisterOneAppRq(
                 otp,
                 secure = CommonHeaderSecure(
                         appId = repository.userSession.appId,
                         appVersion = repository.userSession.deviceInfo.appVersion,
-                        mobileNumber = contactNo,
-                        encryptRsaParams = repository.userSession.encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
-                        encryptRsaSecret = repository.secureToken,
-                        finalpin = repository.userSession.finalPin,
-                        tid = repository.userSession.tid).apply {
+                        msisdn = contactNo,
+                        secureRequests = repository.userSession.encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
+                        secureToken = repository.getSecureToken(),
+                        pin = repository.userSession.finalPin,
+                        tid = repository.userSession.getTid()).apply {
                     // Set after construction because it is not passed to the constructor here.
                     this.mcashAccountId = repository.userSession.mcashAccountId
                 },
                 appVersion = repository.userSession.deviceInfo.appVersion,
                 buildNumber = repository.userSession.deviceInfo.buildNumber,
-                deviceFingerPrint = "",
-                deviceModel = repository.userSession.deviceInfo.modelName,
+                imei = "",
+                modelName = repository.userSession.deviceInfo.modelName,
                 osId = repository.userSession.deviceInfo.osId,
                 osVersion = repository.userSession.deviceInfo.osVersion,
-                deviceId = value ?: "",
+                pushId = value ?: "",
                 userInfo = signup
         ).apply {
             // Null codes are sent as empty strings, never as null.

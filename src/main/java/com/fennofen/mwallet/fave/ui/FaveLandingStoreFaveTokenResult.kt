@@ -5,7 +5,7 @@ import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
 
 /* Hides the loading state and publishes the result or shows the error. */
-private suspend fun FaveLandingViewModel.onStoreFaveTokenResult(wrapper: ResultWrapper<BaseResult>) {
+internal suspend fun FaveLandingViewModel.onStoreFaveTokenResult(wrapper: ResultWrapper<BaseResult>) {
     // Hidden before branching, so the loading state clears on success and failure alike.
     hideLoading()
     when(wrapper) {

@@ -41,16 +41,9 @@ class FaveLandingViewModel @Inject constructor(
             val result = faveRepository.getFaveConf(request)
             val showAutoGoWebView = autoGoWebView
             result.collectLatest {
-                // Cached before posting so later code can read the config without waiting for
-                // another emission.
-                faveConfig = it
-                // The flag decides which event fires, so only the observer meant to open the web
-                // view at once reacts.
-                if (showAutoGoWebView) {
-                    _faveConfigLiveDataAutoGo.postValue(it)
-                } else {
-                    _faveConfigLiveData.postValue(it)
-                }
+                // The config is cached before it is posted, and the flag decides which event
+                // fires, so only the observer meant to open the web view at once reacts.
+                handleFaveConf(it, showAutoGoWebView)
             }
         }
     }
@@ -60,7 +53,7 @@ class FaveLandingViewModel @Inject constructor(
         // call.
         val tokenFlow = flow {
             // Guest id is the current timestamp followed by the user's MSISDN
-            val guestRequestId = DateUtil.getModifiedDate("yyyyMMddHHmmss") + "_" + userSession.msisdn
+            val guestRequestId = DateUtil.getModifiedDate("yyyyMMddHHmmss") + "_" + userSession.mSISDN
             emit(
                 FaveConnectOAuthAPIClient(context).createGuestToken(guestRequestId)
             )
@@ -100,7 +93,7 @@ class FaveLandingViewModel @Inject constructor(
         viewModelScope.launch {
             faveRepository.storeFaveToken(requestStoreFaveTokenRq)
                 .onStart { _errorMsg.postValue(null) }
-                .collectLatest { _storeFaveTokenRes.postValue(it) }
+                .collectLatest { onStoreFaveTokenResult(it) }
         }
     }
 
@@ -109,7 +102,7 @@ class FaveLandingViewModel @Inject constructor(
             val getWebViewTokenRq = BaseRequest()
             faveRepository.getWebViewToken(getWebViewTokenRq)
                 .onStart { _errorMsg.postValue(null) }
-                .collectLatest { _getWebViewTokenRes.postValue(it) }
+                .collectLatest { getWebViewTokenHandleResult(it) }
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.GetWebViewTokenRs
 
-private inline fun FaveLandingViewModel.getWebViewTokenHandleResult(value: ResultWrapper<GetWebViewTokenRs>) {
+internal inline fun FaveLandingViewModel.getWebViewTokenHandleResult(value: ResultWrapper<GetWebViewTokenRs>) {
     // Loading is hidden first, so it clears on both success and failure.
     hideLoading()
     when (value) {

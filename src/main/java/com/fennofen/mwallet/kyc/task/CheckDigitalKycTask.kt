@@ -30,7 +30,7 @@ class CheckDigitalKycTask(
         val day = info.dateOfBirth.substring(0,2)
         val fmtDob = "$year/$month/$day"
         return CheckDigitalKycRq(
-            fullName = fullName,
+            name = fullName,
             idNumber = idNumber,
             nationality = nationality,
             dateOfBirth = fmtDob

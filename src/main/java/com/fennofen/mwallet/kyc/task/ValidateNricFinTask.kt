@@ -35,7 +35,7 @@ class ValidateNricFinTask(
             userSession.encryptWithOneAppKey("dob,idNumber"),
             rk,
             null,
-            userSession.tid
+            userSession.getTid()
         )
 
         val idType = info.idType

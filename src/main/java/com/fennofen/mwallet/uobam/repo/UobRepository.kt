@@ -113,7 +113,7 @@ abstract class UobRepository {
      * The request is nullable, unlike every other request parameter here, so implementations must
      * accept null.
      */
-    abstract suspend fun uobQuestionnaireSubmitAfterOnboarding(request: UobQuestionnaireSubmitAfterOnboardingRq?): Flow<ResultWrapper<UobQuestionnaireSubmitAfterOnboardingRs>>
+    abstract suspend fun uobQuestionnaireSubmitAfterOnboarding(request: UobQuestionnaireSubmitAfterOnboardingRq): Flow<ResultWrapper<UobQuestionnaireSubmitAfterOnboardingRs>>
     /**
      * The result is a bare Int rather than a response model, and both fileName and uobDocument are
      * required.

@@ -72,6 +72,7 @@ import com.fennofen.mwallet.uobam.model.UobDocument
 import com.fennofen.mwallet.uobam.model.UobGetDocumentsRq
 import com.fennofen.mwallet.uobam.model.UobGetDocumentsRs
 import com.fennofen.mwallet.uobam.model.UobManualKycSubmissionReq
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import com.fennofen.mwallet.uobam.model.UobGetCashTransactionDetailsRq
 import com.fennofen.mwallet.uobam.model.UobGetCashTransactionDetailsRs
@@ -98,7 +99,7 @@ class UobRepositoryImpl @Inject constructor(
      * called.
      */
     override fun getUiConf(uiTarget: String):
-            Flow<ResultWrapper<GetUiConfRs?>> = flow {
+            Flow<ResultWrapper<GetUiConfRs>> = flow {
         // flowOn moves only this upstream call onto ioDispatcher; the collector keeps its own
         // context.
         emit(uobRemoteDatasource.getUiConf(GetUiConfRq(uiTarget)))
@@ -113,19 +114,19 @@ class UobRepositoryImpl @Inject constructor(
                     is ResultWrapper.Success -> ResultWrapper.Success((resultWrapper.data as MyInfoRs).attributes)
 
                     is ResultWrapper.Fail -> {
-                        resultWrapper
+                        resultWrapper as ResultWrapper<MyInfoPersonData>
                     }
                 })
         }.flowOn(ioDispatcher)
 
     override suspend fun uobGetQuestionnaireRq():
-            Flow<ResultWrapper<UobGetQuestionnaireRs?>> = flow {
+            Flow<ResultWrapper<UobGetQuestionnaireRs>> = flow {
         // Every collection sends a new, empty BaseRequest.
         emit(uobRemoteDatasource.uobGetQuestionnaire(BaseRequest()))
     }.flowOn(ioDispatcher)
 
     override suspend fun uobQuestionnaireSubmit(list: ArrayList<QuestionandAnswerIdsPair>):
-            Flow<ResultWrapper<UobQuestionnaireSubmitRs?>> = flow {
+            Flow<ResultWrapper<UobQuestionnaireSubmitRs>> = flow {
         emit(
             uobRemoteDatasource.uobQuestionnaireSubmitRq(UobQuestionnaireSubmitRq(list))
         )
@@ -205,9 +206,9 @@ class UobRepositoryImpl @Inject constructor(
     }.flowOn(ioDispatcher)
 
     /**
-     * A null instrumentCode is wrapped into the request as is.
+     * The instrumentCode is wrapped into the request as is.
      */
-    override suspend fun uobGetInstrumentDetails(instrumentCode: String?) = flow {
+    override suspend fun uobGetInstrumentDetails(instrumentCode: String) = flow {
         emit(uobRemoteDatasource.uobGetInstrumentDetails(UobGetInstrumentDetailsRq(instrumentCode)))
     }.flowOn(ioDispatcher)
 
@@ -364,19 +365,11 @@ class UobRepositoryImpl @Inject constructor(
         val flowRS: Flow<ResultWrapper<Int>> =
             uobRemoteDatasource.getUobAccessToken(BaseRequest())
                 .asFlow(ioDispatcher)
-                .map { rs ->
-                    if (rs is ResultWrapper.Success) {
-                        // The freshly fetched token goes first and the caller's uobAccessToken
-                        // second; the two are not interchangeable.
-                        val accessToken = rs.value.accessToken
-
-                        uobRemoteDatasource.uobUploadDocuments(accessToken, uobAccessToken, document)
-                    } else {
-                        // Only non-Success results reach this cast. They pass through unchanged,
-                        // so a failed token fetch reaches the caller as the upload's result and no
-                        // upload is attempted.
-                        rs as ResultWrapper<Int>
-                    }
+                .flatMapConcat { rs ->
+                    // The freshly fetched token is the upload's token and the caller's
+                    // uobAccessToken its url; a failed token fetch ends the flow with its error and
+                    // no upload is attempted.
+                    UploadImgTokenBlock(this, document, uobAccessToken)(rs)
                 }
 
         return flowRS
@@ -399,23 +392,7 @@ class UobRepositoryImpl @Inject constructor(
             // Awaited at once, so the upload finishes before the id is returned.
             val dc2 = async {
                 // -1 when no document id came back
-                var resultDocumentId = -1
-                when (val response = uobRemoteDatasource.uploadDocument(document, token, url)) {
-                    is ResultWrapper.Success -> {
-                        var docManInfo = response.data
-                        docManInfo?.let {
-                            // A documentId of 0 leaves the result at -1.
-                            if(docManInfo.documentId!=0){
-                                resultDocumentId = docManInfo.documentId
-                            }
-                        }
-                    }
-                    is ResultWrapper.Fail -> {
-                        response.appError
-                        response.e
-                    }
-                }
-                resultDocumentId
+                UploadDc2Block(this@UobRepositoryImpl, document, token, url)(this)
             }
             dc2.await()
         }
@@ -435,9 +412,9 @@ class UobRepositoryImpl @Inject constructor(
         val requestFileArray = MultipartBody.Part.createFormData("file", document.file!!.name, requestFile)
         lateinit var uploadResult: ResultWrapper<UobManualKycFileSubmissionRs>
         withContext(Dispatchers.IO) {
-            uploadResult = uobRemoteDatasource.uploadPic(requestBody,
-                    token,
+            uploadResult = uobRemoteDatasource.uploadImgToUob(token,
                     url,
+                    requestBody,
                     requestFileArray)
         }
         // uploadResult is read only after withContext returns, so it is always assigned here.
@@ -447,8 +424,8 @@ class UobRepositoryImpl @Inject constructor(
                 response?.let {
                     // A documentId of 0 is treated like no id, and a null id also maps to -1, so
                     // callers see only a positive id or -1.
-                    if(response.documentId!=0){
-                        resultDocumentId = response.documentId?:-1
+                    if(response.DocumentId!=0){
+                        resultDocumentId = response.DocumentId?:-1
                     }
                 }
             }

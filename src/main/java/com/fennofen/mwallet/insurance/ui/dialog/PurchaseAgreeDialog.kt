@@ -29,13 +29,13 @@ class PurchaseAgreeDialog(private val mContext: Context) : BaseBottomDialog(mCon
     fun setData(data: String?) {
         data?.let {
             val clickHyperlink = object : BaseXmlParserTextUtil.IClickHyperlink {
-                override fun onClickHyperlink(url: String) {
+                override fun onClickHyperlink(url: String?) {
                     callBack?.onClickHyperLink(url)
                     // A web link closes the dialog, while a PDF link leaves it open.
                     dismiss()
                 }
 
-                override fun onClickPdflink(url: String) {
+                override fun onClickPdflink(url: String?) {
                     callBack?.onClickPdfLink(url)
                 }
             }
@@ -63,8 +63,8 @@ class PurchaseAgreeDialog(private val mContext: Context) : BaseBottomDialog(mCon
     }
 
     interface ICallBack {
-        fun onClickPdfLink(url: String)
-        fun onClickHyperLink(url: String)
+        fun onClickPdfLink(url: String?)
+        fun onClickHyperLink(url: String?)
         fun onClickAgree()
         fun onClickNotAgree()
     }

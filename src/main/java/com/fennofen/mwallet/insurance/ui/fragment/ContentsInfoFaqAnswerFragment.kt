@@ -2,7 +2,7 @@ package com.fennofen.mwallet.insurance.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.base.BaseDashFragment
 import com.fennofen.dashuicomponent.util.BaseXmlParserTextUtil
 import com.fennofen.mwallet.R
@@ -28,7 +28,7 @@ class ContentsInfoFaqAnswerFragment : BaseDashFragment() {
         // text.
         val answer = navArgs<ContentsInfoFaqAnswerFragmentArgs>().value.answer
         val xmlParserTextUtil: BaseXmlParserTextUtil =
-            XmlParserTextUtil(context = requireContext())
+            XmlParserTextUtil(mContext = requireContext())
         // Turns the markup into styled text on the answer view.
         xmlParserTextUtil.makeAttributeTextFromXml(answer, binding.tvFaqAnswer)
     }

@@ -36,13 +36,14 @@ import com.fennofen.mwallet.security.AndroidKeyProvider
 
 import javax.crypto.SecretKey
 
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
 /**
- * Every success and failure handler clears _isLoading, but none of these methods sets it, so
- * callers must raise the flag before starting a request.
+ * Each request shows loading when it starts; its result handler hides it and publishes the answer
+ * or shows the error.
  */
 class InsurancePurchaseViewModel @Inject constructor(private val  insuranceRepository: InsuranceRepository) :  BaseViewModel(){
 
@@ -101,7 +102,7 @@ class InsurancePurchaseViewModel @Inject constructor(private val  insuranceRepos
     var latestQuoteQuoteRs: EtiqaMaidQuoteRs? = null
 
     /**
-     * The nationality descriptions are appended to nationalityList in response order, and
+     * The product data is published as it comes; the screen builds nationalityList from it, and
      * getNationalityIdByName later resolves a selected description back to its id.
      */
     fun getMaidProduct(){
@@ -109,25 +110,8 @@ class InsurancePurchaseViewModel @Inject constructor(private val  insuranceRepos
            val getMaidProductRq = BaseRequest()
            insuranceRepository.getMaidProduct(
                getMaidProductRq
-           ).transform(getMaidProductTransform()).failure(getMaidProductFailure())
+           ).onStart { showMaidProductLoading() }.collect { handleMaidProductResult(it) }
        }
-    }
-
-    private fun getMaidProductTransform():(Result<EtiqaMaidProductDataRs>) -> Unit = {
-        _isLoading.postValue(false)
-        if (!it.data?.maidNationalities.isNullOrEmpty()){
-            // The isNullOrEmpty check above makes both non-null assertions hold here.
-            for (nationality in it.data!!.maidNationalities!!){
-                nationalityList.add(nationality.description)
-            }
-        }
-      getMaidProductDataRs.postValue(it.data)
-    }
-
-    private fun getMaidProductFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        _showError.postValue(it.errorMsg)
-        _errorCode.postValue(it.code)
     }
 
     /**
@@ -139,149 +123,59 @@ class InsurancePurchaseViewModel @Inject constructor(private val  insuranceRepos
         viewModelScope.launch {
             insuranceRepository.getMaidQuote(
                 request
-            ).transform(getMaidQuoteTransform()).failure(getMaidQuoteFailure())
+            ).onStart { showMaidQuoteLoading() }.collect { handleMaidQuoteResult(it) }
         }
     }
 
     /**
-     * Failures go only to the listener, not to _showError or _errorCode, so the screen's shared
-     * error handling does not fire for this variant.
+     * The outcome also goes to the listener, so the screen can retry a failed quote.
      */
     fun getMaidQuote(request: EtiqaMaidQuoteRq, listener: InsuranceQuoteListener){
         this.lastQuoteRequest = request
         viewModelScope.launch {
             insuranceRepository.getMaidQuote(
                 request
-            ).transform(getMaidQuoteListenerTransform()).failure(getMaidQuoteListenerFailure(listener))
+            ).onStart { showMaidQuoteRetryLoading() }.collect { onMaidQuoteResult(it, listener) }
         }
-    }
-
-    /**
-     * latestQuoteQuoteRs takes every response, including one without a quoteId. getMaidQuoteRs and
-     * getMaidQuoteRsOriginFinal change only when a quoteId is present, so they keep the last
-     * usable quote.
-     */
-    private fun getMaidQuoteTransform():(Result<EtiqaMaidQuoteRs>) -> Unit = {
-        _isLoading.postValue(false)
-        latestQuoteQuoteRs = it.data
-        if (!it.data?.quoteId.isNullOrEmpty()){
-            // This uses setValue, which LiveData only allows on the main thread. Being a
-            // MutableLiveData, it also replays the last quote to observers that attach later.
-            getMaidQuoteRs.value = it.data
-            getMaidQuoteRsOriginFinal = it.data
-        }
-    }
-
-    private fun getMaidQuoteFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        _showError.postValue(it.errorMsg)
-        _errorCode.postValue(it.code)
-    }
-
-    // listener
-    private fun getMaidQuoteListenerTransform():(Result<EtiqaMaidQuoteRs>) -> Unit = {
-        _isLoading.postValue(false)
-        latestQuoteQuoteRs = it.data
-        if (!it.data?.quoteId.isNullOrEmpty()){
-            getMaidQuoteRs.value = it.data
-            getMaidQuoteRsOriginFinal = it.data
-        }
-    }
-
-    /**
-     * A null code or message is passed on as an empty string, so the listener never receives null.
-     */
-    private fun getMaidQuoteListenerFailure(listener: InsuranceQuoteListener): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        listener.quoteFail(it.code ?: "", it.errorMsg ?: "")
     }
 
     fun etiqaMaidCreatePolicy(request: EtiqaMaidCreatePolicyRq){
         viewModelScope.launch {
             insuranceRepository.etiqaMaidCreatePolicy(
                 request
-            ).transform(etiqaMaidCreatePolicyTransform()).failure(etiqaMaidCreatePolicyFailure())
+            ).onStart { etiqaMaidCreatePolicyStart(this) }.collect { etiqaMaidCreatePolicyResult(it) }
         }
-    }
-
-    /**
-     * A response without an orderId clears the loading flag but emits no event.
-     */
-    private fun etiqaMaidCreatePolicyTransform():(Result<EtiqaMaidCreatePolicyRs>) -> Unit = {
-        _isLoading.postValue(false)
-        if (!it.data?.orderId.isNullOrEmpty()){
-            getMaidCreatePolicyRs.value = it.data
-        }
-    }
-
-    private fun etiqaMaidCreatePolicyFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        _showError.postValue(it.errorMsg)
-        _errorCode.postValue(it.code)
     }
 
     /**
      * A fresh AES key is made on every call. Its Base64 form uses NO_WRAP so it stays on one line
      * inside the header, and it is encrypted with the session's public key. The header also names
-     * the two user-info fields, date of birth and ID number, that the key relates to.
+     * the two user-info fields, date of birth and ID number, that the key relates to; the answer's
+     * fields are decrypted with the same key.
      */
     fun getPopulateUserInfo(){
         viewModelScope.launch {
             val aesKey = AndroidKeyProvider.createAesKey()
             val aesKeySting = Base64.encodeToString(aesKey.encoded, Base64.NO_WRAP)
             val secondaryHeaderSensitiveInfo =
-                userSession.encrypt(aesKeySting, getUserSession().publicKey.publicKeyOneApp)
-            val commonHeaderSecure = CommonHeaderSecure.Builder.build(getUserSession(),null,"userInfo/dateOfBirth,userInfo/idNumber",
+                userSession.encrypt(aesKeySting, userSession.publicKey.publicKeyOneApp)
+            val commonHeaderSecure = CommonHeaderSecure.Builder.build(userSession,null,"userInfo/dateOfBirth,userInfo/idNumber",
                 secondaryHeaderSensitiveInfo
             )
 
             val getUserInfoRq = GetPopulateUserInfoRq(commonHeaderSecure)
             insuranceRepository.getPopulateUserInfo(
                 getUserInfoRq
-            ).transform(getPopulateUserInfoTransform()).failure(getPopulateUserInfoFailure(aesKey))
+            ).onStart { onPopulateUserInfoCollect(this) }.collect { onPopulateUserInfoResult(it, aesKey) }
         }
-    }
-
-    /**
-     * A null payload emits null, the same as a failure, so observers cannot tell "no data" apart
-     * from an error.
-     */
-    private fun getPopulateUserInfoTransform():(Result<GetPopulateUserInfoRs>) -> Unit = {
-        _isLoading.postValue(false)
-        if (it.data != null){
-            getPopulateUserInfoRes.value = it.data
-        }else{
-            getPopulateUserInfoRes.value = null
-        }
-    }
-
-    private fun getPopulateUserInfoFailure(aesKey: SecretKey): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        getPopulateUserInfoRes.value = null
     }
 
     fun getAddressByPostalCode(code : String){
         viewModelScope.launch {
             insuranceRepository.getAddressByPostalCode(code)
-                .transform(getAddressByPostalCodeTransform())
-                .failure(getAddressByPostalCodeFailure())
+                .onStart { showAddressLoading() }
+                .collect { handleAddressResult(it) }
         }
-    }
-
-    /**
-     * A null payload emits nothing. Failures show the message but, unlike other handlers here, do
-     * not post an error code.
-     */
-    private fun getAddressByPostalCodeTransform(): (Result<GetAddressRs>) -> Unit = {
-        _isLoading.postValue(false)
-        if (it.data != null) {
-            _getAddressResult.value = it.data
-        }
-    }
-
-    private fun getAddressByPostalCodeFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        _showError.postValue(it.errorMsg)
     }
 
     /**
@@ -297,68 +191,27 @@ class InsurancePurchaseViewModel @Inject constructor(private val  insuranceRepos
             val rq = EtiqaMaidCancelApplicationRq()
             rq.orderId = orderId
             insuranceRepository.etiqaMaidCancelApplication(rq)
-                .transform(etiqaMaidCancelApplicationTransform())
-                .failure(etiqaMaidCancelApplicationFailure())
+                .onStart { etiqaMaidCancelApplicationStart(this) }
+                .collect { etiqaMaidCancelApplicationResult(it) }
         }
-    }
-
-    /**
-     * Observers get null on failure, and possibly on success with an empty body. They must treat
-     * null as "not cancelled".
-     */
-    private fun etiqaMaidCancelApplicationTransform() : (Result<BaseResult>) -> Unit = {
-        _isLoading.postValue(false)
-        getEtiqaMaidCancelApplicationRs.value = it.data
-    }
-
-    private fun etiqaMaidCancelApplicationFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        getEtiqaMaidCancelApplicationRs.value = null
     }
 
     fun etiqaMaidDashTransfer(orderId : String, premiumAmount : Double){
         viewModelScope.launch {
             val rq = EtiqaMaidDashTransferRq(orderId, premiumAmount)
             insuranceRepository.etiqaMaidDashTransfer(rq)
-                .transform(etiqaMaidDashTransferTransform())
-                .failure(etiqaMaidDashTransferFailure())
+                .onStart { etiqaMaidDashTransferStart(this) }
+                .collect { etiqaMaidDashTransferResult(it) }
         }
-    }
-
-    /**
-     * A null value signals failure, so observers must check for null before reading the transfer
-     * result.
-     */
-    private fun etiqaMaidDashTransferTransform() : (Result<EtiqaMaidDashTransferRs>) -> Unit = {
-        _isLoading.postValue(false)
-        etiqaMaidDashTransferRs.value = it.data
-    }
-
-    private fun etiqaMaidDashTransferFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        etiqaMaidDashTransferRs.value = null
     }
 
     fun etiqaGetMaidCancelReasons(policyNumber : String) {
         viewModelScope.launch {
             val rq = EtiqaGetMaidCancelReasonsRq(policyNumber)
             insuranceRepository.etiqaGetMaidCancelReasons(rq)
-                .transform(etiqaGetMaidCancelReasonsTransform())
-                .failure(etiqaGetMaidCancelReasonsFailure())
+                .onStart { etiqaGetMaidCancelReasonsStart(this) }
+                .collect { etiqaGetMaidCancelReasonsResult(it) }
         }
-    }
-
-    /**
-     * A null value means the reasons could not be loaded.
-     */
-    private fun etiqaGetMaidCancelReasonsTransform() : (Result<EtiqaGetMaidCancelReasonsRs>) -> Unit = {
-        _isLoading.postValue(false)
-        etiqaGetMaidCancelReasonsRs.value = it.data
-    }
-
-    private fun etiqaGetMaidCancelReasonsFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        etiqaGetMaidCancelReasonsRs.value = null
     }
 
     fun etiqaMaidCancelPolicy(
@@ -370,66 +223,26 @@ class InsurancePurchaseViewModel @Inject constructor(private val  insuranceRepos
         viewModelScope.launch {
             val rq = EtiqaMaidCancelPolicyRq(policyNumber, cancelType, effectiveDate, cancelRemark, uploadFiles)
             insuranceRepository.etiqaMaidCancelPolicy(rq)
-                .transform(etiqaMaidCancelPolicyTransform())
-                .failure(etiqaMaidCancelPolicyFailure())
+                .onStart { etiqaMaidCancelPolicyStart(this) }
+                .collect { etiqaMaidCancelPolicyResult(it) }
         }
-    }
-
-    /**
-     * A null value means the cancellation request failed.
-     */
-    private fun etiqaMaidCancelPolicyTransform() : (Result<BaseResult>) -> Unit = {
-        _isLoading.postValue(false)
-        etiqaMaidCancelPolicyRs.value = it.data
-    }
-
-    private fun etiqaMaidCancelPolicyFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        etiqaMaidCancelPolicyRs.value = null
     }
 
     fun createMaidPayNowQr(orderId : String, premiumAmount : Double){
         viewModelScope.launch {
             val rq = CreateMaidPayNowQrRq(orderId, premiumAmount)
             insuranceRepository.createMaidPayNowQr(rq)
-                .transform(createMaidPayNowQrTransform())
-                .failure(createMaidPayNowQrFailure())
+                .onStart { createMaidPayNowQrStart(this) }
+                .collect { createMaidPayNowQrResult(it) }
         }
-    }
-
-    /**
-     * postValue is safe from any thread, but rapid posts may coalesce, so only the latest QR
-     * response is guaranteed to reach observers. null marks failure.
-     */
-    private fun createMaidPayNowQrTransform() : (Result<CreateMaidPayNowQrRs>) -> Unit = {
-        _isLoading.postValue(false)
-        createMaidPayNowQrRs.postValue(it.data)
-    }
-
-    private fun createMaidPayNowQrFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        createMaidPayNowQrRs.postValue(null)
     }
 
     fun createEtiqaMaidPayNowQr(orderId : String, premiumAmount : Double, encOrderId : String){
         viewModelScope.launch {
             val rq = CreateEtiqaMaidPayNowQrRq(orderId, premiumAmount, encOrderId)
             insuranceRepository.createEtiqaMaidPayNowQr(rq)
-                .transform(createEtiqaMaidPayNowQrTransform())
-                .failure(createEtiqaMaidPayNowQrFailure())
+                .onStart { createEtiqaMaidPayNowQrStart(this) }
+                .collect { createEtiqaMaidPayNowQrResult(it) }
         }
-    }
-
-    /**
-     * As with createMaidPayNowQr, null marks failure and observers must handle it.
-     */
-    private fun createEtiqaMaidPayNowQrTransform() : (Result<CreateEtiqaMaidPayNowQrRs>) -> Unit = {
-        _isLoading.postValue(false)
-        createEtiqaMaidPayNowQrRs.postValue(it.data)
-    }
-
-    private fun createEtiqaMaidPayNowQrFailure(): (Error) -> Unit =  {
-        _isLoading.postValue(false)
-        createEtiqaMaidPayNowQrRs.postValue(null)
     }
 }

@@ -15,8 +15,8 @@ fun ContainerTextFields.bindFormFieldTextFieldInput(personData: MyInfoGetPersonD
     val view = this
     setOnInputChangeListener {
         // The model is updated before validation, so blank input also overwrites the stored value.
-        pair(view.input_2, view, personData)
-        if(view.input_2.isNotBlank()) {
+        pair(view.getInput(), view, personData)
+        if(view.getInput().isNotBlank()) {
             view.hideErrorMsg()
         } else {
             view.showErrorMsg()
@@ -30,8 +30,8 @@ fun ContainerTextFields.bindFormFieldTextFieldInput(personData: MyInfoGetPersonD
 fun FormFieldDropdownV2.bindFormFieldTextFieldInput(personData: MyInfoGetPersonData?) {
     val view = this
     setOnInputChangeListener {
-        pair(view.input, view, personData)
-        if(view.input.isNotBlank()) {
+        pair(view.getInput(), view, personData)
+        if(view.getInput().isNotBlank()) {
             view.hideError()
         } else {
             view.showError()
@@ -45,7 +45,7 @@ fun FormFieldDropdownV2.bindFormFieldTextFieldInput(personData: MyInfoGetPersonD
  * codes are not.
  */
 fun <T> pairPrepopulate(field: IInput<T>, personData: MyInfoGetPersonData?) {
-    when (field.id) {
+    when (field.getId()) {
         R.id.view_field_type_occupation_editable -> {
             field.setInput(personData?.occupation)
         }
@@ -68,7 +68,7 @@ fun <T> pairPrepopulate(field: IInput<T>, personData: MyInfoGetPersonData?) {
  * ignored.
  */
 fun <T> pair(input: String, field: IInput<T>, personData: MyInfoGetPersonData?) {
-    when (field.id) {
+    when (field.getId()) {
         R.id.view_field_type_occupation_editable -> {
             personData?.occupation = input
         }

@@ -104,7 +104,7 @@ fun bindEnabledStatus(v: ContainerTextFields, p1: UobManualKycSubmissionReq) {
 fun bindContainerTextFieldInput(p0: ContainerTextFields, p1: UobManualKycSubmissionReq) {
     pairPrepopulate(p0, p1)
     p0.setOnInputChangeListener {
-        pair(p0.inputText, p0, p1)
+        pair(p0.getInput(), p0, p1)
     }
 }
 
@@ -156,7 +156,7 @@ fun <T> pairPrepopulate(p0: IInput<T>, p1: UobManualKycSubmissionReq) {
             p1.idNumber = p0.getInput().toString()
         }
         R.id.idExpireDate -> p0.setInput(p1.idExpireDate)
-        R.id.nationality -> p0.setInput(p1.getNationality())
+        R.id.nationality -> p0.setInput(p1.nationality)
         R.id.birthDate -> p0.setInput(p1.dateOfBirth)
         R.id.gender -> {
             // Both the short and long forms ("M"/"Male", "F"/"Female") are shown as the long form.
@@ -164,9 +164,9 @@ fun <T> pairPrepopulate(p0: IInput<T>, p1: UobManualKycSubmissionReq) {
             p0.setInput(if (p1.gender == "M" || p1.gender == "Male") "Male" else if (p1.gender == "F" || p1.gender == "Female") "Female" else "")
         }
         R.id.birthCountry -> p0.setInput(p1.countryOfBirth)
-        R.id.emailAddress -> p0.setInput(p1.getEmail())
+        R.id.emailAddress -> p0.setInput(p1.email)
         R.id.emailAddressConfirm -> p0.setInput(p1.emailConfirmed)
-        R.id.countryOfResidence -> p0.setInput(p1.getCountryOfResidence())
+        R.id.countryOfResidence -> p0.setInput(p1.countryOfResidence)
         // postCode and postCodeMalaysia share one postal code in the request. Only the field
         // matching the country of residence is filled, so the other field starts empty.
         R.id.postCode -> {
@@ -231,7 +231,7 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             p2.idExpireDate = p0
         }
         R.id.nationality -> {
-            p2.setNationality(p0)
+            p2.nationality = p0
         }
         R.id.birthDate -> {
             p2.dateOfBirth = p0
@@ -243,7 +243,7 @@ fun <T> pair(p0: String, p1: IInput<T>, p2: UobManualKycSubmissionReq) {
             p2.countryOfBirth = p0
         }
         R.id.emailAddress -> {
-            p2.setEmail(p0)
+            p2.email = p0
             if (p1 is ContainerTextFields) {
                 if (isValidEmail(p0)) {
                     p1.hideErrorMsg()

@@ -206,13 +206,13 @@ class CrsAdapter(
             TaxResidence(
                 n.country?.value ?: "",
                 TaxResidence.priorityForIndex(idx),
-                taxIdentifierNotProvidedReason = if (n.hasTIN) null else n.explanation
+                taxIdentifierNotProvidedSpecify = if (n.hasTIN) null else n.explanation
             ).apply {
                 val localTIN = n.localTIN
                 if (n.hasTIN && localTIN != null)
                     this.taxIdentNumber = localTIN
-                // This assignment replaces the value passed to the constructor, so the field ends
-                // up holding reason, and only for rows without a TIN.
+                // The explanation goes to the constructor's specify field and the reason here, both
+                // only for rows without a TIN.
                 this.taxIdentifierNotProvidedReason = if (n.hasTIN) null else n.reason
             }
         }
