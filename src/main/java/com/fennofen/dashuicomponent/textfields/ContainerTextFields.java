@@ -93,6 +93,11 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
         return binding.tvLabel;
     }
 
+    /** The label above the input line. */
+    public void setLabel(String label) {
+        binding.tvLabel.setText(label);
+    }
+
     /** The text typed in the input line. */
     @Override
     public String getInput() {
@@ -164,6 +169,7 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         binding.tvInputText.setEnabled(enabled);
+        binding.viewHolder.setVisibility(enabled ? View.GONE : View.VISIBLE);
     }
 
     public void enable() {
@@ -172,6 +178,14 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
 
     public void disable() {
         setEnabled(false);
+    }
+
+    /**
+     * Taps on the field while it is disabled go to this listener (for example to offer editing a
+     * prefilled value): the holder over the input takes them while the field is disabled.
+     */
+    public void setOnClickDisabled(View.OnClickListener listener) {
+        binding.viewHolder.setOnClickListener(listener);
     }
 
     /** Whether the input line takes touches and focus. */

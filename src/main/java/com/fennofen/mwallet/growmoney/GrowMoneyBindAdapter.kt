@@ -66,13 +66,13 @@ fun bindContainerTextFields(fields: ContainerTextFields, request: EtiqaCreatePol
 
     // Every change is written into the request before the error message is updated.
     fields.setOnInputChangeListener({
-        pair(fields.input, fields, request)
+        pair(fields.getInput(), fields, request)
         if (it.isNotEmpty()) {
             fields.hideErrorMsg()
         } else {
             if (fields.id == R.id.email || fields.id == R.id.idNo) {
-                if (!isValidEmail(fields.input) || !isValidIdNumber(
-                                fields.input
+                if (!isValidEmail(fields.getInput()) || !isValidIdNumber(
+                                fields.getInput()
                         )
                 ) fields.showErrorMsg() else fields.hideErrorMsg()
             }

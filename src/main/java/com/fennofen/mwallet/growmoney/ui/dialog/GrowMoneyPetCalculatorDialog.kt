@@ -41,7 +41,7 @@ class GrowMoneyPetCalculatorDialog: Dialog {
         // Submit keeps the dialog open, so a result can later be shown in it through
         // setCalculateResult.
         calculatorView.setSubmitClicker {
-            signUpFragment.requestCalculator(calculatorView.premium.toDouble(), calculatorView.year.toInt(), calculatorView as View)
+            signUpFragment.requestCalculator(calculatorView.getPremium().toDouble(), calculatorView.getYear().toInt(), calculatorView as View)
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashuicomponent.util.TextSpanHelper
 import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies
 import com.fennofen.mwallet.growmoney.GrowMoneyViewModel

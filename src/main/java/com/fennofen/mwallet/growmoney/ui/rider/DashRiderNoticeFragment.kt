@@ -3,7 +3,7 @@ package com.fennofen.mwallet.growmoney.ui.rider
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.base.BaseDashFragment
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.eventbus.GlobalObservableHelper

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.base.BaseDashFragment
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.growmoney.databinding.FragmentDeeHelpBinding

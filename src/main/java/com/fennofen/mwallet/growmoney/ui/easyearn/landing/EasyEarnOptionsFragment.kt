@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.mwallet.R

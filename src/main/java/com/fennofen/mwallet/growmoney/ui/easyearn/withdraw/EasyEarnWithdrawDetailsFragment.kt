@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.error.AppError
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.Receipt

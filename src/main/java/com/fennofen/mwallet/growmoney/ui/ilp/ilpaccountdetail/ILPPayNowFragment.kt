@@ -15,7 +15,7 @@ import android.util.Base64
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.isAboveAndroid13
 import com.fennofen.dashframework.util.DateUtil
 import com.fennofen.dashframework.util.FormatUtil

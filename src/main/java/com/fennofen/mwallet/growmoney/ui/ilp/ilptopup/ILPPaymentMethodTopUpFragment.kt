@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.databinding.ObservableField
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.eventbus.LiveDataBus
 import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.mwallet.di.dfm.GrowMoneyDependencies
 import com.fennofen.mwallet.growmoney.R
 import com.fennofen.mwallet.growmoney.databinding.FragmentIlpEnterAmountBinding

@@ -4,7 +4,7 @@ import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.util.CommonUtil
 import com.fennofen.dashframework.util.FormatUtil

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.error.AppError
 import com.fennofen.dashframework.extension.convertDpToPx
 import com.fennofen.dashframework.extension.observe

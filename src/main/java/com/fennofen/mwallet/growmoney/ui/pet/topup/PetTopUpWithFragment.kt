@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.builder.KeyPadBuilder
 import com.fennofen.dashframework.error.AppError

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.builder.KeyPadBuilder
 import com.fennofen.dashframework.util.CharityCurrencyInput

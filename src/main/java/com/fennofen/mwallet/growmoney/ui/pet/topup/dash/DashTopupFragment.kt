@@ -12,7 +12,7 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.base.BaseViewModel
 import com.fennofen.dashframework.model.topup.CashInBillOption
