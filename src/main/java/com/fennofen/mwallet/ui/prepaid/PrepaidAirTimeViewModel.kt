@@ -68,7 +68,7 @@ class PrepaidAirTimeViewModel @Inject constructor(
 
     fun topupPrepaidHiApp(request: TopupPrepaidHiAppRq) {
         viewModelScope.launch {
-            repository.getNonce(baseRequest = BaseRequest())
+            repository.getNonce(request = BaseRequest())
                 .flatMapLatest {
                     val resNonce = it.result?.nonce
                     // A null nonce leaves the earlier session nonce unchanged. It is stored before

@@ -124,7 +124,7 @@ class SendMoneyActivity : Hilt_SendMoneyActivity() {
         graph?.setStartDestination(R.id.transferLocallyGXSAmountFragment)
 
         if (graph != null) {
-            navController?.setGraph(graph)
+            navController?.graph = graph
         }
     }
 
@@ -132,7 +132,7 @@ class SendMoneyActivity : Hilt_SendMoneyActivity() {
         val graph = navController?.navInflater?.inflate(R.navigation.nav_send_money_activity)
         graph?.setStartDestination(R.id.addRecipientFragment)
         if (graph != null) {
-            navController?.setGraph(graph)
+            navController?.graph = graph
         }
     }
 

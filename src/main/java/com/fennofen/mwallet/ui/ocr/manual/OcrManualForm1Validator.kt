@@ -28,7 +28,7 @@ private fun isAllMandatoryInputValid(userInfo: UserInfo): Boolean {
             && userInfo.gender.isNotEmpty()
             && checkRaceValid(userInfo.race, userInfo.raceOther)
             && userInfo.countryOfBirth.isNotEmpty()
-            && userInfo.email.isNotEmpty() && userInfo.email.isValidEmail()
+            && userInfo.email.isNotEmpty() && isValidEmail(userInfo.email)
             && checkOccupationValid(userInfo.occupation, userInfo.occupationOther)
             && checkSourceOfFundValid(userInfo.sourceOfFunds, userInfo.sourceOfFundsOther)
             && ((userInfo.idExpiryVisibleValue.get() == true && userInfo.idExpiry.isNotEmpty() && DateUtil.isCheckDigitalKYCIDExpiryDate(

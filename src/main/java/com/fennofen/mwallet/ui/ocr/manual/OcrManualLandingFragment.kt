@@ -89,7 +89,7 @@ class OcrManualLandingFragment : Hilt_OcrManualLandingFragment<OcrManualViewMode
         viewModel.apply {
             // Every emitted token launches the Ixrerex activity, so each repeated emission opens
             // another scan.
-            get_ixrerexAccessToken().observe(this@OcrManualLandingFragment) {
+            _ixrerexAccessToken.observe(this@OcrManualLandingFragment) {
                 handleIxrerexAccessTokenRes(it)
             }
         }

@@ -50,7 +50,7 @@ class OcrManualResultFragment : Hilt_OcrManualResultFragment<BaseViewModel>() {
             val appSettingPrefs = AppSettingPrefs(requireActivity())
             MRemitAddBenePromoDialog(
                 requireActivity(),
-                appSettingPrefs.mRemitAddBenePromoImage ?: "",
+                appSettingPrefs.getMRemitAddBenePromoImage() ?: "",
                 {
                     val intent = Intent(context, DashboardActivity::class.java)
                     // CLEAR_TASK only takes effect together with NEW_TASK, so both are set; the
@@ -63,7 +63,7 @@ class OcrManualResultFragment : Hilt_OcrManualResultFragment<BaseViewModel>() {
                     appSettingPrefs.apply {
                         // This flag is set only on the second callback's path, before the
                         // dashboard starts.
-                        mRemitAddBeneIsFirstAppInstall = true
+                        isMRemitAddBeneFirstAppInstall = true
                     }
                     val intent = Intent(context, DashboardActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

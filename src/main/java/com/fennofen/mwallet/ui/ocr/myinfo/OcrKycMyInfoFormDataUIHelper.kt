@@ -211,7 +211,7 @@ fun initListeners(binding: FragmentOcrKycMyinfoFormBinding, myInfoData: MyInfoGe
         setOnInputChangeListener {
             // An invalid address clears the stored email. This keeps Next disabled while the email
             // field is visible.
-            if (it.isNotEmpty() && it.isValidEmail()) {
+            if (it.isNotEmpty() && isValidEmail(it)) {
                 myInfoData.email = it
                 hideErrorMsg()
             } else {
@@ -262,7 +262,7 @@ fun checkBtnStatus(binding: FragmentOcrKycMyinfoFormBinding, myInfoData: MyInfoG
                     // A visible email field needs a valid address. A hidden one is not checked at
                     // all.
                     if (binding.email.isVisible && myInfoData.email.isNotEmpty() &&
-                        myInfoData.email!!.isValidEmail()
+                        isValidEmail(myInfoData.email!!)
                     ) {
                         setEnabled(true)
                     } else {

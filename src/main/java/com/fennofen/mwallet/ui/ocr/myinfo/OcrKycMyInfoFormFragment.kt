@@ -31,7 +31,7 @@ class OcrKycMyInfoFormFragment : Hilt_OcrKycMyInfoFormFragment<OcrMyInfoViewMode
      */
     private val viewModel: OcrMyInfoViewModel by activityViewModels()
     private val args: OcrKycMyInfoFormFragmentArgs by navArgs()
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return when (args.mode) {
             Mode.SIGNUP -> resources.getString(R.string.sign_up_title)
             Mode.KYC -> resources.getString(R.string.title_digitalkyc_select_id_type_dashpaymax_lower)

@@ -362,7 +362,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope
             mRequestP2M?.let { requestP2M ->
                 requestP2M.paymentInfo?.let {
                     // The STAN is derived from the same sales order number shown as soNumber.
-                    receipt.stan.set(getStanSubString(it.salesOrder))
+                    receipt.stan.set(it.salesOrder.getStanSubString())
                     receipt.soNumber.set(it.salesOrder)
                 }
             }

@@ -48,10 +48,10 @@ class MiddleLoadingViewModel @Inject constructor(
                     when {
                         // Flags are compared ignoring case. A null flag, or a verify flag that is
                         // neither Y nor N, leaves the stored mRemit value unchanged.
-                        it.mRemitRegisterYn?.equals("Y", true) == true && it.mRemitVerifyYn?.equals("Y", true) == true -> walletSettingPrefs.setLoginMremitUser(
-                            REGISTER_ENABLE_P2P_TYPE_Y)
-                        it.mRemitRegisterYn?.equals("Y", true) == true && it.mRemitVerifyYn?.equals("N", true) == true -> walletSettingPrefs.setLoginMremitUser(
-                            "NH")
+                        it.mRemitRegisterYn?.equals("Y", true) == true && it.mRemitVerifyYn?.equals("Y", true) == true -> walletSettingPrefs.loginMremitUser =
+                            REGISTER_ENABLE_P2P_TYPE_Y
+                        it.mRemitRegisterYn?.equals("Y", true) == true && it.mRemitVerifyYn?.equals("N", true) == true -> walletSettingPrefs.loginMremitUser =
+                            "NH"
                     }
                     if (REGISTER_ENABLE_P2P_TYPE_Y.equals(it.enableP2PYn, true)) {
                         walletSettingPrefs.loginEnableP2pYn = ENABLE_P2P_TYPE_N

@@ -87,7 +87,7 @@ class AddRecipientFragment : Hilt_AddRecipientFragment() {
     }
 
     override fun gotoPassCheckMlBeneProcess() {
-        val (needShowCheckDialog, alertString) = shouldShowCheckDialog(viewModel, isShowDialog, requireContext())
+        val (needShowCheckDialog, alertString) = viewModel.shouldShowCheckDialog(isShowDialog, requireContext())
         if (needShowCheckDialog) {
             showCheckDialog(title = alertString.first, description = alertString.first)
         } else {

@@ -27,7 +27,7 @@ class ProtectInsuranceDetailFragment : Hilt_ProtectInsuranceDetailFragment<Remit
     }
 
     override fun observeViewModel() {
-        viewModel.get_getInsuranceDetailRes().observe(this, this::handleGetInsuranceDetailRes)
+        viewModel._getInsuranceDetailRes.observe(this, this::handleGetInsuranceDetailRes)
     }
 
     override fun accessViewModel(): RemitViewModel {

@@ -181,7 +181,7 @@ class TopUpAmountHelper(
         // Without a checkbox the terms count as accepted.
         val termsCond = checkBox?.isChecked ?: true
 
-        val money = etEnterAmount.money("")
+        val money = money(etEnterAmount, "")
         // The amount must also be positive, so a minimum of zero still rejects an empty or zero
         // entry.
         val enterAmountCon = money >= mMinAmount && money > 0.0

@@ -11,5 +11,5 @@ internal inline fun handleGxsRequestP2MNets(model: NetsPushPaymentViewModel, wra
         is ResultWrapper.Fail -> Unit
         else -> throw NoWhenBranchMatchedException()
     }
-    model.onFailDefaultError(wrapper)
+    with(model) { wrapper.onFailDefaultError() }
 }

@@ -10,5 +10,5 @@ internal inline fun handleGxsUserStatus(model: NetsPushPaymentViewModel, wrapper
         is ResultWrapper.Fail -> Unit
         else -> throw NoWhenBranchMatchedException()
     }
-    model.onFailDefaultError(wrapper)
+    with(model) { wrapper.onFailDefaultError() }
 }

@@ -90,13 +90,13 @@ class NetworkPushPaymentFragment : Hilt_NetworkPushPaymentFragment<NetworkPushPa
     }
 
     override fun observeViewModel() {
-        observe(viewModel.get_payPinessSuccessLiveData()) { rs ->
+        observe(viewModel._payPinessSuccessLiveData) { rs ->
             onPaySuccess(rs)
         }
-        observe(viewModel.get_requestP2MSuccessLiveData()) { rs ->
+        observe(viewModel._requestP2MSuccessLiveData) { rs ->
             onPaySuccess(rs)
         }
-        observe(viewModel.get_payPinessFailRetryLiveData()) { errorData ->
+        observe(viewModel._payPinessFailRetryLiveData) { errorData ->
             if (errorData is PayPinLessNetworkRs) {
                 val counterCodeState = errorData.pinlessPopupYn
                 // Kept only for PayPinLessNetworkRs errors; other error types leave the previous

@@ -44,7 +44,7 @@ class WechatIntroDialog(context: Context) : BaseDialog(context) {
      * process.
      */
     private fun handleDismiss() {
-        appSettingP?.setIsFirstWeChat(false)
+        appSettingP?.isFirstWechat = false
         dismiss()
     }
 }

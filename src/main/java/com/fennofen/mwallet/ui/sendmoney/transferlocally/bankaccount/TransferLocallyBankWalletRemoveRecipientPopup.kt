@@ -45,7 +45,7 @@ class TransferLocallyBankWalletRemoveRecipientPopup(
         // With no LiveData value or a null list, onCreate stops here, leaving the title, the list
         // and the close listener unset.
         val dataList =
-            viewModel.get_getRecipientListLiveData().value?.fastRecipientList
+            viewModel._getRecipientListLiveData.value?.fastRecipientList
                 ?: return
 
 

@@ -145,15 +145,15 @@ class TransferLocallyViaDashAccAmountFragment :
     }
 
     override fun observeViewModel() {
-        observe(viewModel.get_showDashUserUI()) {
+        observe(viewModel._showDashUserUI) {
             initUI(true, it)
         }
 
-        observe(viewModel.get_showNotDashUserUI()) {
+        observe(viewModel._showNotDashUserUI) {
             initUI(false, it)
         }
 
-        observe(viewModel.get_paySuccess()) {
+        observe(viewModel._paySuccess) {
             showReceipt(it)
         }
 

@@ -47,7 +47,7 @@ class TransferLocallyGXSAmountFragment :
             mBinding.btnSend, null, 0
         )
         mBinding.tvGXSAccount.text =
-            viewModel.gxsCachedUserStatus?.paymentInfo?.accountNumber.getGXSNumber()
+            viewModel.getGXSCachedUserStatus()?.paymentInfo?.accountNumber.getGXSNumber()
         initListener()
     }
 
@@ -82,7 +82,7 @@ class TransferLocallyGXSAmountFragment :
         }
         // The account number is read again from the shared view model rather than from the text
         // shown, so both come from the same cached status.
-        paymentInfo.accNumber = viewModel.gxsCachedUserStatus?.paymentInfo?.accountNumber.getGXSNumber()
+        paymentInfo.accNumber = viewModel.getGXSCachedUserStatus()?.paymentInfo?.accountNumber.getGXSNumber()
         paymentInfo.amount = amount
 
         val action = TransferLocallyGXSAmountFragmentDirections

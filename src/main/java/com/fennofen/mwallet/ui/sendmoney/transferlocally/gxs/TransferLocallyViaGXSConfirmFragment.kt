@@ -80,7 +80,7 @@ class TransferLocallyViaGXSConfirmFragment : Hilt_TransferLocallyViaGXSConfirmFr
     override fun observeViewModel() {
         // Each send-money response opens the receipt. The view model is shared with the activity,
         // not owned by this fragment.
-        observe(mViewModel.get_getGxsSendMoneyRs()){
+        observe(mViewModel._getGxsSendMoneyRs){
             goToReceipt()
         }
     }

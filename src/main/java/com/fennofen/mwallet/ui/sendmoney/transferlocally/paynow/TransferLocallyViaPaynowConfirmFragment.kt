@@ -102,7 +102,7 @@ class TransferLocallyViaPaynowConfirmFragment :
     }
 
     override fun observeViewModel() {
-        observe(mViewModel.get_sendOutSuccessLiveData()) {
+        observe(mViewModel._sendOutSuccessLiveData) {
             binding.btnConfirm.isEnabled = true
             /**
              * Update the Fee

@@ -157,7 +157,7 @@ class TransferLocallyViaPaynowFragment : Hilt_TransferLocallyViaPaynowFragment<T
     }
 
     private fun checkInputs(position: Int = 1) {
-        getTAG()
+        TAG
         // Next is enabled when any of the three fields is valid, without checking the selected
         // type; this relies on the radio change having emptied the hidden fields.
         val isValid =

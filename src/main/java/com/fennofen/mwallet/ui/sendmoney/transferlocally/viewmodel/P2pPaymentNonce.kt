@@ -16,7 +16,7 @@ suspend fun TransferLocallyViewModel.sendP2pPayment(
         is ResultWrapper.Success -> {
             // A null nonce leaves the saved session nonce unchanged.
             wrapper.data.result?.nonce?.let {
-                userSession.setNonce(it // override the saved nonce)
+                userSession.setNonce(it) // override the saved nonce
             }
             repository.p2pPaymentData(amount, msg, payeeToSend!!)
                 .onStart {

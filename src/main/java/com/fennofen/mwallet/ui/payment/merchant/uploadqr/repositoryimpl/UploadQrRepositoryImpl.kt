@@ -53,7 +53,7 @@ class UploadQrRepositoryImpl @Inject constructor(
      */
     override suspend fun insertQrCode(qrContent: String, qrMerchantCode : String, fileName: String): Flow<QrCode> {
         val id = java.util.UUID.randomUUID()
-        val encryptedMcashAccountId = userSession.encryptedMcashAccountId
+        val encryptedMcashAccountId = userSession.getEncryptedMcashAccountId()
         val createdDate = Instant.now()
         val merchantQrTitle = qrMerchantCode
         val merchantQrCode = qrContent
@@ -72,7 +72,7 @@ class UploadQrRepositoryImpl @Inject constructor(
         return flow {
             // This is read at collection time, unlike insertQrCode, which reads the account at
             // call time.
-            val encryptedMcashAccountId = userSession.encryptedMcashAccountId
+            val encryptedMcashAccountId = userSession.getEncryptedMcashAccountId()
             emit(qrCodeDataSource.getAllBy(encryptedMcashAccountId, from))
         }.flowOn(ioDispatcher)
     }
