@@ -19,7 +19,7 @@ class BusLiveData<T>(val channel: String) : MutableLiveData<T>() {
 
     private val wrappers = HashMap<Observer<*>, BaseBusObserverWrapper<T>>()
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         version++
         super.setValue(value)
     }

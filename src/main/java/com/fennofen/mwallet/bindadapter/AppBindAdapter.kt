@@ -222,9 +222,9 @@ private fun mapShow(
                     true
                 ) && !isCheckEuropeCorridors(recipient)
             ) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
             view.tag = recipient
         }
@@ -245,9 +245,9 @@ private fun mapShow(
                     true
                 ) && !isCheckEuropeCorridors(recipient)
             ) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
             view.tag = recipient
         }
@@ -259,8 +259,8 @@ private fun mapShow(
             ) {
                 // The send-money target is stored before the text is set, so result holds the
                 // input as it was before this binding's setText call.
-                showView(view)
-                inputCheck.result[SEND_MONEY.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[SEND_MONEY.value] = (view as IInput<*>).getInput()
 
                 (view as FormFieldDropdownV2).apply {
                     setText(input as String)
@@ -282,28 +282,28 @@ private fun mapShow(
                     setDropdownAssistiveText("")
                     setText("")
                 }
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(SEND_MONEY.value)
             }
 
         }
         R.id.ll_alipay -> {
             if(issuerBank.contains(CHINA_ALIPAY, true)){
-                showView(view)
+                view.showView()
             }else{
-                hideView(view)
+                view.hideView()
             }
         }
         R.id.filed_alipay_id -> {
             if (issuerBank.contains(CHINA_ALIPAY, true)) {
-                inputCheck.result[ALIPAY_ID.value] = (view as IInput).input
+                inputCheck.result[ALIPAY_ID.value] = (view as IInput<*>).getInput()
             } else {
                 inputCheck.result.remove(ALIPAY_ID.value)
             }
         }
         R.id.filed_alipay_account -> {
             if (issuerBank.contains(CHINA_ALIPAY, true)) {
-                inputCheck.result[ALIPAY_ACCOUNT.value] = (view as IInput).input
+                inputCheck.result[ALIPAY_ACCOUNT.value] = (view as IInput<*>).getInput()
             } else {
                 inputCheck.result.remove(ALIPAY_ACCOUNT.value)
             }
@@ -320,9 +320,9 @@ private fun mapShow(
                     true
                 ))
             ) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
         }
         R.id.filed_union_pay_card_number -> {
@@ -334,7 +334,7 @@ private fun mapShow(
                     true
                 ))
             ) {
-                inputCheck.result[UNION_PAY_CARD_NUMBER.value] = (view as IInput).input
+                inputCheck.result[UNION_PAY_CARD_NUMBER.value] = (view as IInput<*>).getInput()
             } else {
                 inputCheck.result.remove(UNION_PAY_CARD_NUMBER.value)
             }
@@ -348,7 +348,7 @@ private fun mapShow(
                     true
                 ))
             ) {
-                inputCheck.result[CHINA_LAST_NAME.value] = (view as IInput).input
+                inputCheck.result[CHINA_LAST_NAME.value] = (view as IInput<*>).getInput()
             } else {
                 inputCheck.result.remove(CHINA_LAST_NAME.value)
             }
@@ -362,7 +362,7 @@ private fun mapShow(
                     true
                 ))
             ) {
-                inputCheck.result[CHINA_FIRST_NAME.value] = (view as IInput).input
+                inputCheck.result[CHINA_FIRST_NAME.value] = (view as IInput<*>).getInput()
             } else {
                 inputCheck.result.remove(CHINA_FIRST_NAME.value)
             }
@@ -387,11 +387,11 @@ private fun mapShow(
                     true
                 ) || isCheckEuropeCorridors(recipient))
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(FULL_NAME.value)
             } else {
-                showView(view)
-                inputCheck.result[FULL_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[FULL_NAME.value] = (view as IInput<*>).getInput()
             }
         }
         R.id.filed_full_name_australia -> {
@@ -405,9 +405,9 @@ private fun mapShow(
                     recipient
                 )
             ) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
         }
 
@@ -425,11 +425,11 @@ private fun mapShow(
                     recipient
                 )
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(SENDER_FIRST_NAME.value)
             } else {
-                showView(view)
-                inputCheck.result[SENDER_FIRST_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[SENDER_FIRST_NAME.value] = (view as IInput<*>).getInput()
             }
         }
 
@@ -444,11 +444,11 @@ private fun mapShow(
                     recipient
                 )
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(SENDER_LAST_NAME.value)
             } else {
-                showView(view)
-                inputCheck.result[SENDER_LAST_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[SENDER_LAST_NAME.value] = (view as IInput<*>).getInput()
             }
         }
 
@@ -463,11 +463,11 @@ private fun mapShow(
                     recipient
                 )
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(RECIPIENTS_FIRST_NAME.value)
             } else {
-                showView(view)
-                inputCheck.result[RECIPIENTS_FIRST_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[RECIPIENTS_FIRST_NAME.value] = (view as IInput<*>).getInput()
             }
         }
         R.id.filed_australia_recipient_last_name -> {
@@ -481,18 +481,18 @@ private fun mapShow(
                     recipient
                 )
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(RECIPIENTS_LAST_NAME.value)
             } else {
-                showView(view)
-                inputCheck.result[RECIPIENTS_LAST_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[RECIPIENTS_LAST_NAME.value] = (view as IInput<*>).getInput()
             }
         }
 
         R.id.field_australia_account_number -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
-                showView(view)
-                val auBankCardNumber = (view as IInput).input as String
+                view.showView()
+                val auBankCardNumber = (view as IInput<*>).getInput() as String
                 // Invalid input is stored as "" rather than removed, so the key stays present
                 // while Australia is selected. For example "12345" stores "" and "123456" stores
                 // the digits.
@@ -502,37 +502,37 @@ private fun mapShow(
                     inputCheck.result.put(AUSTRALIA_ACCOUNT_NUMBER.value, "")
                 }
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(AUSTRALIA_ACCOUNT_NUMBER.value)
             }
         }
 
         R.id.field_australia_bsb_code -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
-                showView(view)
-                inputCheck.result[BRANCH_BSB_CODE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[BRANCH_BSB_CODE.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(BRANCH_BSB_CODE.value)
             }
         }
 
         R.id.dropdown_australia_province -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
-                showView(view)
-                inputCheck.result[AUSTRALIA_PROVINCE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[AUSTRALIA_PROVINCE.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(AUSTRALIA_PROVINCE.value)
             }
         }
 
         R.id.filed_australia_city -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
-                showView(view)
-                inputCheck.result[AUSTRALIA_CITY.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[AUSTRALIA_CITY.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(AUSTRALIA_CITY.value)
             }
         }
@@ -540,56 +540,56 @@ private fun mapShow(
         // UK bank detail views only toggle visibility and never write to result.
         R.id.filed_bank_details_uk ->
             if (recipient.equals(view.context.getString(R.string.add_bene_country_united_kingdom), true)) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
 
         R.id.radio_uk_bank_detail ->
             if (recipient.equals(view.context.getString(R.string.add_bene_country_united_kingdom), true)) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
         R.id.field_eur_iban_number ->
             if (isCheckEuropeCorridors(recipient)) {
-                showView(view)
-                inputCheck.result[EUR_IBAN_NUMBER.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[EUR_IBAN_NUMBER.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(EUR_IBAN_NUMBER.value)
             }
         R.id.drop_bank_name -> {
             // China, Australia, United Kingdom and Europe corridors never show the generic bank
             // name. Other countries show it only for a bank-account service.
             if (recipient.equals(view.context.getString(R.string.add_bene_country_china), true)) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(BANK_NAME.value)
             } else if  (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)
                 || recipient.equals(view.context.getString(R.string.add_bene_country_united_kingdom), true) 
                 || isCheckEuropeCorridors(recipient)
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(BANK_NAME.value)
             } else if (remitService.contains(BANK_ACCOUNT, true)) {
-                showView(view)
-                inputCheck.result[BANK_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[BANK_NAME.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(BANK_NAME.value)
             }
         }
         R.id.field_account_number -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_china), true)) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(ACCOUNT_NUMBER.value)
             } else if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true) 
                 || recipient.equals(view.context.getString(R.string.add_bene_country_united_kingdom), true) || isCheckEuropeCorridors(recipient)) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(ACCOUNT_NUMBER.value)
             } else if (remitService.contains(BANK_ACCOUNT, true)) {
-                showView(view)
-                val bankCardNumber = (view as IInput).input as String
+                view.showView()
+                val bankCardNumber = (view as IInput<*>).getInput() as String
                 // At least 5 digits is stored as is. Any other unmasked input stores "", keeping
                 // the key present but empty.
                 if (checkBankCardNumberValid(bankCardNumber)) {
@@ -601,14 +601,14 @@ private fun mapShow(
                     if (bankCardNumber.contains("*")) {
                         if ((view as ContainerTextFields).isShowingError) {
                             inputCheck.result.put(ACCOUNT_NUMBER.value, "")
-                            (view as IInput).input = ""
+                            (view as IInput<*>).getInput() = ""
                         }
                     } else {
                         inputCheck.result.put(ACCOUNT_NUMBER.value, "")
                     }
                 }
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(ACCOUNT_NUMBER.value)
             }
         }
@@ -616,23 +616,23 @@ private fun mapShow(
             // The routing number applies only to Bangladesh bank-account remittances. Its label
             // description is set on every binding that shows it.
             if (recipient.equals(view.context.getString(R.string.add_bene_country_bangladesh), true) && remitService.contains(BANK_ACCOUNT, true)) {
-                showView(view)
+                view.showView()
                 (view as ContainerTextFields).setLabelDes(
                     view.context.getString(R.string.add_recipient_bank_routing_number_des)
                 )
-                inputCheck.result.put(ROUTING_NUMBER.value, (view as IInput).input)
+                inputCheck.result.put(ROUTING_NUMBER.value, (view as IInput<*>).getInput())
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(ROUTING_NUMBER.value)
             }
         }
         R.id.field_bank_branch_ifsc_code -> {
             // The IFSC code applies only to India bank-account remittances.
             if (recipient.equals(view.context.getString(R.string.add_bene_country_india), true) && remitService.contains(BANK_ACCOUNT, true)) {
-                showView(view)
-                inputCheck.result[BRANCH_IFSC_CODE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[BRANCH_IFSC_CODE.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(BRANCH_IFSC_CODE.value)
             }
         }
@@ -640,27 +640,27 @@ private fun mapShow(
             // This container only toggles visibility; its first and last name children store their
             // own values.
             if (!remitService.isNullOrBlank() && recipient.equals(view.context.getString(R.string.add_bene_country_philippines), true)) {
-                showView(view)
+                view.showView()
             } else {
-                hideView(view)
+                view.hideView()
             }
         }
         R.id.filed_first_name -> {
             if (!remitService.isNullOrBlank() && recipient.equals(view.context.getString(R.string.add_bene_country_philippines), true)) {
-                showView(view)
-                inputCheck.result[FIRST_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[FIRST_NAME.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(FIRST_NAME.value)
             }
 
         }
         R.id.filed_last_name -> {
             if (!remitService.isNullOrBlank() && recipient.equals(view.context.getString(R.string.add_bene_country_philippines), true)) {
-                showView(view)
-                inputCheck.result[LAST_NAME.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[LAST_NAME.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(LAST_NAME.value)
             }
         }
@@ -672,7 +672,7 @@ private fun mapShow(
                     recipient
                 ))
             ) {
-                hideView(view)
+                view.hideView()
             } else {
                 // Only the address field among the grouped views gets assistive text. Clearing it
                 // for non-Alipay banks stops Alipay guidance from staying after the bank changes.
@@ -683,7 +683,7 @@ private fun mapShow(
                         (view as ContainerTextFields).setAssistive("")
                     }
                 }
-                showView(view)
+                view.showView()
             }
 
         }
@@ -693,11 +693,11 @@ private fun mapShow(
                     recipient
                 ))
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(RELATIONSHIP.value)
             } else {
-                showView(view)
-                inputCheck.result[RELATIONSHIP.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[RELATIONSHIP.value] = (view as IInput<*>).getInput()
             }
         }
         R.id.dropdown_purpose_remittance -> {
@@ -706,11 +706,11 @@ private fun mapShow(
                     recipient
                 ))
             ) {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(PURPOSE.value)
             } else {
-                showView(view)
-                inputCheck.result[PURPOSE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[PURPOSE.value] = (view as IInput<*>).getInput()
             }
         }
         R.id.purpose_remittance_note -> {
@@ -719,10 +719,10 @@ private fun mapShow(
             // shows only for "others", ignoring case.
             val purpose = inputCheck.result[PURPOSE.value] as String?
             if (purpose != null && purpose.equals("others", true)) {
-                showView(view)
-                inputCheck.result[PURPOSE_NOTE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[PURPOSE_NOTE.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(PURPOSE_NOTE.value)
             }
         }
@@ -732,10 +732,10 @@ private fun mapShow(
                     true
                 )
             ) {
-                showView(view)
-                inputCheck.result[PROVINCE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[PROVINCE.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(PROVINCE.value)
             }
         }
@@ -745,10 +745,10 @@ private fun mapShow(
                     true
                 )
             ) {
-                showView(view)
-                inputCheck.result[CITY.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[CITY.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(CITY.value)
             }
         }
@@ -763,10 +763,10 @@ private fun mapShow(
                     true
                 ))
             ) {
-                showView(view)
-                inputCheck.result[POSTAL_CODE.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[POSTAL_CODE.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(POSTAL_CODE.value)
             }
         }
@@ -776,11 +776,11 @@ private fun mapShow(
                     true
                 )
             ) {
-                showView(view)
+                view.showView()
                 // When "others" is chosen, OCCUPATION is blanked and the extra field is revealed
                 // only on the change from GONE. While it stays VISIBLE, later bindings leave
                 // OCCUPATION untouched. A null flag is not treated as GONE, so nothing changes.
-                if (((view as IInput).input as String).contains("others", true)) {
+                if (((view as IInput<*>).getInput() as String).contains("others", true)) {
                     // The occupation flag is read as a nullable Int.
                     if (inputCheck.showOtherOccupation.get() as Int? != null && inputCheck.showOtherOccupation.get() as Int? == View.GONE) {
                         inputCheck.result[OCCUPATION.value] = ""
@@ -788,10 +788,10 @@ private fun mapShow(
                     }
                 } else {
                     inputCheck.showOtherOccupation.set(View.GONE)
-                    inputCheck.result[OCCUPATION.value] = (view as IInput).input
+                    inputCheck.result[OCCUPATION.value] = (view as IInput<*>).getInput()
                 }
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.showOtherOccupation.set(View.GONE)
                 inputCheck.result.remove(OCCUPATION.value)
             }
@@ -802,10 +802,10 @@ private fun mapShow(
                     true
                 )
             ) {
-                showView(view)
-                inputCheck.result[PLACE_OF_BIRTH.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[PLACE_OF_BIRTH.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(PLACE_OF_BIRTH.value)
             }
         }
@@ -816,10 +816,10 @@ private fun mapShow(
                     true
                 ) || recipient.equals(view.context.getString(R.string.add_bene_country_indonesia), true))
             ) {
-                showView(view)
-                inputCheck.result[GENDER.value] = (view as IInput).input
+                view.showView()
+                inputCheck.result[GENDER.value] = (view as IInput<*>).getInput()
             } else {
-                hideView(view)
+                view.hideView()
                 inputCheck.result.remove(GENDER.value)
             }
         }

@@ -51,7 +51,7 @@ class WebViewFragment: BaseDashFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initWebView()
-        addOnBackPressed {
+        addOnBackPressed(this) {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
                 return@addOnBackPressed true
@@ -132,7 +132,7 @@ class WebViewFragment: BaseDashFragment() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)?.run {
                     if (whatsPageTitle() == "" && isNeedTitle) {
-                        activity?.let { it1 -> (it1 as BaseTitleBarActivity).changeTitle(title) }
+                        activity?.let { it1 -> (it1 as BaseTitleBarActivity).changeTitle(title!!) }
                     }
                 }
             }
