@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.model.MoneyResponse
+import core.EventSink
 
 class LendingOfferViewModel @Inject constructor(
     val actionProcessor: @JvmSuppressWildcards ActionProcessor<SourceItem, SourceResult>,
