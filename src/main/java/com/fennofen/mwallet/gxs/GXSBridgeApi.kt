@@ -27,7 +27,7 @@ class GXSBridgeApi  constructor(
 
     val TAG: String = "gxs"
 
-    override fun onInitialized(status: Result<Unit>) {
+    override fun onInitialized(status: Any?) {
         Timber.tag(TAG).d("GXS SDK initialized status: $status")
     }
 
@@ -61,16 +61,16 @@ class GXSBridgeApi  constructor(
         Timber.tag(TAG).d("GXS startLinkingFlow success")
         Timber.tag(TAG).d("url: https://$domain/gxs")
         return LinkingCredentials(
-            acr = GXSKeys.acrValues,
-            client_id = GXSKeys.client_id,
-            code_challenge = codeVerifier.codeChallenge,
-            code_challenge_method = "S256",
+            acrValues = GXSKeys.acrValues,
+            clientID = GXSKeys.client_id,
+            codeChallenge = codeVerifier.codeChallenge,
+            codeChallengeMethod = "S256",
             nonce = java.util.UUID.randomUUID().toString(),
-            startUrl = "https://$domain:$port/gxs",
-            response_type = "code",
+            redirectURI = "https://$domain:$port/gxs",
+            responseType = "code",
             scope = "openid payment.transfer_execution",
             state = (res.data as GxsBillAgreementRs).request?:"",
-            traceId = java.util.UUID.randomUUID().toString()
+            request = java.util.UUID.randomUUID().toString()
         )
     }
 
