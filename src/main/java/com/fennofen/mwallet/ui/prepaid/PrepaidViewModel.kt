@@ -95,8 +95,8 @@ class PrepaidViewModel @Inject constructor(
      * second lookup.
      */
     internal val _onValidateMsisdn =
-        SingleLiveEvent<Pair<GetPendingIatTrxRs, ValidateRecipientMsisdnRs>>()
-    val onValidateMsisdn: LiveData<Pair<GetPendingIatTrxRs, ValidateRecipientMsisdnRs>> =
+        SingleLiveEvent<Pair<GetPendingIatTrxRs, ValidateRecipientMsisdnRs?>>()
+    val onValidateMsisdn: LiveData<Pair<GetPendingIatTrxRs, ValidateRecipientMsisdnRs?>> =
         _onValidateMsisdn
 
     fun fetchPendingIatTrxAndAvailCountries() {
@@ -108,7 +108,7 @@ class PrepaidViewModel @Inject constructor(
             // flows complete, fail or are cancelled.
             repository.getPendingIatTrx()
                 .combine(repository.getAvailCountryList()) { getPendingIatTrx, getAvailCountryList ->
-                    getPendingIatTrx to getAvailCountryList
+                    zipIatTrxAndCountries(getPendingIatTrx, getAvailCountryList)
                 }
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
@@ -127,9 +127,7 @@ class PrepaidViewModel @Inject constructor(
             repository.validateRecipientMsisdn(validateRecipientMsisdnRq)
                 .onStart { showLoading() }
                 .collectLatest { result ->
-                    hideLoading()
-                    // Pairs the validation result with the pending transaction loaded earlier
-                    getPendingIatTrxRs.value?.let { _onValidateMsisdn.value = it to result }
+                    handleValidateMsisdnResult(result)
                 }
         }
     }
@@ -139,8 +137,7 @@ class PrepaidViewModel @Inject constructor(
             repository.getPendingIatTrx()
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    getPendingIatTrxRs.value = it
+                    PendingIatTrxResultHandler(this@PrepaidViewModel, it)
                 }
         }
     }
@@ -152,8 +149,7 @@ class PrepaidViewModel @Inject constructor(
             repository.getPendingIatTrxRollBack()
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    getPendingIatTrxRs.value = it
+                    handlePendingIatTrxRollBackResult(it)
                 }
         }
     }
@@ -163,7 +159,7 @@ class PrepaidViewModel @Inject constructor(
             // The empty onStart means no loading indicator is shown for this call.
             repository.getAvailCountryList()
                 .onStart { }
-                .collectLatest { getAvailCountryListRs.value = it }
+                .collectLatest { AvailCountryListResultHandler(this@PrepaidViewModel, it) }
         }
     }
 
@@ -172,7 +168,7 @@ class PrepaidViewModel @Inject constructor(
             // Shares getAvailCountryListRs with getAvailCountryList; the last call to emit wins.
             repository.getAvailCountryListRollBack()
                 .onStart { }
-                .collectLatest { getAvailCountryListRs.value = it }
+                .collectLatest { AvailCountryListRollBackResultHandler(this@PrepaidViewModel, it) }
         }
     }
 
@@ -181,8 +177,7 @@ class PrepaidViewModel @Inject constructor(
             repository.validateRecipientMsisdn(validateRecipientMsisdnRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    validateRecipientMsisdnRs.value = it
+                    ValidateRecipientMsisdnResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -193,8 +188,7 @@ class PrepaidViewModel @Inject constructor(
             repository.validateRecipientMsisdnRollBack(validateRecipientMsisdnRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    validateRecipientMsisdnRs.value = it
+                    ValidateRollBackPublishResult(this@PrepaidViewModel)(it)
                 }
         }
     }
@@ -204,8 +198,7 @@ class PrepaidViewModel @Inject constructor(
             repository.getPrepaidTopupOptions(BaseRequest())
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    getPrepaidTopupOptionsRs.value = it
+                    handlePrepaidTopupOptionsResult(it)
                 }
         }
     }
@@ -215,8 +208,7 @@ class PrepaidViewModel @Inject constructor(
             repository.topupPrepaidLocal(topupPrepaidLocalRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    topupPrepaidLocalRs.value = it
+                    TopupPrepaidLocalResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -226,8 +218,7 @@ class PrepaidViewModel @Inject constructor(
             repository.topupPrepaidOverseas(topupPrepaidOverseasRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    topupPrepaidOverseasRs.value = it
+                    TopupPrepaidOverseasResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -238,8 +229,7 @@ class PrepaidViewModel @Inject constructor(
             repository.topupPrepaidOverseasRollBack(topupPrepaidOverseasRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    topupPrepaidOverseasRs.value = it
+                    TopupPrepaidOverseasRollBackResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -249,8 +239,7 @@ class PrepaidViewModel @Inject constructor(
             repository.osbConfirmTrx(confirmTrxRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    osbConfirmTrxRs.value = it
+                    OsbConfirmTrxResultHandler(this@PrepaidViewModel)(it)
                 }
         }
     }
@@ -259,7 +248,7 @@ class PrepaidViewModel @Inject constructor(
         viewModelScope.launch {
             // Cancel runs without showing or hiding the loading indicator.
             repository.osbCancelTrx(osbCancelTrxRq)
-                .collectLatest { osbCancelTrxRs.value = it }
+                .collectLatest { OsbCancelTrxResultHandler(this@PrepaidViewModel)(it) }
         }
     }
 
@@ -268,8 +257,7 @@ class PrepaidViewModel @Inject constructor(
             repository.osbCreateTrx(createTrxRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    osbCreateTrxRs.value = it
+                    OsbCreateTrxResultHandler(this@PrepaidViewModel)(it)
                 }
         }
     }
@@ -279,7 +267,7 @@ class PrepaidViewModel @Inject constructor(
             // Runs without a loading indicator, like getAvailCountryList.
             repository.osbGetCountryList()
                 .onStart { }
-                .collectLatest { osbGetCountryListRs.value = it }
+                .collectLatest { OsbGetCountryListResultHandler(this@PrepaidViewModel)(it) }
         }
     }
 
@@ -288,8 +276,7 @@ class PrepaidViewModel @Inject constructor(
             repository.osbGetServiceProvider(osbGetServiceProviderRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    osbGetServiceProviderRs.value = it
+                    osbGetServiceProviderResult(it)
                 }
         }
     }
@@ -299,8 +286,7 @@ class PrepaidViewModel @Inject constructor(
             repository.osbGetProductList(osbGetProductListRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    osbGetProductListRs.value = it
+                    osbGetProductListResult(it)
                 }
         }
     }
@@ -310,8 +296,7 @@ class PrepaidViewModel @Inject constructor(
             repository.getRecipientDashLevel(dashLevelRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    getRecipientDashLevelRs.value = it
+                    RecipientDashLevelResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -321,8 +306,7 @@ class PrepaidViewModel @Inject constructor(
             sharedPaymentRepository.getUserProfile()
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    getUserProfileRs.value = it
+                    UserProfileResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -332,8 +316,7 @@ class PrepaidViewModel @Inject constructor(
             sharedPaymentRepository.getUserProfileIso()
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    getUserProfileIsoRs.value = it
+                    UserProfileIsoResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -343,8 +326,7 @@ class PrepaidViewModel @Inject constructor(
             repository.reportUserFeedback(reportUserFeedbackReq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    _reportUserFeedbackResult.value = it
+                    reportUserFeedbackResult(it)
                 }
         }
     }
@@ -354,8 +336,7 @@ class PrepaidViewModel @Inject constructor(
             repository.getPromotionalMessage(getPromotionalMessageRq)
                 .onStart { showLoading() }
                 .collectLatest {
-                    hideLoading()
-                    _getPromotionalMessageRs.value = it
+                    PromotionalMessageResultHandler(this@PrepaidViewModel).handle(it)
                 }
         }
     }
@@ -370,7 +351,7 @@ class PrepaidViewModel @Inject constructor(
                 .onStart { if (!hideProgressBar) showLoading() }
                 .collectLatest {
                     if (!hideProgressBar) hideLoading()
-                    getPromoOfferListRs.value = it
+                    handlePromoOfferListResult(it)
                 }
         }
     }
@@ -386,7 +367,7 @@ class PrepaidViewModel @Inject constructor(
             )
             // No loading indicator, so the update check does not block the screen.
             repository.checkUpdateApp(checkUpdateAppRq)
-                .collectLatest { checkUpdateAppRs.value = it }
+                .collectLatest { handleCheckUpdateAppResult(it) }
         }
     }
 

@@ -12,7 +12,7 @@ class PrepaidUtilityFactoryProvider(private val fragment : Fragment, private val
         var factoryPromise: Factory? =
             if (ownerDelegate.value as? HasDefaultViewModelProviderFactory != null) (ownerDelegate.value as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else null
         if (factoryPromise == null) {
-            factoryPromise = fragment.getDefaultViewModelProviderFactory()
+            factoryPromise = fragment.defaultViewModelProviderFactory
         }
         return factoryPromise;
     }
