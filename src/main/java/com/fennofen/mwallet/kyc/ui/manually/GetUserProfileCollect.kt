@@ -7,7 +7,7 @@ import com.fennofen.dashframework.util.PatternCheckerUtils
 /**
  * Progress is cleared first, so it goes away on success and failure alike.
  */
-private suspend fun ManuallyKycViewModel.getUserProfileCollect(wrapper: ResultWrapper<GetUserProfileRs>) {
+internal suspend fun ManuallyKycViewModel.getUserProfileCollect(wrapper: ResultWrapper<GetUserProfileRs>) {
     _showProgress.value = false
     when (wrapper) {
         is ResultWrapper.Success -> {

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns the progress indicator on before the profile request runs.
  */
-private suspend fun ManuallyKycViewModel.getUserProfileStart(collector: FlowCollector<ResultWrapper<GetUserProfileRs>>) {
+internal suspend fun ManuallyKycViewModel.getUserProfileStart(collector: FlowCollector<ResultWrapper<GetUserProfileRs>>) {
     _showProgress.value = true
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRs
 
-private suspend fun ManuallyKycViewModel.isPromoCodeAvailCollect(wrapper: ResultWrapper<IsPromoCodeAvailRs?>) {
+internal suspend fun ManuallyKycViewModel.isPromoCodeAvailCollect(wrapper: ResultWrapper<IsPromoCodeAvailRs>) {
     _showProgress.value = false
     // A null success body is still published, and Fail shows the default error.
     when (wrapper) {

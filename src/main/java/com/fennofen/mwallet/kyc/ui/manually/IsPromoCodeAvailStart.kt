@@ -4,7 +4,7 @@ import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRs
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun ManuallyKycViewModel.isPromoCodeAvailStart(collector: FlowCollector<ResultWrapper<IsPromoCodeAvailRs?>>) {
+internal suspend fun ManuallyKycViewModel.isPromoCodeAvailStart(collector: FlowCollector<ResultWrapper<IsPromoCodeAvailRs>>) {
     // Loading stays visible until the completion handler hides it.
     showLoading()
 }

@@ -25,11 +25,12 @@ import com.fennofen.mwallet.datasource.IxrerexUseCase
 import com.fennofen.mwallet.kyc.KycRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -84,31 +85,16 @@ class ManuallyKycViewModel @Inject constructor(
     fun getHelperListForMremit(req: GetHelperListForMremitRq) {
         viewModelScope.launch {
             repository.getHelperListForMremit(req)
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                    _getHelperListMremitResult.value = it
-                    // With no signup session the helper id is dropped, though the result is still
-                    // published.
-                    getUserSession().signupSession?.mHelperIdForMremit = it.content.helperId
-                }
-                // results are handled in onEach
-                .collectLatest { }
-
+                .onStart { startGetHelperListForMremit() }
+                .collectLatest { handleGetHelperListForMremitResult(it) }
         }
     }
 
     fun getUserProfile() {
         viewModelScope.launch {
-            getBaseRepository().getUserProfile()
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                    this@ManuallyKycViewModel._getUserProfileResult.value = it.content.user
-                }
-                .collectLatest { }
+            baseRepository.getUserProfile()
+                .onStart { getUserProfileStart(this) }
+                .collectLatest { getUserProfileCollect(it) }
         }
     }
 
@@ -116,94 +102,48 @@ class ManuallyKycViewModel @Inject constructor(
         val getAddressRq = GetAddressRq(userInfo.postalCode)
         viewModelScope.launch {
             repository.getAddressByPostalCode(getAddressRq)
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                    // The property is filled and saved before the event fires, so an observer
-                    // reading getSavedUserInfo already sees the address.
-                    this@ManuallyKycViewModel.userInfo.fillDataFromApiResponse(it.content)
-                    saveUserInfo(this@ManuallyKycViewModel.userInfo)
-                    this@ManuallyKycViewModel._getAddressResult.value = it.content
-                }
-                .collectLatest { }
+                .onStart { startGetAddressByPostalCode() }
+                .collectLatest { handleGetAddressByPostalCodeResult(it) }
         }
-    }
-
-    fun canGoStep2(userInfo: UserInfo) {
-        viewModelScope.launch {
-            repository.canGoToStep2(userInfo)
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel, true)) {
-                        return@onEach
-                    }
-                    saveUserInfo(this@ManuallyKycViewModel.userInfo)
-                    this@ManuallyKycViewModel._canGoStep2Result.value =
-                        it.isSuccess()
-                }
-                .collectLatest { }
-        }
-    }
-
-    fun canGoStep1(userInfo: UserInfo) {
-        // A null ID type means the number matched no known pattern, and then no request or
-        // navigation event happens at all.
-        val idType: String? = PatternCheckerUtils.checkIdTypeByIdNumber(userInfo.idNumber)
-        idType?.also {
-                Timber.d("canGoStep1::userInfo==$userInfo")
-                viewModelScope.launch {
-                    repository.validateNricFin(
-                        userDob = userInfo.dateOfBirth,
-                        userNricFin = userInfo.idNumber,
-                        userIdType = it
-                    ).onEach {
-                        if (it.isErrorOccurred(this@ManuallyKycViewModel, true)) {
-                            return@onEach
-                        }
-                        saveUserInfo(this@ManuallyKycViewModel.userInfo)
-                        this@ManuallyKycViewModel._gotoStepTwo.call()
-                    }.collectLatest { }
-                }
-            }
     }
 
     /**
-     * Runs the promo and referral checks together and moves on to ID validation only when every
-     * check succeeds.
+     * A passed check goes on to the promo and referral checks (attemptToGoToStep2).
+     */
+    fun canGoStep2(userInfo: UserInfo) {
+        viewModelScope.launch {
+            repository.canGoToStep2(userInfo)
+                .onStart { canGoStep2Progress(this@ManuallyKycViewModel) }
+                .collectLatest { canGoStep2Result(this@ManuallyKycViewModel, it) }
+        }
+    }
+
+    /**
+     * A validated ID moves on to step two.
+     */
+    fun canGoStep1(userInfo: UserInfo) {
+        Timber.d("canGoStep1::userInfo==$userInfo")
+        viewModelScope.launch {
+            repository.canGoToStep1(userInfo)
+                .onStart { canGoStep1Progress(this@ManuallyKycViewModel) }
+                .collectLatest { canGoStep1Result(this@ManuallyKycViewModel, it) }
+        }
+    }
+
+    /**
+     * Runs the promo and referral checks together; any failure is shown and blocks step two, and
+     * when both pass the ID is validated (or step two opens directly for IDs that need no check).
      */
     fun attemptToGoToStep2() {
         viewModelScope.launch {
-            var isValid = true
-
-            // combine emits only after both flows have produced a value, then again whenever
-            // either emits, so the collect step can run more than once.
-            combine(
-                *arrayOf(
-                    repository.checkPromoCode(userInfo.promtionCode),
-                    repository.checkReferralCode(
-                        userInfo.referralCode,
-                    )
-                )
-            ) {
-                it
-            }.flowOn(Dispatchers.IO)
-                .onEach {
-                    // Returning here only skips error reporting for this emission and does not
-                    // filter it, so collect still receives it and gates on isSuccess instead.
-                    if (it.any { it.isErrorOccurred(this@ManuallyKycViewModel, true) }) {
-                        return@onEach
-                    }
-                }
-                .catch {
-                    // A thrown exception ends the flow, so collect receives nothing after this
-                    // point.
-                    isValid = false
-                    it.handleOnCatch(this@ManuallyKycViewModel)
-                }
-                .collect {
-                    if (isValid && it.all { it.isSuccess() })
-                        canGoStep1(userInfo)
-                }
+            val shouldProceed = Ref.BooleanRef().apply { element = true }
+            merge(
+                repository.checkPromoCode(userInfo.promtionCode),
+                repository.checkReferralCode(userInfo.referralCode)
+            ).flowOn(Dispatchers.IO)
+                .onStart { attemptToGoToStep2Loading(this@ManuallyKycViewModel) }
+                .onCompletion { attemptToGoToStep2Finish(this@ManuallyKycViewModel, shouldProceed) }
+                .collect(AttemptToGoToStep2Collector<Any>(this@ManuallyKycViewModel, shouldProceed))
         }
     }
 
@@ -211,81 +151,55 @@ class ManuallyKycViewModel @Inject constructor(
     fun getTranslatedList(req: GetTranslatedListRq) {
         viewModelScope.launch {
             repository.getTranslatedList(req)
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                    _getTranslatedListResult.value = it.content
-                }
-                .collectLatest { }
+                .onStart { startGetTranslatedList() }
+                .collectLatest { handleGetTranslatedListResult(it) }
         }
     }
 
     fun getSignUpSession(): SignupV2Session? {
-        return getUserSession().getSignupSession()
+        return userSession.signupSession
     }
 
     fun signUpOneAppManuallyWithoutKYC(user: UserInfo) {
         // Uses an empty string when there is no signup session or no mobile number on it.
-        user.mobileNumber =
-            if (getUserSession().getSignupSession()?.getMobile() == null) "" else getUserSession().getSignupSession()
-                ?.getMobile()!!
+        user.mobileNumber = userSession.signupSession?.mobile ?: ""
         viewModelScope.launch {
             // Runs before the signup call in the same coroutine, so the PIN is stored before the
             // request is sent.
-            getUserSession().setPinAndEncrypt(user.password)
+            userSession.setPinAndEncrypt(user.password)
             repository.signup(
                 signupSession = null,
                 submittedRefId = "",
                 userInfoForSignupRequest = user.createUserInfoForSignupRequest(),
                 "N"
-            ).onEach {
-                if (it.isErrorOccurred(this@ManuallyKycViewModel, true)) {
-                    return@onEach
-                }
-                this@ManuallyKycViewModel._registerResult.value = it.content
-            }.collectLatest { }
+            ).onStart { showSignUpProgress(this) }
+                .collectLatest { handleSignUpResult(it) }
         }
     }
 
     fun isPromoCodeAvail() {
         viewModelScope.launch {
             repository.isPromoCodeAvail()
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                    this@ManuallyKycViewModel._isPromoCodeAvailRs.value = it.content
-                }
-                .catch {it.handleOnCatch(this@ManuallyKycViewModel)}
-                .collectLatest { this@ManuallyKycViewModel._goToDashBoardEvent.call() }
-
+                .onStart { isPromoCodeAvailStart(this) }
+                .onCompletion { isPromoCodeAvailCompletion(this, it) }
+                .collectLatest { isPromoCodeAvailCollect(it) }
         }
     }
 
     fun setAccountInfoForTransit() {
         viewModelScope.launch {
             val setAccountInfoForTransitRq = SetAccountInfoForTransitRq()
-            getBaseRepository().setAccountInfoForTransit(setAccountInfoForTransitRq)
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                }
-                .collectLatest { }
+            baseRepository.setAccountInfoForTransit(setAccountInfoForTransitRq)
+                .onStart { setAccountInfoForTransitStart(this) }
+                .collectLatest { setAccountInfoForTransitCollect(it) }
         }
     }
 
     fun checkDigitalKycWithMapping(req: CheckDigitalKycRq) {
         viewModelScope.launch {
             repository.checkDigitalKycWithMapping(req)
-                .onEach {
-                    if (it.isErrorOccurred(this@ManuallyKycViewModel)) {
-                        return@onEach
-                    }
-                    this@ManuallyKycViewModel._checkDigitalKycWithMappingRes.value = it.content
-                }
-                .collectLatest { }
+                .onStart { checkDigitalKycProgress(this@ManuallyKycViewModel) }
+                .collectLatest { handleCheckDigitalKycWithMappingResult(it) }
         }
     }
 
@@ -295,7 +209,7 @@ class ManuallyKycViewModel @Inject constructor(
             // The first token is passed into the second request together with the account id; only
             // the second response's token is published.
             _ixrerexAccessToken.value = ixrerexUseCase.requestSdkToken(ixrerexUseCase.requestIxrerexAccessToken(),
-                getUserSession().getMcashAccountId()).accessToken
+                userSession.mcashAccountId).accessToken
         }
     }
 }

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.kyc.ui.manually
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.login.SetAccountInfoForTransitRs
 
-private suspend fun ManuallyKycViewModel.setAccountInfoForTransitCollect(wrapper: ResultWrapper<SetAccountInfoForTransitRs?>) {
+internal suspend fun ManuallyKycViewModel.setAccountInfoForTransitCollect(wrapper: ResultWrapper<SetAccountInfoForTransitRs>) {
     // Loading is hidden for every outcome, and a fresh Object makes each dashboard event a new
     // value.
     hideLoading()
