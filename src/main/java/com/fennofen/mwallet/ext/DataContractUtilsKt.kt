@@ -24,7 +24,7 @@ fun setContractorAvatar(context: Context,
 )
 :Boolean{
     var isHadAvatar:Boolean = false
-    val profilePhoto = ContactsCacheDataManager.mInstance?.getProfilePhoto(key)
+    val profilePhoto = ContactsCacheDataManager.getMInstance()?.getProfilePhoto(key)
     // A non-positive contactId falls back to the cached profile photo value converted with
     // toLong(); e.g. contactId 0 with cached "42" loads contact 42. Only -1 skips loading.
     val tempId = if (contactId <= 0 && profilePhoto != null) profilePhoto.toLong() else contactId

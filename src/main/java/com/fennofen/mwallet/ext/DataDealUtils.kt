@@ -26,6 +26,7 @@ import com.fennofen.dashframework.model.topup.CashInBillOption
 import com.fennofen.dashframework.model.topup.GetLowBalanceSettingRs
 import com.fennofen.dashframework.model.topup.GetSavedCardInfoRs
 import com.fennofen.dashframework.util.FormatUtil
+import com.fennofen.dashframework.util.isNull
 import com.fennofen.dashframework.util.PatternCheckerUtils
 import com.fennofen.dashframework.util.UserLevelHelper
 import com.fennofen.dashframework.util.isNotNull
@@ -165,8 +166,8 @@ fun onPinInputTextChange(
     fragmentThis: Fragment,
     btnNext: Button,
 ) {
-    val pinStr = etPin.text
-    val rePinStr = etRePin.text
+    val pinStr = etPin.getText()
+    val rePinStr = etRePin.getText()
     Timber.tag("SignUp-DataDealUtils").d("onTextChanged--0000+ isRepeatPinWidget==$hasReInput")
     // The confirm field is checked only against the current PIN. The create field is checked only
     // against the digit-pattern rules.
@@ -182,7 +183,7 @@ fun onPinInputTextChange(
         } else {
             // A PIN edit can break or restore a match that the confirm field had already passed,
             // so its error is re-evaluated here. An empty confirm field shows no error.
-            if(isNull(rePinStr) || pinStr == rePinStr){
+            if(rePinStr.isNull() || pinStr == rePinStr){
                 etRePin.hideErrorMsg()
             }else etRePin.showErrorMsg()
             etPin.hideErrorMsg()
@@ -193,7 +194,7 @@ fun onPinInputTextChange(
     // does. The title-bar floating button is kept in the same state, which requires the host
     // activity to be a BaseTitleBarActivity.
     if (!etPin.isErrorMsgVisible()&&!etRePin.isErrorMsgVisible()&&
-        etPin.text.length == 6&&
+        etPin.getText().length == 6&&
         pinStr == rePinStr
     ) {
         btnNext.isEnabled = true
@@ -274,15 +275,15 @@ fun Sequence<View>.setInputFilterComma() {
                 it is EditTextClView
     }.forEach {
         when(it){
-            is ContainerTextFields-> {it.inputView.setPasteEditComma()}
-            is MultiLineTextFields->{it.inputView.setPasteEditComma()}
-            is TextFieldsWithIconButton->{it.inputView.setPasteEditComma()}
-            is EditTextClView->{it.inputView.setPasteEditComma()}
+            is ContainerTextFields-> {it.getInputView().setPasteEditComma()}
+            is MultiLineTextFields->{it.getInputView().setPasteEditComma()}
+            is TextFieldsWithIconButton->{it.getInputView().setPasteEditComma()}
+            is EditTextClView->{it.getInputView().setPasteEditComma()}
         }
     }
 }
 private fun EditText.setPasteEditComma() {
-    setInputFilter(this, InputFilterUtils.filterTypeBlockComma)
+    setInputFilter(InputFilterUtils.filterTypeBlockComma)
 }
 
 /**
@@ -348,7 +349,7 @@ fun AppBaseFragment<*>.saveScreenshotOrShare(
         // The screenshot is taken off the main thread. The non-share callback is switched back to
         // Main before it is invoked.
         withContext(Dispatchers.IO){
-            val imageUri = takeScreenShotByView(view)
+            val imageUri = view.takeScreenShotByView()
             if(isShare){
                 showLoading(false)
                 share(imageUri)

@@ -39,8 +39,8 @@ class DashAppDeeplinkNavigator(
 
         val appLink = dashAppLink!!
         when (appLink.getOtherLevelPath()) {
-            DeeplinkConstants.PATH_HOME_CLEAN_START -> context.goDashBoardOrIntroActivity(appLink.getOtherLevelPath())
-            else -> context.goDashBoardOrIntroActivity(appLink.getOtherLevelPath())
+            DeeplinkConstants.PATH_HOME_CLEAN_START -> goDashBoardOrIntroActivity(context, appLink.getOtherLevelPath())
+            else -> goDashBoardOrIntroActivity(context, appLink.getOtherLevelPath())
         }
 
         // Reports success once dispatched, whatever the sub-path.

@@ -75,10 +75,10 @@ class DefaultDeeplinkNavigator(deeplinkDelegate: DeeplinkDelegate) : DelegatedNa
         when (uri.path) {
             "/writetous" -> ContactUsActivity.startFromDeeplink(context, uri, bundle)
             "/reset" -> ForgetPinActivity.startFromDeeplink(context, uri, bundle)
-            "/gxs" -> return forceOpenExternalBrowser(context, uri, bundle)
+            "/gxs" -> return context.forceOpenExternalBrowser(uri, bundle)
             in homeSupportedPaths -> {
                 // The path is passed on unchanged, e.g. "/deals".
-                context.goDashBoardOrIntroActivity(uri.path, bundle)
+                goDashBoardOrIntroActivity(context, uri.path, bundle)
             }
             else -> {
                 return false
@@ -120,7 +120,7 @@ class DefaultDeeplinkNavigator(deeplinkDelegate: DeeplinkDelegate) : DelegatedNa
                     "/reset" -> ForgetPinActivity.startFromDeeplink(context, uri, bundle)
                     "/link" -> return navigateNext(uri, bundle)
                     in homeSupportedPaths -> {
-                        context.goDashBoardOrIntroActivity(uri.path, bundle)
+                        goDashBoardOrIntroActivity(context, uri.path, bundle)
                     }
                     else -> {
                         return false

@@ -48,7 +48,7 @@ class MarketingDeeplinkNavigator(deeplinkDelegate: DeeplinkDelegate) : Delegated
         // Only "/app" and "/app/resetpin" forward the bundle. "/app/kyc" passes the bundle but not
         // the URI. The remaining targets drop both the URI and the bundle.
         when (uri.path) {
-            "/app" -> context.goDashBoardOrIntroActivity(uri.path, bundle)
+            "/app" -> goDashBoardOrIntroActivity(context, uri.path, bundle)
             "/app/kyc" -> KycLandingActivity.gotoKycLandingViaDeepLinking(context, bundle)
             "/app/resetpin" -> ForgetPinActivity.startFromDeeplink(context, uri, bundle)
             "/app/remitoverseas" -> {

@@ -126,7 +126,7 @@ class MRHistoryNeedHelpFragment :
                             // The details text is set after the parameter is built from the
                             // transaction and chosen category, so it overrides whatever the
                             // builder put there.
-                            shareYourExperience = mltvDetails.input
+                            shareYourExperience = mltvDetails.getInput()
                         }
                     // A photo is optional; with none attached an empty string is sent instead of
                     // null.
@@ -160,7 +160,7 @@ class MRHistoryNeedHelpFragment :
 
     private fun validateAllInput() {
         mBinding.pbtnSubmit.isEnabled =
-            mBinding.mltvDetails.input.isNotEmpty() && mBinding.categoryDropDown.getInput().isNotEmpty()
+            mBinding.mltvDetails.getInput().isNotEmpty() && mBinding.categoryDropDown.getInput().isNotEmpty()
     }
 
     private fun changeTitleBarIcon(iconRes: Int) {

@@ -1630,7 +1630,7 @@ object ReceiptVOBuilder {
             if (mlHistory.recipientMsisdn.isNotNull()) {
                 // The cached contact name is preferred. The raw MSISDN is shown when there is no
                 // cache instance or no name.
-                val alias = ContactsCacheDataManager.mInstance
+                val alias = ContactsCacheDataManager.getMInstance()
                     ?.getDisplayName(mlHistory.recipientMsisdn!!)
                 billTextViewArrayList.add(
                     ReceiptBillTextVO(
