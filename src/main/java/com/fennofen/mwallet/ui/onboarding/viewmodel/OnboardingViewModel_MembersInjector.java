@@ -17,13 +17,6 @@ public final class OnboardingViewModel_MembersInjector implements MembersInjecto
    private final Provider<ErrorManager> errorManagerProvider;
    private final Provider<UserSession> userSessionProvider;
 
-   /**
-    * An argument that is not an OnboardingViewModel throws ClassCastException.
-    */
-   public final void injectMembers(Object instance) {
-      injectMembers((OnboardingViewModel)instance);
-   }
-
    public OnboardingViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
       this.baseRepositoryProvider = baseRepositoryProvider;
       this.errorManagerProvider = errorManagerProvider;

@@ -17,14 +17,6 @@ public final class UobTopUpPendingViewModel_MembersInjector implements MembersIn
     private final Provider<ErrorManager> errorManagerProvider;
     private final Provider<UserSession> userSessionProvider;
 
-    /**
-     * Entry point for untyped callers. Anything that is not a UobTopUpPendingViewModel throws
-     * ClassCastException.
-     */
-    public final void injectMembers(Object obj) {
-        injectMembers((UobTopUpPendingViewModel) obj);
-    }
-
     public UobTopUpPendingViewModel_MembersInjector(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;
