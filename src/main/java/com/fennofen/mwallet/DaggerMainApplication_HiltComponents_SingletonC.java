@@ -879,7 +879,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.SingleCheck;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import okhttp3.CertificatePinner;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
@@ -3836,7 +3836,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public openOptionsMenu chuckerInterceptor() {
+    public ChuckerInterceptor chuckerInterceptor() {
       return NetworkResourceModule_ProvideChuckerInterceptorFactory.provideChuckerInterceptor(networkResourceModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 

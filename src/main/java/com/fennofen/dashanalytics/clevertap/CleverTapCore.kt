@@ -17,10 +17,11 @@ import com.fennofen.dashanalytics.core.InstrumentationEngine
 import com.fennofen.dashanalytics.core.InstrumentationEngineId
 import com.fennofen.dashanalytics.di.DashAnalyticsEntryPoint
 import com.fennofen.dashanalytics.preference.AnalyticsPreferences
-import o.ApplicationBootstrap
+import com.clevertap.android.sdk.ActivityLifecycleCallback
+import com.clevertap.android.sdk.Logger
 import dagger.hilt.android.EntryPointAccessors
-import o.PushAmpListener
-import o.PushNotificationDialog
+import com.clevertap.android.sdk.pushnotification.amp.CTPushAmpListener
+import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler
 
 /**
  * Every SDK call here is skipped while ctInstance is null, which holds until configure() runs.
@@ -30,7 +31,7 @@ class CleverTapCore(private val appContext: Context) :
     Configurable, InstrumentationEngine, AttributionEngine {
 
     private var ctInstance: CleverTapAPI? = null
-    private var pushAmpListener: PushAmpListener? = null
+    private var pushAmpListener: CTPushAmpListener? = null
     override val ieID = InstrumentationEngineId.Clevertap
     override val aeID = AttributionEngineId.Clevertap
 
@@ -61,13 +62,13 @@ class CleverTapCore(private val appContext: Context) :
 
     override fun configure() {
         // appContext must be the Application itself; any other Context fails this cast.
-        ApplicationBootstrap.install(appContext as Application)
+        ActivityLifecycleCallback.register(appContext as Application)
         ctInstance = CleverTapAPI.getDefaultInstance(appContext)
         val appLifecycleObserver = ClevertapAppLifecycleObserver(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
         // debug is read only here, so it must be set before configure() to take effect.
         CleverTapAPI.setDebugLevel(if (debug) 3 else -1)
-        pushAmpListener = PushAmpListener { }
+        pushAmpListener = CTPushAmpListener { }
     }
 
     override fun sendEvent(name: String, props: Map<String, Any>?) {
@@ -79,8 +80,8 @@ class CleverTapCore(private val appContext: Context) :
 
 
     override fun updateFcmToken(token: String) {
-        ctInstance?.coreState?.pushRegistry?.pushRegistrationId(
-            token, PushConstants.PushType.FCM
+        ctInstance?.coreState?.pushProviders?.handleToken(
+            token, PushConstants.PushType.FCM, true
         )
     }
 
@@ -92,7 +93,7 @@ class CleverTapCore(private val appContext: Context) :
                 val extras = Bundle().apply {
                     data.forEach { (key, value) -> putString(key, value) }
                 }
-                CleverTapAPI.parsePushNotification(extras).isCleverTapPush
+                CleverTapAPI.getNotificationInfo(extras).fromCleverTap
             } ?: false
     }
 
@@ -109,11 +110,10 @@ class CleverTapCore(private val appContext: Context) :
         } ?: linkedMapOf<String, Any>(IDENTITY to identifier)
         if (isLogin) {
             ctInstance?.coreState?.loginController?.also { logic ->
-                if (logic.config.debugLogging) {
-                    CleverTapAPI.logDebugInfo()
-                    CleverTapAPI.LogLevel.INFO.value
+                if (CleverTapAPI.getDebugLevel() >= CleverTapAPI.LogLevel.INFO.intValue()) {
+                    Logger.i(TAG, "onUserLogin")
                 }
-                logic.pushProfile(updatedProps, null)
+                logic.onUserLogin(updatedProps, null)
             }
             prefs.didLogin = true
         } else {
@@ -128,11 +128,10 @@ class CleverTapCore(private val appContext: Context) :
             if (prefs.didLogin == false && props.containsKey(IDENTITY)) {
                 props.stringify()
                 ctInstance?.coreState?.loginController?.also { logic ->
-                    if (logic.config.debugLogging) {
-                        CleverTapAPI.logDebugInfo()
-                        CleverTapAPI.LogLevel.INFO.value
+                    if (CleverTapAPI.getDebugLevel() >= CleverTapAPI.LogLevel.INFO.intValue()) {
+                        Logger.i(TAG, "onUserLogin")
                     }
-                    logic.pushProfile(props, null)
+                    logic.onUserLogin(props, null)
                 }
                 prefs.didLogin = true
             } else {
@@ -140,7 +139,7 @@ class CleverTapCore(private val appContext: Context) :
                 ctInstance
                     ?.coreState
                     ?.analyticsManager
-                    ?.pushProfileData(props)
+                    ?.pushProfile(props)
             }
         }
     }
@@ -153,7 +152,7 @@ class CleverTapCore(private val appContext: Context) :
     override fun handleEventInternal(event: Event, bundle: Bundle) {
         when (event) {
             Event.PushViewed -> {
-                ctInstance?.coreState?.analyticsManager?.pushNotificationViewed(
+                ctInstance?.coreState?.analyticsManager?.pushNotificationViewedEvent(
                     bundle
                 )
             }
@@ -183,7 +182,7 @@ class CleverTapCore(private val appContext: Context) :
     }
 
     private fun handleRemoteMessage(message: RemoteMessage) {
-        PushNotificationDialog().showPushDialog(appContext, message)
+        CTFcmMessageHandler().createNotification(appContext, message)
     }
 
 

@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.interceptor.AuthenticationInteceptorSecure
 import com.fennofen.dashremotedata.interceptor.AuthenticationInterceptor
 import com.fennofen.dashremotedata.interceptor.ResponseInterceptor
 import com.fennofen.dashremotedata.interceptor.UserAgentInterceptor
-import common.CommonInterceptor
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import javax.inject.Inject
@@ -27,7 +27,7 @@ sealed class DashOkHttp {
         authInterceptor: AuthenticationInterceptor,
         respInterceptor: ResponseInterceptor,
         loggingInterceptor: HttpLoggingInterceptor,
-        userAgentInterceptor: CommonInterceptor,
+        userAgentInterceptor: ChuckerInterceptor,
     ) : DashOkHttp() {
         override val instance: OkHttpClient
 
@@ -51,7 +51,7 @@ sealed class DashOkHttp {
         authInterceptor: AuthenticationInterceptor,
         respInterceptor: ResponseInterceptor,
         loggingInterceptor: HttpLoggingInterceptor,
-        userAgentInterceptor: CommonInterceptor,
+        userAgentInterceptor: ChuckerInterceptor,
     ) : DashOkHttp() {
         override val instance: OkHttpClient
 
@@ -74,7 +74,7 @@ sealed class DashOkHttp {
         authInterceptor: com.fennofen.dashremotedata.interceptor.AuthenticationInteceptorSecure,
         respInterceptor: ResponseInterceptor,
         loggingInterceptor: HttpLoggingInterceptor,
-        userAgentInterceptor: CommonInterceptor,
+        userAgentInterceptor: ChuckerInterceptor,
     ) : DashOkHttp() {
         override val instance: OkHttpClient
 
@@ -126,7 +126,7 @@ sealed class DashOkHttp {
     class External @Inject constructor(
         baseOkhttpClient: OkHttpClient.Builder,
         loggingInterceptor: HttpLoggingInterceptor,
-        userAgentInterceptor: CommonInterceptor,
+        userAgentInterceptor: ChuckerInterceptor,
     ) : DashOkHttp() {
         override val instance: OkHttpClient
 

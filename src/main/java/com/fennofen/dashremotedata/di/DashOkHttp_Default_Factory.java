@@ -6,7 +6,7 @@ import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -23,7 +23,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
 
   private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   /**
    * Each parameter has a distinct type, so swapped arguments fail to compile. Nulls are not
@@ -33,7 +33,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.authenticationInterceptorProvider = authenticationInterceptorProvider;
     this.responseInterceptorProvider = responseInterceptorProvider;
@@ -52,7 +52,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashOkHttp_Default_Factory(builderProvider, authenticationInterceptorProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
@@ -63,7 +63,7 @@ public final class DashOkHttp_Default_Factory implements Factory<DashOkHttp.Defa
   public static DashOkHttp.Default newInstance(OkHttpClient.Builder builder,
       AuthenticationInterceptor authenticationInterceptor,
       ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
-      openOptionsMenu chuckerInterceptor) {
+      ChuckerInterceptor chuckerInterceptor) {
     return new DashOkHttp.Default(builder, authenticationInterceptor, responseInterceptor, httpLoggingInterceptor, chuckerInterceptor);
   }
 }

@@ -3,7 +3,7 @@ package com.fennofen.dashremotedata.di;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -16,11 +16,11 @@ public final class DashOkHttp_External_Factory implements Factory<DashOkHttp.Ext
 
   private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   public DashOkHttp_External_Factory(Provider<OkHttpClient.Builder> builderProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
@@ -39,12 +39,12 @@ public final class DashOkHttp_External_Factory implements Factory<DashOkHttp.Ext
    */
   public static DashOkHttp_External_Factory create(Provider<OkHttpClient.Builder> builderProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashOkHttp_External_Factory(builderProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
   public static DashOkHttp.External newInstance(OkHttpClient.Builder builder,
-      HttpLoggingInterceptor httpLoggingInterceptor, openOptionsMenu chuckerInterceptor) {
+      HttpLoggingInterceptor httpLoggingInterceptor, ChuckerInterceptor chuckerInterceptor) {
     return new DashOkHttp.External(builder, httpLoggingInterceptor, chuckerInterceptor);
   }
 }

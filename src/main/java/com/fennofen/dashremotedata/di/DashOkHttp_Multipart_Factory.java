@@ -6,7 +6,7 @@ import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -23,7 +23,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
 
   private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   /**
    * Sources are kept as given, with no null check. A null one fails only when get() dereferences
@@ -33,7 +33,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.authenticationInterceptorProvider = authenticationInterceptorProvider;
     this.responseInterceptorProvider = responseInterceptorProvider;
@@ -52,7 +52,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
       Provider<AuthenticationInterceptor> authenticationInterceptorProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashOkHttp_Multipart_Factory(builderProvider, authenticationInterceptorProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
@@ -62,7 +62,7 @@ public final class DashOkHttp_Multipart_Factory implements Factory<DashOkHttp.Mu
   public static DashOkHttp.Multipart newInstance(OkHttpClient.Builder builder,
       AuthenticationInterceptor authenticationInterceptor,
       ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
-      openOptionsMenu chuckerInterceptor) {
+      ChuckerInterceptor chuckerInterceptor) {
     return new DashOkHttp.Multipart(builder, authenticationInterceptor, responseInterceptor, httpLoggingInterceptor, chuckerInterceptor);
   }
 }

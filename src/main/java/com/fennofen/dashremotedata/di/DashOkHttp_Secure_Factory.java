@@ -6,7 +6,7 @@ import com.fennofen.dashremotedata.interceptor.ResponseInterceptor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -23,7 +23,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
 
   private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   /**
    * The five sources are stored as given, without null checks. Each parameter type differs, so
@@ -33,7 +33,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
       Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.builderProvider = builderProvider;
     this.authenticationInteceptorSecureProvider = authenticationInteceptorSecureProvider;
     this.responseInterceptorProvider = responseInterceptorProvider;
@@ -52,7 +52,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
       Provider<AuthenticationInteceptorSecure> authenticationInteceptorSecureProvider,
       Provider<ResponseInterceptor> responseInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashOkHttp_Secure_Factory(builderProvider, authenticationInteceptorSecureProvider, responseInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider);
   }
 
@@ -62,7 +62,7 @@ public final class DashOkHttp_Secure_Factory implements Factory<DashOkHttp.Secur
   public static DashOkHttp.Secure newInstance(OkHttpClient.Builder builder,
       AuthenticationInteceptorSecure authenticationInteceptorSecure,
       ResponseInterceptor responseInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
-      openOptionsMenu chuckerInterceptor) {
+      ChuckerInterceptor chuckerInterceptor) {
     return new DashOkHttp.Secure(builder, authenticationInteceptorSecure, responseInterceptor, httpLoggingInterceptor, chuckerInterceptor);
   }
 }

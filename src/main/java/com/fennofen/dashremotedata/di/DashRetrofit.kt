@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashremotedata.retrofit2.converter.DashConverterFactory
 import javax.inject.Inject
 import javax.inject.Singleton
-import o.AuthInterceptor
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Converter
@@ -114,7 +114,7 @@ sealed class DashRetrofit {
     @Singleton
     class IxrerexAcct @Inject constructor(
         ixrerexConverterFactory: Converter.Factory,
-        authInterceptor: AuthInterceptor
+        authInterceptor: ChuckerInterceptor
     ) : DashRetrofit() {
 
         /**
@@ -136,7 +136,7 @@ sealed class DashRetrofit {
     @Singleton
     class IxrerexAuth @Inject constructor(
         ixrerexConverterFactory: Converter.Factory,
-        authInterceptor: AuthInterceptor
+        authInterceptor: ChuckerInterceptor
     ) : DashRetrofit() {
 
         override val instance: Retrofit = Retrofit.Builder()
@@ -153,7 +153,7 @@ sealed class DashRetrofit {
     @Singleton
     class IxrerexRetrieval @Inject constructor(
         ixrerexConverterFactory: Converter.Factory,
-        authInterceptor: AuthInterceptor
+        authInterceptor: ChuckerInterceptor
     ) : DashRetrofit() {
 
         override val instance: Retrofit = Retrofit.Builder()

@@ -2,7 +2,7 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * UserSession.
  */
 public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.Default> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
@@ -20,7 +20,7 @@ public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.
 
   private final Provider<UserSession> userSessionProvider;
 
-  public DashRetrofit_Default_Factory(Provider<Gson> gsonProvider,
+  public DashRetrofit_Default_Factory(Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Default> clientProvider,
       Provider<UserSession> userSessionProvider) {
@@ -38,7 +38,7 @@ public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.
   }
 
   public static DashRetrofit_Default_Factory create(
-      Provider<Gson> gsonProvider,
+      Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Default> clientProvider,
       Provider<UserSession> userSessionProvider) {
@@ -48,7 +48,7 @@ public final class DashRetrofit_Default_Factory implements Factory<DashRetrofit.
   /**
    * The UserSession passes straight through with no null check.
    */
-  public static DashRetrofit.Default newInstance(Gson gson,
+  public static DashRetrofit.Default newInstance(Converter.Factory gson,
       Retrofit.Builder builder, DashOkHttp.Default client, UserSession userSession) {
     return new DashRetrofit.Default(gson, builder, client, userSession);
   }

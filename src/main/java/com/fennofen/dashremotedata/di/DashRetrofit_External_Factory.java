@@ -1,6 +1,6 @@
 package com.fennofen.dashremotedata.di;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -10,13 +10,13 @@ import retrofit2.Retrofit;
  * UserSession.
  */
 public final class DashRetrofit_External_Factory implements Factory<DashRetrofit.External> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<DashOkHttp.External> clientProvider;
 
-  public DashRetrofit_External_Factory(Provider<Gson> gsonProvider,
+  public DashRetrofit_External_Factory(Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.External> clientProvider) {
     this.gsonProvider = gsonProvider;
@@ -32,13 +32,13 @@ public final class DashRetrofit_External_Factory implements Factory<DashRetrofit
   }
 
   public static DashRetrofit_External_Factory create(
-      Provider<Gson> gsonProvider,
+      Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.External> clientProvider) {
     return new DashRetrofit_External_Factory(gsonProvider, builderProvider, clientProvider);
   }
 
-  public static DashRetrofit.External newInstance(Gson gson,
+  public static DashRetrofit.External newInstance(Converter.Factory gson,
       Retrofit.Builder builder, DashOkHttp.External client) {
     return new DashRetrofit.External(gson, builder, client);
   }

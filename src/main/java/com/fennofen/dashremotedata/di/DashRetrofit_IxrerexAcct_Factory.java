@@ -1,21 +1,21 @@
 package com.fennofen.dashremotedata.di;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Builds a DashRetrofit.IxrerexAcct from only a gson value and chuckerInterceptor. No client or
  * builder source is involved.
  */
 public final class DashRetrofit_IxrerexAcct_Factory implements Factory<DashRetrofit.IxrerexAcct> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexAcct_Factory(Provider<Gson> gsonProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashRetrofit_IxrerexAcct_Factory(Provider<Converter.Factory> gsonProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -27,13 +27,13 @@ public final class DashRetrofit_IxrerexAcct_Factory implements Factory<DashRetro
   }
 
   public static DashRetrofit_IxrerexAcct_Factory create(
-      Provider<Gson> gsonProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<Converter.Factory> gsonProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexAcct_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 
-  public static DashRetrofit.IxrerexAcct newInstance(Gson gson,
-      openOptionsMenu chuckerInterceptor) {
+  public static DashRetrofit.IxrerexAcct newInstance(Converter.Factory gson,
+      ChuckerInterceptor chuckerInterceptor) {
     return new DashRetrofit.IxrerexAcct(gson, chuckerInterceptor);
   }
 }

@@ -1,21 +1,21 @@
 package com.fennofen.dashremotedata.di;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Builds a DashRetrofit.IxrerexAuth from only a gson value and chuckerInterceptor. No client or
  * builder source is involved.
  */
 public final class DashRetrofit_IxrerexAuth_Factory implements Factory<DashRetrofit.IxrerexAuth> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexAuth_Factory(Provider<Gson> gsonProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashRetrofit_IxrerexAuth_Factory(Provider<Converter.Factory> gsonProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -27,13 +27,13 @@ public final class DashRetrofit_IxrerexAuth_Factory implements Factory<DashRetro
   }
 
   public static DashRetrofit_IxrerexAuth_Factory create(
-      Provider<Gson> gsonProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<Converter.Factory> gsonProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexAuth_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 
-  public static DashRetrofit.IxrerexAuth newInstance(Gson gson,
-      openOptionsMenu chuckerInterceptor) {
+  public static DashRetrofit.IxrerexAuth newInstance(Converter.Factory gson,
+      ChuckerInterceptor chuckerInterceptor) {
     return new DashRetrofit.IxrerexAuth(gson, chuckerInterceptor);
   }
 }

@@ -1,21 +1,21 @@
 package com.fennofen.dashremotedata.di;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Builds a DashRetrofit.IxrerexRetrieval from only a gson value and chuckerInterceptor, with no
  * client source.
  */
 public final class DashRetrofit_IxrerexRetrieval_Factory implements Factory<DashRetrofit.IxrerexRetrieval> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
-  private final Provider<openOptionsMenu> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
-  public DashRetrofit_IxrerexRetrieval_Factory(Provider<Gson> gsonProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+  public DashRetrofit_IxrerexRetrieval_Factory(Provider<Converter.Factory> gsonProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.gsonProvider = gsonProvider;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
@@ -28,13 +28,13 @@ public final class DashRetrofit_IxrerexRetrieval_Factory implements Factory<Dash
   }
 
   public static DashRetrofit_IxrerexRetrieval_Factory create(
-      Provider<Gson> gsonProvider,
-      Provider<openOptionsMenu> chuckerInterceptorProvider) {
+      Provider<Converter.Factory> gsonProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new DashRetrofit_IxrerexRetrieval_Factory(gsonProvider, chuckerInterceptorProvider);
   }
 
-  public static DashRetrofit.IxrerexRetrieval newInstance(Gson gson,
-      openOptionsMenu chuckerInterceptor) {
+  public static DashRetrofit.IxrerexRetrieval newInstance(Converter.Factory gson,
+      ChuckerInterceptor chuckerInterceptor) {
     return new DashRetrofit.IxrerexRetrieval(gson, chuckerInterceptor);
   }
 }

@@ -2,7 +2,7 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * one instance has to come from whoever wraps this factory.
  */
 public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofit.Multipart> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
@@ -25,7 +25,7 @@ public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofi
    * building this factory does not build their values.
    */
   public DashRetrofit_Multipart_Factory(
-      Provider<Gson> gsonProvider,
+      Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Multipart> clientProvider,
       Provider<UserSession> userSessionProvider) {
@@ -46,7 +46,7 @@ public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofi
         userSessionProvider.get());
   }
 
-  public static DashRetrofit_Multipart_Factory create(Provider<Gson> gsonProvider,
+  public static DashRetrofit_Multipart_Factory create(Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Multipart> clientProvider,
       Provider<UserSession> userSessionProvider) {
@@ -56,7 +56,7 @@ public final class DashRetrofit_Multipart_Factory implements Factory<DashRetrofi
   /**
    * Static path for callers that already hold the four values and need no providers.
    */
-  public static DashRetrofit.Multipart newInstance(Gson gson, Retrofit.Builder builder,
+  public static DashRetrofit.Multipart newInstance(Converter.Factory gson, Retrofit.Builder builder,
       DashOkHttp.Multipart client, UserSession userSession) {
     return new DashRetrofit.Multipart(gson, builder, client, userSession);
   }

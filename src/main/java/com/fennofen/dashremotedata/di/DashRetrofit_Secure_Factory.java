@@ -2,7 +2,7 @@ package com.fennofen.dashremotedata.di;
 
 import com.fennofen.dashframework.model.UserSession;
 
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * fresh DashRetrofit.Secure.
  */
 public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.Secure> {
-  private final Provider<Gson> gsonProvider;
+  private final Provider<Converter.Factory> gsonProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
@@ -25,7 +25,7 @@ public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.S
    * here.
    */
   public DashRetrofit_Secure_Factory(
-      Provider<Gson> gsonProvider,
+      Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Secure> clientProvider,
       Provider<UserSession> userSessionProvider) {
@@ -46,14 +46,14 @@ public final class DashRetrofit_Secure_Factory implements Factory<DashRetrofit.S
         userSessionProvider.get());
   }
 
-  public static DashRetrofit_Secure_Factory create(Provider<Gson> gsonProvider,
+  public static DashRetrofit_Secure_Factory create(Provider<Converter.Factory> gsonProvider,
       Provider<Retrofit.Builder> builderProvider,
       Provider<DashOkHttp.Secure> clientProvider,
       Provider<UserSession> userSessionProvider) {
     return new DashRetrofit_Secure_Factory(gsonProvider, builderProvider, clientProvider, userSessionProvider);
   }
 
-  public static DashRetrofit.Secure newInstance(Gson gson, Retrofit.Builder builder,
+  public static DashRetrofit.Secure newInstance(Converter.Factory gson, Retrofit.Builder builder,
       DashOkHttp.Secure client, UserSession userSession) {
     return new DashRetrofit.Secure(gson, builder, client, userSession);
   }

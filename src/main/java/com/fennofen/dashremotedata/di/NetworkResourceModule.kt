@@ -24,7 +24,7 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.CertificatePinner
-import o.ChuckerInterceptor
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import o.CipherState
 import retrofit2.Converter
 import o.CookieJar

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Asks the module for an interceptor built from the context on each get().
  */
-public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implements Factory<openOptionsMenu> {
+public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implements Factory<ChuckerInterceptor> {
   private final NetworkResourceModule module;
 
   private final Provider<Context> contextProvider;
@@ -21,7 +21,7 @@ public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implem
   }
 
   @Override
-  public openOptionsMenu get() {
+  public ChuckerInterceptor get() {
     return provideChuckerInterceptor(module, contextProvider.get());
   }
 
@@ -30,9 +30,9 @@ public final class NetworkResourceModule_ProvideChuckerInterceptorFactory implem
     return new NetworkResourceModule_ProvideChuckerInterceptorFactory(module, contextProvider);
   }
 
-  public static openOptionsMenu provideChuckerInterceptor(NetworkResourceModule instance,
+  public static ChuckerInterceptor provideChuckerInterceptor(NetworkResourceModule instance,
       Context context) {
-    openOptionsMenu interceptor = instance.provideChuckerInterceptor(context);
+    ChuckerInterceptor interceptor = instance.provideChuckerInterceptor(context);
     // The module method is not marked @Nullable, so a null return is treated as an error and
     // thrown as NullPointerException.
     if (interceptor == null) {

@@ -1,8 +1,7 @@
 package com.fennofen.dashremotedata.di;
 
 import com.google.gson.Gson;
-
-import com.google.gson.Gson;
+import retrofit2.Converter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -10,7 +9,7 @@ import javax.inject.Provider;
  * Turns the Gson from its provider into the value both DashRetrofit factories take as their first
  * argument.
  */
-public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements Factory<Gson> {
+public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory implements Factory<Converter.Factory> {
   private final NetworkResourceModule module;
 
   private final Provider<Gson> gsonProvider;
@@ -22,7 +21,7 @@ public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory impl
   }
 
   @Override
-  public Gson get() {
+  public Converter.Factory get() {
     return provideGsonConverterFactory(module, gsonProvider.get());
   }
 
@@ -31,9 +30,9 @@ public final class NetworkResourceModule_ProvideGsonConverterFactoryFactory impl
     return new NetworkResourceModule_ProvideGsonConverterFactoryFactory(module, gsonProvider);
   }
 
-  public static Gson provideGsonConverterFactory(NetworkResourceModule instance,
+  public static Converter.Factory provideGsonConverterFactory(NetworkResourceModule instance,
       Gson gson) {
-    Gson converterFactory = instance.provideGsonConverterFactory(gson);
+    Converter.Factory converterFactory = instance.provideGsonConverterFactory(gson);
     // A null from the module is thrown here, so neither DashRetrofit variant is built with a null
     // first argument.
     if (converterFactory == null) {

@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.SharedVPCRepository;
 import com.fennofen.mwallet.ui.lifestyle.agoda.AgodaMiniAppManager;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashlocaldata.sharedpreference.KeyPrefs;
 import com.fennofen.mwallet.security.AppKeyProvider;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so create() always hands out one shared instance.

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory. Every get() asks the companion again, so whether callers share one

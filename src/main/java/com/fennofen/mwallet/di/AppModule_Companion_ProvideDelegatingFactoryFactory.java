@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.fennofen.mwallet.aaappstartup.DashWorkManagerInitializer;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always returns the same shared factory object.

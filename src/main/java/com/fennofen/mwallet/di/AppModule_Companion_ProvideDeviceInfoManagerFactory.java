@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennofen.dashframework.util.SettingManager;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennofen.dashremotedata.prefs.EndpointUtils;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

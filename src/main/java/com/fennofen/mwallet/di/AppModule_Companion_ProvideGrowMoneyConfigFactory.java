@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.fennofen.mwallet.remoteconfig.GrowMoneyConfig;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free, so a single shared factory is returned from create(). Each get() still calls

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.google.gson.Gson;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so create() shares one instance. Each get() asks the companion for the Gson.

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.fennofen.mwallet.remoteconfig.OcrConfig;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory for OcrConfig. The shared instance comes from the holder class.

@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.fennofen.mwallet.remoteconfig.RemitConfig;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory for RemitConfig. create() always yields the same shared instance.

@@ -9,7 +9,7 @@ import com.fennofen.mwallet.shared.SharedVPCRepository;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.etc.perfmon.TracerFactory;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

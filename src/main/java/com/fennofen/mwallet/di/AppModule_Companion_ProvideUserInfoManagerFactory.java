@@ -7,7 +7,7 @@ import com.fennofen.dashlocaldata.room.user.UserInfoValueDao;
 import com.fennofen.dashlocaldata.sharedpreference.KeyPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

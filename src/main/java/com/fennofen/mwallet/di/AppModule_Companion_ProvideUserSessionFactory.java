@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashframework.user.UserInfoManager;
 import com.fennofen.dashframework.util.SettingManager;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

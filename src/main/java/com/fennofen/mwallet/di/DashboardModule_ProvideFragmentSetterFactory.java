@@ -2,7 +2,7 @@ package com.fennofen.mwallet.di;
 
 import com.fennofen.dashuicomponent.navigation.home.HomeNavigationFragmentSetter;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a HomeNavigationFragmentSetter from a fixed DashboardModule instance. No providers are

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.di;
 import com.fennofen.dashframework.error.ErrorManager;
 import com.fennofen.dashframework.error.ErrorMapper;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

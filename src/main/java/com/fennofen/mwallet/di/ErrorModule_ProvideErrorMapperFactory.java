@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennofen.dashframework.error.ErrorMapper;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

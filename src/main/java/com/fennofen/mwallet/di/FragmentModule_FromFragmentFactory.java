@@ -6,7 +6,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 import com.fennofen.mwallet.ui.signup.utils.BiometricsMediator;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashlocaldata.sharedpreference.TopUpSettingPrefs;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TopUpSettingPrefs from the module and an app Context. No instance is kept here, so

@@ -4,7 +4,7 @@ import com.fennofen.dashlocaldata.room.AppDatabase;
 import com.fennofen.dashlocaldata.room.user.UserInfoValueDao;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a UserInfoValueDao taken from the AppDatabase. No instance is kept here, so every get()

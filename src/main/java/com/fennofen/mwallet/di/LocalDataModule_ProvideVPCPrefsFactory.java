@@ -7,7 +7,7 @@ import com.fennofen.dashlocaldata.sharedpreference.VPCPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies VPCPrefs built from a Context, a KeyProvider and the WalletSettingPrefs. No instance is

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a VisaLogDatabase from an app Context. No instance is kept here, so each get() asks the

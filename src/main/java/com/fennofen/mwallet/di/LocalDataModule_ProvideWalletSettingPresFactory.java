@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fennofen.dashlocaldata.sharedpreference.WalletSettingPrefs;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies WalletSettingPrefs from an app Context through the module's provideWalletSettingPres.

@@ -5,7 +5,7 @@ import com.fennofen.dashlocaldata.room.prepaid.PrepaidRecentDao;
 import com.fennofen.dashlocaldata.room.prepaid.repo.PrepaidLocalDataSource;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PrepaidLocalDataSource built from the recent-items DAO and the current UserSession.

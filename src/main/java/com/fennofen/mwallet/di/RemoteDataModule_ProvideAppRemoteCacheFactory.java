@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.fennofen.mwallet.datasource.AppRemoteCache;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies an AppRemoteCache that the module builds around a Gson instance. No instance is kept

@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.datasource.DashService;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DashService from the DashRetrofit.Default variant. The provider's type means no other

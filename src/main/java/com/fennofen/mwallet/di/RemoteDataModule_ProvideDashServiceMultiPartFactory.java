@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.datasource.DashServiceMultipart;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DashServiceMultipart from the DashRetrofit.Multipart variant. The provider's type means

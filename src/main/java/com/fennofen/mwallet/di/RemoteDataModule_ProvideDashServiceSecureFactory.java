@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.datasource.DashServiceSecure;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DashServiceSecure from the DashRetrofit.Secure variant. The provider's type means

@@ -4,7 +4,7 @@ import com.fennofen.dashremotedata.di.DashRetrofit;
 import com.fennofen.mwallet.datasource.IxrerexService;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies IxrerexService.Acct from the DashRetrofit.IxrerexAcct variant. The provider's type means

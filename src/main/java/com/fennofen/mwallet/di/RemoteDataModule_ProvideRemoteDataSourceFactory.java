@@ -9,7 +9,7 @@ import com.fennofen.mwallet.datasource.DashService;
 import com.fennofen.mwallet.datasource.DashServiceMultipart;
 import com.fennofen.mwallet.datasource.DashServiceSecure;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

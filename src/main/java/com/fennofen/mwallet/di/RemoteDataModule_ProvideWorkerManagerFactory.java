@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RemoteDataModule_ProvideWorkerManagerFactory implements Factory<WorkManager> {

@@ -54,7 +54,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import o.openOptionsMenu;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -118,7 +118,7 @@ public final class DaggerSingletonVisaComponent {
 
     private Provider<HttpLoggingInterceptor> okhttpLoggingInterceptorProvider;
 
-    private Provider<openOptionsMenu> chuckerInterceptorProvider;
+    private Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
     private Provider<DashOkHttp.Default> defaultProvider;
 
@@ -356,7 +356,7 @@ public final class DaggerSingletonVisaComponent {
       }
     }
 
-    static final class ChuckerInterceptorProvider implements Provider<openOptionsMenu> {
+    static final class ChuckerInterceptorProvider implements Provider<ChuckerInterceptor> {
       private final VisaDependencies visaDependencies;
 
       ChuckerInterceptorProvider(VisaDependencies visaDependenciesParam) {
@@ -364,8 +364,8 @@ public final class DaggerSingletonVisaComponent {
       }
 
       @Override
-      public openOptionsMenu get() {
-        openOptionsMenu result = visaDependencies.chuckerInterceptor();
+      public ChuckerInterceptor get() {
+        ChuckerInterceptor result = visaDependencies.chuckerInterceptor();
         if (result == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

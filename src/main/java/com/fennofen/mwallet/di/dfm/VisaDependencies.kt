@@ -9,8 +9,8 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaAppDeviceDataSrc
 import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc
 import com.fennofen.mwallet.vts.bridge.log.VisaLogDatabase
 
-import o.HttpInspectorInterceptor
-import o.NetworkClient
+import com.chuckerteam.chucker.api.ChuckerInterceptor
+import okhttp3.OkHttpClient
 
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -23,11 +23,11 @@ interface VisaDependencies: BaseFeatureDependencies {
      * Returned as a builder, so the feature module can add interceptors, such as the two below,
      * before building its client.
      */
-    fun okhttpBuilder(): NetworkClient.Builder
+    fun okhttpBuilder(): OkHttpClient.Builder
 
     fun okhttpLoggingInterceptor(): HttpLoggingInterceptor
 
-    fun chuckerInterceptor(): HttpInspectorInterceptor
+    fun chuckerInterceptor(): ChuckerInterceptor
 
     fun visaUserDataSrc(): VisaUserDataSrc
     fun visaAppDeviceDataSrc(): VisaAppDeviceDataSrc
