@@ -58,15 +58,15 @@ interface SendMoneyAnalytics {
         // These go to the app-server tracker through target() with no screen-name pair, unlike the
         // CleverTap events.
         override fun onRegisterRemitClicked() {
-            DashAnalytics.appServer().sendEvent(c.getString(R.string.evt_as_tap), target(c, R.string.tgt_as_register_remit))
+            DashAnalytics.appServer().sendEvent(c.getString(R.string.evt_as_tap), c.target(R.string.tgt_as_register_remit))
         }
 
         override fun onViewTransferLocally() {
-            DashAnalytics.appServer().sendEvent(c.getString(R.string.evt_as_view), target(c, R.string.tgt_as_xfer_locally))
+            DashAnalytics.appServer().sendEvent(c.getString(R.string.evt_as_view), c.target(R.string.tgt_as_xfer_locally))
         }
 
         override fun onTapRemitOverseas() {
-            DashAnalytics.appServer().sendEvent(c.getString(R.string.evt_as_tap), target(c, R.string.tgt_as_remit_overseas))
+            DashAnalytics.appServer().sendEvent(c.getString(R.string.evt_as_tap), c.target(R.string.tgt_as_remit_overseas))
         }
 
         override fun onRemitOverseasLoad() {

@@ -40,7 +40,7 @@ class BiometricsMediator(
             // return. This only does anything while didEnrollBiometrics is suspended waiting for
             // it.
             onReturnFromSettingsResult?.let { cancellableContinuation ->
-                val biometricsEnrolled = fragment.requireContext().isBiometricsEnrolled()
+                val biometricsEnrolled = isBiometricsEnrolled(fragment.requireContext())
                 cancellableContinuation.resume(biometricsEnrolled)
             }
         }
@@ -127,7 +127,7 @@ class BiometricsMediator(
         with(fragment) {
             val msisdn = userSessionProvider.get().mSISDN
             val context = requireContext()
-            if (!context.isHardwareSupported()) {
+            if (!isHardwareSupported(context)) {
                 imgToggle.visibility = View.GONE
             } else {
                 // The toggle starts on when a PIN is already saved for this MSISDN.
@@ -135,7 +135,7 @@ class BiometricsMediator(
                 imgToggle.setRadioButtonListener {
                     // 1 means the toggle was switched on
                     if (it == 1) {
-                        if (!context.isBiometricsEnrolled()) {
+                        if (!isBiometricsEnrolled(context)) {
                             // These coroutines run in the fragment's lifecycleScope, so destroying
                             // the fragment cancels any pending prompt or settings wait.
                             lifecycleScope.launch {
