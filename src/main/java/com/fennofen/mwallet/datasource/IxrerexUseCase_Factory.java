@@ -4,7 +4,7 @@ import com.fennofen.dashframework.model.UserAgent;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

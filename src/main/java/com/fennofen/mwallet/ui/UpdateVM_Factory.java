@@ -5,7 +5,7 @@ import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.remoteconfig.IConfigApi;
 import com.fennofen.mwallet.ui.dashboard.home.HomeRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @SuppressWarnings({

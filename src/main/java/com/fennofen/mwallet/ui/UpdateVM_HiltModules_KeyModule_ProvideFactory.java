@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

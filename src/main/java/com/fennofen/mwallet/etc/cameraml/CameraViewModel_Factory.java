@@ -2,7 +2,7 @@ package com.fennofen.mwallet.etc.cameraml;
 
 import android.content.Context;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CameraViewModel_Factory implements Factory<CameraViewModel> {

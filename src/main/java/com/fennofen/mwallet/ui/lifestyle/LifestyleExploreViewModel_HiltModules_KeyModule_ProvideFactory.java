@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.lifestyle;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the one shared instance from InstanceHolder.

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.mgm;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class MGMViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

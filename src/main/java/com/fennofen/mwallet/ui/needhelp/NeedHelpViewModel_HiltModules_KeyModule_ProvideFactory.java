@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.needhelp;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.common.receipt;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create always returns one shared instance kept in InstanceHolder.

@@ -8,7 +8,7 @@ import com.fennofen.dashlocaldata.room.tile.repo.DashTileDataSource;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.mwallet.gxs.GXSRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.base.BaseRepository;
 import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.SharedVPCRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -4,7 +4,7 @@ import com.fennofen.dashframework.util.SettingManager;
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs;
 import com.fennofen.dashlocaldata.sharedpreference.VPCPrefs;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

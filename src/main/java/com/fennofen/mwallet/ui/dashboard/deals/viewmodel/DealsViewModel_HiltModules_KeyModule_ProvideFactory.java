@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.dashboard.deals.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class DealsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.dashboard.myprofile.changemobile;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class ChangeMobileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

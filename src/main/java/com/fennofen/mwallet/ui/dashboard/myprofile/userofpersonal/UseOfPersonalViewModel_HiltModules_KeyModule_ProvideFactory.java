@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.dashboard.myprofile.userofpersonal;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state. create() always returns the same shared instance.
