@@ -1,11 +1,10 @@
 package com.fennofen.dashframework.util
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
-import android.view.inputmethod.InputMethodManager
+import com.fennofen.dashframework.extension.hideKeyboard
 
 /**
  * Soft keyboard helpers: closing it from any view, and telling a screen when it opens or closes.
@@ -16,10 +15,7 @@ object KeyboardUtils {
     /** Top edge of the keyboard in window coordinates, as of the last layout pass. */
     private var keyboardTop: Int = 0
 
-    fun forceCloseKeyboard(view: View) {
-        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
-    }
+    fun forceCloseKeyboard(view: View) = view.hideKeyboard()
 
     /** Calls [listener] with the new state each time the keyboard opens or closes. */
     fun addKeyboardToggleListener(activity: Activity?, listener: (Boolean) -> Unit) {
