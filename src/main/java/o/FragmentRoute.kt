@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
  * The builder lambda is part of data-class equality, so routes compare it by reference.
  */
 data class FragmentRoute(
-    val clearStack: Boolean = false,
-    val singleTop: Boolean = false,
-    val addToBackStack: Boolean = true,
-    val builder: () -> Fragment
+    val isNavBarShown: Boolean = false,
+    val isTransparentNavMode: Boolean = false,
+    val isModal: Boolean = true,
+    val fragmentProvider: () -> Fragment
 ) : NavRoute()

@@ -1,6 +1,8 @@
 package sdk
 
 import javax.inject.Inject
+import o.CacheStore
+import o.KeyValueStore
 
 class AuthStorageImpl @Inject constructor(
     private val prefs: KeyValueStore,

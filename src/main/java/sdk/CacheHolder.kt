@@ -1,5 +1,7 @@
 package sdk
 
+import o.CacheStore
+
 /**
  * Holds the cache privately and exposes no members of its own.
  */

@@ -1,11 +1,13 @@
 package sdk
 
+import io.reactivex.functions.Consumer
+
 /**
  * Forwards each value to block unchanged and adds no other behaviour.
  */
 class CallbackConsumer<T>(
     private val block: (T) -> Unit
-) : ValueConsumer<T> {
+) : Consumer<T> {
     override fun accept(value: T) {
         block(value)
     }

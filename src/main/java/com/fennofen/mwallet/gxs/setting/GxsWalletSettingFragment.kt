@@ -76,7 +76,7 @@ class GxsWalletSettingFragment : Hilt_GxsWalletSettingFragment<GxsViewModel>(){
             // is never confirmed.
             GXSNavigator.logoutGXS()
             showDashOneButtonDialog(resources.getString(R.string.gxs_has_unlink),resources.getString(R.string.gxs_has_unlink_content),resources.getString(R.string.btn_ok),
-                onClickBackToDashboard = {
+                positiveAction = {
                     activity?.setResult(1001)
                     activity?.finish()
                 })

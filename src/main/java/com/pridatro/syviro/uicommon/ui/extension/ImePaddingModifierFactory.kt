@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.LocalWindowInsets
-import o.ImeWithoutNavigationBarPadding
+import o.imeWithoutNavigationBarPadding
 
 /**
  * Modifier factory that fills the available width and pads vertically by an amount that follows the IME insets
@@ -61,7 +61,7 @@ class ImePaddingModifierFactory(
         }
         return modifier
             .fillMaxWidth()
-            .composed(factory = ImeWithoutNavigationBarPadding.modifierFactory)
+            .imeWithoutNavigationBarPadding()
             .padding(horizontal = horizontalPadding.dp, vertical = animationModifier.value)
     }
 }

@@ -1,0 +1,80 @@
+package o
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import androidx.core.os.bundleOf
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * The router of a host activity over its route map: a [FragmentRoute]'s screen replaces the one
+ * in the activity's content view, an [ActionResult] starts its activity for a result and a
+ * [ContextRoute] runs on the activity. Paths missing from the map are logged and ignored.
+ */
+class RouteNavigator(
+    private val activity: Context,
+    private val deepLinkRoutes: Map<String, Any>,
+    defaultPath: String,
+) : Router {
+
+    var currentPath: String = defaultPath
+        private set
+
+    override fun navigate(path: String, params: Map<String, String>) {
+        when (val route = deepLinkRoutes[path]) {
+            is FragmentRoute -> showScreen(path, route, params)
+            is ActionResult -> (activity as Activity).startActivityForResult(route.intentFactory(), route.requestCode)
+            is ContextRoute -> route.action(activity)
+            else -> {
+                AuthLogger.d("RouteNavigator", "No route for $path", null)
+                return
+            }
+        }
+        currentPath = path
+    }
+
+    private fun showScreen(path: String, route: FragmentRoute, params: Map<String, String>) {
+        val host = activity as FragmentActivity
+        val fragment = route.fragmentProvider()
+        if (params.isNotEmpty()) {
+            // The route's own arguments stay; the params are added to them.
+            val arguments = fragment.arguments ?: bundleOf()
+            params.forEach { (key, value) -> arguments.putString(key, value) }
+            fragment.arguments = arguments
+        }
+        with(host.window) {
+            if (route.isTransparentNavMode) {
+                statusBarColor = Color.TRANSPARENT
+                navigationBarColor = Color.TRANSPARENT
+            }
+            val insetsController = WindowCompat.getInsetsController(this, decorView)
+            if (route.isNavBarShown) {
+                insetsController.show(WindowInsetsCompat.Type.navigationBars())
+            } else {
+                insetsController.hide(WindowInsetsCompat.Type.navigationBars())
+            }
+        }
+        val transaction = host.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, fragment, path)
+        // A modal screen goes on the back stack, so back returns to the screen under it.
+        if (route.isModal) {
+            transaction.addToBackStack(path)
+        }
+        transaction.commitAllowingStateLoss()
+    }
+
+    override fun onBack() {
+        val fragmentManager = (activity as FragmentActivity).supportFragmentManager
+        if (fragmentManager.backStackEntryCount > 0) {
+            fragmentManager.popBackStack()
+        } else {
+            finishFlow()
+        }
+    }
+
+    override fun finishFlow() {
+        (activity as Activity).finish()
+    }
+}
