@@ -65,6 +65,14 @@ public final class R {
     }
 
     public static final class color {
+        public static int jallelor_flash_black = 0x7f060426;
+        public static int jallelor_flash_white = 0x7f060427;
+        public static int jallelor_flash_red = 0x7f060428;
+        public static int jallelor_flash_green = 0x7f060429;
+        public static int jallelor_flash_blue = 0x7f06042a;
+        public static int jallelor_flash_cyan = 0x7f06042b;
+        public static int jallelor_flash_magenta = 0x7f06042c;
+        public static int jallelor_flash_yellow = 0x7f06042d;
         public static int garmeviaPrimaryColor = 0x7f060425;
         public static int gray8 = 0x7f0600c7;
         public static int text_black = 0x7f0603ff;

@@ -1,7 +1,7 @@
 package com.jallelor.sdk.messaging
 
 import com.jallelor.sdk.core.PayloadFinalizer
-import com.jallelor.sdk.exceptions.PayloadException
+import com.jallelor.sdk.network.EncodingException
 import com.jallelor.sdk.support.SequenceSigner
 import com.jallelor.sdk.utils.Compressor
 import java.nio.charset.StandardCharsets
@@ -26,8 +26,8 @@ class PayloadEncoder {
         return try {
             Compressor.compress(data)
         } catch (e: Exception) {
-            // Compression failures surface as PayloadException.
-            throw PayloadException(e)
+            // Compression failures surface as EncodingException.
+            throw EncodingException(e)
         }
     }
 }

@@ -50,7 +50,7 @@ public class LatestValueWorker<T> extends Thread {
         interrupt();
     }
 
-    public void stop() {
+    public void stopWorker() {
         running = false;
         interrupt();
     }

@@ -3,14 +3,14 @@ package com.jallelor.sdk.render;
 import android.content.Context;
 
 import com.fennofen.mwallet.R;
-import com.jallelor.sdk.gl.ShaderLoader;
+import com.jallelor.sdk.opengl.ShaderLoader;
 
 public class YUniformPass extends RenderPass {
     private final int yLocation;
     private Float lastValue;
 
     public YUniformPass(Context context) {
-        program = ShaderLoader.loadProgram(context, R.raw.vertex_default, R.raw.fragment_scanner);
+        _program = ShaderLoader.load(context, R.raw.vertex_default, R.raw.fragment_scanner);
         yLocation = getUniformLocation("y");
     }
 

@@ -1,13 +1,13 @@
 package com.jallelor.sdk.result
 
-import com.jallelor.sdk.JalleLor
+import com.jallelor.sdk.JalleLorState
 import java.util.UUID
 
 class ClosedSession(
     override val uuid: UUID,
     override val token: String,
-    override val currentState: JalleLor.JalleLorState
-) : JalleLor.Session {
+    override val currentState: JalleLorState
+) : SessionHandle {
     /**
      * This session is always inactive, and cancel has no effect.
      */

@@ -32,13 +32,13 @@ internal class SensorSampler(
     private val samples = mutableListOf<SensorSample>()
 
     override fun doStop() {
-        ClassNames.of(this)
+        ClassNames.simpleNameOf(this)
         dataSource.stop()
         super.doStop()
     }
 
     override fun startSampling(intervalUnits: Long, lookbackCount: Int) {
-        ClassNames.of(this)
+        ClassNames.simpleNameOf(this)
         this.intervalUnits = intervalUnits
         // Published as 500 times the interval; 2 units gives 1000.
         intervalFlow.value = (500 * intervalUnits)
@@ -81,13 +81,13 @@ internal class SensorSampler(
             // intervalUnits past its start, and that event opens the next one.
             if (sampleStartMs != 0L && (event.timestamp - sampleStartMs) > intervalUnits) {
                 val sample = SensorSample(
-                    sequence = ++sampleId,
+                    id = ++sampleId,
                     firstTimeStampMs = sampleStartMs,
                     lastTimeStampMs = lastTimestampMs,
-                    data = currentSamples.toMap(),
-                    counts = currentCounts.toMap()
+                    sensorData = currentSamples.toMap(),
+                    sampleCountDebug = currentCounts.toMap()
                 )
-                ClassNames.of(this)
+                ClassNames.simpleNameOf(this)
                 "SensorSampling: Sample = $sample"
                 currentCounts = mutableMapOf()
                 samples.add(sample)

@@ -3,7 +3,7 @@ package com.jallelor.sdk.static_
 import android.content.Context
 import com.jallelor.sdk.catch_.SignerFactory
 import com.jallelor.sdk.core.exception.UnexpectedErrorException
-import com.jallelor.sdk.if_.Signer
+import com.jallelor.sdk.signing.Signer
 import com.jallelor.sdk.session.KeystoreSigner
 
 internal class AppContextHolder(

@@ -11,7 +11,7 @@ import com.jallelor.sdk.socket.SocketSender
 import com.jallelor.sdk.value.Message2
 import com.jallelor.sdk.value.Slot
 
-class UploadController(
+internal class UploadController(
     config: SessionConfig,
     val retries: Int,
     private val callback: (String?) -> Unit,

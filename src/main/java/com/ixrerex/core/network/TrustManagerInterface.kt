@@ -1,0 +1,4 @@
+package com.ixrerex.core.network
+
+/** Decides which server certificates the SDK's connections trust. */
+interface TrustManagerInterface

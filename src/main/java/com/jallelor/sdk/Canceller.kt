@@ -1,0 +1,6 @@
+package com.jallelor.sdk
+
+/** Who cancelled a session. */
+enum class Canceller {
+    APP,
+}

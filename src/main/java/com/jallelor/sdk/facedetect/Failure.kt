@@ -1,0 +1,4 @@
+package com.jallelor.sdk.facedetect
+
+/** A face-detection failure reported to the server. */
+interface Failure

@@ -1,0 +1,4 @@
+package com.jallelor.sdk.payload
+
+/** The session payload a JSON event is built from. */
+interface Payload

@@ -1,0 +1,4 @@
+package ixrerex.core
+
+/** Drives the confirmation view of a scan part. */
+interface ConfirmationHandler

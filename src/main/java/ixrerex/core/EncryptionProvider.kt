@@ -1,0 +1,4 @@
+package ixrerex.core
+
+/** Encrypts what the SDK keeps on the device. */
+interface EncryptionProvider
