@@ -105,7 +105,7 @@ class DashLifestyleActivity : Hilt_DashLifestyleActivity() {
         filter.values.firstOrNull()?.let {
             val filePath = File(lifeStyleBanner1, "banner1.png")
             // A banner already saved in the folder is not downloaded again.
-            if (!filePath.fileIsExists()) {
+            if (!fileIsExists(filePath)) {
                 OperatePicUtil.instance.downPic(this, it, filePath) { _, _ -> }
             }
         }
@@ -131,7 +131,7 @@ class DashLifestyleActivity : Hilt_DashLifestyleActivity() {
 
         if (lifeStyleBanner1.isNotBlank()) {
 
-            lifeStyleBanner1.clearTempFiles()
+            clearTempFiles(lifeStyleBanner1)
         }
     }
 }

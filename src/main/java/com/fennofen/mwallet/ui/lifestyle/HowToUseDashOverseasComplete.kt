@@ -5,7 +5,7 @@ import com.fennofen.dashframework.model.lifestyle.GetUiConfRs
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun LifestyleExploreViewModel.onHowToUseDashOverseasComplete(
-    collector: FlowCollector<ResultWrapper<GetUiConfRs?>>,
+    collector: FlowCollector<ResultWrapper<GetUiConfRs>>,
     cause: Throwable?
 ) {
     // Hides loading for any cause, null included, so failed flows also clear it.

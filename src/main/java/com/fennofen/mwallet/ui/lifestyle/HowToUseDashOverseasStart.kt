@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only shows loading; onHowToUseDashOverseasComplete hides it again.
  */
-suspend fun LifestyleExploreViewModel.onHowToUseDashOverseasStart(collector: FlowCollector<ResultWrapper<GetUiConfRs?>>) {
+suspend fun LifestyleExploreViewModel.onHowToUseDashOverseasStart(collector: FlowCollector<ResultWrapper<GetUiConfRs>>) {
     showLoading()
 }

@@ -26,9 +26,9 @@ import javax.inject.Inject
  * twice starts two requests. All of them are cancelled when the ViewModel is cleared.
  */
 class LifestyleExploreViewModel @Inject constructor(
-    private val repository: LifestyleRepository,
+    internal val repository: LifestyleRepository,
     private val vpcRepository: SharedVPCRepository,
-    private val remoteConfig: IConfigApi,
+    remoteConfig: IConfigApi,
 
     ) : BaseLifestyleViewModel(repository, remoteConfig) {
 
@@ -70,7 +70,7 @@ class LifestyleExploreViewModel @Inject constructor(
             repository
                 .getPromoOfferList(getPromoOfferListRq)
                 .collectLatest {
-                    agodaDiscoverDealsResult(this@LifestyleExploreViewModel, it)
+                    handleAgodaDiscoverDeals(it)
                 }
         }
     }
@@ -85,7 +85,7 @@ class LifestyleExploreViewModel @Inject constructor(
             repository
                 .getPromoOfferList(getPromoOfferListRq)
                 .collectLatest {
-                    entertainerDiscoverDealsResult(this@LifestyleExploreViewModel, it)
+                    handleEntainerDiscoverDeals(it)
                 }
         }
     }
@@ -96,13 +96,13 @@ class LifestyleExploreViewModel @Inject constructor(
             repository
                 .getUiConf(getUiConfRq)
                 .onStart {
-                    howToEarnCashBackResult(this@LifestyleExploreViewModel)
+                    startHowToEarnCashBackLoading()
                 }
                 .onCompletion {
-                    howToEarnCashBackError(this@LifestyleExploreViewModel, it)
+                    finishHowToEarnCashBackLoading(it)
                 }
                 .collectLatest {
-                    howToEarnCashBackDone(this@LifestyleExploreViewModel, it)
+                    handleHowToEarnCashBackResult(it)
                 }
         }
     }
@@ -113,13 +113,13 @@ class LifestyleExploreViewModel @Inject constructor(
             repository
                 .getUiConf(getUiConfRq)
                 .onStart {
-                    entertainerInfoResult(this@LifestyleExploreViewModel)
+                    startEntertainerInfoLoading()
                 }
                 .onCompletion {
-                    entertainerInfoError(this@LifestyleExploreViewModel, it)
+                    finishEntertainerInfoLoading(it)
                 }
                 .collectLatest {
-                    entertainerInfoDone(this@LifestyleExploreViewModel, it)
+                    handleEntertainerInfoResult(it)
                 }
         }
     }
@@ -130,13 +130,13 @@ class LifestyleExploreViewModel @Inject constructor(
             repository
                 .getUiConf(getUiConfRq)
                 .onStart {
-                    howToUseDashOverseasResult(this@LifestyleExploreViewModel)
+                    onHowToUseDashOverseasStart(this)
                 }
                 .onCompletion {
-                    howToUseDashOverseasError(this@LifestyleExploreViewModel, it)
+                    onHowToUseDashOverseasComplete(this, it)
                 }
                 .collectLatest {
-                    howToUseDashOverseasDone(this@LifestyleExploreViewModel, it)
+                    handleHowToUseDashOverseasResult(it)
                 }
         }
     }
@@ -150,13 +150,13 @@ class LifestyleExploreViewModel @Inject constructor(
             repository
                 .getNonce(request)
                 .onStart {
-                    nonceResult(this@LifestyleExploreViewModel)
+                    onNonceStart(this)
                 }
                 .onCompletion {
-                    nonceError(this@LifestyleExploreViewModel, it)
+                    onNonceComplete(this, it)
                 }
                 .collectLatest {
-                    nonceDone(this@LifestyleExploreViewModel, it)
+                    handleNonceResult(it)
                 }
         }
     }
@@ -168,13 +168,13 @@ class LifestyleExploreViewModel @Inject constructor(
             baseRepository
                 .getNonce(BaseRequest())
                 .onStart {
-                    payPinLessNonceResult(this@LifestyleExploreViewModel)
+                    onPayPinLessEntertainerStart(this)
                 }
                 .onCompletion {
-                    payPinLessNonceError(this@LifestyleExploreViewModel, it)
+                    onPayPinLessEntertainerError(this, it)
                 }
                 .collectLatest {
-                    payPinLessEntertainerDone(this@LifestyleExploreViewModel, request, it)
+                    collectPayPinLessEntertainer(it, request)
                 }
         }
     }
@@ -185,13 +185,13 @@ class LifestyleExploreViewModel @Inject constructor(
             baseRepository
                 .getNonce(BaseRequest())
                 .onStart {
-                    requestP2MNonceResult(this@LifestyleExploreViewModel)
+                    onRequestP2MEntertainerStart(this)
                 }
                 .onCompletion {
-                    requestP2MNonceError(this@LifestyleExploreViewModel, it)
+                    onRequestP2MEntertainerError(this, it)
                 }
                 .collectLatest {
-                    requestP2MEntertainerDone(this@LifestyleExploreViewModel, request, it)
+                    RequestP2MEntertainerHandler(this@LifestyleExploreViewModel, request)(it)
                 }
         }
     }

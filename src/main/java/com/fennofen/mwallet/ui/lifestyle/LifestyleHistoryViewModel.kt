@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * cleared. Repeated calls run side by side, and whichever finishes last writes its LiveData.
  */
 class LifestyleHistoryViewModel @Inject constructor(val repository : LifestyleRepository,
-                                                    private val remoteConfig: IConfigApi
+                                                    remoteConfig: IConfigApi
                                                     ) : BaseLifestyleViewModel(repository , remoteConfig){
 
     /**

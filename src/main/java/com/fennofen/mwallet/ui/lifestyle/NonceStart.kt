@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only shows loading; onNonceComplete hides it again.
  */
-suspend fun LifestyleExploreViewModel.onNonceStart(collector: FlowCollector<ResultWrapper<GetNonceResp?>>) {
+suspend fun LifestyleExploreViewModel.onNonceStart(collector: FlowCollector<ResultWrapper<GetNonceResp>>) {
     showLoading()
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only shows loading; this function does not hide it again.
  */
-suspend fun LifestyleExploreViewModel.onPayPinLessEntertainerStart(collector: FlowCollector<ResultWrapper<GetNonceResp?>>) {
+suspend fun LifestyleExploreViewModel.onPayPinLessEntertainerStart(collector: FlowCollector<ResultWrapper<GetNonceResp>>) {
     showLoading()
 }

@@ -3,7 +3,9 @@ package com.fennofen.mwallet.ui.payment
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.CheckQrCodeRq
 import com.fennofen.dashframework.model.payment.CheckQrCodeRs
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * CheckQrCodeFlow, with constructor params, collect is a suspending function that checks the QR code and emits the result.
@@ -30,3 +32,10 @@ private class CheckQrCodeFlow(
     collector.emit(repository.datasource.checkQrCode(request))
   }
 }
+
+/** The flow PaymentRepositoryImpl.checkQrCode returns: runs CheckQrCodeFlow on each collection. */
+internal fun checkQrCodeFlow(
+  qrString: String,
+  repository: PaymentRepositoryImpl,
+  isFast: Boolean
+): Flow<ResultWrapper<CheckQrCodeRs>> = flow { CheckQrCodeFlow(qrString, repository, isFast).collect(this) }

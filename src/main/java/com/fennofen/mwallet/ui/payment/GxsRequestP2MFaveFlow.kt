@@ -3,7 +3,9 @@ package com.fennofen.mwallet.ui.payment
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.gxs.GxsRequestP2MFaveRs
 import com.fennofen.dashframework.model.payment.RequestP2MFaveRq
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 private class GxsRequestP2MFaveFlow(
   private val availAmount: Double,
@@ -43,4 +45,25 @@ private class GxsRequestP2MFaveFlow(
     collector.emit(repository.datasource.gxsRequestP2MFave(request))
   }
 
+}
+
+/** The flow PaymentRepositoryImpl returns for this request: runs GxsRequestP2MFaveFlow on each collection. */
+internal fun gxsRequestP2MFaveFlow(
+  amount: Double,
+  amountInMerchantCurrency: Double,
+  resultFee: Double,
+  resultFeeInMerchantCurrency: Double,
+  conversionRate: Double,
+  counterCode: String,
+  greenPinCipher: String,
+  paymentFrom: String,
+  youSaveCommission: Double,
+  youSaveCommissionInMerchantCurrency: Double?,
+  repository: PaymentRepositoryImpl
+): Flow<ResultWrapper<GxsRequestP2MFaveRs>> = flow {
+  GxsRequestP2MFaveFlow(
+    amount, amountInMerchantCurrency, resultFee, resultFeeInMerchantCurrency, conversionRate,
+    counterCode, greenPinCipher, paymentFrom, youSaveCommission,
+    youSaveCommissionInMerchantCurrency, repository
+  ).collect(this)
 }

@@ -4,7 +4,9 @@ import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.CommonHeaderSecure
 import com.fennofen.dashframework.model.payment.PayPinLessFaveRq
 import com.fennofen.dashframework.model.payment.PayPinLessFaveRs
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Here undiscountedAmount comes after repository, so callers passing arguments by position must
@@ -51,4 +53,25 @@ private class PayPinLessFaveFlow(
 
     collector.emit(repository.datasource.payPinLessFave(request))
   }
+}
+
+/** The flow PaymentRepositoryImpl.payPinLessFave returns: runs PayPinLessFaveFlow on each collection. */
+internal fun payPinLessFaveFlow(
+  amount: Double,
+  amountInMerchantCurrency: Double,
+  resultFee: Double,
+  resultFeeInMerchantCurrency: Double,
+  conversionRate: Double,
+  merchantCode: String,
+  merchantName: String,
+  greenPinCipher: String,
+  youSaveCommission: Double,
+  repository: PaymentRepositoryImpl,
+  youSaveCommissionInMerchantCurrency: Double?
+): Flow<ResultWrapper<PayPinLessFaveRs>> = flow {
+  PayPinLessFaveFlow(
+    amount, amountInMerchantCurrency, resultFee, resultFeeInMerchantCurrency, conversionRate,
+    merchantCode, merchantName, greenPinCipher, youSaveCommission, repository,
+    youSaveCommissionInMerchantCurrency
+  ).collect(this)
 }

@@ -95,7 +95,7 @@ abstract class PaymentRepository {
     abstract suspend fun gxsGetUserStatus(): Flow<ResultWrapper<GxsGetUserStatusRs>>
     abstract fun requestP2MNus(request: RequestP2MNusRq): Flow<RequestP2MNusRs>
 
-    abstract suspend fun checkPendingPaymentRequest(merchantId: String, reference: String):Flow<ResultWrapper<CheckPendingPaymentRequestRs>>
+    abstract suspend fun checkPendingPaymentRequest(merchantId: String, reference: String?):Flow<ResultWrapper<CheckPendingPaymentRequestRs>>
 
     /**
      * requestP2MFave, gxsRequestP2MFave and payPinLessFave share this exact parameter list and
@@ -131,7 +131,7 @@ abstract class PaymentRepository {
     abstract suspend fun payPinLess(
         amount: Double,
         merchantId: String,
-        reference: String
+        reference: String?
     ): Flow<ResultWrapper<PayPinLessRs>>
 
     /**

@@ -77,7 +77,7 @@ class PaymentRepositoryImpl(
     override suspend fun payPinLess(
         amount: Double,
         counterCode: String,
-        transactionId: String,
+        transactionId: String?,
     ): Flow<ResultWrapper<PayPinLessRs>> {
         // The request is built and sent only when the flow is collected, not when this method
         // returns. Each new collection sends it again, so collecting a payment flow twice submits
@@ -141,7 +141,7 @@ class PaymentRepositoryImpl(
                 qrCode = qrCode,
                 amount = amount,
                 netsInfo = netsInfo,
-                secure = CommonHeaderSecure.Builder.buildForPayment(userSession),
+                phoneRqHeader = CommonHeaderSecure.Builder.buildForPayment(userSession),
             )
             emit(datasource.payPinLessNets(rq))
         }.flowOn(ioDispatcher)
@@ -169,7 +169,7 @@ class PaymentRepositoryImpl(
                 qrCode = qrCode,
                 amount = amount,
                 liquidInfo = liquidInfo,
-                secure = CommonHeaderSecure.Builder.buildForPayment(userSession),
+                phoneRqHeader = CommonHeaderSecure.Builder.buildForPayment(userSession),
             )
             emit(datasource.payPinLessNetwork(rq))
         }.flowOn(ioDispatcher)
@@ -191,7 +191,7 @@ class PaymentRepositoryImpl(
             val rq = PayPinLessPushRq(
                 counterCode = counterCode,
                 amount = amount,
-                secure = CommonHeaderSecure.Builder.buildForPayment(userSession),
+                header = CommonHeaderSecure.Builder.buildForPayment(userSession),
             )
             emit(datasource.payPinLessPush(rq))
         }.flowOn(ioDispatcher)
@@ -271,7 +271,7 @@ class PaymentRepositoryImpl(
 
     override suspend fun checkPendingPaymentRequest(
         counterCode: String,
-        counterCodeRetrievalType: String,
+        counterCodeRetrievalType: String?,
     ): Flow<ResultWrapper<CheckPendingPaymentRequestRs>> = flow {
         emit(
             datasource.checkPendingPaymentRequest(

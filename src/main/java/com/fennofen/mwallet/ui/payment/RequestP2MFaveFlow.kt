@@ -3,7 +3,9 @@ package com.fennofen.mwallet.ui.payment
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.RequestP2MFaveRq
 import com.fennofen.dashframework.model.payment.RequestP2MFaveRs
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 private class RequestP2MFaveFlow(
   private val availAmount: Double,
@@ -41,4 +43,25 @@ private class RequestP2MFaveFlow(
     // Emits exactly one result on each call to collect.
     collector.emit(repository.datasource.requestP2MFave(request))
   }
+}
+
+/** The flow PaymentRepositoryImpl returns for this request: runs RequestP2MFaveFlow on each collection. */
+internal fun requestP2MFaveFlow(
+  amount: Double,
+  amountInMerchantCurrency: Double,
+  resultFee: Double,
+  resultFeeInMerchantCurrency: Double,
+  conversionRate: Double,
+  counterCode: String,
+  greenPinCipher: String,
+  paymentFrom: String,
+  youSaveCommission: Double,
+  youSaveCommissionInMerchantCurrency: Double?,
+  repository: PaymentRepositoryImpl
+): Flow<ResultWrapper<RequestP2MFaveRs>> = flow {
+  RequestP2MFaveFlow(
+    amount, amountInMerchantCurrency, resultFee, resultFeeInMerchantCurrency, conversionRate,
+    counterCode, greenPinCipher, paymentFrom, youSaveCommission,
+    youSaveCommissionInMerchantCurrency, repository
+  ).collect(this)
 }

@@ -19,7 +19,7 @@ abstract class HistoryRepository {
     /**
      * This is the only call that accepts a null request.
      */
-    abstract suspend fun getTransactionHistory(request: GetTransactionHistoryRq?): ResultWrapper<GetTransactionHistoryRs>
+    abstract suspend fun getTransactionHistory(request: GetTransactionHistoryRq): ResultWrapper<GetTransactionHistoryRs>
     abstract fun getCashbackSum(request: GetCashbackSumRq): Flow<ResultWrapper<GetCashbackSumRs>>
     abstract fun mlGetRemittanceTransactionDetails(request: MlGetRemittanceTransactionDetailsRq): Flow<ResultWrapper<MlGetRemittanceTransactionDetailsRs>>
     abstract fun osbGetTrxDetail(request: OsbGetTrxDetailRq): Flow<ResultWrapper<OsbGetTrxDetailRs>>

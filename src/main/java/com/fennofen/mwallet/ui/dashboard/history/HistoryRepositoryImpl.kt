@@ -26,9 +26,9 @@ class HistoryRepositoryImpl @Inject constructor(
 
     /**
      * There is no flowOn here, so the datasource runs in the caller's coroutine context. The
-     * request is passed through as given, null included.
+     * request is passed through as given.
      */
-    override suspend fun getTransactionHistory(request: GetTransactionHistoryRq?): ResultWrapper<GetTransactionHistoryRs> {
+    override suspend fun getTransactionHistory(request: GetTransactionHistoryRq): ResultWrapper<GetTransactionHistoryRs> {
         return datasource.getTransactionHistory(request)
     }
 

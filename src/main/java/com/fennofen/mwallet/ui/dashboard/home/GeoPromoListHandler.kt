@@ -19,6 +19,6 @@ class GeoPromoListHandler(
             is ResultWrapper.Fail -> {}
         }
         // Every result is passed on, the view model only reacts to failures
-        viewModel.onFailDefaultError(value)
+        with(viewModel) { value.onFailDefaultError() }
     }
 }

@@ -179,7 +179,7 @@ class HomeRepositoryImpl @Inject constructor(
      * The tile value is emitted exactly as the local source returns it, with no wrapper, so there
      * is no Success or failure distinction here as the remote calls have.
      */
-    override suspend fun getDashTileDataSource(dashTileId: String) = flow<DashTileValue> {
+    override suspend fun getDashTileDataSource(dashTileId: String) = flow<DashTileValue?> {
         // MSISDN is read when the flow is collected, not when this method is called. A session
         // change in between changes which subscriber's tile is looked up.
         emit(localDashTileDataSource.getDashTileValue(userSession.mSISDN, dashTileId))

@@ -111,7 +111,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             // Assigning value directly is allowed here because viewModelScope runs on the main
             // dispatcher.
-            homeMenu.value = repository.getHomeMenu(configTiles)
+            HomeMenuLoader(configTiles, this@HomeViewModel)()
         }
     }
 
@@ -130,8 +130,7 @@ class HomeViewModel @Inject constructor(
      */
     fun getLatestList(isNfcEnabled: Boolean) {
         viewModelScope.launch {
-            repository.getLatestList(isNfcEnabled)
-                .collectLatest { latestList.value = it }
+            LatestListLoader(isNfcEnabled, this@HomeViewModel)()
         }
     }
 

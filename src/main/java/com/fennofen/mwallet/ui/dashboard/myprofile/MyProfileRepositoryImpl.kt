@@ -141,7 +141,7 @@ class MyProfileRepositoryImpl @Inject constructor(
      */
     override fun getInboxUnreadCount(): Flow<Int> = flow {
         val count = localInboxDataSource.getUnreadMessageCount()
-        emit(count)
+        emit(count ?: 0)
     }.flowOn(ioDispatcher)
 
     override fun updateInboxMessage(vararg messages: Message): Flow<Int> = flow {

@@ -29,7 +29,7 @@ abstract class BaseLifeStyleFragment<VM : BaseViewModel> : AppBaseFragment<VM>()
         } else {
             if (activity is BaseTitleBarActivity) {
                 (activity as AppCompatActivity?)?.let {
-                    if (isTopFragment(it, this.javaClass)) {
+                    if (it.isTopFragment(this.javaClass)) {
                         (activity as BaseTitleBarActivity).hideTitleBarBalance()
                     }
                 }
@@ -40,7 +40,7 @@ abstract class BaseLifeStyleFragment<VM : BaseViewModel> : AppBaseFragment<VM>()
     private fun updateHandleBalance(balance: Double) {
         if (activity is BaseTitleBarActivity) {
             (activity as AppCompatActivity?)?.let {
-                if (isShowTitleBalance() && isTopFragment(it, this.javaClass)) {
+                if (isShowTitleBalance() && it.isTopFragment(this.javaClass)) {
                     (activity as BaseTitleBarActivity).showTitleBarBalance(balance)
                 }
             }
@@ -53,7 +53,7 @@ abstract class BaseLifeStyleFragment<VM : BaseViewModel> : AppBaseFragment<VM>()
     private fun setTitle() {
         if (activity is BaseTitleBarActivity) {
             (activity as AppCompatActivity?)?.let {
-                if (isTopFragment(it, this.javaClass)) {
+                if (it.isTopFragment(this.javaClass)) {
                     val title = whatsPageTitle()
                     (activity as BaseTitleBarActivity).changeTitle(title)
                     (activity as BaseTitleBarActivity).showActionBar()

@@ -112,7 +112,7 @@ class LifeStyleCashbackFragment : AppBaseFragment<LifestyleHistoryViewModel>() {
             }
 
             binding.rvCashbackList.setListData(listDataArray , object : OnItemClickListener {
-                override fun onItemClick(item: ListItemModel, view: View) {
+                override fun onItemClick(item: ListItemModel, view: View?) {
                     // Only items backed by a CashbackInfo open the booking detail. Other rows do
                     // nothing when tapped.
                     if (item.data is CashbackInfo) {

@@ -99,7 +99,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
             if (!partnerList.isNullOrEmpty()) {
                 binding.llPartner.showView()
                 val partnerAdapter = PartnerAdapter(requireContext(), partnerList)
-                partnerAdapter.setOnItemClick {
+                partnerAdapter.onItemClick = {
                     // The whole config is passed along so the Entertainer screen receives the same
                     // response this screen used.
                     whereToGo(it, leisureConf)
@@ -145,7 +145,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
                     // The full response is forwarded, not just the list, and both providers open
                     // the same popular-deals destination with it.
                     val args = deals
-                    binding.layoutDiscoverDealsAgoda.setSeeMoreClickListener {
+                    binding.layoutDiscoverDealsAgoda.seeMoreClickListener = {
                         val directions =
                             DashLifestyleFragmentDirections.actionDashLifestyleFragmentToDealsPopularFragment(
                                 args
@@ -170,7 +170,7 @@ class LifestyleExploreFragment : Hilt_LifestyleExploreFragment<LifestyleExploreV
                         this@LifestyleExploreFragment
                     )
                     val args = deals
-                    binding.layoutDiscoverDealsEntertainer.setSeeMoreClickListener {
+                    binding.layoutDiscoverDealsEntertainer.seeMoreClickListener = {
                         val directions =
                             DashLifestyleFragmentDirections.actionDashLifestyleFragmentToDealsPopularFragment(
                                 args

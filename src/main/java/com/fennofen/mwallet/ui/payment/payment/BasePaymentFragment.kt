@@ -91,7 +91,7 @@ abstract class BasePaymentFragment<VM : BaseViewModel> : AppBaseFragment<VM>() {
             mIsNFCTag = it.getBoolean(BundleKey.isNFCTag)
             mIsQRCodeTag = it.getBoolean(BundleKey.isQRCodeTag)
             mIsPaymentCounterCode = it.getBoolean(BundleKey.isPaymentCode)
-            mIsDirectConfirmation = it.getBoolean(BundleKey.getDirectionConfimation())
+            mIsDirectConfirmation = it.getBoolean(BundleKey.directionConfimation)
             val mCounterCodeData = it.getSerializable(
                 BundleKey.counterCode
             )
@@ -101,7 +101,7 @@ abstract class BasePaymentFragment<VM : BaseViewModel> : AppBaseFragment<VM>() {
                 this.mCounterCodeData = mCounterCodeData as CounterCode
 
             val mCheckQRObjectData = it.getSerializable(
-                BundleKey.getCheckQrCode()
+                BundleKey.checkQrCode
             )
             if (null != mCheckQRObjectData)
                 this.mCheckQrCodeData = mCheckQRObjectData as CheckQrCodeRs
@@ -113,12 +113,12 @@ abstract class BasePaymentFragment<VM : BaseViewModel> : AppBaseFragment<VM>() {
             }.getOrNull()
 
             val pendingPaymentData = it.getSerializable(
-                BundleKey.getPaymentData()
+                BundleKey.paymentData
             )
             if(null != pendingPaymentData)
                 this.mCheckPendingPaymentData = pendingPaymentData as CheckPendingPaymentRequestRs
 
-            val taxiCounterCodeData = it.getSerializable(BundleKey.getTaxiCounterCode())
+            val taxiCounterCodeData = it.getSerializable(BundleKey.taxiCounterCode)
             if(null != taxiCounterCodeData)
                 this.mTaxiCounterCodeData = taxiCounterCodeData as CounterCode
         }

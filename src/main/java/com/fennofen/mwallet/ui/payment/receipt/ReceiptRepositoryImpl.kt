@@ -6,14 +6,14 @@ import com.fennofen.dashframework.model.payment.GetFaveConfRs
 import com.fennofen.dashframework.model.payment.GetWebViewTokenRs
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class ReceiptRepositoryImpl @Inject constructor(
     private val datasource: AppRemoteDatasource,
-    private val ioDispatcher: CoroutineDispatcher) : ReceiptRepository() {
+    private val ioDispatcher: CoroutineContext) : ReceiptRepository() {
 
     /**
      * The flow is cold: the datasource call runs on each collection, not when this function is

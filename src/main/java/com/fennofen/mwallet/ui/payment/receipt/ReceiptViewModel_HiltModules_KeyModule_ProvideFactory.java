@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.receipt;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class ReceiptViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

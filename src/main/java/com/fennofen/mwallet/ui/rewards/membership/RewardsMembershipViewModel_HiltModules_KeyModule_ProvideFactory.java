@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.membership;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class RewardsMembershipViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.myrewards;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the single instance held in InstanceHolder.

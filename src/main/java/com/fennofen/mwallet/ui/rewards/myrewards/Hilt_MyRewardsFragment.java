@@ -97,7 +97,7 @@ public abstract class Hilt_MyRewardsFragment<VM extends BaseViewModel> extends A
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the component-backed context instead of the bare host.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 
   @Override

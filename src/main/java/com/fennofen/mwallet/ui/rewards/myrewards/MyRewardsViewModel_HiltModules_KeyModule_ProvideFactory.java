@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.myrewards;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always returns the same shared instance.

@@ -97,7 +97,7 @@ public abstract class Hilt_QuestWebviewFagment<VM extends BaseViewModel> extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-backed context rather than the bare host.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.questwebview;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always hands back the single shared instance.

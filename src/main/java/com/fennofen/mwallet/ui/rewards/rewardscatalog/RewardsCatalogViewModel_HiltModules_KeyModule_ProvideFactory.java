@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.rewardscatalog;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class RewardsCatalogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.rewardsdetail;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class RewardsDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.rewardshistory;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class RewardsHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

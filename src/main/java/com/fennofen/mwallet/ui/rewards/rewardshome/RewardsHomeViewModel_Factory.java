@@ -9,7 +9,7 @@ import com.fennofen.mwallet.ui.rewards.RewardsRepository;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @SuppressWarnings({

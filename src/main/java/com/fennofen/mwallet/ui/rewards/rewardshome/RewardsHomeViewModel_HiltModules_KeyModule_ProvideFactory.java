@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.rewards.rewardshome;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

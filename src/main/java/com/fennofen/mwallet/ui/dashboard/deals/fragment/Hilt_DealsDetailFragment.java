@@ -82,7 +82,7 @@ abstract public class Hilt_DealsDetailFragment<VM extends BaseViewModel> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a context from FragmentComponentManager, so views inflated here
     // are tied to this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, /* fragment= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 
   @Override

@@ -82,7 +82,7 @@ abstract public class Hilt_DealsFilterFragment<VM extends BaseViewModel> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context built for this fragment rather than only
     // the activity.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, /* fragment= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 
   @Override

@@ -32,10 +32,10 @@ class DealsViewModel @Inject constructor(private val repository: DealsRepository
     val DT_TYPE_POPULAR = "popular"
     val DT_TYPE_LATEST = "latest"
 
-    val mDealsCategoriesLd = MutableLiveData<List<DealCategory>>()
+    val mDealsCategoriesLd = MutableLiveData<MutableList<DealCategory>>()
 
-    val mPopularPromoOfferListLd = MutableLiveData<List<PromoOffer>>()
-    val mLatestPromoOfferListLd = MutableLiveData<List<PromoOffer>>()
+    val mPopularPromoOfferListLd = MutableLiveData<MutableList<PromoOffer>>()
+    val mLatestPromoOfferListLd = MutableLiveData<MutableList<PromoOffer>>()
 
     fun getDealsCategory() {
         viewModelScope.launch {

@@ -12,8 +12,8 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.ViewItemLatestDealsStyleBinding
 import com.fennofen.mwallet.di.GlideApp
 import com.fennofen.mwallet.ui.lifestyle.inter.NavigationToDealsDetail
-import o.CornerTransform
-import o.ImageOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 class HomeLatestDealsAdapter : RecyclerView.Adapter<HomeLatestDealsAdapter.ViewHolder>() {
     private var promoList: MutableList<PromoOffer> = mutableListOf()
@@ -62,7 +62,7 @@ class HomeLatestDealsAdapter : RecyclerView.Adapter<HomeLatestDealsAdapter.ViewH
             // Corners are rounded with an 8 dp radius, converted to pixels for the screen.
             GlideApp.with(binding.root)
                 .load(promo.imagePath)
-                .apply(ImageOptions.bitmapTransform(CornerTransform(UiContextExt.dpToPxToInt(ctx, 8f))))
+                .apply(RequestOptions.bitmapTransform(RoundedCorners(UiContextExt.dpToPxToInt(ctx, 8f))))
                 .into(binding.imgBanner)
         }
     }

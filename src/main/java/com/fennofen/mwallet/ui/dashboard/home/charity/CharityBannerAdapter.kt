@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fennofen.dashframework.model.home.charity.CharityBanner
 import com.fennofen.dashuicomponent.databinding.ViewHomeBannerStyle1Binding
-import o.ActivityResultLauncherKt
+import com.bumptech.glide.RequestManager
 
 class CharityBannerAdapter(
-    private val glide: ActivityResultLauncherKt
+    private val glide: RequestManager
 ) : RecyclerView.Adapter<CharityBannerAdapter.CharityBannerViewHolder>() {
 
     private var items: MutableList<CharityBanner> = mutableListOf()
@@ -48,7 +48,7 @@ class CharityBannerAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: CharityBanner) {
-            glide.load_4(item.imagePath)
+            glide.load(item.imagePath)
                 .fitCenter()
                 .into(binding.imgBanner)
         }

@@ -148,8 +148,8 @@ class CharityConPayFragment : Hilt_CharityConPayFragment<CharityViewModel>() {
         currencyInputUtil.setMaxLimit(getCloudBalanceValue())
         vBinding.etCharityConPayAmount.binding.tvAmountText
             .setText("0")
-        currencyInputUtil.setOnCallbackListener(object : CurrencyInputUtil.ICallback() {
-            override fun onErrorExceedingAmount(msg: String?) {
+        currencyInputUtil.setOnCallbackListener(object : CurrencyInputUtil.ICallback {
+            override fun onErrorExceedingAmount(msg: String) {
                 confirmEnable(false)
             }
 
@@ -157,7 +157,7 @@ class CharityConPayFragment : Hilt_CharityConPayFragment<CharityViewModel>() {
                 confirmEnable(true)
             }
 
-            override fun onErrorLessThanAmount(msg: String?) {
+            override fun onErrorLessThanAmount(msg: String) {
                 confirmEnable(false)
             }
 

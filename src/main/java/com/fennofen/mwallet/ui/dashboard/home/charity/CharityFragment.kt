@@ -52,7 +52,7 @@ class CharityFragment : Hilt_CharityFragment<CharityViewModel>() {
             adapter = charityAdapter
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL).apply {
-                setDrawable(context.drawableCompat(com.fennofen.dashuicomponent.R.drawable.bg_default_item_divider))
+                setDrawable(context.drawableCompat(com.fennofen.dashuicomponent.R.drawable.bg_default_item_divider)!!)
             })
         }
 

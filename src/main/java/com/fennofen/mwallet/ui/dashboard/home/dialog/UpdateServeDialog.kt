@@ -29,7 +29,7 @@ class UpdateServeDialog(context: Context) : Dialog(context, R.style.TransparentD
             params.gravity = Gravity.CENTER
             // Width is screen width minus 20dp, e.g. 1080px at density 3 gives 1080 − 60 = 1020px,
             // centred.
-            params.width = getScreenWidth(this@UpdateServeDialog.context) - CommonUtils.dpToPx(this@UpdateServeDialog.context, 20)
+            params.width = this@UpdateServeDialog.context.getScreenWidth() - CommonUtils.dpToPx(this@UpdateServeDialog.context, 20)
             attributes = params
         }
 

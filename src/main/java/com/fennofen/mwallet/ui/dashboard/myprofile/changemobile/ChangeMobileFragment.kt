@@ -35,7 +35,7 @@ class ChangeMobileFragment : Hilt_ChangeMobileFragment<ChangeMobileViewModel>() 
         return mBinding.root
     }
 
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return resources.getString(R.string.change_mobile)
     }
 

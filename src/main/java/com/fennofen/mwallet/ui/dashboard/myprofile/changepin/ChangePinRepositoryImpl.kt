@@ -43,7 +43,8 @@ class ChangePinRepositoryImpl @Inject constructor(
                     // A Fail result is passed on unchanged after the session is told of the
                     // failure.
                     userSession.onChangePinFailed()
-                    resultWrapper
+                    @Suppress("UNCHECKED_CAST")
+                    (resultWrapper as ResultWrapper<String>)
                 }
             }
 

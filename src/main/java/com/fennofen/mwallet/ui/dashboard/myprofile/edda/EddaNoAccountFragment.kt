@@ -72,7 +72,7 @@ class EddaNoAccountFragment : AppBaseFragment<EddaViewModel>() {
         // fragment, the list comes from the shared LiveData instead.
         if ((activity as EddaLandingActivity).isFirstLoading) {
             viewModel.eddaBanks()
-            (activity as EddaLandingActivity).setFirstLoading(false)
+            (activity as EddaLandingActivity).isFirstLoading = false
         }
 
         // EddaWebFragment posts this result once the bank page reports a successful authorisation

@@ -1,13 +1,12 @@
 package com.fennofen.mwallet.ui.dashboard.myprofile.editprofile
 
-import com.fennofen.dashframework.base.BaseActivity
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.security.annotations.FlagSecure
 import dagger.hilt.android.AndroidEntryPoint
 
 @FlagSecure
 @AndroidEntryPoint
-class EditProfileActivity : BaseActivity() {
+class EditProfileActivity : Hilt_EditProfileActivity() {
     /**
      * The activity supplies only the title and layout id. The screen content comes from
      * activity_profile_edit.

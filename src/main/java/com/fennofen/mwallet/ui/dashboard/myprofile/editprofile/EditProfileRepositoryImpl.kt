@@ -31,7 +31,7 @@ class EditProfileRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineContext,
     private val userSession: UserSession
 ) :
-    EditProfileRepository() {
+    EditProfileRepository {
 
     /**
      * flowOn runs the datasource call on ioDispatcher while results reach the collector on its own

@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.FragmentNotificationDetailBinding

@@ -20,7 +20,7 @@ import com.fennofen.mwallet.deeplink.framework.navigators.DeeplinkNavigator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<NotificationViewModel>() {
+class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel>() {
 
     override fun whatsPageTitle(): String = getString(R.string.inbox)
     /**
@@ -68,7 +68,7 @@ class NotificationFragment : BaseFragment<NotificationViewModel>() {
             adapter = notificationAdapter
             val itemDecoration =
                 DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
-                    setDrawable(context.drawableCompat(com.fennofen.dashuicomponent.R.drawable.bg_default_item_divider))
+                    setDrawable(context.drawableCompat(com.fennofen.dashuicomponent.R.drawable.bg_default_item_divider)!!)
                 }
             addItemDecoration(itemDecoration)
         }

@@ -210,7 +210,7 @@ class UseOfPersonalFragment: Hilt_UseOfPersonalFragment<UseOfPersonalViewModel>(
     private fun getPdpaConstant(getPdpaConsentRs: GetPdpaConsentRs?) {
         // Replaces the working list with the server's entries. A null response leaves it null and
         // updates no views.
-        getupInfo = getPdpaConsentRs?.getpdpaInfo()
+        getupInfo = getPdpaConsentRs?.pdpaInfo
         getupInfo?.let {
             setViewData(it)
         }

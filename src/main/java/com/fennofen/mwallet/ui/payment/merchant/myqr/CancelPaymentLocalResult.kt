@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.myqr.CancelPaymentLocalRs
 
-private suspend fun MyQrViewModel.cancelPaymentLocalResult(
+internal suspend fun MyQrViewModel.cancelPaymentLocalResult(
     response: ResultWrapper<CancelPaymentLocalRs?>
 ) {
     // Hidden before branching, so success and failure both dismiss the loading shown at start.

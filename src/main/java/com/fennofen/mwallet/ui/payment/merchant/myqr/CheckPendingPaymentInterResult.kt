@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.myqr.CheckPendingPaymentInterRs
 
-private suspend fun MyQrViewModel.checkPendingPaymentInterResult(
+internal suspend fun MyQrViewModel.checkPendingPaymentInterResult(
     response: ResultWrapper<CheckPendingPaymentInterRs>
 ) {
     // Unlike the other result handlers, nothing hides loading here; failure only shows the default

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.ui.payment.merchant.myqr
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.myqr.CreateBscanCQRRs
 
-private suspend fun MyQrViewModel.createBscanCQRResult(
+internal suspend fun MyQrViewModel.createBscanCQRResult(
     response: ResultWrapper<CreateBscanCQRRs>
 ) {
     hideLoading()

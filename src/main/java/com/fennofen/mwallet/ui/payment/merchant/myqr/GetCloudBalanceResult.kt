@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.GetCloudBalanceResp
 
-private suspend fun MyQrViewModel.getCloudBalanceResult(
+internal suspend fun MyQrViewModel.getCloudBalanceResult(
     needShowLoading: Boolean,
     response: ResultWrapper<GetCloudBalanceResp>
 ) {

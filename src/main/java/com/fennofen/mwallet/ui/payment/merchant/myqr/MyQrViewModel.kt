@@ -60,10 +60,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
         viewModelScope.launch {
             repository.createBscanCQR(rq)
                 .onStart { showLoading() }
-                .collectLatest {
-                    hideLoading()
-                    mCreateBscanCQRResult.value = it
-                }
+                .collectLatest { createBscanCQRResult(it) }
         }
     }
 
@@ -80,7 +77,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
     fun checkPendingPaymentInter(token: String) {
         viewModelScope.launch {
             repository.checkPendingPaymentInter(CheckPendingPaymentInterRq(token))
-                .collectLatest { mCheckPaymentResult.value = it }
+                .collectLatest { checkPendingPaymentInterResult(it) }
         }
     }
 
@@ -93,10 +90,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
             viewModelScope.launch {
                 repository.cancelPaymentLocal(CancelPaymentLocalRq(paymentInternalId))
                     .onStart { showLoading() }
-                    .collectLatest {
-                        hideLoading()
-                        mCancelPaymentLocalResult.value = it
-                    }
+                    .collectLatest { cancelPaymentLocalResult(it) }
             }
         }
     }
@@ -106,10 +100,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
             viewModelScope.launch {
                 repository.requestP2mBscLocal(RequestP2mBscLocalRq(paymentInternalId))
                     .onStart { showLoading() }
-                    .collectLatest {
-                        hideLoading()
-                        mRequestP2mBscLocalResult.value = it
-                    }
+                    .collectLatest { handleP2mBscLocalResult(it) }
             }
         }
     }
@@ -127,13 +118,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
                 baseRepository.getNonce(BaseRequest())
                     .onStart { showLoading() }
                     .catch { hideLoading() }
-                    .collectLatest { nonce ->
-                        repository.payPinlessBscLocal(paymentInternalId, nonce)
-                            .collect {
-                                hideLoading()
-                                mPayPinlessBscLocalResult.value = it
-                            }
-                    }
+                    .collectLatest { nonce -> PayPinlessBscLocalNonceHandler(this@MyQrViewModel, it)(nonce) }
             }
         }
     }
@@ -143,10 +128,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
             viewModelScope.launch {
                 repository.requestP2MBscanC(RequestP2MBscanCRq(paymentInternalId))
                     .onStart { showLoading() }
-                    .collectLatest {
-                        hideLoading()
-                        mRequestP2MBscanCResult.value = it
-                    }
+                    .collectLatest { handleP2MBscanCResult(it) }
             }
         }
     }
@@ -161,13 +143,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
                 baseRepository.getNonce(BaseRequest())
                     .onStart { showLoading() }
                     .catch { hideLoading() }
-                    .collectLatest { nonce ->
-                        repository.payPinlessBscanC(paymentInternalId, nonce)
-                            .collect {
-                                hideLoading()
-                                mPayPinlessBscanCResult.value = it
-                            }
-                    }
+                    .collectLatest { nonce -> payPinlessBscanCNonce(nonce, it) }
             }
         }
     }
@@ -178,10 +154,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
         viewModelScope.launch {
             repository.getCloudBalance(request)
                 .onStart { if (needShowLoading) showLoading() }
-                .collectLatest {
-                    if (needShowLoading) hideLoading()
-                    mCloudBalanceResult.value = it
-                }
+                .collectLatest { getCloudBalanceResult(needShowLoading, it) }
         }
     }
     val _getGxsUserStatus = SingleLiveEvent<GxsGetUserStatusRs>()
@@ -197,7 +170,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
                 .catch { hideLoading() }
                 .collectLatest {
                     hideLoading()
-                    _getGxsUserStatus.value = it
+                    handleGxsUserStatus(it)
                 }
         }
     }
@@ -211,10 +184,7 @@ class MyQrViewModel @Inject constructor(internal val repository: MyQrRepository)
             viewModelScope.launch {
                 repository.gxsRequestP2mBscLocal(RequestP2mBscLocalRq(paymentInternalId))
                     .onStart { showLoading() }
-                    .collectLatest {
-                        hideLoading()
-                        gxsRequestP2MResult.value = it
-                    }
+                    .collectLatest { handleGxsRequestP2mBscLocal(it) }
             }
         }
     }

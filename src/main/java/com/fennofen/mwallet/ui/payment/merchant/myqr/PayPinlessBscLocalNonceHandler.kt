@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 
 class PayPinlessBscLocalNonceHandler(
     private val viewModel: MyQrViewModel,
-    private val paymentInternalId: String?
+    private val paymentInternalId: String
 ) {
     suspend operator fun invoke(wrapper: ResultWrapper<GetNonceResp>) {
         when (wrapper) {
@@ -17,7 +17,7 @@ class PayPinlessBscLocalNonceHandler(
                 wrapper.data.result?.nonce?.let { nonce ->
                     viewModel.userSession.setNonce(nonce)
                     viewModel.repository.payPinlessBscLocal(paymentInternalId)
-                        .onStart { PayPinlessBscLocalLoadingHandler(viewModel)(this) }
+                        .onStart { viewModel.showPayPinlessBscLocalResultLoading() }
                         .collectLatest { PayPinlessBscLocalResultHandler(viewModel)(it) }
                 }
             }

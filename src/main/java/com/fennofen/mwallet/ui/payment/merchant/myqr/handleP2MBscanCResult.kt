@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.myqr.RequestP2MBscanCRs
 
-private suspend fun MyQrViewModel.handleP2MBscanCResult(data: ResultWrapper<RequestP2MBscanCRs>) {
+internal suspend fun MyQrViewModel.handleP2MBscanCResult(data: ResultWrapper<RequestP2MBscanCRs>) {
         // Loading is hidden before branching, so every outcome clears it, including ignored
         // states.
         hideLoading()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.payment.myqr.RequestP2mBscLocalRs
 
-private suspend fun MyQrViewModel.handleP2mBscLocalResult(data: ResultWrapper<RequestP2mBscLocalRs>) {
+internal suspend fun MyQrViewModel.handleP2mBscLocalResult(data: ResultWrapper<RequestP2mBscLocalRs>) {
         // Loading is hidden before branching, so every outcome clears it, including ignored
         // states.
         hideLoading()

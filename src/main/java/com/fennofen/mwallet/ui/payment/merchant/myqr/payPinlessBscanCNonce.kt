@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
      * @param data 获取 nonce 的响应数据
      * @param paymentInternalId 订单内部ID，用于继续支付步骤
      */
-    private suspend fun MyQrViewModel.payPinlessBscanCNonce(
+    internal suspend fun MyQrViewModel.payPinlessBscanCNonce(
         data: ResultWrapper<GetNonceResp>, paymentInternalId: String) {
           
         when (data) {
@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.onStart
                     // This runs only after setNonce, so the session already holds the new nonce
                     // when the request starts.
                     repository.payPinlessBscanC(paymentInternalId) // 真正发起请求
-                        .onStart(pinlessItemHandler(this))         // 开始收集时执行
-                        .collectLatest(pinlessCompletionHandler(this))
+                        .onStart { PayPinlessBscanCLoadingCollector(this@payPinlessBscanCNonce)(this) }         // 开始收集时执行
+                        .collectLatest { PayPinlessBscanCResultHandler(this@payPinlessBscanCNonce)(it) }
                 }
             }
 

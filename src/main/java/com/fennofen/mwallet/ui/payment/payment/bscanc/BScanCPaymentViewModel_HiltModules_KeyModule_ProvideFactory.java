@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.payment.bscanc;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands back the one shared instance.

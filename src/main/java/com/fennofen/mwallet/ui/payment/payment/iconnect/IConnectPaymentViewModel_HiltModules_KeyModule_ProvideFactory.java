@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.payment.iconnect;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the ViewModel key; create() always returns the same instance.

@@ -90,7 +90,7 @@ public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> ext
     // Clones the inflater so that views inflated by this fragment receive the component-aware
     // context.
     return localInflater.cloneInContext(
-        FragmentComponentManager.createInflaterContext(localInflater, /*fragment=*/ this));
+        FragmentComponentManager.createContextWrapper(localInflater, /*fragment=*/ this));
   }
 
   @Override

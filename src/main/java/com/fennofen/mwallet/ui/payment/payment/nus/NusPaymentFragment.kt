@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.payment.PayPinLessNusRs
@@ -95,7 +95,7 @@ class NusPaymentFragment : Hilt_NusPaymentFragment<NusPaymentViewModel>() {
         gotoNusAppLaunchByURL(SUCCESS, p2MNusRq?.merchantTrxId.orEmpty())
     }
 
-    private fun initPageData(decryptedData: Pair<String, RequestP2MNusRq>) {
+    private fun initPageData(decryptedData: Pair<String?, RequestP2MNusRq>) {
         val (msisdn, rq) = decryptedData
         p2MNusRq = rq
         val loginMsisdn = userSession.mSISDN

@@ -37,8 +37,8 @@ class NusPaymentViewModel @Inject constructor(
         )
     }
 
-    private val nusDecryptData = MutableLiveData<Pair<String, RequestP2MNusRq>>()
-    val nusDecrypt: LiveData<Pair<String, RequestP2MNusRq>> = nusDecryptData
+    private val nusDecryptData = MutableLiveData<Pair<String?, RequestP2MNusRq>>()
+    val nusDecrypt: LiveData<Pair<String?, RequestP2MNusRq>> = nusDecryptData
     private val doBillPaymentForNusData = MutableLiveData<Any>()
     val doBillPaymentForNus: LiveData<Any> = doBillPaymentForNusData
     private val nusPaymentErrorData = MutableLiveData<String>()

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.payment.via;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class VIAPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 	@Override

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.topup.cash.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CashOthersViewModel key string. The factory is stateless, so one shared instance

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.topup.cash.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key string from CashViewModel_HiltModules.KeyModule. It holds no state, so create()

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.topup.cash.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the InQrViewModel key string. It holds no state, so create() always returns the same

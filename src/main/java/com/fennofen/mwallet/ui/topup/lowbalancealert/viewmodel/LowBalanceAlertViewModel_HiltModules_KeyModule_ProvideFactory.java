@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.topup.lowbalancealert.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() hands out one shared instance kept in InstanceHolder.

@@ -62,7 +62,7 @@ class PictureSelectHelper(
       checkPermissionTypeCamera()
     } else {
       PermissionDialog.createProposed(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(context, context.supportFragmentManager, object : PermissionDialog.PermissionCallback {
-        override fun onPermissionGranted(permission: String) {
+        override fun onPermissionGranted(permission: String?) {
           checkPermissionTypeCamera()
         }
 
@@ -70,11 +70,11 @@ class PictureSelectHelper(
 
         }
 
-        override fun onNeverAskedAgain(permission: String) {
+        override fun onNeverAskedAgain(permission: String?) {
 
         }
 
-        override fun onPermissionDenied(permission: String) {
+        override fun onPermissionDenied(permission: String?) {
 
         }
 

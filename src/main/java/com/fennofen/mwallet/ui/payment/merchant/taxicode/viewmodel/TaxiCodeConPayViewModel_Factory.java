@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.shared.SharedPaymentRepository;
 import com.fennofen.mwallet.ui.payment.merchant.taxicode.repository.TaxiCodeConPayRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

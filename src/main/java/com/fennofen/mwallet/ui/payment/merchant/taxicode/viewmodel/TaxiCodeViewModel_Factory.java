@@ -7,7 +7,7 @@ import com.fennofen.dashframework.model.UserSession;
 import com.fennofen.mwallet.ui.payment.PaymentRepository;
 import com.fennofen.mwallet.ui.payment.merchant.taxicode.repository.TaxiCodeRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

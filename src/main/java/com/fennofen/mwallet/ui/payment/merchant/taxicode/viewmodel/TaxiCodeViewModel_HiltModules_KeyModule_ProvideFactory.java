@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.payment.merchant.taxicode.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class TaxiCodeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -35,7 +35,7 @@ public abstract class Hilt_UploadQrConPayFragment<VM extends BaseViewModel> exte
 
   private ContextWrapper componentContext;
 
-  public ComponentProvider componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
