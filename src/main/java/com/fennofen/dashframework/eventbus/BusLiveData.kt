@@ -43,4 +43,9 @@ class BusLiveData<T>(val channel: String) : MutableLiveData<T>() {
         val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
         super.removeObserver(wrapper)
     }
+
+    /** Observes like a plain LiveData: the value the channel already holds is handed over first. */
+    fun observeSticky(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, observer)
+    }
 }

@@ -1,5 +1,6 @@
 package com.fennofen.dashuicomponent.extension
 
+import com.fennofen.dashuicomponent.textfields.ContainerTextFields
 import android.content.Context
 import android.os.Build
 import android.text.InputFilter
@@ -92,4 +93,11 @@ fun EditText.setTextCursor(drawable: Int) {
         } catch (ignored: Exception) {
         }
     }
+}
+
+/**
+ * Runs the action with the field's new text after each change of its input line.
+ */
+fun ContainerTextFields.onTextChanged(action: (String) -> Unit) {
+    setOnInputChangeListener { action(it) }
 }

@@ -10,12 +10,17 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fennofen.dashuicomponent.IInput;
 import com.fennofen.dashuicomponent.R;
 import com.fennofen.dashuicomponent.base.BaseConstrainLayout;
 import com.fennofen.dashuicomponent.databinding.ViewContainerTextFiledsBinding;
+import com.fennofen.dashuicomponent.dropdown.listener.RecipientInputListener;
+import com.fennofen.dashuicomponent.util.PhoneNumberInput;
+
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +34,8 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
 
     private final ViewContainerTextFiledsBinding binding;
     private Function0<Unit> noticeClicker = NoticeClicker.INSTANCE;
+    private PhoneNumberInput phoneNumberInput;
+    private PopupWindow prefixDropList;
 
     public ContainerTextFields(Context context) {
         this(context, null);
@@ -243,5 +250,78 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
     /** Runs when the notice icon next to the label is tapped. */
     public void setNoticeClicker(Function0<Unit> clicker) {
         noticeClicker = clicker;
+    }
+
+    /** The description line under the label; an empty one hides it. */
+    public void setLabelDes(String labelDes) {
+        binding.tvLabelDes.setText(labelDes);
+        binding.tvLabelDes.setVisibility(TextUtils.isEmpty(labelDes) ? View.GONE : View.VISIBLE);
+    }
+
+    /** The assistive line under the input; an empty one hides it. */
+    public void setAssistive(String assistive) {
+        binding.tvAssistive.setText(assistive);
+        binding.tvAssistive.setVisibility(TextUtils.isEmpty(assistive) ? View.GONE : View.VISIBLE);
+    }
+
+    public boolean isShowingError() {
+        return binding.tvError.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Shows a phone number's country prefix (e.g. "+86") and formats the input line as that
+     * country's numbers while typing.
+     */
+    public void setContainerTextFieldPrefix(String prefix) {
+        setContainerTextFieldPrefixWithoutFormat(prefix);
+        String code = prefix.replace(" ", "");
+        if (phoneNumberInput == null) {
+            phoneNumberInput = PhoneNumberInput.Companion.apply(binding.tvInputText, code);
+        } else {
+            phoneNumberInput.changeCountry(code, binding.tvInputText);
+        }
+    }
+
+    public boolean hasShowPrefix() {
+        return binding.tvInputPrefix.getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the input is a whole phone number of the shown prefix's country. */
+    public boolean getPhoneNumberFullMatch() {
+        String code = binding.tvInputPrefix.getText().toString().replace(" ", "");
+        return Pattern.compile(PhoneNumberInput.getFullRegex(code)).matcher(getInput()).matches();
+    }
+
+    /** The list of prefixes dropped under the prefix while it shows, else null. */
+    public PopupWindow setPrefixDropListView() {
+        return prefixDropList;
+    }
+
+    /** Drops the view under the prefix as a list to pick another prefix from. */
+    public PopupWindow setPrefixDropListView(View content) {
+        PopupWindow popup = new PopupWindow(content, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.setOnDismissListener(() -> prefixDropList = null);
+        prefixDropList = popup;
+        popup.showAsDropDown(binding.tvInputPrefix);
+        return popup;
+    }
+
+    /** Calls the listener with this field and its new text after each change. */
+    public void setRecipientInputListener(RecipientInputListener listener) {
+        binding.tvInputText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                listener.onInput(ContainerTextFields.this, s.toString());
+            }
+        });
     }
 }

@@ -661,7 +661,8 @@ class PhoneNumberInput(
             }
         }
 
-        private fun getFullRegex(countryCode: String): String {
+        @JvmStatic
+        fun getFullRegex(countryCode: String): String {
             when (countryCode) {
                 /* Australia */
                 CODE_AUSTRALIA -> return RGX_FULL_AUSTRALIA

@@ -260,10 +260,10 @@ private fun mapShow(
                 // The send-money target is stored before the text is set, so result holds the
                 // input as it was before this binding's setText call.
                 view.showView()
-                inputCheck.result[SEND_MONEY.value] = (view as IInput<*>).getInput()
+                inputCheck.result[SEND_MONEY.value] = (view as IInput<String>).getInput()
 
                 (view as FormFieldDropdownV2).apply {
-                    setText(input as String)
+                    setText(getInput())
 
                     // Alipay takes priority over the bank-account note; a non-Alipay,
                     // non-bank-account service gets no new assistive text.
@@ -296,14 +296,14 @@ private fun mapShow(
         }
         R.id.filed_alipay_id -> {
             if (issuerBank.contains(CHINA_ALIPAY, true)) {
-                inputCheck.result[ALIPAY_ID.value] = (view as IInput<*>).getInput()
+                inputCheck.result[ALIPAY_ID.value] = (view as IInput<String>).getInput()
             } else {
                 inputCheck.result.remove(ALIPAY_ID.value)
             }
         }
         R.id.filed_alipay_account -> {
             if (issuerBank.contains(CHINA_ALIPAY, true)) {
-                inputCheck.result[ALIPAY_ACCOUNT.value] = (view as IInput<*>).getInput()
+                inputCheck.result[ALIPAY_ACCOUNT.value] = (view as IInput<String>).getInput()
             } else {
                 inputCheck.result.remove(ALIPAY_ACCOUNT.value)
             }
@@ -334,7 +334,7 @@ private fun mapShow(
                     true
                 ))
             ) {
-                inputCheck.result[UNION_PAY_CARD_NUMBER.value] = (view as IInput<*>).getInput()
+                inputCheck.result[UNION_PAY_CARD_NUMBER.value] = (view as IInput<String>).getInput()
             } else {
                 inputCheck.result.remove(UNION_PAY_CARD_NUMBER.value)
             }
@@ -348,7 +348,7 @@ private fun mapShow(
                     true
                 ))
             ) {
-                inputCheck.result[CHINA_LAST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[CHINA_LAST_NAME.value] = (view as IInput<String>).getInput()
             } else {
                 inputCheck.result.remove(CHINA_LAST_NAME.value)
             }
@@ -362,7 +362,7 @@ private fun mapShow(
                     true
                 ))
             ) {
-                inputCheck.result[CHINA_FIRST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[CHINA_FIRST_NAME.value] = (view as IInput<String>).getInput()
             } else {
                 inputCheck.result.remove(CHINA_FIRST_NAME.value)
             }
@@ -391,7 +391,7 @@ private fun mapShow(
                 inputCheck.result.remove(FULL_NAME.value)
             } else {
                 view.showView()
-                inputCheck.result[FULL_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[FULL_NAME.value] = (view as IInput<String>).getInput()
             }
         }
         R.id.filed_full_name_australia -> {
@@ -429,7 +429,7 @@ private fun mapShow(
                 inputCheck.result.remove(SENDER_FIRST_NAME.value)
             } else {
                 view.showView()
-                inputCheck.result[SENDER_FIRST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[SENDER_FIRST_NAME.value] = (view as IInput<String>).getInput()
             }
         }
 
@@ -448,7 +448,7 @@ private fun mapShow(
                 inputCheck.result.remove(SENDER_LAST_NAME.value)
             } else {
                 view.showView()
-                inputCheck.result[SENDER_LAST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[SENDER_LAST_NAME.value] = (view as IInput<String>).getInput()
             }
         }
 
@@ -467,7 +467,7 @@ private fun mapShow(
                 inputCheck.result.remove(RECIPIENTS_FIRST_NAME.value)
             } else {
                 view.showView()
-                inputCheck.result[RECIPIENTS_FIRST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[RECIPIENTS_FIRST_NAME.value] = (view as IInput<String>).getInput()
             }
         }
         R.id.filed_australia_recipient_last_name -> {
@@ -485,14 +485,14 @@ private fun mapShow(
                 inputCheck.result.remove(RECIPIENTS_LAST_NAME.value)
             } else {
                 view.showView()
-                inputCheck.result[RECIPIENTS_LAST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[RECIPIENTS_LAST_NAME.value] = (view as IInput<String>).getInput()
             }
         }
 
         R.id.field_australia_account_number -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
                 view.showView()
-                val auBankCardNumber = (view as IInput<*>).getInput() as String
+                val auBankCardNumber = (view as IInput<String>).getInput() as String
                 // Invalid input is stored as "" rather than removed, so the key stays present
                 // while Australia is selected. For example "12345" stores "" and "123456" stores
                 // the digits.
@@ -510,7 +510,7 @@ private fun mapShow(
         R.id.field_australia_bsb_code -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
                 view.showView()
-                inputCheck.result[BRANCH_BSB_CODE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[BRANCH_BSB_CODE.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(BRANCH_BSB_CODE.value)
@@ -520,7 +520,7 @@ private fun mapShow(
         R.id.dropdown_australia_province -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
                 view.showView()
-                inputCheck.result[AUSTRALIA_PROVINCE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[AUSTRALIA_PROVINCE.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(AUSTRALIA_PROVINCE.value)
@@ -530,7 +530,7 @@ private fun mapShow(
         R.id.filed_australia_city -> {
             if (recipient.equals(view.context.getString(R.string.add_bene_country_australia), true)) {
                 view.showView()
-                inputCheck.result[AUSTRALIA_CITY.value] = (view as IInput<*>).getInput()
+                inputCheck.result[AUSTRALIA_CITY.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(AUSTRALIA_CITY.value)
@@ -554,7 +554,7 @@ private fun mapShow(
         R.id.field_eur_iban_number ->
             if (isCheckEuropeCorridors(recipient)) {
                 view.showView()
-                inputCheck.result[EUR_IBAN_NUMBER.value] = (view as IInput<*>).getInput()
+                inputCheck.result[EUR_IBAN_NUMBER.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(EUR_IBAN_NUMBER.value)
@@ -573,7 +573,7 @@ private fun mapShow(
                 inputCheck.result.remove(BANK_NAME.value)
             } else if (remitService.contains(BANK_ACCOUNT, true)) {
                 view.showView()
-                inputCheck.result[BANK_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[BANK_NAME.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(BANK_NAME.value)
@@ -589,7 +589,7 @@ private fun mapShow(
                 inputCheck.result.remove(ACCOUNT_NUMBER.value)
             } else if (remitService.contains(BANK_ACCOUNT, true)) {
                 view.showView()
-                val bankCardNumber = (view as IInput<*>).getInput() as String
+                val bankCardNumber = (view as IInput<String>).getInput() as String
                 // At least 5 digits is stored as is. Any other unmasked input stores "", keeping
                 // the key present but empty.
                 if (checkBankCardNumberValid(bankCardNumber)) {
@@ -601,7 +601,7 @@ private fun mapShow(
                     if (bankCardNumber.contains("*")) {
                         if ((view as ContainerTextFields).isShowingError) {
                             inputCheck.result.put(ACCOUNT_NUMBER.value, "")
-                            (view as IInput<*>).getInput() = ""
+                            (view as IInput<*>).setInput("")
                         }
                     } else {
                         inputCheck.result.put(ACCOUNT_NUMBER.value, "")
@@ -620,7 +620,7 @@ private fun mapShow(
                 (view as ContainerTextFields).setLabelDes(
                     view.context.getString(R.string.add_recipient_bank_routing_number_des)
                 )
-                inputCheck.result.put(ROUTING_NUMBER.value, (view as IInput<*>).getInput())
+                inputCheck.result.put(ROUTING_NUMBER.value, (view as IInput<String>).getInput())
             } else {
                 view.hideView()
                 inputCheck.result.remove(ROUTING_NUMBER.value)
@@ -630,7 +630,7 @@ private fun mapShow(
             // The IFSC code applies only to India bank-account remittances.
             if (recipient.equals(view.context.getString(R.string.add_bene_country_india), true) && remitService.contains(BANK_ACCOUNT, true)) {
                 view.showView()
-                inputCheck.result[BRANCH_IFSC_CODE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[BRANCH_IFSC_CODE.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(BRANCH_IFSC_CODE.value)
@@ -648,7 +648,7 @@ private fun mapShow(
         R.id.filed_first_name -> {
             if (!remitService.isNullOrBlank() && recipient.equals(view.context.getString(R.string.add_bene_country_philippines), true)) {
                 view.showView()
-                inputCheck.result[FIRST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[FIRST_NAME.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(FIRST_NAME.value)
@@ -658,7 +658,7 @@ private fun mapShow(
         R.id.filed_last_name -> {
             if (!remitService.isNullOrBlank() && recipient.equals(view.context.getString(R.string.add_bene_country_philippines), true)) {
                 view.showView()
-                inputCheck.result[LAST_NAME.value] = (view as IInput<*>).getInput()
+                inputCheck.result[LAST_NAME.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(LAST_NAME.value)
@@ -697,7 +697,7 @@ private fun mapShow(
                 inputCheck.result.remove(RELATIONSHIP.value)
             } else {
                 view.showView()
-                inputCheck.result[RELATIONSHIP.value] = (view as IInput<*>).getInput()
+                inputCheck.result[RELATIONSHIP.value] = (view as IInput<String>).getInput()
             }
         }
         R.id.dropdown_purpose_remittance -> {
@@ -710,7 +710,7 @@ private fun mapShow(
                 inputCheck.result.remove(PURPOSE.value)
             } else {
                 view.showView()
-                inputCheck.result[PURPOSE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[PURPOSE.value] = (view as IInput<String>).getInput()
             }
         }
         R.id.purpose_remittance_note -> {
@@ -720,7 +720,7 @@ private fun mapShow(
             val purpose = inputCheck.result[PURPOSE.value] as String?
             if (purpose != null && purpose.equals("others", true)) {
                 view.showView()
-                inputCheck.result[PURPOSE_NOTE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[PURPOSE_NOTE.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(PURPOSE_NOTE.value)
@@ -733,7 +733,7 @@ private fun mapShow(
                 )
             ) {
                 view.showView()
-                inputCheck.result[PROVINCE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[PROVINCE.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(PROVINCE.value)
@@ -746,7 +746,7 @@ private fun mapShow(
                 )
             ) {
                 view.showView()
-                inputCheck.result[CITY.value] = (view as IInput<*>).getInput()
+                inputCheck.result[CITY.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(CITY.value)
@@ -764,7 +764,7 @@ private fun mapShow(
                 ))
             ) {
                 view.showView()
-                inputCheck.result[POSTAL_CODE.value] = (view as IInput<*>).getInput()
+                inputCheck.result[POSTAL_CODE.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(POSTAL_CODE.value)
@@ -780,7 +780,7 @@ private fun mapShow(
                 // When "others" is chosen, OCCUPATION is blanked and the extra field is revealed
                 // only on the change from GONE. While it stays VISIBLE, later bindings leave
                 // OCCUPATION untouched. A null flag is not treated as GONE, so nothing changes.
-                if (((view as IInput<*>).getInput() as String).contains("others", true)) {
+                if (((view as IInput<String>).getInput() as String).contains("others", true)) {
                     // The occupation flag is read as a nullable Int.
                     if (inputCheck.showOtherOccupation.get() as Int? != null && inputCheck.showOtherOccupation.get() as Int? == View.GONE) {
                         inputCheck.result[OCCUPATION.value] = ""
@@ -788,7 +788,7 @@ private fun mapShow(
                     }
                 } else {
                     inputCheck.showOtherOccupation.set(View.GONE)
-                    inputCheck.result[OCCUPATION.value] = (view as IInput<*>).getInput()
+                    inputCheck.result[OCCUPATION.value] = (view as IInput<String>).getInput()
                 }
             } else {
                 view.hideView()
@@ -803,7 +803,7 @@ private fun mapShow(
                 )
             ) {
                 view.showView()
-                inputCheck.result[PLACE_OF_BIRTH.value] = (view as IInput<*>).getInput()
+                inputCheck.result[PLACE_OF_BIRTH.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(PLACE_OF_BIRTH.value)
@@ -817,7 +817,7 @@ private fun mapShow(
                 ) || recipient.equals(view.context.getString(R.string.add_bene_country_indonesia), true))
             ) {
                 view.showView()
-                inputCheck.result[GENDER.value] = (view as IInput<*>).getInput()
+                inputCheck.result[GENDER.value] = (view as IInput<String>).getInput()
             } else {
                 view.hideView()
                 inputCheck.result.remove(GENDER.value)

@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,10 +33,10 @@ public final class ViewItemRemitOverseasBeneficiayBinding implements ViewBinding
   public final TextView tvItemRemitOverseasRecipientName;
 
   @NonNull
-  public final TextView tvItemRemitOverseasRecipientNotice;
+  public final AppCompatTextView tvItemRemitOverseasRecipientNotice;
 
   @NonNull
-  public final TextView tvItemRemitOverseasRecipientSendAction;
+  public final Button tvItemRemitOverseasRecipientSendAction;
 
   @NonNull
   public final TextView tvItemRemitOverseasRecipientViewDetails;
@@ -44,8 +46,8 @@ public final class ViewItemRemitOverseasBeneficiayBinding implements ViewBinding
       @NonNull ImageView ivItemRemitOverseasRecipientAvatar,
       @NonNull ImageView ivItemRemitOverseasRecipientAvatarNationalFlag,
       @NonNull TextView tvItemRemitOverseasRecipientName,
-      @NonNull TextView tvItemRemitOverseasRecipientNotice,
-      @NonNull TextView tvItemRemitOverseasRecipientSendAction,
+      @NonNull AppCompatTextView tvItemRemitOverseasRecipientNotice,
+      @NonNull Button tvItemRemitOverseasRecipientSendAction,
       @NonNull TextView tvItemRemitOverseasRecipientViewDetails) {
     this.rootView = rootView;
     this.clItemRemitOverseasRecipientRoot = clItemRemitOverseasRecipientRoot;
@@ -107,13 +109,13 @@ public final class ViewItemRemitOverseasBeneficiayBinding implements ViewBinding
       }
 
       id = R.id.tv_item_remit_overseas_recipient_notice;
-      TextView tvItemRemitOverseasRecipientNotice = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvItemRemitOverseasRecipientNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemRemitOverseasRecipientNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_item_remit_overseas_recipient_send_action;
-      TextView tvItemRemitOverseasRecipientSendAction = ViewBindings.findChildViewById(rootView, id);
+      Button tvItemRemitOverseasRecipientSendAction = ViewBindings.findChildViewById(rootView, id);
       if (tvItemRemitOverseasRecipientSendAction == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ fun setContractorAvatar(context: Context,
 
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
-                    target: com.bumptech.glide.request.target.Target<Drawable>,
+                    model: Any,
+                    target: com.bumptech.glide.request.target.Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {

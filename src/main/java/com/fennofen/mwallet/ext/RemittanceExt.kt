@@ -47,16 +47,16 @@ fun MlValidateRecipientCheckRq.assignMlValidateRecipientCheckRq(localHelperList 
         null
     }
 
-    return this.copy(mobileNo = mobileNo,
-        customerName = customerName,
+    return this.copy(beneMsisdn = mobileNo,
+        beneFullName = customerName,
         refererId = refererId,
-        destinationCountry = destinationCountry,
+        receivingCountryId = destinationCountry,
         serviceType = serviceType)
 }
 
 fun CheckMremitIbanRq.assignApiValidateMremitIbanRq(result: Map<String, String>, iBanNo: String) : CheckMremitIbanRq {
 
-    return this.copy(beneficiaryCountry = result[RecipientKeys.COUNTRY.value],
+    return this.copy(countryName = result[RecipientKeys.COUNTRY.value],
         iban = iBanNo)
 }
 
@@ -114,11 +114,11 @@ fun MlBeneSuspensionCheckRq.assignApiMlBeneSuspensionCheckRq(localHelperList : H
         result[RecipientKeys.UK_ACCOUNT_NUMBER.value]
     }
 
-    return this.copy(name = fullName,
-        mobilePhone = mobileNumber,
-        nationality = nationality,
-        dob = dateOfBirth,
-        accountNo = accountNumber)
+    return this.copy(beneFullName = fullName,
+        benemsisdn = mobileNumber,
+        beneNationality = nationality,
+        beneDob = dateOfBirth,
+        beneBankAcctNo = accountNumber)
 }
 
 /**

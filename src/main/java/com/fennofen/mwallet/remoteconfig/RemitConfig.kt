@@ -7,4 +7,8 @@ import com.fennofen.mwallet.ui.zzva.qqrz.annotations.Category
 interface RemitConfig {
     @Config("wechat_enabled")
     fun weChatEnabled(): Boolean
+
+    /** Whether an Indonesian e-wallet recipient is checked with the server before it is added. */
+    @Config("indo_ml_validate_enabled")
+    fun indoMlValidateEnabled(): Boolean
 }

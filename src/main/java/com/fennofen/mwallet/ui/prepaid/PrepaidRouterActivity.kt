@@ -103,10 +103,10 @@ class PrepaidRouterActivity : Hilt_PrepaidRouterActivity() {
         val am = extras.getDouble("amount")
         val description = extras.getString("description", "")
         val iatPendignTrx = IATPendignTrx(
-            txState = "fail",
+            trxStatus = "fail",
             amount = am,
-            destMsisdn = destinationMsisdn,
-            description = description
+            destinationMsisdn = destinationMsisdn,
+            dataPlanDesc = description
         )
         // Passed to the start destination as its arguments under the key "trx".
         txDetail.putSerializable("trx", iatPendignTrx)

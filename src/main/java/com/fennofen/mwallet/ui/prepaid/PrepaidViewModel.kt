@@ -347,12 +347,8 @@ class PrepaidViewModel @Inject constructor(
      */
     fun getPromoOfferList(hideProgressBar: Boolean){
         viewModelScope.launch {
-            repository.getPromoOfferList()
-                .onStart { if (!hideProgressBar) showLoading() }
-                .collectLatest {
-                    if (!hideProgressBar) hideLoading()
-                    handlePromoOfferListResult(it)
-                }
+            // The fragment passes whether NFC is on; the loader builds the prepaid request with it.
+            loadPromoOfferList(hideProgressBar)
         }
     }
 

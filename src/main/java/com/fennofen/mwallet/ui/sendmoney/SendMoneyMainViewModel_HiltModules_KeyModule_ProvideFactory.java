@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class SendMoneyMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
    @Override

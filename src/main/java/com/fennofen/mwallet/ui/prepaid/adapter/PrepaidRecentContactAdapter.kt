@@ -69,19 +69,19 @@ class PrepaidRecentContactAdapter(
                         if (!PatternCheckerUtils.isCheckLocalNumberCountryCode(number)) "65$number" else number
                     val parsed = PatternCheckerUtils.parseLocalNumber(ccNumber)
                     // Group 1 is shown as the country code and group 2 as the rest.
-                    countryCode = parsed[1]
-                    suffixNumber = parsed[2]
+                    countryCode = parsed[1].orEmpty()
+                    suffixNumber = parsed[2].orEmpty()
                 } else if (PatternCheckerUtils.isOverseasNumber(number)) {
                     val parsed = PatternCheckerUtils.parseOverseasNumber(number)
-                    countryCode = parsed[1]
-                    suffixNumber = parsed[2]
+                    countryCode = parsed[1].orEmpty()
+                    suffixNumber = parsed[2].orEmpty()
                 }
                 //Set number
                 binding.tvContact.text =
                     String.format("+%s %s", countryCode, suffixNumber)
 
                 //Get Name
-                val name = ContactsCacheDataManager.mInstance?.getDisplayName(number)
+                val name = ContactsCacheDataManager.getMInstance()?.getDisplayName(number)
                 // Rows are recycled, so the name view is explicitly shown or hidden on every bind.
                 if (name.isNotNull()) {
                     binding.tvPersonName.text = name
@@ -91,7 +91,7 @@ class PrepaidRecentContactAdapter(
                 }
 
                 //Load contact photo, -1 means none
-                val id = ContactsCacheDataManager.mInstance?.getProfilePhoto(number)
+                val id = ContactsCacheDataManager.getMInstance()?.getProfilePhoto(number)
                 // A missing cache instance also gives null and skips the photo load.
                 if (id != null && id != -1L) {
                     val uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id)

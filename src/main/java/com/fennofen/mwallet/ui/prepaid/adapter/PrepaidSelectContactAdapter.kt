@@ -93,12 +93,12 @@ class PrepaidSelectContactAdapter(val mContext: Context, private var mData: Arra
                     // becomes "6591234567", so the parse yields a country-code group.
                     if (!PatternCheckerUtils.isCheckLocalNumberCountryCode(msisdn)) msisdn = "65$msisdn"
                     val msisdnList = PatternCheckerUtils.parseLocalNumber(msisdn)
-                    countryCode = msisdnList[1]
-                    number = msisdnList[2]
+                    countryCode = msisdnList[1].orEmpty()
+                    number = msisdnList[2].orEmpty()
                 } else if (PatternCheckerUtils.isOverseasNumber(it)) {
                     val msisdnOverseas = PatternCheckerUtils.parseOverseasNumber(it)
-                    countryCode = msisdnOverseas[1]
-                    number = msisdnOverseas[2]
+                    countryCode = msisdnOverseas[1].orEmpty()
+                    number = msisdnOverseas[2].orEmpty()
                 }
                 // If neither pattern matches, both parts stay empty and the text reads "+ ".
                 binding.tvPhoneNumber.text = String.format("+%s %s", countryCode, number)

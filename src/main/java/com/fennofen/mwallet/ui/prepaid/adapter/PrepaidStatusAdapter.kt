@@ -79,7 +79,7 @@ class PrepaidStatusAdapter(
                 // later match overwrites an earlier one.
                 for (prepaidRecentRecord in mRecords) {
                     if (prepaidRecentRecord.beneficiaryMsisdn == dstMsisdn) {
-                        name = ContactsCacheDataManager.mInstance?.getDisplayName(dstMsisdn)
+                        name = ContactsCacheDataManager.getMInstance()?.getDisplayName(dstMsisdn)
                     }
                 }
                 if (name.isNotNull()) {

@@ -102,7 +102,7 @@ class SelectCountryAdapter(
             }
 
             binding.root.setOnClickListener(object : SingleClickListener() {
-                override fun onSingleClick(v: View) {
+                override fun onSingleClick(v: View?) {
                     // The selection is updated before the full refresh, so the old row's check
                     // clears and the new one appears. The listener is notified after that.
                     currentCountry = country

@@ -45,7 +45,7 @@ class PrePaidStatusDialog(context: Context) : BaseBottomDialog(context) {
 
         // The property is read at click time, so assigning onItemClickListener after setData still
         // takes effect.
-        adapter.setOnPendingTrxItemListener { iatPendignTrx ->
+        adapter.onPendingTrxItemListener = { iatPendignTrx ->
             onItemClickListener(iatPendignTrx)
         }
     }

@@ -45,7 +45,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
 
     private fun initView() {
         binding.ibClose.setOnClickListener { dismiss() }
-        binding.etSearchInput.inputView.addTextChangedListener(searchInputEvent)
+        binding.etSearchInput.getInputView().addTextChangedListener(searchInputEvent)
     }
 
     private val searchInputEvent = object : TextWatcher {
@@ -58,7 +58,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
         override fun afterTextChanged(p0: Editable) {
             // The field text is read again rather than the callback argument, then lowercased with
             // Locale.ROOT and trimmed before filtering.
-            val searchText = binding.etSearchInput.text.toString().lowercase(Locale.ROOT)
+            val searchText = binding.etSearchInput.getText().toString().lowercase(Locale.ROOT)
             adapter?.filter(searchText.trim())
         }
     }
@@ -121,7 +121,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
                                                 } ${phone?.substring(6)}"
                                         }
                                     }
-                                    ContactsCacheDataManager.mInstance
+                                    ContactsCacheDataManager.getMInstance()
                                         ?.addProfilePhoto(
                                             contactData.originalMsisdn,
                                             cursor.getLong(0),
@@ -135,7 +135,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
                                     contactData.msisdn = phone
                                     contactData.beneficiaryCountry =
                                         REMIT_COUNTRY_NAME.getValue(contactData.originalMsisdn)
-                                    ContactsCacheDataManager.mInstance
+                                    ContactsCacheDataManager.getMInstance()
                                         ?.addProfilePhoto(phone, cursor.getLong(0), name)
                                 }
                             }
@@ -196,7 +196,7 @@ class PrepaidContactDialog(private val mContext: Context, private val mRouter: R
             binding.listContact.adapter = adapter
 
             // Selecting a contact passes it to selectListener and then closes the dialog.
-            adapter?.setOnSelectListener { data ->
+            adapter?.onSelectListener = { data ->
                 selectListener(data)
                 dismiss()
             }

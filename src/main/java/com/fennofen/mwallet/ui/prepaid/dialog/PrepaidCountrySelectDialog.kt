@@ -56,9 +56,9 @@ class PrepaidCountrySelectDialog (context: Context) : CommonBottomSheet(context)
      * Re-applies countryCode to both lists without rebuilding them.
      */
     fun refreshCurrentCountry(){
-        adapter?.setCurrentCountry(countryCode)
+        adapter?.currentCountry = countryCode
         adapter?.notifyDataSetChanged()
-        otherAdapter?.setCurrentCountry(countryCode)
+        otherAdapter?.currentCountry = countryCode
         otherAdapter?.notifyDataSetChanged()
     }
 
@@ -72,7 +72,7 @@ class PrepaidCountrySelectDialog (context: Context) : CommonBottomSheet(context)
             mListener(country)
             countryCode = country
             // Clears the highlight in the second list so that only one country shows as current.
-            otherAdapter?.setCurrentCountry(null)
+            otherAdapter?.currentCountry = null
             otherAdapter?.notifyDataSetChanged()
         }
         // A null or empty country list leaves the RecyclerView unchanged, and the new adapter is

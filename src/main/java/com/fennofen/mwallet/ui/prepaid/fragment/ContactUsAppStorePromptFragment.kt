@@ -119,9 +119,9 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
     }
 
     private fun checkValidation(): Boolean {
-        val mobileNumber = binding.textFieldsMobileNumber.getInput_2()
-        val name = binding.textFiledName.getInput_2()
-        val email = binding.textFiledEmail.getInput_2()
+        val mobileNumber = binding.textFieldsMobileNumber.getInput()
+        val name = binding.textFiledName.getInput()
+        val email = binding.textFiledEmail.getInput()
         val comment = binding.textFiledDescription.getInput()
         var result: Boolean = true
         var message: String = ""
@@ -132,7 +132,7 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
         if (mobileNumber.isNull() || mobileNumber.length <= 10){
             message = getString(R.string.feedback_validation_mobilenumber)
             binding.textFieldsMobileNumber.focus()
-            binding.textFieldsMobileNumber.setSelection(binding.textFieldsMobileNumber.getInput_2().length)
+            binding.textFieldsMobileNumber.setSelection(binding.textFieldsMobileNumber.getInput().length)
             result = false
         }
         else if(!mobileNumber.startsWith("+65")) {
@@ -192,7 +192,7 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
         reportRequest.freeStorage = getFreeStrorage()
 
         // Dashes and spaces are stripped, so "+65 9123-4567" becomes "+6591234567".
-        reportRequest.mobile = binding.textFieldsMobileNumber.getInput_2().replace("-","").replace(" ", "").trim()
+        reportRequest.mobile = binding.textFieldsMobileNumber.getInput().replace("-","").replace(" ", "").trim()
 
         // Only a local number is replaced by the third element of the parsed result and sets the
         // name. Otherwise the mobile stays as stripped and the name is never set here.
@@ -204,10 +204,10 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
                         reportRequest.mobile = msisdn[2]?:""
                     }
                     // A blank name field is sent as "-".
-                    if(isNull(binding.textFiledName.getInput_2())){
+                    if(binding.textFiledName.getInput().isNull()){
                         reportRequest.name = "-"
                     }else{
-                        reportRequest.name = binding.textFiledName.getInput_2()
+                        reportRequest.name = binding.textFiledName.getInput()
                     }
                 }
             }
@@ -250,7 +250,7 @@ class ContactUsAppStorePromptFragment : Hilt_ContactUsAppStorePromptFragment<Pre
             .setDescription(getString(R.string.feedback_send_success))
             .setButton(getString(com.fennofen.dashuicomponent.R.string.button_ok))
             .show()
-        dialog.setOnButtonClick {
+        dialog.onButtonClick = {
             dialog.dismiss()
         }
 

@@ -91,7 +91,7 @@ class PrepaidAirtimeFragment: Hilt_PrepaidAirtimeFragment<PrepaidAirTimeViewMode
 
         // Does nothing until an error code has been recorded. The launcher's transaction id and
         // the generated id are echoed back with the code.
-        setErrorClickAction {
+        errorClickAction = {
             errorWithResultCode?.let {
                 val transactionId = prepaidHiAppRq?.hiappTransactionId
                 val dashGenTransactionId = prepaidHiAppRs?.dashGenTransactionId

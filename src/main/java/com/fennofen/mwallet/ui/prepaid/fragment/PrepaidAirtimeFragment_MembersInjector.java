@@ -3,23 +3,23 @@ package com.fennofen.mwallet.ui.prepaid.fragment;
 import com.fennofen.dashframework.model.UserSession;
 
 import dagger.MembersInjector;
-import o.ValueProvider;
+import javax.inject.Provider;
 
 public final class PrepaidAirtimeFragment_MembersInjector implements MembersInjector<PrepaidAirtimeFragment> {
-    private final ValueProvider<UserSession> userSessionProvider;
+    private final Provider<UserSession> userSessionProvider;
 
-    @Override // o.ValueHolder
+    @Override
     public void injectMembers(PrepaidAirtimeFragment prepaidAirtimeFragment) {
         // The provider is asked on every call, so each injection gets whatever value it returns at
         // that moment.
         injectUserSession(prepaidAirtimeFragment, this.userSessionProvider.get());
     }
 
-    public PrepaidAirtimeFragment_MembersInjector(ValueProvider<UserSession> provider) {
+    public PrepaidAirtimeFragment_MembersInjector(Provider<UserSession> provider) {
         this.userSessionProvider = provider;
     }
 
-    public static MembersInjector<PrepaidAirtimeFragment> create(ValueProvider<UserSession> provider) {
+    public static MembersInjector<PrepaidAirtimeFragment> create(Provider<UserSession> provider) {
         return new PrepaidAirtimeFragment_MembersInjector(provider);
     }
 

@@ -76,7 +76,7 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
 
                             // Local numbers are split into groups for display
                             if (PatternCheckerUtils.isLocalNumber(mobileNumber)) {
-                                contactData.localNumber = true
+                                contactData.isLocalNumber = true
 
                                 // Number without country code: prefix 65
                                 if (!PatternCheckerUtils.isCheckLocalNumberCountryCode(
@@ -117,14 +117,14 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
                                 }
 
                                 // Cache profile photo for local contacts
-                                ContactsCacheDataManager.mInstance
+                                ContactsCacheDataManager.getMInstance()
                                     ?.addProfilePhoto(
                                         contactData.originalMsisdn,
                                         cursor.getLong(0),
                                         contactName
                                     )
                             } else {
-                                contactData.localNumber = false
+                                contactData.isLocalNumber = false
 
                                 contactData.originalMsisdn = mobileNumber
                                 contactData.msisdn = mobileNumber
@@ -137,7 +137,7 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
                                 ) as String
 
                                 // Cache profile photo for international contacts
-                                ContactsCacheDataManager.mInstance
+                                ContactsCacheDataManager.getMInstance()
                                     ?.addProfilePhoto(
                                         mobileNumber,
                                         cursor.getLong(0),
@@ -201,7 +201,7 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
             val manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             binding.listContact.layoutManager = manager
             binding.listContact.adapter = adapter
-            adapter?.setOnSelectListener { data ->
+            adapter?.onSelectListener = { data ->
                 gotoNext(data)
             }
         } else {
@@ -223,7 +223,7 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
         override fun afterTextChanged(s: Editable) {
             // Filtering uses the lowercased, trimmed text. Next is enabled only when that text is
             // non-empty.
-            val inputContent = binding.etSearchInput.text.lowercase().trim()
+            val inputContent = binding.etSearchInput.getText().lowercase().trim()
             if (inputContent.length > 0) {
                 setUI(true)
             } else {
@@ -242,9 +242,9 @@ class PrepaidContactFragment : Hilt_PrepaidContactFragment<PrepaidViewModel>() {
     private fun requestInputContactsData() {
         // Typed text that matches no contact is sent as both name and number, flagged with
         // noMatches.
-        val inputContent = binding.etSearchInput.text
+        val inputContent = binding.etSearchInput.getText()
         val contactData = ContactData()
-        contactData.noMatches = true
+        contactData.isNoMatches = true
         contactData.name = inputContent
         contactData.msisdn = inputContent
         contactData.originalMsisdn = inputContent

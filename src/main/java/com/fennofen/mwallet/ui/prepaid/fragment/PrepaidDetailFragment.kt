@@ -69,7 +69,7 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
             }
             true
         }
-        setErrorClickAction {
+        errorClickAction = {
             requireActivity().finish()
         }
     }
@@ -89,20 +89,20 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
         with(args.data) {
             binding.textAmount.text = FormatUtil.formatDollor(confirmAmount)
 
-            binding.textFieldsSender.billValue =
+            binding.textFieldsSender.setBillValue(
                 getString(
                     R.string.new_iat_singapore_phone_string_format,
                     PhoneNumberInput.formatSingaporePhoneNumber(viewModel.userSession.mSISDN)
-                )
+                ))
 
-            binding.textFieldsRecipient.billValue =
+            binding.textFieldsRecipient.setBillValue(
                 "+${countryCode} ${
                     PhoneNumberInput.formatSingaporePhoneNumber(
                         confirmRecipient ?: ""
                     )
-                }"
-            binding.textFieldsDescription.billValue =
-                confirmDescription
+                }")
+            binding.textFieldsDescription.setBillValue(
+                confirmDescription)
         }
 
         binding.btnCancel.setOnClickListener {
@@ -224,12 +224,11 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
         // A response with code 0 must carry osbTrxDetail, or the !! below throws.
         val trx = IATPendignTrx(
             trxId = args.data.transactionId ?: "",
-            offerId = "",
-            status = osbConfirmTrxRs.osbTrxDetail!!.status,
+            trxStatus = osbConfirmTrxRs.osbTrxDetail!!.status,
             destinationAmount = args.data.confirmAmount,
             amount = args.data.destinationAmount?.replace(",", "")?.toDouble() ?: 0.0,
             destinationMsisdn = "${args.data.countryCode} ${args.data.confirmRecipient}",
-            destinationCountryCode = args.data.countryCode ?: "",
+            destinationCountry = args.data.countryCode ?: "",
             destinationCurrency = args.data.localCur ?: "",
             operatorName = osbConfirmTrxRs.osbTrxDetail!!.productName
         )
@@ -251,12 +250,11 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
         // is known.
         val trx = IATPendignTrx(
             trxId = response.transactionId ?: "",
-            offerId = "",
-            status = "in_progress",
+            trxStatus = "in_progress",
             destinationAmount = args.data.confirmAmount,
             amount = args.data.destinationAmount?.run { toDoubleSafely() } ?: 0.0,
             destinationMsisdn = "${args.data.countryCode} ${args.data.confirmRecipient}",
-            destinationCountryCode = args.data.countryCode ?: "",
+            destinationCountry = args.data.countryCode ?: "",
             destinationCurrency = args.data.localCur ?: "",
             operatorName = response.productName ?: ""
         )
@@ -270,12 +268,11 @@ class PrepaidDetailFragment : Hilt_PrepaidDetailFragment<PrepaidViewModel>() {
     private fun goFail() {
         val trx = IATPendignTrx(
             trxId = args.data.operatorId ?: "",
-            offerId = "",
-            status = "fail",
+            trxStatus = "fail",
             destinationAmount = args.data.confirmAmount,
             amount = args.data.sgdAmount,
             destinationMsisdn = "${args.data.countryCode} ${args.data.confirmRecipient}",
-            destinationCountryCode = args.data.countryCode ?: "",
+            destinationCountry = args.data.countryCode ?: "",
             destinationCurrency = args.data.localCur ?: "",
             operatorName = (args.data.confirmDescription ?: args.data.description)
         )

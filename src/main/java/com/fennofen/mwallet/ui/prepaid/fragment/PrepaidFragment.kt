@@ -267,11 +267,11 @@ class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
 
     private suspend fun updateRecentDB() {
         val prepaidRecordItem = PrepaidRecentRecord(
-            senderMsisdn = viewModel.userSession.mSISDN,//sender
-            countryDialCode = args.country?.countryDialCode?.replace("+", "") ?: "",
-            destinationMsisdn = binding.tvPhone.text.toString(),//recipient
-            isLongCountryItem = false,
-            timestamp = System.currentTimeMillis()
+            userMsisdn = viewModel.userSession.mSISDN,//sender
+            countryCode = args.country?.countryDialCode?.replace("+", "") ?: "",
+            beneficiaryMsisdn = binding.tvPhone.text.toString(),//recipient
+            local = false,
+            time = System.currentTimeMillis()
         )
         prepaidLocalDataSource.insert(prepaidRecordItem)
 
@@ -281,7 +281,7 @@ class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
         val rq = TopupPrepaidOverseasRq()
         val countryCode = args.country?.countryDialCode
         val recipientPhone = binding.tvPhone.text.toString()
-        val remark = binding.dropTopupOption.input
+        val remark = binding.dropTopupOption.getInput()
         // handle destination number
         val recipientFullPhone =
             recipientPhone.replace("+", "").replace(" ", "").let {
@@ -358,7 +358,7 @@ class PrepaidFragment : Hilt_PrepaidFragment<PrepaidViewModel>() {
             // Qualified because PrepaidConfirmData has its own localCur, which would otherwise
             // shadow the fragment field.
             localCur = this@PrepaidFragment.localCur
-            confirmDescription = binding.dropTopupOption.input
+            confirmDescription = binding.dropTopupOption.getInput()
             countryCode = args.country?.countryDialCode
             confirmRecipient = binding.tvPhone.text.toString()
             sender = getString(

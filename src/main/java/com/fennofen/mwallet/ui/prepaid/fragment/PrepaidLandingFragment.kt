@@ -202,10 +202,10 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
                 // and once under the sanitized dial code. A later country with the same key
                 // overwrites the earlier URL.
                 country.sanitizedCountryName?.let { cn ->
-                    COUNTRY_ICON_REVAMP[cn] = country.flagImageUrl
+                    COUNTRY_ICON_REVAMP[cn] = country.flagImageUrl.orEmpty()
                 }
                 country.sanitizedCountryDialCode?.let { dc ->
-                    COUNTRY_ICON_REVAMP[dc] = country.flagImageUrl
+                    COUNTRY_ICON_REVAMP[dc] = country.flagImageUrl.orEmpty()
                 }
             }
         }
@@ -216,8 +216,8 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
     }
 
     private fun initReminder(availCountry: GetAvailCountryListRs) {
-        binding.clReminder.setTitle(getString(R.string.etiqa_saving_payment_method_payment_pending_reminder_title))
-        binding.clReminder.setDescription(availCountry.reminderText ?: getString(R.string.prepaid_reminder_des))
+        binding.clReminder.setTitleText(getString(R.string.etiqa_saving_payment_method_payment_pending_reminder_title))
+        binding.clReminder.setDescriptionText(availCountry.reminderText ?: getString(R.string.prepaid_reminder_des))
         if (availCountry.isDisplayFlag) {
             binding.clReminder.clearContentView()
             availCountry.iatCountries?.withIndex()?.forEach {
@@ -246,7 +246,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
         }
 
         if (availCountry.learnMoreLink.isNotEmpty()) {
-            binding.clReminder.setLinkButton(getString(R.string.topup_prepaid_home_learn_more))
+            binding.clReminder.setLinkButtonText(getString(R.string.topup_prepaid_home_learn_more))
         }
 
         // The reminder is hidden only when flags are off and the link is present but empty. A null
@@ -357,7 +357,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
 
     private fun showToolTip() {
         binding.pop.iv.setOnClickListener {
-            AppSettingPrefs(requireContext()).setPrepaidFirst(false)
+            AppSettingPrefs(requireContext()).isPrepaidFirst = false
             binding.pop.clContainer.hideView()
         }
 
@@ -396,7 +396,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
 
     override fun onPermissionGranted(permission: String) {
         val dialog = PrepaidContactDialog(requireContext(), mRouter).apply {
-            setSelectListener {
+            selectListener = {
                 parseNumber(it.originalMsisdn)
             }
         }
@@ -426,7 +426,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
 
             if (newList.isNotEmpty()) {
                 val iatRecentAdapter = PrepaidRecentContactAdapter(requireContext(), newList).apply {
-                    setOnRecentListener { item: IATPendignTrx ->
+                    onRecentListener = { item: IATPendignTrx ->
                         binding.clNumberInput.setInputText(item.destinationMsisdn)
                         parseNumber(item.destinationMsisdn)
                     }
@@ -468,7 +468,7 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
             binding.clTopupStatus.setOnClickListener {
                 val dialog = PrePaidStatusDialog(requireContext()).apply {
                     setData(pendingIatTrxRs, recentTopupList)
-                    setOnItemClickListener {
+                    onItemClickListener = {
                         when (it.trxStatus) {
                             "call_hotline" -> {
                                 // Re-inflates the binding with the dialog's inflater
@@ -617,14 +617,14 @@ class PrepaidLandingFragment: Hilt_PrepaidLandingFragment<PrepaidViewModel>() {
                 .toBundle()
             PrepaidRouterActivity.startRouterActivity(requireContext(), Router.PrepaidOverseas, bundle)
         } else {
-            val code = res.result?.code
+            val code = res.result!!.code
             // When the message holds a square-bracketed part, only the trimmed text after the
             // returned index is shown. The bracketed text is passed separately.
             val message = if(PatternCheckerUtils.isContainsSquareInString(res.result!!.message)) {
                 val index = PatternCheckerUtils.indexOfRightInString(res.result!!.message)
-                res.result?.message.substring(index + 1).trim()
+                res.result!!.message.substring(index + 1).trim()
             } else {
-                res.result?.message
+                res.result!!.message
             }
 
             showDefaultError(AppError(code, message), PatternCheckerUtils.getStrInSquare(res.result!!.message))

@@ -148,9 +148,9 @@ class PrepaidLocalDetailFragment :
             PrepaidRecentRecord(
                 viewModel.userSession.mSISDN,
                 countryCode = "65",
-                recipient = args.recipient,
-                isLocalRecipient = true,
-                timestamp = System.currentTimeMillis()
+                beneficiaryMsisdn = args.recipient,
+                local = true,
+                time = System.currentTimeMillis()
             )
         )
     }

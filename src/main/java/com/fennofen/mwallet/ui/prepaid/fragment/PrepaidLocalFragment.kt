@@ -156,7 +156,7 @@ class PrepaidLocalFragment : Hilt_PrepaidLocalFragment<PrepaidViewModel>() {
         prepaidData.confirmAmount = selectedOption?.totalAmount ?: 0.0
         prepaidData.localCur = ""
         // The description is the dropdown's current text, not a field of selectedOption.
-        prepaidData.confirmDescription = binding.dropTopupOption.input
+        prepaidData.confirmDescription = binding.dropTopupOption.getInput()
         // This is a regex that matches a leading "+65" or "65".
         prepaidData.countryCode = "^(\\+65|65)"
         prepaidData.confirmRecipient = binding.tvPhone.text.toString()
@@ -192,7 +192,7 @@ class PrepaidLocalFragment : Hilt_PrepaidLocalFragment<PrepaidViewModel>() {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // fall back to the text promotion when the image cannot be loaded
@@ -203,10 +203,10 @@ class PrepaidLocalFragment : Hilt_PrepaidLocalFragment<PrepaidViewModel>() {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide put the loaded drawable into the view itself.

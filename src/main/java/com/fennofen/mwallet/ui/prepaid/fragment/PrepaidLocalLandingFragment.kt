@@ -272,13 +272,13 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 val isoCode = countryCode?.isoCode ?: ""
                 if (appSettingPrefs.prepaidMlIntegrationOff) {
                     val req = ValidateRecipientMsisdnRq(
-                        destinationMsisdn = originMsisdn, countryCode = isoCode
+                        destinationMsisdn = originMsisdn, countryIsoCode = isoCode
                     )
                     viewModel.validateRecipientMsisdnRollBack(req)
                     return@setOnClickListener
                 }
                 val req = ValidateRecipientMsisdnRq(
-                    destinationMsisdn = originMsisdn, countryCode = isoCode
+                    destinationMsisdn = originMsisdn, countryIsoCode = isoCode
                 )
                 viewModel.validateRecipientMsisdn(req)
 
@@ -300,7 +300,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                         flagImageUrl = "",
                         countryName = "",
                         isoCode = null,
-                        data = arrayListOf()
+                        operatorList = arrayListOf()
                     )
                     if (!availableCountry(c)) {
                         val message = getString(R.string.topup_err_msg_not_available_country)
@@ -315,7 +315,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         // The activity must be started with a Router under "router". Without one this line throws.
         mRouter = requireActivity().intent?.extras?.get("router")!! as Router
         if (mRouter == Router.PrepaidLocal) {
-            binding.dropTopupOption.label = getString(R.string.prepaid_bill_payment_choose_plan)
+            binding.dropTopupOption.setLabel(getString(R.string.prepaid_bill_payment_choose_plan))
             binding.clNumberInput.setLabel(R.string.prepaid_bill_payment_local_title)
             viewModel.getPrepaidTopupOptions()
 
@@ -334,7 +334,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             // fixed to +65.
             binding.clNumberInput.showIconDropdown(View.INVISIBLE)
         } else if (mRouter == Router.PrepaidOverseas) {
-            binding.dropTopupOption.label = getString(R.string.topup_prepaid_detail_select_top_up)
+            binding.dropTopupOption.setLabel(getString(R.string.topup_prepaid_detail_select_top_up))
             binding.clNumberInput.setLabel(R.string.prepaid_bill_payment_overseas_title)
             binding.btnNext.setText(R.string.btn_done)
             // This starts the chain: handleGetPendingIatTrxRes fetches the country list, and
@@ -351,7 +351,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 flagImageUrl = "",
                 countryName = "",
                 isoCode = null,
-                data = arrayListOf()
+                operatorList = arrayListOf()
             )
             changeCountry(country = c)
         }
@@ -380,7 +380,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 countryCode = country
                 GlideApp.with(this)
                     .load(countryCode?.flagImageUrl)
-                    .into(binding.clNumberInput.countryImageView)
+                    .into(binding.clNumberInput.getCountryImageView())
                 serviceType = if (isLocalCode(country.countryDialCode)) {
                     "local"
                 } else {
@@ -553,11 +553,11 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         val countryDialCode = countryCode?.countryDialCode?.replace("+", "") ?: ""
         val phoneNumber = phoneNumber
         val entity = PrepaidRecentRecord(
-            msisdn = msisdn,
+            userMsisdn = msisdn,
             countryCode = countryDialCode,
-            phoneNumber = phoneNumber,
-            isLocal = false,
-            timestamp = System.currentTimeMillis()
+            beneficiaryMsisdn = phoneNumber,
+            local = false,
+            time = System.currentTimeMillis()
         )
         prepaidLocalDataSource.insert(entity)
     }
@@ -572,7 +572,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             val dialCode = countryCode?.countryDialCode
             val p = phoneNumber
             var destinationMsisdn = ""
-            val dataPlanDesc = binding.dropTopupOption.input
+            val dataPlanDesc = binding.dropTopupOption.getInput()
             // For +65 the number is sent without a dial code. For other countries the dial code is
             // prepended, e.g. "60" + "123456789" gives "60123456789".
             if (dialCode == "65" || dialCode == "+65") {
@@ -645,12 +645,12 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                             // The same flag URL is stored under the lower-cased, trimmed country
                             // name and under the dial code. Locale.ROOT keeps the key the same
                             // whatever the device language.
-                            COUNTRY_ICON_REVAMP[k.trim()] = item.flagImageUrl
+                            COUNTRY_ICON_REVAMP[k.trim()] = item.flagImageUrl.orEmpty()
                         }
                         val countryDialCode = item.countryDialCode
                         if (countryDialCode != null) {
                             val k = countryDialCode.replace("\\+", "")
-                            COUNTRY_ICON_REVAMP[k] = item.flagImageUrl
+                            COUNTRY_ICON_REVAMP[k] = item.flagImageUrl.orEmpty()
                         }
                     }
                 }
@@ -663,8 +663,8 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
     private fun initReminder(res: GetAvailCountryListRs?) {
         binding.clReminder
-            .setTitle(getString(R.string.etiqa_saving_payment_method_payment_pending_reminder_title),)
-        binding.clReminder.setDescription((res?.reminderText ?: getString(R.string.prepaid_reminder_des)))
+            .setTitleText(getString(R.string.etiqa_saving_payment_method_payment_pending_reminder_title),)
+        binding.clReminder.setDescriptionText((res?.reminderText ?: getString(R.string.prepaid_reminder_des)))
 
 
         res?.let {
@@ -694,7 +694,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 }
             }
             if (it.learnMoreLink.isNotEmpty()) {
-                binding.clReminder.setLinkButton(getString(R.string.topup_prepaid_home_learn_more))
+                binding.clReminder.setLinkButtonText(getString(R.string.topup_prepaid_home_learn_more))
             }
             // With flags on and an empty, non-null learn-more link, the whole reminder is hidden.
             // A null link keeps it.
@@ -723,7 +723,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         if (!isAvailableOverseas()) {
             binding.clNumberInput.setLabel(R.string.topup_prepaid_airtime_enter_fennofen_prepaid_svf_b)
             binding.clNumberInput.isEnabled = false
-            binding.clNumberInput.inputEditText.isEnabled = false
+            binding.clNumberInput.getInputEditText().isEnabled = false
         }
     }
 
@@ -753,7 +753,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 "foreign"
             }
             val request = GlideApp.with(this).load(country.flagImageUrl)
-            request.into(binding.clNumberInput.countryImageView)
+            request.into(binding.clNumberInput.getCountryImageView())
             resetViews()
             // Keeps an already built country sheet in sync with the new selection.
             if (mDialog != null
@@ -787,7 +787,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             if (input == null) {
                 input =
                     PhoneNumberInput.applySelectAll(
-                        phoneNumberLimitWrapper.inputEditText,
+                        phoneNumberLimitWrapper.getInputEditText(),
                         "+$countryDialCode",
                         mRouter == Router.PrepaidOverseas,
                         true
@@ -803,7 +803,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 })
             } else {
                 input!!.changeCountry(
-                    "+$countryDialCode", phoneNumberLimitWrapper.inputEditText
+                    "+$countryDialCode", phoneNumberLimitWrapper.getInputEditText()
                 )
             }
         }
@@ -841,7 +841,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
     private val phoneNumber: String?
         get() {
-            val s = binding.clNumberInput.input
+            val s = binding.clNumberInput.getInput()
             // For example "9123 - 4567" becomes "9123 4567" after the first replace and "91234567"
             // after the second.
             return s.replace(" -", "").replace(" ", "")
@@ -856,7 +856,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
 
     private fun showToolTip() {
         binding.pop.iv.setOnClickListener {
-            appSettingPrefs.prepaidFirst = false
+            appSettingPrefs.isPrepaidFirst = false
             binding.pop.clContainer.hideView()
         }
         binding.pop.clContainer.showView()
@@ -916,7 +916,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 if (mRouter != null) {
                     PrepaidContactDialog(requireContext(), mRouter!!)
                         .apply {
-                            setSelectListener {
+                            selectListener = {
                                 parseNumber(it.originalMsisdn)
                             }
                         }.show()
@@ -986,7 +986,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                                     data.msisdn = c4
                                 }
                             }
-                            ContactsCacheDataManager.mInstance?.addProfilePhoto(
+                            ContactsCacheDataManager.getMInstance()?.addProfilePhoto(
                                 data.originalMsisdn,
                                 cursor.getLong(0),
                                 name
@@ -998,7 +998,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                             data.msisdn = msisdn
                             data.beneficiaryCountry =
                                 REMIT_COUNTRY_NAME.getValue(data.originalMsisdn)
-                            ContactsCacheDataManager.mInstance
+                            ContactsCacheDataManager.getMInstance()
                                 ?.addProfilePhoto(msisdn, cursor.getLong(0), name)
                         }
                         data.profileImage = cursor.getLong(0)
@@ -1052,7 +1052,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
     }
 
     private fun setRecentList() {
-        val listRecentPending: MutableList<IATPendignTrx> = mutableListOf()
+        val listRecentPending: ArrayList<IATPendignTrx> = arrayListOf()
         // The section is shown as soon as the list is non-null, and hidden below if nothing
         // survives the filter.
         if (viewModel.getPendingIatTrxRs.value?.iatPendingTrx != null) {
@@ -1076,7 +1076,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         }
         if (listRecentPending.isNotEmpty()) {
             val adapter = PrepaidRecentContactAdapter(requireContext(), listRecentPending)
-            adapter.setOnRecentListener {
+            adapter.onRecentListener = {
                 binding.clNumberInput.setInputText(it.destinationMsisdn)
                 parseNumber(it.destinationMsisdn)
             }
@@ -1118,7 +1118,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                             mStatusDialog?.setData(viewModel.getPendingIatTrxRs.value!!, mRecordsData)
                         }
                     }
-                    mStatusDialog?.setOnItemClickListener {
+                    mStatusDialog?.onItemClickListener = {
                         // "success" opens the receipt. "fail" and "in_progress" open the status
                         // screen, with justClose set.
                         when (it.trxStatus) {
@@ -1214,7 +1214,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 showNotice(s)
                 return
             }
-            binding.clNumberInput.inputEditText.hideSoftKeyboard()
+            binding.clNumberInput.getInputEditText().hideSoftKeyboard()
             // Local numbers skip recipient validation and go straight to the local top-up with the
             // current selectedOption.
             gotoTopupPrepaidLocalActivity()
@@ -1226,18 +1226,18 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                 return
             }
 
-            binding.clNumberInput.inputEditText.hideSoftKeyboard()
+            binding.clNumberInput.getInputEditText().hideSoftKeyboard()
             val originMsisdn = makePhoneNumber()
             val isoCode = countryCode?.isoCode ?: ""
             if (appSettingPrefs.prepaidMlIntegrationOff) {
                 val req = ValidateRecipientMsisdnRq(
-                    destinationMsisdn = originMsisdn, countryCode = isoCode
+                    destinationMsisdn = originMsisdn, countryIsoCode = isoCode
                 )
                 viewModel.validateRecipientMsisdnRollBack(req)
                 return
             }
             val req = ValidateRecipientMsisdnRq(
-                destinationMsisdn = originMsisdn, countryCode = isoCode
+                destinationMsisdn = originMsisdn, countryIsoCode = isoCode
             )
             viewModel.validateRecipientMsisdn(req)
         }
@@ -1249,7 +1249,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             binding.clNumberInput.setInputText(phoneNumber)
             if (binding.clNumberInput.isFocused) {
                 val length = phoneNumber.length
-                binding.clNumberInput.inputEditText.setSelection(length)
+                binding.clNumberInput.getInputEditText().setSelection(length)
             }
         }
     }
@@ -1266,7 +1266,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
             if (res.result?.code == 0) {
                 resetSelectAllViews(isSelectAll = false)
             } else {
-                var cleanHkMsg = res.result?.message
+                var cleanHkMsg = res.result?.message.orEmpty()
                 // Text after the index from indexOfRightInString, trimmed, becomes the shown
                 // message. getStrInSquare of the raw message is passed as the second argument.
                 if (PatternCheckerUtils.isContainsSquareInString(cleanHkMsg)) {
@@ -1274,13 +1274,13 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
                     val sub = cleanHkMsg.substring(index + 1)
                     cleanHkMsg = sub.trim()
                 } else {
-                    cleanHkMsg = res.result?.message
+                    cleanHkMsg = res.result?.message.orEmpty()
                 }
 
                 showDefaultError(
                     AppError(
-                        code = res.result?.code,
-                        msg = cleanHkMsg
+                        code = res.result!!.code,
+                        description = cleanHkMsg
                     ), PatternCheckerUtils.getStrInSquare(res.result!!.message)
                 )
             }
@@ -1308,7 +1308,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
     }
 
     private fun goDetail() {
-        binding.clNumberInput.inputEditText.hideSoftKeyboard()
+        binding.clNumberInput.getInputEditText().hideSoftKeyboard()
         val bundle = Bundle()
         bundle.putSerializable("trx", viewModel.getPendingIatTrxRs.value)
         bundle.putSerializable("country", countryCode)
@@ -1362,7 +1362,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         confirmData.countryName = viewModel.validateRecipientMsisdnRs.value?.countryName
         confirmData.operatorId = viewModel.validateRecipientMsisdnRs.value?.operatorId
         confirmData.operatorName = viewModel.validateRecipientMsisdnRs.value?.operatorName
-        binding.clNumberInput.inputEditText.hideSoftKeyboard()
+        binding.clNumberInput.getInputEditText().hideSoftKeyboard()
         val bundle = Bundle()
         bundle.putSerializable("prepaidConfirmData", confirmData)
         PrepaidRouterActivity.startRouterActivity(requireContext(), Router.PrepaidOverseas, bundle)

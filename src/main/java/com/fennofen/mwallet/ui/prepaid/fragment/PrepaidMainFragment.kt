@@ -131,7 +131,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
         }
         viewModel.getUserProfileIso()
 
-        binding.tvUtilText.text = AppSettingPrefs(requireContext()).prepaidMlUtilText
+        binding.tvUtilText.text = AppSettingPrefs(requireContext()).getPrepaidMlUtilText()
         binding.tvPromotionsSubTitle.text = getString(
             R.string.prepaid_bill_payment_promotions_sub_title,
             viewModel.userSession.fullName
@@ -152,9 +152,9 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
                 // Mobile top-up and utility bill share the same KYC gate. They differ only in the
                 // text and flag passed to promoteKYC.
                 if (viewModel.shouldPopupKycDashPayBaseUser()) {
-                    promoteKYC(onComplete = {
+                    promoteKYC(positiveAction = {
                         goToKYC()
-                    }, {}, dashpayAccountStatus = "", true)
+                    }, negativeAction = {}, kycContent = "", isBulletLayout = true)
                 } else {
                     gotoPrepaidLanding(Router.PrepaidOverseas)
                 }
@@ -164,7 +164,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
             R.id.view_prepaid_utility_bill -> {
                 if (viewModel.shouldPopupKycDashPayBaseUser()) {
                     promoteKYC(
-                        onComplete = { goToKYC() },
+                        positiveAction = { goToKYC() },
                         {},
                         getString(R.string.fast_dashpay_intro_dialog_desc),
                         false
@@ -228,10 +228,10 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
                 // trimmed name and under its ISD code. A later country with the same key
                 // overwrites an earlier one.
                 it.countryName?.lowercase()?.trim()?.let { key ->
-                    COUNTRY_ICON_REVAMP[key] = it.countryFlagImageUrl
+                    COUNTRY_ICON_REVAMP[key] = it.countryFlagImageUrl.orEmpty()
                 }
                 it.countryIsdCode?.replace("\\+", "")?.let { key ->
-                    COUNTRY_ICON_REVAMP[key] = it.countryFlagImageUrl
+                    COUNTRY_ICON_REVAMP[key] = it.countryFlagImageUrl.orEmpty()
                 }
             }
             setIatStatusView()
@@ -369,7 +369,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
             // Statuses are matched exactly. "fail" and "in_progress" route the same way as
             // "success", and any other status does nothing. txnType is compared ignoring case, so
             // "UTIL" also takes the utility path.
-            mStatusDialog?.setOnItemClickListener { trx ->
+            mStatusDialog?.onItemClickListener = { trx ->
                 when (trx.trxStatus) {
                     "success" -> {
                         val bundle = Bundle()

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * when they are removed or added again.
  */
 class PrepaidObserver constructor(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter{
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         this.function.invoke(value)
@@ -17,13 +16,13 @@ class PrepaidObserver constructor(private val function: Function1<Any?, Unit>) :
 
     // Two observers are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
-        return if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
     /**
      * Hashes only the delegate, to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -55,7 +55,7 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
         return viewModel
     }
 
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return getString(R.string.etiqa_saving_signup_confirm_title)
     }
 
@@ -72,7 +72,7 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
         }
 
         // The error action returns to the previous screen rather than retrying.
-        setErrorClickAction {
+        errorClickAction = {
             findNavController().popBackStack()
         }
     }
@@ -118,7 +118,7 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
             }
             viewModel.osbConfirmTrx(
                 OsbConfirmTrxRq(
-                    partnerTransactionId = args.data.partnerTransactionId,
+                    transactionId = args.data.partnerTransactionId,
                 )
             )
         }
@@ -133,8 +133,8 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
             } else {
                 showDefaultError(
                     AppError(
-                        code = it.result?.code,
-                        message = it.result?.message,
+                        code = it.result!!.code,
+                        description = it.result!!.message,
                     )
                 )
             }
@@ -150,7 +150,7 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
     private fun gotoNextProgress(rs: OsbConfirmTrxRs) {
         val action =
             PrepaidUtilityDetailFragmentDirections.actionPrepaidUtilityDetailFragmentToPrepaidUtilityStatusFragment(
-                osbTrxDetail = rs.osbTrxDetail
+                rs.osbTrxDetail
             ).setJustClose(false)
         findNavController().navigate(action)
     }
@@ -160,16 +160,16 @@ class PrepaidUtilityDetailFragment : Hilt_PrepaidUtilityDetailFragment<PrepaidVi
         // own.
         showDashTwoButtonDialog(
             title = getString(R.string.prepaid_bill_payment_utility_detail_cancel_proceed),
-            message = getString(R.string.prepaid_bill_payment_utility_detail_cancel_desc),
-            textPrimaryButton = getString(R.string.prepaid_bill_payment_utility_detail_cancel_proceed),
-            textSecondaryButton = getString(R.string.btn_back_sentence),
-            onNegativeClick = {
+            description = getString(R.string.prepaid_bill_payment_utility_detail_cancel_desc),
+            positiveBtnText = getString(R.string.prepaid_bill_payment_utility_detail_cancel_proceed),
+            negativeBtnText = getString(R.string.btn_back_sentence),
+            negativeAction = {
                 if(isCalledApiProgress) return@showDashTwoButtonDialog
                 isCalledApiProgress = true
 
                 viewModel.osbCancelTrx(OsbCancelTrxRq(args.data.partnerTransactionId))
             },
-            onPositiveClick = {}
+            positiveAction = {}
         )
     }
 }

@@ -160,8 +160,8 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
                 setSelectTarget(mCurrService?.operatorName)
                 GlideApp.with(this@PrepaidUtilityMainFragment)
                     .load(mCurrService?.operatorImageUrl)
-                    .into(imageIconView)
-                imageIconView.showView()
+                    .into(getImageIconView())
+                getImageIconView().showView()
             }
 
             requestApiOsbGetProductList()
@@ -195,7 +195,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
         binding.dropServiceProvider.apply {
             setText("")
             hideView()
-            imageIconView.hideView()
+            getImageIconView().hideView()
         }
 
         //Remove the product drop down
@@ -206,7 +206,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
 
         //Remove Account Number field and clear text
         binding.fieldAccountNumber.apply {
-            inputEditText.text.clear()
+            inputView.text.clear()
             hideView()
         }
 
@@ -218,16 +218,16 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
             it.countryIsdCode?.let { isdCode ->
                 binding.fieldMobileNubmer.setContainerTextFieldPrefixWithoutFormat("+$isdCode")
                 if (input == null) {
-                    input = PhoneNumberInput.apply(binding.fieldMobileNubmer.inputEditText, "+$isdCode", true)
+                    input = PhoneNumberInput.apply(binding.fieldMobileNubmer.inputView, "+$isdCode", true)
                 } else {
-                    input?.changeCountry("+$isdCode", binding.fieldMobileNubmer.inputEditText)
+                    input?.changeCountry("+$isdCode", binding.fieldMobileNubmer.inputView)
                 }
             }
         }
 
         // Clear Mobile Number text
         binding.fieldMobileNubmer.apply {
-            inputEditText.text.clear()
+            inputView.text.clear()
             clearFocus()
         }
     }
@@ -245,12 +245,12 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
 
         //Clear Account Number text
         binding.fieldAccountNumber.apply {
-            inputEditText.text.clear()
+            inputView.text.clear()
         }
 
         //Clear Mobile Number text
         binding.fieldMobileNubmer.apply {
-            inputEditText.text.clear()
+            inputView.text.clear()
             clearFocus() }
 
         //Remove Account Number field
@@ -295,8 +295,8 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
 
         GlideApp.with(this@PrepaidUtilityMainFragment)
             .load(COUNTRY_ICON_REVAMP[inputText.lowercase(Locale.ROOT)])
-            .into(binding.dropCountryBill.imageIconView)
-        binding.dropCountryBill.imageIconView.showView()
+            .into(binding.dropCountryBill.getImageIconView())
+        binding.dropCountryBill.getImageIconView().showView()
 
         requestApiOsbGetServiceProvider()
     }
@@ -362,9 +362,9 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
                                 getString(R.string.extra_prepaid_utility_user_id) to
                                         (userSession.mcashAccountId),
                                 getString(R.string.extra_prepaid_utility_country) to
-                                        (binding.dropCountryBill.input),
+                                        (binding.dropCountryBill.getInput()),
                                 getString(R.string.extra_prepaid_utility_product) to
-                                        (binding.dropProduct.input)
+                                        (binding.dropProduct.getInput())
                             )
                     )
                 }
@@ -379,9 +379,9 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
      * fully match only when a formatter is attached; with none, the check passes.
      */
     internal fun validateAllInput() {
-        binding.btnNext.isEnabled = binding.dropCountryBill.input.isNotEmpty() &&
-                binding.dropServiceProvider.input.isNotEmpty() &&
-                binding.dropProduct.input.isNotEmpty() &&
+        binding.btnNext.isEnabled = binding.dropCountryBill.getInput().isNotEmpty() &&
+                binding.dropServiceProvider.getInput().isNotEmpty() &&
+                binding.dropProduct.getInput().isNotEmpty() &&
                 (binding.fieldAccountNumber.visibility == View.GONE || binding.fieldAccountNumber.getInput().isNotEmpty()) &&
                 (binding.fieldMobileNubmer.visibility == View.GONE || (getPhoneNumber().isNotEmpty() && input?.fullMatches() != false) )
     }
@@ -396,7 +396,7 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
     private fun requestApiOsbGetProductList() {
         mCurrService?.let {
             viewModel.osbGetProductList(OsbGetProductListRq(
-                mCurrCountry?.countryIsoCode,
+                mCurrCountry?.countryIsoCode.orEmpty(),
                 it.operatorId,
                 it.serviceId
             ))
@@ -452,11 +452,11 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
                 countries.forEach { obj ->
                     obj.countryName?.let { name ->
                         COUNTRY_ICON_REVAMP[name.lowercase(Locale.ROOT).trim()] =
-                            obj.countryFlagImageUrl
+                            obj.countryFlagImageUrl.orEmpty()
                     }
                     obj.countryIsdCode?.let { isd ->
                         COUNTRY_ICON_REVAMP[isd.replace("\\+", "")] =
-                            obj.countryFlagImageUrl
+                            obj.countryFlagImageUrl.orEmpty()
                     }
 
                     entries.add(PrepaidData().apply {
@@ -536,8 +536,8 @@ class PrepaidUtilityMainFragment : Hilt_PrepaidUtilityMainFragment<PrepaidViewMo
                             binding.dropServiceProvider.apply {
                                 GlideApp.with(this@PrepaidUtilityMainFragment)
                                     .load(mCurrService?.operatorImageUrl)
-                                    .into(imageIconView)
-                                imageIconView.showView()
+                                    .into(getImageIconView())
+                                getImageIconView().showView()
                             }
 
                             Timber.tag("KAKA").w(obj.tempId.toString())

@@ -34,7 +34,7 @@ class MiddleLoadingFragment : Hilt_MiddleLoadingFragment<MiddleLoadingViewModel>
     /**
      * Closes the whole activity rather than popping this screen; does nothing once detached.
      */
-    private val noticeBtnClick = {
+    private val noticeBtnClick: () -> Unit = {
         activity?.finish()
     }
 

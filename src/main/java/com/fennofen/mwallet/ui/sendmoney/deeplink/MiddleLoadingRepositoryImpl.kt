@@ -88,31 +88,31 @@ class MiddleLoadingRepositoryImpl
         // remark1 falls back to an empty string while remark2 stays null, and every category below
         // follows the same rule.
         settingIdList.countries?.forEach { countries ->
-            helperListMRemit.add(HelperListForMremit("countries", countries?.name, countries?.value, countries?.remark1 ?: "", countries?.remark2))
+            helperListMRemit.add(HelperListForMremit("countries", countries?.name.orEmpty(), countries?.value.orEmpty(), countries?.remark1 ?: "", countries?.remark2))
         }
         settingIdList.purposeOfRemittance?.forEach { purposeOfRemittance ->
-            helperListMRemit.add(HelperListForMremit("purposeOfRemittance", purposeOfRemittance?.name, purposeOfRemittance?.value, purposeOfRemittance?.remark1 ?: "", purposeOfRemittance?.remark2))
+            helperListMRemit.add(HelperListForMremit("purposeOfRemittance", purposeOfRemittance?.name.orEmpty(), purposeOfRemittance?.value.orEmpty(), purposeOfRemittance?.remark1 ?: "", purposeOfRemittance?.remark2))
         }
         settingIdList.issuers?.forEach { issuers ->
-            helperListMRemit.add(HelperListForMremit("issuers", issuers?.name, issuers?.value, issuers?.remark1 ?: "", issuers?.remark2))
+            helperListMRemit.add(HelperListForMremit("issuers", issuers?.name.orEmpty(), issuers?.value.orEmpty(), issuers?.remark1 ?: "", issuers?.remark2))
         }
         settingIdList.provinces?.forEach { provinces ->
-            helperListMRemit.add(HelperListForMremit("provinces", provinces?.name, provinces?.value, provinces?.remark1 ?: "", provinces?.remark2))
+            helperListMRemit.add(HelperListForMremit("provinces", provinces?.name.orEmpty(), provinces?.value.orEmpty(), provinces?.remark1 ?: "", provinces?.remark2))
         }
         settingIdList.cities?.forEach { cities ->
-            helperListMRemit.add(HelperListForMremit("cities", cities?.name, cities?.value, cities?.remark1 ?: "", cities?.remark2))
+            helperListMRemit.add(HelperListForMremit("cities", cities?.name.orEmpty(), cities?.value.orEmpty(), cities?.remark1 ?: "", cities?.remark2))
         }
         settingIdList.mobileOperatorsByLocation?.forEach { mobileOperatorsByLocation ->
-            helperListMRemit.add(HelperListForMremit("mobileOperatorsByLocation", mobileOperatorsByLocation?.name, mobileOperatorsByLocation?.value, mobileOperatorsByLocation?.remark1 ?: "", mobileOperatorsByLocation?.remark2))
+            helperListMRemit.add(HelperListForMremit("mobileOperatorsByLocation", mobileOperatorsByLocation?.name.orEmpty(), mobileOperatorsByLocation?.value.orEmpty(), mobileOperatorsByLocation?.remark1 ?: "", mobileOperatorsByLocation?.remark2))
         }
         settingIdList.sourceOfWealth?.forEach { sourceOfWealth ->
-            helperListMRemit.add(HelperListForMremit("sourceOfWealth", sourceOfWealth?.name, sourceOfWealth?.value, sourceOfWealth?.remark1 ?: "", sourceOfWealth?.remark2))
+            helperListMRemit.add(HelperListForMremit("sourceOfWealth", sourceOfWealth?.name.orEmpty(), sourceOfWealth?.value.orEmpty(), sourceOfWealth?.remark1 ?: "", sourceOfWealth?.remark2))
         }
         settingIdList.receivingCountries?.forEach { receivingCountries ->
-            helperListMRemit.add(HelperListForMremit("receivingCountries", receivingCountries?.name, receivingCountries?.value, receivingCountries?.remark1 ?: "", receivingCountries?.remark2))
+            helperListMRemit.add(HelperListForMremit("receivingCountries", receivingCountries?.name.orEmpty(), receivingCountries?.value.orEmpty(), receivingCountries?.remark1 ?: "", receivingCountries?.remark2))
         }
         settingIdList.occupations?.forEach { occupations ->
-            helperListMRemit.add(HelperListForMremit("occupations", occupations?.name, occupations?.value, occupations?.remark1 ?: "", occupations?.remark2))
+            helperListMRemit.add(HelperListForMremit("occupations", occupations?.name.orEmpty(), occupations?.value.orEmpty(), occupations?.remark1 ?: "", occupations?.remark2))
         }
         // This is reached even when every category is null or empty, so insertAll can receive an
         // empty list.

@@ -164,8 +164,7 @@ class AddRecipientConfirmFragment :
             it.tag?.let {
                 WebViewActivity.launchWebView(it.toString(),
                     requireContext(),
-                    title = "",
-                    source = "FAQ")
+                    title = "")
             }
         }
 
@@ -229,7 +228,7 @@ class AddRecipientConfirmFragment :
         mFile = file
         mFileName = fileName
         requestOTP(
-            hasDynamicData = false
+            needVerify = false
         )
         addRecipientAnalytics.onAddRecipientOtpLoaded()
     }
@@ -242,7 +241,7 @@ class AddRecipientConfirmFragment :
         otp?.run {
             DashAnalytics.clevertap().sendEvent(
                 getString(R.string.evt_send_money),
-                input(requireContext(),
+                requireContext().input(
                     R.string.tgt_ct_sm_otp,
                     getString(AnalyticsR.string.key_scr_name) to getString(R.string.scr_remit_ar_otp))
             )

@@ -35,7 +35,7 @@ class AddRecipientContainerFragment : Hilt_AddRecipientContainerFragment<Recipie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setBarLeftClickListener {
+        setBarLeftClickListener(this) {
             val navHostFragment = binding.navHostFragment.getFragment<NavHostFragment>()
             val navHostFragChildFragManager = navHostFragment.childFragmentManager
             // With more than one fragment in the nested host, back steps within the container;
@@ -68,7 +68,7 @@ class AddRecipientContainerFragment : Hilt_AddRecipientContainerFragment<Recipie
             sendMoneyAnalytics.onAddRecipientResultScreenLoaded()
         } else {
             // Any other code stays on this screen and shows the server's code and message.
-            showDefaultError(AppError(code = res.result!!.code, message = res.result!!.message))
+            showDefaultError(AppError(code = res.result!!.code, description = res.result!!.message))
         }
 
 

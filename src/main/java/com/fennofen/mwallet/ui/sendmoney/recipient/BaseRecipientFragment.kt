@@ -166,6 +166,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
                     showIndonesiaDialogAfterValidationCheck(it)
                     return
                 }
+                else -> {}
             }
 
             // Generic corridors proceed whatever the result. Only a verified first entry adds a
@@ -232,9 +233,9 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
         showOneButtonSystemDialog(
             title = getString(R.string.send_mremit_indonesia_mobile_ewallet_not_registered),
             message = getString(R.string.send_mremit_indonesia_mobile_ewallet_not_registered_body),
-            button = getString(R.string.add_bene_notice_gcash_beneficiary_edit_agin),
-            event = {},
-            canBeCancel = false
+            buttonText = getString(R.string.add_bene_notice_gcash_beneficiary_edit_agin),
+            onClick = {},
+            cancelable = false
         )
     }
 
@@ -314,8 +315,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
         serviceType: Int? = 0
     ) {
         viewModel.mlValidateRecipientCheck(
-            assignMlValidateRecipientCheckRq(
-                MlValidateRecipientCheckRq(),
+            MlValidateRecipientCheckRq().assignMlValidateRecipientCheckRq(
                 helperListLocalDataSource,
                 viewModel.recipient.result,
                 referId,
@@ -330,8 +330,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
      */
     fun requestApiMlBeneSuspensionCheck() {
         viewModel.mlBeneSuspensionCheck(
-            assignApiMlBeneSuspensionCheckRq(
-                MlBeneSuspensionCheckRq(),
+            MlBeneSuspensionCheckRq().assignApiMlBeneSuspensionCheckRq(
                 helperListLocalDataSource,
                 viewModel.recipient.result
             )
@@ -339,8 +338,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
     }
 
     private fun requestApiValidateMremitBankAccount() {
-        val validateMremitBankAccountRq = assignValidateMremitBankAccountRq(
-            ValidateMremitBankAccountRq(),
+        val validateMremitBankAccountRq = ValidateMremitBankAccountRq().assignValidateMremitBankAccountRq(
             helperListLocalDataSource,
             viewModel.recipient.result
         )
@@ -363,8 +361,7 @@ abstract class BaseRecipientFragment : AppBaseFragment<RecipientViewModel>() {
         // field; all others finish the chain here.
         if (Recipient.isCheckEuropeCorridors(country!!)) {
             viewModel.checkMremitIban(
-                assignApiValidateMremitIbanRq(
-                    CheckMremitIbanRq(),
+                CheckMremitIbanRq().assignApiValidateMremitIbanRq(
                     viewModel.recipient.result,
                     binding.fieldEurIbanNumber.getInput()
                 )

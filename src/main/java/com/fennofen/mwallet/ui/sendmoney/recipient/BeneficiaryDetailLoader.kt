@@ -21,8 +21,8 @@ class BeneficiaryDetailLoader(
         GetDetailMremitBeneficiaryRq(beneficiaryId).let {
             viewModel.repository
                 .getDetailMremitBeneficiary(it)
-                .onStart { BeneficiaryRefreshHandler(viewModel).onStart() }
-                .catch { error -> BeneficiaryErrorHandler(viewModel).handle(error) }
+                .onStart { viewModel.onGetDetailMremitBeneficiaryStart(this) }
+                .catch { error -> viewModel.onGetDetailMremitBeneficiaryError(this, error) }
         }.collectLatest(BeneficiaryResultHandler(viewModel)::handle)
     }
 }

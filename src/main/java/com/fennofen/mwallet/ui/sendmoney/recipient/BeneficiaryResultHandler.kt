@@ -69,7 +69,7 @@ class BeneficiaryResultHandler(
                     }
                     // Leaves the last four characters unmasked; a 10-character number passes 6 as
                     // the count.
-                    rs.beneficiaryAccountNumberHidden = rs.beneficiaryAccountNumber?.let { hideLengthString(it, it.length - 4, '*') }
+                    rs.beneficiaryAccountNumberHidden = rs.beneficiaryAccountNumber?.let { it.hideLengthString(it.length - 4, '*') }
                 }
                 // Published only after every field is mapped, so observers never see raw ids.
                 viewModel._getDetailMremitBeneficiaryRes.value = rs

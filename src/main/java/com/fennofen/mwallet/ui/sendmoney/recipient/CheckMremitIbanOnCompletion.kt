@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CheckMremitIbanOnCompletion( private val viewModel: RecipientViewModel){
     suspend operator fun invoke(
-        flowCollector : FlowCollector<ResultWrapper<CheckMremitIbanRs?>>,
+        flowCollector : FlowCollector<ResultWrapper<CheckMremitIbanRs>>,
         throwable: Throwable?
     ){
         // throwable is never inspected, so loading is hidden the same way whether or not it is

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CheckMremitIbanOnStart( private val viewModel: RecipientViewModel){
     suspend operator fun invoke(
-        flowCollector : FlowCollector<ResultWrapper<CheckMremitIbanRs?>>
+        flowCollector : FlowCollector<ResultWrapper<CheckMremitIbanRs>>
     ){
         // Nothing is emitted to flowCollector; only the loading indicator changes.
         viewModel.showLoading()

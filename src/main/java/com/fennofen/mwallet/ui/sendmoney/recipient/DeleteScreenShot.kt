@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 fun RecipientViewModel.saveImage(context: Activity, view: View) {
     viewModelScope.launch {
         // Without a screenshot file the coroutine ends here and nothing is uploaded.
-        val result = context.applicationContext.getScreenShotFile(view) ?: return@launch
+        val result = getScreenShotFile(context.applicationContext, view) ?: return@launch
         val request = UploadBeneReceiptRq("delete")
         uploadBeneReceipt(request, result.first)
     }

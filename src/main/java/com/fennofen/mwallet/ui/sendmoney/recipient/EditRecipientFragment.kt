@@ -95,15 +95,14 @@ class EditRecipientFragment : Hilt_EditRecipientFragment() {
 
     private fun editRecipient(mScreenShotFile: File, otp: String) {
         viewModel.modifyDetailMremitBeneficiary(
-            rq = assignAddRecipientRq(
-                AddBeneficiaryForMremitRq(),
+            mRq = AddBeneficiaryForMremitRq().assignAddRecipientRq(
                 helperListLocalDataSource,
                 otp,
-                getResult(),
+                result,
                 requireContext().getString(R.string.female),
                 viewModel.mlValidateRecipientCheck.value
             ),
-            screenShot = mScreenShotFile
+            receiptImage = mScreenShotFile
         )
     }
 
@@ -111,7 +110,7 @@ class EditRecipientFragment : Hilt_EditRecipientFragment() {
         val bundle = Bundle()
         // Square brackets are stripped from the full name, so "[Tan Wei]" becomes "Tan Wei". A
         // missing name is stored as an empty string.
-        bundle.putString(viewModel.edit, getResult()[RecipientKeys.FULL_NAME.value]
+        bundle.putString(viewModel.edit, result[RecipientKeys.FULL_NAME.value]
             ?.replace("[\\[]|[\\]]".toRegex(), "")?.trim().orEmpty())
         res?.also {
             // Codes 0 and 11105004 both lead to the success screen, which gets the code through
@@ -135,7 +134,7 @@ class EditRecipientFragment : Hilt_EditRecipientFragment() {
         initUKIbanNumberView()
         binding.dropCountry.disable()
 
-        binding.checkbox.setALLSelected(isSelectedALL = true)
+        binding.checkbox.setALLSelected(isAllChecked = true)
         binding.checkbox.setLinkClickListener { v ->
             v.tag?.also { url ->
                 WebViewActivity.launchWebView(url.toString(), requireContext(), "", "FAQ")
@@ -198,14 +197,14 @@ class EditRecipientFragment : Hilt_EditRecipientFragment() {
     }
 
     /**
-     * Copies every RecipientKeys entry found in recipient.result into getResult(), so the request
+     * Copies every RecipientKeys entry found in recipient.result into result, so the request
      * built in editRecipient carries the values set in initView. Keys absent from recipient.result
-     * keep their existing value in getResult().
+     * keep their existing value in result.
      */
     override fun gotoPassCheckMlBeneProcess() {
         RecipientKeys.values().forEach {
             if (viewModel.recipient.result.containsKey(it.value)) {
-                viewModel.recipient.result[it.value]?.also { v -> getResult()[it.value] = v }
+                viewModel.recipient.result[it.value]?.also { v -> result[it.value] = v }
             }
         }
         requestPermissionForSaveScreenShot()

@@ -789,7 +789,7 @@ class Recipient : RecipientInputListener {
         if (authStatus == CheckIbanStatus.VALID) {
             hideErrorMsg(view)
             // The view must also be an IInput whose input is a String.
-            setResult(RecipientKeys.EUR_IBAN_NUMBER, (view as IInput).getInput() as String)
+            setResult(RecipientKeys.EUR_IBAN_NUMBER, (view as IInput<*>).getInput() as String)
         } else {
             // A status other than VALID or INVALID clears the value without showing a message.
             if (authStatus == CheckIbanStatus.INVALID) showErrorMsg(

@@ -26,12 +26,16 @@ import com.fennofen.dashlocaldata.room.sendmoney.HelperListForMremit
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource
 import com.fennofen.dashuicomponent.dropdown.CountryBean
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository
+import com.fennofen.mwallet.ext.getScreenShotFile
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import java.io.File
+import com.fennofen.mwallet.ui.sendmoney.recipient.modifyDetailMremitBeneficiary as modifyDetailMremitBeneficiaryPiece
+import com.fennofen.mwallet.ui.sendmoney.recipient.uploadBeneReceipt as uploadBeneReceiptPiece
 
 class RecipientViewModel @Inject constructor(
     internal val repository: SendMoneyRepository,
@@ -66,7 +70,7 @@ class RecipientViewModel @Inject constructor(
         viewModelScope.launch {
             repository.mlValidateRecipientCheck(rq)
                     .onStart { }
-                    .collectLatest { mlValidateRecipientCheck.value = it }
+                    .collectLatest { it.success { data -> mlValidateRecipientCheck.value = data } }
         }
     }
 
@@ -78,7 +82,7 @@ class RecipientViewModel @Inject constructor(
             repository.getRemitCountryList(GetRemitCountryListRq())
                     .onStart { }
                     .onCompletion { }
-                    .collectLatest { mRemitCountryList.value = it }
+                    .collectLatest { it.success { data -> mRemitCountryList.value = data } }
         }
     }
 
@@ -96,7 +100,7 @@ class RecipientViewModel @Inject constructor(
             val countryBeans = arrayListOf<CountryBean>()
             helperListForMremit?.forEach {
                 val countryBean = CountryBean()
-                countryBean.setName(it.name)
+                countryBean.name = it.name
                 countryBeans.add(countryBean)
             }
             recipient.getCountry().set(countryBeans)
@@ -125,56 +129,50 @@ class RecipientViewModel @Inject constructor(
 
     fun addBeneficiaryForMremit(rq: AddBeneficiaryForMremitRq, signatureFile: File) {
         viewModelScope.launch {
-            repository.addBeneficiaryForMremit(rq, signatureFile)
-                    .collectLatest { _addBeneficiaryForMremitRes.value = it }
+            AddBeneficiaryForMremit(rq, this@RecipientViewModel, signatureFile)()
         }
     }
 
     fun getDetailMremitBeneficiary(beneId: String) {
         viewModelScope.launch {
-            repository.getDetailMremitBeneficiary(beneId)
-                    .collectLatest { _getDetailMremitBeneficiaryRes.value = it }
+            with(BeneficiaryDetailLoader(beneId, this@RecipientViewModel)) { load() }
         }
     }
 
     fun deleteDetailMremitBeneficiary(deleteDetailMremitBeneficiaryRq: DeleteDetailMremitBeneficiaryRq) {
         viewModelScope.launch {
             repository.deleteDetailMremitBeneficiary(deleteDetailMremitBeneficiaryRq)
-                    .onStart { }
-                    .onCompletion { }
-                    .collectLatest { _deleteDetailMremitBeneficiaryRes.value = it }
+                    .onStart { onDeleteDetailMremitBeneficiaryStart(this) }
+                    .catch { onDeleteDetailMremitBeneficiaryError(this, it) }
+                    .collectLatest { onDeleteDetailMremitBeneficiaryResult(it) }
         }
     }
 
     fun uploadBeneReceipt(mBeneReceiptRq: UploadBeneReceiptRq, receiptImage: File){
         viewModelScope.launch {
-            repository.uploadBeneReceipt(mBeneReceiptRq, receiptImage)
-                    .collectLatest { _uploadBeneReceiptRes.value = it }
+            uploadBeneReceiptPiece(mBeneReceiptRq, receiptImage)
         }
     }
 
     fun modifyDetailMremitBeneficiary(mRq: AddBeneficiaryForMremitRq, receiptImage: File) {
-        viewModelScope.launch {
-            repository.modifyDetailMremitBeneficiary(mRq, receiptImage)
-                    .collectLatest { _modifyBeneficiaryForMremitRes.value = it }
-        }
+        modifyDetailMremitBeneficiaryPiece(mRq, receiptImage)
     }
 
     fun mlBeneSuspensionCheck(mlBeneSuspensionCheckRq: MlBeneSuspensionCheckRq) {
         viewModelScope.launch {
             repository.mlBeneSuspensionCheck(mlBeneSuspensionCheckRq)
-                    .onStart { }
-                    .onCompletion { }
-                    .collectLatest { _mlBeneSuspensionCheckRes.value = it }
+                    .onStart { onBeneSuspensionCheckStart(this) }
+                    .catch { onBeneSuspensionCheckError(this, it) }
+                    .collectLatest { onBeneSuspensionCheckResult(it) }
         }
     }
 
     fun checkMremitIban(checkMremitIbanRq: CheckMremitIbanRq){
         viewModelScope.launch {
             repository.checkMremitIban(checkMremitIbanRq)
-                    .onStart { }
-                    .onCompletion { }
-                    .collectLatest { checkMremitIbanRes.value = it }
+                    .onStart { CheckMremitIbanOnStart(this@RecipientViewModel)(this) }
+                    .onCompletion { CheckMremitIbanOnCompletion(this@RecipientViewModel)(this, it) }
+                    .collectLatest { onCheckMremitIbanResult(it) }
         }
     }
 
@@ -183,13 +181,13 @@ class RecipientViewModel @Inject constructor(
             repository.validateMremitBankAccount(validateMremitBankAccountRq)
                     .onStart { }
                     .onCompletion { }
-                    .collectLatest { _validateMremitBankAccountRes.value = it }
+                    .collectLatest { it.success { data -> _validateMremitBankAccountRes.value = data } }
         }
     }
 
     fun saveImage(content: View, activity: Activity) {
         viewModelScope.launch {
-            saveImageTask(activity, content)
+            saveImage(activity, content)
         }
     }
 
@@ -199,7 +197,7 @@ class RecipientViewModel @Inject constructor(
      */
     fun saveImage(content: View, activity: Activity, note: (File, String) -> Unit) {
         viewModelScope.launch {
-            saveImageWithCallbackTask(activity, content, note)
+            getScreenShotFile(activity, content)?.let { note(it.first, it.second) }
         }
     }
 
@@ -214,8 +212,7 @@ class RecipientViewModel @Inject constructor(
                     // saveToDB suspends, so the flag below turns true only after insertAll has
                     // returned. Observers can then read the refreshed local data. collectLatest
                     // cancels an unfinished save if the flow emits again.
-                    saveToDB(it)
-                    _helperDataSavedCallback.value = true
+                    HelperListResultHandler(this@RecipientViewModel).handle(it)
                 }
         }
     }

@@ -33,11 +33,11 @@ suspend fun RecipientViewModel.uploadBeneReceipt(request: UploadBeneReceiptRq, f
     // suspends until the flow completes.
     repository.uploadBeneReceipt(builder.build())
         .onStart {
-            onUploadBeneReceiptStart()
+            uploadBeneReceiptLoading(this)
         }.catch {
-            onUploadBeneReceiptError()
+            uploadBeneReceiptHideLoading(this, it)
         }.onEach {
-            onUploadBeneReceiptResult(it)
+            uploadBeneReceiptResult(it)
         }.buffer(0, BufferOverflow.SUSPEND)
         .collect()
 }

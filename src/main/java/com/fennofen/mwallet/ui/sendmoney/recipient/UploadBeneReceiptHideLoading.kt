@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * On failure this only hides the loading indicator.
  */
-private fun RecipientViewModel.uploadBeneReceiptHideLoading(flowCollector: FlowCollector<ResultWrapper<BaseResult>>, exception: Throwable) {
+internal fun RecipientViewModel.uploadBeneReceiptHideLoading(flowCollector: FlowCollector<ResultWrapper<BaseResult>>, exception: Throwable) {
     hideLoading()
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only shows the loading indicator; nothing is emitted to the collector.
  */
-private fun RecipientViewModel.uploadBeneReceiptLoading(flowCollector: FlowCollector<ResultWrapper<BaseResult>>) {
+internal fun RecipientViewModel.uploadBeneReceiptLoading(flowCollector: FlowCollector<ResultWrapper<BaseResult>>) {
     showLoading()
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
 
-private fun RecipientViewModel.uploadBeneReceiptResult(resultWrapper: ResultWrapper<BaseResult>) {
+internal fun RecipientViewModel.uploadBeneReceiptResult(resultWrapper: ResultWrapper<BaseResult>) {
     // Success publishes the data and Fail shows the default error. Any other result is ignored.
     if (resultWrapper is ResultWrapper.Success) {
         (_uploadBeneReceiptRes as MutableLiveData).value = resultWrapper.data

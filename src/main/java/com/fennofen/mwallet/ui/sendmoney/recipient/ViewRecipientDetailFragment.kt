@@ -14,7 +14,7 @@ import com.fennofen.mwallet.databinding.FragmentViewRecipientDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewRecipientDetailFragment : BaseFragment<RecipientViewModel>() {
+class ViewRecipientDetailFragment : Hilt_ViewRecipientDetailFragment<RecipientViewModel>() {
     private val viewModel: RecipientViewModel by viewModels()
     lateinit var binding: FragmentViewRecipientDetailBinding
     override fun accessViewModel(): RecipientViewModel {
@@ -73,10 +73,10 @@ class ViewRecipientDetailFragment : BaseFragment<RecipientViewModel>() {
                     getString(R.string.delete_recipient_confirm_des),
                     getString(R.string.delete_first_letter_upper),
                     getString(R.string.btn_cancel),
-                    okCallBack = {
+                    positiveAction = {
                         requestOTP(false)
                     },
-                    cancelCallBack = {})
+                    negativeAction = {})
             }
             binding.btnEdit.setOnClickListener {
                 // The edit screen gets the whole loaded response under the viewModel.data key.
@@ -132,7 +132,7 @@ class ViewRecipientDetailFragment : BaseFragment<RecipientViewModel>() {
     }
 
     private fun saveScreenshot() {
-        viewModel.saveImage(view = binding.llContent, activity = requireActivity())
+        viewModel.saveImage(binding.llContent, requireActivity())
     }
 
     /**

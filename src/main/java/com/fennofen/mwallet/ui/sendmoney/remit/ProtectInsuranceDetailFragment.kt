@@ -19,8 +19,8 @@ class ProtectInsuranceDetailFragment : Hilt_ProtectInsuranceDetailFragment<Remit
     private var mEnterGetawayInsurance = false
     private val viewModel: RemitViewModel by viewModels()
     private var mCurrentCampaignId = -1
-    private val mHashTypeInsuranceText: HashMap<String, String?> = HashMap()
-    private val mHashTypeInsuranceImage: HashMap<String, String?> = HashMap()
+    private val mHashTypeInsuranceText: HashMap<String, String> = HashMap()
+    private val mHashTypeInsuranceImage: HashMap<String, String> = HashMap()
     override fun initViewBinding(): View {
         binding = FragmentProtectInsuranceSendBinding.inflate(layoutInflater)
         return binding.root

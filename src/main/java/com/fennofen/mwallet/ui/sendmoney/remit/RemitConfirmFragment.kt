@@ -147,7 +147,7 @@ class RemitConfirmFragment : AppBaseFragment<RemitViewModel>() {
         }
 
         // Time the screen is shown; the US locale keeps English month names and AM/PM.
-        binding.billTextDate.setBillValue(Date().formatDate("d MMM yyyy, hh:mm a", Locale.US))
+        binding.billTextDate.setBillValue(formatDate(Date(), "d MMM yyyy, hh:mm a", Locale.US))
 
         viewModel.mBundleRecevieData?.let {
             val dAmountRemitted = it.getDouble("amount_remitted")
@@ -184,7 +184,7 @@ class RemitConfirmFragment : AppBaseFragment<RemitViewModel>() {
         binding.btnProceed.setOnClickListener(
             DebouncedClickListener(1000L) {
                 // Insurance offered but not opted in: ask once more before proceeding
-                if (binding.checkboxInsurance.status == 0 && viewModel.mHashTypeInsuranceText.containsKey("re_opt") && binding.viewInsuranceCheckbox.getVisibility() == View.VISIBLE) {
+                if (binding.checkboxInsurance.getStatus() == 0 && viewModel.mHashTypeInsuranceText.containsKey("re_opt") && binding.viewInsuranceCheckbox.getVisibility() == View.VISIBLE) {
                     val suggestMsg = viewModel.mHashTypeInsuranceText["re_opt"]
                     suggestMsg?.let {
                         // Title is the text up to the first blank line; the rest is the
@@ -246,7 +246,7 @@ class RemitConfirmFragment : AppBaseFragment<RemitViewModel>() {
             }
 
             override fun onReLoginFailed() {}
-        }, tokenExpire = true)
+        }, forceLogin = true)
     }
 
     /**
@@ -271,12 +271,12 @@ class RemitConfirmFragment : AppBaseFragment<RemitViewModel>() {
             this@request.checkCorrelationId = this@RemitConfirmFragment.viewModel.requestRemit?.checkCorrelationId
         }
         viewModel.beneficiary?.apply {
-            this@request.beneficiaryName = beneficiaryNameFormat
-            this@request.beneficiaryMsisdn = sendTypeMsisdn
+            this@request.beneficiaryName = getBeneficiaryNameFormat()
+            this@request.beneficiaryMsisdn = getSendTypeMsisdn()
             this@request.beneficiaryId = this@RemitConfirmFragment.viewModel.beneficiary?.beneficiaryId
         }
         // Status 0 means unchecked; any other status counts as opted in.
-        insuranceOptInYn = if (binding.checkboxInsurance.status == 0) "N" else "Y"
+        insuranceOptInYn = if (binding.checkboxInsurance.getStatus() == 0) "N" else "Y"
     }
 
     private fun handleConfirmRemitRes(confirmRemitRs: ConfirmRemitRs?) {
@@ -290,7 +290,7 @@ class RemitConfirmFragment : AppBaseFragment<RemitViewModel>() {
                 putSerializable("requestRemit", viewModel.requestRemit)
                 putSerializable("confirmRemit", it)
                 putInt("p2pUsingPathType", viewModel.mIntP2PUsingPartType)
-                putInt("checkInsurance", binding.checkboxInsurance.status)
+                putInt("checkInsurance", binding.checkboxInsurance.getStatus())
             }
             findNavController().navigate(R.id.action_remitConfirmFragment_to_remitReceiptFragment, bundle)
         }

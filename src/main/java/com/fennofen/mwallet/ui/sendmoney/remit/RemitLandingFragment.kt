@@ -106,7 +106,7 @@ class RemitLandingFragment : Hilt_RemitLandingFragment<RemitViewModel>() {
     }
 
     private fun initView(beneficiary: Beneficiary) {
-        binding.tvUserName.text = beneficiary.beneficiaryNameFormat
+        binding.tvUserName.text = beneficiary.getBeneficiaryNameFormat()
         binding.tvUserPhone.text = beneficiary.beneficiaryMsisdn
         // The 1000 ms debounce stops a double tap from navigating twice.
         binding.tvUserEdit.setOnClickListener(DebouncedClickListener(1000L) {
@@ -182,13 +182,13 @@ class RemitLandingFragment : Hilt_RemitLandingFragment<RemitViewModel>() {
             }
             // Tapping a corridor updates the selection, the cash pick-up state and the limits
             // message, but not the amounts already typed.
-            customAdapter.setOnItemClickListener { corriodr ->
+            customAdapter.onItemClickListener = { corriodr ->
                 customAdapter.notifyDataSetChanged()
                 mCorridorExRateData = corriodr
                 setMyanmarCashPickUp()
                 setMinMaxAmountCorridorMessage()
             }
-            customAdapter.setOnLinkButtonClickListener {
+            customAdapter.onLinkButtonClickListener = {
                 viewModel.getDetailMremitBeneficiary(
                     beneficiary?.beneficiaryId.toString()
                 )
@@ -415,7 +415,7 @@ class RemitLandingFragment : Hilt_RemitLandingFragment<RemitViewModel>() {
             }
 
             //check available Balance
-            if (this@RemitLandingFragment.cloudBalanceValue < firstLineAmount) {
+            if (this@RemitLandingFragment.getCloudBalanceValue() < firstLineAmount) {
                 showNotice(getString(R.string.msg_error_current_account_balance))
                 return
             } else {
@@ -474,7 +474,7 @@ class RemitLandingFragment : Hilt_RemitLandingFragment<RemitViewModel>() {
                 true
             )
         val brandId = mCorridorExRateData?.brandId
-        val sendTypeMsisdn = beneficiary?.sendTypeMsisdn
+        val sendTypeMsisdn = beneficiary?.getSendTypeMsisdn()
         // True for every MYANMAR corridor, not only cash pick-up brands; those requests carry the
         // received amount with type "MMK", and all others carry the send amount with an empty
         // type.

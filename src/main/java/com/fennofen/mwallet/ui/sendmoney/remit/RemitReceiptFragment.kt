@@ -277,9 +277,9 @@ class RemitReceiptFragment : AppBaseFragment<RemitViewModel>(), CoroutineScope b
      */
     private fun bindData() {
         binding.textDes.text =
-            String.format(getString(R.string.remit_receipt_tip), viewModel.beneficiary?.beneficiaryNameFormat)
+            String.format(getString(R.string.remit_receipt_tip), viewModel.beneficiary?.getBeneficiaryNameFormat())
 
-        viewModel.beneficiary?.beneficiaryNameFormat?.let {
+        viewModel.beneficiary?.getBeneficiaryNameFormat()?.let {
             // Reads back the text set just above, so the formatted sentence must be in place
             // first.
             TextViewSpannableUtils.setSpannable(binding.textDes.text.toString(), it, binding.textDes)

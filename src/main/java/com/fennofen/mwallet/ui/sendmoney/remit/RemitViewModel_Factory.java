@@ -8,7 +8,7 @@ import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSource;
 import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.remit;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class RemitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

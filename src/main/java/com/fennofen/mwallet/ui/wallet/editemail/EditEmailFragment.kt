@@ -32,7 +32,7 @@ class EditEmailFragment :
         super.onViewCreated(view, savedInstanceState)
         // binding is lateinit, so initViewBinding must have run before this point or the access
         // throws.
-        binding.ctfEmail.setAmount(viewModel.getEmail())
+        binding.ctfEmail.setText(viewModel.getEmail())
         initListener()
     }
 
@@ -66,7 +66,7 @@ class EditEmailFragment :
         }
 
         binding.btnSave.setOnClickListener {
-            setEmail(binding.ctfEmail.inputStr)
+            setEmail(binding.ctfEmail.getInput())
         }
     }
 
@@ -76,7 +76,7 @@ class EditEmailFragment :
         val userInfo = UserInfo()
 
         userInfo.email = email
-        userInfo.customerId = viewModel.customerId
+        userInfo.customerId = viewModel.getCustomerId()
         val param = SetUserProfileRq(userInfo, null)
 
         viewModel.setUserProfile(param)
@@ -85,7 +85,7 @@ class EditEmailFragment :
     /**
      * Any result, success or failure, pops this screen off the back stack.
      */
-    internal fun handleSetEmailRes(result: BaseResult<Any>) {
+    internal fun handleSetEmailRes(result: BaseResult) {
         findNavController().popBackStack()
     }
 }

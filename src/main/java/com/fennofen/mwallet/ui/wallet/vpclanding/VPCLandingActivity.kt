@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @FlagSecure
-class VPCLandingActivity : BaseActivity() {
+class VPCLandingActivity : Hilt_VPCLandingActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_vpc_landing

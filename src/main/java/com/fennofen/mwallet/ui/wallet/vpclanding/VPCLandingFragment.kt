@@ -168,7 +168,7 @@ class VPCLandingFragment : Hilt_VPCLandingFragment<DashWalletSettingViewModel>()
     private var shouldAskForSetDefault = false
     private fun promoteNFCAndSetDefault(){
         val dialog = NFCEnableDialog(requireContext())
-        dialog.setOnNegativeButtonClick {
+        dialog.onNegativeButtonClick = {
             showDashTwoButtonDialog(getString(R.string.tap_to_pay_dialog_title_disabled),
                 getString(R.string.tap_to_pay_dialog_title_disabled_desc),
                 getString(R.string.btn_done) ,
@@ -176,7 +176,7 @@ class VPCLandingFragment : Hilt_VPCLandingFragment<DashWalletSettingViewModel>()
                 {}, { gotoSettingOrEnableDefault() }
             )
         }
-        dialog.setOnPositiveButtonClick { checkSetDefault->
+        dialog.onPositiveButtonClick = { checkSetDefault->
             if (!isDefaultPaymentApp() && checkSetDefault){
                 shouldAskForSetDefault = true
             }

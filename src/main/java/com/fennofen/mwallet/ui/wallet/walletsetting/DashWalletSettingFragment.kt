@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.base.BaseActivity
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.error.AppError
@@ -311,7 +311,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
                     binding.ivSaveCreditCard.setImageResource(R.drawable.icon_master_text)
                 }
             }
-            binding.tvSaveCreditCard.text = getAsterisksNumber(cardToken)
+            binding.tvSaveCreditCard.text = cardToken.getAsterisksNumber()
         }
     }
 
@@ -470,7 +470,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
         bottomSheetsWindow.setData(
             listDashTopUp,
             object : OnItemClickListener {
-                override fun onItemClick(model: ListItemModel, view: View) {
+                override fun onItemClick(model: ListItemModel, view: View?) {
                     binding.tvPwopAmount.text = model.contentLevel1.get()
                     val paymentWithoutPinOnOff =
                         if (binding.swPaymentWithoutPin.isChecked) "on" else "off"

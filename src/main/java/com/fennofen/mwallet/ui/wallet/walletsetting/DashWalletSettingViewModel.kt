@@ -17,6 +17,7 @@ import com.fennofen.dashframework.util.UserLevelHelper
 import com.fennofen.mwallet.shared.SharedVPCRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onCompletion
@@ -95,11 +96,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
             repository.getNonce(BaseRequest())
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collectLatest { nonceRs ->
-                    repository.updatePinlessConf(rq, nonceRs).collectLatest {
-                        it.success { data -> _updatePinlessConfRes.value = data }
-                    }
-                }
+                .collectLatest { handleUpdatePinlessConf(it, rq) }
         }
     }
 
@@ -111,9 +108,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
             repository.getNonce(BaseRequest())
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collectLatest { nonceRs ->
-                    userSession.setNonce(nonceRs.nonce)
-                }
+                .collectLatest { getNonce13(this@DashWalletSettingViewModel, it) }
         }
     }
 
@@ -124,11 +119,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
             repository.getNonce(BaseRequest())
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collectLatest { nonceRs ->
-                    repository.setUserProfile(rq, nonceRs).collectLatest {
-                        it.success { data -> _setUserProfileRes.value = data }
-                    }
-                }
+                .collectLatest { handleSetUserProfile(it, rq) }
         }
     }
 
@@ -142,7 +133,7 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
 
 
     fun getEmail(): String {
-        return this.userSession.email
+        return this.userSession.email.orEmpty()
     }
 
     fun getCustomerId(): String {
@@ -158,10 +149,10 @@ class DashWalletSettingViewModel @Inject constructor(internal val repository: Da
         viewModelScope.launch {
             // flatMapLatest drops a card-details request that is still running when a newer
             // scenario arrives, so only the latest scenario's result is posted.
-            sharedVPCRepository.checkVpcScenarioRs().flatMapLatest { scenarioRs ->
-                sharedVPCRepository.getCardDetails(scenarioRs)
+            sharedVPCRepository.checkVpcScenarioRs().transformLatest {
+                CardDetailsFlatMapLatest(this@DashWalletSettingViewModel)(this, it)
             }.collectLatest { cardDetailsResult ->
-                _cardDetails.value = cardDetailsResult
+                CardDetailsResultHandler(this@DashWalletSettingViewModel, this@launch)(cardDetailsResult)
             }
         }
     }

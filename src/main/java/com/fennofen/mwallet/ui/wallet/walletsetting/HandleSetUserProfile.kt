@@ -7,11 +7,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Stores the nonce, then sends the profile update; a failed nonce fetch only shows an error.
  */
-private suspend fun DashWalletSettingViewModel.handleSetUserProfile(
+internal suspend fun DashWalletSettingViewModel.handleSetUserProfile(
     wrapper: ResultWrapper<GetNonceResp>,
     req: SetUserProfileRq
 ) {
@@ -19,8 +20,8 @@ private suspend fun DashWalletSettingViewModel.handleSetUserProfile(
         is ResultWrapper.Success -> {
             // A null nonce leaves the stored one unchanged; the update is still sent.
             wrapper.data.result!!.nonce?.let { userSession.setNonce(it) }
-            repository.setUserProfile(req).mapFlow{ setUserProfileResult(it) }
-                .onEach { this.setUserProfileError(req, it) }
+            repository.setUserProfile(req).onStart { setUserProfile132(this@handleSetUserProfile, this) }
+                .onEach { setUserProfile133(this@handleSetUserProfile, req, it) }
                 // Rendezvous buffer: the upstream runs in its own coroutine
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Needs a fresh nonce before the pinless update; without one, only the error is shown.
  */
-private suspend fun DashWalletSettingViewModel.handleUpdatePinlessConf(
+internal suspend fun DashWalletSettingViewModel.handleUpdatePinlessConf(
     wrapper: ResultWrapper<GetNonceResp>,
     req: UpdatePinlessConfRq
 ) {

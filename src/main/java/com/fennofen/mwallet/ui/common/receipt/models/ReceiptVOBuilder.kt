@@ -124,7 +124,7 @@ object ReceiptVOBuilder {
             )
         )
 
-        netsParamsMap?.get("Transaction Brand Id".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Transaction Brand Id".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -133,7 +133,7 @@ object ReceiptVOBuilder {
                     )
                 )
             }
-        netsParamsMap?.get("Transaction masked PAN".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Transaction masked PAN".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -148,7 +148,7 @@ object ReceiptVOBuilder {
                 transactionHistory.transactionId
             )
         )
-        netsParamsMap?.get("Transaction Ref".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Transaction Ref".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -157,7 +157,7 @@ object ReceiptVOBuilder {
                     )
                 )
             }
-        netsParamsMap?.get("Approval Code".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Approval Code".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -166,7 +166,7 @@ object ReceiptVOBuilder {
                     )
                 )
             }
-        netsParamsMap?.get("Merchant Name".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Merchant Name".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -175,7 +175,7 @@ object ReceiptVOBuilder {
                     )
                 )
             }
-        netsParamsMap?.get("Merchant Location".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Merchant Location".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -184,7 +184,7 @@ object ReceiptVOBuilder {
                     )
                 )
             }
-        netsParamsMap?.get("Transaction Type".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("Transaction Type".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -242,7 +242,7 @@ object ReceiptVOBuilder {
         )
 
         // The NETS merchantName entry is shown under the description label.
-        netsParamsMap?.get("merchantName".toUpperCase(Locale.ROOT))
+        netsParamsMap?.get("merchantName".uppercase(Locale.ROOT))
             ?.let {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -252,7 +252,7 @@ object ReceiptVOBuilder {
                 )
             }
 
-        netsParamsMap?.get("trxId".toUpperCase(Locale.ROOT))?.let {
+        netsParamsMap?.get("trxId".uppercase(Locale.ROOT))?.let {
             billTextList.add(
                 ReceiptBillTextVO(
                     context.getString(R.string.label_trx_id),
@@ -263,7 +263,7 @@ object ReceiptVOBuilder {
 
         // trxRefNum is skipped when blank. The other NETS fields are added whenever their key
         // exists.
-        netsParamsMap?.get("trxRefNum".toUpperCase(Locale.ROOT))?.let {
+        netsParamsMap?.get("trxRefNum".uppercase(Locale.ROOT))?.let {
             if (it.isNotBlank()) {
                 billTextList.add(
                     ReceiptBillTextVO(
@@ -706,7 +706,7 @@ object ReceiptVOBuilder {
             billTextList.add(
                 ReceiptBillTextVO(
                     context.getString(R.string.taxi_number),
-                    counterCode
+                    counterCode!!
                 )
             )
         }
@@ -741,7 +741,7 @@ object ReceiptVOBuilder {
                 billTextList.add(
                     ReceiptBillTextVO(
                         context.getString(R.string.counter_number),
-                        counterCode
+                        counterCode!!
                     )
                 )
             }
@@ -831,7 +831,7 @@ object ReceiptVOBuilder {
             val accountNo = transactionHistory.getParamValue("account_number")
             // The second argument is the length minus four. For a 10-character account number that
             // is 6. The row is added only when accountNo is non-empty.
-            val hideAccountNo = hideLengthString(accountNo, accountNo.length - 4, 'X')
+            val hideAccountNo = accountNo.hideLengthString(accountNo.length - 4, 'X')
             val accountName = context.getString(R.string.gxs_account_prefix, hideAccountNo)
             if (accountNo.isNotEmpty()) {
                 billTextList.add(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.topup.OcbcTransactionInquiryRs
 import com.fennofen.mwallet.databinding.FragmentOcbcTransactionStatusBinding

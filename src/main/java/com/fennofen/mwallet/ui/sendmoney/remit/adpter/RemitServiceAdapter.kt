@@ -117,9 +117,9 @@ class RemitServiceAdapter(val context: Context, var dataList: MutableList<Corrid
 
             // status 1 is checked, 0 is unchecked
             if (position == selectPosition) {
-                binding.radioButton.status = 1
+                binding.radioButton.setStatus(1)
             } else {
-                binding.radioButton.status = 0
+                binding.radioButton.setStatus(0)
             }
             binding.radioButton.setOnStatusChangeListener {
                 if (it == 1) {
@@ -172,7 +172,7 @@ class RemitServiceAdapter(val context: Context, var dataList: MutableList<Corrid
                             else { // add to lastest
                                 // This flags the shared model object itself, so the mark outlives
                                 // this adapter's copy of the list.
-                                corridor.checkGCashData = true
+                                corridor.isCheckGCashData = true
                                 checkGCashData.add(corridor)
                             }
                         }

@@ -165,8 +165,8 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         }
 
         if (isDashpayFullKycPending()) {
-            mBinding.kycMessageBox.setTitle(getString(R.string.message_box_title_notice))
-            mBinding.kycMessageBox.setDescription(getString(R.string.remittance_enhancements_overseas_message_box_notice_desc))
+            mBinding.kycMessageBox.setTitleText(getString(R.string.message_box_title_notice))
+            mBinding.kycMessageBox.setDescriptionText(getString(R.string.remittance_enhancements_overseas_message_box_notice_desc))
             mBinding.kycMessageBox.showView()
             mBinding.noticeEmpty.showView()
         } else {
@@ -511,8 +511,8 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         // The notice shows only when both title and body are non-blank. Nothing here hides an
         // earlier notice.
         if (!noticeTitle.isNullOrBlank() && !noticeBody.isNullOrBlank()) {
-            mBinding.messageBox.setTitle(noticeTitle)
-            mBinding.messageBox.setDescription(noticeBody)
+            mBinding.messageBox.setTitleText(noticeTitle)
+            mBinding.messageBox.setDescriptionText(noticeBody)
             mBinding.messageBox.showView()
             mBinding.noticeEmpty.showView()
         }
@@ -668,7 +668,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
             // the method without any message.
             val userInfo = it.userInfo ?: return
             val dob = userInfo.dateOfBirth ?: return
-            val date = dob.formatDate("ddMMyyyy", Locale.US)
+            val date = formatDate(dob, "ddMMyyyy", Locale.US)
             if (date != null) {
                 val now = Calendar.getInstance(Locale.US)
                 // Age cut-off: subtract 18 from the current year. Anyone born after the same

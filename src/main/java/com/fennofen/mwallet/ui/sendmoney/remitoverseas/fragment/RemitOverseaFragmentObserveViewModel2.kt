@@ -10,7 +10,7 @@ private class RemitOverseaFragmentObserveViewModel2(fragment: Any?) :
     kotlin.jvm.internal.FunctionReferenceImpl(
         1, fragment, RemitOverseaFragment::class.java, "initRemitCountryList",
         "initRemitCountryList(Lcom/fennofen/dashframework/model/sendmoney/remit/GetRemitCountryListRs;)V", 0
-    ), kotlin.jvm.functions.Function1<GetRemitCountryListRs, kotlin.Unit> {
+    ), kotlin.jvm.functions.Function1<GetRemitCountryListRs, Any?> {
     override fun invoke(p0: GetRemitCountryListRs) {
         return (this.receiver as RemitOverseaFragment).initRemitCountryList(p0)
     }

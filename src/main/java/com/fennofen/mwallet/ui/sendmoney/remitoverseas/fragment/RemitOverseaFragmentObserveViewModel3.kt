@@ -6,7 +6,7 @@ private class RemitOverseaFragmentObserveViewModel3(fragment: Any?) :
     kotlin.jvm.internal.FunctionReferenceImpl(
         1, fragment, RemitOverseaFragment::class.java, "initInsuranceList",
         "initInsuranceList(Lcom/fennofen/dashframework/model/sendmoney/remit/GetInsuranceListRs;)V", 0
-    ), kotlin.jvm.functions.Function1<GetInsuranceListRs, kotlin.Unit> {
+    ), kotlin.jvm.functions.Function1<GetInsuranceListRs, Any?> {
     /**
      * Each GetInsuranceListRs it receives is passed unchanged to initInsuranceList on the bound
      * fragment.

@@ -10,7 +10,7 @@ private class RemitOverseaFragmentObserveViewModel6(fragment: Any?) :
     kotlin.jvm.internal.FunctionReferenceImpl(
         1, fragment, RemitOverseaFragment::class.java, "initGetUserProfileIsoRs",
         "initGetUserProfileIsoRs(Lcom/fennofen/dashframework/model/GetUserProfileIsoRs;)V", 0
-    ), kotlin.jvm.functions.Function1<GetUserProfileIsoRs, kotlin.Unit> {
+    ), kotlin.jvm.functions.Function1<GetUserProfileIsoRs, Any?> {
     override fun invoke(p0: GetUserProfileIsoRs) {
         return (this.receiver as RemitOverseaFragment).initGetUserProfileIsoRs(p0)
     }

@@ -6,7 +6,7 @@ private class RemitOverseaFragmentOnViewCreated2(fragment: Any?) :
     kotlin.jvm.internal.FunctionReferenceImpl(
         1, fragment, RemitOverseaFragment::class.java, "onViewDetailsClicked",
         "onViewDetailsClicked(Lcom/fennofen/dashframework/model/sendmoney/remit/Beneficiary;)V", 0
-    ), kotlin.jvm.functions.Function1<Beneficiary, kotlin.Unit> {
+    ), kotlin.jvm.functions.Function1<Beneficiary, Any?> {
     /**
      * Passes the Beneficiary straight to onViewDetailsClicked; a null or foreign receiver fails at
      * the cast.

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.remitoverseas.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the one shared INSTANCE.

@@ -9,7 +9,7 @@ import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSource;
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepository;
 import com.fennofen.mwallet.ui.sendmoney.remitoverseas.repository.RemitOverseaRepository;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

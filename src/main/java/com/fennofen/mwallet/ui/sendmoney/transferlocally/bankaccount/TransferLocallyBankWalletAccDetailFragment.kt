@@ -57,7 +57,7 @@ class TransferLocallyBankWalletAccDetailFragment : Hilt_TransferLocallyBankWalle
         setInputFilter()
         mViewModel.getBankList()
         mBinding.tvRecipientName.setOnInputChangeListener { validateAllInput() }
-        setLabelStyle(resources.getDimension(com.fennofen.dashuicomponent.R.dimen.sp_16), mBinding.dropdownBank.labelTextView, mBinding.tvRecipientName.labelTextView, mBinding.tvBankAcc.labelTextView)
+        setLabelStyle(resources.getDimension(com.fennofen.dashuicomponent.R.dimen.sp_16), mBinding.dropdownBank.getLabelTextView(), mBinding.tvRecipientName.labelTextView, mBinding.tvBankAcc.labelTextView)
         mBinding.dropdownBank.setOnInputChangeListener { validateAllInput() }
         mBinding.tvBankAcc.setOnInputChangeListener { validateAllInput() }
 
@@ -81,7 +81,7 @@ class TransferLocallyBankWalletAccDetailFragment : Hilt_TransferLocallyBankWalle
     }
 
     private fun onNext(){
-        val bankName = mBinding.dropdownBank.input
+        val bankName = mBinding.dropdownBank.getInput()
         // onNext returns without feedback if the bank list has not loaded or no bank matches the
         // selected name.
         val banks = mViewModel._bankListLiveData.value ?: return
@@ -134,13 +134,13 @@ class TransferLocallyBankWalletAccDetailFragment : Hilt_TransferLocallyBankWalle
 
     private fun validateAllInput(){
         // Next is enabled only when all three fields are non-empty.
-        mBinding.btnNext.isEnabled = mBinding.tvRecipientName.containerTextFieldText.isNotEmpty() && mBinding.dropdownBank.input.isNotEmpty() && mBinding.tvBankAcc.containerTextFieldText.isNotEmpty()
+        mBinding.btnNext.isEnabled = mBinding.tvRecipientName.containerTextFieldText.isNotEmpty() && mBinding.dropdownBank.getInput().isNotEmpty() && mBinding.tvBankAcc.containerTextFieldText.isNotEmpty()
         // This keeps the keypad's floating button in step with btnNext.
         setFloatingButtonEnabled(mBinding.btnNext.isEnabled)
     }
 
     private fun setInputFilter(){
-        setInputFilter(mBinding.tvRecipientName.inputView, InputFilterUtils.filterTypeName)
+        mBinding.tvRecipientName.inputView.setInputFilter(InputFilterUtils.filterTypeName)
     }
 
 }

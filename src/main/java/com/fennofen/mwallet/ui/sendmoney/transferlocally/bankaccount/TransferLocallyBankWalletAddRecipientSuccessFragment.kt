@@ -52,7 +52,7 @@ class TransferLocallyBankWalletAddRecipientSuccessFragment :
         invisibleActionBar()
     }
 
-    val listener = object : SingleClickListener {
+    val listener = object : SingleClickListener() {
         override fun onSingleClick(view: View?) {
             // Clicks are matched by view id; any other id is ignored.
             when (view?.id){

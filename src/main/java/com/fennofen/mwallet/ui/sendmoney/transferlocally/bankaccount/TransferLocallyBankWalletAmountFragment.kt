@@ -40,8 +40,8 @@ class TransferLocallyBankWalletAmountFragment :
             // recreates the view, does not add the recipient again. When shouldSaveRecipient is
             // set, accNumber, bankInfo and recipientName must be non-null, or this throws.
             mViewModel.addRecipient(
-                accNumber = args.paymentInfo.accNumber!!,
-                bicCode = args.paymentInfo.bankInfo!!.bicCode,
+                accountNumber = args.paymentInfo.accNumber!!,
+                bankCode = args.paymentInfo.bankInfo!!.bicCode,
                 bankName = args.paymentInfo.bankInfo!!.bankName,
                 recipientName = args.paymentInfo.recipientName!!
             )
@@ -59,18 +59,18 @@ class TransferLocallyBankWalletAmountFragment :
             mBinding.llEnterAmount.etEnterAmount,
             mBinding.llEnterAmount.grpAssistive,
             mBinding.btnNext,
-            mBinding.dropdownPurpose.inputView,
+            mBinding.dropdownPurpose.getInputView(),
         )
 
         setLabelStyle(
             resources.getDimension(com.fennofen.dashuicomponent.R.dimen.sp_16),
-            mBinding.dropdownPurpose.labelTextView,
-            mBinding.textfieldMsg.labelTextView
+            mBinding.dropdownPurpose.getLabelTextView(),
+            mBinding.textfieldMsg.getLabelTextView()
         )
 
         args.paymentInfo.apply {
             mBinding.tvAccountName.text = recipientName
-            mBinding.tvInitial.text = shortedName
+            mBinding.tvInitial.text = getShortedName()
             mBinding.tvAccountType.text = bankInfo?.bankName
             mBinding.tvAccountNumber.text = "${bankInfo?.bicCode}: $accNumber"
         }
@@ -102,7 +102,7 @@ class TransferLocallyBankWalletAmountFragment :
             requireActivity().intent.getSerializableExtra("FAST_GET_CONF") as FastGetConfRs?
         if (fastGetConf != null) {
             if (!fastGetConf.notice.isNullOrBlank()) {
-                mBinding.messageBox.setDescription(fastGetConf.notice)
+                mBinding.messageBox.setDescriptionText(fastGetConf.notice)
                 mBinding.messageBox.showView()
             }
             if (!fastGetConf.convFeeText.isNullOrBlank()) {
@@ -159,7 +159,7 @@ class TransferLocallyBankWalletAmountFragment :
         val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // Only an amount above the balance is rejected; an amount equal to the balance may
         // proceed.
-        if (cloudBalanceValue < amount
+        if (getCloudBalanceValue() < amount
         ) {
             showDashOneButtonDialog(
                 getString(R.string.lifestyle_insufficient_dialog_title),
@@ -175,7 +175,7 @@ class TransferLocallyBankWalletAmountFragment :
             if (purposes != null) {
                 args.paymentInfo.apply {
                     this.amount = amount
-                    val message = mBinding.textfieldMsg.text
+                    val message = mBinding.textfieldMsg.getText()
                     // An empty message leaves any message already on paymentInfo unchanged.
                     if (message.isNotEmpty()) {
                         this.message = message

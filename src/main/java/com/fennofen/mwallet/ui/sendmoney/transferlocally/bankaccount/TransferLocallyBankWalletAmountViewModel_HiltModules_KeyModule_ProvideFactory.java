@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.transferlocally.bankaccount;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -80,16 +80,16 @@ class TransferLocallyBankWalletConfirmFragment :
 
             // Display fields are filled only for a result code of 0. Any other response, or null,
             // goes to the receipt builder unchanged.
-            if (it != null && it.result.code == 0) {
+            if (it != null && it.result?.code == 0) {
                 // Throws if paymentInfo or its amount is null.
                 it.amount = mBinding.paymentInfo!!.amount!!.toDouble()
-                it.timestamp = mBinding.billTimeStamp.value
-                it.description = mBinding.billDesc.value
+                it.timestamp = mBinding.billTimeStamp.getValue()
+                it.description = mBinding.billDesc.getValue()
                 it.phoneNumber = userSession.mSISDN
                 it.message = mBinding.paymentInfo!!.message ?: ""
                 it.bankName = mBinding.paymentInfo?.bankInfo?.bankName?: ""
                 it.bankCode = mBinding.paymentInfo?.accNumber?: ""
-                it.convFeeValue = mBinding.billFee.value
+                it.convFeeValue = mBinding.billFee.getValue()
             }
 
             startReceiptForResult.launch(

@@ -113,7 +113,7 @@ class TransferLocallyBankWalletFragment :
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             val recipientListAdapter =
                 TransferLocallyBankWalletRecipientAdapter(listItems).apply {
-                    setOnItemClick(object : TransferLocallyBankWalletRecipientAdapter.OnItemViewClickListener {
+                    onItemClick = object : TransferLocallyBankWalletRecipientAdapter.OnItemViewClickListener {
                         override fun onClick(position: Int) {
                             // The position indexes the same list, in the same order, that built
                             // the adapter's items, so rows and recipients line up.
@@ -126,7 +126,7 @@ class TransferLocallyBankWalletFragment :
                                 TransferLocallyBankWalletFragmentDirections.actionTransferLocallyBankWalletFragmentToTransferLocallyBankWalletAmountFragment(bankAccPaymentInfo)
                             )
                         }
-                    })
+                    }
                 }
             mBinding.rvTransferLocallyBankWalletRecipientListContent.adapter = recipientListAdapter
         }

@@ -48,8 +48,7 @@ class TransferLocallyViaDashAccAmountFragment :
 
     private val viewModel: TransferLocallyViewModel by activityViewModels()
 
-    override val isShowTitleBalance: Boolean
-        get() = true
+    override fun isShowTitleBalance(): Boolean = true
 
     private val args: TransferLocallyViaDashAccAmountFragmentArgs by navArgs()
 
@@ -130,7 +129,7 @@ class TransferLocallyViaDashAccAmountFragment :
         )
         setLabelStyle(
             resources.getDimension(com.fennofen.dashuicomponent.R.dimen.sp_16),
-            mBinding.textFieldMsg.labelTextView
+            mBinding.textFieldMsg.getLabelTextView()
         )
         initListener()
         initFastGetConf()
@@ -157,7 +156,7 @@ class TransferLocallyViaDashAccAmountFragment :
             showReceipt(it)
         }
 
-        viewModel.getFastRegisterLevelUpdateResult().observe(this, Observer {
+        viewModel.fastRegisterLevelUpdateResult.observe(this, Observer {
             handleFastRegisterLevelUpdateRes(it)
         })
     }
@@ -270,7 +269,7 @@ class TransferLocallyViaDashAccAmountFragment :
         val inputAmount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // The balance is checked before re-login, so insufficient funds never trigger a login
         // prompt.
-        if (cloudBalanceValue < inputAmount) {
+        if (getCloudBalanceValue() < inputAmount) {
             showDashOneButtonDialog(
                 getString(R.string.lifestyle_insufficient_dialog_title),
                 getString(R.string.fast_msg_error_current_account_balance),
@@ -286,7 +285,7 @@ class TransferLocallyViaDashAccAmountFragment :
             override fun onReLoginSuccess() {
                 // The message is read when re-login succeeds, so it reflects the text at that
                 // moment.
-                val frdMsg = mBinding.textFieldMsg.text
+                val frdMsg = mBinding.textFieldMsg.getText()
                 viewModel.p2pPaymentData(inputAmount, frdMsg)
             }
 
@@ -316,7 +315,7 @@ class TransferLocallyViaDashAccAmountFragment :
         }
         // The intent is null when no contact is loaded or when the receipt builder returns null.
         val myReceiptIntent: Intent? = mContactData?.run {
-            val message = mBinding.textFieldMsg.text
+            val message = mBinding.textFieldMsg.getText()
             val activity = requireActivity()
             val receiptBeans = ReceiptVOBuilder.buildP2pPaymentReceipt(this, paymentData, message, activity)
             receiptBeans?.run {
@@ -344,7 +343,7 @@ class TransferLocallyViaDashAccAmountFragment :
         }
     }
 
-    fun handleFastRegisterLevelUpdateRes(result: BaseResult<*>?) {
+    fun handleFastRegisterLevelUpdateRes(result: BaseResult?) {
         // A null result is ignored.
         result?.run {
             onHandleFastRegisterLevelUpdateRes(this@TransferLocallyViaDashAccAmountFragment, this)

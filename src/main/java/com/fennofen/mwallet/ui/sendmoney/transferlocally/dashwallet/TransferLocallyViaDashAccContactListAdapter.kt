@@ -48,7 +48,8 @@ class TransferLocallyViaDashAccContactListAdapter(
         // With no number the avatar is never looked up, so avatarSet stays false. A missing
         // contact id is passed as -1L.
         val avatarSet = text2?.let {
-            holder.itemView.context.setContractorAvatar(
+            setContractorAvatar(
+                holder.itemView.context,
                 PatternCheckerUtils.dealMsisdnSymbol(it.clearBlank()),
                 holder.ivProfile,
                 phoneId ?: -1L

@@ -61,7 +61,7 @@ class TransferLocallyViaDashAccContactPopup(
     }
 
     private fun initListener() {
-        binding.searchView.inputView.addTextChangedListener(object : TextWatcher {
+        binding.searchView.getInputView().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(s: Editable?) {

@@ -115,8 +115,8 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
 
         // Default notice text; a non-blank notice from the FAST config replaces it in
         // observeViewModel.
-        mBinding.messageBox.setTitle(getString(R.string.message_box_title_notice))
-        mBinding.messageBox.setDescription(getString(R.string.transfer_locally_message_box_notice_desc))
+        mBinding.messageBox.setTitleText(getString(R.string.message_box_title_notice))
+        mBinding.messageBox.setDescriptionText(getString(R.string.transfer_locally_message_box_notice_desc))
 
         // Runs on every resume, so the notice and the config passed to later screens are refreshed
         // each time the page returns.
@@ -134,15 +134,15 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
 
         // Checked once when observers are registered, not on each resume.
         if (mViewModel.shouldPopupKycForSendMoney()) {
-            promoteKYC(onOpenKYC = {
+            promoteKYC(positiveAction = {
                 goToKYC()
-            }, onOpenFAST = {  }, "", isSendMoney = true)
+            }, negativeAction = {  }, "", isBulletLayout = true)
         }
 
         observe(mViewModel._fastGetConfResult) {
             // A null result or blank notice leaves the default description in place.
             if (it != null && !it.notice.isNullOrBlank()) {
-                mBinding.messageBox.setDescription(it.notice)
+                mBinding.messageBox.setDescriptionText(it.notice)
                 mBinding.messageBox.showView()
             }
         }
@@ -173,7 +173,7 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
         mBinding.tvRecentlySentLocal.text = getString(R.string.fast_send_recent_dash_users, list.size.toString())
         mBinding.rvRecentSent.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val adapter = TransferLocallyViaDashAccContactListAdapter(generateListData(list))
-        adapter.setOnItemClick(object : TransferLocallyViaDashAccContactListAdapter.OnItemViewClickListener {
+        adapter.onItemClick = object : TransferLocallyViaDashAccContactListAdapter.OnItemViewClickListener {
             override fun onClick(position: Int) {
                 // The activity intent is shared by the screens of this activity and the PayNow
                 // path stores the FAST config there, so other routes drop it before navigating.
@@ -186,7 +186,7 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
                 val needContinueFormat = SendMoneyMainFragmentDirections.actionSendMoneyMainFragmentToNavDashTransferPayment(data)
                 findNavController().navigate(needContinueFormat)
             }
-        })
+        }
         mBinding.rvRecentSent.adapter = adapter
 
         mBinding.rvRecentSent.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
@@ -272,9 +272,9 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
 
     private fun onBankOrWalletAccountClicked() {
         if (mViewModel.shouldPopupKycForSendMoney()) {
-            promoteKYC(onOpenKYC = {
+            promoteKYC(positiveAction = {
                 goToKYC()
-            }, onOpenFAST = {  }, "", isSendMoney = true)
+            }, negativeAction = {  }, "", isBulletLayout = true)
         } else if (mViewModel.shouldPopupDirectFastForSendMoney()) {
             showFastIntroVerifyDialog(this, {
                 // The dialog is kept so handleOTP can dismiss it once the OTP result arrives.
@@ -315,9 +315,9 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
 
     private fun onPayNowClicked() {
         if (mViewModel.shouldPopupKycForSendMoney()) {
-            promoteKYC(onOpenKYC = {
+            promoteKYC(positiveAction = {
                 goToKYC()
-            }, onOpenFAST = {  }, "", isSendMoney = true)
+            }, negativeAction = {  }, "", isBulletLayout = true)
         } else if (mViewModel.shouldPopupDirectFastForSendMoney()) {
             showFastIntroVerifyDialog(this, {
                 fastDialog = it
@@ -336,9 +336,9 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
 
     private fun onGXSAccountClicked() {
         if (mViewModel.shouldPopupKycForSendMoney()) {
-            promoteKYC(onOpenKYC = {
+            promoteKYC(positiveAction = {
                 goToKYC()
-            }, onOpenFAST = {  }, "", isSendMoney = true)
+            }, negativeAction = {  }, "", isBulletLayout = true)
         } else if (mViewModel.shouldPopupDirectFastForSendMoney()) {
             showFastIntroVerifyDialog(this, {
                 fastDialog = it

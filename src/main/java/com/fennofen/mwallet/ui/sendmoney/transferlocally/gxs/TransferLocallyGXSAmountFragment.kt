@@ -65,7 +65,7 @@ class TransferLocallyGXSAmountFragment :
 
         // The balance check runs before the minimum check, so an amount above the balance shows
         // the insufficient-balance dialog even when it is also below 1.
-        if (cloudBalanceValue < amount) {
+        if (getCloudBalanceValue() < amount) {
             val title = getString(R.string.lifestyle_insufficient_dialog_title)
             val message = getString(R.string.fast_msg_error_current_account_balance)
             val ok = getString(com.fennofen.dashuicomponent.R.string.button_ok)

@@ -54,7 +54,7 @@ class TransferLocallyViaPaynowConfirmViewModel @Inject constructor(
                 paymentInfo.proxyType,
                 paymentInfo.proxyValue,
                 isDesignatedBank,
-                message
+                message.orEmpty()
             ).onStart {
                 showLoading()
             }.onCompletion {

@@ -50,7 +50,7 @@ class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPayno
             mBinding.llEnterAmount.etEnterAmount,
             mBinding.llEnterAmount.grpAssistive,
             mBinding.btnNext,
-            if (paynowPaymentInfo?.proxyType == PAYNOWTYPE.UEN.proxyType) mBinding.textFieldMsg.inputView else null
+            if (paynowPaymentInfo?.proxyType == PAYNOWTYPE.UEN.proxyType) mBinding.textFieldMsg.getInputView() else null
 
         )
         // Must run after mTransferAmountUtils is assigned, because the listeners use that lateinit
@@ -121,7 +121,7 @@ class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPayno
     }
 
     private fun setInputFilter() {
-        mBinding.textFieldMsg.inputView.setInputFilter(
+        mBinding.textFieldMsg.getInputView().setInputFilter(
             InputFilterUtils.filterTypeAlphanumericSpace
         )
     }
@@ -142,7 +142,7 @@ class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPayno
         val amount = money(mBinding.llEnterAmount.etEnterAmount, "")
         // The balance check runs before the bill reference and minimum amount checks, so an amount
         // above the balance shows only the balance dialog.
-        if (cloudBalanceValue < amount) {
+        if (getCloudBalanceValue() < amount) {
             showDashOneButtonDialog(
                 getString(R.string.lifestyle_insufficient_dialog_title),
                 getString(R.string.fast_msg_error_current_account_balance),
@@ -155,12 +155,12 @@ class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPayno
             if (paynowPaymentInfo?.proxyType == PAYNOWTYPE.UEN.proxyType) {
                 // A bill reference is required only for UEN payees. For other proxy types the
                 // message is optional and may be empty.
-                if (mBinding.textFieldMsg.text.isNullOrBlank()) {
+                if (mBinding.textFieldMsg.getText().isNullOrBlank()) {
                     mBinding.textFieldMsg.setErrorMsg(getString(R.string.fast_enter_bill_reference_here))
                     return
                 }
             }
-            val msg = mBinding.textFieldMsg.text
+            val msg = mBinding.textFieldMsg.getText()
             //Do validation dollar limit.
 
             if (amount < 1.0) {
@@ -191,7 +191,7 @@ class TransferLocallyViaPaynowEnterAmountFragment : Hilt_TransferLocallyViaPayno
         ) as FastGetConfRs?
         fastGetConf?.let {
             if(!it.notice.isNullOrBlank()){
-                mBinding.messageBox.setDescription(fastGetConf.notice)
+                mBinding.messageBox.setDescriptionText(fastGetConf.notice)
                 mBinding.messageBox.showView()
             }
             if(!it.convFeeText.isNullOrBlank()){

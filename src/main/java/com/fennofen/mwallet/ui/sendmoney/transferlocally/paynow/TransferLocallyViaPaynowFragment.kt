@@ -145,7 +145,7 @@ class TransferLocallyViaPaynowFragment : Hilt_TransferLocallyViaPaynowFragment<T
         // SearchBarFields are only cleared; unlike ContainerTextFields they get no hideErrorMsg
         // call here.
         if (view is SearchBarFields) {
-            view.inputView.setText("")
+            view.getInputView().setText("")
         }
 
         // hideErrorMsg must come after setText(""), because clearing the text fires the field's

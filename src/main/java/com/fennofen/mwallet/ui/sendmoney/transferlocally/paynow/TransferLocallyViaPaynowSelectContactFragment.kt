@@ -163,20 +163,20 @@ class TransferLocallyViaPaynowSelectContactFragment :
                 true,
                 true
             ).also { adapter ->
-                adapter.setOnItemClick(object :
+                adapter.onItemClick = object :
                     TransferLocallyViaDashAccContactListAdapter.OnItemViewClickListener {
                     override fun onClick(position: Int) {
                         // contentLevel2 holds the number as set by buildListItem, so it must stay
                         // a String for this cast.
                         val phone = listItemModels[position].contentLevel2.get() as String?
-                        val phoneStr = clearBlank(phone)
+                        val phoneStr = phone.clearBlank()
                         // A null number makes the tap do nothing. The local-number check runs on
                         // the blank-stripped copy.
                         phone?.run {
                             if (!PatternCheckerUtils.isLocalNumber(phoneStr)) {
                                 val message =
                                     getString(R.string.ux_revamp_send_msg_not_singapore_number)
-                                showErrorDialog(message)
+                                showErrorDialog(this@TransferLocallyViaPaynowSelectContactFragment, message)
                                 // This returns from onClick, so no lookup is made for a non-local
                                 // number.
                                 return
@@ -187,7 +187,7 @@ class TransferLocallyViaPaynowSelectContactFragment :
                             )
                         }
                     }
-                })
+                }
             }
         }
     }
@@ -204,7 +204,7 @@ class TransferLocallyViaPaynowSelectContactFragment :
             )
             adapter =
                 TransferLocallyViaDashAccContactListAdapter(listItemModels, true, true).also { adapter ->
-                    adapter.setOnItemClick(object :
+                    adapter.onItemClick = object :
                         TransferLocallyViaDashAccContactListAdapter.OnItemViewClickListener {
                         override fun onClick(position: Int) {
                             // The position maps straight into contactlist because setSyncData
@@ -214,7 +214,7 @@ class TransferLocallyViaPaynowSelectContactFragment :
                                 contactlist[position].msisdn
                             )
                         }
-                    })
+                    }
                 }
         }
     }
@@ -245,7 +245,7 @@ class TransferLocallyViaPaynowSelectContactFragment :
                 )
                 adapter =
                     TransferLocallyViaDashAccContactListAdapter(listItemModels, true, true).also { adapter ->
-                        adapter.setOnItemClick(object :
+                        adapter.onItemClick = object :
                             TransferLocallyViaDashAccContactListAdapter.OnItemViewClickListener {
                             override fun onClick(position: Int) {
                                 // The position maps straight into recentUsers, since items are
@@ -255,7 +255,7 @@ class TransferLocallyViaPaynowSelectContactFragment :
                                     recentUsers[position].mobile
                                 )
                             }
-                        })
+                        }
                     }
             }
         } else {

@@ -100,11 +100,11 @@ fun dealVPAContainsDash(
 ) {
     // The marker is matched and removed on the upper-cased value, so it goes in any letter case;
     // e.g. "abc#dash" becomes "ABC". The msisdn that is passed on is the upper-cased form.
-    val v = data.proxyValue.toUpperCase(Locale.ROOT).contains("#DASH", false)
-    val vNew = data.proxyValue.toUpperCase(Locale.ROOT)
+    val v = data.proxyValue.uppercase(Locale.ROOT).contains("#DASH", false)
+    val vNew = data.proxyValue.uppercase(Locale.ROOT)
     // remove the #DASH marker
     val realVpa = vNew.replace("#DASH".toRegex(), "")
-    val msisdn = clearBlank(realVpa)
+    val msisdn = realVpa.clearBlank()
     // Any proxy type other than VPA is reported as a failure with an empty ContactData, even when
     // its value carries the marker.
     if (data.proxyType == PAYNOWTYPE.VPA.proxyType) {
@@ -113,7 +113,7 @@ fun dealVPAContainsDash(
             val contactData = ContactData()
             contactData.msisdn = msisdn
             contactData.name = msisdn
-            val n = clearBlank(msisdn)
+            val n = msisdn.clearBlank()
             // Strips the local country code so that the same number, written with or without it,
             // matches the session MSISDN. On a match only the error dialog appears and the
             // callback is never invoked.
@@ -180,15 +180,14 @@ fun initKeySoftware(activity: Activity, view: View) {
     KeyboardUtils.addKeyboardToggleListener(activity) {
         if (it) {
             // keyboard shown
-            setMargins(view, 0, 0, 0, 0)
+            view.setMargins(0, 0, 0, 0)
             view.setBackgroundResource(com.fennofen.dashuicomponent.R.drawable.selector_btn_enable_disable_purple_grey_no_corner)
 
         } else {
             // keyboard hide
             val generalHorizontalMargin =
                 activity.resources.getDimensionPixelSize(com.fennofen.dashuicomponent.R.dimen.dim_20)
-            setMargins(
-                view,
+            view.setMargins(
                 generalHorizontalMargin,
                 0,
                 generalHorizontalMargin,

@@ -70,7 +70,7 @@ class SearchContractUtils constructor(mContext : Context) : AsyncQueryHelper.Not
                 val cName = cursor.getString(2)
                 val data = ContactData()
                 if (PatternCheckerUtils.isLocalNumber(valueNoSpace)) {
-                    data.localNumber = true
+                    data.isLocalNumber = true
                     when {
                         // Example: "9123 4567" gives "91234567", then originalMsisdn "6591234567"
                         // and msisdn "+65 91234567".
@@ -99,7 +99,7 @@ class SearchContractUtils constructor(mContext : Context) : AsyncQueryHelper.Not
                         }
                     }
 
-                    ContactsCacheDataManager.mInstance?.addProfilePhoto(data.originalMsisdn
+                    ContactsCacheDataManager.getMInstance()?.addProfilePhoto(data.originalMsisdn
                             , cursor.getLong(0), cName)
                     data.profileImage = cursor.getLong(0)
 

@@ -77,18 +77,18 @@ class TransferAmountUtils(
         currencyInput = CurrencyInputUtil.apply(etEnterAmount, "", true)
 
         currencyInput?.run {
-            setMinLimit(mMinAmount, false)
+            setMinLimit(mMinAmount.toDouble(), false)
             // Any amount at or above the minimum is accepted, so the exceeding callback still
             // enables Next.
             setMaxLimit(Double.MAX_VALUE)
             setOnCallbackListener(object : CurrencyInputUtil.ICallback {
-                override fun onErrorLessThanAmount(e: String?) {
+                override fun onErrorLessThanAmount(e: String) {
                     grpAssistive.showView()
 
                     validateAllInput(5, false)
                 }
 
-                override fun onErrorExceedingAmount(e: String?) {
+                override fun onErrorExceedingAmount(e: String) {
                     grpAssistive.hideView()
 
                     validateAllInput(3, true)
@@ -125,7 +125,7 @@ class TransferAmountUtils(
         // With no inputText, the recipient check always passes.
         val isNotMsisdn: Boolean = if (null == inputText) true else inputText?.text.toString().isNotEmpty()
 
-        val money = etEnterAmount.money("")
+        val money = money(etEnterAmount, "")
         // When amount is 0.0, the amount is read back from the field instead.
         val isCurrentEqMin = if (amount == 0.0) money >= mMinAmount && money > 0 else amount >= mMinAmount
         btnNext.isEnabled = !isNextBtnForceDisabled && etEnterAmount.toString().isNotEmpty() && isNotMsisdn

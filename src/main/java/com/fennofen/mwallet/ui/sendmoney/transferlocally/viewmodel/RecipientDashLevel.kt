@@ -11,9 +11,8 @@ suspend fun TransferLocallyViewModel.loadRecipientDashLevel(payeeToSend1: Contac
     if (!payeeToSend1?.msisdn.isNullOrEmpty()) payeeToSend = payeeToSend1
     payeeToSend?.msisdn?.let { payeePhone ->
         repository.getRecipientDashLevel(payeePhone)
-            .onStart {
-            }
-            .catch {
-            }.collectLatest {}
+            .onStart { showRecipientDashLevelLoading(this) }
+            .catch { hideRecipientDashLevelLoading(this, it) }
+            .collectLatest { handleRecipientDashLevelResult(it) }
     }
 }

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.sendmoney.transferlocally.viewmodel;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create() hands out one shared instance, built lazily when

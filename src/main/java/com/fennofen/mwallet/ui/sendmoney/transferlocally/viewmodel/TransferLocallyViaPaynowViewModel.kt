@@ -55,7 +55,7 @@ class TransferLocallyViaPaynowViewModel @Inject constructor(val repository: Send
                         )
                         // A full NRIC is shown partly hidden
                         if (type == PAYNOWTYPE.NRIC.proxyType && newValue.length == 9){
-                            payNowPaymentInfo.proxyValueReally =   hideLengthString(newValue,5)
+                            payNowPaymentInfo.proxyValueReally =   newValue.hideLengthString(5)
                         }else{
                             // Non-NRIC values, and NRIC values not exactly 9 characters, are shown
                             // in full.

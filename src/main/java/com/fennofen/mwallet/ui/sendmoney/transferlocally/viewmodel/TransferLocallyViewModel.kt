@@ -42,7 +42,7 @@ class TransferLocallyViewModel @Inject constructor(
 
     fun getRecipientDashLevel(from: ContactData? = null) {
         viewModelScope.launch {
-            getRecipientDashLevelWork(from, this@TransferLocallyViewModel)
+            loadRecipientDashLevel(from)
         }
     }
 
@@ -50,8 +50,8 @@ class TransferLocallyViewModel @Inject constructor(
     fun p2pPaymentData(amount: Double, msg: String) {
         viewModelScope.launch {
             repository.getNonce(BaseRequest())
-                .onStart { }
-                .onEach { }
+                .onStart { startP2pPaymentLoading() }
+                .onEach { sendP2pPayment(it, amount, msg) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -68,8 +68,8 @@ class TransferLocallyViewModel @Inject constructor(
     fun fastRegisterLevelUpdate() {
         viewModelScope.launch {
             repository.fastRegisterLevelUpdate()
-                .onStart { }
-                .onEach { fastRegisterLevelUpdateResult.value = it }
+                .onStart { fastRegisterLevelUpdateStart() }
+                .onEach { fastRegisterLevelUpdateResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -78,8 +78,8 @@ class TransferLocallyViewModel @Inject constructor(
     fun fastAmendPayNowAccount(request: FastAmendPayNowAccountRq) {
         viewModelScope.launch {
             repository.fastAmendPayNowAccount(request)
-                .onStart { }
-                .onEach { }
+                .onStart { fastAmendPayNowAccountStart() }
+                .onEach { fastAmendPayNowAccountResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -88,8 +88,8 @@ class TransferLocallyViewModel @Inject constructor(
     fun fastRegisterPayNowProxy(request: FastRegisterPayNowProxyRq) {
         viewModelScope.launch {
             repository.fastRegisterPayNowProxy(request)
-                .onStart { }
-                .onEach { }
+                .onStart { fastRegisterPayNowProxyStart() }
+                .onEach { fastRegisterPayNowProxyResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -98,8 +98,8 @@ class TransferLocallyViewModel @Inject constructor(
     fun fastGetConf() {
         viewModelScope.launch {
             repository.fastGetConf(FastGetConfRq())
-                .onStart { }
-                .onEach { _fastGetConfResult.value = it }
+                .onStart { fastGetConfStart() }
+                .onEach { fastGetConfResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -137,9 +137,9 @@ class TransferLocallyViewModel @Inject constructor(
             gxsRepository.gxsSendMoney(
                 GxsSendMoneyRq(amount)
             )
-                .onStart { }
-                .catch { }
-                .onEach { _getGxsSendMoneyRs.value = it }
+                .onStart { showGxsSendMoneyLoading(this) }
+                .catch { hideGxsSendMoneyLoading(this, it) }
+                .onEach { handleGxsSendMoneyResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
