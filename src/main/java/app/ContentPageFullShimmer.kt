@@ -39,7 +39,7 @@ fun ContentPageFullShimmer() {
         Column(
             modifier = Modifier.fillMaxWidth()
                 .wrapContentHeight(),
-            verticalArrangement = Arrangement.spacedBy(value = Dimens.space_16),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
             horizontalAlignment = Alignment.Start
         ) {
             // requiredHeight keeps the bar's height even under tighter parent constraints. Clip
@@ -96,7 +96,7 @@ fun ShortContentShimmer() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        verticalArrangement = Arrangement.spacedBy(value = Dimens.space_16),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
         horizontalAlignment = Alignment.Start
     ) {
         Box(
@@ -135,7 +135,7 @@ fun LongContentShimmer() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        verticalArrangement = Arrangement.spacedBy(value = Dimens.space_16),
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
         horizontalAlignment = Alignment.Start
     ) {
         Box(

@@ -5,7 +5,7 @@ private object FitWindowsLayoutFactory {
      * Every call returns version 1, 8, 22.
      */
     @JvmStatic
-    fun invoke(): VersionNumber {
-        return VersionNumber(1, 8, 22)
+    fun invoke(): KotlinVersion {
+        return KotlinVersion(1, 8, 22)
     }
 }

@@ -2,7 +2,7 @@ package app
 
 import o.setInputType
 
-sealed class OnboardingLoanBackTapEvent(screenName: String) :
+sealed class OnboardingLoanBackTapEvent(private val screenName: String) :
     setInputType("onboardingloan_back_tap") {
     /**
      * Final, so every subclass reports just the screen name under "screen".

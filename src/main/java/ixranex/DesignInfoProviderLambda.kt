@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 /**
  * Allows layoutInformation to be extracted
  */
-class DesignInfoProviderLambda(private val measurer: Measurer) :
+internal class DesignInfoProviderLambda(private val measurer: Measurer) :
 	(SemanticsPropertyReceiver) -> Unit {
 	/**
 	 * designInfoProvider is internal to ConstraintLayout; the file-level Suppress is what lets

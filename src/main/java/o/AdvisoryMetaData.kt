@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * JSON using either "content" or "subtitle" fills the same field.
  */
-internal data class AdvisoryMetaData(
+data class AdvisoryMetaData(
 
     @SerializedName(
         value = "content",

@@ -1,6 +1,7 @@
 package o
 
 
+import app.Spacers
 import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.annotation.StringRes

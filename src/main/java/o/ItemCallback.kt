@@ -5,6 +5,6 @@ import app.components.InvokeLambdaAction
 /**
  * One method, so a single implementation receives every action an item raises.
  */
-interface ItemCallback {
+internal interface ItemCallback {
     fun onAction(action: InvokeLambdaAction)
 }

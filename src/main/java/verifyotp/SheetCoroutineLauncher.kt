@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Callback that launches HideBottomSheetSuspendLambda on scope; invoke returns without waiting.
+ * Callback that launches HideSheetSuspend on scope; invoke returns without waiting.
  */
 class SheetCoroutineLauncher(
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { HideBottomSheetSuspendLambda(sheetState) }
+        scope.launch { HideSheetSuspend(sheetState) }
     }
 }

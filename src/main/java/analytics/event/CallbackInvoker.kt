@@ -7,6 +7,6 @@ import o.ButtonAction
  */
 class CallbackInvoker(private val callback: ((String) -> Unit)?, private val item: ButtonAction) : () -> Unit {
     override fun invoke() {
-        callback?.invoke(item.value)
+        callback?.invoke(item.link)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package analytics.event
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

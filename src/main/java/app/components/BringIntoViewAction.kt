@@ -1,8 +1,10 @@
 package app.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.delay
 
+@OptIn(ExperimentalFoundationApi::class)
 class BringIntoViewAction(
     private val requester: BringIntoViewRequester
 ) {

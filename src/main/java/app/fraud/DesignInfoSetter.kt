@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.fraud
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -7,7 +9,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 /**
  * Gives the node's designInfoProvider semantics property the measurer on every invocation.
  */
-class DesignInfoSetter(private val measurer: Measurer) :
+internal class DesignInfoSetter(private val measurer: Measurer) :
 Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(semanticsPropertyReceiver: SemanticsPropertyReceiver) {
         semanticsPropertyReceiver.designInfoProvider =

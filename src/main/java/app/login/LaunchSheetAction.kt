@@ -12,9 +12,7 @@ class LaunchSheetAction(
         // Runs the sheet call in a new coroutine on scope, so invoke returns without waiting for
         // it.
         scope.launch {
-            SheetHideWithoutCallbackCoroutine(
-                logoutSheetState = logoutSheetState,
-            )
+            sheetHideWithoutCallback(logoutSheetState)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ShowSheetLambda(
     private val sheetState: ModalBottomSheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // show() suspends while the sheet animates open, so it needs a coroutine.
         sheetState.show()

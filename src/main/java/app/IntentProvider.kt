@@ -1,0 +1,8 @@
+package app
+
+import android.content.Intent
+
+/** Builds the intent that opens a screen. */
+interface IntentProvider {
+    fun getIntent(): Intent
+}
