@@ -2,6 +2,7 @@ package core
 
 import android.app.Application
 import android.content.Context
+import app.syviro.core.FlowBackend
 import app.syviro.flow.ApiFactory
 import app.syviro.flow.AuthHostIntentFactory
 import app.syviro.flow.ClientFactory
@@ -18,18 +19,24 @@ import app.syviro.flow.ServiceFactory
 import app.syviro.flow.StoreFactory
 import app.syviro.flow.TrackerFactory
 import app.syviro.flow.ViewModelFactoryLambda
+import o.ActionResult
+import o.ContextRoute
 import o.FragmentRoute
+import o.NavRoute
+import o.ContentAction
+import o.ObserverHub
+import o.SDKState
 
 /**
  * The constructor hands "this" to AuthHostIntentFactory and ContextInitializer before every
  * property is assigned, so neither may read registry fields during its own construction.
  */
-class RouteRegistry(
+internal class RouteRegistry(
 	application: Application,
-	authenticationProvider: AuthenticationProvider<AuthenticationRequest, AuthenticationResponse>,
+	authenticationProvider: ObserverHub<SDKState, ContentAction>,
 	uniqueKeyProvider: UniqueKeyProvider,
 	navigator: Navigator
-) {
+) : FlowBackend {
 	/**
 	 * Holds the Application itself, so this reference lives as long as the process rather than any
 	 * one screen.
@@ -38,7 +45,7 @@ class RouteRegistry(
 	val context: Context = application
 
 	@JvmField
-	val authenticationProvider: AuthenticationProvider<AuthenticationRequest, AuthenticationResponse> = authenticationProvider
+	val authenticationProvider: ObserverHub<SDKState, ContentAction> = authenticationProvider
 
 	@JvmField
 	val uniqueKeyProvider: UniqueKeyProvider = uniqueKeyProvider
@@ -60,34 +67,49 @@ class RouteRegistry(
 	@JvmField
 	val routes: Map<String, NavRoute> = mapOf(
 			Pair("/linking-in-progress",
-					FragmentRoute(true, false, ClientFactory.INSTANCE, 6)),
+					FragmentRoute(isNavBarShown = true, fragmentProvider = ClientFactory)),
 			Pair("/linked",
-					FragmentRoute(true, false, HelperFactory.INSTANCE, 6)),
+					FragmentRoute(isNavBarShown = true, fragmentProvider = HelperFactory)),
 			Pair("/linking-failure",
-					FragmentRoute(true, false, ProcessorFactory.INSTANCE, 6)),
+					FragmentRoute(isNavBarShown = true, fragmentProvider = ProcessorFactory)),
 			Pair("/login", loginResultLauncher),
 			Pair("/login-result", ContextRoute(ContextInitializer(this))),
 			Pair("/set-limits",
-					FragmentRoute(false, false, TrackerFactory.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = TrackerFactory)),
 			Pair("/add-funds",
-					FragmentRoute(false, false, ConfigFactory.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = ConfigFactory)),
 			Pair("/payment-method",
-					FragmentRoute(false, false, ViewModelFactoryLambda.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = ViewModelFactoryLambda)),
 			Pair("/settings",
-					FragmentRoute(false, false, FragmentFactoryLambda.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = FragmentFactoryLambda)),
 			Pair("/account",
-					FragmentRoute(false, false, ObserverFactoryLambda.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = ObserverFactoryLambda)),
 			Pair("/bank-details",
-					FragmentRoute(false, false, CoreModuleFactory.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = CoreModuleFactory)),
 			Pair("/bank-account-details",
-					FragmentRoute(true, false, ServiceFactory.INSTANCE, 6)),
+					FragmentRoute(isNavBarShown = true, fragmentProvider = ServiceFactory)),
 			Pair("/get-balance-consent",
-					FragmentRoute(false, false, ApiFactory.INSTANCE, 7)),
+					FragmentRoute(fragmentProvider = ApiFactory)),
 			Pair("/view-balance-settings",
-					FragmentRoute(true, false, RepositoryFactory.INSTANCE, 6)),
+					FragmentRoute(isNavBarShown = true, fragmentProvider = RepositoryFactory)),
 			Pair("/balance-consent-error",
-					FragmentRoute(true, false, StoreFactory.INSTANCE, 6)),
+					FragmentRoute(isNavBarShown = true, fragmentProvider = StoreFactory)),
 			Pair("/view-balance-settings-error",
-					FragmentRoute(true, false, ManagerFactory.INSTANCE, 6))
+					FragmentRoute(isNavBarShown = true, fragmentProvider = ManagerFactory))
 	)
+
+	override val appContext: Context
+		get() = context
+
+	override val scope: ObserverHub<SDKState, ContentAction>
+		get() = authenticationProvider
+
+	override val fallbackResult: ActionResult
+		get() = loginResultLauncher
+
+	override val sessionManager: UniqueKeyProvider
+		get() = uniqueKeyProvider
+
+	override val secureProvider: Navigator
+		get() = navigator
 }

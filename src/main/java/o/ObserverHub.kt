@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Generic reactive store (reducer + effects)
  */
 class ObserverHub<State, Action>(
-    state: StateHolder<State>,
+    internal val holder: MutableStateFlow<State>,
     val scope: CoroutineScope,
     reducer: Reducers.Delegate,
     vararg effects: Effect<State, Action>,
@@ -20,7 +21,7 @@ class ObserverHub<State, Action>(
     @Suppress("UNCHECKED_CAST")
     val reducer: Reducer<State, Action> = reducer as Reducer<State, Action>
 
-    val state: StateFlow<State> = state.asStateFlow()
+    val state: StateFlow<State> = holder.asStateFlow()
 
     // Starts with the reducer observer; each effect observer wraps the one added before it.
     val observers: List<Observer<Action>> = buildList {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import app.user.SyviroUser
 import app.syviro.core.FlowBackend
 import o.ObserverSuspendAction
-import o.SetSyviroUser
+import o.ContentAction.SetSyviroUser
 
 internal class ChallengeObserver(
     private val backend: FlowBackend
@@ -14,7 +14,7 @@ internal class ChallengeObserver(
      * skips this. Always returns null.
      */
     override fun invoke(user: SyviroUser): Unit?  {
-        if (user.profile?.onboarding?.isPending == true && user.profile?.isComplete() == true) {
+        if (user.getUserProfileResponse()?.onboarding?.isOnboarded == false && user.getUserProfileResponse()?.isProfileComplete() == true) {
             val store = backend.scope
             store.scope.launch {
                 ObserverSuspendAction(store, SetSyviroUser(user)).invoke()

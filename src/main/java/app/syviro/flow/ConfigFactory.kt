@@ -1,10 +1,12 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import app.addfunds.AddFundsFragment
 
-internal object ConfigFactory : () -> Any {
+internal object ConfigFactory : () -> Fragment {
     /**
      * Returns a new AddFundsFragment on every call, never a shared one.
      */
-    override fun invoke(): Any = AddFundsFragment()
+    override fun invoke(): Fragment = AddFundsFragment()
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.launch
 import app.syviro.core.FlowBackend
 import o.ObserverSuspendAction
-import o.ReloadAction
+import o.ContentAction.ReloadAction
 
-class ContextInitializer(private val backend: FlowBackend) : (Context) -> Unit {
+internal class ContextInitializer(private val backend: FlowBackend) : (Context) -> Unit {
     /**
      * The context is unused. Each call launches a reload on the backend store's scope.
      */

@@ -1,10 +1,12 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import app.addfunds.AddFundsInstructionFragment
 
-internal object CoreModuleFactory : () -> Any {
+internal object CoreModuleFactory : () -> Fragment {
     /**
      * Returns a new AddFundsInstructionFragment on every call, never a shared one.
      */
-    override fun invoke(): Any = AddFundsInstructionFragment()
+    override fun invoke(): Fragment = AddFundsInstructionFragment()
 }

@@ -1,14 +1,16 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import settings.ui.SettingsFragment
 
 /**
  * Singleton `Function0` that returns a new [SettingsFragment] on every
  * invocation.
  */
-internal object FragmentFactoryLambda : Function0<Any?> {
+internal object FragmentFactoryLambda : Function0<Fragment> {
     /**
      * Declared as Any rather than Any?, so this never returns null.
      */
-    override fun invoke(): Any = SettingsFragment()
+    override fun invoke(): Fragment = SettingsFragment()
 }

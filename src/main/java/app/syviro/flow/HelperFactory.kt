@@ -1,10 +1,12 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import app.linking.mock.MockLinkedFragment
 
-internal object HelperFactory : () -> Any {
+internal object HelperFactory : () -> Fragment {
     /**
      * Returns a new MockLinkedFragment on every call, never a shared one.
      */
-    override fun invoke(): Any = MockLinkedFragment()
+    override fun invoke(): Fragment = MockLinkedFragment()
 }

@@ -1,10 +1,12 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import app.consent.ComposeHostFragment
 
-internal object ManagerFactory : () -> Any {
+internal object ManagerFactory : () -> Fragment {
     /**
      * Returns a new ComposeHostFragment on every call, never a shared one.
      */
-    override fun invoke(): Any = ComposeHostFragment()
+    override fun invoke(): Fragment = ComposeHostFragment()
 }

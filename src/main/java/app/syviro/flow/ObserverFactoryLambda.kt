@@ -1,14 +1,16 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import accountview.AccountHomeFragment
 
 /**
  * Singleton `Function0` that returns a new [AccountHomeFragment] on every
  * invocation.
  */
-internal object ObserverFactoryLambda : Function0<Any?> {
+internal object ObserverFactoryLambda : Function0<Fragment> {
     /**
      * Declared as Any rather than Any?, so this never returns null.
      */
-    override fun invoke(): Any = AccountHomeFragment()
+    override fun invoke(): Fragment = AccountHomeFragment()
 }

@@ -5,6 +5,7 @@ import com.pridatro.syviro.sdk.onboarding.internal.ui.HostActivity
 import app.user.SyviroUser
 import app.syviro.core.ErrorRegistry
 import app.syviro.core.FlowBackend
+import core.ContextRegistry
 
 internal class OnboardingIntentFactory(
     private val backend: FlowBackend,
@@ -18,7 +19,7 @@ internal class OnboardingIntentFactory(
         ErrorRegistry.challengeObserver = ChallengeObserver(backend)
         ErrorRegistry.errorHandler = ErrorResultHandler(backend)
         ErrorRegistry.walletId = sessionId.sessionId
-        return Intent(ErrorRegistry.context, HostActivity::class.java).apply {
+        return Intent(ContextRegistry.holder, HostActivity::class.java).apply {
             // Clear FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK.
             flags = flags and Intent.FLAG_ACTIVITY_NEW_TASK.inv() and Intent.FLAG_ACTIVITY_CLEAR_TASK.inv()
         }

@@ -1,10 +1,12 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import app.consent.ViewBalanceSettingsFragment
 
-internal object RepositoryFactory : () -> Any {
+internal object RepositoryFactory : () -> Fragment {
     /**
      * Returns a new ViewBalanceSettingsFragment on every call, never a shared one.
      */
-    override fun invoke(): Any = ViewBalanceSettingsFragment()
+    override fun invoke(): Fragment = ViewBalanceSettingsFragment()
 }

@@ -1,10 +1,12 @@
 package app.syviro.flow
 
+import androidx.fragment.app.Fragment
+
 import app.bank.error.BankErrorFragment
 
-internal object StoreFactory : () -> Any {
+internal object StoreFactory : () -> Fragment {
     /**
      * Returns a new BankErrorFragment on every call, never a shared one.
      */
-    override fun invoke(): Any = BankErrorFragment()
+    override fun invoke(): Fragment = BankErrorFragment()
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import o.ActionResult
 import app.syviro.core.FlowBackend
 import o.ObserverSuspendAction
-import o.SetSyviroUser
+import o.ContentAction.SetSyviroUser
 import app.user.SyviroUser
 
 internal class TokenResultMapper(

@@ -2,7 +2,7 @@ package app.syviro.flow
 
 import android.content.Intent
 import com.pridatro.syviro.sdk.waitlist.internal.ui.WaitlistActivity
-import app.syviro.core.AppContextHolder
+import core.ContextRegistry
 import app.syviro.core.FlowBackend
 
 internal class WaitlistIntentFactory(
@@ -13,7 +13,7 @@ internal class WaitlistIntentFactory(
      */
     override fun invoke(): Intent {
         val isSdk = backend.secureProvider.secure().isSdk
-        return Intent(AppContextHolder.context, WaitlistActivity::class.java)
+        return Intent(ContextRegistry.holder, WaitlistActivity::class.java)
                 .putExtra("IS_SDK", isSdk)
     }
 }
