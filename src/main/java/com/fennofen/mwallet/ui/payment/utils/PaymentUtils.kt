@@ -18,13 +18,13 @@ fun setGxsUserStatus(
     // controls.
     if ((rs.status == "existing") && (rs.paymentInfo?.accountNumber != null)) {
         tvGxsAccount.text = "****${rs.paymentInfo?.accountNumber}"
-        showView(ivEdit)
-        showView(btnLock)
+        ivEdit.showView()
+        btnLock.showView()
     } else {
         // Other users always report 0, whatever currentValue is.
         requestResult(0)
-        hideView(ivEdit)
-        hideView(btnLock)
+        ivEdit.hideView()
+        btnLock.hideView()
         return
     }
     // Any value besides 0 or 1, including the default -1, reports -1.

@@ -141,7 +141,7 @@ class RewardsDetailFragment : Hilt_RewardsDetailFragment<RewardsHomeViewModel>()
 
         setResultIntent(
             voucherInfo.copy(
-                isFavourite = flagVoucherFavorite
+                isFavorite = flagVoucherFavorite
             )
         )
     }

@@ -12,7 +12,7 @@ internal suspend fun RewardsHomeViewModel.handleFavoriteRewardsResult(
         is ResultWrapper.Success -> {
             val data = wrapper.data
             // _uiData must already hold a value; copy replaces only vouchers.
-            _uiData.value = _uiData.value!!.copy(vouchers = data.vouchers())
+            _uiData.value = _uiData.value!!.copy(favoriteRewards = data.vouchers())
         }
 
         is ResultWrapper.Fail -> {

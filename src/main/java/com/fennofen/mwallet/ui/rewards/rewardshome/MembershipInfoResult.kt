@@ -12,7 +12,7 @@ internal suspend fun RewardsHomeViewModel.handleMembershipInfoResult(
         is ResultWrapper.Success -> {
             val data = wrapper.data
             // _uiData must already hold a value; copy replaces only membershipInfo.
-            _uiData.value = _uiData.value!!.copy(membershipInfo = data)
+            _uiData.value = _uiData.value!!.copy(rewardMembershipInfo = data)
         }
 
         is ResultWrapper.Fail -> {

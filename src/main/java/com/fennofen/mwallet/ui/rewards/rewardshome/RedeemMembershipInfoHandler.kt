@@ -4,13 +4,13 @@ import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.home.GetMyRewardMembershipInfoRs
 
 // Handle membership info response after redemption, update points, hide loading
-private suspend fun RewardsHomeViewModel.handleMembershipInfoResult(result: ResultWrapper<GetMyRewardMembershipInfoRs>) {
+internal suspend fun RewardsHomeViewModel.handleRedeemMembershipInfoResult(result: ResultWrapper<GetMyRewardMembershipInfoRs>) {
     // Hiding before the branch clears loading on both success and failure.
     hideLoading()
     when (result) {
         is ResultWrapper.Success -> {
             // Assumes _uiData already holds a value; only memberInfo is replaced.
-            _uiData.value = _uiData.value!!.copy(memberInfo = result.data)
+            _uiData.value = _uiData.value!!.copy(rewardMembershipInfo = result.data)
         }
         is ResultWrapper.Fail -> {
             val appError = result.appError

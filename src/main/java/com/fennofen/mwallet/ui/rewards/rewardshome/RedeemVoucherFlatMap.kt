@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 // flatMap redeem result: success → fetch membership info, failure → pass through
-private suspend fun RewardsHomeViewModel.flatMapRedeemResult(collector: FlowCollector<ResultWrapper<GetMyRewardMembershipInfoRs>>, result: ResultWrapper<RedeemRewardVoucherRs>) {
+internal suspend fun RewardsHomeViewModel.flatMapRedeemResult(collector: FlowCollector<ResultWrapper<GetMyRewardMembershipInfoRs>>, result: ResultWrapper<RedeemRewardVoucherRs>) {
     // A failed redeem passes through unchanged as the membership result type, so one collector
     // handles both outcomes.
     val flow: Flow<ResultWrapper<GetMyRewardMembershipInfoRs>> = when (result) {
@@ -17,7 +17,7 @@ private suspend fun RewardsHomeViewModel.flatMapRedeemResult(collector: FlowColl
             repository.getMyRewardMembershipInfo()
         }
         is ResultWrapper.Fail -> {
-            flowOf(result)
+            flowOf(ResultWrapper.Fail(result.appError, result.e))
         }
     }
     // This suspends until the chosen flow completes.

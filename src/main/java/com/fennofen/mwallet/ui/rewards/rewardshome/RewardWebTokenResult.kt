@@ -5,7 +5,7 @@ import com.fennofen.dashframework.model.rewards.GetRewardWebTokenRs
 
 internal suspend fun RewardsHomeViewModel.rewardWebTokenResult(
     wrapper: ResultWrapper<GetRewardWebTokenRs>,
-    webviewUrl: String
+    webviewUrl: String?
 ) {
     // Loading is hidden first, so it clears on success and failure alike.
     hideLoading()

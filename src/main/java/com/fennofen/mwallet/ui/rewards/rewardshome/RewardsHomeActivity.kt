@@ -3,6 +3,7 @@ package com.fennofen.mwallet.ui.rewards.rewardshome
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.navigation.findNavController
 import com.fennofen.dashframework.model.home.GetMyRewardMembershipInfoRs
 import com.fennofen.dashframework.model.rewards.GetRewardVoucherListRq
@@ -37,17 +38,17 @@ class RewardsHomeActivity : Hilt_RewardsHomeActivity() {
 		// This is checked before the voucher, so when both extras are set the catalog opens, not
 		// the detail screen.
 		if (isSeeMorePopular) {
-			navGraph.startDestination = R.id.rewardsCatalogFragment
+			navGraph.setStartDestination(R.id.rewardsCatalogFragment)
 
 			val request = GetRewardVoucherListRq.sorted(RewardSort.Popular)
 			val args = RewardsCatalogFragmentArgs.Builder(request, memInfo).setNeedsActivityResult(true).build().toBundle()
 			navController.setGraph(navGraph, args)
 		} else if (item != null) {
-			navGraph.startDestination = R.id.rewardsDetailFragment2
+			navGraph.setStartDestination(R.id.rewardsDetailFragment2)
 			val args = RewardsDetailFragmentArgs.Builder(item).setMembershipInfo(memInfo).build().toBundle()
 			navController.setGraph(navGraph, args)
 		} else {
-			navGraph.startDestination = R.id.rewardsHomeFragment
+			navGraph.setStartDestination(R.id.rewardsHomeFragment)
 			// With no flag and no voucher, the home screen opens with no arguments.
 			navController.graph = navGraph
 		}
@@ -85,7 +86,7 @@ class RewardsHomeActivity : Hilt_RewardsHomeActivity() {
 		              memInfo: GetMyRewardMembershipInfoRs? = null,
 		              isSeeMorePopular: Boolean = false) = Intent(context, RewardsHomeActivity::class.java)
 			.putExtra(EXTRA_VOUCHER_INFO, item)
-			.putExtra(EXTRA_MEMBERSHIP_INFO, memInfo)
+			.putExtra(EXTRA_MEMBERSHIP_INFO, memInfo as Parcelable?)
 			.putExtra(EXTRA_isSeeMorePopular, isSeeMorePopular)
 
 		fun openCatalog(context: Context, request: GetRewardVoucherListRq) = Intent(context, RewardsHomeActivity::class.java).apply {

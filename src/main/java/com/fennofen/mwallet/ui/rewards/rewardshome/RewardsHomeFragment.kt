@@ -138,10 +138,10 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
     private fun setNoticeBox(data: Termination) {
         if (data.terminationNotice.isNotNull()) {
             mBinding.terminationNotice.showView()
-            mBinding.terminationNotice.setDescription(data.terminationNotice)
+            mBinding.terminationNotice.setDescriptionText(data.terminationNotice)
         }
         if (data.terminationUrlFindOutMore.isNotNull()) {
-            mBinding.terminationNotice.setLinkButton(getString(R.string.etiqa_saving_find_out_more_lower))
+            mBinding.terminationNotice.setLinkButtonText(getString(R.string.etiqa_saving_find_out_more_lower))
         }
         mBinding.terminationNotice.setLinkButtonClickListener {
             goExternalWebView(data.terminationUrlFindOutMore)
@@ -212,7 +212,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
     private fun goToMyRewards() {
         DashAnalytics.appServer().sendEvent(
             getString(R.string.evt_as_tap),
-            target(requireContext(),R.string.tgt_as_my_rewards)
+            requireContext().target(R.string.tgt_as_my_rewards)
         )
 
         val bundle = Bundle().apply {
@@ -228,7 +228,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
     private fun goToPointHistory() {
         DashAnalytics.appServer().sendEvent(
             getString(R.string.evt_as_tap),
-            target(requireContext(),R.string.tgt_as_point_history)
+            requireContext().target(R.string.tgt_as_point_history)
         )
 
         val action = RewardsHomeFragmentDirections.actionRewardsHomeFragmentToRewardsHistoryActivity2()
@@ -327,7 +327,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment<RewardsHomeViewModel>() {
                 mBinding.ivQuestBanner.setOnClickListener {
                     DashAnalytics.appServer().sendEvent(
                         getString(R.string.evt_as_tap),
-                        target(requireContext(),R.string.tgt_as_rwd_quest)
+                        requireContext().target(R.string.tgt_as_rwd_quest)
                     )
 
                     dashTownAnalytics.onInfoBannerClick()

@@ -23,9 +23,10 @@ import com.fennofen.mwallet.ui.rewards.RewardsRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transform
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -94,16 +95,16 @@ class RewardsHomeViewModel @Inject constructor(
             RedeemRewardVoucherRq
                 .fromVoucher(voucherInfo)
                 .let { repository.redeemRewardVoucher(it) }
-                .onEach { onRedeemVoucherResult(it) }
-                .flatMapLatest { this@RewardsHomeViewModel.redeemVoucherFollowUp(it) }
-                .onEach { onRedeemVoucherDone(it) }
+                .onStart { showRedeemLoading() }
+                .transform { flatMapRedeemResult(this, it) }
+                .onEach { handleRedeemMembershipInfoResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
     }
 
     fun setRewardFavorite(voucherInfo: VoucherInfo, isFavorite: Boolean) {
-        viewModelScope.launch { this@RewardsHomeViewModel.updateRewardFavorite(isFavorite, voucherInfo) }
+        viewModelScope.launch { this@RewardsHomeViewModel.setRewardFavoriteUpdate(isFavorite, voucherInfo) }
     }
 
     /**
@@ -115,11 +116,11 @@ class RewardsHomeViewModel @Inject constructor(
         appSettingPrefs.rewardsTNCPrompt = System.currentTimeMillis()
     }
 
-    fun getRewardWebToken(webviewUrl: String) {
+    fun getRewardWebToken(webviewUrl: String?) {
         viewModelScope.launch {
             repository.getRewardWebToken()
-                .onEach { onRewardWebTokenResult(it) }
-                .onEach { openRewardWebView(it, webviewUrl) }
+                .onStart { rewardWebTokenStart(this) }
+                .onEach { rewardWebTokenResult(it, webviewUrl) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -174,10 +175,8 @@ class RewardsHomeViewModel @Inject constructor(
 
     private fun getTnc() {
         viewModelScope.launch {
-            repository.getTnc()
-                .onEach { onTncResult(it) }
-                .map { toTncUrlExtra(it) }
-                .onEach { showTnc(it) }
+            TncExtraFlow(repository.getTnc().onStart { tncStart(this) })
+                .onEach { tncResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -186,8 +185,8 @@ class RewardsHomeViewModel @Inject constructor(
     private fun getQuestBanner() {
         viewModelScope.launch {
             repository.checkRewardsQuest()
-                .onEach { questBannerLoaded(it) }
-                .onEach { showQuestBanner() }
+                .onStart { showQuestBannerLoading(this) }
+                .onEach { handleQuestBannerResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -196,8 +195,8 @@ class RewardsHomeViewModel @Inject constructor(
     private fun getRewardMembershipInfo() {
         viewModelScope.launch {
             repository.getMyRewardMembershipInfo()
-                .onEach { membershipInfoLoaded(it) }
-                .onEach { showMembershipInfo() }
+                .onStart { showMembershipInfoLoading(this) }
+                .onEach { handleMembershipInfoResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -214,15 +213,12 @@ class RewardsHomeViewModel @Inject constructor(
 
         viewModelScope.launch {
             // Number of voucher list requests still pending.
-            var counter = voucherOrder.size
+            val counter = Ref.IntRef().apply { element = voucherOrder.size }
             showLoading()
 
             voucherOrder.forEach { (priority, rq) ->
                 repository.getRewardVoucherList(rq)
-                    .onEach { onVoucherListResult(decrementer = {
-                        counter -= 1
-                        counter == 0
-                    }, updateUI, priority, rq, it) }
+                    .onEach { handleVoucherListResult(it, this@RewardsHomeViewModel, counter, updateUI, priority, rq) }
                     .buffer(0, BufferOverflow.SUSPEND)
                     .collect()
             }
@@ -234,8 +230,8 @@ class RewardsHomeViewModel @Inject constructor(
             GetRewardVoucherListRq
                 .allFavorites()
                 .let { repository.getRewardVoucherList(it) }
-                .onEach { favoriteRewardsLoaded(it) }
-                .onEach { showFavoriteRewards() }
+                .onStart { showFavoriteRewardsLoading(this) }
+                .onEach { handleFavoriteRewardsResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }

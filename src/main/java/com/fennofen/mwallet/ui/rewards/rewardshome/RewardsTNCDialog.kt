@@ -28,7 +28,8 @@ class RewardsTNCDialog(context: Context, private val urlTNC: String, private val
         setCheckBox()
         setExploreButton()
 
-        val drawable = Color.parseColor("#ffffff").setShapeColor(
+        val drawable = setShapeColor(
+            Color.parseColor("#ffffff"),
             false,
             0f,
             context.dpToPx(12f),

@@ -5,7 +5,7 @@ import com.fennofen.dashframework.model.rewards.VoucherInfo
 import kotlinx.coroutines.flow.collect
 
 // Optimistically sync favorite state locally, then send the API call
-private suspend fun RewardsHomeViewModel.setRewardFavoriteUpdate(isCurrentSet: Boolean, voucherInfo: VoucherInfo) {
+internal suspend fun RewardsHomeViewModel.setRewardFavoriteUpdate(isCurrentSet: Boolean, voucherInfo: VoucherInfo) {
     val action = if (isCurrentSet) {
         SetRewardFavoriteRq.Action.Set
     } else {

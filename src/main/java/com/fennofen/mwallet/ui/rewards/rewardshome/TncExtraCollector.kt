@@ -18,7 +18,7 @@ class TncExtraCollector<T>(private val downstream: FlowCollector<ResultWrapper<T
                 downstream.emit(ResultWrapper.Success(wrapper.data.tncURLExtras?.firstOrNull { it.purpose == "reward" }))
             }
             is ResultWrapper.Fail -> {
-                downstream.emit(wrapper)
+                downstream.emit(ResultWrapper.Fail(wrapper.appError, wrapper.e))
             }
         }
     }

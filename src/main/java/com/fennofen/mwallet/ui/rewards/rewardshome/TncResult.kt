@@ -9,7 +9,7 @@ internal suspend fun RewardsHomeViewModel.tncResult(wrapper: ResultWrapper<TncUR
         is ResultWrapper.Success -> {
             // Requires _uiData to hold a value already, or !! throws; a null extra is stored as
             // is.
-            _uiData.value = _uiData.value!!.copy(tncURLExtra = wrapper.data)
+            _uiData.value = _uiData.value!!.copy(tnc = wrapper.data)
         }
         is ResultWrapper.Fail -> {
             showDefaultError(wrapper.appError)

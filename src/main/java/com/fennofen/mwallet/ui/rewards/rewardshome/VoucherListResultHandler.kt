@@ -6,7 +6,7 @@ import com.fennofen.dashframework.model.rewards.GetRewardVoucherListRs
 import kotlin.jvm.internal.Ref
 
 // Handle each voucher-list result: push into queue, update loading state, delay re-emit
-private suspend fun handleVoucherListResult(
+internal suspend fun handleVoucherListResult(
     response: ResultWrapper<GetRewardVoucherListRs>,
     viewModel: RewardsHomeViewModel,
     count: Ref.IntRef,

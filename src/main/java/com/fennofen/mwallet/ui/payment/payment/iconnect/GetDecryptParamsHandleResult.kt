@@ -5,8 +5,8 @@ import com.fennofen.dashframework.model.payment.RequestP2MIConnRq
 
 class GetDecryptParamsHandleResult(
     private val model: IConnectPaymentViewModel
-) : suspend (ResultWrapper<Pair<String, RequestP2MIConnRq>>) -> Unit {
-    override suspend fun invoke(wrapper: ResultWrapper<Pair<String, RequestP2MIConnRq>>) {
+) : suspend (ResultWrapper<Pair<String?, RequestP2MIConnRq>>) -> Unit {
+    override suspend fun invoke(wrapper: ResultWrapper<Pair<String?, RequestP2MIConnRq>>) {
         // Success publishes the decrypted pair; failure first shows the default error, then posts
         // the fixed back-end failure code.
         when(wrapper) {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetDecryptParamsHideLoading(
     private val model: IConnectPaymentViewModel
-) : suspend (FlowCollector<ResultWrapper<Pair<String, RequestP2MIConnRq>>>, Throwable) -> Unit {
+) : suspend (FlowCollector<ResultWrapper<Pair<String?, RequestP2MIConnRq>>>, Throwable?) -> Unit {
     /**
      * Hides loading whatever the throwable is; the error is neither reported nor emitted to the
      * collector.
      */
-    override suspend fun invoke(collector: FlowCollector<ResultWrapper<Pair<String, RequestP2MIConnRq>>>, `e`: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<ResultWrapper<Pair<String?, RequestP2MIConnRq>>>, `e`: Throwable?) {
         model.hideLoading()
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GetDecryptParamsMap(
     private val upstream: Flow<ResultWrapper<DecryptDashKeyRs>>
-) : Flow<ResultWrapper<Pair<String, RequestP2MIConnRq>>> {
+) : Flow<ResultWrapper<Pair<String?, RequestP2MIConnRq>>> {
     /**
      * Each collect call collects upstream again, wrapping the given collector so every value is
      * mapped as it arrives.
      */
-    override suspend fun collect(collector: FlowCollector<ResultWrapper<Pair<String, RequestP2MIConnRq>>>) {
+    override suspend fun collect(collector: FlowCollector<ResultWrapper<Pair<String?, RequestP2MIConnRq>>>) {
         upstream.collect(GetDecryptParamsMapCollector<Any?>(collector))
     }
 }

@@ -6,10 +6,10 @@ import com.fennofen.dashframework.model.payment.RequestP2MIConnRq
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetDecryptParamsMapCollector<T>(
-    private val downstream: FlowCollector<ResultWrapper<Pair<String, RequestP2MIConnRq>>>
+    private val downstream: FlowCollector<ResultWrapper<Pair<String?, RequestP2MIConnRq>>>
 ) : FlowCollector<ResultWrapper<DecryptDashKeyRs>> {
     override suspend fun emit(`value`: ResultWrapper<DecryptDashKeyRs>) {
-        val resp: ResultWrapper<Pair<String, RequestP2MIConnRq>> = when (value) {
+        val resp: ResultWrapper<Pair<String?, RequestP2MIConnRq>> = when (value) {
             is ResultWrapper.Success -> {
                 val data = value.data
                 // Parsing is not guarded here, so any exception it throws escapes emit to the
@@ -19,7 +19,7 @@ class GetDecryptParamsMapCollector<T>(
                 )
                 ResultWrapper.Success(rq)
             }
-            is ResultWrapper.Fail -> `value`
+            is ResultWrapper.Fail -> ResultWrapper.Fail(`value`.appError, `value`.e)
         }
         // Exactly one downstream emission per upstream value; failures pass through unchanged.
         downstream.emit(resp)

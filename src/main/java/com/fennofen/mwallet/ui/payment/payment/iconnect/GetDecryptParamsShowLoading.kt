@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GetDecryptParamsShowLoading(
     private val model: IConnectPaymentViewModel
-) : suspend (FlowCollector<ResultWrapper<Pair<String, RequestP2MIConnRq>>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<ResultWrapper<Pair<String, RequestP2MIConnRq>>>) {
+) : suspend (FlowCollector<ResultWrapper<Pair<String?, RequestP2MIConnRq>>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ResultWrapper<Pair<String?, RequestP2MIConnRq>>>) {
         model.showLoading()
     }
 }

@@ -128,7 +128,7 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
         gotoIConnAppLaunchByURL(SUCCESS, p2MIConnRq?.merchantTrxId ?: "")
     }
 
-    private fun initPageData(payload: Pair<String, RequestP2MIConnRq>) {
+    private fun initPageData(payload: Pair<String?, RequestP2MIConnRq>) {
         var msisdnApi = payload.first
         p2MIConnRq = payload.second
         var msisdnLogin = userSession.mSISDN

@@ -18,11 +18,10 @@ import com.fennofen.mwallet.ui.payment.PaymentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -32,8 +31,8 @@ class IConnectPaymentViewModel @Inject constructor(
     /**
      * Pairs qrPayMethod with the request rebuilt from the decrypted fields.
      */
-    internal val iConnDecryptData = MutableLiveData<Pair<String, RequestP2MIConnRq>>()
-    val iConnDecrypt: LiveData<Pair<String, RequestP2MIConnRq>>
+    internal val iConnDecryptData = MutableLiveData<Pair<String?, RequestP2MIConnRq>>()
+    val iConnDecrypt: LiveData<Pair<String?, RequestP2MIConnRq>>
         get() = iConnDecryptData
 
     /**
@@ -58,42 +57,11 @@ class IConnectPaymentViewModel @Inject constructor(
 
     fun getDecryptParams(encryptStr: String) {
         viewModelScope.launch {
-            paymentRepository
-                .decryptDashKey(
-                    DecryptDashKeyRq(encryptStr),
-                )
-                .map { result: ResultWrapper<DecryptDashKeyRs> ->
-                    // Runs on the IO dispatcher, so LiveData is updated with postValue
-                    result.handleSuccess { dashDecryptRs ->
-                        val requestApiP2MIConnRq = RequestP2MIConnRq(
-                            dashDecryptRs.counterCode,
-                            dashDecryptRs.merchantName,
-                            dashDecryptRs.merchantTrxId,
-                            dashDecryptRs.amount
-                        )
-                        iConnDecryptData.postValue(Pair(dashDecryptRs.qrPayMethod, requestApiP2MIConnRq))
-                        // The pin-less payment starts here only when no OTP is required; otherwise
-                        // only the decrypted pair is published and no payment request is sent.
-                        if (!dashDecryptRs.isOtpRequired) {
-                            // This launches its own coroutine in viewModelScope, so it does not
-                            // block the IO-side map.
-                            requestApiPayPinLessIConn(requestApiP2MIConnRq)
-                        }
-                    }
-                    result.handleFailure {
-                        iConnPaymentErrorData.postValue(it.errorMessage)
-                    }
-                }
+            GetDecryptParamsMap(paymentRepository.decryptDashKey(DecryptDashKeyRq(encryptStr)))
                 .flowOn(Dispatchers.IO)
-                .onStart {
-
-                }
-                .onCompletion {
-
-                }
-                .collectLatest {
-
-                }
+                .onStart { GetDecryptParamsShowLoading(this@IConnectPaymentViewModel)(this) }
+                .onCompletion { GetDecryptParamsHideLoading(this@IConnectPaymentViewModel)(this, it) }
+                .collectLatest { GetDecryptParamsHandleResult(this@IConnectPaymentViewModel)(it) }
         }
     }
 
@@ -101,27 +69,12 @@ class IConnectPaymentViewModel @Inject constructor(
         viewModelScope.launch {
             paymentRepository.getNonce(
                 BaseRequest()
-            ).flatMapLatest {
-                paymentRepository.requestP2MIConn(request)
-            }
+            ).transform { RequestP2MIConnFlow(this@IConnectPaymentViewModel, request)(this, it) }
                 .flowOn(Dispatchers.IO)
-                .catch {
-                    iConnPaymentErrorData.value = it.message
-                }
-                .onStart {
-
-                }
-                .onCompletion {
-
-                }
-                .collectLatest { result ->
-                    result.handleSuccess {
-                        doBillPaymentForIConnData.value = it
-                    }
-                    result.handleFailure {
-                        iConnPaymentErrorData.value = it.errorMessage
-                    }
-                }
+                .catch { RequestP2MIConnErrorHandler(this@IConnectPaymentViewModel)(this, it) }
+                .onStart { RequestP2MIConnShowLoading(this@IConnectPaymentViewModel)(this) }
+                .onCompletion { RequestP2MIConnCatch(this@IConnectPaymentViewModel)(this, it) }
+                .collectLatest { RequestP2MIConnSuccess(this@IConnectPaymentViewModel)(it) }
         }
     }
 
@@ -129,33 +82,12 @@ class IConnectPaymentViewModel @Inject constructor(
         viewModelScope.launch {
             paymentRepository.getNonce(
                 BaseRequest()
-            ).flatMapLatest {
-                paymentRepository.payPinLessIConn(convertToPayPinLessIConnRq(request))
-            }
+            ).transform { payPinLessIConnFlow(this, it, request) }
                 .flowOn(Dispatchers.IO)
-                .catch {
-                    // catch sits after flowOn, so it runs on the collector's main-thread context
-                    // and can set value directly.
-                    iConnPaymentErrorData.value = it.message
-                }
-                .onStart {
-
-                }
-                .onCompletion {
-
-                }
-                .collectLatest { result ->
-                    result.handleSuccess { payPinLessIConnRs ->
-                        if (RETRY_AFTER_LOGIN_CODES.contains(payPinLessIConnRs.rspCode)) {
-                            tryP2MIConnPayAfterLoginData.value = payPinLessIConnRs
-                        } else {
-                            doBillPaymentForIConnData.value = payPinLessIConnRs
-                        }
-                    }
-                    result.handleFailure {
-                        iConnPaymentErrorData.value = it.errorMessage
-                    }
-                }
+                .catch { PayPinLessErrorHandler(this@IConnectPaymentViewModel)(this, it) }
+                .onStart { PayPinLessLoading(this@IConnectPaymentViewModel)(this) }
+                .onCompletion { PayPinLessHideLoading(this@IConnectPaymentViewModel)(this, it) }
+                .collectLatest { PayPinLessResult(this@IConnectPaymentViewModel)(it) }
         }
     }
 
@@ -175,10 +107,8 @@ class IConnectPaymentViewModel @Inject constructor(
         viewModelScope.launch {
             paymentRepository
                 .logout()
-                .collectLatest {
-                    // SingleLiveEvent delivers each logout result once.
-                    _logoutRes.value = it
-                }
+                // SingleLiveEvent delivers each logout result once.
+                .collectLatest { LogoutResultHandler(this@IConnectPaymentViewModel)(it) }
         }
     }
 

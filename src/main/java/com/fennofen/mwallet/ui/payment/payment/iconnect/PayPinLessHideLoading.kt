@@ -13,7 +13,7 @@ internal class PayPinLessHideLoading(
      */
     suspend operator fun invoke(
         flowCollector: FlowCollector<ResultWrapper<PayPinLessIConnRs>>,
-        e: Throwable
+        e: Throwable?
     ) {
         model.hideLoading()
     }

@@ -12,7 +12,7 @@ internal class RequestP2MIConnCatch(
      */
     suspend operator fun invoke(
         flowCollector: FlowCollector<RequestP2MIConnRs>,
-        e: Throwable
+        e: Throwable?
     ) {
         model.hideLoading()
     }

@@ -92,7 +92,7 @@ class UploadQrViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the PayNow entry point asks the backend to treat the code as FAST or UEN.
             val isFast = entryPoint == "sendMoneyViaPayNow"
-            paymentRepository.checkQrCode(qrContent = qrString, isFastOrUEN = isFast)
+            paymentRepository.checkQrCode(qrString, isFast)
                 .onStart {
                     showLoading()
                 }.onEach { result ->
@@ -139,8 +139,8 @@ class UploadQrViewModel @Inject constructor(
                                 if (!isFast && result.data.fastInfo?.proxyType != "UEN") {
                                     _qrCodeNotValid.value =
                                         AppError(
-                                            errorCode = -4,
-                                            message = "INVALID QR CODE"
+                                            -4,
+                                            "INVALID QR CODE"
                                         )
                                     return@onEach
                                 }
@@ -263,7 +263,7 @@ class UploadQrViewModel @Inject constructor(
     fun insertQr(qrString: String, entryPoint: String, name: String) {
         viewModelScope.launch {
             // Each emitted result is posted once as a one-shot event.
-            qrRepository.insertQrCode(_qrString = qrString, entryPoint = entryPoint, name=name)
+            qrRepository.insertQrCode(qrString, entryPoint, name)
                 .onEach { result ->
                     _addQrCodeSuccess.value = result
                 }.buffer(0, BufferOverflow.SUSPEND).collect()
