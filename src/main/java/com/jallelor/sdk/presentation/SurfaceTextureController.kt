@@ -35,7 +35,7 @@ class SurfaceTextureController(
         // Each frame is emitted in its own coroutine, so the caller does not wait for the flow to
         // accept it.
         launch {
-            ClassNames.nameOf(this)
+            ClassNames.simpleNameOf(this)
             textureFlow.emit(texture)
         }
     }

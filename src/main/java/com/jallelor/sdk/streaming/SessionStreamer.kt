@@ -23,7 +23,6 @@ import com.jallelor.sdk.pipeline.FaceDetector
 import com.jallelor.sdk.pipeline.FramePayload
 import com.jallelor.sdk.pipeline.SensorRecorder
 import com.jallelor.sdk.pipeline.SessionFlows
-import com.jallelor.sdk.pipeline.Signer
 import com.jallelor.sdk.pipeline.Streamer
 import com.jallelor.sdk.pipeline.StreamerMessage
 import com.jallelor.sdk.pipeline.UiCommand
@@ -31,10 +30,11 @@ import com.jallelor.sdk.pipeline.UiController
 import com.jallelor.sdk.pipeline.VideoEncoder
 import com.jallelor.sdk.result.FailureResult
 import com.jallelor.sdk.result.SuccessResult
-import com.jallelor.sdk.result.describe
-import com.jallelor.sdk.result.formatProgress
+import com.jallelor.sdk.result.describeException
+import com.jallelor.sdk.result.formatTwoDecimals
 import com.jallelor.sdk.session.SessionInfo
 import com.jallelor.sdk.session.progressMessage
+import com.jallelor.sdk.signing.Signer
 import com.jallelor.sdk.signing.SigningException
 import com.jallelor.sdk.utils.BaseCoroutineScope
 import com.jallelor.sdk.verification.ClaimController
@@ -69,7 +69,7 @@ class SessionStreamer(
      * This is read once at construction, and every frame uses this level even if the signer's
      * level changes later.
      */
-    private val securityLevel: SecurityLevel = signer.securityLevel()
+    private val securityLevel: SecurityLevel = signer.securityLevel
 
     init {
         // created for its constructor's side effects
@@ -299,12 +299,12 @@ class SessionStreamer(
             val samples = sensorRecorder.samplesFor(frame.timestamp())
             // evaluated for debug logging only
             for (sample in samples) {
-                sample.values()
+                sample.values
             }
             logTag()
             frame.timestamp()
-            samples.firstOrNull()?.timestamp()
-            samples.lastOrNull()?.timestamp()
+            samples.firstOrNull()?.timestamp
+            samples.lastOrNull()?.timestamp
 
             sessionFlows.streamerMessages.emit(
                 StreamerMessage.Frame(
@@ -312,7 +312,7 @@ class SessionStreamer(
                         frame.data(),
                         frame.timestamp(),
                         samples,
-                        sessionFlows.faceFeature.value?.bounds(),
+                        sessionFlows.faceFeature.value?.faceBounds,
                         signature,
                         encoding,
                         if (frame.isSupplementary()) FrameType.SUPPLEMENTARY else FrameType.AUTHENTICATION,
@@ -399,13 +399,13 @@ class SessionStreamer(
         object Disconnected : Event()
 
         data class Progress(val progress: Double) : Event() {
-            override fun toString(): String = "${super.toString()} ${formatProgress(progress)}"
+            override fun toString(): String = "${super.toString()} ${formatTwoDecimals(progress)}"
         }
 
         data class Cancelled(val canceller: Canceller) : Event()
 
         data class Failed(val error: JalleLorException) : Event() {
-            override fun toString(): String = "${super.toString()} ${describe(error)}"
+            override fun toString(): String = "${super.toString()} ${describeException(error)}"
         }
 
         data class ResultReceived(val result: VerificationResult) : Event() {
@@ -447,19 +447,19 @@ class SessionStreamer(
         data class AbortUIAndClaimAndReportCancelled(val canceller: Canceller) : Action()
 
         data class AbortClaimAndReportError(val error: JalleLorException) : Action() {
-            override fun toString(): String = "${super.toString()} ${describe(error)}"
+            override fun toString(): String = "${super.toString()} ${describeException(error)}"
         }
 
         data class ReportError(val error: JalleLorException) : Action() {
-            override fun toString(): String = "${super.toString()} ${describe(error)}"
+            override fun toString(): String = "${super.toString()} ${describeException(error)}"
         }
 
         data class AbortUIAndClaimAndReportError(val error: JalleLorException) : Action() {
-            override fun toString(): String = "${super.toString()} ${describe(error)}"
+            override fun toString(): String = "${super.toString()} ${describeException(error)}"
         }
 
         data class ReportProgress(val progress: Double) : Action() {
-            override fun toString(): String = "${super.toString()} ${formatProgress(progress)}"
+            override fun toString(): String = "${super.toString()} ${formatTwoDecimals(progress)}"
         }
 
         data class ReportResult(val result: VerificationResult) : Action() {

@@ -1,0 +1,6 @@
+package com.jallelor.sdk.core
+
+import android.content.Context
+
+/** The face analysis of a streaming session, made in the app's context. */
+class FaceAnalyzer(private val context: Context)

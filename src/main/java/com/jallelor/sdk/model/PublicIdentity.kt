@@ -1,0 +1,4 @@
+package com.jallelor.sdk.model
+
+/** An intermediate identity result of a capture, shown while the session runs. */
+interface PublicIdentity

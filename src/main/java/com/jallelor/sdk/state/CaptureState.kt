@@ -1,0 +1,4 @@
+package com.jallelor.sdk.state
+
+/** The capture state a camera surface belongs to. */
+interface CaptureState

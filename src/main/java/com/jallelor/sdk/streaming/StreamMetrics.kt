@@ -1,0 +1,4 @@
+package com.jallelor.sdk.streaming
+
+/** Metrics of one streaming session. */
+class StreamMetrics

@@ -1,0 +1,4 @@
+package com.jallelor.sdk.verification
+
+/** Drives the verification claim the captured frames are streamed for. */
+interface ClaimController
