@@ -9,7 +9,6 @@ import com.jallelor.sdk.core.exception.CaptureAlreadyActiveException
 import com.jallelor.sdk.core.exception.JalleLorException
 import com.jallelor.sdk.core.exception.MultiWindowUnsupportedException
 import com.jallelor.sdk.listener.SessionListener
-import com.jallelor.sdk.session.CaptureSession
 import com.jallelor.sdk.session.JalleLorSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -30,7 +29,7 @@ object SessionManager {
     suspend fun startSession(
         context: Context,
         token: String,
-        startSession: () -> CaptureSession
+        startSession: () -> SessionHandle
     ): SessionHandle = mutex.withLock {
         try {
             // Rejections are checked before starting, and neither replaces the current session.

@@ -21,8 +21,6 @@ class JalleLorSession(
      * manager observes the session.
      */
     init {
-        SessionManager.getInstance().observe(
-            JalleLorSessionState(this, currentState)
-        )
+        SessionManager.sessionState.value = JalleLorSessionState(this, currentState)
     }
 }
