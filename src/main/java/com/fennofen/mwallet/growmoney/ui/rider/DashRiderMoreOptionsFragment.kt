@@ -60,11 +60,11 @@ class DashRiderMoreOptionsFragment : AppBaseFragment<DashRiderViewModel>() {
 
             showDashTwoButtonDialog(
                 title = title,
-                body = content,
-                lBtnTxt = getString(R.string.btn_proceed_lower),
-                rBtnTxt = getString(R.string.btn_cancel),
-                lBtnClick = { viewModel.freeLookOrDeactivateConfirmed(rider) },
-                rBtnClick = {}
+                description = content,
+                positiveBtnText = getString(R.string.btn_proceed_lower),
+                negativeBtnText = getString(R.string.btn_cancel),
+                positiveAction = { viewModel.freeLookOrDeactivateConfirmed(rider) },
+                negativeAction = {}
             )
         }
     }
