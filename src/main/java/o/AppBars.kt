@@ -32,7 +32,7 @@ import common.Dimens.space_16
 import common.Dimens.space_40
 import common.Dimens.space_48
 import common.Dimens.space_8
-import app.components.AppBarMenuContent
+import app.components.AppBarMenuContent2
 
 @Composable
 fun GXSAppBarWithMenu(
@@ -58,15 +58,15 @@ fun GXSAppBarWithMenu(
             // The arguments are passed by position. startAction and endAction share a type, as do
             // startIconContent and endIconContent, so a change in the receiving parameter order
             // would swap them without a compile error.
-            AppBarMenuContent(
-                startContent,
+            AppBarMenuContent2(
                 startAction,
                 startIconContent,
-                menuContent,
                 endIconContent,
-                endAction,
-                onMenuDismiss
-            )
+                menuContent,
+                startContent,
+                onMenuDismiss,
+                endAction
+            )(this)
         }
     }
 }

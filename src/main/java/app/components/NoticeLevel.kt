@@ -1,7 +1,7 @@
 package app.components
 
 import androidx.compose.ui.graphics.Color
-import app.shared.ThemeDefaults
+import o.AppTheme
 
 enum class NoticeLevel {
     GENERAL,
@@ -16,8 +16,8 @@ enum class NoticeLevel {
          * color.
          */
         fun color(level: NoticeLevel): Color = when (level) {
-            GENERAL, ERROR -> ThemeDefaults.viewModelHeader.palette.colorPrimary
-            WARNING, SUCCESS, INFORMATION -> ThemeDefaults.viewModelHeader.palette.colorSecondary
+            GENERAL, ERROR -> AppTheme.palette.colorPrimary
+            WARNING, SUCCESS, INFORMATION -> AppTheme.palette.colorSecondary
         }
     }
 }

@@ -3,7 +3,7 @@ package app.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import o.TextStyles
+import o.AppTheme
 
 class SnackbarActionLabel(
     private val colors: NoticeLevel,
@@ -15,7 +15,7 @@ class SnackbarActionLabel(
     @Composable
     operator fun RowScope.invoke() = Text(
         text = text,
-        color = NoticeLevel.colorOf(colors),
-        style = TextStyles.bodyStyle,
+        color = NoticeLevel.color(colors),
+        style = AppTheme.typography.body,
     )
 }
