@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import app.fraud.ReportFraudScreenContent
 import app.fraud.ReportFraudScreenBody
+import common.ReportFraudViewModel
 
 @Composable
 fun ReportFraudScreen(viewModel: ReportFraudViewModel) {
@@ -19,9 +20,9 @@ fun ReportFraudScreen(viewModel: ReportFraudViewModel) {
         // Work launched in this scope is cancelled when the screen leaves composition.
         val coroutineScope: CoroutineScope = rememberCoroutineScope()
         AppScaffold(
-            scaffoldState = scaffoldState,
+            scaffoldState = scaffoldState.snackbarHostState,
             topBar = { ReportFraudScreenContent(viewModel) },
-            content = { ReportFraudScreenBody(coroutineScope, viewModel) }
+            content = { ReportFraudScreenBody(it, coroutineScope, viewModel) }
         )
     }
 }

@@ -17,11 +17,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import designsystem.Illustrations
-import designsystem.primaryButton
-import designsystem.subtitle
-import designsystem.title
 import kotlinx.coroutines.CoroutineScope
-import o.CustomTabsIntent
+import common.ReportFraudViewModel
+import o.PrimaryButton
+import o.SubtitleText
+import o.TitleText
 
 /**
  * Lays out a centred title block and a full-width action button. It is a ConstraintLayoutScope
@@ -30,7 +30,7 @@ import o.CustomTabsIntent
 @Composable
 internal fun ConstraintLayoutScope.ReportFraudForm(
     coroutineScope: CoroutineScope,
-    fraudReporter: CustomTabsIntent.Builder,
+    fraudReporter: ReportFraudViewModel,
 ) {
     val (titleParent, boundaryTop) = createRefs()
 
@@ -51,7 +51,7 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
         ) {
             Illustrations.Header()
         }
-        title(
+        TitleText(
             modifier = Modifier.padding(
                 start = Dimens.space_24,
                 end = Dimens.space_24,
@@ -60,7 +60,7 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
             text = stringResource(id = R.string.fraud_report_tel_call_helpline_title),
             textAlign = TextAlign.Center,
         )
-        subtitle(
+        SubtitleText(
             modifier = Modifier.padding(
                 horizontal = Dimens.space_24,
                 vertical = Dimens.space_8,
@@ -71,8 +71,8 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
     }
 
     // Padding comes before fillMaxWidth, so the button spans the width minus space_16 on each
-    // side. A click passes the scope and builder straight to toFraudHelpline.
-    primaryButton(
+    // side. A click runs CallHelplineAction with the scope and view model.
+    PrimaryButton(
         modifier = Modifier
             .padding(start = Dimens.space_16, end = Dimens.space_16, bottom = Dimens.space_32)
             .constrainAs(boundaryTop) {
@@ -82,9 +82,9 @@ internal fun ConstraintLayoutScope.ReportFraudForm(
             }
             .fillMaxWidth()
             .testTag("btn_primary"),
-        buttonText = stringResource(id = R.string.fraud_report_tel_call_helpline_button),
+        text = stringResource(id = R.string.fraud_report_tel_call_helpline_button),
         onClick = {
-            toFraudHelpline(coroutineScope, fraudReporter)
+            CallHelplineAction(coroutineScope, fraudReporter)()
         },
     )
 }

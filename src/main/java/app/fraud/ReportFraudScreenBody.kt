@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 import kotlinx.coroutines.CoroutineScope
-import o.CustomTabsIntent
+import common.ReportFraudViewModel
 
 @Composable
 internal fun ReportFraudScreenBody(
     paddingValues: PaddingValues,
     coroutineScope: CoroutineScope,
-    fraudReporter: CustomTabsIntent.Builder,
+    fraudReporter: ReportFraudViewModel,
 ) {
     // Fills the whole screen, so the button that the form links to the parent's bottom sits at the
     // screen's foot.

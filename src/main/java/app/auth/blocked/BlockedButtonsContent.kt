@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import common.DescriptionText
 import common.Illustration
 import o.LoginMfaBlockedViewModel
+import o.BodyText
 import o.PrimaryButton
 import o.TitleText
 
@@ -72,7 +72,7 @@ fun BlockedButtonsContent(
                     ),
                 textAlign = TextAlign.Center,
             )
-            DescriptionText(
+            BodyText(
                 // Falls back to a fixed "30" when no countdown message is available
                 text =
                     if (!message.isNullOrEmpty()) {

@@ -1,7 +1,6 @@
 package app.auth.blocked
 
 import o.LoginMfaBlockedViewModel
-import kotlin.jvm.functions.Function0
 
 /**
  * Lets the view model's reset-passcode handler be passed as a no-argument callback.
