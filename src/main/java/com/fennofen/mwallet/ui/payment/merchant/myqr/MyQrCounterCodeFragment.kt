@@ -154,7 +154,7 @@ class MyQrCounterCodeFragment : Hilt_MyQrCounterCodeFragment<MyQrViewModel>() {
 
         initListener()
 
-        setBarLeftClickListener { onCancelClicked() }
+        setBarLeftClickListener(this) { onCancelClicked() }
         // The balance and the GXS status are requested each time the view is created, so coming
         // back to this screen refreshes both.
         mViewModel.getCloudBalance(BaseRequest())
@@ -353,8 +353,8 @@ class MyQrCounterCodeFragment : Hilt_MyQrCounterCodeFragment<MyQrViewModel>() {
 
         // The amount is passed through unchanged, so the receipt total matches finalAmount from
         // the response.
-        val mDisplayReceiptMainVO = ReceiptMainVO(amount, true, isShowTotal = true, isShowViewReceiptImg = true, mDisplayReceiptInfoList, isNeedShowStatus = true, isShowReceipt = true).apply {
-            needShare = true
+        val mDisplayReceiptMainVO = ReceiptMainVO(amount, true, true, true, mDisplayReceiptInfoList, true, true).apply {
+            isNeedShare = true
         }
         val intent = MyReceiptActivity.createMyReceiptIntent(appCompatActivity, mDisplayReceiptMainVO)
 
@@ -403,8 +403,8 @@ class MyQrCounterCodeFragment : Hilt_MyQrCounterCodeFragment<MyQrViewModel>() {
                 getString(R.string.rewards_insert_reward_line_text)
             )
         )
-        val mDisplayReceiptMainVO = ReceiptMainVO(amount, true, isShowTotal = true, isShowViewReceiptImg = true, mDisplayReceiptInfoList, isNeedShowStatus = true, isShowReceipt = true).apply {
-            needShare = true
+        val mDisplayReceiptMainVO = ReceiptMainVO(amount, true, true, true, mDisplayReceiptInfoList, true, true).apply {
+            isNeedShare = true
         }
         val intent = MyReceiptActivity.createMyReceiptIntent(appCompatActivity, mDisplayReceiptMainVO)
 

@@ -211,7 +211,7 @@ class MyQrNonCounterCodeFragment : Hilt_MyQrNonCounterCodeFragment<MyQrViewModel
             true
         )
         // Set after construction so the receipt screen offers sharing.
-        receiptReq.needShare = true
+        receiptReq.isNeedShare = true
 
         val intents = MyReceiptActivity.createMyReceiptIntent(requireContext(), receiptReq)
         startReceiptForResult.launch(intents)

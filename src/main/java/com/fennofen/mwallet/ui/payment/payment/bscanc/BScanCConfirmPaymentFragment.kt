@@ -174,7 +174,7 @@ class BScanCConfirmPaymentFragment : Hilt_BScanCConfirmPaymentFragment<BScanCPay
             true,
             true
         ).apply {
-            needShare = true
+            isNeedShare = true
         }
 
         startReceiptForResult.launch(

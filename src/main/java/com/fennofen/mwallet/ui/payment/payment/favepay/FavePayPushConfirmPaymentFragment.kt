@@ -192,7 +192,7 @@ class FavePayPushConfirmPaymentFragment :
         accountSummaryPinLess.faveResult = rs.faveResult
 
         val data = RequestP2MRs(
-            completedP2MInfoSF = null,
+            rebateMessage = null,
             pinlessPopupYn = "N",
             internalId = rs.internalId,
             paymentInfo = accountSummaryPinLess
@@ -229,7 +229,7 @@ class FavePayPushConfirmPaymentFragment :
         accountSummaryPinLess.faveResult = rs.faveResult
 
         val data = RequestP2MRs(
-            completedP2MInfoSF = null,
+            rebateMessage = null,
             pinlessPopupYn = rs.pinlessPopupYn,
             internalId = rs.internalId,
             paymentInfo = accountSummaryPinLess
@@ -260,7 +260,7 @@ class FavePayPushConfirmPaymentFragment :
         accountSummaryPinLess.faveResult = rs.faveResult
 
         val data = RequestP2MRs(
-            completedP2MInfoSF = null,
+            rebateMessage = null,
             pinlessPopupYn = rs.pinlessPopupYn,
             internalId = rs.internalId,
             paymentInfo = accountSummaryPinLess

@@ -73,7 +73,7 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
         initView()
         // This reports back only once an error code has been recorded. The transaction ID is empty
         // if no request has been decoded yet.
-        setErrorClickAction {
+        errorClickAction = {
             resultCodeWhenShowError?.let { errorCode ->
                 gotoIConnAppLaunchByURL(errorCode, p2MIConnRq?.merchantTrxId ?: "")
             }
@@ -237,14 +237,14 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
             val DEEPLINK_URL = "dash://iconnect_payment?enc_val=$encryptValue"
             val deepLinkBundle = Bundle()
             deepLinkBundle.putString("enc_val", encryptValue)
-            getAppSettingPrefs().deeplinkInfo =
+            appSettingPrefs.deeplinkInfo =
                 DeeplinkInfoFactory.createDeeplinkForPayment(
                     Uri.parse(DEEPLINK_URL),
                     deepLinkBundle
                 )
             userSession.onTokenExpired()
             DashAttribution.clearIdentifiers()
-            getAppSettingPrefs().deleteGXSLandingScrollBottom()
+            appSettingPrefs.deleteGXSLandingScrollBottom()
             startActivity(Intent(activity, LoginActivity::class.java))
             GXSNavigator.logoutGXS()
             this.requireActivity().finish()

@@ -91,7 +91,7 @@ class MerchantPullPaymentFragment :
         // The chosen method is saved before the request is sent, whatever its outcome.
         // observeViewModel later reads it back through getPaymentMethodGxsOrDash() as the
         // preselected method.
-        getAppSettingPrefs().setPaymentMethodGxsOrDash(userPaymentMethod)
+        appSettingPrefs.paymentMethodGxsOrDash = userPaymentMethod
         if (userPaymentMethod == 0) {
             paymentInfo?.let {
                 if (viewModel.isRequirePin()) {
@@ -174,7 +174,7 @@ class MerchantPullPaymentFragment :
                 mBinding.tvUsingGxsBalance,
                 mBinding.clUsingGxs,
                 mBinding.ivUsingWalletArrow,
-                getAppSettingPrefs().getPaymentMethodGxsOrDash()
+                appSettingPrefs.paymentMethodGxsOrDash
             ) {
                 userPaymentMethod = it
                 when (userPaymentMethod) {
@@ -215,7 +215,7 @@ class MerchantPullPaymentFragment :
         // same userPaymentMethod.
         observe(viewModel._payPinessFailLiveData) {
             if (it?.result?.code == 11215007) {
-                showDefaultError(AppError(it.result.code, it.result.message))
+                showDefaultError(AppError(it.result!!.code, it.result!!.message))
             } else {
                 it?.pinlessPopupYn
 
@@ -301,7 +301,7 @@ class MerchantPullPaymentFragment :
             )
         )
         // condition should show point line
-        if (getAppSettingPrefs().isReceiptInsertPointLine()) {
+        if (appSettingPrefs.isReceiptInsertPointLine) {
             receiptData.add(
                 ReceiptBillTextVO(
                     getString(R.string.rewards_receipt_label_point),
@@ -314,7 +314,7 @@ class MerchantPullPaymentFragment :
         // the reward point line for a payment-method row.
         val receiptMainVO =
             ReceiptMainVO(amount, true, true, true, receiptData, true, true)
-        receiptMainVO.needShare = true
+        receiptMainVO.isNeedShare = true
         val intent = MyReceiptActivity.createMyReceiptIntent(context, receiptMainVO)
         startReceiptForResult.launch(intent)
     }
@@ -338,11 +338,11 @@ class MerchantPullPaymentFragment :
 
         paymentInfo?.let {
             // The counter code is stored through the setter first, because the outlet fields below
-            // are read back through getMCounterCodeData().
-            setMCounterCodeData(it.counterCode)
+            // are read back through mCounterCodeData.
+            mCounterCodeData = it.counterCode
 
-            val outletName = (getMCounterCodeData()?.outletName ?: "")
-            val outletAddress = (getMCounterCodeData()?.outletAddress ?: "")
+            val outletName = (mCounterCodeData?.outletName ?: "")
+            val outletAddress = (mCounterCodeData?.outletAddress ?: "")
             val outletDetails = when {
                 !outletName.isNullOrBlank() && !outletAddress.isNullOrBlank() -> "$outletName\n$outletAddress"
                 outletName.isNullOrBlank() && !outletAddress.isNullOrBlank() -> outletAddress
@@ -372,7 +372,7 @@ class MerchantPullPaymentFragment :
         )
         val receiptMainVO =
             ReceiptMainVO(amount, true, true, false, receiptData, true, true)
-        receiptMainVO.needShare = true
+        receiptMainVO.isNeedShare = true
         val intent = MyReceiptActivity.createMyReceiptIntent(context, receiptMainVO)
         startReceiptForResult.launch(intent)
     }

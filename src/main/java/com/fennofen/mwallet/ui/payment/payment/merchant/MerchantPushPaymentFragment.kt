@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.fennofen.dashuicomponent.R as UiComponentR
 
 @AndroidEntryPoint
-class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel>() {
+class MerchantPushPaymentFragment : Hilt_MerchantPushPaymentFragment<MerchantPushPaymentViewModel>() {
 
     private val viewModel: MerchantPushPaymentViewModel by viewModels()
     private val mDefaultErrorMsg = "App Server Error"
@@ -58,7 +58,7 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
     override fun initView() {
 
         // Init Merchant and Outlet
-        getMCounterCodeData()?.let {
+        mCounterCodeData?.let {
             mBinding.tvMerchant.text = it.merchantName
             it.outletName?.let { outletName ->
                 mBinding.tvOutlet.text = outletName
@@ -115,7 +115,7 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
                 mBinding.tvUsingGxsBalance,
                 mBinding.clUsingGxs,
                 mBinding.ivUsingWalletArrow,
-                appSettingPrefs.getPaymentMethodGxsOrDash()
+                appSettingPrefs.paymentMethodGxsOrDash
             ) { selectedMethod ->
                 userPaymentMethod = selectedMethod
                 when (userPaymentMethod) {
@@ -203,9 +203,9 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
         }
         // Saved before the request is sent. setGxsUserStatus reads it back to preselect the method
         // on the next open.
-        appSettingPrefs.setPaymentMethodGxsOrDash(userPaymentMethod)
+        appSettingPrefs.paymentMethodGxsOrDash = userPaymentMethod
         if (userPaymentMethod == 0) {
-            getMCounterCodeData()?.let {
+            mCounterCodeData?.let {
                 // internalId is cleared before payPinLess, so only requestP2M ever sends a value
                 // kept from an earlier retry.
                 if (viewModel.isRequirePin()) {
@@ -226,7 +226,7 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
             // sends nothing.
             requestReLogin(object : ReLoginResultListener {
                 override fun onReLoginSuccess() {
-                    getMCounterCodeData()?.let {
+                    mCounterCodeData?.let {
                         it.counterCode?.let { counterCode ->
                             viewModel.gxsRequestP2MPush(
                                 counterCode,
@@ -277,7 +277,7 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
         )
 
         // Description
-        val mAssignedCharityResp = getMCounterCodeData()
+        val mAssignedCharityResp = mCounterCodeData
         val receiptItem = mAssignedCharityResp?.outletName
         val receiptItemAddress = mAssignedCharityResp?.outletAddress
         // Both present gives "name\naddress"; only one present gives that one alone; neither gives
@@ -317,7 +317,7 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
         )
 
         // The reward row is optional and always comes last.
-        val insertLine = appSettingPrefs.isReceiptInsertPointLine()
+        val insertLine = appSettingPrefs.isReceiptInsertPointLine
         if (insertLine) {
             dataList.add(
                 ReceiptBillTextVO(
@@ -328,15 +328,15 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
         }
 
         val receiptData = ReceiptMainVO(
-            transactionAmount = amount,
-            showContactsLink = true,
-            showNextButton = true,
-            showSuccessAndFail = true,
-            dataList = dataList,
-            showServiceChargeInfo = true,
-            needCheckFail = true
+            amount,
+            true,
+            true,
+            true,
+            dataList,
+            true,
+            true
         )
-        receiptData.needShare = true
+        receiptData.isNeedShare = true
         val intent = MyReceiptActivity.createMyReceiptIntent(context, receiptData)
 
         startReceiptForResult.launch(intent)
@@ -366,7 +366,7 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
         )
 
         // Description
-        val mAssignedCharityResp = getMCounterCodeData()
+        val mAssignedCharityResp = mCounterCodeData
         val receiptItem = mAssignedCharityResp?.outletName
         val receiptItemAddress = mAssignedCharityResp?.outletAddress
         // Same rule as the wallet receipt: both parts joined by a newline, else whichever is
@@ -415,15 +415,15 @@ class MerchantPushPaymentFragment : AppBaseFragment<MerchantPushPaymentViewModel
         // Differs from the wallet receipt only in showSuccessAndFail = false and the extra "Using"
         // row.
         val receiptData = ReceiptMainVO(
-            transactionAmount = amount,
-            showContactsLink = true,
-            showNextButton = true,
-            showSuccessAndFail = false,
-            dataList = dataList,
-            showServiceChargeInfo = true,
-            needCheckFail = true
+            amount,
+            true,
+            true,
+            false,
+            dataList,
+            true,
+            true
         )
-        receiptData.needShare = true
+        receiptData.isNeedShare = true
         val intent = MyReceiptActivity.createMyReceiptIntent(context, receiptData)
 
         startReceiptForResult.launch(intent)

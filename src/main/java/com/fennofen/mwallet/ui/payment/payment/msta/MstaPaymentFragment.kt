@@ -56,7 +56,7 @@ class MstaPaymentFragment : Hilt_MstaPaymentFragment<MstaPaymentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         initView()
 
-        setErrorClickAction {
+        errorClickAction = {
             // The tap only acts once mstaPaymentError has recorded a result code. Before that it
             // does nothing.
             resultCodeWhenShowError?.let {
@@ -186,7 +186,7 @@ class MstaPaymentFragment : Hilt_MstaPaymentFragment<MstaPaymentViewModel>() {
                     contentLevel2.set(
                         String.format(
                             getString(R.string.label_bill_input_account_number),
-                            getBillAccountMaskingAndSorting(it, 0, 3)
+                            it.getBillAccountMaskingAndSorting(0, 3)
                         )
                     )
                 }

@@ -366,8 +366,8 @@ class NetsPushPaymentFragment : Hilt_NetsPushPaymentFragment<NetsPushPaymentView
         }
 
         val receiptMainVO =
-            ReceiptMainVO(amount = amount, addIcon = true, showShadeBg = true, addLineBtn = true, list = list, true, true).apply {
-                needShare = true
+            ReceiptMainVO(amount, true, true, true, list, true, true).apply {
+                isNeedShare = true
             }
 
         val intent = MyReceiptActivity.createMyReceiptIntent(context, receiptMainVO)
@@ -402,8 +402,8 @@ class NetsPushPaymentFragment : Hilt_NetsPushPaymentFragment<NetsPushPaymentView
         )
 
         val receiptMainVO =
-            ReceiptMainVO(amount = amount, addIcon = true, showShadeBg = true, addLineBtn = true, list = list, true, true).apply {
-                needShare = true
+            ReceiptMainVO(amount, true, true, true, list, true, true).apply {
+                isNeedShare = true
             }
 
         val intent = MyReceiptActivity.createMyReceiptIntent(context, receiptMainVO)

@@ -176,24 +176,24 @@ class NetworkPullPaymentFragment :
         val amount = mCheckQrCodeData?.amount ?: 0.0
 
         val listBillInfo = LinkedList<ReceiptBillTextVO>()
-        listBillInfo.add(ReceiptBillTextVO(title = requireContext().getString(R.string.label_data_time), content = getModifiedDate()))
+        listBillInfo.add(ReceiptBillTextVO(title = requireContext().getString(R.string.label_data_time), value = getModifiedDate()))
 
         mCheckQrCodeData?.merchantName?.let {
-            listBillInfo.add(ReceiptBillTextVO(title = requireContext().getString(R.string.label_description), content = it))
+            listBillInfo.add(ReceiptBillTextVO(title = requireContext().getString(R.string.label_description), value = it))
         }
-        listBillInfo.add(ReceiptBillTextVO(title = requireContext().getString(R.string.label_transaction_id), content = salesOrder))
+        listBillInfo.add(ReceiptBillTextVO(title = requireContext().getString(R.string.label_transaction_id), value = salesOrder))
 
         if (appSettingPrefs.isReceiptInsertPointLine) {
             listBillInfo.add(
                 ReceiptBillTextVO(
                     title = getString(R.string.rewards_receipt_label_point),
-                    content = getString(R.string.rewards_insert_reward_line_text)
+                    value = getString(R.string.rewards_insert_reward_line_text)
                 )
             )
         }
 
         val inputData = ReceiptMainVO(amount, true, true, true, listBillInfo, true, true).apply {
-            needShare = true
+            isNeedShare = true
         }
 
         val intent = MyReceiptActivity.createMyReceiptIntent(requireContext(), inputData)

@@ -168,16 +168,16 @@ class NetworkPushPaymentFragment : Hilt_NetworkPushPaymentFragment<NetworkPushPa
             )
         }
         val receiptMainVO = ReceiptMainVO(
-            amount = amount,
-            isShopping = true,
-            isShowPayNow = true,
-            isTransactionSuccess = true,
-            itemVoList = itemVoList,
-            isShowViewFavorite = true,
-            isShowLeaveHome = true,
+            amount,
+            true,
+            true,
+            true,
+            itemVoList,
+            true,
+            true,
             false
         )
-        receiptMainVO.needShare = true
+        receiptMainVO.isNeedShare = true
 
         val intent = MyReceiptActivity.createMyReceiptIntent(
             context = requireContext(), receiptMainVO = receiptMainVO

@@ -45,7 +45,7 @@ class NusPaymentFragment : Hilt_NusPaymentFragment<NusPaymentViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
-        setErrorClickAction {
+        errorClickAction = {
             // The error button only returns once an error code has been stored.
             resultCodeWhenShowError?.let { resultCode ->
                 gotoNusAppLaunchByURL(
@@ -159,8 +159,8 @@ class NusPaymentFragment : Hilt_NusPaymentFragment<NusPaymentViewModel>() {
         try {
             try {
                 // Both values are URL-encoded so they stay intact inside the query string.
-                val values = getURLEncoder(result)
-                val merchantTrxId = getURLEncoder(trxId)
+                val values = result.getURLEncoder()
+                val merchantTrxId = trxId.getURLEncoder()
                 val strValue = "campusapp://payment-result.example?result=$values&merchant_trx_id=$merchantTrxId"
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strValue))
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -77,8 +77,8 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
     }
 
     override fun confirmCallback() {
-        setMPushAmount(getBinding().textfieldAmount.money())
-        if (getMPushAmount() == 0.0) {
+        mPushAmount = getBinding().textfieldAmount.money()
+        if (mPushAmount == 0.0) {
             showDefaultError(
                 AppError(
                     -4,
@@ -89,7 +89,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
         }
         // The bill amount from the QR data is the upper limit, so a bill of 120.00 with 150
         // entered stops here before the balance is checked.
-        if (getMCheckQrCodeData()!!.amount < getMPushAmount()) {
+        if (mCheckQrCodeData!!.amount < mPushAmount) {
             showDefaultError(
                 AppError(
                     -4,
@@ -100,7 +100,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
         }
         // mBalance stays 0.0 until onBalanceGet runs, so a positive amount fails here until the
         // balance arrives; with a balance of 80 and 100 entered, the balance error shows.
-        if (mBalance < getMPushAmount()) {
+        if (mBalance < mPushAmount) {
             showDefaultError(
                 AppError(
                     -4,
@@ -127,7 +127,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
         // The default text is used when the QR data carries no promo message.
         val contentDefault = getString(R.string.push_payment_fennofen_bill_promotion_des)
 
-        val promoMessage = getMCheckQrCodeData()?.billData?.promoMessage
+        val promoMessage = mCheckQrCodeData?.billData?.promoMessage
 
         getBinding().promotion
             .setTitle(R.string.ux_revamp_promotion)
@@ -152,7 +152,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
     }
 
     private fun initData() {
-        getMCheckQrCodeData()?.let {
+        mCheckQrCodeData?.let {
             // The amount field starts at the full unpaid amount, so paying the whole bill needs no
             // typing.
             getBinding().textfieldAmount.setAmount(FormatUtil.formatDollor(it.amount))
@@ -217,10 +217,10 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
             // The payment is sent only when the profile has an ID number and QR data is present;
             // otherwise nothing happens and no error is shown.
             userInfo?.idNumber?.let {
-                getMCheckQrCodeData()?.apply {
+                mCheckQrCodeData?.apply {
                     // Both the bill amount and the amount the user entered are sent, since a
                     // partial payment is allowed.
-                    viewModel.doBillPayment(it, this.billData, amount, getMPushAmount())
+                    viewModel.doBillPayment(it, this.billData, amount, mPushAmount)
                 }
             }
         }
@@ -242,10 +242,10 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
             val intent = MyReceiptActivity.createMyReceiptIntent(
                 requireContext(), ReceiptMainVO(
                     finalAmount,
-                    isShowAmount = true,
-                    isShowInPay = true,
-                    hasBackground = true,
-                    listTextItem = LinkedList<ReceiptBillTextVO>().apply {
+                    true,
+                    true,
+                    true,
+                    LinkedList<ReceiptBillTextVO>().apply {
                         add(
                             ReceiptBillTextVO(
                                 requireContext().getString(R.string.label_data_time),
