@@ -153,6 +153,11 @@ public class FragmentDashWalletSettingBindingImpl extends FragmentDashWalletSett
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id this class uses for clickListener, the same one passed to

@@ -95,13 +95,8 @@ class SendMoneyRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getRecipientDashLevel(recipient: String): Flow<ResultWrapper<GetRecipientDashLevelRs>> {
-        return flow {
-            // The alias comes from local contact data before the remote lookup, and both contact
-            // and alias are sent.
-            val lookupByAlias = getContactDaoByAlias(contactNumber = recipient, sendMoneyLocalDataSource = sendMoneyLocalDataSource)
-            val request = FastDashLevelLookupReq(contact = recipient, alias = lookupByAlias)
-            val result = datasource.getRecipientDashLevel(request)
-            emit(result)
+        return flow<ResultWrapper<GetRecipientDashLevelRs>> {
+            collectRecipientDashLevel(this, recipient)
         }.flowOn(ioDispatcher)
     }
 
@@ -127,88 +122,7 @@ class SendMoneyRepositoryImpl @Inject constructor(
     }
 
     override suspend fun p2pPaymentData(amount: Double, remark: String, contact: ContactData): Flow<ResultWrapper<P2pPaymentDataRs>> {
-        return flow {
-
-            // A null result means no stored PayNow record for this number, and the else branch
-            // then builds the receiver from the contact alone.
-            val paynowDatabase = sendMoneyLocalDataSource.getPaynowDatabase(contact.mobileNumber)
-
-            // The stored record keeps its mobile number, but its name and content are replaced
-            // with the contact's current display name and photo URL.
-            val payNowWallet = paynowDatabase?.copy(name = contact.displayName, content = contact.photoUrl)
-            val splitUserName = payNowWallet?.name?.split(" ")
-
-            val receiverDetails = if (payNowWallet != null) {
-                // split always returns at least one element, so get(0) never throws. If name is
-                // null, splitUserName is null and firstname becomes null without reaching the
-                // catch.
-                val firstname = try {
-                    splitUserName?.get(0)
-                } catch (e: Exception) {
-                    payNowWallet.name
-                }
-
-                // A one-word name makes get(1) throw IndexOutOfBoundsException, and lastname
-                // becomes "". Words past the second are dropped: "Ann Lee Tan" gives "Ann" and
-                // "Lee".
-                val lastname = try {
-                    splitUserName?.get(1)
-                } catch (e: Exception) {
-                    ""
-                }
-                ReceiverDetails(
-                    name = payNowWallet.name,
-                    alias = payNowWallet.mobileNumber,
-                    aliasType = "MOBILE",
-                    firstname = firstname,
-                    lastname = lastname
-                )
-            } else {
-
-                // A null display name is passed as "", and the same "" is sent as the receiver
-                // name.
-                firstNameLastName(contact.displayName ?: "").let {
-                    ReceiverDetails(
-                        name = contact.displayName ?: "",
-                        alias = contact.mobileNumber,
-                        aliasType = "MOBILE",
-                        firstname = it.first(),
-                        lastname = it.second
-                    )
-                }
-
-            }
-
-            val senderDetails = SenderDetails(message1 = remark)
-
-            // The remark is passed both in plain form in senderDetails and here, for the secure
-            // header.
-            val encryption = encryption(remark = remark, contactPhoneNum = contact.mobileNumber,
-                encryptionEnable = appSettingPrefs.getEncryptionTransactionNote() != "false")
-
-            val commonHeaderSecure = createSecureCommon(remark, encryption)
-
-            val result = datasource.p2pPaymentData(
-                P2pPaymentDataReq(
-                    header = Header(),
-                    info = Info(
-                        receiverDetails = receiverDetails,
-                        senderDetails = senderDetails
-                    ),
-                    amount = amount,
-                    currency = prepareCurrencyReq().currencyCode,
-                    purpose = "out",
-                    transactionRef = UUID.randomUUID().toString(),
-                    validationMode = "lookup",
-                    commonHeaderSecure = commonHeaderSecure
-                )
-            )
-
-
-            emit(result)
-
-
-        }.flowOn(ioDispatcher)
+        return com.fennofen.mwallet.ui.sendmoney.p2pPaymentData(contact, this, amount, remark).flowOn(ioDispatcher)
     }
 
     override suspend fun getRecentRecentSendPaynowUser(): List<RecentSendPaynowUser> {
@@ -285,59 +199,8 @@ class SendMoneyRepositoryImpl @Inject constructor(
         saveRecipient: Boolean,
         remark: String
     ): Flow<ResultWrapper<FastCashOutRs>> {
-        return flow {
-
-            // A key that fails to decode becomes an empty array instead of throwing, so the flow
-            // still builds and sends the request.
-            val decode = try {
-                Base64.decode(userSession.publicKey.publicKeyOneApp, Base64.NO_WRAP)
-            } catch (e: Exception) {
-                byteArrayOf()
-            }
-
-            // This takes the first cashInInfo entry with a non-empty account type value. If payNow
-            // is null or no entry qualifies, the result is null and an empty string is encrypted
-            // below.
-            val payNowAccountTypeValue = lookup.payNow?.cashInInfo?.firstOrNull{ !it.payNowAccountTypeValue.isNullOrEmpty()}?.payNowAccountTypeValue
-
-
-            // The account type value is encrypted once on its own, and then the whole
-            // ValidationData JSON is encrypted again under the same key. The server therefore
-            // receives a doubly wrapped field.
-            val validationData = ValidationData(
-                cashInInfo = CashInInfo(
-                    payNowAccountTypeValue = Rsa.encryptData(
-                        decode, payNowAccountTypeValue?.trim() ?: ""
-                    )
-                ))
-
-            val encryptedValidationData = Rsa.encryptData(
-                rsaPublicKey = decode,
-                plainText = Gson().toJson(validationData)
-            )
-
-            // Encryption of the note is on for any stored value except the exact string "false".
-            val encryption = encryption(
-                remark = remark, amount = amount, contactPhoneNum = lookup.cashInRef.orEmpty(),
-                encryptionEnable = appSettingPrefs.getEncryptionTransactionNote() != "false"
-            )
-
-            val commonHeaderSecure = createSecureCommonForCashOut(remark, encryption)
-
-            val rq = FastCashOutRq(
-                reference = reference,
-                amount = "$amount",
-                currency = currency,
-                purpose = purpose,
-                keepRegistered = saveRecipient,
-                receiverAlias = lookup.proxyValue,
-                receiverAliasType = "MOBILE",
-                encryptedValidationData = encryptedValidationData,
-                publicKey = userSession.publicKey.publicKeyOneApp,
-                commonHeaderSecure = commonHeaderSecure
-            )
-            val result = datasource.fastCashOut(rq)
-            emit(result)
+        return flow<ResultWrapper<FastCashOutRs>> {
+            collectFastCashOut(this, lookup, amount, saveRecipient, currency, purpose, reference, remark)
         }.flowOn(ioDispatcher)
     }
 
@@ -387,16 +250,9 @@ class SendMoneyRepositoryImpl @Inject constructor(
         paymentInfo: BankAccPaymentInfo,
         saveRecipient: Boolean
     ): Flow<ResultWrapper<FastCashOutRs>> {
-        // fastCashOutForBankBlock is called once, when this method runs. The block it returns runs
-        // again on each collection.
-        return flow(
-            fastCashOutForBankBlock(
-                paymentInfo = paymentInfo,
-                saveRecipient = saveRecipient,
-                reference = reference,
-                repository = this
-            )
-        ).flowOn(ioDispatcher)
+        return flow<ResultWrapper<FastCashOutRs>> {
+            collectFastCashOutForBank(this, paymentInfo, saveRecipient, reference)
+        }.flowOn(ioDispatcher)
     }
 
     override suspend fun fastGetBankList(): Flow<ResultWrapper<FastGetBankListRs>> {
@@ -469,9 +325,9 @@ class SendMoneyRepositoryImpl @Inject constructor(
         }.flowOn(ioDispatcher)
     }
 
-    override suspend fun fastRegisterPayNowProxy(request: FastRegisterPayNowProxyRq): Flow<ResultWrapper<FastRegisterPayNowProxyRs>> {
+    override suspend fun fastRegisterPayNowProxy(request: FastRegisterPayNowProxyRq?): Flow<ResultWrapper<FastRegisterPayNowProxyRs>> {
         return flow {
-            val result = datasource.fastRegisterPayNowProxy(request)
+            val result = datasource.fastRegisterPayNowProxy(request!!)
             emit(result)
         }.flowOn(ioDispatcher)
     }
@@ -509,8 +365,8 @@ class SendMoneyRepositoryImpl @Inject constructor(
             // wrappingKey. The server uses it to encrypt the includeFields values.
             val oneAppPublicWrappingKeyWithEncrypt = userSession.encrypt(base64AesKey, oneAppPublicWrappingKey)
             val response =
-                datasource.getUserProfileIso(GetUserProfileIsoRq(commonHeaderSecure = CommonHeaderSecure.Builder.build(
-                    userSession, null, includeFields = "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber", wrappingKey = oneAppPublicWrappingKeyWithEncrypt
+                datasource.getUserProfileIso(GetUserProfileIsoRq(header = CommonHeaderSecure.Builder.build(
+                    userSession, null, secureResponses = "userInfo/dateOfBirth,userInfo/idNumber,profilePictureUrl,userInfo/secondaryIdNumber", secureToken = oneAppPublicWrappingKeyWithEncrypt
                 ))
                 )
             when (response) {

@@ -555,7 +555,7 @@ class PrepaidLocalLandingFragment : Hilt_PrepaidLocalLandingFragment<PrepaidView
         val entity = PrepaidRecentRecord(
             userMsisdn = msisdn,
             countryCode = countryDialCode,
-            beneficiaryMsisdn = phoneNumber,
+            beneficiaryMsisdn = phoneNumber.orEmpty(),
             local = false,
             time = System.currentTimeMillis()
         )

@@ -31,7 +31,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RemitConfirmFragment : AppBaseFragment<RemitViewModel>() {
+class RemitConfirmFragment : Hilt_RemitConfirmFragment<RemitViewModel>() {
     lateinit var binding: FragmentRemitConfirmBinding
     private val viewModel: RemitViewModel by viewModels()
 

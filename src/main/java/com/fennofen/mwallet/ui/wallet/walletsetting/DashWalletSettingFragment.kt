@@ -536,7 +536,7 @@ class DashWalletSettingFragment : Hilt_DashWalletSettingFragment<DashWalletSetti
             }
 
         // A failed lookup is logged and treated as paywave unavailable.
-        visaAppDeviceDataSrc.getPaywaveAvailable()
+        visaAppDeviceDataSrc.paywaveAvailable
             .getOrElse {
                 Timber.e("paywaveAvail error: $it")
                 false

@@ -83,7 +83,7 @@ public abstract class Hilt_DashWalletSettingFragment<VM extends BaseViewModel> e
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with the component context lets views inflated by this fragment reach
     // its component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, /*thisFragment=*/this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*thisFragment=*/this));
   }
 
   @Override

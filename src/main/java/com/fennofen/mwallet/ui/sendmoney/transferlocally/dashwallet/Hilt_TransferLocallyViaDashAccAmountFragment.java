@@ -86,7 +86,7 @@ public abstract class Hilt_TransferLocallyViaDashAccAmountFragment<VM extends Ba
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone makes views inflated by this fragment see the component-aware context.
-        return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, /* fragment= */ this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
     }
 
     @Override
