@@ -2,6 +2,7 @@ package core
 
 import javax.inject.Provider
 import o.ContentAction
+import o.ObserverHub
 import o.SDKState
 import o.StoreNavigator
 
@@ -14,6 +15,15 @@ object SdkComponent {
         val coordinatorProvider: Provider<Coordinator<SDKState, ContentAction>>
 
         val eventSinkProvider: Provider<EventSink>
+
+        /** The coordinator's state as the hub store the host's flow steps dispatch to. */
+        val storeProvider: Provider<ObserverHub<SDKState, ContentAction>>
+
+        /** The wallet session the host's flows run under. */
+        val sessionProvider: Provider<UniqueKeyProvider>
+
+        /** How the host's flows run: inside the SDK. */
+        val modeProvider: Provider<Navigator>
 
         fun createPromptHandler(): StoreNavigator
     }

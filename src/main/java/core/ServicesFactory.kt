@@ -4,8 +4,10 @@ import android.content.Context
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
 import com.pridatro.syviro.sdk.gxs.config.GXSConfigurationProvider
 import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import o.BrowserUrlOpener
 import o.ContentAction
+import o.ObserverHub
 import o.PlayStoreLauncher
 import o.SDKState
 import o.SdkCoordinator
@@ -26,6 +28,16 @@ internal object ServicesFactory {
             override val coordinatorProvider = Provider<Coordinator<SDKState, ContentAction>> { coordinator }
 
             override val eventSinkProvider = Provider<EventSink> { dependencies.eventSink }
+
+            override val storeProvider = Provider<ObserverHub<SDKState, ContentAction>> { coordinator.hub }
+
+            // The partner wallet's user id is the session the SDK's flows run under.
+            override val sessionProvider = Provider<UniqueKeyProvider> {
+                UniqueKeyProvider { UniqueKeyProvider.Session(runBlocking { bridgeApi.getPartnerUserId() }) }
+            }
+
+            // This host always runs embedded in the partner's app.
+            override val modeProvider = Provider<Navigator> { Navigator { Navigator.Mode(isSdk = true) } }
 
             override fun createPromptHandler(): StoreNavigator = PlayStoreLauncher(context, BrowserUrlOpener(context))
         }

@@ -23,6 +23,10 @@ import core.DebugLogTree
 import core.EventSink
 import core.Infrastructure
 import javax.inject.Inject
+import javax.inject.Provider
+import core.Navigator
+import core.UniqueKeyProvider
+import o.ObserverHub
 import o.AuthLogger
 import o.ContentAction
 import o.SDKState
@@ -83,6 +87,13 @@ internal class LorriVan(
     @Inject
     var eventSink: EventSink? = null
 
+    // What the host activity's route map runs on: the store, the wallet session and the SDK mode
+    lateinit var heightProvider: Provider<ObserverHub<SDKState, ContentAction>>
+
+    lateinit var resultProvider: Provider<UniqueKeyProvider>
+
+    lateinit var animationProvider: Provider<Navigator>
+
     /**
      * Logger trees are added before anything below logs, so the version lines at the end reach
      * them.
@@ -125,6 +136,9 @@ internal class LorriVan(
         this.coordinator = services.coordinatorProvider.get()
         this.launcher = services.createPromptHandler()
         this.eventSink = services.eventSinkProvider.get()
+        this.heightProvider = services.storeProvider
+        this.resultProvider = services.sessionProvider
+        this.animationProvider = services.modeProvider
         widgetListener = services
 
         // Log SDK version information

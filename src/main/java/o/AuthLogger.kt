@@ -46,6 +46,11 @@ abstract class AuthLogger {
         }
 
         @JvmStatic
+        fun warn(tag: String, message: String, throwable: Throwable?) {
+            instance.log(Log.WARN, tag, message, throwable)
+        }
+
+        @JvmStatic
         fun e(tag: String, message: String, throwable: Throwable?) {
             instance.log(Log.ERROR, tag, message, throwable)
         }

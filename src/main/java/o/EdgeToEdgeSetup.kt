@@ -32,7 +32,7 @@ object EdgeToEdgeSetup {
 
             // With no ViewGroup found, no insets listener is installed.
             rootView?.let { view ->
-                ViewCompat.setOnApplyWindowInsetsListener(view, RootViewInsetsListener(view))
+                ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsPaddingListener(view))
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 /**
  * The router of a host activity over its route map: a [FragmentRoute]'s screen replaces the one
@@ -17,7 +18,9 @@ class RouteNavigator(
     private val activity: Context,
     private val deepLinkRoutes: Map<String, Any>,
     defaultPath: String,
-) : Router {
+) : AuthConfig {
+
+    private val defaultPath = defaultPath
 
     var currentPath: String = defaultPath
         private set
@@ -65,16 +68,36 @@ class RouteNavigator(
         transaction.commitAllowingStateLoss()
     }
 
-    override fun onBack() {
+    override fun attach(path: String, params: Map<String, String>) {
+        reset()
+        navigate(path, params)
+    }
+
+    override fun start() {
+        navigate(defaultPath, emptyMap())
+    }
+
+    override fun reset() {
         val fragmentManager = (activity as FragmentActivity).supportFragmentManager
         if (fragmentManager.backStackEntryCount > 0) {
-            fragmentManager.popBackStack()
+            val first = fragmentManager.getBackStackEntryAt(0)
+            fragmentManager.popBackStack(first.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        currentPath = defaultPath
+    }
+
+    override fun canGoBack(): Boolean =
+        (activity as FragmentActivity).supportFragmentManager.backStackEntryCount > 0
+
+    override fun goBack() {
+        if (canGoBack()) {
+            (activity as FragmentActivity).supportFragmentManager.popBackStack()
         } else {
-            finishFlow()
+            finish()
         }
     }
 
-    override fun finishFlow() {
+    override fun finish() {
         (activity as Activity).finish()
     }
 }

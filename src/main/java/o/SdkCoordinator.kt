@@ -2,6 +2,9 @@ package o
 
 import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
 import core.Coordinator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,9 +17,20 @@ import kotlinx.coroutines.flow.update
  */
 internal class SdkCoordinator(
     initial: SDKState = INITIAL_STATE,
+    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) : Coordinator<SDKState, ContentAction> {
 
     private val mutableState = MutableStateFlow(initial)
+
+    /**
+     * The same state as a hub store, for the host's flow steps: what they hand it is reduced
+     * into this coordinator's state.
+     */
+    val hub: ObserverHub<SDKState, ContentAction> = ObserverHub(
+        mutableState,
+        scope,
+        Reducers.Delegate { state, action -> reduce(state as SDKState, action as ContentAction) },
+    )
 
     override val state: StateFlow<SDKState> = mutableState.asStateFlow()
 

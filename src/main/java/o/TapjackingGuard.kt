@@ -16,7 +16,7 @@ internal object TapjackingGuard {
         DialogInterface.OnClickListener { dialogInterface, which ->
             riskAccepted = which == DialogInterface.BUTTON_POSITIVE
             preferencesStore?.saveFlag("com.pridatro.syviro.sdk.security.isTapjackingRiskAccepted", riskAccepted)
-            SdkLogger.debug(
+            AuthLogger.d(
                 "TouchInterceptor",
                 "Overlay exists, did user accept the risk? - $riskAccepted",
                 null
@@ -55,7 +55,7 @@ internal object TapjackingGuard {
                 // A non-null builder means a dialog is already up, so repeated obscured touches
                 // never stack dialogs.
                 if (consentDialog == null && !riskAccepted) {
-                    SdkLogger.debug("TouchInterceptor", "Overlay exists, showing tapjacking user consent dialog", null)
+                    AuthLogger.d("TouchInterceptor", "Overlay exists, showing tapjacking user consent dialog", null)
 
                     consentDialog = AlertDialog.Builder(context, R.style.OuterSdkAlertDialog).apply {
                         setCancelable(false)
@@ -72,7 +72,7 @@ internal object TapjackingGuard {
             }
         } catch (e: RuntimeException) {
             // A failure here lets the touch through.
-            SdkLogger.warn("TouchInterceptor", "Failed to read ev flags", null)
+            AuthLogger.warn("TouchInterceptor", "Failed to read ev flags", null)
         }
 
         return false

@@ -28,12 +28,11 @@ import core.ResumeWithoutSession
 import core.Router
 import core.SdkComponentHolder
 import core.SdkComponentImpl
-import core.SdkLogger
-import core.SessionEventBus
-import core.TouchInterceptor
+import o.AuthLogger
+import common.UserInteractionBus
+import o.TapjackingGuard
 import core.UiScheduler
 import core.UpdateProfileAction
-import core.UserInteractionEvent
 import core.UserProvider
 import o.ViewModelFactoryOwner
 import core.WindowSetup
@@ -55,7 +54,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
   override fun dispatchTouchEvent(event: MotionEvent): Boolean {
     // When the interceptor claims the event it is consumed here and never reaches the view
     // hierarchy.
-    return if (TouchInterceptor.intercept(event, this)) {
+    return if (TapjackingGuard.shouldBlockTouch(event, this)) {
       true
     } else {
       super.dispatchTouchEvent(event)
@@ -74,7 +73,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
   @Inject
   lateinit var apiClient: AuthConfig
 
-  private val touchInterceptor: TouchInterceptor = TouchInterceptor.DEFAULT
+  private val touchInterceptor = TapjackingGuard
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -175,7 +174,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
       // The activity was restored by the system or no user is present: track the current screen.
       authViewModel.authConfig.reset()
       authViewModel.authConfig.attach(authViewModel.screenTracker.currentScreen(), emptyMap())
-      SdkLogger.instance.log(
+      AuthLogger.instance.log(
         "AuthActivity",
         "Activity is restarted by System. We don't need that. Instead, we want to reStart the activity to initialize callbacks properly!",
         null
@@ -246,7 +245,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
   public override fun onUserInteraction() {
     super.onUserInteraction()
     // trySend does not suspend; if the channel cannot accept the event, it is dropped.
-    SessionEventBus.instance.events.trySend(UserInteractionEvent)
+    UserInteractionBus.instance.channel.trySend(Unit)
   }
 
   override fun onDestroy() {

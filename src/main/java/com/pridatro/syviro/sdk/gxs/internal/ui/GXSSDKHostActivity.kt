@@ -21,7 +21,7 @@ import o.ComponentBuilder
 import javax.inject.Inject
 import o.WindowInsetsPaddingListener
 import core.RouteRegistry
-import o.Router
+import o.AuthConfig
 import o.SDKViewModel
 import o.ContentAction.SetNextStep
 import o.UrlRouteFactory
@@ -33,7 +33,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     override lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    internal lateinit var router: Router
+    internal lateinit var router: AuthConfig
 
     private val viewModel: SDKViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SDKViewModel::class.java]
@@ -60,7 +60,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
      * activity closes.
      */
     override fun onBackPressed() {
-        router.onBack()
+        router.goBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,10 +102,10 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         val animationProvider = lorriVan.animationProvider.get()
 
         val backendImpl = RouteRegistry(
-            applicationContext = application,
-            heightControl = heightProvider,
-            resultProvider = resultProvider,
-            animationProvider = animationProvider
+            application = application,
+            authenticationProvider = heightProvider,
+            uniqueKeyProvider = resultProvider,
+            navigator = animationProvider
         )
         // Assigned before observing, because onStateChange navigates through it.
         router =
@@ -124,7 +124,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         // Loaded is marked Complete before the flow is closed.
         if (step is SDKStep.Loaded) {
             viewModel.stepHolder.processEvent(SetNextStep(SDKStep.Complete))
-            router.finishFlow()
+            router.finish()
         }
     }
 

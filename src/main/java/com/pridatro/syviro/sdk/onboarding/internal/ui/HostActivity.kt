@@ -5,15 +5,15 @@ import android.view.MotionEvent
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import app.user.ErrorScreen
-import common.ActivityLifeCycle
+import common.UserInteractionBus
 import o.EdgeToEdgeSetup
 import o.ErrorUtils
 import common.OnboardingNavHost
 import o.RouteNavigator
-import common.TouchEventHandler
+import o.TapjackingGuard
 
 class HostActivity : AppCompatActivity() {
-    private val touchHandler = TouchEventHandler
+    private val touchHandler = TapjackingGuard
     private val routeNavigator = RouteNavigator(
         activity = this,
         deepLinkRoutes = emptyMap(),
@@ -23,12 +23,12 @@ class HostActivity : AppCompatActivity() {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // The touch handler gets the event first. Normal dispatch runs only when the handler
         // returns false.
-        return touchHandler.handleTouch(ev, this) || super.dispatchTouchEvent(ev)
+        return touchHandler.shouldBlockTouch(ev, this) || super.dispatchTouchEvent(ev)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeSetup.configure(this, enableEdgeToEdge = true)
+        EdgeToEdgeSetup.applyEdgeToEdge(this, fitsSystemWindows = false)
         setContent {
             // Every result finishes this activity. The error and default results first navigate to
             // an error route when one is returned.
@@ -63,6 +63,6 @@ class HostActivity : AppCompatActivity() {
         super.onUserInteraction()
         // trySend never suspends the UI thread. If the channel is full or closed, the interaction
         // signal is dropped.
-        ActivityLifeCycle.channelHolder.value.channel.trySend(Unit)
+        UserInteractionBus.instance.channel.trySend(Unit)
     }
 }

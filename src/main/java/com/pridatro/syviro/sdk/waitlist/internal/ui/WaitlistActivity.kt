@@ -5,33 +5,33 @@ import android.view.MotionEvent
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import o.EdgeToEdgeSetup
-import shared.TouchInterceptor
-import shared.UserInteractionMonitor
+import common.UserInteractionBus
+import o.TapjackingGuard
 import o.WaitlistEntryPointScreen
 
 internal class WaitlistActivity : AppCompatActivity() {
-    private val touchInterceptor = TouchInterceptor
+    private val touchInterceptor = TapjackingGuard
 
     /**
      * The interceptor sees each touch first. When it returns true, the event is consumed and never
      * reaches the view hierarchy.
      */
     override fun dispatchTouchEvent(event: MotionEvent) =
-        touchInterceptor.handle(event, this) || super.dispatchTouchEvent(event)
+        touchInterceptor.shouldBlockTouch(event, this) || super.dispatchTouchEvent(event)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeSetup.install(this, true)
+        EdgeToEdgeSetup.applyEdgeToEdge(this, true)
         // A missing extras bundle or key yields false.
         val isSdk = intent.extras?.getBoolean("IS_SDK") ?: false
         setContent {
-            WaitlistEntryPointScreen(isSdk = isSdk)
+            WaitlistEntryPointScreen(enabled = isSdk)
         }
     }
 
     override fun onUserInteraction() {
         super.onUserInteraction()
         // trySend never suspends the UI thread, so a signal that cannot be delivered is dropped.
-        UserInteractionMonitor.userInteractions.value.interactions.trySend(Unit)
+        UserInteractionBus.instance.channel.trySend(Unit)
     }
 }

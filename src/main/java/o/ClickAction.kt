@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Something a click starts.
+ */
+fun interface ClickAction {
+    fun launch()
+}
