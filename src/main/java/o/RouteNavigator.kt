@@ -18,7 +18,7 @@ class RouteNavigator(
     private val activity: Context,
     private val deepLinkRoutes: Map<String, Any>,
     defaultPath: String,
-) : AuthConfig {
+) : Router {
 
     private val defaultPath = defaultPath
 
@@ -89,7 +89,7 @@ class RouteNavigator(
     override fun canGoBack(): Boolean =
         (activity as FragmentActivity).supportFragmentManager.backStackEntryCount > 0
 
-    override fun goBack() {
+    override fun onBack() {
         if (canGoBack()) {
             (activity as FragmentActivity).supportFragmentManager.popBackStack()
         } else {

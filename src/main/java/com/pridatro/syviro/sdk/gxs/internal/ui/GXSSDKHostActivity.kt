@@ -21,7 +21,7 @@ import o.ComponentBuilder
 import javax.inject.Inject
 import o.WindowInsetsPaddingListener
 import core.RouteRegistry
-import o.AuthConfig
+import o.Router
 import o.SDKViewModel
 import o.ContentAction.SetNextStep
 import o.UrlRouteFactory
@@ -33,7 +33,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     override lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    internal lateinit var router: AuthConfig
+    internal lateinit var router: Router
 
     private val viewModel: SDKViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SDKViewModel::class.java]
@@ -60,7 +60,7 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
      * activity closes.
      */
     override fun onBackPressed() {
-        router.goBack()
+        router.onBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

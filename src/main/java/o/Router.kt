@@ -4,7 +4,7 @@ package o
  * A host activity's router (the screens reach it as their view model's authConfig): it runs the
  * route its route map holds for a path and keeps the screens' back stack.
  */
-interface AuthConfig {
+interface Router {
     /** Runs the route of [path]; [params] become the screen's arguments. */
     fun navigate(path: String, params: Map<String, String>)
 
@@ -20,7 +20,7 @@ interface AuthConfig {
     fun canGoBack(): Boolean
 
     /** Goes back one screen, or closes the flow when none is left. */
-    fun goBack()
+    fun onBack()
 
     /** Closes the flow: the host activity finishes. */
     fun finish()
