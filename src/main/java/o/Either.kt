@@ -1,7 +1,35 @@
 package o
 
 sealed class Either<out A, out B> {
-    companion object {}
+    companion object {
+        /** Runs [f] and gives its result as Right, or what it threw as Left. */
+        inline fun <R> catch(f: () -> R): Either<Throwable, R> =
+            try {
+                Right(f())
+            } catch (t: Throwable) {
+                Left(t)
+            }
+    }
+
+    inline fun <C> fold(ifLeft: (A) -> C, ifRight: (B) -> C): C = when (this) {
+        is Right -> ifRight(value)
+        is Left -> ifLeft(value)
+    }
+
+    inline fun <C> map(f: (B) -> C): Either<A, C> = when (this) {
+        is Right -> Right(f(value))
+        is Left -> Left(value)
+    }
+
+    inline fun <C> flatMap(f: (B) -> Either<@UnsafeVariance A, C>): Either<A, C> = when (this) {
+        is Right -> f(value)
+        is Left -> Left(value)
+    }
+
+    inline fun onLeft(action: (A) -> Unit): Either<A, B> {
+        if (this is Left) action(value)
+        return this
+    }
 
     override fun toString(): String = when (this) {
         is Right -> "Either.Right($value)"

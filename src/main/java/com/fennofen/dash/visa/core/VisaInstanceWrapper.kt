@@ -5,6 +5,7 @@ import com.fennofen.dash.visa.core.log.LoggingInvocationHandler
 import com.fennofen.dash.visa.core.log.VisaLog
 import com.fennofen.dash.visa.core.replenish.ReplenishCallbackImpl
 import com.fennofen.dash.visa.ext.detailedMsg
+import com.fennofen.dash.visa.utils.measureRuntime
 import com.pelvinex.cbp.sdk.facade.DASService
 import com.pelvinex.cbp.sdk.facade.VisaPaymentSDK
 import com.pelvinex.cbp.sdk.facade.VisaPaymentSDKImpl
@@ -29,7 +30,7 @@ object VisaInstanceWrapper {
             return
         }
 
-        measureRunTime(msg = "Init (isReset=$isReset)") {
+        measureRuntime(name = "Init (isReset=$isReset)") {
             try {
                 val sdk = VisaPaymentSDKImpl.getInstance(context, ReplenishCallbackImpl())
 
@@ -62,15 +63,14 @@ object VisaInstanceWrapper {
      * Never returns null; before an instance is stored, every call on the result throws
      * IllegalStateException.
      */
-    internal fun getInstance(): VisaPaymentSDK {
-        return visaPaymentSDK ?: dummyProxy()
-    }
+    internal val instance: VisaPaymentSDK
+        get() = visaPaymentSDK ?: dummyProxy()
 
     /**
      * Runs initialize again with a verify-apps callback but keeps the stored instance.
      */
     internal fun reInit(context: Context) {
-        measureRunTime("reInit") {
+        measureRuntime("reInit") {
             VisaPaymentSDKImpl.initialize(context, object : DASService.VerifyAppsCallback {
                 override fun onResult(result: Int) {
                     VisaLog.i(TAG, "VerifyAppsCallback::onResult($result)")

@@ -1,10 +1,10 @@
 package com.fennofen.dash.visa.di
 
-import o.createStaticLayoutForMeasuringPre16
+import javax.inject.Qualifier
 
 /**
  * Qualifier to denote the dispatcher for Visa background tasks.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@createStaticLayoutForMeasuringPre16
+@Qualifier
 annotation class VisaDispatcher()

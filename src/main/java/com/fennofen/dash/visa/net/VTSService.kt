@@ -15,9 +15,9 @@ import com.fennofen.dash.visa.models.DashVPCScenario
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.error.AppError
 import com.fennofen.dashremotedata.annotations.RequestTag
-import o.ApiEndpoint
+import retrofit2.http.POST
 import o.Either
-import o.RequestPayload
+import retrofit2.http.Body
 
 /**
  * Remote calls for the vpc endpoints. Each call suspends, and a failure comes back as Either.Left
@@ -25,62 +25,62 @@ import o.RequestPayload
  */
 interface VTSService {
     @RequestTag("enrollDeviceVtsRq")
-    @ApiEndpoint("v3/vpc/enrollDeviceVts")
-    suspend fun enrollDeviceVtsV3(@RequestPayload request: DashEnrollDevice.Request): Either<AppError, DashEnrollDevice.Response>
+    @POST("v3/vpc/enrollDeviceVts")
+    suspend fun enrollDeviceVtsV3(@Body request: DashEnrollDevice.Request): Either<AppError, DashEnrollDevice.Response>
 
     @RequestTag("dasEnrollmentsRq")
-    @ApiEndpoint("v3/vpc/dasEnrollments")
-    suspend fun dasEnrollmentsV3(@RequestPayload request: DashDasEnroll.Request): Either<AppError, DashDasEnroll.Response>
+    @POST("v3/vpc/dasEnrollments")
+    suspend fun dasEnrollmentsV3(@Body request: DashDasEnroll.Request): Either<AppError, DashDasEnroll.Response>
 
     @RequestTag("registerVpcCustomerRq")
-    @ApiEndpoint("v3/vpc/registerVpcCustomer")
-    suspend fun registerVpcCustomer(@RequestPayload request: DashVPCRegister.Request): Either<AppError, DashVPCRegister.Response>
+    @POST("v3/vpc/registerVpcCustomer")
+    suspend fun registerVpcCustomer(@Body request: DashVPCRegister.Request): Either<AppError, DashVPCRegister.Response>
 
     /**
      * This is the only call on the v4 path. The rest use v3 or have no version prefix.
      */
     @RequestTag("checkVpcScenarioRq")
-    @ApiEndpoint("v4/vpc/checkVpcScenario")
-    suspend fun checkVpcScenario(@RequestPayload request: DashVPCScenario.Request): Either<AppError, DashVPCScenario.Response>
+    @POST("v4/vpc/checkVpcScenario")
+    suspend fun checkVpcScenario(@Body request: DashVPCScenario.Request): Either<AppError, DashVPCScenario.Response>
 
     @RequestTag("provisionVtsTokenRq")
-    @ApiEndpoint("v3/vpc/provisionVtsToken")
-    suspend fun provisionVtsToken(@RequestPayload request: DashProvisionVtsToken.Request): Either<AppError, DashProvisionVtsToken.Result>
+    @POST("v3/vpc/provisionVtsToken")
+    suspend fun provisionVtsToken(@Body request: DashProvisionVtsToken.Request): Either<AppError, DashProvisionVtsToken.Result>
 
     /**
      * A successful call carries only a BaseResult, not a response type of its own.
      */
     @RequestTag("confirmProvisionVtsTokenRq")
-    @ApiEndpoint("v3/vpc/confirmProvisionVtsToken")
-    suspend fun confirmProvisionVtsToken(@RequestPayload request: DashConfirmProvisionVtsToken.Request): Either<AppError, BaseResult>
+    @POST("v3/vpc/confirmProvisionVtsToken")
+    suspend fun confirmProvisionVtsToken(@Body request: DashConfirmProvisionVtsToken.Request): Either<AppError, BaseResult>
 
     @RequestTag("getTokenInfoRq")
-    @ApiEndpoint("v3/vpc/getTokenInfo")
-    suspend fun getTokenInfo(@RequestPayload request: DashGetTokenInfo.Request): Either<AppError, DashGetTokenInfo.Response>
+    @POST("v3/vpc/getTokenInfo")
+    suspend fun getTokenInfo(@Body request: DashGetTokenInfo.Request): Either<AppError, DashGetTokenInfo.Response>
 
     /**
      * This path has no version prefix, unlike the v3 replenishLuk calls below.
      */
     @RequestTag("isLukReplenishNecessaryRq")
-    @ApiEndpoint("vpc/isLukReplenishNecessary")
-    suspend fun isReplenishNecessary(@RequestPayload request: DashReplenishNecessary.Request): Either<AppError, DashReplenishNecessary.Response>
+    @POST("vpc/isLukReplenishNecessary")
+    suspend fun isReplenishNecessary(@Body request: DashReplenishNecessary.Request): Either<AppError, DashReplenishNecessary.Response>
 
     @RequestTag("replenishLukRq")
-    @ApiEndpoint("v3/vpc/replenishLuk")
-    suspend fun replenishLuk(@RequestPayload request: DashReplenishLuk.Request): Either<AppError, DashReplenishLuk.Response>
+    @POST("v3/vpc/replenishLuk")
+    suspend fun replenishLuk(@Body request: DashReplenishLuk.Request): Either<AppError, DashReplenishLuk.Response>
 
     @RequestTag("reportReplenishLukResultRq")
-    @ApiEndpoint("v3/vpc/reportReplenishLukResult")
-    suspend fun reportReplenishLukResult(@RequestPayload request: DashReportReplenishLuk.Request): Either<AppError, DashReportReplenishLuk.Response>
+    @POST("v3/vpc/reportReplenishLukResult")
+    suspend fun reportReplenishLukResult(@Body request: DashReportReplenishLuk.Request): Either<AppError, DashReportReplenishLuk.Response>
 
     @RequestTag("replenishOdaRq")
-    @ApiEndpoint("v3/vpc/replenishOda")
-    suspend fun replenishOda(@RequestPayload request: DashReplenishOda.Request): Either<AppError, DashReplenishOda.Response>
+    @POST("v3/vpc/replenishOda")
+    suspend fun replenishOda(@Body request: DashReplenishOda.Request): Either<AppError, DashReplenishOda.Response>
 
     /**
      * This path has no version prefix, while replenishOda uses v3.
      */
     @RequestTag("reportReplenishOdaRq")
-    @ApiEndpoint("vpc/reportReplenishOda")
-    suspend fun reportReplenishOda(@RequestPayload request: DashReportReplenishOda.Request): Either<AppError, DashReportReplenishOda.Response>
+    @POST("vpc/reportReplenishOda")
+    suspend fun reportReplenishOda(@Body request: DashReportReplenishOda.Request): Either<AppError, DashReportReplenishOda.Response>
 }

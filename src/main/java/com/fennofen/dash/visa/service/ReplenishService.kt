@@ -3,7 +3,7 @@ package com.fennofen.dash.visa.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import android.os.Parcelable
+import com.pelvinex.cbp.sdk.facade.data.TokenKey
 import com.fennofen.dash.visa.workers.vts.ReplenishODAWorker
 import com.fennofen.dash.visa.workers.vts.ReplenishTokenWorker
 
@@ -20,7 +20,7 @@ class ReplenishService : Service() {
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     // With no "TOKENS" list nothing is enqueued, but the service still stops.
-    intent?.getParcelableArrayListExtra<Parcelable>("TOKENS")?.let { identifiers ->
+    intent?.getParcelableArrayListExtra<TokenKey>("TOKENS")?.let { identifiers ->
       val action = intent.action
       when {
         // A null, empty or unrecognised action is ignored.

@@ -21,8 +21,8 @@ class RoomLogger(
             val logRecord = LogRecord(
                 priority = priorityStr,
                 tag = tag,
-                message = finalMsg,
-                time = date
+                msg = finalMsg,
+                timestamp = date
             )
             visaLogDatabase.visaLogDao().insert(logRecord)
         }

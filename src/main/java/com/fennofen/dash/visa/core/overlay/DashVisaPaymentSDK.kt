@@ -166,7 +166,7 @@ class DashVisaPaymentSDK(
                 DashDasEnroll.Request.create(
                     request = it,
                     deviceInfo = dasDeviceInfo,
-                    fcmToken = fcmToken,
+                    appVersion = fcmToken,
                     osVersion = osVersion,
                     profileAppId = PROFILE_APP_ID
                 )
@@ -302,7 +302,7 @@ class DashVisaPaymentSDK(
                     tokenKey,
                     DashReplenishLuk.Request.create(tokenData, it, dynParams),
                     DashReportReplenishLuk.Request(
-                        vProvisionedTokenId = tokenData.vProvisionedTokenID,
+                        provisionedTokenId = tokenData.vProvisionedTokenID,
                         api = dynParams.api,
                         sc = dynParams.sc
                     ),

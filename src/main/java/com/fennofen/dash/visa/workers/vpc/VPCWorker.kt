@@ -130,9 +130,9 @@ class VPCWorker @Inject constructor(
         // loading number.
         try {
             userDataSrc.vpcLast4DigitPan =
-                Rsa.decryptData(vpcRespModel.last4digitPan, vpcRespModel.aesKey)
+                Rsa.decryptData(vpcRespModel.last4digitPan, vpcRespModel.aesKey!!)
             userDataSrc.vpcLoadingNumber =
-                Rsa.decryptData(vpcRespModel.loadingNumber, vpcRespModel.aesKey)
+                Rsa.decryptData(vpcRespModel.loadingNumber, vpcRespModel.aesKey!!)
         } catch (e: Exception) {
             // decryption failures are ignored
         }

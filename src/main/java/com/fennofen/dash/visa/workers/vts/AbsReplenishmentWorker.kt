@@ -35,7 +35,7 @@ abstract class AbsReplenishmentWorker(
     }
 
     override suspend fun doWork(): Result = withContext(defaultDispatcher) {
-        val visaSdk = VisaInstanceWrapper.getInstance()
+        val visaSdk = VisaInstanceWrapper.instance
         // With no tokens present the work fails before the payment SDK is built.
         when (visaSdk.tokensExist(applicationContext)) {
             false -> Result.failure()

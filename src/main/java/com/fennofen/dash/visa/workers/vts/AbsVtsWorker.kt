@@ -11,7 +11,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import androidx.work.await
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.fennofen.dash.visa.core.VisaInstanceWrapper
@@ -24,6 +23,7 @@ import com.fennofen.dash.visa.utils.byteArrayToHex
 import com.fennofen.dash.visa.workers.PaymentSdkWorker
 import com.pelvinex.cbp.sdk.facade.VisaPaymentSDK
 import com.pelvinex.cbp.sdk.facade.exception.VisaPaymentSDKException
+import androidx.concurrent.futures.await
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import o.Either
@@ -143,7 +143,7 @@ abstract class AbsVtsWorker(
                     bb.putLong(uuid.leastSignificantBits)
                     bb.putLong(uuid.mostSignificantBits)
                     // 24 hex characters are the first 12 of the 32 SHA-256 bytes.
-                    _stableDeviceId = byteArrayToHex(Digests.sha256(bb.array())).substring(0, 24)
+                    _stableDeviceId = Digests.sha256(bb.array()).byteArrayToHex().substring(0, 24)
                 }
             }
         }
@@ -153,7 +153,7 @@ abstract class AbsVtsWorker(
 
     override suspend fun doWork(): Result = withContext(defaultDispatcher) {
         val sdk: VisaPaymentSDK = VisaInstanceWrapper.instance
-        val workName = getWorkName()
+        val workName = this@AbsVtsWorker.workName
 
         VisaLog.i(TAG, "starting work: $workName")
 

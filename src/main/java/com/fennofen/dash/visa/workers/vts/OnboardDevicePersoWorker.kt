@@ -24,8 +24,8 @@ class OnboardDevicePersoWorker @Inject constructor(
   /**
    * A failure is passed up unchanged; any success value is dropped and becomes Result.success.
    */
-  override suspend fun DashVisaPaymentSDK.doWork(): Either<Throwable, Result> {
-    return onBoardDevicePerso(
+  override suspend fun doWork(sdk: DashVisaPaymentSDK): Either<Throwable, Result> {
+    return sdk.onBoardDevicePerso(
       stableDeviceId(userDataSrc.msisdn),
     ).map { Result.success() }
   }

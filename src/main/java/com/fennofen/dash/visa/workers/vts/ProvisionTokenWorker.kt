@@ -23,16 +23,16 @@ class ProvisionTokenWorker @Inject constructor(
   override val workName = "ProvisionToken"
 
   // Provision, store, confirm and select the token; the first failure is returned as is.
-  override suspend fun DashVisaPaymentSDK.doWork(): Either<Throwable, Result> {
+  override suspend fun doWork(sdk: DashVisaPaymentSDK): Either<Throwable, Result> {
     return vtsUseCase
       .doProvisionVtsToken()
-      .flatMap { storeProvisionedToken(it) }
+      .flatMap { sdk.storeProvisionedToken(it) }
       .flatMap {
         // it.first and it.second are the pair returned by storeProvisionedToken.
         vtsUseCase.doConfirmProvisionVtsToken(it.first, it.second)
       }
       .flatMap {
-        selectCardAndObtainTokenData(it.tokenKey)
+        sdk.selectCardAndObtainTokenData(it.tokenKey)
       }
       .map {
         // These values are written only after every earlier step succeeded; any failure leaves the
@@ -40,8 +40,8 @@ class ProvisionTokenWorker @Inject constructor(
         appDeviceDataSrc.provisionedTokenId = it.vProvisionedTokenID
         // Records the msisdn this token was provisioned for.
         userDataSrc.lastProvisionedMsisdn = userDataSrc.msisdn
-        userDataSrc.vtsLast4=getTokenLast4(it.vProvisionedTokenID)
-        appDeviceDataSrc.paywaveAvailable=isPaywaveAvailable(it.vProvisionedTokenID)
+        userDataSrc.vtsLast4=sdk.getTokenLast4(it.vProvisionedTokenID)
+        appDeviceDataSrc.paywaveAvailable=sdk.isPaywaveAvailable(it.vProvisionedTokenID)
         Result.success()
       }
   }

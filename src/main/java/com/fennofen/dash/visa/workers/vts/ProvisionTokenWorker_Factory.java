@@ -10,7 +10,7 @@ import com.fennofen.mwallet.vts.bridge.datasrc.VisaUserDataSrc;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ProvisionTokenWorker_Factory implements Factory<ProvisionTokenWorker> {

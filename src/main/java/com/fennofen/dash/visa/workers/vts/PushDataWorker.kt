@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import o.Either
 
-internal class PushDataWorker @Inject constructor(
+class PushDataWorker @Inject constructor(
     context: Context,
     workerParams: WorkerParameters,
     @VisaDispatcher val visaDispatcher: CoroutineDispatcher,

@@ -8,7 +8,7 @@ import com.fennofen.dash.visa.usecases.VTSUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ReplenishTokenWorker_Factory implements Factory<ReplenishTokenWorker> {

@@ -1,0 +1,25 @@
+package com.pelnevel.appanalyzer;
+
+/**
+ * An open socket of an app for the "active_app_connection" report, as the kernel lists it
+ * (/proc/net): owner, remote address and port, queues, inode, retransmits and round trip (below 0:
+ * unknown), and its state.
+ */
+final class ActiveAppConnection {
+    int id;
+    int uid;
+    int pid;
+    String type;
+    String address;
+    int port;
+    String protocol;
+    int rxQueue;
+    int txQueue;
+    int ownerUid;
+    int inode;
+    int retransmits = -1;
+    int rttMs = -1;
+    int rttVarMs = -1;
+    long timeStamp;
+    int state;
+}
