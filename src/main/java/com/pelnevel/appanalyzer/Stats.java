@@ -21,16 +21,16 @@ public enum Stats {
         MeasurementStats ms = new MeasurementStats(i, rate, rate2, count2, count, MonitorUtils.getInstallationNumber(), 0, 0);
         long mobileRxBytes = InterfaceStats.getMobileRxBytes();
         long mobileTxBytes = InterfaceStats.getMobileTxBytes();
-        ms.wifiDlPackets = mobileRxBytes;
-        ms.averageUlSpeed = 0L;
-        ms.type = mobileTxBytes;
-        ms.ulMeasurementCount = 0L;
+        ms.cellDlBytes = mobileRxBytes;
+        ms.cellDlPackets = 0L;
+        ms.cellUlBytes = mobileTxBytes;
+        ms.cellUlPackets = 0L;
         long rxBytes = InterfaceStats.getRxBytes();
         long totalTxBytes = InterfaceStats.getTotalTxBytes();
-        ms.dlMeasurementCount = rxBytes;
-        ms.wifiUlBytes = 0L;
-        ms.installationNumber = totalTxBytes;
-        ms.sessionCount = 0L;
+        ms.wifiDlBytes = rxBytes;
+        ms.wifiDlPackets = 0L;
+        ms.wifiUlBytes = totalTxBytes;
+        ms.wifiUlPackets = 0L;
         return ms;
     }
 
