@@ -14,7 +14,9 @@ import com.fennofen.dashframework.model.payment.PayPinLessNetsRs
 import com.fennofen.dashframework.model.payment.RequestP2MNetsRs
 import com.fennofen.mwallet.ui.payment.PaymentRepository
 import javax.inject.Inject
-import kotlinx.coroutines.flow.catch
+import com.fennofen.mwallet.ui.payment.payment.nets.gxsRequestP2MNets as gxsRequestP2MNetsFlow
+import com.fennofen.mwallet.ui.payment.payment.nets.requestP2M as requestP2MNets
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -46,35 +48,11 @@ class NetsPushPaymentViewModel @Inject constructor(val repository: PaymentReposi
         netsInfo: NetsInfo
     ) {
         viewModelScope.launch {
-
             // a fresh nonce is fetched before the pin-less payment is sent
-            baseRepository.getNonce(BaseRequest())
-                .onStart {
-                    showLoading()
-                }
-                .catch { e ->
-                    processNetsCommonError(e)
-                }
+            payPinLessError(payPinLessStart(baseRepository.getNonce(BaseRequest())))
                 .collectLatest {
-                    // Built only after the nonce flow emits; if fetching the nonce fails, the
-                    // catch sends the error to processNetsCommonError and no payment request is
-                    // made.
-                    BaseRequest().setupRequest(
-                        ApiEndPoint.URL_PAY_PINLESS_NETS_QR,
-                        com.fennofen.dashframework.network.ApiConfig.Methods.POST,
-                        NetsPayPinLessRequest(counterCode, merchantName, qrCode, amount, netsInfo),
-                        EncryptDecryptHelper(),
-                        com.fennofen.dashframework.network.ApiConfig.REQ_CODE_PAY_PINLESS_NETS_QR
-
-                    )?.let {
-                        // Inside this callback `it` is the payment response, not the request built
-                        // above.
-                        executePinlessPayment(it){
-                            _payPinessSuccessLiveData.postValue(it)
-                        }
-                    }
+                    PayPinLessNonceHandler(this@NetsPushPaymentViewModel, counterCode, merchantName, qrCode, amount, netsInfo)(it)
                 }
-
         }
     }
 
@@ -87,20 +65,7 @@ class NetsPushPaymentViewModel @Inject constructor(val repository: PaymentReposi
         reference: String? = null
     ) {
         viewModelScope.launch {
-            // Unlike payPinLess, no nonce is fetched first, and the request code is the same one
-            // the pin-less payment uses.
-            BaseRequest().setupRequest(
-                ApiEndPoint.URL_REQUEST_P2M_NETS_QR,
-                com.fennofen.dashframework.network.ApiConfig.Methods.POST,
-                NetsPayPinLessRequest(counterCode, merchantName, qrCode, amount, netsInfo, reference),
-                EncryptDecryptHelper(),
-                com.fennofen.dashframework.network.ApiConfig.REQ_CODE_PAY_PINLESS_NETS_QR
-            )?.let {
-                // If setupRequest returns null, nothing is sent and nothing is posted.
-                executeRequestP2M(it) { netsRequestP2M ->
-                    _requestP2MSuccessLiveData.postValue(netsRequestP2M)
-                }
-            }
+            requestP2MNets(counterCode, merchantName, qrCode, amount, netsInfo, reference)
         }
     }
 
@@ -112,15 +77,7 @@ class NetsPushPaymentViewModel @Inject constructor(val repository: PaymentReposi
                         showLoading()
                     }
                 }
-                .collectLatest { result ->
-                    if (needShowLoading) {
-                        hideLoading()
-                    }
-                    // Failures are dropped, and mCloudBalanceResult keeps its previous value.
-                    if (result is ResultWrapper.Success) {
-                        mCloudBalanceResult.postValue(result.value)
-                    }
-                }
+                .collectLatest { result -> handleCloudBalanceResult(this@NetsPushPaymentViewModel, result, needShowLoading) }
         }
     }
     // endregion
@@ -134,41 +91,16 @@ class NetsPushPaymentViewModel @Inject constructor(val repository: PaymentReposi
         netsInfo: NetsInfo,
         reference: String? = null
     ) {
-        viewModelScope.launch {
-
-            // the reference is not sent with the GXS request
-            BaseRequest().setupRequest(
-                ApiEndPoint.URL_GXS_REQUEST_P2M_NETS_QR,
-                com.fennofen.dashframework.network.ApiConfig.Methods.POST,
-                NetsPayPinLessRequest(counterCode, merchantName, qrCode, amount, netsInfo),
-                EncryptDecryptHelper(),
-                com.fennofen.dashframework.network.ApiConfig.REQ_CODE_GXS_REQUEST_P2M_NETS_QR
-            )?.let {
-                executeGxsRequestP2M(it) { gxsRequestP2M ->
-                    gxsRequestP2MResult.postValue(gxsRequestP2M)
-                }
-            }
-        }
+        // the reference is not sent with the GXS request
+        gxsRequestP2MNetsFlow(counterCode, merchantName, qrCode, amount, netsInfo)
     }
 
     fun getGXSUserStatus() {
         viewModelScope.launch {
-
-            // A failed status call posts null, so observers of _getGxsUserStatus must accept null.
             repository.gxsGetUserStatus()
-                .onStart {
-                    showLoading()
-                }
-                .catch { e ->
-                    _getGxsUserStatus.postValue(null)
-                }
-                .collectLatest {
-                    // The collected value is not passed in; the observer gets whatever
-                    // executeGetUserStatus hands to its callback.
-                    executeGetUserStatus {
-                        _getGxsUserStatus.postValue(it)
-                    }
-                }
+                .onStart { showGxsUserStatusLoading(this@NetsPushPaymentViewModel) }
+                .onCompletion { hideGxsUserStatusLoading(this@NetsPushPaymentViewModel) }
+                .collectLatest { handleGxsUserStatus(this@NetsPushPaymentViewModel, it) }
         }
     }
 

@@ -31,14 +31,7 @@ fun NetsPushPaymentViewModel.gxsRequestP2MNets(
                 // arrives.
                 showLoading()
             }
-            .collectLatest { result ->
-                if (result is ResultWrapper.Success) {
-                    // Results that are neither Success nor Fail are ignored.
-                    gxsRequestP2MNetsResponse(result.data)
-                } else if (result is ResultWrapper.Fail) {
-                    gxsRequestP2MNetsError(result.data)
-                }
-            }
+            .collectLatest { result -> handleGxsRequestP2MNets(this@gxsRequestP2MNets, result) }
     }
 
 }

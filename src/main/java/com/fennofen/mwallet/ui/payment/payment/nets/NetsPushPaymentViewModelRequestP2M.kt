@@ -16,7 +16,7 @@ suspend fun NetsPushPaymentViewModel.requestP2M(
     qrCode: String,
     amount: Double,
     netsInfo: NetsInfo,
-    internalId: String
+    internalId: String?
 ) {
     // onStart runs before the request is collected; onCompletion always runs afterwards, with a
     // null cause on success, otherwise the failure or cancellation.
@@ -28,8 +28,8 @@ suspend fun NetsPushPaymentViewModel.requestP2M(
             amount,
             netsInfo
         ).also { it.internalId = internalId }
-    ).onStart { handleRequestP2MStart() }
-        .onCompletion { cause -> handleRequestP2MCompletion(cause) }
+    ).onStart { RequestP2MLoadingStart(this@requestP2M)(this) }
+        .onCompletion { cause -> RequestP2MErrorHandler(this@requestP2M)(this, cause) }
         // Only the latest emitted result is handled; a newer one cancels the previous handler.
-        .collectLatest { result -> handleRequestP2MResult(result) }
+        .collectLatest { result -> RequestP2MResultHandler(this@requestP2M)(result) }
 }

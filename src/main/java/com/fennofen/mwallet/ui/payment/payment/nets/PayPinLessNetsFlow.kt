@@ -1,9 +1,6 @@
 package com.fennofen.mwallet.ui.payment.payment.nets
 
 import com.fennofen.dashframework.model.payment.NetsInfo
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.collect
 
 internal class PayPinLessNetsFlow (
     private val viewModel: NetsPushPaymentViewModel,
@@ -16,10 +13,8 @@ internal class PayPinLessNetsFlow (
     suspend operator fun invoke() {
         // Nothing runs until collect(), which suspends until the chain finishes. buffer(0,
         // SUSPEND) keeps no queue, so the upstream waits for each hand-off.
-        viewModel.repository.payPinLessNets(
-            counterCode, merchantName, qrCode, amount, netsInfo
-        ).transformPayPinLess(viewModel).catchPayPinLess(viewModel).completePayPinLess(viewModel)
-            .buffer(0, BufferOverflow.SUSPEND)
-            .collect()
+        viewModel.payPinLessPinResult(viewModel.payPinLessPinError(viewModel.payPinLessPinStart(
+            viewModel.repository.payPinLessNets(counterCode, merchantName, qrCode, amount, netsInfo)
+        )))
     }
 }

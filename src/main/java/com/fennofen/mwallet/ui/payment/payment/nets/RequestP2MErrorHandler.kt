@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RequestP2MErrorHandler(private val viewModel: NetsPushPaymentViewModel) {
     suspend operator fun invoke(
         collector: FlowCollector<ResultWrapper<RequestP2MNetsRs>>,
-        e: Throwable
+        e: Throwable?
     ) {
         // Only hides loading. The error is neither reported nor rethrown here.
         viewModel.hideLoading()

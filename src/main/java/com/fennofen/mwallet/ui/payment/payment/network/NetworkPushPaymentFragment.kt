@@ -180,7 +180,7 @@ class NetworkPushPaymentFragment : Hilt_NetworkPushPaymentFragment<NetworkPushPa
         receiptMainVO.isNeedShare = true
 
         val intent = MyReceiptActivity.createMyReceiptIntent(
-            context = requireContext(), receiptMainVO = receiptMainVO
+            context = requireContext(), receipt = receiptMainVO
         )
         startReceiptForResult.launch(intent)
     }

@@ -27,7 +27,7 @@ class ViaPushPaymentFragment : Hilt_ViaPushPaymentFragment<VIAPaymentViewModel>(
     override fun confirmCallback() {
         // Throws NullPointerException if mCheckQrCodeData or its cscanbInfo is null. The entered
         // amount is written onto cscanbInfo before the QR data goes into the bundle.
-        mCheckQrCodeData!!.cscanbInfo!!.customerCurrencyAmount = binding.textfieldAmount.money()
+        mCheckQrCodeData!!.cscanbInfo!!.customerCurrencyAmount = binding.textfieldAmount.getAmount()
         bundleOf(BundleKey.checkQrCode to mCheckQrCodeData)
     }
 

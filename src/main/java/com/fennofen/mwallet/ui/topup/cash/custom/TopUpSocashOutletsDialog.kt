@@ -72,7 +72,7 @@ class TopUpSocashOutletsDialog(
 
     private fun initListener() {
         mBinding.ivDialogCashSocashOutletsClose.setOnClickListener { onDialogCloseClicked() }
-        mBinding.sbfDialogCashSocashOutletsSearch.inputView.setTextCursor(com.fennofen.dashuicomponent.R.drawable.background_edit_cursor)
+        mBinding.sbfDialogCashSocashOutletsSearch.getInputView().setTextCursor(com.fennofen.dashuicomponent.R.drawable.background_edit_cursor)
         mBinding.sbfDialogCashSocashOutletsSearch.binding.ivClose.setOnClickListener { onSearchCloseClicked() }
         mBinding.btnDialogCashSocashOutletsSearch.setOnClickListener { onSearchClicked() }
         initLastUpdate()
@@ -130,7 +130,7 @@ class TopUpSocashOutletsDialog(
         if (mAdapter == null) {
             return
         }
-        val text = mBinding.sbfDialogCashSocashOutletsSearch.inputView.text.toString().trim()
+        val text = mBinding.sbfDialogCashSocashOutletsSearch.getInputView().text.toString().trim()
             .lowercase()
         mTempList.clear()
         // The adapter is told the list is empty before it is refilled, then notified again
