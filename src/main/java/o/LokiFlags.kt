@@ -7,5 +7,5 @@ class LokiFlags : FlagSource {
     /**
      * Only entry; this source always reports LOKI_ENABLED as false.
      */
-    override val flags: Map<String, Any> = mapOf("LOKI_ENABLED" to false)
+    override fun getFlags(): Map<String, Any?> = mapOf("LOKI_ENABLED" to false)
 }
