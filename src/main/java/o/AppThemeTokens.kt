@@ -86,6 +86,7 @@ object AppColors {
     val foreground = Ink
     val textColor = Ink
     val textPrimary = Ink
+    val textDefault = Ink
     val textSecondary = InkSecondary
     val secondaryText = InkSecondary
     val textTertiary = InkTertiary
@@ -97,6 +98,7 @@ object AppColors {
     val divider = Line
     val link = Link
     val linkColor = Link
+    val textLink = Link
     val statusError = Error
     val subtitle = InkSecondary
     val labelText = InkSecondary
@@ -191,6 +193,18 @@ object AppThemeTypography {
     val body1 = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, color = Ink)
     val body2 = body
     val overline = TextStyle(fontSize = 10.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, color = InkSecondary)
+
+    // The same scale under the heading/callout/metadata names the bank SDK's texts use.
+    val heading2 = h2
+    val heading3 = h3
+    val heading4 = h4
+    val heading5 = h5
+    val callout1 = subtitle1
+    val callout2 = subtitle2
+    val callout3 = label
+    val body3 = tertiary
+    val metadata1 = caption
+    val metadata1SemiBold = caption.copy(fontWeight = FontWeight.SemiBold)
 }
 
 /** The shapes of the SDK's screens. */

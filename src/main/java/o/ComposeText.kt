@@ -25,10 +25,10 @@ import androidx.compose.ui.unit.TextUnit
 fun Heading5Text(modifier: Modifier=Modifier,
                  text: String,
                  align: TextAlign? = null,
-                 color: Color=Theme.colors.textDefault
+                 color: Color=AppTheme.colors.textDefault
 ) {
     Text(text=text, modifier=modifier, color=color,
-         textAlign=align, style=Theme.typography.heading5)
+         textAlign=align, style=AppTheme.typography.heading5)
 }
 
 /**
@@ -77,45 +77,45 @@ fun AutoSizeText(text: String,
 fun Heading4Text(modifier: Modifier=Modifier,
                  text: String,
                  align: TextAlign? = null,
-                 color: Color= Theme.colors.textDefault) {
+                 color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textAlign=align,
-         style=Theme.typography.heading4)
+         style=AppTheme.typography.heading4)
 }
 
 @Composable
 fun Heading3Text(modifier: Modifier=Modifier,
                  text: String,
                  align: TextAlign? = null,
-                 color: Color= Theme.colors.textDefault) {
+                 color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textAlign=align,
-         style=Theme.typography.heading3)
+         style=AppTheme.typography.heading3)
 }
 
 @Composable
 fun Callout1Text(modifier: Modifier=Modifier,
                  text: String,
                  align: TextAlign? = null,
-                 color: Color= Theme.colors.textDefault) {
+                 color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textAlign=align,
-        style=Theme.typography.callout1)
+        style=AppTheme.typography.callout1)
 }
 
 @Composable
 fun Metadata1SemiBoldText(modifier: Modifier=Modifier,
                  text: String,
                  align: TextAlign? = null,
-                 color: Color= Theme.colors.textDefault) {
+                 color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textAlign=align,
-        style=Theme.typography.metadata1SemiBold)
+        style=AppTheme.typography.metadata1SemiBold)
 }
 
 @Composable
 fun Body1Text(modifier: Modifier=Modifier,
               text: String,
               align: TextAlign? = null,
-              color: Color= Theme.colors.textDefault) {
+              color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textAlign=align,
-        style=Theme.typography.body1)
+        style=AppTheme.typography.body1)
 }
 
 @Composable
@@ -123,12 +123,12 @@ fun Metadata1Text(modifier: Modifier=Modifier,
                  text: String,
                  annotated: AnnotatedString? = null,
                  align: TextAlign? = null,
-                 color: Color= Theme.colors.textDefault,
+                 color: Color= AppTheme.colors.textDefault,
                   inlineContent: Pair<String, InlineTextContent>? = null) {
     // An annotated value takes precedence over text, and only the annotated form uses
     // inlineContent.
     GXSText(modifier=modifier, string=annotated, text=text, align=align, color=color,
-        style=Theme.typography.metadata1, inlineContent=inlineContent)
+        style=AppTheme.typography.metadata1, inlineContent=inlineContent)
 }
 
 @Composable
@@ -136,9 +136,9 @@ fun Body2Text(modifier: Modifier=Modifier,
               text: String,
               align: TextAlign? = null,
               decoration: TextDecoration? = null,
-              color: Color = Theme.colors.textDefault) {
+              color: Color = AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textDecoration=decoration, textAlign=align,
-        style=Theme.typography.body2)
+        style=AppTheme.typography.body2)
 }
 
 @Composable
@@ -146,27 +146,27 @@ fun Body3Text(modifier: Modifier=Modifier,
               text: String,
               annotated: AnnotatedString?=null,
               align: TextAlign? = null,
-              color: Color= Theme.colors.textDefault,
+              color: Color= AppTheme.colors.textDefault,
               maxLines: Int = Int.MAX_VALUE,
               inlineContent: Pair<String, InlineTextContent>?=null) {
     GXSText(modifier=modifier, string=annotated, text=text, align=align, color=color, maxLines=maxLines,
-        style=Theme.typography.body3, inlineContent=inlineContent)
+        style=AppTheme.typography.body3, inlineContent=inlineContent)
 }
 
 @Composable
 fun Callout2AnnotatedText(modifier: Modifier=Modifier,
                           text: AnnotatedString,
                  align: TextAlign? = null,
-                 color: Color= Theme.colors.textDefault) {
+                 color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, textAlign=align,
-        style=Theme.typography.callout2)
+        style=AppTheme.typography.callout2)
 }
 
 @Composable
 fun Callout2Text(modifier: Modifier=Modifier,
                           text: String,
-                          color: Color = Theme.colors.textDefault) {
-    Text(text=text, modifier=modifier, color=color, style=Theme.typography.callout2)
+                          color: Color = AppTheme.colors.textDefault) {
+    Text(text=text, modifier=modifier, color=color, style=AppTheme.typography.callout2)
 }
 
 @Composable
@@ -174,10 +174,10 @@ fun Callout3Text(modifier: Modifier=Modifier,
               text: String,
                  annotated: AnnotatedString? = null,
               align: TextAlign? = null,
-              color: Color= Theme.colors.textDefault,
+              color: Color= AppTheme.colors.textDefault,
                  inlineContent: Pair<String, InlineTextContent>? = null) {
     GXSText(modifier=modifier, string=annotated, text=text, align=align, color=color,
-        style=Theme.typography.callout3, inlineContent=inlineContent)
+        style=AppTheme.typography.callout3, inlineContent=inlineContent)
 }
 
 @Composable
@@ -186,9 +186,9 @@ fun Heading2Text(modifier: Modifier=Modifier,
                   align: TextAlign? = null,
                   decoration: TextDecoration? = null,
                   text: String,
-                  color: Color= Theme.colors.textDefault) {
+                  color: Color= AppTheme.colors.textDefault) {
     Text(text=text, modifier=modifier, color=color, letterSpacing = letterSpacing, textDecoration = decoration, textAlign=align,
-        style=Theme.typography.heading2)
+        style=AppTheme.typography.heading2)
 }
 
 @Composable
@@ -199,7 +199,7 @@ fun Heading2Text(modifier: Modifier=Modifier,
                  text: AnnotatedString) {
     // No color is passed here, so the color comes from the heading2 style or the annotated spans.
     Text(text=text, modifier=modifier, letterSpacing = letterSpacing, textDecoration = decoration, textAlign=align,
-        style=Theme.typography.heading2)
+        style=AppTheme.typography.heading2)
 }
 
 /**
@@ -211,7 +211,7 @@ fun GXSText(modifier: Modifier = Modifier,
             string: AnnotatedString? = null,
             text: String? = null,
             align: TextAlign? = null,
-             color: Color = Theme.colors.textDefault,
+             color: Color = AppTheme.colors.textDefault,
             style: TextStyle,
             maxLines: Int = Int.MAX_VALUE,
             inlineContent: Pair<String, InlineTextContent>? = null) {

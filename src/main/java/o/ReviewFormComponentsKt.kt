@@ -126,9 +126,9 @@ fun FormHeader(
                             action = onLinkClick,
                         )
                     ),
-                    textStyle = Theme.typography.body2.copy(color = Theme.colors.textSecondary),
+                    textStyle = AppTheme.typography.body2.copy(color = AppTheme.colors.textSecondary),
                     linkStyle = SpanStyle(
-                        color = Theme.colors.textLink,
+                        color = AppTheme.colors.textLink,
                         fontWeight = FontWeight.SemiBold,
                     )
                 )
@@ -207,7 +207,7 @@ fun NoSearchResults(
                 text = subtitle,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                color = Theme.colors.textTertiary,
+                color = AppTheme.colors.textTertiary,
             )
             Spacer(modifier = Modifier.height(Dimens.space_64))
         }
@@ -230,7 +230,7 @@ fun SearchBar(
             .fillMaxWidth()
             .padding(horizontal = Dimens.space_24)
             .wrapContentHeight(),
-        color = Theme.colors.backgroundTertiary,
+        color = AppTheme.colors.backgroundTertiary,
         shape = Shapes.rounded,
     ) {
         // The field's background and indicators are transparent, so the Surface's color and
@@ -242,8 +242,8 @@ fun SearchBar(
                 .fillMaxWidth()
                 .padding(start = Dimens.space_8)
                 .testTag("txt_search"),
-            textStyle = Theme.typography.body1.copy(
-                color = Theme.colors.textSecondary,
+            textStyle = AppTheme.typography.body1.copy(
+                color = AppTheme.colors.textSecondary,
                 textAlign = TextAlign.Start,
             ),
             placeholder = {
@@ -269,7 +269,7 @@ fun SearchBar(
             singleLine = true,
             maxLines = 1,
             colors = TextFieldDefaults.textFieldColors(
-                textColor = Theme.colors.textSecondary,
+                textColor = AppTheme.colors.textSecondary,
                 backgroundColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent,
