@@ -24,8 +24,12 @@ class BlockedDeviceCountdownTest {
         val paths = mutableListOf<String>()
         val router = object : Router {
             override fun navigate(path: String, params: Map<String, String>) { paths += path }
+            override fun attach(path: String, params: Map<String, String>) {}
+            override fun start() {}
+            override fun reset() {}
+            override fun canGoBack() = false
             override fun onBack() {}
-            override fun finishFlow() {}
+            override fun finish() {}
         }
         val viewModel = LoginMfaBlockedViewModel(router)
 
