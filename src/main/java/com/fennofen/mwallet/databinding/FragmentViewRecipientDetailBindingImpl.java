@@ -280,7 +280,7 @@ public class FragmentViewRecipientDetailBindingImpl extends FragmentViewRecipien
                 dataDateOfBirth = data.getDateOfBirth();
                 dataFullName = data.getFullName();
                 dataProvinceName = data.getProvinceName();
-                type = data.getType_2();
+                type = data.getBeneType();
                 dataAddress = data.getAddress();
                 dataPostalCode = data.getPostalCode();
                 dataBirthPlace = data.getBirthPlace();
