@@ -24,7 +24,7 @@ class CancellationSignalProvider @Inject constructor(
         description: String?,
         subDescription: String?
     ): Completable {
-        return backgroundObserver.backgroundState
+        return backgroundObserver.stateValue.observe()
             .filter { !it }
             .firstOrError()
             .doOnSuccess { context.startActivity(windows.intentFor(context, title, description, subDescription)) }
