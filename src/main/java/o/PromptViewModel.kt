@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModel
 /**
  * Holds no state of its own beyond the injected authConfig.
  */
-class PromptViewModel @Inject constructor(val authConfig: AuthConfig) : ViewModel() {
+class PromptViewModel @Inject constructor(val authConfig: Router) : ViewModel() {
 }
