@@ -14,11 +14,10 @@ import com.fennofen.mwallet.di.GlideApp
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import common.ClickResult
 import o.Either
 
 class NotificationAdapter(
-    private val itemClick: (Message, Action, Int) -> ClickResult
+    private val itemClick: (Message, Action, Int) -> Unit
 ) : RecyclerView.Adapter<BindableViewHolder<Either<String, Message>>>() {
     companion object {
         val fmt: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy")

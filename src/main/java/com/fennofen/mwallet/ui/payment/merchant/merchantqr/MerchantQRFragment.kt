@@ -292,9 +292,9 @@ class MerchantQRFragment : Hilt_MerchantQRFragment<MerchantQRViewModel>() {
 
     private fun gotoFastPayment(target: ScreenTarget.FAST) {
         val payInfo = PaynowPaymentInfo(
-            vpa = target.response.proxyType,
-            vpaVerbose = target.response.proxyValue,
-            lookup = target.fastCashOutLookupRs
+            proxyType = target.response.proxyType,
+            proxyValue = target.response.proxyValue,
+            fastCashOutLookupRs = target.fastCashOutLookupRs
         )
         // These fields are set after construction, so they must be filled before payInfo is handed
         // to dealVPAContainsDash.
@@ -309,7 +309,7 @@ class MerchantQRFragment : Hilt_MerchantQRFragment<MerchantQRViewModel>() {
 
                 findNavController().navigate(
                     MerchantQRFragmentDirections.actionMerchantQRFragmentToNavDashTransferPayment(
-                        dashTransferPayForMerchant = contactData
+                        contactData
                         )
                     )
 
@@ -329,7 +329,7 @@ class MerchantQRFragment : Hilt_MerchantQRFragment<MerchantQRViewModel>() {
     private fun gotoFavePushPayment(faveInfo: FaveInfo) {
         findNavController().navigate(
             MerchantQRFragmentDirections.actionMerchantQRFragmentToFavePayPushPaymentFragment(
-                faveInfo = faveInfo
+                faveInfo
             )
         )
     }

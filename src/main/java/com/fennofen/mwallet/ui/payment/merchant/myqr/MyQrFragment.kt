@@ -45,8 +45,8 @@ class MyQrFragment : Hilt_MyQrFragment<MyQrViewModel>() {
     private var qrCodeCountdownTimer: CountDownTimer? = null
     private var ledCheckPaymentCountdownTimer: CountDownTimer? = null
     private var checkPaymentCountdownTimer: CountDownTimer? = null
-    override val isShowTitleBalance: Boolean
-        get() = true
+    override fun isShowTitleBalance(): Boolean
+        = true
 
     override fun onResume() {
         super.onResume()

@@ -81,9 +81,9 @@ class MstaPaymentFragment : Hilt_MstaPaymentFragment<MstaPaymentViewModel>() {
         // The result arrives through mstaPaymentBill and is handled by initPageData.
         viewModel.getBillDataByEncryptData(encryptValue)
 
-        showView(binding.promotion.setTitle(R.string.ux_revamp_promotion)
+        binding.promotion.setTitle(R.string.ux_revamp_promotion)
             .setDescription(R.string.push_payment_fennofen_bill_promotion_des)
-            .setLinkButton(R.string.push_payment_fennofen_bill_promotion_link))
+            .setLinkButton(R.string.push_payment_fennofen_bill_promotion_link).showView()
 
         binding.listPayment.showView()
         binding.llBillAmount.showView()
@@ -148,7 +148,7 @@ class MstaPaymentFragment : Hilt_MstaPaymentFragment<MstaPaymentViewModel>() {
         })
     }
 
-    private fun initPageData(pair: Pair<MstaBillData, MstaPrepareBillPaymentRs>) {
+    private fun initPageData(pair: Pair<MstaBillData?, MstaPrepareBillPaymentRs?>) {
         mstaBillData = pair.first
         mstaPrepareBillPayment = pair.second
 
@@ -203,14 +203,14 @@ class MstaPaymentFragment : Hilt_MstaPaymentFragment<MstaPaymentViewModel>() {
         mstaPrepareBillPayment?.promoMessage?.let {
             // A blank promo message keeps the default description set in initView.
             if (it.isNotBlank()) {
-                binding.promotion.setDescription(it)
+                binding.promotion.setDescriptionText(it)
             }
         }
         binding.promotion.setLinkButtonClickListener {
             // Without a tncUrl from the prepare response, the bundled terms URL is used.
             val url = mstaPrepareBillPayment?.tncUrl
                 ?: getString(R.string.url_fennofen_bill_terms)
-            WebViewActivity.launchWebView(url, requireContext(), showToolbar = false)
+            WebViewActivity.launchWebView(url, requireContext(), isNeedTitle = false)
         }
     }
 
