@@ -27,7 +27,7 @@ class TextLinkHelper {
         }
     }
 
-    interface TextLinkClickListener {
+    fun interface TextLinkClickListener {
         fun onLinkClick(view: View)
     }
 

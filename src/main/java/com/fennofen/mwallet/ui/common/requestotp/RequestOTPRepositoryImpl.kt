@@ -74,7 +74,7 @@ class RequestOTPRepositoryImpl @Inject constructor(
                 )
                 emit(ResultWrapper.Success(result.data as LoginOneAppResp))
             }
-            is ResultWrapper.Fail -> emit(result)
+            is ResultWrapper.Fail -> emit(result as ResultWrapper<LoginOneAppResp>)
         }
     }.flowOn(ioDispatcher)
 

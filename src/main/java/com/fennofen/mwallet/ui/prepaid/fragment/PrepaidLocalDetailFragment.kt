@@ -64,7 +64,7 @@ class PrepaidLocalDetailFragment :
     private val startReceiptForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             GlobalObservableHelper.notifyUpdateBalance()
-            jumpDashboardActivity(requireActivity())
+            requireActivity().jumpDashboardActivity()
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -184,11 +184,11 @@ class PrepaidLocalDetailFragment :
             args.data.sgdAmount,
             "65 ${args.data.confirmRecipient}",
             args.data.countryCode ?: "",
-            null,
+            "",
             args.data.localCur ?: "",
             args.data.confirmDescription ?: args.data.description
         )
-        pendingTrx.localRecipient = true
+        pendingTrx.isLocalRecipient = true
         val action =
             PrepaidLocalDetailFragmentDirections.actionPrepaidLocalDetailFragmentToPrepaidStatusFragment(
                 pendingTrx

@@ -282,7 +282,7 @@ class PrepaidMainFragment : Hilt_PrepaidMainFragment<PrepaidViewModel>() {
      * check answers.
      */
     private fun handleCheckUpdateAppResult(data: CheckUpdateAppRs) {
-        onHandleServiceParameters(AppSettingPrefs(requireContext()), data)
+        AppSettingPrefs(requireContext()).onHandleServiceParameters(data)
         initData()
     }
 

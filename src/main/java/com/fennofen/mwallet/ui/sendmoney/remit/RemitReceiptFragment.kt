@@ -21,6 +21,7 @@ import com.fennofen.dashuicomponent.diaglog.CommonBottomDialog
 import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.dashuicomponent.util.TextLinkHelper
 import com.fennofen.dashuicomponent.util.TextViewSpannableUtils
+import com.fennofen.dashframework.extension.observe
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.analytics.RemitTransactionAnalytics
 import com.fennofen.mwallet.databinding.FragmentRemitReceiptBinding
@@ -59,7 +60,7 @@ class RemitReceiptFragment : AppBaseFragment<RemitViewModel>(), CoroutineScope b
     }
 
     override fun observeViewModel() {
-        viewModel._getWalletBalanceSuccess.observe(this) {
+        observe(viewModel._getWalletBalanceSuccess) {
             handleBalanceRes(it)
         }
     }

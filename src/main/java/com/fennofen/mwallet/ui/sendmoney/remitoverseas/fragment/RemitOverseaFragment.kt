@@ -35,6 +35,7 @@ import com.fennofen.mwallet.databinding.FragmentRemitOverseasBinding
 import com.fennofen.mwallet.di.GlideApp
 import com.fennofen.mwallet.etc.perfmon.TracerFactory
 import com.fennofen.mwallet.remoteconfig.RemitConfig
+import com.fennofen.mwallet.remoteconfig.core.configManager
 import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyActivity
 import com.fennofen.mwallet.ui.sendmoney.remitoverseas.RemitOverseasDefine
@@ -100,7 +101,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
      * handlers advances it once.
      */
     private val remitApiTracer by lazy {
-        tracerFactory.newTracerInstance("apis_remittance", isCrucial = false)
+        tracerFactory.newTracerInstance("apis_remittance", localOnly = false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -178,8 +179,8 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         userLevelRs?.let { UserLevelHelper.isKYCedUser(it) }
 
         remitOverseasBeneficiaryAdapter = RemitOverseasBeneficiaryAdapter(
-            onViewDetailsClicked = ::onViewDetailsClicked,
-            onSendNowClicked = ::onSendNowClicked
+            viewDetailsClickCallback = ::onViewDetailsClicked,
+            viewSendClickCallback = ::onSendNowClicked
         )
         mBinding.rcRemitOverseasSelectRecipientListContent.let { recyclerView ->
             recyclerView.layoutManager = LinearLayoutManager(requireActivity())
@@ -189,7 +190,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                     requireContext(),
                     DividerItemDecoration.VERTICAL
                 ).apply {
-                    setDrawable(recyclerView.context.drawableCompat(UiComponentR.drawable.bg_default_item_divider))
+                    setDrawable(recyclerView.context.drawableCompat(UiComponentR.drawable.bg_default_item_divider)!!)
                 }
             )
         }
@@ -207,7 +208,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         val sendMoneyActivityIns = requireActivity() as SendMoneyActivity
         // The request chain starts here and nowhere else. It only starts when the activity's back
         // stack holds two entries or fewer.
-        if (sendMoneyActivityIns.backStackSize <= 2) {
+        if (sendMoneyActivityIns.getBackStackSize() <= 2) {
             mViewModel.registerEnableP2PYn()
         }
     }
@@ -319,8 +320,8 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                 getString(R.string.remittance_enhancements_kyc_verify_required_desc),
                 getString(R.string.remittance_enhancements_kyc_verify_required_btn_verify),
                 getString(R.string.remittance_enhancements_kyc_verify_required_btn_later),
-                positiveClickListener = { goToKYC() },
-                negativeClickListener = { Timber.i("onClickLater") }
+                positiveAction = { goToKYC() },
+                negativeAction = { Timber.i("onClickLater") }
             ).setCanceledOnTouchOutside(true)
         } else if (isDashRemitUser()) {   // remit user
             val bundle = Bundle()
@@ -331,7 +332,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                 getString(R.string.remittance_enhancements_overseas_pending_dialog_title),
                 getString(R.string.remittance_enhancements_overseas_pending_dialog_desc),
                 getString(R.string.btn_ok),
-                buttonClickListener = { Timber.i("pending remittance application, do nothing.") }
+                positiveAction = { Timber.i("pending remittance application, do nothing.") }
             )
         }
     }
@@ -353,7 +354,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         // Opens the add-recipient flow only when a request was made and the first-install flag is
         // still set. The flag is cleared before navigating.
         if (goAddBeneficiary && appSettingPrefs.isMRemitAddBeneFirstAppInstall) {
-            appSettingPrefs.mRemitAddBeneIsFirstAppInstall = false
+            appSettingPrefs.isMRemitAddBeneFirstAppInstall = false
             onAddRemittanceClicked()
         }
     }
@@ -430,7 +431,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                             .into(mBinding.ivRemitOverseasBannerLogo)
                         if (!TextUtils.isEmpty(item.endDateTime)) {
                             val newEndTime: String = item.endDateTime!!
-                            appSettingPrefs.sendProtectOverseasEndTime = newEndTime
+                            appSettingPrefs.setSendProtectOverseasEndTime(newEndTime)
                         }
                     }
                 }
@@ -460,7 +461,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
                     && xmlItemMap.containsKey("overseas_yes")
                     && !TextUtils.isEmpty(item.endDateTime)
                 ) {
-                    appSettingPrefs.sendProtectOverseasEndTime = ""
+                    appSettingPrefs.setSendProtectOverseasEndTime("")
                 }
             }
         }
@@ -768,7 +769,7 @@ class RemitOverseaFragment : Hilt_RemitOverseaFragment<RemitOverseaViewModel>() 
         // beneficiary's country, falling back to the nationality-based country.
         if (mBinding.rvRemitOverseasExchangeRateListContent.adapter != null) {
             (mBinding.rvRemitOverseasExchangeRateListContent.adapter as RemitOverseasCountryRateAdapter?)!!.fold(
-                if (mViewModel.lastRemitCountry.isNull) null else mViewModel.lastRemitCountry,
+                if (mViewModel.getLastRemitCountry().isNull()) null else mViewModel.getLastRemitCountry(),
                 firstBeneficiary?.beneficiaryCountry ?: tgtNationalityExRate
             )
         }

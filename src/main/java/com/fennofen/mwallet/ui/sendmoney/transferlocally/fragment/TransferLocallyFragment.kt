@@ -182,7 +182,7 @@ class TransferLocallyFragment : Hilt_TransferLocallyFragment<TransferLocallyView
                     name = list[position].name
                     msisdn = list[position].mobile
                 }
-                mViewModel.setPayeeToSend(data)
+                mViewModel.payeeToSend = data
                 val needContinueFormat = SendMoneyMainFragmentDirections.actionSendMoneyMainFragmentToNavDashTransferPayment(data)
                 findNavController().navigate(needContinueFormat)
             }
