@@ -62,10 +62,10 @@ class MerchantPaymentFragment : Hilt_MerchantPaymentFragment<MerchantQRViewModel
         super.onResume()
         viewModel.getWalletBalance()
         if (onLoad) {
-            fragmentSetter.getScanQrcodeFragment()?.onResume()
+            fragmentSetter.scanQrcodeFragment?.onResume()
         }
         onLoad = true
-        fragmentSetter.getScanQrcodeFragment()?.onResume()
+        fragmentSetter.scanQrcodeFragment?.onResume()
     }
     override fun onStop() {
         super.onStop()

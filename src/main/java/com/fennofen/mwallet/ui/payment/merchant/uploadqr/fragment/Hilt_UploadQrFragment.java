@@ -35,7 +35,7 @@ public abstract class Hilt_UploadQrFragment<VM extends BaseViewModel> extends Ap
 
   private ContextWrapper componentContext;
 
-  public ComponentProvider componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 

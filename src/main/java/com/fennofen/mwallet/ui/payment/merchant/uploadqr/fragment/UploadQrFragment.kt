@@ -43,7 +43,7 @@ import java.io.File
 import java.io.Serializable
 
 @AndroidEntryPoint
-class UploadQrFragment : BaseDashFragment<UploadQrViewModel>() {
+class UploadQrFragment : Hilt_UploadQrFragment<UploadQrViewModel>() {
 
     private lateinit var mBinding: FragmentUploadQrBinding
     private val mViewModel: UploadQrViewModel by viewModels()
@@ -153,7 +153,7 @@ class UploadQrFragment : BaseDashFragment<UploadQrViewModel>() {
         // A new adapter is built on every list emission. Tapping a recent code rechecks it with
         // scanStatus false.
         mRecentQrAdapter = UploadQrAdapter(layoutInflater, recentQrList) {
-            mViewModel.checkQrCode(it.qrCodeString, scanStatus = false, entryPoint = entryPoint)
+            mViewModel.checkQrCode(it.qrCodeString, isFromUpload = false, entryPoint = entryPoint)
         }
 
         with(mBinding) {
@@ -284,7 +284,7 @@ class UploadQrFragment : BaseDashFragment<UploadQrViewModel>() {
         dealVPAContainsDash(
             fragment = this,
             viewModel = mViewModel,
-            paynowPaymentInfo = info)
+            data = info)
         { isFromVPA, transferDashPaymentInputBundle ->
             if (isFromVPA) findNavController().navigate(UploadQrFragmentDirections.actionUploadQrFragmentToNavDashTransferPayment(transferDashPaymentInputBundle))
             else findNavController().navigate(UploadQrFragmentDirections.actionUploadQrFragmentToNavConfirmPaynowPayment(info))
@@ -365,19 +365,19 @@ class UploadQrFragment : BaseDashFragment<UploadQrViewModel>() {
 
                     // Only an image holding exactly one code is accepted; zero or several codes
                     // show the invalid-QR error.
-                    MLKitQRScanner().scanQR(myBitmap = myBitmap, success = {
+                    MLKitQRScanner().scanQR(bitmap = myBitmap, mOnSuccessListener = {
                         if (it.size == 1) {
                             // Set before checkQrCode so initCheckQrCode can store the raw value
                             // once the check reports back.
                             mScanResult = it[0].rawValue
-                            mViewModel.checkQrCode(mScanResult!!, scanStatus = true, entryPoint = this.entryPoint)
+                            mViewModel.checkQrCode(mScanResult!!, isFromUpload = true, entryPoint = this.entryPoint)
 
                             // Keeps only the part after the last slash, so "/sdcard/DCIM/qr.png"
                             // gives "qr.png"; a path without a slash is kept whole, and an empty
                             // path gives "".
                             mFileName = img.substring(img.lastIndexOf("/", img.length - 1) + 1)
                         } else showScanError()
-                    }, failure = {
+                    }, mOnFailureListener = {
                         showScanError()
                     })
                 }
