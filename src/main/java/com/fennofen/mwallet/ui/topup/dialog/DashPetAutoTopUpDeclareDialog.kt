@@ -45,7 +45,7 @@ class DashPetAutoTopUpDeclareDialog(
                     topMargin = UiContextExt.dpToPxToInt(mContext, 8f)
                 }
             }.also {
-                it.setText(text)
+                it.text = text
             }
             // The first line gets its "IMPORTANT NOTICE" prefix highlighted
             if (index == 0) {
@@ -53,7 +53,7 @@ class DashPetAutoTopUpDeclareDialog(
                     text,
                     "IMPORTANT NOTICE",
                     mContext.getColor( com.fennofen.dashuicomponent.R.color.text_primary_berry),
-                    textView.textView
+                    textView.getTextView()
                 )
             }
             binding.llTextContainer.addView(textView)

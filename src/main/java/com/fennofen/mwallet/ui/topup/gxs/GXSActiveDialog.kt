@@ -105,8 +105,8 @@ class GXSActiveDialog(
             rs, getSavedCardInfoRs, binding.includeAutoTopUp.root, binding.includeDivider,
             isEligible, isCashOut,
             tmpSwitch, tmpCreditCard, tmpDirectDebit,
-            isGXS = true,
-            isCenterVertical = true,
+            true,
+            true,
             viewModel, fragment
         ) {
             // Forwards the chosen settings type to the caller unchanged.
