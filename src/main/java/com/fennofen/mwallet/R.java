@@ -177,6 +177,7 @@ public final class R {
         public static int cl_item_mr_history_reason_category_item = 0x7f0b1b0a;
         public static int tv_item_mr_history_reason_category_name = 0x7f0b1b0b;
         public static int v_item_mr_history_reason_category_line = 0x7f0b1b0c;
+        public static int tv_flag_entrypoint = 0x7f0b1b40;
         public static int tvCancel = 0x7f0b100a;
         public static int button = 0x7f0b1a4f;
         public static int cl_item_contact_us_root = 0x7f0b1a50;

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.startup.Initializer
 
-abstract class BaseInitializer<T> : Initializer<T> {
+abstract class BaseInitializer<T : Any> : Initializer<T> {
 
     protected lateinit var appContext: Context
 

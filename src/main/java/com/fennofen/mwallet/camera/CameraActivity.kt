@@ -49,7 +49,7 @@ class CameraActivity : BaseTitleBarActivity() {
         btnDone.isEnabled = state
     }
 
-    override fun whatsTitle(): String? {
+    override fun whatsTitle(): String {
         return "Upload Document"
     }
 

@@ -73,6 +73,9 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public final TextView tvLoginFennofenDashDesc;
 
+  @NonNull
+  public final TextView tvFlagEntrypoint;
+
   private FragmentLoginBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomView, @NonNull ImageView ivLoginSignUpArrow,
       @NonNull ImageView ivLoginFennofenDashLogo, @NonNull LinkButton lbtnLoginForgetPin,
@@ -80,7 +83,8 @@ public final class FragmentLoginBinding implements ViewBinding {
       @NonNull NumberTextFields ntfLoginMobileNumber, @NonNull NumberTextFields ntfLoginPin,
       @NonNull Button pbtnLoginSubmit, @NonNull ViewStub stubEndpoint,
       @NonNull TextView tvLoginAppVersion, @NonNull TextView tvLoginSignUpDesc,
-      @NonNull TextView tvLoginSignUpNow, @NonNull TextView tvLoginFennofenDashDesc) {
+      @NonNull TextView tvLoginSignUpNow, @NonNull TextView tvLoginFennofenDashDesc,
+      @NonNull TextView tvFlagEntrypoint) {
     this.rootView = rootView;
     this.bottomView = bottomView;
     this.ivLoginSignUpArrow = ivLoginSignUpArrow;
@@ -96,6 +100,7 @@ public final class FragmentLoginBinding implements ViewBinding {
     this.tvLoginSignUpDesc = tvLoginSignUpDesc;
     this.tvLoginSignUpNow = tvLoginSignUpNow;
     this.tvLoginFennofenDashDesc = tvLoginFennofenDashDesc;
+    this.tvFlagEntrypoint = tvFlagEntrypoint;
   }
 
   @Override
@@ -220,11 +225,17 @@ public final class FragmentLoginBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_flag_entrypoint;
+      TextView tvFlagEntrypoint = ViewBindings.findChildViewById(rootView, id);
+      if (tvFlagEntrypoint == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
       return new FragmentLoginBinding((ConstraintLayout) rootView, bottomView, ivLoginSignUpArrow,
           ivLoginFennofenDashLogo, lbtnLoginForgetPin, lbtnLoginNeedHelp, nsvLoginLayout,
           ntfLoginMobileNumber, ntfLoginPin, pbtnLoginSubmit, stubEndpoint, tvLoginAppVersion,
-          tvLoginSignUpDesc, tvLoginSignUpNow, tvLoginFennofenDashDesc);
+          tvLoginSignUpDesc, tvLoginSignUpNow, tvLoginFennofenDashDesc, tvFlagEntrypoint);
     }
     // getResourceName turns the int id into its package:type/name form, so the message names the
     // missing view rather than a number.

@@ -31,7 +31,7 @@ class DeepLinkHandleActivity : Hilt_DeepLinkHandleActivity(), DeeplinkNavigator 
                 val result = tryHandleDeeplink(it)
                 if (!result) {
                     Timber.tag(TAG).i("Open external browser: '$it'")
-                    forceOpenExternalBrowser(this, it, null)
+                    forceOpenExternalBrowser(it, null)
                 }
             }
         } catch (e: Exception) {

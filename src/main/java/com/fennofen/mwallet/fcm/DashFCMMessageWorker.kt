@@ -25,7 +25,7 @@ class DashFCMMessageWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         // Keys "rsys_src" and "wzrk_pn" both become "eventType"; if both arrive, the one iterated
         // later wins.
-        val keyValueMap: Map<String, Any> = inputData.keyValueMap.mapKeys {
+        val keyValueMap: Map<String, Any?> = inputData.keyValueMap.mapKeys {
             mapKeys(it.key)
         }
 

@@ -2,6 +2,7 @@ package com.fennofen.mwallet.geofence
 
 import android.content.Context
 import android.location.Location
+import com.fennofen.dashlocaldata.room.geo.entity.AddedGeofence
 import com.fennofen.dashlocaldata.room.geo.repo.LocalGeoFenceDataSource
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs
 import com.fennofen.mwallet.geofence.worker.AddGeofenceTaskWorker
@@ -32,7 +33,7 @@ class GeofenceManager constructor(
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
                 val geofenceList = localGeoFenceDataSource.getGeoFences()
-                geofenceApi?.removeGeofence(geofenceList!! as ArrayList<Geofence>)
+                geofenceApi?.removeGeofence(geofenceList!! as ArrayList<AddedGeofence>)
             }
         }
 

@@ -86,7 +86,7 @@ class PlayServiceGeofenceImpl(
         // A null or empty list only logs and changes nothing.
         if (list != null && list.size > 0) {
             val geofenceRequestIds = arrayListOf<String>()
-            list.forEach { geofenceRequestIds.add(it.requestId) }
+            list.forEach { geofenceRequestIds.add(it.requestId!!) }
             // Remove geofences.
             LocationServices.getGeofencingClient(context).removeGeofences(geofenceRequestIds)
             // Local records are cleared without waiting for the Play services removal to finish,

@@ -8,6 +8,6 @@ import com.fennofen.mwallet.deeplink.framework.navigators.DeeplinkNavigator
  * A navigator that also supplies its context and picks the next navigator for a URI.
  */
 interface DeeplinkDelegate : DeeplinkNavigator {
-    fun deeplinkContext(): Context
+    fun deeplinkContext(): Context?
     fun nextDeeplinkNavigator(uri: Uri, handler: DeeplinkNavigator? = null): DeeplinkNavigator
 }

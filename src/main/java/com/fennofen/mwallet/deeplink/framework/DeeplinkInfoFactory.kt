@@ -9,7 +9,7 @@ object DeeplinkInfoFactory {
      * Throws if the URI has no host. A missing enc_val is stored as an empty string.
      */
     fun createDeeplinkForPayment(uri: Uri, bundle: Bundle): DeeplinkInfo? {
-        val extra: MutableMap<String, String> = HashMap()
+        val extra: HashMap<String, String> = HashMap()
         extra["enc_val"] = bundle.getString("enc_val", "")
         return DeeplinkInfo(uri.host!!, uri.toString(), extra)
     }

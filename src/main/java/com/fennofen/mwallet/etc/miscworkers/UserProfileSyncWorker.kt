@@ -43,7 +43,7 @@ class UserProfileSyncWorker(
                 when (it) {
                     is ResultWrapper.Success -> {
                         it.data.userInfo?.let {
-                            val attrs = mutableMapOf<String, Any?>(
+                            val attrs = mutableMapOf<String, Any>(
                                 "Gender" to it.gender,
                                 "ID Type" to it.idType,
                                 "Nationality" to it.nationality,

@@ -11,7 +11,6 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.EntryPointAccessors
-import o.RestartResult
 
 class ProcessRestarter : Activity() {
 
@@ -73,7 +72,7 @@ class ProcessRestarter : Activity() {
          * RestartResult is ignored.
          */
         inline fun Activity.onProcessRestart(
-            block: (Intent, Bundle) -> RestartResult
+            block: (Intent, Bundle) -> Unit
         ) {
             val extras = intent.extras
             if (extras != null && extras.getBoolean(EXTRA_RESTART)) {

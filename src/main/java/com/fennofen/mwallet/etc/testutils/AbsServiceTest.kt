@@ -4,8 +4,8 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.base.BaseRequestSecure
-import o.BodyAnnotation
-import o.ExcludedParamType
+import retrofit2.http.Body
+import okhttp3.MultipartBody
 import java.lang.reflect.Method
 
 abstract class AbsServiceTest {
@@ -29,20 +29,20 @@ abstract class AbsServiceTest {
     private fun hasBodyParam(method: Method): Boolean {
         return method.parameters.any { parameter ->
             val parameterAnnotations = parameter.annotations
-            val bodyAnnotation = parameterAnnotations.filterIsInstance<BodyAnnotation>().firstOrNull()
+            val bodyAnnotation = parameterAnnotations.filterIsInstance<Body>().firstOrNull()
 
-            // A body parameter of ExcludedParamType does not count, so such a method is left out.
-            bodyAnnotation != null && parameter.type != ExcludedParamType::class.java
+            // A body parameter of MultipartBody does not count, so such a method is left out.
+            bodyAnnotation != null && parameter.type != MultipartBody::class.java
         }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun paramClassWithBody(method: Method): Class<*> {
         // first() finds a match because hasBodyParam passed. Unlike hasBodyParam, it does not skip
-        // ExcludedParamType.
+        // MultipartBody.
         return method.parameters.first { parameter ->
             val parameterAnnotations = parameter.annotations
-            parameterAnnotations.filterIsInstance<BodyAnnotation>().firstOrNull() != null
+            parameterAnnotations.filterIsInstance<Body>().firstOrNull() != null
         }.type
     }
 }

@@ -31,14 +31,14 @@ class FirestoreTree(
         val document = db.collection(COLLECTION).document(userSession.mcashAccountId)
         // Entries are keyed by local timestamp, so two entries with the same timestamp string
         // replace each other.
-        val logEntryData = Pair(
+        val logEntryData = mapOf(Pair(
             LocalDateTime.now().toString(),
             prepareLogInternal(priority, tag, message, t)
-        ).toMap()
+        ))
 
-        val logData = Pair(
+        val logData = mapOf(Pair(
             LOG_FIELD, logEntryData
-        ).toMap()
+        ))
 
         // Merge adds this entry into the existing logs map instead of overwriting earlier entries
         // and other fields.

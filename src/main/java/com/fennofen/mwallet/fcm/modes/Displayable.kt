@@ -24,5 +24,5 @@ interface Displayable {
      * Declared so Java callers must handle the checked exception.
      */
     @Throws(UnsupportedEncodingException::class)
-    fun activityIntent(context: Context): Intent
+    fun activityIntent(context: Context): Intent?
 }

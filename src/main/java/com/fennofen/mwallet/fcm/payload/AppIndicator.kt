@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 import com.fennofen.mwallet.fcm.modes.Actionable
 import com.fennofen.mwallet.fcm.modes.Broadcastable
 import com.fennofen.mwallet.ui.dashboard.deals.worker.DealsWorker
-import serialization.AdapterResolver
+import serialization.AdapterLookup
 import serialization.FieldIdReader
 import serialization.FieldNameWriter
 import java.io.IOException
@@ -65,8 +65,8 @@ class AppIndicator() : BaseNotification(), Actionable, Broadcastable {
     @Throws(IOException::class)
     fun writePayload(gson: Gson, jsonWriter: JsonWriter, fieldWriter: FieldNameWriter) {
         jsonWriter.beginObject()
-        fieldWriter.writeName(jsonWriter, 607)
-        AdapterResolver.adapterFor(gson, String::class.java, badge).write(jsonWriter, badge)
+        fieldWriter.writeFieldName(jsonWriter, 607)
+        AdapterLookup.getAdapter(gson, String::class.java, badge).write(jsonWriter, badge)
         // Base fields are written into the same object after badge, so there is no separate begin
         // or end here.
         writeFields(gson, jsonWriter, fieldWriter)

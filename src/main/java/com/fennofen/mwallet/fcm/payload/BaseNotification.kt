@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import serialization.AdapterResolver
+import serialization.AdapterLookup
 import serialization.FieldIdReader
 import serialization.FieldNameWriter
 import java.io.IOException
@@ -32,7 +32,7 @@ open class BaseNotification() {
      * unknown ids are skipped rather than failing.
      */
     @Throws(IOException::class)
-    fun readFields(
+    fun readObject(
         gson: Gson,
         `in`: JsonReader,
         fieldReader: FieldIdReader
@@ -40,7 +40,7 @@ open class BaseNotification() {
         `in`.beginObject()
         while (`in`.hasNext()) {
             val id: Int = fieldReader.readFieldId(`in`)
-            readField(gson, `in`, id)
+            readBaseNotificationField(gson, `in`, id)
         }
         `in`.endObject()
     }
@@ -50,34 +50,34 @@ open class BaseNotification() {
      * object open and must close it afterwards.
      */
     @Throws(IOException::class)
-    protected fun writeFields(
+    protected fun writeBaseNotificationFields(
         gson: Gson,
         jsonWriter: JsonWriter,
         fieldWriter: FieldNameWriter
     ) {
         if ((this as Any) !== callbackUrl) {
-            fieldWriter.writeName(jsonWriter, 171)
-            AdapterResolver.adapterFor(gson, String::class.java, callbackUrl).write(jsonWriter, callbackUrl)
+            fieldWriter.writeFieldName(jsonWriter, 171)
+            AdapterLookup.getAdapter(gson, String::class.java, callbackUrl).write(jsonWriter, callbackUrl)
         }
         if ((this as Any) !== environment) {
-            fieldWriter.writeName(jsonWriter, 139)
-            AdapterResolver.adapterFor(gson, String::class.java, environment).write(jsonWriter, environment)
+            fieldWriter.writeFieldName(jsonWriter, 139)
+            AdapterLookup.getAdapter(gson, String::class.java, environment).write(jsonWriter, environment)
         }
         if ((this as Any) !== message) {
-            fieldWriter.writeName(jsonWriter, 415)
-            AdapterResolver.adapterFor(gson, String::class.java, message).write(jsonWriter, message)
+            fieldWriter.writeFieldName(jsonWriter, 415)
+            AdapterLookup.getAdapter(gson, String::class.java, message).write(jsonWriter, message)
         }
         if ((this as Any) !== messageId) {
-            fieldWriter.writeName(jsonWriter, 651)
-            AdapterResolver.adapterFor(gson, String::class.java, messageId).write(jsonWriter, messageId)
+            fieldWriter.writeFieldName(jsonWriter, 651)
+            AdapterLookup.getAdapter(gson, String::class.java, messageId).write(jsonWriter, messageId)
         }
         if ((this as Any) !== pushId) {
-            fieldWriter.writeName(jsonWriter, 266)
-            AdapterResolver.adapterFor(gson, String::class.java, pushId).write(jsonWriter, pushId)
+            fieldWriter.writeFieldName(jsonWriter, 266)
+            AdapterLookup.getAdapter(gson, String::class.java, pushId).write(jsonWriter, pushId)
         }
         if ((this as Any) !== title) {
-            fieldWriter.writeName(jsonWriter, 446)
-            AdapterResolver.adapterFor(gson, String::class.java, title).write(jsonWriter, title)
+            fieldWriter.writeFieldName(jsonWriter, 446)
+            AdapterLookup.getAdapter(gson, String::class.java, title).write(jsonWriter, title)
         }
     }
 
@@ -91,12 +91,12 @@ open class BaseNotification() {
         fieldWriter: FieldNameWriter
     ) {
         `out`.beginObject()
-        writeFields(gson, `out`, fieldWriter)
+        writeBaseNotificationFields(gson, `out`, fieldWriter)
         `out`.endObject()
     }
 
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, `in`: JsonReader, id: Int) {
+    protected fun readBaseNotificationField(gson: Gson, `in`: JsonReader, id: Int) {
         // Peek first: a JSON null must be consumed with nextNull, and it sets the field to null
         // even where the default is "".
         val isNextNotNull = `in`.peek() != JsonToken.NULL

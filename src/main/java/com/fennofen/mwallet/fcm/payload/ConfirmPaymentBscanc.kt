@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import serialization.AdapterResolver
+import serialization.AdapterLookup
 import serialization.FieldIdReader
 import serialization.FieldNameWriter
 import java.io.IOException
@@ -63,18 +63,18 @@ class ConfirmPaymentBscanc() : BaseNotification() {
     @Throws(IOException::class)
     fun writePayload(gson: Gson, jsonWriter: JsonWriter, fieldWriter: FieldNameWriter) {
         jsonWriter.beginObject()
-        fieldWriter.writeName(jsonWriter, 367)
-        AdapterResolver.adapterFor(gson, String::class.java, finalAmount).write(jsonWriter, finalAmount)
-        fieldWriter.writeName(jsonWriter, 381)
-        AdapterResolver.adapterFor(gson, String::class.java, foreignExchangeCurrencyAmount).write(jsonWriter, foreignExchangeCurrencyAmount)
-        fieldWriter.writeName(jsonWriter, 152)
-        AdapterResolver.adapterFor(gson, String::class.java, internalPaymentId).write(jsonWriter, internalPaymentId)
-        fieldWriter.writeName(jsonWriter, 608)
-        AdapterResolver.adapterFor(gson, String::class.java, merchantCurrency).write(jsonWriter, merchantCurrency)
-        fieldWriter.writeName(jsonWriter, 54)
-        AdapterResolver.adapterFor(gson, String::class.java, merchantCurrencyAmount).write(jsonWriter, merchantCurrencyAmount)
-        fieldWriter.writeName(jsonWriter, 196)
-        AdapterResolver.adapterFor(gson, String::class.java, merchantName).write(jsonWriter, merchantName)
+        fieldWriter.writeFieldName(jsonWriter, 367)
+        AdapterLookup.getAdapter(gson, String::class.java, finalAmount).write(jsonWriter, finalAmount)
+        fieldWriter.writeFieldName(jsonWriter, 381)
+        AdapterLookup.getAdapter(gson, String::class.java, foreignExchangeCurrencyAmount).write(jsonWriter, foreignExchangeCurrencyAmount)
+        fieldWriter.writeFieldName(jsonWriter, 152)
+        AdapterLookup.getAdapter(gson, String::class.java, internalPaymentId).write(jsonWriter, internalPaymentId)
+        fieldWriter.writeFieldName(jsonWriter, 608)
+        AdapterLookup.getAdapter(gson, String::class.java, merchantCurrency).write(jsonWriter, merchantCurrency)
+        fieldWriter.writeFieldName(jsonWriter, 54)
+        AdapterLookup.getAdapter(gson, String::class.java, merchantCurrencyAmount).write(jsonWriter, merchantCurrencyAmount)
+        fieldWriter.writeFieldName(jsonWriter, 196)
+        AdapterLookup.getAdapter(gson, String::class.java, merchantName).write(jsonWriter, merchantName)
         writeFields(gson, jsonWriter, fieldWriter)
         jsonWriter.endObject()
     }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import serialization.AdapterResolver
+import serialization.AdapterLookup
 import serialization.FieldIdReader
 import serialization.FieldNameWriter
 import java.io.IOException
@@ -49,14 +49,14 @@ class ConfirmPaymentBscancLocal() : BaseNotification() {
     @Throws(IOException::class)
     fun writePayload(gson: Gson, jsonWriter: JsonWriter, fieldWriter: FieldNameWriter) {
         jsonWriter.beginObject()
-        fieldWriter.writeName(jsonWriter, 333)
-        AdapterResolver.adapterFor(gson, String::class.java, amount).write(jsonWriter, amount)
-        fieldWriter.writeName(jsonWriter, 474)
-        AdapterResolver.adapterFor(gson, String::class.java, counterId).write(jsonWriter, counterId)
-        fieldWriter.writeName(jsonWriter, 339)
-        AdapterResolver.adapterFor(gson, String::class.java, internalPaymentId).write(jsonWriter, internalPaymentId)
-        fieldWriter.writeName(jsonWriter, 196)
-        AdapterResolver.adapterFor(gson, String::class.java, merchantName).write(jsonWriter, merchantName)
+        fieldWriter.writeFieldName(jsonWriter, 333)
+        AdapterLookup.getAdapter(gson, String::class.java, amount).write(jsonWriter, amount)
+        fieldWriter.writeFieldName(jsonWriter, 474)
+        AdapterLookup.getAdapter(gson, String::class.java, counterId).write(jsonWriter, counterId)
+        fieldWriter.writeFieldName(jsonWriter, 339)
+        AdapterLookup.getAdapter(gson, String::class.java, internalPaymentId).write(jsonWriter, internalPaymentId)
+        fieldWriter.writeFieldName(jsonWriter, 196)
+        AdapterLookup.getAdapter(gson, String::class.java, merchantName).write(jsonWriter, merchantName)
         writeFields(gson, jsonWriter, fieldWriter)
         jsonWriter.endObject()
     }

@@ -7,9 +7,9 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import jsonsupport.AdaptersMap
-import jsonsupport.NameResolver
-import jsonsupport.TypeAdapterLookup
+import serialization.FieldNameWriter
+import serialization.FieldIdReader
+import serialization.AdapterLookup
 
 /**
  * Base for the three coupon payloads. They share all five fields and the same JSON shape; only
@@ -33,34 +33,34 @@ sealed class Coupon : DisplayableNotification() {
         private set
 
     class Expire : Coupon() {
-        fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+        fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
             out.beginObject()
             writeCouponFields(gson, out, serializer)
             out.endObject()
         }
 
-        fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+        fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
             reader.beginObject()
             // Each pass must consume the value for the name nextTag just read, or the reader falls
             // out of step with the object.
             while (reader.hasNext()) {
-                readCouponField(gson, reader, nameResolver.nextTag(reader))
+                readCouponField(gson, reader, nameResolver.readFieldId(reader))
             }
             reader.endObject()
         }
     }
 
     class Receive : Coupon() {
-        fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+        fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
             out.beginObject()
             writeCouponFields(gson, out, serializer)
             out.endObject()
         }
 
-        fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+        fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                readCouponField(gson, reader, nameResolver.nextTag(reader))
+                readCouponField(gson, reader, nameResolver.readFieldId(reader))
             }
             reader.endObject()
         }
@@ -76,16 +76,16 @@ sealed class Coupon : DisplayableNotification() {
     }
 
     class Stamp : Coupon() {
-        fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+        fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
             out.beginObject()
             writeCouponFields(gson, out, serializer)
             out.endObject()
         }
 
-        fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+        fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                readCouponField(gson, reader, nameResolver.nextTag(reader))
+                readCouponField(gson, reader, nameResolver.readFieldId(reader))
             }
             reader.endObject()
         }
@@ -98,28 +98,28 @@ sealed class Coupon : DisplayableNotification() {
     protected fun writeCouponFields(
         gson: Gson,
         out: JsonWriter,
-        serializer: AdaptersMap
+        serializer: FieldNameWriter
     ) {
         // Always true: this object is never one of its own String fields, so every field is written
         if ((this as Any) !== campaignId) {
-            serializer.writeName(out, 121)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, campaignId).write(out, campaignId)
+            serializer.writeFieldName(out, 121)
+            AdapterLookup.getAdapter(gson, String::class.java, campaignId).write(out, campaignId)
         }
         if ((this as Any) !== couponProfileNo) {
-            serializer.writeName(out, 458)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, couponProfileNo).write(out, couponProfileNo)
+            serializer.writeFieldName(out, 458)
+            AdapterLookup.getAdapter(gson, String::class.java, couponProfileNo).write(out, couponProfileNo)
         }
         if ((this as Any) !== couponSerialNo) {
-            serializer.writeName(out, 106)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, couponSerialNo).write(out, couponSerialNo)
+            serializer.writeFieldName(out, 106)
+            AdapterLookup.getAdapter(gson, String::class.java, couponSerialNo).write(out, couponSerialNo)
         }
         if ((this as Any) !== couponType) {
-            serializer.writeName(out, 504)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, couponType).write(out, couponType)
+            serializer.writeFieldName(out, 504)
+            AdapterLookup.getAdapter(gson, String::class.java, couponType).write(out, couponType)
         }
         if ((this as Any) !== merchantId) {
-            serializer.writeName(out, 526)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, merchantId).write(out, merchantId)
+            serializer.writeFieldName(out, 526)
+            AdapterLookup.getAdapter(gson, String::class.java, merchantId).write(out, merchantId)
         }
         writeNotificationFields(gson, out, serializer)
     }

@@ -7,17 +7,16 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.fennofen.mwallet.fcm.modes.Displayable
 import java.io.UnsupportedEncodingException
-import jsonsupport.AdaptersMap
+import serialization.FieldNameWriter
 
 /**
  * Gives every subclass auto-cancel, title and message from the base fields, and the app's launcher
  * activity as the click target.
  */
 abstract class DisplayableNotification : BaseNotification(), Displayable {
-    override fun title() = title
-    override fun message() = message
-    override val isAutoCancel: Boolean
-        get() = true
+    override fun title() = title!!
+    override fun message() = message!!
+    override fun isAutoCancel() = true
 
     @Throws(UnsupportedEncodingException::class)
     override fun activityIntent(context: Context): Intent? {
@@ -35,9 +34,9 @@ abstract class DisplayableNotification : BaseNotification(), Displayable {
     protected fun writeNotificationFields(
         gson: Gson,
         out: JsonWriter,
-        serializer: AdaptersMap
+        serializer: FieldNameWriter
     ) {
-        parentWriteBaseFields(gson, out, serializer)
+        writeBaseNotificationFields(gson, out, serializer)
     }
 
     protected fun readNotificationField(
@@ -45,6 +44,6 @@ abstract class DisplayableNotification : BaseNotification(), Displayable {
         reader: JsonReader,
         nextTag: Int
     ) {
-        parentReadBaseField(gson, reader, nextTag)
+        readBaseNotificationField(gson, reader, nextTag)
     }
 }

@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import jsonsupport.AdaptersMap
-import jsonsupport.NameResolver
-import jsonsupport.TypeAdapterLookup
+import serialization.FieldNameWriter
+import serialization.FieldIdReader
+import serialization.AdapterLookup
 
 /**
  * These are used only for writing. readJson matches the different numbers that
@@ -37,24 +37,24 @@ class FastSuccess : Message {
 
     constructor() : super()
 
-    fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+    fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
         out.beginObject()
         // There is no identity guard here, so all three names are written every time, even when a
         // value is null.
-        serializer.writeName(out, TAG_GRP_FAST_AMT)
-        TypeAdapterLookup.adapterFor(gson, String::class.java, amount).write(out, amount)
-        serializer.writeName(out, TAG_GRP_FAST_CHNL_NAME)
-        TypeAdapterLookup.adapterFor(gson, String::class.java, channelName).write(out, channelName)
-        serializer.writeName(out, TAG_GRP_FAST_BALANCE)
-        TypeAdapterLookup.adapterFor(gson, String::class.java, newBalance).write(out, newBalance)
-        writeMessageFields(gson, out, serializer)
+        serializer.writeFieldName(out, TAG_GRP_FAST_AMT)
+        AdapterLookup.getAdapter(gson, String::class.java, amount).write(out, amount)
+        serializer.writeFieldName(out, TAG_GRP_FAST_CHNL_NAME)
+        AdapterLookup.getAdapter(gson, String::class.java, channelName).write(out, channelName)
+        serializer.writeFieldName(out, TAG_GRP_FAST_BALANCE)
+        AdapterLookup.getAdapter(gson, String::class.java, newBalance).write(out, newBalance)
+        writeBase(gson, out, serializer)
         out.endObject()
     }
 
-    fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+    fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            val nextTag = nameResolver.nextTag(reader)
+            val nextTag = nameResolver.readFieldId(reader)
             // Checked before the switch so that a JSON null is consumed with nextNull. Tags not
             // listed go to readMessageField.
             val nonNull = reader.peek() != JsonToken.NULL
@@ -77,7 +77,7 @@ class FastSuccess : Message {
                     channelName = null
                     reader.nextNull()
                 }
-                else -> readMessageField(gson, reader, nextTag)
+                else -> readField(gson, reader, nextTag)
             }
         }
         reader.endObject()

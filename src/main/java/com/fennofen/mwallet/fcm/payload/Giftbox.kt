@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import jsonsupport.AdaptersMap
-import jsonsupport.NameResolver
-import jsonsupport.TypeAdapterLookup
+import serialization.FieldNameWriter
+import serialization.FieldIdReader
+import serialization.AdapterLookup
 
 /**
  * Extends BaseNotification directly, not DisplayableNotification, so it gets no title, message,
@@ -32,50 +32,50 @@ sealed class Giftbox : BaseNotification() {
      * Redeem, Gift and Chance carry identical fields and JSON; only the subclass tells them apart.
      */
     class Redeem : Giftbox() {
-        fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+        fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
             out.beginObject()
             writeGiftFields(gson, out, serializer)
             out.endObject()
         }
 
-        fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+        fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
             reader.beginObject()
             // Each pass must consume the value for the name nextTag just read, or the reader falls
             // out of step with the object.
             while (reader.hasNext()) {
-                readGiftField(gson, reader, nameResolver.nextTag(reader))
+                readGiftField(gson, reader, nameResolver.readFieldId(reader))
             }
             reader.endObject()
         }
     }
 
     class Gift : Giftbox() {
-        fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+        fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
             out.beginObject()
             writeGiftFields(gson, out, serializer)
             out.endObject()
         }
 
-        fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+        fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                readGiftField(gson, reader, nameResolver.nextTag(reader))
+                readGiftField(gson, reader, nameResolver.readFieldId(reader))
             }
             reader.endObject()
         }
     }
 
     class Chance : Giftbox() {
-        fun writeJson(gson: Gson, out: JsonWriter, serializer: AdaptersMap) {
+        fun writeJson(gson: Gson, out: JsonWriter, serializer: FieldNameWriter) {
             out.beginObject()
             writeGiftFields(gson, out, serializer)
             out.endObject()
         }
 
-        fun readJson(gson: Gson, reader: JsonReader, nameResolver: NameResolver) {
+        fun readJson(gson: Gson, reader: JsonReader, nameResolver: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                readGiftField(gson, reader, nameResolver.nextTag(reader))
+                readGiftField(gson, reader, nameResolver.readFieldId(reader))
             }
             reader.endObject()
         }
@@ -87,30 +87,30 @@ sealed class Giftbox : BaseNotification() {
     protected fun writeGiftFields(
         gson: Gson,
         out: JsonWriter,
-        serializer: AdaptersMap
+        serializer: FieldNameWriter
     ) {
         // Always true: this object is never one of its own String fields, so every field is written
         if ((this as Any) !== bannerImg) {
-            serializer.writeName(out, 127)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, bannerImg).write(out, bannerImg)
+            serializer.writeFieldName(out, 127)
+            AdapterLookup.getAdapter(gson, String::class.java, bannerImg).write(out, bannerImg)
         }
         if ((this as Any) !== receiverName) {
-            serializer.writeName(out, 575)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, receiverName).write(out, receiverName)
+            serializer.writeFieldName(out, 575)
+            AdapterLookup.getAdapter(gson, String::class.java, receiverName).write(out, receiverName)
         }
         if ((this as Any) !== rewardLogo) {
-            serializer.writeName(out, 342)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, rewardLogo).write(out, rewardLogo)
+            serializer.writeFieldName(out, 342)
+            AdapterLookup.getAdapter(gson, String::class.java, rewardLogo).write(out, rewardLogo)
         }
         if ((this as Any) !== rewardTitle) {
-            serializer.writeName(out, 271)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, rewardTitle).write(out, rewardTitle)
+            serializer.writeFieldName(out, 271)
+            AdapterLookup.getAdapter(gson, String::class.java, rewardTitle).write(out, rewardTitle)
         }
         if ((this as Any) !== senderName) {
-            serializer.writeName(out, 663)
-            TypeAdapterLookup.adapterFor(gson, String::class.java, senderName).write(out, senderName)
+            serializer.writeFieldName(out, 663)
+            AdapterLookup.getAdapter(gson, String::class.java, senderName).write(out, senderName)
         }
-        parentWriteBaseFields(gson, out, serializer)
+        writeBaseNotificationFields(gson, out, serializer)
     }
 
     protected fun readGiftField(
@@ -154,7 +154,7 @@ sealed class Giftbox : BaseNotification() {
                 senderName = null
                 reader.nextNull()
             }
-            else -> parentReadBaseField(gson, reader, nextTag)
+            else -> readBaseNotificationField(gson, reader, nextTag)
         }
     }
 }

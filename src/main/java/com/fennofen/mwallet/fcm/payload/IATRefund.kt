@@ -14,9 +14,9 @@ import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
 import com.fennofen.mwallet.ui.prepaid.PrepaidRouterActivity
 import java.io.IOException
-import json.JsonFieldReader
-import json.JsonFieldWriter
-import json.TypeAdapterUtil
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
+import serialization.AdapterLookup
 
 /**
  * Refund notification payload, with a [Success] and a [Failure] variant.
@@ -89,10 +89,10 @@ abstract class IATRefund : DisplayableNotification() {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, out: JsonWriter, writer: JsonFieldWriter) {
+        fun writeFields(gson: Gson, out: JsonWriter, writer: FieldNameWriter) {
             out.beginObject()
             writer.writeFieldName(out, 43)
-            TypeAdapterUtil.adapterFor<String>(gson, String::class.java, trxDateTime).write(out, trxDateTime)
+            AdapterLookup.getAdapter<String>(gson, String::class.java, trxDateTime).write(out, trxDateTime)
             // Shared refund and displayable fields are appended to this same object before it is
             // closed.
             writeRefundFields(gson, out, writer)
@@ -102,7 +102,7 @@ abstract class IATRefund : DisplayableNotification() {
 
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, `in`: JsonReader, reader: JsonFieldReader) {
+        fun readFields(gson: Gson, `in`: JsonReader, reader: FieldIdReader) {
             `in`.beginObject()
             while (`in`.hasNext()) {
                 val fieldId = reader.readFieldId(`in`)
@@ -149,12 +149,12 @@ abstract class IATRefund : DisplayableNotification() {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, out: JsonWriter, writer: JsonFieldWriter) {
+        fun writeFields(gson: Gson, out: JsonWriter, writer: FieldNameWriter) {
             out.beginObject()
             writer.writeFieldName(out, 471)
-            TypeAdapterUtil.adapterFor<String>(gson, String::class.java, channelName).write(out, channelName)
+            AdapterLookup.getAdapter<String>(gson, String::class.java, channelName).write(out, channelName)
             writer.writeFieldName(out, 97)
-            TypeAdapterUtil.adapterFor<String>(gson, String::class.java, newBalance).write(out, newBalance)
+            AdapterLookup.getAdapter<String>(gson, String::class.java, newBalance).write(out, newBalance)
             writeRefundFields(gson, out, writer)
 
             out.endObject()
@@ -162,7 +162,7 @@ abstract class IATRefund : DisplayableNotification() {
 
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, `in`: JsonReader, reader: JsonFieldReader) {
+        fun readFields(gson: Gson, `in`: JsonReader, reader: FieldIdReader) {
             `in`.beginObject()
             while (`in`.hasNext()) {
                 val fieldId = reader.readFieldId(`in`)
@@ -237,27 +237,27 @@ abstract class IATRefund : DisplayableNotification() {
             } else {
                 `in`.nextNull()
             }
-            else -> readDisplayableField(gson, `in`, key)
+            else -> readNotificationField(gson, `in`, key)
         }
     }
 
     @Throws(IOException::class)
-    protected fun writeRefundFields(gson: Gson, out: JsonWriter, writer: JsonFieldWriter) {
+    protected fun writeRefundFields(gson: Gson, out: JsonWriter, writer: FieldNameWriter) {
         writer.writeFieldName(out, 333)
-        TypeAdapterUtil.adapterFor(gson, Double::class.javaPrimitiveType, amount).write(out, amount)
+        AdapterLookup.getAdapter(gson, Double::class.javaPrimitiveType, amount).write(out, amount)
         writer.writeFieldName(out, 105)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, dataPlanDesc).write(out, dataPlanDesc)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, dataPlanDesc).write(out, dataPlanDesc)
         writer.writeFieldName(out, 199)
-        TypeAdapterUtil.adapterFor(gson, Double::class.javaPrimitiveType, destinationAmount).write(out, destinationAmount)
+        AdapterLookup.getAdapter(gson, Double::class.javaPrimitiveType, destinationAmount).write(out, destinationAmount)
         writer.writeFieldName(out, 263)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, destinationCurrency).write(out, destinationCurrency)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, destinationCurrency).write(out, destinationCurrency)
         writer.writeFieldName(out, 486)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, destinationMsisdn).write(out, destinationMsisdn)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, destinationMsisdn).write(out, destinationMsisdn)
         writer.writeFieldName(out, 2)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, transactionId).write(out, transactionId)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, transactionId).write(out, transactionId)
 
         // Displayable fields go last, inside the same object as the refund fields.
-        writeDisplayableFields(gson, out, writer)
+        writeNotificationFields(gson, out, writer)
     }
 
     companion object {
@@ -267,7 +267,7 @@ abstract class IATRefund : DisplayableNotification() {
 
         // the companion has no fields of its own, so every value is skipped
         @Throws(IOException::class)
-        fun skipFields(`in`: JsonReader, reader: JsonFieldReader) {
+        fun skipFields(`in`: JsonReader, reader: FieldIdReader) {
             `in`.beginObject()
             while (`in`.hasNext()) {
                 // Reading the id consumes the field name, so skipValue then skips exactly its

@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.mwallet.fcm.modes.Displayable
 import java.io.IOException
-import json.JsonFieldReader
-import json.JsonFieldWriter
-import json.TypeAdapterUtil
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
+import serialization.AdapterLookup
 
 class MarketingCloud : BaseNotification, Displayable {
 
@@ -39,15 +39,14 @@ class MarketingCloud : BaseNotification, Displayable {
     }
 
     override fun title(): String {
-        return title
+        return title!!
     }
 
     override fun message(): String {
-        return message
+        return message!!
     }
 
-    override val isAutoCancel: Boolean
-        get() = true
+    override fun isAutoCancel() = true
 
     override fun activityIntent(context: Context): Intent? {
         val packageName = context.packageName
@@ -57,27 +56,27 @@ class MarketingCloud : BaseNotification, Displayable {
     }
 
     @Throws(IOException::class)
-    fun writeFields(gson: Gson, out: JsonWriter, writer: JsonFieldWriter) {
+    fun writeFields(gson: Gson, out: JsonWriter, writer: FieldNameWriter) {
         out.beginObject()
 
         writer.writeFieldName(out, 310)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, category).write(out, category)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, category).write(out, category)
         writer.writeFieldName(out, 221)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, contents).write(out, contents)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, contents).write(out, contents)
         writer.writeFieldName(out, 48)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, externalId).write(out, externalId)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, externalId).write(out, externalId)
         writer.writeFieldName(out, 536)
-        TypeAdapterUtil.adapterFor<String>(gson, String::class.java, imageUrl).write(out, imageUrl)
+        AdapterLookup.getAdapter<String>(gson, String::class.java, imageUrl).write(out, imageUrl)
 
         // Base notification fields are written inside the same object, after this class's own
         // fields.
-        writeNotificationFields(gson, out, writer)
+        writeBaseNotificationFields(gson, out, writer)
 
         out.endObject()
     }
 
     @Throws(IOException::class)
-    fun readFields(gson: Gson, `in`: JsonReader, reader: JsonFieldReader) {
+    fun readFields(gson: Gson, `in`: JsonReader, reader: FieldIdReader) {
         `in`.beginObject()
         while (`in`.hasNext()) {
             val fieldId = reader.readFieldId(`in`)
@@ -113,7 +112,7 @@ class MarketingCloud : BaseNotification, Displayable {
                     `in`.nextNull()
                 }
 
-                else -> readBaseField(gson, `in`, fieldId)
+                else -> readBaseNotificationField(gson, `in`, fieldId)
             }
         }
         `in`.endObject()

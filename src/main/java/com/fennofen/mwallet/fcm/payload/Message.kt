@@ -10,9 +10,9 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
-import codec.FieldReader
-import codec.FieldWriter
-import codec.TypeAdapterLookup
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
+import serialization.AdapterLookup
 
 /**
  * Every subtype writes its fields as one JSON object and reads them back with a tag loop. The
@@ -26,29 +26,29 @@ sealed class Message : DisplayableNotification() {
      */
     @Throws(IOException::class)
     protected fun readField(gson: Gson, reader: JsonReader, tag: Int) {
-        readValue(gson, reader, tag)
+        readNotificationField(gson, reader, tag)
     }
 
     @Throws(IOException::class)
-    protected fun writeBase(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+    protected fun writeBase(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
         writeNotificationFields(gson, writer, out)
     }
 
     class Alert : Message() {
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
             writer.beginObject()
             super.writeBase(gson, writer, out)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
             reader.beginObject()
             // Fields may arrive in any order, and every tag goes to readField. The loop ends at
             // the object's closing brace.
             while (reader.hasNext()) {
-                val tag = `in`.readTag(reader)
+                val tag = `in`.readFieldId(reader)
                 super.readField(gson, reader, tag)
             }
             reader.endObject()
@@ -57,17 +57,17 @@ sealed class Message : DisplayableNotification() {
 
     class App : Message() {
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
             writer.beginObject()
             super.writeBase(gson, writer, out)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val tag = `in`.readTag(reader)
+                val tag = `in`.readFieldId(reader)
                 super.readField(gson, reader, tag)
             }
             reader.endObject()
@@ -76,7 +76,7 @@ sealed class Message : DisplayableNotification() {
 
     class Plain : Message() {
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
             writer.beginObject()
             super.writeBase(gson, writer, out)
             writer.endObject()
@@ -93,10 +93,10 @@ sealed class Message : DisplayableNotification() {
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val tag = `in`.readTag(reader)
+                val tag = `in`.readFieldId(reader)
 
                 super.readField(gson, reader, tag)
             }
@@ -106,17 +106,17 @@ sealed class Message : DisplayableNotification() {
 
     class Dash : Message() {
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
             writer.beginObject()
             super.writeBase(gson, writer, out)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val tag = `in`.readTag(reader)
+                val tag = `in`.readFieldId(reader)
                 super.readField(gson, reader, tag)
             }
             reader.endObject()
@@ -144,23 +144,23 @@ sealed class Message : DisplayableNotification() {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
             writer.beginObject()
             // The url is written before the base fields. Readers loop over tags, so field order
             // inside the object doesn't matter when reading back.
-            out.writeTag(writer, 0x20F)
+            out.writeFieldName(writer, 0x20F)
             val url = this.url
-            TypeAdapterLookup.adapterFor(gson, String::class.java, url)
+            AdapterLookup.getAdapter(gson, String::class.java, url)
                 .write(writer, url)
             super.writeBase(gson, writer, out)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val tag = `in`.readTag(reader)
+                val tag = `in`.readFieldId(reader)
 
                 if (tag != 608)
                 {
@@ -193,17 +193,17 @@ sealed class Message : DisplayableNotification() {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
             writer.beginObject()
             super.writeBase(gson, writer, out)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val tag = `in`.readTag(reader)
+                val tag = `in`.readFieldId(reader)
                 super.readField(gson, reader, tag)
             }
             reader.endObject()

@@ -4,8 +4,8 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
-import codec.FieldReader
-import codec.FieldWriter
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 
 /**
  * Carries only the base notification fields, wrapped in one JSON object. Subclassing sealed
@@ -14,17 +14,17 @@ import codec.FieldWriter
 class ReceiptENet : Message() {
 
     @Throws(IOException::class)
-    fun writeFields(gson: Gson, writer: JsonWriter, out: FieldWriter) {
+    fun writeFields(gson: Gson, writer: JsonWriter, out: FieldNameWriter) {
         writer.beginObject()
         super.writeBase(gson, writer, out)
         writer.endObject()
     }
 
     @Throws(IOException::class)
-    fun readFields(gson: Gson, reader: JsonReader, `in`: FieldReader) {
+    fun readFields(gson: Gson, reader: JsonReader, `in`: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            val tag = `in`.readTag(reader)
+            val tag = `in`.readFieldId(reader)
             super.readField(gson, reader, tag)
         }
         reader.endObject()

@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import json.AdapterLookup
-import json.FieldReader
-import json.FieldWriter
+import serialization.AdapterLookup
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 import java.io.IOException
 
 /**
@@ -60,41 +60,41 @@ class ReceiptLiquidPay : Message {
     constructor() : super()
 
     @Throws(IOException::class)
-    fun writeFields(gson: Gson, writer: JsonWriter, view: FieldWriter) {
+    fun writeFields(gson: Gson, writer: JsonWriter, view: FieldNameWriter) {
         // Own fields are written first and the shared Message fields last, all inside one object
         // that endObject must close.
         writer.beginObject()
         view.writeFieldName(writer, 569)
         // A field name is written for every property even when its value is null; nothing here
         // skips a field.
-        AdapterLookup.adapterFor(gson, String::class.java, dateTime).write(writer, dateTime)
+        AdapterLookup.getAdapter(gson, String::class.java, dateTime).write(writer, dateTime)
         view.writeFieldName(writer, 290)
-        AdapterLookup.adapterFor(gson, String::class.java, description).write(writer, description)
+        AdapterLookup.getAdapter(gson, String::class.java, description).write(writer, description)
         view.writeFieldName(writer, 367)
-        AdapterLookup.adapterFor(gson, String::class.java, finalAmount).write(writer, finalAmount)
+        AdapterLookup.getAdapter(gson, String::class.java, finalAmount).write(writer, finalAmount)
         view.writeFieldName(writer, 408)
-        AdapterLookup.adapterFor(gson, String::class.java, isLowBalanceYn).write(writer, isLowBalanceYn)
+        AdapterLookup.getAdapter(gson, String::class.java, isLowBalanceYn).write(writer, isLowBalanceYn)
         view.writeFieldName(writer, 97)
-        AdapterLookup.adapterFor(gson, String::class.java, newBalance).write(writer, newBalance)
+        AdapterLookup.getAdapter(gson, String::class.java, newBalance).write(writer, newBalance)
         view.writeFieldName(writer, 13)
-        AdapterLookup.adapterFor(gson, String::class.java, originalAmount).write(writer, originalAmount)
+        AdapterLookup.getAdapter(gson, String::class.java, originalAmount).write(writer, originalAmount)
         view.writeFieldName(writer, 611)
-        AdapterLookup.adapterFor(gson, String::class.java, refNumber).write(writer, refNumber)
+        AdapterLookup.getAdapter(gson, String::class.java, refNumber).write(writer, refNumber)
         view.writeFieldName(writer, 222)
-        AdapterLookup.adapterFor(gson, String::class.java, salesOrder).write(writer, salesOrder)
+        AdapterLookup.getAdapter(gson, String::class.java, salesOrder).write(writer, salesOrder)
         view.writeFieldName(writer, 2)
-        AdapterLookup.adapterFor(gson, String::class.java, transactionId).write(writer, transactionId)
-        writeMessageFields(gson, writer, view)
+        AdapterLookup.getAdapter(gson, String::class.java, transactionId).write(writer, transactionId)
+        writeBase(gson, writer, view)
         writer.endObject()
     }
 
     @Throws(IOException::class)
-    fun readFields(gson: Gson, reader: JsonReader, menu: FieldReader) {
+    fun readFields(gson: Gson, reader: JsonReader, menu: FieldIdReader) {
         // Fields may arrive in any order. Each one is matched by the id that nextFieldId returns,
         // not by its position.
         reader.beginObject()
         while (reader.hasNext()) {
-            val i = menu.nextFieldId(reader)
+            val i = menu.readFieldId(reader)
             // Peeked before reading so an explicit JSON null can be consumed with nextNull and
             // stored as null, which clears any earlier value.
             val flag = reader.peek() != JsonToken.NULL
@@ -174,7 +174,7 @@ class ReceiptLiquidPay : Message {
                 else -> {
                     // Ids not matched above go to Message. That call must still consume the value,
                     // or the next nextFieldId call finds the reader out of place.
-                    readMessageField(gson, reader, i)
+                    readField(gson, reader, i)
                 }
             }
         }

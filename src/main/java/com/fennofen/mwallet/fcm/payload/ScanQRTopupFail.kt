@@ -3,8 +3,8 @@ package com.fennofen.mwallet.fcm.payload
 import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import json.FieldReader
-import json.FieldWriter
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 import java.io.IOException
 
 /**
@@ -14,18 +14,18 @@ import java.io.IOException
 class ScanQRTopupFail : Message() {
 
     @Throws(IOException::class)
-    fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldWriter) {
+    fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldNameWriter) {
         writer.beginObject()
-        writeMessageFields(gson, writer, menu)
+        writeBase(gson, writer, menu)
         writer.endObject()
     }
 
     @Throws(IOException::class)
-    fun readFields(gson: Gson, reader: JsonReader, menu: FieldReader) {
+    fun readFields(gson: Gson, reader: JsonReader, menu: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            val i = menu.nextFieldId(reader)
-            readMessageField(gson, reader, i)
+            val i = menu.readFieldId(reader)
+            readField(gson, reader, i)
         }
         reader.endObject()
     }

@@ -7,9 +7,9 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.mwallet.fcm.modes.Actionable
-import json.AdapterLookup
-import json.FieldReader
-import json.FieldWriter
+import serialization.AdapterLookup
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 import java.io.IOException
 
 /**
@@ -57,7 +57,7 @@ sealed class VPC : BaseNotification(), Actionable {
                 }
             }
             else -> {
-                readNotificationField(gson, reader, i)
+                readBaseNotificationField(gson, reader, i)
             }
         }
     }
@@ -67,17 +67,17 @@ sealed class VPC : BaseNotification(), Actionable {
      * surrounding object.
      */
     @Throws(IOException::class)
-    protected fun writeVpcFields(gson: Gson, writer: JsonWriter, menu: FieldWriter) {
+    protected fun writeVpcFields(gson: Gson, writer: JsonWriter, menu: FieldNameWriter) {
         // Always true: the instance is never the field value
         if ((this as Any) !== provisionedTokenId) {
             menu.writeFieldName(writer, 292)
-            AdapterLookup.adapterFor(gson, String::class.java, provisionedTokenId).write(writer, provisionedTokenId)
+            AdapterLookup.getAdapter(gson, String::class.java, provisionedTokenId).write(writer, provisionedTokenId)
         }
         if ((this as Any) !== triggerType) {
             menu.writeFieldName(writer, 478)
-            AdapterLookup.adapterFor(gson, String::class.java, triggerType).write(writer, triggerType)
+            AdapterLookup.getAdapter(gson, String::class.java, triggerType).write(writer, triggerType)
         }
-        writeNotificationFields(gson, writer, menu)
+        writeBaseNotificationFields(gson, writer, menu)
     }
 
     class KeyUpdated : VPC() {
@@ -94,19 +94,19 @@ sealed class VPC : BaseNotification(), Actionable {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldNameWriter) {
             writer.beginObject()
             writeVpcFields(gson, writer, menu)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, menu: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, menu: FieldIdReader) {
             reader.beginObject()
             // Every id, including unknown ones, goes through readVpcField, which falls back to the
             // BaseNotification reader.
             while (reader.hasNext()) {
-                val i = menu.nextFieldId(reader)
+                val i = menu.readFieldId(reader)
                 readVpcField(gson, reader, i)
             }
             reader.endObject()
@@ -126,17 +126,17 @@ sealed class VPC : BaseNotification(), Actionable {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldNameWriter) {
             writer.beginObject()
             writeVpcFields(gson, writer, menu)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, menu: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, menu: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val i = menu.nextFieldId(reader)
+                val i = menu.readFieldId(reader)
                 readVpcField(gson, reader, i)
             }
             reader.endObject()
@@ -156,17 +156,17 @@ sealed class VPC : BaseNotification(), Actionable {
         }
 
         @Throws(IOException::class)
-        fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldWriter) {
+        fun writeFields(gson: Gson, writer: JsonWriter, menu: FieldNameWriter) {
             writer.beginObject()
             writeVpcFields(gson, writer, menu)
             writer.endObject()
         }
 
         @Throws(IOException::class)
-        fun readFields(gson: Gson, reader: JsonReader, menu: FieldReader) {
+        fun readFields(gson: Gson, reader: JsonReader, menu: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
-                val i = menu.nextFieldId(reader)
+                val i = menu.readFieldId(reader)
                 readVpcField(gson, reader, i)
             }
             reader.endObject()

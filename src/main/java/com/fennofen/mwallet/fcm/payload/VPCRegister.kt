@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
-import serialization.AdapterResolver.ValueAdapter
+import serialization.AdapterLookup
 import serialization.FieldIdReader
 import serialization.FieldNameWriter
 
@@ -29,11 +29,11 @@ class VPCRegister() : Message() {
         // Writes last4digitPan first, then loadingNumber, then the superclass fields, all inside
         // this one JSON object.
         notficationHelper.writeFieldName(out, 609)
-        ValueAdapter.adapterFor(gson, String::class.java, last4digitPan).write(out, last4digitPan)
+        AdapterLookup.getAdapter(gson, String::class.java, last4digitPan).write(out, last4digitPan)
         notficationHelper.writeFieldName(out, 438)
-        ValueAdapter.adapterFor(gson, String::class.java, loadingNumber).write(out, loadingNumber)
+        AdapterLookup.getAdapter(gson, String::class.java, loadingNumber).write(out, loadingNumber)
         // Superclass fields must be written before endObject so they stay in the same object.
-        super.writeMessageFields(gson, out, notficationHelper)
+        super.writeBase(gson, out, notficationHelper)
         out.endObject()
     }
 
@@ -62,7 +62,7 @@ class VPCRegister() : Message() {
                     reader.nextNull()
                 }
                 // Fields not declared here are handled by the superclass
-                else -> readUnknownField(gson, reader, fieldId)
+                else -> readField(gson, reader, fieldId)
             }
         }
         reader.endObject()

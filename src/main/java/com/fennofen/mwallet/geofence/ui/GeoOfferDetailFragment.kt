@@ -95,7 +95,7 @@ class GeoOfferDetailFragment : Hilt_GeoOfferDetailFragment<GeoViewModel>() {
         if (CommonUtils.isNotNull(response.outletName))
             (activity!! as BaseTitleBarActivity).changeTitle(response.outletName)
         else if (CommonUtils.isNotNull(locationName))
-            (activity!! as BaseTitleBarActivity).changeTitle(locationName)
+            (activity!! as BaseTitleBarActivity).changeTitle(locationName!!)
         else
             (activity!! as BaseTitleBarActivity).changeTitle(resources.getString(R.string.app_name))
         binding.tvOfferTitle.setText(response.campaignName)

@@ -130,7 +130,7 @@ open class OfferDetailsFragment : AppBaseFragment<GeoViewModel>() {
     override fun observeViewModel() {
         // Each new response, including the one fetched on resume, rebuilds the whole screen.
         viewModel.mGetCouponDetailNewRs.observe(this) {
-            initValues(it)
+            initValues(it!!)
         }
     }
 
@@ -197,7 +197,7 @@ open class OfferDetailsFragment : AppBaseFragment<GeoViewModel>() {
             // Each refresh hides any address shown by a previous marker selection.
             binding.layoutLabelDirection.visibility = View.GONE
 
-            (activity!! as BaseTitleBarActivity).changeTitle(couponDetail?.getMerchantName())
+            (activity!! as BaseTitleBarActivity).changeTitle(couponDetail?.getMerchantName()!!)
 
             // Issued coupons show their own expiry; otherwise the campaign end date is shown.
             if (toggleOn) {

@@ -87,7 +87,7 @@ class PromoOfferDetailsFragment : Hilt_PromoOfferDetailsFragment() {
                         mPromoOfferData?.let { item ->
                             if (CommonUtils.isEmpty(item.title)) {
                                 (activity as BaseTitleBarActivity).changeTitle("")
-                            } else (activity as BaseTitleBarActivity).changeTitle(item.title)
+                            } else (activity as BaseTitleBarActivity).changeTitle(item.title!!)
                         }
                         checkMixPanel()
                     }
@@ -110,7 +110,7 @@ class PromoOfferDetailsFragment : Hilt_PromoOfferDetailsFragment() {
             // The server's unread count becomes the global value and is pushed to the launcher
             // badge.
             mIsUpdateUnread = true
-            Variables.CURRENT_UNREAD_DEALS_COUNT = it.unreadDealCount
+            Variables.CURRENT_UNREAD_DEALS_COUNT = it!!.unreadDealCount
             updateIconBadge(requireContext().applicationContext, Variables.CURRENT_UNREAD_DEALS_COUNT)
         }
     }
@@ -189,7 +189,7 @@ class PromoOfferDetailsFragment : Hilt_PromoOfferDetailsFragment() {
         }
 
         binding.tvStoreTitle.text = dataBean.merchantName
-        (activity as BaseTitleBarActivity).changeTitle(dataBean.merchantName)
+        (activity as BaseTitleBarActivity).changeTitle(dataBean.merchantName!!)
         binding.tvExpireDay.text = OfferUtils.getFormattedString(requireContext(), dataBean.endTime)
 
         addDescriptionLine(dataBean.description)

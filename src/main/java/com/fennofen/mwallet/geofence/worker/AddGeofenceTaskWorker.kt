@@ -103,7 +103,7 @@ class AddGeofenceTaskWorker(
         val dataListSize = valueList.size
         val dataList = ArrayList<GeoPromoLocation>(promoListSize)
         for (i in 0 until promoListSize) {
-            if (i < dataListSize) dataList.add(valueList[i])
+            if (i < dataListSize) dataList.add(valueList[i]!!)
         }
         if (dataList.size > 0) {
             dataList.forEach { notifyGeopromotion(it) }
@@ -120,14 +120,14 @@ class AddGeofenceTaskWorker(
      * location only.
      */
     private fun notifyGeopromotion(loc: GeoPromoLocation) {
-        val limitDays = appSettingPrefs.limitDaysSameNoti
+        val limitDays = appSettingPrefs.getLimitDaysSameNoti()
         val limitCount = 1
         GlobalScope.launch {
             val days = withContext(Dispatchers.IO) {
                 localNotiHistoryDataSource.getNotiHistoryByCampaginidAndDays(
                     loc.campaignId!!,
                     limitDays
-                ).size
+                )!!.size
             }
             val valid = days < limitCount
             // The date check runs before the history check. An expired or not-yet-started campaign

@@ -322,7 +322,7 @@ class GeoPromoWorker(
             val loc = p0.lastLocation
             GlobalScope.launch {
                 withContext(Dispatchers.Default) {
-                    updateLocationNew(loc)
+                    updateLocationNew(loc!!)
                 }
             }
         }

@@ -68,14 +68,14 @@ class ForgetPinRepositoryImpl @Inject constructor(
                                 }
                             }
                             is ResultWrapper.Fail -> {
-                                resetPinJob
+                                resetPinJob as ResultWrapper<String>
                             }
                         }
                     )
                 }
                 is ResultWrapper.Fail -> {
                     // A failed key request ends the flow without calling the reset endpoint.
-                    emit(publicKeyJob)
+                    emit(publicKeyJob as ResultWrapper<String>)
                 }
             }
         }.flowOn(ioDispatcher)

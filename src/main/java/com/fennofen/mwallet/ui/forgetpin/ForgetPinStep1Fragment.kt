@@ -53,7 +53,7 @@ class ForgetPinStep1Fragment : AppBaseFragment<ForgetPinViewModel>() {
 
     override fun accessViewModel() = viewModel
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentForgetPinStep1Binding.inflate(layoutInflater)
         binding.apply {
             textfieldNric.setAllCap()
@@ -147,8 +147,8 @@ class ForgetPinStep1Fragment : AppBaseFragment<ForgetPinViewModel>() {
      * Both the inline button and the keypad button call this, so it runs the same way from either.
      */
     fun onNext() {
-        val phone = binding.textfieldMobile.text
-        val nric = binding.textfieldNric.text
+        val phone = binding.textfieldMobile.getText()
+        val nric = binding.textfieldNric.getText()
 
         viewModel.requestResetLink(phone, nric)
 

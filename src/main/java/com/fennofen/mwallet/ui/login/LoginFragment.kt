@@ -31,6 +31,7 @@ import com.fennofen.mwallet.R
 import com.fennofen.mwallet.analytics.SignUpAnalytics
 import com.fennofen.mwallet.databinding.FragmentLoginBinding
 import com.fennofen.mwallet.etc.processutils.ProcessRestarter
+import com.fennofen.mwallet.etc.processutils.ProcessRestarter.Companion.onProcessRestart
 import com.fennofen.mwallet.remoteconfig.OcrConfig
 import com.fennofen.mwallet.ui.dashboard.myprofile.changepin.ChangePinActivity
 import com.fennofen.mwallet.ui.zzva.FunActivity
@@ -223,8 +224,8 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
         //test env click listener
         handleFeatureFlagEntrypoint()
 
-        ProcessRestarter.getRestartIntentExtras(requireActivity().intent)?.let {
-            handleRestartBundle(requireActivity().intent, it)
+        requireActivity().onProcessRestart { intent, bundle ->
+            handleRestartBundle(intent, bundle)
         }
     }
 

@@ -50,7 +50,7 @@ class LoginRepositoryImpl @Inject constructor(
         return mockFinalResp
     }
 
-    suspend fun getFcmToken() = flow<String> {
+    suspend fun getFcmToken() = flow<String?> {
         emit(DashFirebaseMessagingService.getFcmToken())
     }.flowOn(ioDispatcher)
 

@@ -81,7 +81,7 @@ class MGMLandingFragment : AppBaseFragment<MGMViewModel>() {
                         DashAnalytics.appServer()
                             .sendEvent(
                                 getString(R.string.evt_as_view),
-                                target(requireContext(), R.string.tgt_as_mgm_invite)
+                                requireContext().target(R.string.tgt_as_mgm_invite)
                             )
                         it.text?.let { msg ->
                             requireContext().shareToExternal(msg)

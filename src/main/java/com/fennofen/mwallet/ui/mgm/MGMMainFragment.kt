@@ -2,6 +2,7 @@ package com.fennofen.mwallet.ui.mgm
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import java.util.function.Supplier
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.fennofen.mwallet.R
@@ -31,8 +32,8 @@ class MGMMainFragment : Hilt_MGMMainFragment<MGMViewModel>() {
         // Pages are passed as factories; their order must match the tab titles below (0 landing, 1
         // past invites).
         binding.viewPager.adapter = FragmentAdapter(
-            requireActivity(), listOf<() -> Fragment>(
-                { MGMLandingFragment() }, { MGMPastInviteFragment() }
+            requireActivity(), listOf<Supplier<Fragment?>>(
+                Supplier { MGMLandingFragment() }, Supplier { MGMPastInviteFragment() }
             )
         )
 

@@ -48,6 +48,7 @@ class VisitUsFragment: AppBaseFragment<NeedHelpViewModel>() {
                         )
                     }
                 }
+                else -> {}
             }
         }
     }

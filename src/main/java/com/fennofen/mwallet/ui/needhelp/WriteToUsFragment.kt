@@ -24,7 +24,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WriteToUsFragment : BaseFragment<NeedHelpViewModel>() {
+class WriteToUsFragment : Hilt_WriteToUsFragment<NeedHelpViewModel>() {
 
     @Inject
     lateinit var userSession: UserSession
@@ -121,7 +121,7 @@ class WriteToUsFragment : BaseFragment<NeedHelpViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 s?.let {
-                    if (s.isEmpty() || s.toString().isValidEmail()) {
+                    if (s.isEmpty() || isValidEmail(s.toString())) {
                         binding.ctfEmail.hideErrorMsg()
                     } else {
                         binding.ctfEmail.showErrorMsg()
@@ -168,10 +168,10 @@ class WriteToUsFragment : BaseFragment<NeedHelpViewModel>() {
         // field is evaluated; for example, a valid mobile and email with a blank description gives
         // false.
         var enable = true
-        enable = PatternCheckerUtils.isLocalNumberWithoutCountryCode(binding.ctfMobile.input) && enable
-        enable = binding.ctfEmail.input.isValidEmail() && enable
-        enable = binding.ctfName.input.isNotBlank() && enable
-        enable = binding.mtvDes.input.isNotBlank() && enable
+        enable = PatternCheckerUtils.isLocalNumberWithoutCountryCode(binding.ctfMobile.getInput()) && enable
+        enable = isValidEmail(binding.ctfEmail.getInput()) && enable
+        enable = binding.ctfName.getInput().isNotBlank() && enable
+        enable = binding.mtvDes.getInput().isNotBlank() && enable
         binding.btnSubmit.isEnabled = enable
         (activity as BaseTitleBarActivity).setFloatingButtonEnabled(enable)
     }
@@ -179,14 +179,14 @@ class WriteToUsFragment : BaseFragment<NeedHelpViewModel>() {
     private fun submitUserFeedback() {
         val req = ReportUserFeedbackReq().apply {
             feedbackType = binding.feedbackView.currentSelect
-            mobile = binding.ctfMobile.input
-            name = binding.ctfName.input
-            email = binding.ctfEmail.input
-            description = binding.mtvDes.input
+            mobile = binding.ctfMobile.getInput()
+            name = binding.ctfName.getInput()
+            email = binding.ctfEmail.getInput()
+            description = binding.mtvDes.getInput()
         }
         // The session MSISDN is set from the typed mobile before the request is sent, so it
         // changes even if the report later fails.
-        userSession.mSISDN = binding.ctfMobile.input
+        userSession.mSISDN = binding.ctfMobile.getInput()
         viewModel.reportUserFeedback(req)
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import com.fennofen.dashframework.model.UserInfo
 import com.fennofen.dashuicomponent.IInput
 import com.fennofen.dashuicomponent.checkbox.CheckBoxSingle
+import com.fennofen.dashuicomponent.checkbox.OnStatusChangeListener
 import com.fennofen.dashuicomponent.radiobutton.RadioButtonList
 import com.fennofen.dashuicomponent.textfields.ContainerTextFields
 import com.fennofen.dashuicomponent.textfields.MultiLineTextFields
@@ -15,7 +16,7 @@ import com.fennofen.mwallet.R
 import timber.log.Timber
 @BindingAdapter("bindMultiLineTextFields")
 fun MultiLineTextFields.bindMultiLineTextFields(user: UserInfo) {
-    val editText: EditText = getBinding().tvInputText
+    val editText: EditText = binding.tvInputText
     editText.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
 
@@ -46,7 +47,7 @@ fun MultiLineTextFields.bindMultiLineTextFields(user: UserInfo) {
 
 @BindingAdapter("bindCheckBoxSingleCheckChangeListener")
 fun CheckBoxSingle.bindCheckBoxSingleCheckChangeListener(user: UserInfo) {
-    onStatusChangeListener = object : CheckBoxSingle.OnStatusChangeListener {
+    setOnStatusChangeListener(object : OnStatusChangeListener {
         override fun onStatusChange(status: Int) {
             Timber.d(
                 "bindCheckBoxSingleCheckChangeListener::onStatusChange::v==" + this@bindCheckBoxSingleCheckChangeListener.resources.getResourceName(
@@ -64,7 +65,7 @@ fun CheckBoxSingle.bindCheckBoxSingleCheckChangeListener(user: UserInfo) {
                 }
             }
         }
-    }
+    })
 }
 
 @BindingAdapter("bindEnabledStatus")
@@ -87,7 +88,7 @@ fun ContainerTextFields.bindEnabledStatus(user: UserInfo) {
 fun ContainerTextFields.bindVerifyStatus(user: UserInfo) {
     user.onVerifyListeners.add(object : UserInfo.OnVerifyListener {
         override fun onInputVerify(f: ObservableField<Boolean>) {
-            val input = this@bindVerifyStatus.input_2
+            val input = this@bindVerifyStatus.getInput()
             // A null flag is treated as not Singapore.
             val sg = f.get() == true
             Timber.d(
@@ -107,7 +108,7 @@ fun ContainerTextFields.bindVerifyStatus(user: UserInfo) {
 
 @BindingAdapter("bindContainerTextFieldInput")
 fun ContainerTextFields.bindContainerTextFieldInput(user: UserInfo) {
-    this@bindContainerTextFieldInput.onInputChangeListener =
+    this@bindContainerTextFieldInput.setOnInputChangeListener(
         object : IInput.OnInputChangeListener<String> {
             override fun onInputChange(w: String) {
                 // Residence is read on every change, so the length rule follows the current
@@ -135,7 +136,7 @@ fun ContainerTextFields.bindContainerTextFieldInput(user: UserInfo) {
                     }
                 }
             }
-        }
+        })
     this@bindContainerTextFieldInput.pairPrepopulate(user)
 }
 
@@ -176,7 +177,7 @@ fun RadioButtonList.bindRadioButtonListFieldInput(user: UserInfo) {
  * listed are left untouched.
  */
 fun <D> IInput<D>.pairPrepopulate(user: UserInfo) {
-    when (this@pairPrepopulate.id) {
+    when (this@pairPrepopulate.getId()) {
         R.id.countryOfResidence -> {
             if (this is RadioButtonList) {
                 this.setInput(if (user.countryOfResidence == "Singapore") this.context.getString(R.string.nationality_type_singapore_lower) else this.context.getString(
@@ -217,7 +218,7 @@ fun <D> IInput<D>.pairPrepopulate(user: UserInfo) {
  * changed last wins.
  */
 fun <D> pair(text: String, v: IInput<D>, user: UserInfo) {
-    when (v.id) {
+    when (v.getId()) {
         R.id.countryOfResidence -> {
             // The radio list reports its displayed label, so it is mapped back to a country name.
             // Only the exact Singapore label gives "Singapore"; any other selection is stored as

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.datasource.DashServiceSecure;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.ocr;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class OcrConfirmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 

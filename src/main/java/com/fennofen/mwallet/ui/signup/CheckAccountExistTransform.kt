@@ -24,7 +24,7 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
         // The header key encrypts the field-name list "dateOfBirth,idNumber", not the values
         // themselves.
         val encyptedKey =
-            userSession.encrypt("dateOfBirth,idNumber", userSession.getPublicKey().publicKeyOneApp)
+            userSession.encrypt("dateOfBirth,idNumber", userSession.publicKey.publicKeyOneApp)
         val secureToken = getSecureToken()
         // The tid joins phone and session tid with an underscore, e.g. "p" and "t" give "p_t".
         val commonHeaderSecure = CommonHeaderSecure(
@@ -40,11 +40,11 @@ internal suspend fun SignUpRepositoryImpl.checkAccountExistTransform(
         // Date of birth and ID number are sent RSA-encrypted with the app's public key
         val encryptedDob = Rsa.encrypt(
             dob,
-            userSession.getPublicKey().publicKeyOneApp
+            userSession.publicKey.publicKeyOneApp
         )
         val encryptedId = Rsa.encrypt(
             idNumber,
-            userSession.getPublicKey().publicKeyOneApp
+            userSession.publicKey.publicKeyOneApp
         )
 
         val rq = CheckAccountExistsNewRq(

@@ -11,7 +11,7 @@ import timber.log.Timber
  * Scenarios B.NR and C lead to password reset, B.R raises its own event, and D stores the entered
  * details and moves to step 2. Any other scenario does nothing.
  */
-class CheckAccountExitCollector(private val viewModel:SignUpViewModel,private val dob: String,private val idType: String,private val idNumber: String,private val phone: String,private val idExpire: String?):FlowCollector<ResultWrapper<CheckAccountExistsNewRs>> {
+class CheckAccountExitCollector(private val viewModel:SignUpViewModel,private val dob: String,private val idType: String,private val idNumber: String,private val phone: String,private val idExpire: String):FlowCollector<ResultWrapper<CheckAccountExistsNewRs>> {
     override suspend fun emit(it: ResultWrapper<CheckAccountExistsNewRs>) {
         // Loading is hidden for both Success and Fail.
         viewModel.hideLoading()

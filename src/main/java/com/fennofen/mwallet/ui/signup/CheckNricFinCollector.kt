@@ -4,7 +4,7 @@ import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.signup.ValidateNricFinRs
 import kotlinx.coroutines.flow.FlowCollector
 
-class CheckNricFinCollector(private val viewModel:SignUpViewModel,private val dob: String,private val idNumber: String,private val idType: String?,private val phone: String,private val idExpire : String?):FlowCollector<ResultWrapper<ValidateNricFinRs>> {
+class CheckNricFinCollector(private val viewModel:SignUpViewModel,private val dob: String,private val idNumber: String,private val idType: String,private val phone: String,private val idExpire : String):FlowCollector<ResultWrapper<ValidateNricFinRs>> {
     override suspend fun emit(it: ResultWrapper<ValidateNricFinRs>) {
         viewModel.hideLoading()
         when (it) {

@@ -15,7 +15,7 @@ internal suspend fun SignUpRepositoryImpl.checkPromoCodeFlow(
             ResultWrapper.Success(CheckPromoCodeRs().apply {
                 // The local result has code 0 and empty strings, wrapped as Success, so callers
                 // need no blank-code special case.
-                setResult(CommonResult(0, "", ""))
+                result = CommonResult(0, "", "")
             })
         )
     } else {

@@ -15,7 +15,7 @@ internal suspend fun SignUpRepositoryImpl.checkReferralCodeFlow(
             ResultWrapper.Success(CheckMgmReferralCodeRs().apply {
                 // The local result has code 0 and empty strings, wrapped as Success, so callers
                 // treat a skipped code like a passed check.
-                setResult(CommonResult(0, "", ""))
+                result = CommonResult(0, "", "")
             })
         )
     } else {

@@ -517,8 +517,8 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
             if (it.lowercase() == "others") {
                 viewModel.userInfoVO.isOccupationOther = true
                 binding.textFieldOtherOccupation.showView()
-                viewModel.userInfoVO.occupation = binding.textFieldOtherOccupation.input
-                if (binding.textFieldOtherOccupation.input.isBlank()) {
+                viewModel.userInfoVO.occupation = binding.textFieldOtherOccupation.getInput()
+                if (binding.textFieldOtherOccupation.getInput().isBlank()) {
                     binding.textFieldOtherOccupation.showErrorMsg()
                     viewModel.userInfoVO.isOccupationPass = false
                 } else {
@@ -559,11 +559,11 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
                             binding.layoutSgAddr.root.showView()
                             viewModel.userInfoVO.run {
                                 postalCode = binding.layoutSgAddr.searchPostalCode.getText()
-                                houseNumber = binding.layoutSgAddr.textFieldBlock.input
-                                floor = binding.layoutSgAddr.textFieldFloor.input
-                                unitNumber = binding.layoutSgAddr.textFieldUnit.input
-                                streetAddress1 = binding.layoutSgAddr.textFieldAddr1.input
-                                streetAddress2 = binding.layoutSgAddr.textFieldAddr2.input
+                                houseNumber = binding.layoutSgAddr.textFieldBlock.getInput()
+                                floor = binding.layoutSgAddr.textFieldFloor.getInput()
+                                unitNumber = binding.layoutSgAddr.textFieldUnit.getInput()
+                                streetAddress1 = binding.layoutSgAddr.textFieldAddr1.getInput()
+                                streetAddress2 = binding.layoutSgAddr.textFieldAddr2.getInput()
                             }
                         }
                         else -> {
@@ -571,14 +571,14 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
                             binding.layoutSgAddr.root.hideView()
                             binding.layoutMyAddr.root.showView()
                             viewModel.userInfoVO.run {
-                                postalCode = binding.layoutMyAddr.textFieldPostalCodeMy.input
-                                houseNumber = binding.layoutMyAddr.textFieldHouseMy.input
+                                postalCode = binding.layoutMyAddr.textFieldPostalCodeMy.getInput()
+                                houseNumber = binding.layoutMyAddr.textFieldHouseMy.getInput()
                                 // This branch never reads floor or unit fields. Both are set to
                                 // null so values from the Singapore layout do not carry over.
                                 floor = null
                                 unitNumber = null
-                                streetAddress1 = binding.layoutMyAddr.textFieldAddr1My.input
-                                streetAddress2 = binding.layoutMyAddr.textFieldAddr2My.input
+                                streetAddress1 = binding.layoutMyAddr.textFieldAddr1My.getInput()
+                                streetAddress2 = binding.layoutMyAddr.textFieldAddr2My.getInput()
                             }
                         }
                     }

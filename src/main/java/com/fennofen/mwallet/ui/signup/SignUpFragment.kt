@@ -68,7 +68,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     }
 
     private fun setInputFilter() {
-        val tvIdNumber = binding.idNo.inputView
+        val tvIdNumber = binding.idNo.getInputView()
         tvIdNumber.setAllCap()
         tvIdNumber.setInputFilter(InputFilterUtils.filterTypeIdNumber)
     }
@@ -185,12 +185,12 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
         binding.textfieldMobile.binding.tvNumberText.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 // validate phone number
-                if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(binding.textfieldMobile.text)) {
+                if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(binding.textfieldMobile.getText())) {
                     binding.textfieldMobile.apply {
                         showErrorMsg()
                         requestFocus()
                         // Puts the cursor at the end of the existing text.
-                        this.binding.tvNumberText.setSelection(text.length)
+                        this.binding.tvNumberText.setSelection(getText().length)
                     }
                     // Returning true consumes IME_ACTION_NEXT and keeps focus on the invalid
                     // mobile field. Returning false lets the default focus move happen.
@@ -265,13 +265,13 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     private fun validateTextField(pos: Int, proceedNext: Boolean = false) {
         Timber.tag(TAG).d("validateTextField::pos==${pos}")
         var isInputValid = true
-        val mobile: String = binding.textfieldMobile.text
+        val mobile: String = binding.textfieldMobile.getText()
         if (!PatternCheckerUtils.isLocalNumberWithoutCountryCode(mobile)) {
             isInputValid = false
         }
 
         // Locale.ROOT keeps case mapping independent of the device language.
-        val idNo = binding.idNo.text.uppercase(Locale.ROOT)
+        val idNo = binding.idNo.getText().uppercase(Locale.ROOT)
         val idType = PatternCheckerUtils.checkIdTypeByIdNumber(idNo)
         if (idType == null) {
             isInputValid = false
@@ -367,9 +367,8 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel>() {
     private fun sendSignupStep1Event() {
         DashAnalytics.clevertap().sendEvent(
             name = getString(string.evt_signup),
-            properties = tap(
-                requireContext(),
-                target = string.tgt_es_next,
+            params = requireContext().tap(
+                string.tgt_es_next,
                 Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(string.scr_sign_up_step1))
             )
         )

@@ -38,11 +38,11 @@ abstract class SignUpRepository {
      * userName is the only nullable argument, so callers may check with idNumber and mobileNumber
      * alone.
      */
-    abstract suspend fun checkAccountExist(userName: String?, idNumber : String, mobileNumber: String): Flow<ResultWrapper<CheckAccountExistsNewRs>>
+    abstract suspend fun checkAccountExist(userName: String, idNumber : String, mobileNumber: String): Flow<ResultWrapper<CheckAccountExistsNewRs>>
 
     abstract suspend fun validateNricFin(nricFin: String, customerName: String, mobileNumber: String, referralCode: String) : Flow<ResultWrapper<ValidateNricFinRs>>
 
-    abstract suspend fun checkPromoCode(promoCode: String) : Flow<ResultWrapper<CheckPromoCodeRs>>
+    abstract suspend fun checkPromoCode(promoCode: String?) : Flow<ResultWrapper<CheckPromoCodeRs>>
 
     abstract suspend fun getAddressByPostalCode(postalCode: String) : Flow<ResultWrapper<GetAddressRs>>
 
@@ -50,7 +50,7 @@ abstract class SignUpRepository {
 
     abstract suspend fun isPromoCodeAvail() : Flow<ResultWrapper<IsPromoCodeAvailRs>>
 
-    abstract suspend fun checkReferralCode(referralCode: String) : Flow<ResultWrapper<CheckMgmReferralCodeRs>>
+    abstract suspend fun checkReferralCode(referralCode: String?) : Flow<ResultWrapper<CheckMgmReferralCodeRs>>
 
     /**
      * signup takes the full UserInfoForSignup, while createAccount below takes a hash in its

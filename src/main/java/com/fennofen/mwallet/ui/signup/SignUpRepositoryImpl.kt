@@ -22,7 +22,7 @@ import com.fennofen.dashframework.model.signup.GetAddressRq
 import com.fennofen.dashframework.model.signup.GetAddressRs
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRq
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRs
-import com.fennofen.dashframework.model.signup.SignUpRegisterOneAppRq
+import com.fennofen.dashframework.model.signup.RegisterOneAppRs
 import com.fennofen.dashframework.model.signup.UserInfoForSignup
 import com.fennofen.dashframework.model.signup.ValidateNricFinRq
 import com.fennofen.dashframework.model.signup.ValidateOtpRq
@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.tasks.await
 import java.util.UUID
 import javax.crypto.SecretKey
@@ -61,46 +62,19 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
      * @param dateOfBirth
      * @param encryptedInput
      */
-    override suspend fun validateNricFin(nric: String, token: String, dateOfBirth: String, encryptedInput: String) =
-        requestPublicKey().flatMapLatest flatMapLatest@{ wrapper ->
-            if (wrapper !is ResultWrapper.Success) {
-                // Only Success and Fail reach this branch, so the cast holds. The Fail is
-                // re-emitted as the single value of the result flow.
-                return@flatMapLatest flowOf((wrapper as ResultWrapper.Fail))
-            }
-            val publicKeyResp = wrapper.data
-            val publicKey = publicKeyResp.result.publicKey
-            // The key is kept in the session for later calls such as getSecureToken, which reads
-            // publicKeyOneApp from there.
-            userSession.publicKey.publicKeyOneApp = publicKey
-            flow {
-                // A fresh UUID is made per request. The same value goes to encryptedJson and into
-                // the request, so the two must stay identical.
-                val temp = UUID.randomUUID().toString()
-                keyStoreWrapper.encryptedJson(Gson(), dateOfBirth, temp, encryptedInput)
-                // encryptedJson runs before sign() in every caller here; keep that order when
-                // adding fields.
-                emit(remoteDS.validateNricFin(ValidateNricFinRq(temp, keyStoreWrapper.sign().toB64, nric, token)))
-            }
+    override suspend fun validateNricFin(dob: String, idNumber: String, idType: String, phone: String) =
+        requestPublicKey().transformLatest {
+            ValidateNricFinFlatMapLatest(this@SignUpRepositoryImpl, phone, dob, idNumber, idType)(this, it)
         }
 
     /**
      * This function is to check account exist
-     * @param msisdn
+     * @param dob
      * @param idNumber
-     * @param encryptedInput
+     * @param phone
      */
-    override suspend fun checkAccountExist(msisdn: String, idNumber: String, encryptedInput: String) =
-        requestPublicKey().flatMapLatest flatMapLatest@{ wrapper ->
-            if (wrapper !is ResultWrapper.Success) {
-                return@flatMapLatest flowOf((wrapper as ResultWrapper.Fail))
-            }
-            flow<ResultWrapper<CheckAccountExistsNewRs>> {
-                val temp = UUID.randomUUID().toString()
-                keyStoreWrapper.encryptedJson(Gson(), msisdn, idNumber, temp, encryptedInput)
-                emit(remoteDS.checkAccountExist(CheckAccountExistsNewRq(keyStoreWrapper.sign().toB64, msisdn, idNumber, temp)))
-            }
-        }
+    override suspend fun checkAccountExist(dob: String, idNumber: String, phone: String) =
+        checkAccountExistTransform(phone, dob, idNumber)
 
     override suspend fun getAddressByPostalCode(postalCode: String): Flow<ResultWrapper<GetAddressRs>> = flow {
         emit(remoteDS.getAddress(GetAddressRq(postalCode)))
@@ -116,7 +90,7 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
             val otpResp = createRequestOTPTask(pin, mobile)
             otpResp
         } else {
-            resp as ResultWrapper.Fail
+            resp as ResultWrapper.Fail<RequestOTPResp>
         }
         emit(response)
     }.flowOn(ioDispatcher)
@@ -128,7 +102,7 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
             val otpResp = createRequestOTPTask(mobile)
             otpResp
         } else {
-            resp as ResultWrapper.Fail
+            resp as ResultWrapper.Fail<RequestOTPResp>
         }
         emit(response)
     }.flowOn(ioDispatcher)
@@ -146,22 +120,13 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
         }.flowOn(ioDispatcher)
     }
 
-    override suspend fun signup(nric: String, token: String, userInfoForSignup: UserInfoForSignup) =
-        requestPublicKey().flatMapLatest {
-            getFcmToken()
-        }.map {
-            val userInfo = copyUserInfo(userInfoForSignup)
-            val gson = Gson()
-            // The JSON is taken before secureToken is set, so the encrypted payload lacks the
-            // token while the request object carries it.
-            val userInfoJson = gson.toJson(userInfo)
-            userInfo.secureToken = getSecureToken()
-            val temp = UUID.randomUUID().toString()
-            keyStoreWrapper.encryptedJson(Gson(), userInfoJson, temp, nric)
-            SignUpRegisterOneAppRq(temp, keyStoreWrapper.sign().toB64, nric, userInfo)
-        }.map { rq ->
-            remoteDS.signup(rq)
-        }.flowOn(ioDispatcher)
+    override suspend fun signup(otp: String, password: String, userInfoForSignup: UserInfoForSignup): Flow<ResultWrapper<RegisterOneAppRs>> =
+        SignupMapTwo(
+            SignupMapOne(
+                requestPublicKey().transformLatest { SignupFlatMapLatest(this@SignUpRepositoryImpl)(this, it) },
+                this, userInfoForSignup, otp
+            ), this
+        )
 
     /**
      * The Gson round trip gives a separate object, so the caller's instance keeps its plain
@@ -180,7 +145,7 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
         val rq = BaseRequest()
         val resp = remoteDS.getNonce(rq)
         (resp as? ResultWrapper.Success)?.run {
-            val nonce = data.result!!.nonce
+            val nonce = data.result!!.nonce!!
             userSession.setNonce(nonce)
         }
         return resp
@@ -220,19 +185,11 @@ class SignUpRepositoryImpl @Inject constructor(internal val remoteDS: AppRemoteD
     /**
      * There is no flowOn, so the remote call runs in the collector's context.
      */
-    override suspend fun checkPromoCode(promoCode: String): Flow<ResultWrapper<CheckPromoCodeRs>> = flow {
-        val resp = remoteDS.checkPromoCode(CheckPromoCodeRq(promoCode))
-        emit(resp)
-    }
+    override suspend fun checkPromoCode(promoCode: String?): Flow<ResultWrapper<CheckPromoCodeRs>> =
+        checkPromoCodeFlow(promoCode)
 
-    /**
-     * There is no flowOn, so the remote call runs in the collector's context.
-     */
-    override suspend fun checkReferralCode(referralCode: String): Flow<ResultWrapper<CheckMgmReferralCodeRs>> =
-        flow {
-            val resp = remoteDS.checkReferralCode(CheckMgmReferralCodeRq(referralCode))
-            emit(resp)
-        }
+    override suspend fun checkReferralCode(referralCode: String?): Flow<ResultWrapper<CheckMgmReferralCodeRs>> =
+        checkReferralCodeFlow(referralCode)
 
     /**
      * Generates an AES key, encodes it in Base64 and encrypts it with the one app public key.

@@ -84,7 +84,7 @@ class SignUpVerifyOTPFragment : AppBaseFragment<SignUpViewModel>() {
                 DashPinView.OnVerificationCodeCompleteListener {
                 override fun verificationCodeComplete(pwd: String) {
                     val eventName = getString(R.string.evt_signup)
-                    DashAnalytics.clevertap().sendEvent(eventName, input(requireContext(), R.string.tgt_es_otp, getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_sign_up_otp)))
+                    DashAnalytics.clevertap().sendEvent(eventName, requireContext().input(R.string.tgt_es_otp, getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_sign_up_otp)))
                     // The analytics event is sent before createAccount, so it is recorded whatever
                     // the outcome.
                     mViewModel.createAccount(pwd)

@@ -97,7 +97,7 @@ class SignUpViewModel @Inject constructor(
                     userInfoVO.idType = idType
                     userInfoVO.idNumber = idNumber
                     userInfoVO.mobileNumber = phone
-                    userInfoVO.idExpire = idExpire
+                    userInfoVO.idExpiry = idExpire
                     _navToStep2LiveEvent.value = Any()
                 }
         }

@@ -78,7 +78,7 @@ class SignUpViewModelV2 @Inject constructor(
                     .collect {
                         // userInfo is filled only after the existence check emits. getOTP and
                         // signup read these fields later, so they stay unset until then.
-                        userInfo.dob = dob
+                        userInfo.dateOfBirth = dob
                         userInfo.idType = idType
                         userInfo.idNumber = idNumber
                         userInfo.mobileNumber = phone
@@ -105,7 +105,7 @@ class SignUpViewModelV2 @Inject constructor(
                         if (cause == null && winFlag) getOTP()
                     }
                     .collect { result ->
-                        if (result == false) winFlag = false
+                        if (result is ResultWrapper.Fail) winFlag = false
                     }
             }
         }

@@ -21,6 +21,6 @@ internal class SignupFlatMapLatest(
      */
     suspend operator fun invoke(collector: FlowCollector<String?>, value: ResultWrapper<*>) {
         // Collect the fcmToken from the repository
-        collector.emitAll(repository.fcmToken)
+        collector.emitAll(repository.fcmTokenFlow())
     }
 }

@@ -27,9 +27,9 @@ internal class SignupMapOneCollector(private val `$downstream`: FlowCollector<Re
                         `$repository`.userSession.encryptWithOneAppKey(
                             "userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber",
                         ),
-                    secureToken = `$repository`.secureToken,
+                    secureToken = `$repository`.getSecureToken(),
                     pin = `$repository`.userSession.finalPin,
-                    tid = `$repository`.userSession.tid),
+                    tid = `$repository`.userSession.getTid()),
             appVersion = `$repository`.userSession.deviceInfo.appVersion,
             buildNumber = `$repository`.userSession.deviceInfo.buildNumber,
             imei = "",

@@ -4,6 +4,7 @@ import android.util.Base64
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.CommonHeaderSecure
 import com.fennofen.dashframework.model.signup.ValidateNricFinRq
+import com.fennofen.dashframework.model.signup.ValidateNricFinRs
 import com.fennofen.mwallet.security.AndroidKeyProvider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -30,7 +31,7 @@ internal class ValidateNricFinFlatMapLatest(
      * @param collector The downstream collector.
      * @param value The upstream emitted value.
      */
-    suspend operator fun invoke(collector: FlowCollector<ResultWrapper<*>>, value: ResultWrapper<*>) {
+    suspend operator fun invoke(collector: FlowCollector<ResultWrapper<ValidateNricFinRs>>, value: ResultWrapper<*>) {
         // A fresh AES key is generated for every upstream value. Its Base64 text, encrypted,
         // becomes secureToken. This and the encryption below run in the caller's context, not on
         // ioDispatcher.
@@ -50,7 +51,7 @@ internal class ValidateNricFinFlatMapLatest(
                         secureRequests = `$repository`.userSession.encryptWithOneAppKey("dob,idNumber"),
                         secureToken = `$repository`.userSession.encryptWithOneAppKey(keyBase64),
                         pin = null,
-                        tid = `$repository`.userSession.tid),
+                        tid = `$repository`.userSession.getTid()),
             )
         // emitAll suspends until the inner flow completes, giving one validation result per
         // upstream value.

@@ -16,6 +16,7 @@ import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashuicomponent.extension.longToast
 import com.fennofen.mwallet.remoteconfig.annotations.Config
 import com.fennofen.mwallet.remoteconfig.core.ConfigManager
+import com.fennofen.mwallet.remoteconfig.core.ConfigurationMethod
 import com.fennofen.mwallet.ui.zzva.qqrz.annotations.Category
 import com.fennofen.mwallet.ui.zzva.qqrz.annotations.Description
 import com.fennofen.mwallet.ui.zzva.qqrz.core.FeatureFlags
@@ -40,7 +41,7 @@ class FunFragment : Hilt_FunFragment() {
         // Only the root screen shows user properties, so it waits for the FCM token to arrive
         // before building; other screens build at once.
         if (featureFlagsClass == FeatureFlags::class.java) {
-            funVM.getFcmToken()
+            funVM.fetchFcmToken()
             observe(funVM.fcmToken) { makePrefsScreen(it) }
         } else {
             makePrefsScreen(null)
@@ -172,8 +173,8 @@ class FunFragment : Hilt_FunFragment() {
                     value = method.name,
                 )
             val isOn: Boolean = try {
-                val loadFlagMethod: Method = ConfigManager.loadConfigMethod(method, flagCategory)
-                loadFlagMethod.invoke(arrayOf<Any>(0)) as Boolean
+                val loadFlagMethod: ConfigurationMethod<*> = ConfigManager.loadConfigMethod(method, flagCategory)
+                loadFlagMethod.invoke(arrayOf<Any?>(0)) as Boolean
             } catch (unused: Exception) {
                 // If loading fails, the declared default is used; toBoolean gives true only for
                 // "true", in any case.

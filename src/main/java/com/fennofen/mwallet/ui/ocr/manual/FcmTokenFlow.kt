@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the current FCM token once; needs no view model.
  */
-internal suspend fun emitFcmToken(collector: FlowCollector<String>) {
+internal suspend fun emitFcmToken(collector: FlowCollector<String?>) {
     collector.emit(DashFirebaseMessagingService.getFcmToken())
 }

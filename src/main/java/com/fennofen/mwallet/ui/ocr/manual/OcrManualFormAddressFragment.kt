@@ -140,8 +140,8 @@ class OcrManualFormAddressFragment : Hilt_OcrManualFormAddressFragment<OcrManual
         binding.houseNumber2.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.unitNumber.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.floor.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
-        binding.streetAddress.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
-        binding.buildingName.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.streetAddress.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.buildingName.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         binding.companyName.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
     }
 
@@ -208,8 +208,8 @@ class OcrManualFormAddressFragment : Hilt_OcrManualFormAddressFragment<OcrManual
         binding.houseNumber.setAmount(address.blockNumber)
         // Both house-number fields get the same block number from the picked address.
         binding.houseNumber2.setAmount(address.blockNumber)
-        binding.streetAddress.text = address.sanitizedAddress()
-        binding.buildingName.text = address.building
+        binding.streetAddress.setText(address.sanitizedAddress())
+        binding.buildingName.setText(address.building)
         mBottomSheet.dismiss()
     }
 

@@ -8,7 +8,7 @@ import com.fennofen.mwallet.datasource.DashService;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.ocr.myinfo;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.

@@ -92,8 +92,8 @@ class OcrSetupPinFragment : Hilt_OcrSetupPinFragment<OcrSignUpViewModel>() {
     private fun onNext() {
         // Only the first field's value is sent; the second field is used just by the input handler
         // above.
-        val pin = binding.textfieldPin1.text
-        val isNotifyBiometricLogin = binding.loginWithBiometrics.radioButtonStatus
+        val pin = binding.textfieldPin1.getText()
+        val isNotifyBiometricLogin = binding.loginWithBiometrics.getRadioButtonStatus()
         viewModel.pinSetUpFinished(pin, isNotifyBiometricLogin)
     }
 

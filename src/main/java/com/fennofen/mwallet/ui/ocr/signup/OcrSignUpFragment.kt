@@ -79,7 +79,7 @@ class OcrSignUpFragment : Hilt_OcrSignUpFragment<OcrSignUpViewModel>() {
     }
 
     private fun initView() {
-        binding.idNo.inputView.run {
+        binding.idNo.getInputView().run {
             setAllCap()
             setInputFilter (InputFilterUtils.filterTypeIdNumber)
         }
@@ -167,9 +167,9 @@ class OcrSignUpFragment : Hilt_OcrSignUpFragment<OcrSignUpViewModel>() {
     private fun allInputValid(): Boolean {
 
         return with(binding) {
-            PatternCheckerUtils.isLocalNumberWithoutCountryCode(mobileNumber.text)
-                    && isValidIdNumber(idNo.text)
-                    && dob.input.isNotEmpty()
+            PatternCheckerUtils.isLocalNumberWithoutCountryCode(mobileNumber.getText())
+                    && isValidIdNumber(idNo.getText())
+                    && dob.getInput().isNotEmpty()
         }
     }
 }

@@ -116,14 +116,14 @@ class OcrSignUpViewModel @Inject constructor(
                             "D" -> {
                                 _navToStep2LiveEvent.value = Any()
                                 userSession.mSISDN = mobileNumber
-                                userSession.setSignupSession(
+                                userSession.signupSession =
                                     SignupV2Session().apply {
                                         // dob arrives as yyyyMMdd, the session keeps it as ddMMyyyy
                                         this.dob = toFormat1.format(fromFormat.parse(dob))
                                         mobile = mobileNumber
                                         nric = idNumber
                                         this.idType = idType
-                                    })
+                                    }
                             }
                             "C", "B.NR" -> {
                                 _navToResetPassEvent.value = Any()

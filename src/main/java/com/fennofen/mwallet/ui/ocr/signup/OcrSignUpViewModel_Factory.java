@@ -8,7 +8,7 @@ import com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs;
 import com.fennofen.mwallet.ui.signup.SignUpRepository;
 
 import javax.inject.Provider;
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model through its two-argument constructor, then fills the three base-class

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.ui.ocr.signup;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so create() always returns one shared instance.

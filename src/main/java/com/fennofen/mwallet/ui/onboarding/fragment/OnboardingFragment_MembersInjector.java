@@ -8,13 +8,6 @@ import javax.inject.Provider;
 public final class OnboardingFragment_MembersInjector implements MembersInjector<OnboardingFragment> {
    private final Provider<OcrConfig> ocrConfigProvider;
 
-   /**
-    * An argument that is not an OnboardingFragment throws ClassCastException.
-    */
-   public final void injectMembers(Object instance) {
-      injectMembers((OnboardingFragment)instance);
-   }
-
    public OnboardingFragment_MembersInjector(Provider<OcrConfig> ocrConfigProvider) {
       this.ocrConfigProvider = ocrConfigProvider;
    }

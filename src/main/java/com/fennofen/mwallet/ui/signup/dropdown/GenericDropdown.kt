@@ -24,7 +24,7 @@ class GenericDropdown(
             }
             rvFilterSelection.setListData(getFilterData(arrayId),
                 object : OnItemClickListener {
-                    override fun onItemClick(model: ListItemModel, view: View) {
+                    override fun onItemClick(model: ListItemModel, view: View?) {
                         // The listener is read when the row is clicked, so one set or cleared
                         // after construction still applies. A null listener only dismisses. It is
                         // called before the sheet is dismissed.
@@ -56,7 +56,7 @@ class GenericDropdown(
 
 
     interface OnItemSelectedListener {
-        fun onItemSelected(model: ListItemModel, view: View)
+        fun onItemSelected(model: ListItemModel, view: View?)
     }
 
 }
