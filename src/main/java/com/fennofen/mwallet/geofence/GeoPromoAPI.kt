@@ -106,7 +106,7 @@ class GeoPromoAPI(val context: Context,
                     // download is skipped even if parsing fails.
                     saveGeoPromoDownloadDate()
                     appSettingPrefs.setGeoPromoOn()
-                    val mobileappDownloadsUri: String = result.compressedTextBinary
+                    val mobileappDownloadsUri: String = result.compressedTextBinary!!
                     val appVersion = viewModel.userSession.deviceInfo.appVersion
                     // The version is appended with '&', so the URI is expected to already have a
                     // query. For example "...?id=1" becomes "...?id=1&v=5.2".
@@ -122,7 +122,7 @@ class GeoPromoAPI(val context: Context,
         lifecycle.launch {
             WorkManager.getInstance(context).getWorkInfoByIdLiveData(worker)
                 .observe(lifecycleOwner, { workInfo ->
-                    val promoCount = workInfo.outputData.getInt("ExcuteParseWorkerNew", -1)
+                    val promoCount = workInfo!!.outputData.getInt("ExcuteParseWorkerNew", -1)
                     if (workInfo.state === WorkInfo.State.SUCCEEDED) {
 
                         if (promoCount > 0) {
@@ -209,7 +209,7 @@ class GeoPromoAPI(val context: Context,
 
         // Without a spam policy the previous same-notification limit stays in place.
         if (result.spamPolicy != null) {
-            appSettingPrefs.putLimitDaysSameNoti(result.spamPolicy.limitForSameGeoPromo)
+            appSettingPrefs.putLimitDaysSameNoti(result.spamPolicy!!.limitForSameGeoPromo)
         }
     }
 

@@ -69,7 +69,7 @@ class GeofenceIntentService(
     }
 
     private fun handlePlayGeofenceEvent(intent: Intent) {
-        val geofencingEvent = GeofencingEvent.fromIntent(intent)
+        val geofencingEvent = GeofencingEvent.fromIntent(intent)!!
         // An event that reports an error is dropped without showing any notification.
         if (geofencingEvent.hasError()) {
             timberD("geo-------", "---step--14------------，geofencingEvent.errorCode")
@@ -92,11 +92,11 @@ class GeofenceIntentService(
                 return
             }
             //check speed limit
-            if (appSettingPrefs.getCurrentSpeed() > convertMperSecond(appSettingPrefs.getSpeedLimit())) {
+            if (appSettingPrefs.getCurrentSpeed() > convertMperSecond(appSettingPrefs.getSpeedLimit().toFloat())) {
                 timberD("geo-------", "---step--14------------，*******  Speed limit violation  *******")
                 return
             }
-            val triggeringGeofences = geofencingEvent.triggeringGeofences
+            val triggeringGeofences = geofencingEvent.triggeringGeofences!!
             val size = triggeringGeofences.size
             timberD("geo-------", "通知列表的内容: $size")
             if (triggeringGeofences.size > 0) {
@@ -116,7 +116,7 @@ class GeofenceIntentService(
                                 val queryParams = localGeoDataSource.getByoutletidAndmerchantidAndoutletid(split[0], split[1], split[2])
                                 if (queryParams != null) {
                                     for (item in queryParams) {
-                                        notifyGeopromotion(item)
+                                        notifyGeopromotion(item!!)
                                     }
                                 }
                             }
@@ -156,7 +156,7 @@ class GeofenceIntentService(
                     withContext(Dispatchers.IO) {
                         // loc.campaignId must be non-null. The !! throws inside the coroutine
                         // otherwise.
-                        localNotiHistoryDataSource.getNotiHistoryByCampaginidAndDays(loc.campaignId!!, limitDaysSameNoti).size
+                        localNotiHistoryDataSource.getNotiHistoryByCampaginidAndDays(loc.campaignId!!, limitDaysSameNoti)!!.size
                     }
             //检查上次推送通知，首次应为1及后续应为0
             val previousNotiIsAvailable = oneIsAvailable < 1

@@ -28,12 +28,12 @@ fun navigatorDeeplink(context: Context, info: DeeplinkInfo?) {
     info?.let {
         if (it.identify == PaymentDeeplinkNavigator.Targets.PrepaidTopup.host) {
             val uri = Uri.parse(it.uriStr)
-            PrepaidRouterActivity.startFromDeeplink(context, uri, it.bundle)
+            PrepaidRouterActivity.startFromDeeplink(context, uri, it.getBundle())
         } else if (it.identify == PaymentDeeplinkNavigator.Targets.BillPayment.host
             || it.identify == PaymentDeeplinkNavigator.Targets.NUSPayment.host
             || it.identify == PaymentDeeplinkNavigator.Targets.IConnPayment.host) {
             val uri = Uri.parse(it.uriStr)
-            PaymentActivity.startFromDeeplink(context, uri, it.bundle)
+            PaymentActivity.startFromDeeplink(context, uri, it.getBundle())
         }
     }
 }

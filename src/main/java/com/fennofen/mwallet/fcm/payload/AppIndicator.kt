@@ -69,7 +69,7 @@ class AppIndicator() : BaseNotification(), Actionable, Broadcastable {
         AdapterLookup.getAdapter(gson, String::class.java, badge).write(jsonWriter, badge)
         // Base fields are written into the same object after badge, so there is no separate begin
         // or end here.
-        writeFields(gson, jsonWriter, fieldWriter)
+        writeBaseNotificationFields(gson, jsonWriter, fieldWriter)
         jsonWriter.endObject()
     }
 
@@ -89,7 +89,7 @@ class AppIndicator() : BaseNotification(), Actionable, Broadcastable {
                     this.badge = null
                     `in`.nextNull()
                 }
-                else -> readField(gson, `in`, id)
+                else -> readBaseNotificationField(gson, `in`, id)
             }
         }
         `in`.endObject()

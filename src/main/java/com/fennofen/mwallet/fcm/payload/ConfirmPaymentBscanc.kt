@@ -75,7 +75,7 @@ class ConfirmPaymentBscanc() : BaseNotification() {
         AdapterLookup.getAdapter(gson, String::class.java, merchantCurrencyAmount).write(jsonWriter, merchantCurrencyAmount)
         fieldWriter.writeFieldName(jsonWriter, 196)
         AdapterLookup.getAdapter(gson, String::class.java, merchantName).write(jsonWriter, merchantName)
-        writeFields(gson, jsonWriter, fieldWriter)
+        writeBaseNotificationFields(gson, jsonWriter, fieldWriter)
         jsonWriter.endObject()
     }
 
@@ -130,7 +130,7 @@ class ConfirmPaymentBscanc() : BaseNotification() {
                     this.internalPaymentId = null
                     `in`.nextNull()
                 }
-                else -> readField(gson, `in`, id)
+                else -> readBaseNotificationField(gson, `in`, id)
             }
         }
         `in`.endObject()

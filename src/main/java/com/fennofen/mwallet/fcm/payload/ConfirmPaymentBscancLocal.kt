@@ -57,7 +57,7 @@ class ConfirmPaymentBscancLocal() : BaseNotification() {
         AdapterLookup.getAdapter(gson, String::class.java, internalPaymentId).write(jsonWriter, internalPaymentId)
         fieldWriter.writeFieldName(jsonWriter, 196)
         AdapterLookup.getAdapter(gson, String::class.java, merchantName).write(jsonWriter, merchantName)
-        writeFields(gson, jsonWriter, fieldWriter)
+        writeBaseNotificationFields(gson, jsonWriter, fieldWriter)
         jsonWriter.endObject()
     }
 
@@ -99,7 +99,7 @@ class ConfirmPaymentBscancLocal() : BaseNotification() {
                     this.internalPaymentId = null
                     `in`.nextNull()
                 }
-                else -> readField(gson, `in`, id)
+                else -> readBaseNotificationField(gson, `in`, id)
             }
         }
         `in`.endObject()

@@ -149,9 +149,9 @@ class IntroFragment : Hilt_IntroFragment<HomeViewModel>() {
             getString(R.string.error_msg_setting_permission_required)
         )
         showDefaultError(
-            error = error,
+            appError = error,
             title = getString(R.string.notice_dialog_title),
-            positiveButtonText = getString(R.string.tap_and_pay_setting_menu_goto_setting)
+            positiveText = getString(R.string.tap_and_pay_setting_menu_goto_setting)
         ) {
             Intent().apply {
                 action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS

@@ -68,8 +68,8 @@ class OcrConfirmFragment : Hilt_OcrConfirmFragment<BaseViewModel>() {
   private fun initView() {
     binding.checkbox.setALLSelected(true)
     binding.noticeMsg
-      .setDescription_2(getString(R.string.myinfo_submit_confirm_content_adv_content_1))
-      .setLinkButton_2(getString(R.string.myinfo_submit_confirm_content_adv_content_2))
+      .setDescriptionText(getString(R.string.myinfo_submit_confirm_content_adv_content_1))
+      .setLinkButtonText(getString(R.string.myinfo_submit_confirm_content_adv_content_2))
       .setLinkButtonClickListener {
         WebViewFullScreenDialog(requireContext(), true,
           getString(R.string.url_dash_terms)).show()
