@@ -44,7 +44,7 @@ class OcrKycMyInfoFormFragment : Hilt_OcrKycMyInfoFormFragment<OcrMyInfoViewMode
     }
 
     private fun initView() {
-        binding.initHyperLinks()
+        initHyperLinks(binding)
 
         viewModel.myInfoGetPersonData?.let {
             binding.apply {
