@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -15,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import com.fennofen.mwallet.R
 import o.AppScaffold
 import o.AppTheme
@@ -31,10 +28,8 @@ import o.TitleText
 fun ErrorScreen(header: String, body: String, onClose: () -> Unit, onTryAgain: () -> Unit) {
     AppScaffold(
         topBar = {
-            TopAppBar(backgroundColor = AppTheme.colors.appBar.background, elevation = 0.dp) {
-                IconButton(onClick = onClose) {
-                    Icon(imageVector = Icons.Filled.Close, contentDescription = null, tint = AppTheme.colors.appBar.content)
-                }
+            AppTopBar(onBackClick = onClose) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = null, tint = AppTheme.colors.appBar.content)
             }
         },
         bottomBar = {

@@ -309,19 +309,6 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
 
     /** Calls the listener with this field and its new text after each change. */
     public void setRecipientInputListener(RecipientInputListener listener) {
-        binding.tvInputText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                listener.onInput(ContainerTextFields.this, s.toString());
-            }
-        });
+        setOnInputChangeListener(text -> listener.onInput(ContainerTextFields.this, text));
     }
 }

@@ -36,39 +36,37 @@ class StickyScrollView @JvmOverloads constructor(
         }
     }
 
-    private fun topInContent(view: View): Int {
-        var top = 0
+    /** Sums [edge] of the view and each parent up to this scroll view: its offset in the content. */
+    private inline fun offsetInContent(view: View, edge: (View) -> Int): Int {
+        var offset = 0
         var v: View = view
         while (v !== this) {
-            top += v.top
+            offset += edge(v)
             v = v.parent as? View ?: break
         }
-        return top
-    }
-
-    private fun leftInContent(view: View): Int {
-        var left = 0
-        var v: View = view
-        while (v !== this) {
-            left += v.left
-            v = v.parent as? View ?: break
-        }
-        return left
+        return offset
     }
 
     private fun updateSticky() {
         var sticky: View? = null
+        var stickyTop = 0
         var next: View? = null
+        var nextTop = 0
         for (view in stickyViews) {
-            if (topInContent(view) <= scrollY) {
-                if (sticky == null || topInContent(view) > topInContent(sticky)) sticky = view
-            } else if (next == null || topInContent(view) < topInContent(next)) {
+            val top = offsetInContent(view) { it.top }
+            if (top <= scrollY) {
+                if (sticky == null || top > stickyTop) {
+                    sticky = view
+                    stickyTop = top
+                }
+            } else if (next == null || top < nextTop) {
                 next = view
+                nextTop = top
             }
         }
         currentSticky = sticky
         stickyOffset = if (sticky != null && next != null) {
-            minOf(0, topInContent(next) - scrollY - sticky.height).toFloat()
+            minOf(0, nextTop - scrollY - sticky.height).toFloat()
         } else {
             0f
         }
@@ -84,7 +82,7 @@ class StickyScrollView @JvmOverloads constructor(
         super.dispatchDraw(canvas)
         val sticky = currentSticky ?: return
         val save = canvas.save()
-        canvas.translate(leftInContent(sticky).toFloat(), scrollY + stickyOffset)
+        canvas.translate(offsetInContent(sticky) { it.left }.toFloat(), scrollY + stickyOffset)
         canvas.clipRect(0, 0, sticky.width, sticky.height)
         sticky.draw(canvas)
         canvas.restoreToCount(save)
