@@ -2,7 +2,7 @@ package com.jallelor.sdk.impl.ui
 
 import android.view.View
 import com.jallelor.sdk.model.ViewEvent
-import com.jallelor.sdk.utils.setScreenBrightness
+import com.jallelor.sdk.processing.WindowBrightness
 import com.jallelor.sdk.utils.simpleName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ internal class StateFlowCollector(
                 }
                 is ViewEvent.Brightness -> {
                     // A null brightness leaves the current screen brightness unchanged.
-                    pair.brightness?.let { face.window.setScreenBrightness(it.toFloat()) }
+                    pair.brightness?.let { WindowBrightness.setScreenBrightness(face.window, it.toFloat()) }
                 }
                 is ViewEvent.Logo -> {
                     // A null bitmap hides the logo but keeps its layout space, because INVISIBLE
