@@ -1,6 +1,6 @@
 package velrera
 
-import app.ErrorReporter
+import core.ErrorReporter
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [ErrorReporter.error]. */
@@ -12,7 +12,7 @@ class ErrorForwardingFunction(receiver: ErrorReporter) :
         "error",
         "error(Ljava/lang/Throwable;)V",
         0
-    ), (Throwable) -> Unit {
+    ), (Throwable) -> Any? {
     override operator fun invoke(p0: Throwable) {
         (this.receiver as ErrorReporter).error(p0)
     }

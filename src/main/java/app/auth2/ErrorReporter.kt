@@ -1,9 +1,9 @@
 package app.auth2
 
-import common.BiometricErrorHandler
+import core.ErrorReporter
 
 class ErrorReporter(
-    private val fragment: BiometricErrorHandler,
+    private val fragment: ErrorReporter,
 ) : (Throwable) -> Unit {
 
     /**

@@ -1,9 +1,9 @@
 package app.authresult
 
-import common.ParamsBuilder
+import android.content.Intent
 
-class SdkFlagAuthAction(val sdkFlag: Boolean) : (ParamsBuilder) -> Unit {
-    override fun invoke(result: ParamsBuilder) {
+class SdkFlagAuthAction(val sdkFlag: Boolean) : (Intent) -> Unit {
+    override fun invoke(result: Intent) {
         // Sent as the string "true" or "false", not a boolean.
         result.putExtra("isSDK", sdkFlag.toString())
     }

@@ -1,9 +1,9 @@
 package app.authresult
 
-import common.ParamsBuilder
+import android.content.Intent
 
-class WebUrlAuthAction(val webUrl: String?) : (ParamsBuilder) -> Unit {
-    override fun invoke(result: ParamsBuilder) {
+class WebUrlAuthAction(val webUrl: String?) : (Intent) -> Unit {
+    override fun invoke(result: Intent) {
         // A null webUrl is passed to putExtra as is.
         result.putExtra("webUrl", webUrl)
     }

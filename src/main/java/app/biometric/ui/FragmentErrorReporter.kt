@@ -1,9 +1,9 @@
 package app.biometric.ui
 
-import core.BiometricFragment
+import core.ErrorReporter
 
 internal class FragmentErrorReporter(
-    private val receiver: BiometricFragment,
+    private val receiver: ErrorReporter,
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // Passes every throwable straight to the fragment without filtering.
