@@ -122,19 +122,19 @@ final class CapacityRecorder {
         // Timestamp is the synced offset plus elapsedRealtime once TimeSync is synced, otherwise
         // the wall clock.
         measurement = new CapacityMeasurement(latitude, longitude, accuracy, startTime, elapsedTime, sessionNumber, totalVolume,
-                TimeSync.synced ? TimeSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis());
+                ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis());
         // Direction code stored with the row: 0 for downlink, 1 for uplink.
-        ContentValues values = DatabaseWriter.buildValues(measurement, (short) (isDown ? 0 : 1));
-        DatabaseWriter.InsertRequest request = dbWriter.new InsertRequest(values, "capacity_measurements");
-        dbWriter.new InsertTask().execute(new DatabaseWriter.InsertRequest[]{request});
+        ContentValues values = DatabaseWriter.capacityValues(measurement, (short) (isDown ? 0 : 1));
+        DatabaseWriter.PendingWrite request = dbWriter.new PendingWrite(values, "capacity_measurements");
+        dbWriter.new InsertTask().execute(new DatabaseWriter.PendingWrite[]{request});
         // Broadcast if requested
         int action = isDown ? 101 : 102;
         MeasurementBroadcaster broadcaster = resultListener;
         // The bundle is built only when someone is listening.
         if (broadcaster.listeners.size() != 0) {
             Bundle bundle = new Bundle();
-            bundle.putParcelable(ActionNames.extraName(action), measurement);
-            broadcaster.broadcast(bundle, action);
+            bundle.putParcelable(ActionNames.actionName(action), measurement);
+            broadcaster.sendToMessengers(bundle, action);
         }
     }
 
@@ -157,7 +157,7 @@ final class CapacityRecorder {
         while (sI < eI) {
             int m = sI + (eI - sI) / 2;
             reader.seek(m * 52);
-            long t = CapacityMeasurement.readTimestamp(reader);
+            long t = CapacityMeasurement.readTotalBytes(reader);
             // The position found may still hold records at or before earliestStart;
             // readMeasurements drops those with its strict timestamp check.
             if (earliestStart < t) eI = m - 1; // go to lower half of data
@@ -212,11 +212,11 @@ final class CapacityRecorder {
                             }
                         }
                         // firstValue is summed as time and secondValue as bytes.
-                        summedTime += measurement.firstValue;
-                        summedBytes += measurement.secondValue;
+                        summedTime += measurement.bytes;
+                        summedBytes += measurement.duration;
                         // populate a list if wanted
                         if (dataHolder != null)
-                            dataHolder.add(new CapacityMeasurement(measurement.latitude, measurement.longitude, measurement.accuracy, measurement.firstValue, measurement.secondValue, measurement.sessionNumber, measurement.totalBytes, measurement.timestamp));
+                            dataHolder.add(new CapacityMeasurement(measurement.latitude, measurement.longitude, measurement.accuracy, measurement.bytes, measurement.duration, measurement.netType, measurement.totalBytes, measurement.timestamp));
                     }
                 }
             } catch (EOFException ex) {

@@ -49,7 +49,7 @@ public class CommonBroadcastReceiver extends BroadcastReceiver {
                             monitorConfig.radioState.socket = new DatagramSocket();
                             monitorConfig.radioState.socket.setSoTimeout(5000);
                         } catch (SocketException e) {
-                            Tracer2.markError();
+                            TraceMarks.markError();
                         }
                     }
 
@@ -57,11 +57,11 @@ public class CommonBroadcastReceiver extends BroadcastReceiver {
                         try {
                             monitorConfig.radioState.start();
                         } catch (Exception e) {
-                            Tracer2.markError();
+                            TraceMarks.markError();
                         }
                     }
                 } catch (Exception e) {
-                    Tracer2.markError();
+                    TraceMarks.markError();
                 }
                 break;
             case "android.intent.action.ACTION_POWER_CONNECTED":

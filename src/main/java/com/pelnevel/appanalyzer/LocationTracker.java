@@ -39,7 +39,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
   @Override
   public final boolean start() {
     if (active) return true;
-    Tracer2.trace();
+    TraceMarks.trace();
     active = startPassive();
     return active;
   }
@@ -52,7 +52,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
 
   @Override
   public final void requestFix() {
-    Tracer2.trace();
+    TraceMarks.trace();
     Location location;
     synchronized (recentLocations) {
       location = recentLocations.size() > 0 ? recentLocations.get(recentLocations.size() - 1) : null;
@@ -63,7 +63,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
     } else if (mode == LocationMode.ACTIVE && (SystemClock.elapsedRealtimeNanos() / 1000) - lastRequestTime < 30 * 1000 * 1000) {
       // do nothing
     } else {
-      Tracer2.trace();
+      TraceMarks.trace();
       // GPS is chosen unless the previous active request used GPS, so with both providers on,
       // successive requests alternate GPS, network, GPS.
       if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && (currentProvider == null || currentProvider.equals(LocationManager.NETWORK_PROVIDER))) {
@@ -71,28 +71,28 @@ final class LocationTracker implements LocationListener, LocationSource2 {
       } else if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
         currentProvider = LocationManager.NETWORK_PROVIDER;
       } else {
-        Tracer2.trace();
+        TraceMarks.trace();
         return;
       }
-      Tracer2.trace();
+      TraceMarks.trace();
       try {
         // Set before requesting, so the 30 s throttle counts from this attempt even if the request
         // throws.
         lastRequestTime = SystemClock.elapsedRealtimeNanos() / 1000;
-        fixTimestamp = ElapsedClock.isSynced ? ElapsedClock.offset * 1000 + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
+        fixTimestamp = ClockSync.synced ? ClockSync.offset * 1000 + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
         mode = LocationMode.ACTIVE;
         // Replaces the passive registration so only one is live; updates come at most every 5000
         // ms, with no distance threshold.
         locationManager.removeUpdates(this);
         locationManager.requestLocationUpdates(currentProvider, 5000, 0, this);
-        Tracer2.trace();
+        TraceMarks.trace();
       } catch (SecurityException e) {}
     }
   }
 
   @Override
   public final Location getLastLocation() {
-    Tracer2.trace();
+    TraceMarks.trace();
     long now = SystemClock.elapsedRealtimeNanos() / 1000;
     Location location = null;
     // Walks newest to oldest and stops at the first fix older than 120 s (120000000 µs). The
@@ -110,7 +110,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
           break;
         }
       } else {
-        Tracer2.trace();
+        TraceMarks.trace();
         break;
       }
     }
@@ -119,7 +119,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
       // Non-GPS fixes get their time rewritten as current synced or wall-clock µs minus the fix's
       // age, divided down to ms; this changes the stored Location itself.
       if (location.getProvider() == null || !provider.equals(LocationManager.GPS_PROVIDER)) {
-        long now1 = ElapsedClock.isSynced ? ElapsedClock.offset * 1000 + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
+        long now1 = ClockSync.synced ? ClockSync.offset * 1000 + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
         long locationAge = (SystemClock.elapsedRealtimeNanos() / 1000) - (location.getElapsedRealtimeNanos() / 1000);
         location.setTime((now1 - locationAge) / 1000);
       }
@@ -138,7 +138,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
       locationManager.removeUpdates(this);
       locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 5000, 0, this);
       mode = LocationMode.PASSIVE;
-      Tracer2.trace();
+      TraceMarks.trace();
       return true;
     } catch (SecurityException e) {
       return false;
@@ -147,8 +147,8 @@ final class LocationTracker implements LocationListener, LocationSource2 {
 
   @Override
   public final void onLocationChanged(Location location) {
-    Tracer2.trace();
-    eventTime = ElapsedClock.isSynced ? ElapsedClock.offset * 1000 + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
+    TraceMarks.trace();
+    eventTime = ClockSync.synced ? ClockSync.offset * 1000 + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
     synchronized (recentLocations) {
       try {
         recentLocations.add(location);
@@ -161,7 +161,7 @@ final class LocationTracker implements LocationListener, LocationSource2 {
         startPassive();
       }
       recentLocations.size();
-      Tracer2.trace();
+      TraceMarks.trace();
     }
   }
 

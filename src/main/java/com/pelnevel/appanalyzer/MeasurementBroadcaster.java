@@ -20,7 +20,7 @@ final class MeasurementBroadcaster {
         storeLocation(n/1048576d, e/1048576d);
     }
 
-    final void notifyListeners(ProbeResult probeResult, boolean registered) {
+    final void notifyListeners(Session probeResult, boolean registered) {
         for (DividerComposables listener : listeners) {
             listener.onProbeResult(probeResult, registered);
         }
@@ -32,12 +32,12 @@ final class MeasurementBroadcaster {
             return;
         }
         Bundle b = new Bundle();
-        b.putParcelableArrayList(com.pelnevel.appanalyzer.constants.ActionNames.bundleKey(direction), list);
+        b.putParcelableArrayList(com.pelnevel.appanalyzer.constants.ActionNames.actionName(direction), list);
         sendToMessengers(b, direction);
     }
 
     static void disable() {
-        NotificationHelper.setStatus("disabled");
+        NotificationHelper.update("disabled");
     }
 
     /**
@@ -46,20 +46,20 @@ final class MeasurementBroadcaster {
      */
     private static void storeLocation(double n, double e) {
         if (Settings2.isMonitoringEnabled()) {
-            if (NotificationHelper.latitude != n) {
-                NotificationHelper.latitude = n;
-                NotificationHelper.dirty = true;
-                NotificationHelper.update();
+            if (NotificationHelper.downloadSpeed != n) {
+                NotificationHelper.downloadSpeed = n;
+                NotificationHelper.visible = true;
+                NotificationHelper.refresh();
                 NotificationHelper.downloadWarning = false;
             }
-            if (NotificationHelper.longitude != e) {
-                NotificationHelper.longitude = e;
+            if (NotificationHelper.uploadSpeed != e) {
+                NotificationHelper.uploadSpeed = e;
                 NotificationHelper.visible = true;
-                NotificationHelper.update();
+                NotificationHelper.refresh();
                 NotificationHelper.uploadWarning = false;
             }
         } else {
-            NotificationHelper.setStatus("disabled");
+            NotificationHelper.update("disabled");
         }
     }
 

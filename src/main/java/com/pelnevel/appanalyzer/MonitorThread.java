@@ -79,7 +79,7 @@ final class MonitorThread extends Thread {
             android.os.Process.setThreadPriority(-20);
             setPriority(10);
         } catch (Exception unused) {
-            Tracer2.markError();
+            TraceMarks.markError();
         }
         while (!this.stopRequested) {
             // The thread parks here until running is true. The flag is rechecked after every wake,
@@ -89,13 +89,13 @@ final class MonitorThread extends Thread {
                     try {
                         wait();
                     } catch (InterruptedException unused2) {
-                        Tracer2.markException();
+                        TraceMarks.markError();
                     }
                 }
             }
             // Time source used throughout: elapsed realtime plus a fixed offset when enabled,
             // otherwise wall-clock time.
-            long timeMs = ElapsedClock.useElapsedClock ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime() : System.currentTimeMillis();
+            long timeMs = ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
             // Battery level is refreshed at most every 10 minutes (600000 ms).
             if (BatteryMonitor.lastCheckMs + 600000L <= timeMs) {
                 BatteryMonitor.lastCheckMs = timeMs;
@@ -160,7 +160,7 @@ final class MonitorThread extends Thread {
                 this.session.start(mode, network);
                 boolean pollPhase = false;
                 pollPhase(Phase.INITIAL_TRAFFIC_DETECTED);
-                long millis2 = ElapsedClock.useElapsedClock ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime() : System.currentTimeMillis();
+                long millis2 = ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
                 MonitorConfig cfg2 = this.config;
                 TrafficSession sess = this.session;
                 if (!cfg2.disabled) {
@@ -185,14 +185,14 @@ final class MonitorThread extends Thread {
                             this.running = false;
                             sampleFailed = false;
                         } else {
-                            long pollStartTime = ElapsedClock.useElapsedClock
-                                    ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime()
+                            long pollStartTime = ClockSync.synced
+                                    ? ClockSync.offset + SystemClock.elapsedRealtime()
                                     : System.currentTimeMillis();
                             long timeToSleep = phaseIntervalMs;
                             try {
                                 Thread.sleep(timeToSleep);
                             } catch (InterruptedException unused6) {
-                                Tracer2.markError();
+                                TraceMarks.markError();
                             }
                             // The cell snapshot is taken once per cycle, on the first poll, so
                             // later polls compare against the state at the start of the session.
@@ -321,7 +321,7 @@ final class MonitorThread extends Thread {
                                                             status.secondaryLastIndex = -1;
                                                             status.cleared = true;
                                                         } catch (SecurityException e) {
-                                                            Tracer2.markException();
+                                                            TraceMarks.markError();
                                                         }
                                                     }
                                                 }
@@ -341,7 +341,7 @@ final class MonitorThread extends Thread {
                                                         WifiManager manager = NetworkMonitor.wifiManager;
                                                         NetworkMonitor.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
                                                     } catch (Exception e) {
-                                                        Tracer2.markException();
+                                                        TraceMarks.markError();
                                                         NetworkMonitor.wifiInfo = null;
                                                     }
                                                     current.source.ssid = ssid;
@@ -368,7 +368,7 @@ final class MonitorThread extends Thread {
                                 if (!sampled) {
                                     sampleFailed = true;
                                 } else {
-                                    long now = ElapsedClock.useElapsedClock ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime() : System.currentTimeMillis();
+                                    long now = ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
                                     // After 1 s in INITIAL_TRAFFIC_DETECTED the phase advances,
                                     // which moves polling from 250 ms to 1000 ms.
                                     if (now - millis2 > 1000L && this.phase == Phase.INITIAL_TRAFFIC_DETECTED) {
@@ -551,8 +551,8 @@ final class MonitorThread extends Thread {
                                         // threshold resets it. At 250 ms polls it takes about five
                                         // quiet polls to pass 1000 ms. At 1000 ms polls, one poll
                                         // that runs slightly past a second is enough.
-                                        nwMs += (ElapsedClock.useElapsedClock
-                                                ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime()
+                                        nwMs += (ClockSync.synced
+                                                ? ClockSync.offset + SystemClock.elapsedRealtime()
                                                 : System.currentTimeMillis()) - pollStartTime;
                                     } else {
                                         nwMs = 0;
@@ -610,9 +610,9 @@ final class MonitorThread extends Thread {
                             // Within that window the thread goes straight back to monitoring
                             // without touching preferences.
                             if (mode == InterfaceStats.Mode.CELL && TrafficUsageTracker.cellUpdate + 86400000L
-                                    > (ElapsedClock.useElapsedClock ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime() : System.currentTimeMillis())
+                                    > (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())
                                     || mode == InterfaceStats.Mode.WIFI && TrafficUsageTracker.wifiUpdate + 86400000L
-                                    > (ElapsedClock.useElapsedClock ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
+                                    > (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
                                 continue monitoring;
                             }
                             SharedPreferences.Editor editor = TrafficUsageTracker.preferences.edit();
@@ -620,13 +620,13 @@ final class MonitorThread extends Thread {
                                 // The stored timestamp is checked as well as the in-memory one, so
                                 // the 24 h limit also holds after the static field has been reset.
                                 if (TrafficUsageTracker.preferences.getLong("last_cell_update", 0) + 86400000L
-                                        <= (ElapsedClock.useElapsedClock ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
+                                        <= (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
                                     boolean txUpdated = TrafficUsageTracker.putDelta(editor, "cellular_tx",
                                             InterfaceStats.getMobileTxBytes(), InterfaceStats.getMobileTxPackets());
                                     if (TrafficUsageTracker.putDelta(editor, "cellular_rx",
                                             InterfaceStats.getMobileRxBytes(), InterfaceStats.getMobileRxPackets()) || txUpdated) {
-                                        long now = ElapsedClock.useElapsedClock
-                                                ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime()
+                                        long now = ClockSync.synced
+                                                ? ClockSync.offset + SystemClock.elapsedRealtime()
                                                 : System.currentTimeMillis();
                                         TrafficUsageTracker.cellUpdate = now;
                                         editor.putLong("last_cell_update", now);
@@ -635,20 +635,20 @@ final class MonitorThread extends Thread {
                                         boolean enabled = holder.enabled;
                                         // The listener is notified only when the elapsed clock is
                                         // in use.
-                                        if (ElapsedClock.useElapsedClock) {
+                                        if (ClockSync.synced) {
                                             holder.usageListener.onUsage(usage);
                                         }
                                     }
                                 }
-                                if (TrafficUsageTracker.totalUpdate + 86400000L <= (ElapsedClock.useElapsedClock
-                                            ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime()
+                                if (TrafficUsageTracker.totalUpdate + 86400000L <= (ClockSync.synced
+                                            ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis())) {
                                     TrafficUsageTracker.putDelta(editor, "total_tx",
                                             TrafficStats.getTotalTxBytes(), TrafficStats.getTotalTxPackets());
                                     TrafficUsageTracker.putDelta(editor, "total_rx",
                                             TrafficStats.getTotalRxBytes(), TrafficStats.getTotalRxPackets());
-                                    long now = ElapsedClock.useElapsedClock
-                                            ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime()
+                                    long now = ClockSync.synced
+                                            ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis();
                                     TrafficUsageTracker.totalUpdate = now;
                                     editor.putLong("last_total_update", now);
@@ -671,15 +671,15 @@ final class MonitorThread extends Thread {
                                 }
 
                                 if (rxUpdated || txUpdated) {
-                                    long now = ElapsedClock.useElapsedClock
-                                            ? ElapsedClock.offsetMs + SystemClock.elapsedRealtime()
+                                    long now = ClockSync.synced
+                                            ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis();
                                     TrafficUsageTracker.wifiUpdate = now;
                                     editor.putLong("last_wlan_update", now);
                                     ResultHolder holder = tracker.resultHolder;
                                     UsageSnapshot usage = TrafficUsageTracker.wifiUsage;
                                     boolean enabled = holder.enabled;
-                                    if (ElapsedClock.useElapsedClock) {
+                                    if (ClockSync.synced) {
                                         holder.usageListener.onUsage(usage);
                                     }
                                 }
@@ -696,7 +696,7 @@ final class MonitorThread extends Thread {
             // The service is stopped only for a blacklist. A plain running=false leaves the thread
             // parked waiting for the next start.
             if (Prefs.isBlacklisted()) {
-                Tracer2.markStop();
+                TraceMarks.traceStop();
                 this.service.stopSelf();
             }
         }
@@ -763,7 +763,7 @@ final class MonitorThread extends Thread {
             InterfaceStats.currentMode = getMode();
             // Being blacklisted stops the service from here as well, before any session starts.
             if (Settings2.isBlacklisted()) {
-                Tracer2.markStop();
+                TraceMarks.traceStop();
                 this.running = false;
                 this.service.stopSelf();
                 break;
@@ -772,7 +772,7 @@ final class MonitorThread extends Thread {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException unused) {
-                Tracer2.markError();
+                TraceMarks.markError();
             }
             // Stop waiting once the interface check time has moved on
             if (InterfaceStats.getCheckTime() - now > 0) {

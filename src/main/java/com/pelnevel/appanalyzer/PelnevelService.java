@@ -573,8 +573,8 @@ public class PelnevelService extends Service {
                                     // Timestamps are in microseconds. Example: offsetMillis 1,000
                                     // and 2,000,000,000 ns elapsed give 1,000,000 + 2,000,000 =
                                     // 3,000,000 µs.
-                                    if (event.end(TimeUtils.hasOffset
-                                            ? TimeUtils.offsetMillis * 1000L
+                                    if (event.end(ClockSync.synced
+                                            ? ClockSync.offset * 1000L
                                             + SystemClock.elapsedRealtimeNanos() / 1000L
                                             : System.currentTimeMillis() * 1000L)) {
                                         // An applicationStart event that ends here is removed
@@ -590,8 +590,8 @@ public class PelnevelService extends Service {
                                     } else if (iterator.hasNext() || event.superseded) {
                                         report = false;
                                     } else {
-                                        long now = TimeUtils.hasOffset
-                                                ? TimeUtils.offsetMillis * 1000L
+                                        long now = ClockSync.synced
+                                                ? ClockSync.offset * 1000L
                                                 + SystemClock.elapsedRealtimeNanos() / 1000L
                                                 : System.currentTimeMillis() * 1000L;
                                         long rx = InterfaceStats.getTotalRxBytes();
@@ -605,7 +605,7 @@ public class PelnevelService extends Service {
                                         boolean reporterEnabled = reporter.enabled;
                                         // Reported events are queued only when a time offset
                                         // exists, but they leave the active list either way.
-                                        if (TimeUtils.hasOffset) {
+                                        if (ClockSync.synced) {
                                             reporter.eventQueue.push(event);
                                         }
                                         iterator.remove();
@@ -835,8 +835,8 @@ public class PelnevelService extends Service {
         public void recordCapacity(int steps, long startAt) {
             if (serviceState.jobHelper != null) {
                 CapacityRecorder cr = serviceState.jobHelper;
-                long now = TimeUtils.hasOffset
-                        ? TimeUtils.offsetMillis + SystemClock.elapsedRealtime() : System.currentTimeMillis();
+                long now = ClockSync.synced
+                        ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
                 long endTime = now;
                 long downBytes = cr.counters.getRxBytes();
                 long upBytes = cr.counters.getTxBytes();

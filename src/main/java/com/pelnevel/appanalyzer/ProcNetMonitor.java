@@ -122,7 +122,7 @@ final class ProcNetMonitor {
 		// Above API level 28 the monitor never starts. started stays false, so start() and
 		// setPaused() do nothing.
 		if (Build.VERSION.SDK_INT > 28) {
-			Tracer2.traceFailure();
+			TraceMarks.markError();
 			return;
 		}
 		String[] files = new String[]{"/proc/net/tcp", "/proc/net/tcp6", "/proc/net/udp", "/proc/net/udp6"};
@@ -135,7 +135,7 @@ final class ProcNetMonitor {
 			}
 		}
 		if (!readable) {
-			Tracer2.traceFailure();
+			TraceMarks.markError();
 			return;
 		}
 		// Only the first call's PackageManager and holder are kept.
@@ -164,7 +164,7 @@ final class ProcNetMonitor {
 			thread.start();
 			started = true;
 		} catch (Exception ignored) {
-			Tracer2.traceFailure();
+			TraceMarks.markError();
 		}
 	}
 
@@ -263,11 +263,11 @@ final class ProcNetMonitor {
 				usageEntries.get(topTxIndex).topTx = true;
 			}
 			ResultHolder holder = resultHolder;
-			if (ElapsedClock.enabled) {
+			if (ClockSync.synced) {
 				holder.reporter.reportUsage(usageEntries);
 			}
 		} catch (Exception e) {
-			Tracer2.markError();
+			TraceMarks.markError();
 		}
 		try {
 			ArrayList<ConnectionRecord> connections = new ArrayList<>();
@@ -276,11 +276,11 @@ final class ProcNetMonitor {
 			collectInto(udpConnections, connections);
 			collectInto(udp6Connections, connections);
 			ResultHolder holder = resultHolder;
-			if (ElapsedClock.enabled) {
+			if (ClockSync.synced) {
 				holder.reporter.reportConnections(connections);
 			}
 		} catch (Exception e2) {
-			Tracer2.markError();
+			TraceMarks.markError();
 		}
 	}
 
@@ -589,7 +589,7 @@ final class ProcNetMonitor {
 										record.retransmits = retransmit;
 									}
 								}
-								long existingElapsedUs = ElapsedClock.enabled ? (ElapsedClock.baseMicros * 1000) + ((SystemClock.elapsedRealtimeNanos() / 1000)) : System.currentTimeMillis() * 1000;
+								long existingElapsedUs = ClockSync.synced ? (ClockSync.offset * 1000) + ((SystemClock.elapsedRealtimeNanos() / 1000)) : System.currentTimeMillis() * 1000;
 								// stateText is refreshed only while the clock is less than
 								// 1,500,000 past startTime. Later samples leave the last value in
 								// place.
@@ -607,32 +607,32 @@ final class ProcNetMonitor {
 							// A line too short for the fixed offsets, or missing a column
 							// separator, lands here. Only that line is dropped and reading goes
 							// on.
-							Tracer2.markError();
+							TraceMarks.markError();
 						}
 					} else {
 						break;
 					}
 				}
 			} catch (FileNotFoundException e2) {
-				Tracer2.traceFailure();
+				TraceMarks.markError();
 			} catch (IOException e) {
-				Tracer2.traceFailure();
+				TraceMarks.markError();
 			} catch (IllegalArgumentException e) {
-				Tracer2.traceFailure();
+				TraceMarks.markError();
 			}
 		} finally {
 			if (inputStream != null) {
 				try {
 					inputStream.close();
 				} catch (Exception e) {
-					Tracer2.markError();
+					TraceMarks.markError();
 				}
 			}
 			if (reader != null) {
 				try {
 					reader.close();
 				} catch (Exception e) {
-					Tracer2.markError();
+					TraceMarks.markError();
 				}
 			}
 		}

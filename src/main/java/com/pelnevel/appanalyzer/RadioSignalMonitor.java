@@ -151,7 +151,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
             };
         }
         this.pollHandler.postDelayed(this.pollTask, this.pollIntervalMs);
-        Tracer2.trace();
+        TraceMarks.trace();
     }
 
     /**
@@ -250,7 +250,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                     // Sample time is in microseconds. Unsynced, the wall clock in ms is scaled, so
                     // 1,234 ms gives 1,234,000.
                     if (ClockSync.synced) {
-                        sampleTime = (ClockSync.offsetMicros * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000);
+                        sampleTime = (ClockSync.offset * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000);
                     } else {
                         sampleTime = System.currentTimeMillis() * 1000;
                     }
@@ -292,10 +292,10 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                                 }
                             }
                             if (cellInfo instanceof CellInfoCdma) {
-                                Tracer2.trace();
+                                TraceMarks.trace();
                             }
                             if (cellInfo instanceof CellInfoTdscdma) {
-                                Tracer2.trace();
+                                TraceMarks.trace();
                             }
                         }
                     }
@@ -314,7 +314,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 }
             });
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
             NetworkMonitor.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
         }
     }
@@ -401,7 +401,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         double lat = location.getLatitude();
         double lon = location.getLongitude();
         float accuracy = location.hasAccuracy() ? location.getAccuracy() : -1.0f;
-        long nowUs = ClockSync.synced ? (ClockSync.offsetMicros * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
+        long nowUs = ClockSync.synced ? (ClockSync.offset * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
         // Fix time in microseconds is now minus the fix's age on the elapsed-realtime clock,
         // truncated to whole milliseconds. Example: now 10,000,500, elapsed now 7,000,000 and fix
         // at 5,000,000 give an age of 2,000,000 and 8,000,500, stored as 8,000,000.
@@ -467,7 +467,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                             }
                         }
                     } catch (Exception e) {
-                        Tracer2.markError();
+                        TraceMarks.markError();
                     }
                     // No cellular data registration was found, so all NR and carrier aggregation
                     // flags go back to unknown.
@@ -481,7 +481,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 }
             });
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
             this.carrierAggregation = -1;
             this.nrAvailable = -1;
             this.endcAvailable = -1;
@@ -559,7 +559,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 }
             });
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
         }
     }
 
@@ -577,7 +577,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 }
             });
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
         }
     }
 
@@ -631,7 +631,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         if (this.running || this.starting) {
             return true;
         }
-        Tracer2.trace();
+        TraceMarks.trace();
         this.starting = true;
         // A dead thread is replaced. threadStarted guards against calling start twice on one
         // HandlerThread, which would throw.
@@ -662,13 +662,13 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                         RadioSignalMonitor.this.starting = false;
                     } catch (Exception e) {
                         RadioSignalMonitor.this.starting = false;
-                        Tracer2.markError();
+                        TraceMarks.markError();
                     }
                 }
             });
             return false;
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
             this.starting = false;
             return false;
         }
@@ -676,7 +676,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
 
     @Override // com.pelnevel.appanalyzer.CellSource
     public final void stop() {
-        Tracer2.trace();
+        TraceMarks.trace();
         if (!this.running) {
             return;
         }
@@ -694,7 +694,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 this.threadStarted = false;
             }
         } catch (Exception e) {
-            Tracer2.markError();
+            TraceMarks.markError();
         }
         this.running = false;
     }
@@ -969,7 +969,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 WifiManager manager = NetworkMonitor.wifiManager;
                 NetworkMonitor.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
             } catch (Exception e) {
-                Tracer2.markError();
+                TraceMarks.markError();
                 NetworkMonitor.wifiInfo = null;
             }
         }
@@ -978,7 +978,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 monitor.wifiSample = new WifiRadioInfo();
             }
             monitor.wifiSample.signalLevel = monitor.signalLevel;
-            monitor.wifiSample.recordTime = ClockSync.synced ? (ClockSync.offsetMicros * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
+            monitor.wifiSample.recordTime = ClockSync.synced ? (ClockSync.offset * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
             monitor.wifiSample.BSSID = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getBSSID() : null;
             monitor.wifiSample.SSID = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getSSID() : null;
             monitor.wifiSample.linkSpeed = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getLinkSpeed() : Integer.MAX_VALUE;

@@ -194,7 +194,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         hasTelephony = daHoodContext.getPackageManager().
                 hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
         hasNr = supportsNr();
-        DebugTrace.mark();
+        TraceMarks.mark();
         // start() runs refreshSubscription synchronously when telephony exists, so activeTelephony
         // below is already bound to the default data subscription.
         start();
@@ -322,7 +322,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             if (radioThread != null)
                 radioThread.quitSafely();
         } catch (Exception ex) {
-            DebugTrace.markError();
+            TraceMarks.markError();
         }
         listening = false;
     }
@@ -349,7 +349,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                 }
             });
         } catch (Exception e) {
-            DebugTrace.markError();
+            TraceMarks.markError();
         }
     }
 
@@ -418,19 +418,19 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         try {
             Class.forName("android.telephony.CellInfoNr");
         } catch (ClassNotFoundException ce) {
-            DebugTrace.markError();
+            TraceMarks.markError();
             return false;
         }
         try {
             Class.forName("android.telephony.CellIdentityNr");
         } catch (ClassNotFoundException ce) {
-            DebugTrace.markError();
+            TraceMarks.markError();
             return false;
         }
         try {
             Class.forName("android.telephony.CellSignalStrengthNr");
         } catch (ClassNotFoundException ce) {
-            DebugTrace.markError();
+            TraceMarks.markError();
             return false;
         }
         return true;
@@ -441,7 +441,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      * during this scan. The incoming flag is returned unchanged when the cell is dropped.
      */
     private boolean processLteCell(CellInfoLte lte, SignalStrength strength, boolean reported) {
-        DebugTrace.mark();
+        TraceMarks.mark();
         CellIdentityLte ident = lte.getCellIdentity();
         int networkType = activeTelephony.getNetworkType();
         // getNetworkType can report UNKNOWN. The type from the last data connection callback is
@@ -473,11 +473,11 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                     record.slotIndex = activeCellId;
                     ltePoolIndex++;
                 } else {
-                    DebugTrace.mark();
+                    TraceMarks.mark();
                     return false;
                 }
             } else {
-                DebugTrace.mark();
+                TraceMarks.mark();
                 return false;
             }
         }
@@ -572,7 +572,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      */
     private boolean processNrCell(CellInfoNr nr, boolean reported) {
         try {
-            DebugTrace.mark();
+            TraceMarks.mark();
             CellIdentityNr cidn = (CellIdentityNr) nr.getCellIdentity();
             int networkType = activeTelephony.getNetworkType();
             // Unlike the other technologies, the fallback here comes from NetworkMonitor state
@@ -607,11 +607,11 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                         record.slotIndex = activeCellId;
                         nrPoolIndex++;
                     } else {
-                        DebugTrace.mark();
+                        TraceMarks.mark();
                         return false;
                     }
                 } else {
-                    DebugTrace.mark();
+                    TraceMarks.mark();
                     return false;
                 }
             }
@@ -650,7 +650,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             fillLocation(record, null);
             dispatchRecord(record);
         } catch (Exception ex) {
-            DebugTrace.markError();
+            TraceMarks.markError();
         }
         return reported;
     }
@@ -659,7 +659,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      * Both strings must be non-null and equal NetworkMonitor's current MCC and MNC.
      */
     private boolean isHomePlmn(String daHoodString, String daHoodString_1) {
-        DebugTrace.mark();
+        TraceMarks.mark();
         return daHoodString != null && daHoodString_1 != null &&
                 (NetworkMonitor.mcc.equals(daHoodString) && NetworkMonitor.mnc.equals(daHoodString_1));
     }
@@ -668,7 +668,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      * Integer comparison used before API 28, where the string getters do not exist.
      */
     private boolean matchesCellPrefix(int cellPrefixIdx2, int content2) {
-        DebugTrace.mark();
+        TraceMarks.mark();
         return (NetworkMonitor.cellPrefixNum == cellPrefixIdx2 && NetworkMonitor.cellSuffixNum == content2);
     }
 
@@ -742,13 +742,13 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     @Override
     public final void onServiceStateChanged(ServiceState serviceState) {
         super.onServiceStateChanged(serviceState);
-        DebugTrace.mark();
+        TraceMarks.mark();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             int[] bandwidths = serviceState.getCellBandwidths();
             if (bandwidths != null) {
                 for (int i = 0; i < bandwidths.length; i++) {
                     int bw = bandwidths[i];
-                    DebugTrace.mark();
+                    TraceMarks.mark();
                 }
             }
         }
@@ -831,7 +831,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             });
         } catch (Exception ex) {
             //Failed for whatever reason, just forget about it
-            DebugTrace.markError();
+            TraceMarks.markError();
         }
     }
 
@@ -843,7 +843,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             radioHandler.post(signalTask);
         } catch (Exception ex) {
             //Failed for whatever reason, just forget about it
-            DebugTrace.markError();
+            TraceMarks.markError();
         }
     }
 
@@ -866,7 +866,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             boolean hasRegisteredCell = false;
             if (daHoodList != null) {
                 int i = daHoodList.size();
-                DebugTrace.mark();
+                TraceMarks.mark();
 
                 for (CellInfo daHoodInfo_2 : daHoodList) {
                     if (daHoodInfo_2 == null) continue;
@@ -874,7 +874,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                     if (daHoodInfo_2.isRegistered()) {
                         if (daHoodInfo_2 instanceof CellInfoGsm) {
                             CellInfoGsm gsmCell = (CellInfoGsm) daHoodInfo_2;
-                            DebugTrace.mark();
+                            TraceMarks.mark();
                             CellIdentityGsm ident = gsmCell.getCellIdentity();
                             int networkType = daHoodInfo.activeTelephony.getNetworkType();
                             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && daHoodInfo.fallbackNetworkType >= 0)
@@ -899,12 +899,12 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                                         record.slotIndex = daHoodInfo.activeCellId;
                                         daHoodInfo.gsmPoolIndex++;
                                     } else {
-                                        DebugTrace.mark();
+                                        TraceMarks.mark();
                                         hasRegisteredCell = false;
                                         continue;
                                     }
                                 } else {
-                                    DebugTrace.mark();
+                                    TraceMarks.mark();
                                     hasRegisteredCell = false;
                                     continue;
                                 }
@@ -938,7 +938,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             daHoodInfo.dispatchRecord(record);
                         } else if (daHoodInfo_2 instanceof CellInfoWcdma) {
                             CellInfoWcdma wcdmaCell = (CellInfoWcdma) daHoodInfo_2;
-                            DebugTrace.mark();
+                            TraceMarks.mark();
                             CellIdentityWcdma ident = wcdmaCell.getCellIdentity();
                             int networkType = daHoodInfo.activeTelephony.getNetworkType();
                             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && daHoodInfo.fallbackNetworkType >= 0)
@@ -962,11 +962,11 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                                         record.slotIndex = daHoodInfo.activeCellId;
                                         daHoodInfo.wcdmaPoolIndex++;
                                     } else {
-                                        DebugTrace.mark();
+                                        TraceMarks.mark();
                                         continue;
                                     }
                                 } else {
-                                    DebugTrace.mark();
+                                    TraceMarks.mark();
                                     continue;
                                 }
                             }
@@ -1004,12 +1004,12 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                         } else if (daHoodInfo_2 instanceof CellInfoCdma) {
                             //CDMA cells are not recorded
                         } else {
-                            DebugTrace.mark();
+                            TraceMarks.mark();
                         }
                     }
                 }
             } else {
-                DebugTrace.markError();
+                TraceMarks.markError();
             }
             // Also reached when getAllCellInfo returns null or every cell was filtered out.
             if (!hasRegisteredCell) {
@@ -1034,7 +1034,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private void dispatchRecord(RadioInfo daHoodInfo) {
         final long times2 = SystemClock.elapsedRealtime();
         if (daHoodInfo.slotIndex == -1 && minIntervalMs < times2 - lastReportTime) {
-            DebugTrace.mark();
+            TraceMarks.mark();
             lastReportTime = times2;
             recordSink.submit(daHoodInfo);
         }
@@ -1085,7 +1085,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                 WifiManager wifiManager = NetworkMonitor.wifiManager;
                 NetworkMonitor.wifiInfo = wifiManager != null ? wifiManager.getConnectionInfo() : null;
             } catch (Exception ex) {
-                DebugTrace.markError();
+                TraceMarks.markError();
                 NetworkMonitor.wifiInfo = null;
             }
         }
@@ -1193,7 +1193,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                     try {
                         networkType = getTelephonyManager(RadioSignalMonitor2.this).getNetworkType();
                     } catch (Exception e) {
-                        DebugTrace.markError();
+                        TraceMarks.markError();
                         // 0 is the unknown network type.
                         networkType = 0; //unknown
                     }
@@ -1207,14 +1207,14 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                         clearStarting(RadioSignalMonitor2.this);
                         setListening(RadioSignalMonitor2.this, true);
                     } catch (Exception ex) {
-                        DebugTrace.markError();
+                        TraceMarks.markError();
                         clearStarting(RadioSignalMonitor2.this);
                         setListening(RadioSignalMonitor2.this, false);
                     }
                 }
             });
         } catch (Exception ex) {
-            DebugTrace.markError();
+            TraceMarks.markError();
             starting = false;
             listening = false;
         }

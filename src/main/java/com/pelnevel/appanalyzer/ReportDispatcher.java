@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 final class ReportDispatcher {
     private Settings2 settings;
     StorageSchema schema;
-    private DatabaseWriter dbWriter;
+    DatabaseWriter dbWriter;
     private SharedPreferences reportLog;
     boolean enabled = false;
 
@@ -25,12 +25,12 @@ final class ReportDispatcher {
     /**
      * The schema insert runs on every synced call. The database write also needs saveToDb.
      */
-    public final boolean dispatch(ProbeResult probeResult) {
+    public final boolean dispatch(Session probeResult) {
         if (ClockSync.synced) {
             if (settings.saveToDb){
-                dbWriter.write(probeResult);
+                dbWriter.save(probeResult);
             }
-            schema.insertProbe(probeResult);
+            schema.writeSession(probeResult);
             return true;
         }
         return false;
@@ -39,9 +39,9 @@ final class ReportDispatcher {
     public final boolean dispatch(RadioInfo radioInfo) {
         if (ClockSync.synced) {
             if (settings.saveToDb) {
-                dbWriter.write(radioInfo);
+                dbWriter.save(radioInfo);
             }
-            schema.insertRadio(radioInfo);
+            schema.writeRadioInfo(radioInfo);
             return true;
         }
         return false;
@@ -54,10 +54,10 @@ final class ReportDispatcher {
                 // decides whether the whole array goes to the database; the schema insert runs
                 // either way.
                 if (!lteRadioInfo[0].reported) {
-                    dbWriter.write(lteRadioInfo);
+                    dbWriter.save(lteRadioInfo);
                 }
             }
-            schema.insertLte(lteRadioInfo);
+            schema.writeLteRadio(lteRadioInfo);
             return true;
         }
         return false;
@@ -67,10 +67,10 @@ final class ReportDispatcher {
         if (ClockSync.synced) {
             if (settings.saveToDb) {
                 if (!wcdmaRadioInfo[0].reported) {
-                    dbWriter.write(wcdmaRadioInfo);
+                    dbWriter.save(wcdmaRadioInfo);
                 }
             }
-            schema.insertWcdma(wcdmaRadioInfo);
+            schema.writeWcdmaRadio(wcdmaRadioInfo);
             return true;
         }
         return false;
@@ -80,10 +80,10 @@ final class ReportDispatcher {
         if (ClockSync.synced) {
             if (settings.saveToDb) {
                 if (!gsmRadioInfo[0].reported) {
-                    dbWriter.write(gsmRadioInfo);
+                    dbWriter.save(gsmRadioInfo);
                 }
             }
-            schema.insertGsm(gsmRadioInfo);
+            schema.writeGsmRadio(gsmRadioInfo);
             return true;
         }
         return false;
@@ -95,10 +95,10 @@ final class ReportDispatcher {
         if (ClockSync.synced) {
             if (settings.saveToDb) {
                 if (!nrRadioInfo[0].reported) {
-                    dbWriter.write(nrRadioInfo);
+                    dbWriter.save(nrRadioInfo);
                 }
             }
-            schema.insertNr(nrRadioInfo);
+            schema.writeNrRadio(nrRadioInfo);
             return true;
         }
         return false;
@@ -107,9 +107,9 @@ final class ReportDispatcher {
     public final boolean dispatch(WifiRadioInfo wifiInfo) {
         if (ClockSync.synced) {
             if (settings.saveToDb) {
-                dbWriter.write(wifiInfo);
+                dbWriter.save(wifiInfo);
             }
-            schema.insertWifi(wifiInfo);
+            schema.writeWifi(wifiInfo);
             return true;
         }
         return false;

@@ -50,12 +50,12 @@ public final class ReportSender {
      */
     static int baseInterval = 5 * 60 * 1000;
 
-    ReportSender(Context context, Settings appSettings, Thread.UncaughtExceptionHandler handler) {
+    ReportSender(Context context, Settings2 appSettings, Thread.UncaughtExceptionHandler handler) {
         ReportSender.filesDir = context.getFilesDir().toString();
-        ReportSender.baseUrl = Settings.getServerUrl() + '/';
+        ReportSender.baseUrl = Settings2.getApiURL() + '/';
         //Check blacklist
-        blacklisted = Settings.isBlacklisted();
-        Settings.getSessionId();
+        blacklisted = Settings2.isBlacklisted();
+        Settings2.getAuthKey();
 
         // lastSendTime feeds the one-hour gate in senderTask. failureCount starts at zero, so the
         // first delay is exactly baseInterval.
@@ -103,14 +103,14 @@ public final class ReportSender {
                 // deleted unsent.
                 if(!blacklisted) {
                     TraceMarks.markStep();
-                    String sessionId = Settings.getSessionId();
+                    String sessionId = Settings2.getAuthKey();
                     URL url = null;
                     String contentType = null;
                     if(filetype.equals("error")) {
-                        url = new URL(baseUrl + sessionId + '/' + MonitorUtils.getClientId() + "/exception.json");
+                        url = new URL(baseUrl + sessionId + '/' + MonitorUtils.getInstallationNumber() + "/exception.json");
                         contentType = "application/json";
                     } else {
-                        url = new URL(baseUrl + sessionId + '/' + MonitorUtils.getClientId() + '/' + filetype + '/' + dateFromFilename + "/measurement.csv");
+                        url = new URL(baseUrl + sessionId + '/' + MonitorUtils.getInstallationNumber() + '/' + filetype + '/' + dateFromFilename + "/measurement.csv");
                         contentType = "text/csv";
                     }
                     // The cast requires an https baseUrl. A ClassCastException is not an
@@ -149,7 +149,7 @@ public final class ReportSender {
                     // A response containing "blacklisted" stops all later uploads, and the current
                     // file still counts as sent.
                     if(content2.contains("blacklisted")) {
-                        MonitorUtils.setBlacklisted();
+                        MonitorUtils.blacklist();
                         blacklisted = true;
                     }
                     conn.disconnect();
@@ -221,8 +221,8 @@ public final class ReportSender {
 
                 if (!parsingFailed && !blacklisted) {
                     try {
-                        int batchNumber = MonitorUtils.getClientId();
-                        String sessionId = Settings.getSessionId();
+                        int batchNumber = MonitorUtils.getInstallationNumber();
+                        String sessionId = Settings2.getAuthKey();
                         HttpsURLConnection conn = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(new URL(baseUrl + sessionId + '/' + batchNumber + '/' + uuid + "/batch").openConnection());
                         conn.setDoInput(true); //Download from server
                         conn.setDoOutput(true); //Upload to server
@@ -245,7 +245,7 @@ public final class ReportSender {
                         //Read response
                         String content3 = readStream(response);
                         if(content3.contains("blacklisted")) {
-                            MonitorUtils.setBlacklisted();
+                            MonitorUtils.blacklist();
                             blacklisted = true;
                         }
                         conn.disconnect();
@@ -345,7 +345,7 @@ public final class ReportSender {
 
             // This holds whenever more than an hour has passed since lastSendTime, whatever the
             // interface mode.
-            if ((InterfaceStats.currentMode == InterfaceStats.Mode.WIFI && currentTime - lastSendTime > 60 * 60 * 1000) || (currentTime - lastSendTime > 60 * 60 * 1000)) {
+            if ((InterfaceStats.mode == InterfaceStats.Mode.WIFI && currentTime - lastSendTime > 60 * 60 * 1000) || (currentTime - lastSendTime > 60 * 60 * 1000)) {
                 if (!sending) {
                     sending = true;
                     // The order matters: error reports first, then current reports are zipped into
@@ -429,7 +429,7 @@ public final class ReportSender {
             //for each report directory
             for (String report : StorageSchema.reportTypes) {
                 //lock the report type while its files are zipped
-                lock = CsvReportWriter.getLock(report);
+                lock = CsvReportWriter.lockFor(report);
                 dir = new File(filesDir + "/pelnevel_qoe_monitor/reports/" + report + "/");
                 files = dir.listFiles();
                 // Report types with no lock or an unlistable directory are skipped.
@@ -437,7 +437,7 @@ public final class ReportSender {
                     for (File file : files) {
                         // The lock is held per file, so writers can proceed between files. finally
                         // releases it even on failure.
-                        lock.lock();
+                        lock.acquire();
                         try {
                             //Input buffer
                             byte[] data = new byte[1024];
@@ -469,7 +469,7 @@ public final class ReportSender {
                         } catch (Exception e) {
                             TraceMarks.markError();
                         } finally {
-                            lock.unlock();
+                            lock.release();
                         }
                     }
                 }

@@ -26,11 +26,11 @@ final class SimCardTracker {
     private static String timeKeyPrefix = "time";
     private static String lastSimKey = "lastSim";
     private static String multiSimKey = "multiSim";
-    private NetworkMonitor stateHolder;
+    private RadioState stateHolder;
     private static ReportDispatcher reportDispatcher;
     static int simIndex = -1;
     private boolean hasChanged = false;
-    SimCardTracker (Context context, NetworkMonitor stateHolder, ReportDispatcher reportDispatcher) {
+    SimCardTracker (Context context, RadioState stateHolder, ReportDispatcher reportDispatcher) {
         SimCardTracker.reportDispatcher = reportDispatcher;
         prefs = context.getSharedPreferences("PelnevelTrafficMonitorSimCard", Context.MODE_PRIVATE);
         this.stateHolder = stateHolder;
@@ -48,11 +48,11 @@ final class SimCardTracker {
             // A null operator publishes an empty operator but keeps lastOperator, so the next
             // non-null value is compared with the one before.
             if (operator == null) {
-                NetworkMonitor.setSimOperator("");
+                RadioState.setSimInfo("");
             }
             return;
         }
-        NetworkMonitor.setSimOperator(operator);
+        RadioState.setSimInfo(operator);
         storeSim(operator, operatorName);
     }
 
@@ -128,7 +128,7 @@ final class SimCardTracker {
             // The record is inserted only while the clock is synced, but the prefs slot is written
             // either way. A SIM later found in prefs never reaches this insert.
             if (ClockSync.synced) {
-                reportDispatcher.dbWriter.insertSimCard(newSim);
+                reportDispatcher.dbWriter.save(newSim);
             }
         } else {
             // Commits a lastSim change even when the SIM was already known.

@@ -135,8 +135,8 @@ final class SpeedEstimator {
         TrafficSample sample;
         if(updateCount + 1 <= this.samples.size()) {
             sample = this.samples.get(updateCount);
-            sample.index = this.currentIndex;
-            sample.sourceId = this.sourceId;
+            sample.sessionNumber = this.currentIndex;
+            sample.directionCode = this.sourceId;
         }
         else {
             sample = new TrafficSample(this.sourceId, this.currentIndex);
@@ -144,8 +144,8 @@ final class SpeedEstimator {
         }
         sample.startedMonotonic = totalBytesBefore;
         sample.isEnabled = true;
-        sample.slot = updateCount;
-        sample.bytesDelta = bytesDelta;
+        sample.sample = updateCount;
+        sample.duration = bytesDelta;
         sample.bytes = bytesPerSecond;
         sample.packets = packetsPerSecond;
         sample.totalBytes = nowMono;

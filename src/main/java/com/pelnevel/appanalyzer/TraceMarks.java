@@ -70,6 +70,26 @@ final class TraceMarks {
 
     }
 
+    static void markStep() {
+
+
+    }
+
+    static void traceEnd() {
+
+
+    }
+
+    static void log() {
+
+
+    }
+
+    static void beginTrace() {
+
+
+    }
+
     static {
         boolean debug = Settings2.debugMode;
     }

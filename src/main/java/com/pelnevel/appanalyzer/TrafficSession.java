@@ -75,7 +75,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         this.sessionId = UUID.randomUUID().toString();
         this.context = mContext;
         this.reporter = reporter;
-        this.startTime = ((ClockSync.useElapsed ? (ClockSync.offsetMs + SystemClock.elapsedRealtime()) : System.currentTimeMillis()) / 1000L);
+        this.startTime = ((ClockSync.synced ? (ClockSync.offset + SystemClock.elapsedRealtime()) : System.currentTimeMillis()) / 1000L);
         this.probeResult = new ProbeResult(this.startTime);
         this.handler = handler;
         this.dispatcher = reportDispatcher;
@@ -125,7 +125,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         this.probeResult.startedMonotonic = SystemClock.elapsedRealtimeNanos() / 1000L;
         // Wall-clock start in microseconds; offsetMs is multiplied by 1000 to move it from
         // milliseconds to microseconds.
-        this.probeResult.startedWallclock = (ClockSync.useElapsed ? (1000L * ClockSync.offsetMs + SystemClock.elapsedRealtimeNanos() / 1000L) : (System.currentTimeMillis() * 1000L));
+        this.probeResult.startedWallclock = (ClockSync.synced ? (1000L * ClockSync.offset + SystemClock.elapsedRealtimeNanos() / 1000L) : (System.currentTimeMillis() * 1000L));
         final long totalTxPackets = InterfaceStats.getTotalTxPackets();
         final long totalTxBytes = InterfaceStats.getTotalTxBytes();
         final long totalRxPackets = InterfaceStats.getTotalRxPackets();
@@ -165,7 +165,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
             this.connectionMonitor.readCells(this.probeResult.sessionNumber);
         }
         // Seconds between this instance's construction and this session start.
-        this.probeResult.serviceUptime = ((ClockSync.useElapsed ? (ClockSync.offsetMs + SystemClock.elapsedRealtime()) : System.currentTimeMillis()) / 1000L) - this.startTime;
+        this.probeResult.serviceUptime = ((ClockSync.synced ? (ClockSync.offset + SystemClock.elapsedRealtime()) : System.currentTimeMillis()) / 1000L) - this.startTime;
         ProcNetMonitor.start(this.probeResult.sessionNumber, this.probeResult.startedWallclock);
         SampleBuffer.begin(this.probeResult.sessionNumber);
         final String networkMcc = RadioState.networkMcc;
@@ -232,11 +232,11 @@ final class TrafficSession implements Monitoring.MonitorListener {
             this.dispatcher.addResult(this.probeResult);
             if (Reporting.Settings2.saveTrafficSamples) {
                 final boolean txActive = this.dispatcher.active;
-                if (ClockSync.useElapsed) {
+                if (ClockSync.synced) {
                     this.dispatcher.historyStore.saveTrafficHistory(this.txCounter.history);
                 }
                 final boolean rxActive = this.dispatcher.active;
-                if (ClockSync.useElapsed) {
+                if (ClockSync.synced) {
                     this.dispatcher.historyStore.saveTrafficHistory(this.rxCounter.history);
                 }
             }
@@ -311,7 +311,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
             final int txPackets = this.txPackets;
             final int txBytes = this.txBytes;
             final int signalLevel = this.signalLevel;
-            Tracer2.traceCapacity();
+            TraceMarks.trace();
             this.statsWriter.signalLevel = signalLevel;
             if (rxPackets > 0 || txPackets > 0) {
                 // Capacity files are written only with at least 20000 bytes in that direction.
@@ -340,9 +340,9 @@ final class TrafficSession implements Monitoring.MonitorListener {
             final long locationAge = SystemClock.elapsedRealtimeNanos() / 1000L - location.getElapsedRealtimeNanos() / 1000L;
             ProbeResult probeResult;
             long nowMicros;
-            if (ClockSync.useElapsed) {
+            if (ClockSync.synced) {
                 probeResult = this.probeResult;
-                nowMicros = 1000L * ClockSync.offsetMs + SystemClock.elapsedRealtimeNanos() / 1000L;
+                nowMicros = 1000L * ClockSync.offset + SystemClock.elapsedRealtimeNanos() / 1000L;
             }
             else {
                 probeResult = this.probeResult;

@@ -16,9 +16,9 @@ final class TrafficUsageTracker {
     static long lastWifiUpdate;
     static DataUsageCounter cellCounter;
     static DataUsageCounter wifiCounter;
-    ResultHolder listener;
+    ReportDispatcher listener;
 
-    TrafficUsageTracker(Context context, ResultHolder listener) {
+    TrafficUsageTracker(Context context, ReportDispatcher listener) {
         this.listener = listener;
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = context.getSharedPreferences("PelnevelTrafficMonitorDataUsage", 0);

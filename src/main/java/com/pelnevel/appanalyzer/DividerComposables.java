@@ -1,0 +1,9 @@
+package com.pelnevel.appanalyzer;
+
+/**
+ * A listener of MeasurementBroadcaster: told of each session result the monitor finishes, and
+ * whether the result was registered (stored) or only measured.
+ */
+interface DividerComposables {
+    void onProbeResult(Session probeResult, boolean registered);
+}
