@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
 import androidx.core.content.pm.PackageInfoCompat
+import javax.inject.Inject
 
 /**
  * Package info and name are each looked up once per instance, on first use.

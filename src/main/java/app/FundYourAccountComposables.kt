@@ -10,8 +10,8 @@ object FundYourAccountComposables {
      * Held in an object, so every caller shares one lambda instance.
      */
     val lambda: @Composable () -> Unit = {
-        AppIcons.crossSmall(
-            tint = AppTheme.colors.palette.primary
+        AppIcons.CrossSmall(
+            color = AppTheme.colors.palette.primary
         )
     }
 }

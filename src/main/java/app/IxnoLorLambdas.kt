@@ -2,6 +2,7 @@ package app
 
 
 import common.Dimens
+import o.AppIcons
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
@@ -37,8 +38,8 @@ val BalanceIconLambda: @Composable (Boolean) -> Unit = { isClickable ->
  */
 val BalanceErrorLambda: @Composable (Boolean) -> Unit = { isError ->
     if (isError) {
-        SpacerKt2.eyeOpen()
+        AppIcons.EyeOpen()
     } else {
-        SpacerKt2.eyeClose()
+        AppIcons.EyeClose()
     }
 }

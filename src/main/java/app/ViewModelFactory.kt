@@ -1,12 +1,13 @@
 package app
 
 import javax.inject.Inject
+import javax.inject.Provider
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactory @Inject constructor(
-    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards InstanceProvider<ViewModel>>
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(clazz: Class<T>): T {
         val vmProvider = creators[clazz]

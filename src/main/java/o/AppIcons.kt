@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
  * Shared entry points for the app's Lottie animations and drawable icons. Each function is a
@@ -44,8 +47,8 @@ object AppIcons {
      */
     @Composable
     fun StatusSentLottie(size: Dp = Dimens.space_88) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_sent_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_status_sent_lottie)).value,
             modifier = Modifier.size(size),
         )
     }
@@ -57,16 +60,16 @@ object AppIcons {
      */
     @Composable
     fun StatusAlertLottie(modifier: Modifier = Modifier, size: Dp = Dimens.space_88) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_alert_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_status_alert_lottie)).value,
             modifier = modifier.size(size),
         )
     }
 
     @Composable
     fun AccountLockedLottie(size: Dp = Dimens.space_96) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_account_locked_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_account_locked_lottie)).value,
             modifier = Modifier.size(size),
         )
     }
@@ -80,8 +83,8 @@ object AppIcons {
     fun StatusEmptyLottie(size: Dp = Dimens.spaceDefault) {
         // The composition is looked up by raw resource id on each call, and rememberComposition
         // keeps it across recompositions.
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_empty_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_status_empty_lottie)).value,
             modifier = Modifier.size(size),
             iterations = Int.MAX_VALUE
         )
@@ -93,8 +96,8 @@ object AppIcons {
      */
     @Composable
     fun GeneralMiscErrorLottie(modifier: Modifier = Modifier, size: Dp = Dimens.space_88) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_general_misc_errors_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_general_misc_errors_lottie)).value,
             modifier = modifier.size(size),
             iterations = Int.MAX_VALUE
         )
@@ -106,8 +109,8 @@ object AppIcons {
      */
     @Composable
     fun LoginScreenLottie(modifier: Modifier = Modifier) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_login_screen_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_login_screen_lottie)).value,
             modifier = modifier,
             iterations = Int.MAX_VALUE
         )
@@ -123,8 +126,8 @@ object AppIcons {
         size: Dp = Dimens.space_88,
         padding: Dp = Dimens.space_0
     ) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_success_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_status_success_lottie)).value,
             modifier = Modifier
                 .size(size)
                 .padding(padding),
@@ -141,8 +144,8 @@ object AppIcons {
         size: Dp = Dimens.space_88,
         padding: Dp = Dimens.space_0
     ) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_error_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_status_error_lottie)).value,
             modifier = modifier
                 .size(size)
                 .padding(padding),
@@ -158,8 +161,8 @@ object AppIcons {
         size: Dp = Dimens.space_88,
         padding: Dp = Dimens.space_0
     ) {
-        lottieAnimation(
-            composition = rememberComposition(CompositionSpec.RawResource(R.raw.ic_status_information_lottie)).value,
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ic_status_information_lottie)).value,
             modifier = Modifier
                 .size(size)
                 .padding(padding),

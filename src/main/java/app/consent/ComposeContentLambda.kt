@@ -3,7 +3,8 @@ package app.consent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import common.ContentWrapper
+import androidx.compose.runtime.rememberUpdatedState
+import o.AppTheme
 
 /**
  * Root composable content of [ComposeHostFragment].
@@ -14,6 +15,6 @@ class ComposeContentLambda(private val view: ComposeView, private val fragment: 
         // This applies the same disposal strategy as the host fragment on every composition.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         // The error screen is drawn inside the shared content wrapper.
-        ContentWrapper { ErrorScreenContent(fragment) }
+        AppTheme { ErrorScreenContent(rememberUpdatedState(fragment.viewModel)) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
-import common.HostViewModel
+import core.ErrorViewModel
 
 /**
  * Fragment that shows its content in a ComposeView. Its ViewModel lives in the
@@ -20,8 +20,8 @@ class ComposeHostFragment : Fragment() {
      * The ViewModel is created on first access, which must come after the fragment is attached
      * because the factory is read from its activity.
      */
-    private val viewModel: HostViewModel by ViewModelLazy(
-        HostViewModel::class,
+    internal val viewModel: ErrorViewModel by ViewModelLazy(
+        ErrorViewModel::class,
         OwnerStoreProvider(this),
         ViewModelFactoryProvider(this)
     )

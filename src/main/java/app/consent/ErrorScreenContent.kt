@@ -4,17 +4,17 @@ import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
-import core.ErrorContent
+import common.ErrorScreen
 import core.ErrorViewModel
 
 @Composable
 internal fun ErrorScreenContent(viewModelState: State<ErrorViewModel>) {
     // Both callbacks bind the view model read during this composition; a new value yields new
     // callbacks on recomposition.
-    ErrorContent(
-        title = stringResource(R.string.error_account_consent_title),
-        subtitle = stringResource(id = R.string.error_account_consent_subtitle),
-        primaryCTA = ListFinishReference(viewModelState.value),
-        secondaryCTA = TryAgainClickReference(viewModelState.value),
+    ErrorScreen(
+        header = stringResource(R.string.error_account_consent_title),
+        body = stringResource(id = R.string.error_account_consent_subtitle),
+        onClose = ListFinishReference(viewModelState.value),
+        onTryAgain = TryAgainClickReference(viewModelState.value),
     )
 }

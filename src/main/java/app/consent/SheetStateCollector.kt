@@ -1,7 +1,7 @@
 package app.consent
 
 import androidx.compose.material.ModalBottomSheetState
-import o.DeviceUtils
+import core.ConsentEvent
 import core.updateBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -11,13 +11,13 @@ class SheetStateCollector(
     private val sheetState: ModalBottomSheetState,
 ) {
     suspend fun CoroutineScope.run() {
-        val viewModel = owner.stateFlow.value
+        val viewModel = owner.viewModel
         // Starts the consent status watcher for this view model
         viewModel.updateBlock { with(StatusDelayWatcher(viewModel)) { run() } }
         // collectLatest cancels a show or hide still animating when a newer event arrives, so the
         // sheet ends up matching the latest event.
-        owner.stateFlow.value.eventFlow.collectLatest { event ->
-            if(event == DeviceUtils.ShowSheet) {
+        owner.viewModel.eventFlow.collectLatest { event ->
+            if(event == ConsentEvent.ShowSheet) {
                 sheetState.show()
             } else {
                 sheetState.hide()

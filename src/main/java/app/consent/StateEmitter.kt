@@ -1,14 +1,14 @@
 package app.consent
 
-import core.ConsentSheetViewModel
-import o.DeviceUtils
+import core.ConsentEvent
+import core.ConsentViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class StateEmitter(
-    private val label: ConsentSheetViewModel,
+    private val label: ConsentViewModel,
 ) {
     suspend fun CoroutineScope.run() {
         // Emitting may suspend, so the sheet event is sent from a coroutine.
-        label.events.emit(DeviceUtils.HideSheet)
+        label.events.emit(ConsentEvent.HideSheet)
     }
 }

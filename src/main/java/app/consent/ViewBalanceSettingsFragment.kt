@@ -29,7 +29,7 @@ class ViewBalanceSettingsFragment : Fragment() {
      * Resolved from this fragment's own store, with the factory taken from the host activity on
      * first access, so the first access throws if that activity lacks ViewModelFactoryHolder.
      */
-    private val viewModel: ConsentViewModel by ViewModelLazy(
+    internal val viewModel: ConsentViewModel by ViewModelLazy(
             ConsentViewModel::class,
             FragmentViewModelStoreLambda(this),
             ViewModelFactoryLambda(this))
@@ -65,15 +65,15 @@ class ViewBalanceSettingsFragment : Fragment() {
     internal fun ViewBalanceSettingsBody(viewModel: ConsentViewModel) {
         // The body recomposes whenever eventStream holds a new value, keeping the switch and
         // overlay in step with it.
-        val setConsentUiModel by viewModel.eventStream.collectAsState()
+        val setConsentUiModel by viewModel.state.collectAsState()
 
         BalanceSettingItem(
-            enabled = setConsentUiModel.enabled,
+            enabled = setConsentUiModel.active,
             onToggle = viewModel::toggleConsent
         )
 
         // Drawn after the item, so the overlay sits above it while visible is true.
-        if (setConsentUiModel.visible) {
+        if (setConsentUiModel.loading) {
             LoadingOverlay()
         }
     }
@@ -90,7 +90,7 @@ class ViewBalanceSettingsFragment : Fragment() {
         SettingListItem(
             title = title,
             subTitle = subTitle,
-            modifier = listItemModifier(Modifier.padding(ListItemPadding), 1, 0, false, false, null)
+            modifier = listItemModifier(Modifier.padding(ListItemPadding))
         ) {
             // A new wrapper is built each composition and invoked at once.
             BalanceSettingItemLambda(enabled, onToggle)()

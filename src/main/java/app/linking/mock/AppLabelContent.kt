@@ -1,5 +1,6 @@
 package app.linking.mock
 
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 @Composable
