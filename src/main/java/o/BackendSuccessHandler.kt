@@ -11,7 +11,7 @@ class BackendSuccessHandler(
             receiver.authPromptEvent.postValue(AuthPromptUtils.AuthPromptWrapper(receiver.challengeId))
         } else {
             // Clear the entered PIN and show the rejection with the attempts left.
-            receiver.pinInput.update {
+            receiver.pinBuffer.update {
                 Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "")
             }
             receiver.uiState.update {

@@ -8,6 +8,6 @@ class StringMappingCollector(
 ) :FlowCollector<Class2BiometricOrCredentialAuthPrompt.Builder> {
     override suspend fun emit(value: Class2BiometricOrCredentialAuthPrompt.Builder) {
         // Only the PIN length reaches the formatter, so the digits never enter the emitted string.
-        collector.emit(executor.pinFormatter.format(value.pin.length))
+        collector.emit(executor.pinFormatter.format(value.text.length))
     }
 }

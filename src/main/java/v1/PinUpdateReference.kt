@@ -4,7 +4,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.update
 import o.AuthPromptUtils
 import o.PinFailure
-import o.RxSubscriptions
+import o.DrawableLambda
+import o.ErrorHandler
 import o.append
 import o.BackendSuccessHandler
 
@@ -14,14 +15,8 @@ internal class PinUpdateReference(
     override fun invoke(char: Char) {
         // Every keypress first resets the UI state to PinFailure.NONE with the flag false, even
         // when the character is then ignored.
-        receiver.pinState.update {
-            AuthPromptUtils.DefaultExecutor
-                .UiState
-                .update(
-                    receiver.pinCodes.value,
-                    false,
-                    PinFailure.NONE,
-                )
+        receiver.uiState.update {
+            receiver.defaultUiState.value.copy(isLoading = false, failure = PinFailure.NONE)
         }
         // Characters beyond six are dropped, so the buffer never grows past six here.
         if (receiver.pinBuffer.value.text.length < 6) {
@@ -40,13 +35,10 @@ internal class PinUpdateReference(
                         pinCode = pendingPinCode,
                     )
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSubscribe { receiver.onVerificationStarted() }
+                        .doOnSubscribe(DrawableLambda(receiver)::invoke)
                         .doFinally { receiver.onVerificationFinished() }
-                    RxSubscriptions.subscribe(
-                        receiver.observers,
-                        request,
-                        receiver::BackendSuccessHandler,
-                        receiver::ErrorHandler,
+                    receiver.observers.add(
+                        request.subscribe(BackendSuccessHandler(receiver)::invoke, ErrorHandler(receiver)::invoke)
                     )
                 }
             }
