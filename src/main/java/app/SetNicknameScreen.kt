@@ -25,10 +25,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import common.GradientDrawer
+import app.components.BrushCacheDraw
 import o.TitleText
 import o.BodyText
+import o.PrimaryButton
 import o.AppColors
+import core.NicknameState
 
 @Composable
 fun NicknameTextField(
@@ -103,7 +105,7 @@ fun ConstraintLayoutScope.NicknameBody(
             modifier = Modifier
                 .fillMaxWidth()
                 .graphicsLayer(alpha = 0.99f)
-                .drawWithCache(GradientDrawer(brush)),
+                .drawWithCache(BrushCacheDraw(brush)),
             text = stringResource(2132087553),
             textAlign = TextAlign.Center
         )
@@ -112,7 +114,7 @@ fun ConstraintLayoutScope.NicknameBody(
         NicknameTextField(startRes, onChange)
         // Both branches show the current length against the limit. Only the error branch uses the
         // error colour.
-        if (state.hasError) {
+        if (state.isNicknameInvalid) {
             BodyText(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(2132087550, startRes.length, 21),
@@ -131,9 +133,9 @@ fun ConstraintLayoutScope.NicknameBody(
             )
         }
     }
-    val changed = state.isChanged
-    // Stays disabled until state.isChanged is true.
-    NicknameButton(
+    val changed = state.isButtonEnabled
+    // Stays disabled until state.isButtonEnabled is true.
+    PrimaryButton(
         modifier = Modifier
             .constrainAs(button) {
                 centerHorizontallyTo(parent)

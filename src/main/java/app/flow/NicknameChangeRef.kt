@@ -2,20 +2,12 @@ package app.flow
 
 import core.SetNicknameViewModel
 import core.isValidNickname
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 class NicknameChangeRef(
-    pending: SetNicknameViewModel
-) : FunctionReferenceImpl(
-    1,
-    pending,
-    SetNicknameViewModel::class.java,
-    "onNicknameChange",
-    "onNicknameChange(Ljava/lang/String;)V",
-    0
-), (String) -> Unit {
+    private val receiver: SetNicknameViewModel
+) : (String) -> Unit {
     override fun invoke(p1: String) {
-        val pending = receiver as SetNicknameViewModel
+        val pending = receiver
         val stateFlow = pending.stateFlow
         // Retry whenever another update lands between reading the value and compareAndSet.
         while (true) {

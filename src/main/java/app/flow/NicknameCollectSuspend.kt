@@ -1,8 +1,8 @@
 package app.flow
 
-import core.NavigateNotOnboarded
-import core.NavigateOnboarded
-import core.NicknameEffect
+import o.`BrowserActionsFallbackMenuUi$1` as NavigateOnboarded
+import o.OnboardingNicknameShowEvent
+import o.setInputType as NicknameEffect
 import core.NicknameState
 import core.SetNicknameViewModel
 
@@ -17,7 +17,7 @@ suspend fun NicknameCollectSuspend(pending: SetNicknameViewModel, enabled: Boole
     val effect: NicknameEffect = if (pending.uiState.value.isOnboarded) {
         NavigateOnboarded
     } else {
-        NavigateNotOnboarded
+        OnboardingNicknameShowEvent.INSTANCE
     }
-    pending.listener.emit(effect)
+    pending.listener.send(effect)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import core.NicknameState
-import core.SetNicknameContent
+import app.NicknameBody
 import core.SetNicknameViewModel
 
 /**
@@ -23,8 +23,7 @@ fun NicknameLayoutLambda(
 ) {
     val helpersHashCode = scope.helpersHashCode
     scope.reset()
-    SetNicknameContent(
-        scope,
+    scope.NicknameBody(
         state.value,
         NicknameChangeRef(pending),
         CreateNicknameRef(pending)

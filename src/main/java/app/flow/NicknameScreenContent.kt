@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 import core.ExitOnboardingDialog
 import core.NicknameEffectHandler
-import core.SetNicknameContent
+import app.NicknameBody
 import core.SetNicknameViewModel
 
 @Composable
@@ -30,8 +30,7 @@ fun NicknameScreenContent(
     val layoutModifier = Modifier.fillMaxSize().padding(Dimens.space_16, Dimens.space_24)
     ConstraintLayout(modifier = layoutModifier) {
         // 8: changed flags for the scope argument
-        SetNicknameContent(
-            this,
+        NicknameBody(
             state,
             NicknameChangeRef(pending),
             CreateNicknameRef(pending)
@@ -40,6 +39,6 @@ fun NicknameScreenContent(
     NicknameEffectHandler(pending.effectFlow)
     // The exit dialog shows only while state asks for it.
     if (state.isExitOnboarding) {
-        ExitOnboardingDialog()
+        ExitOnboardingDialog(pending)
     }
 }

@@ -3,7 +3,7 @@ package app.flow
 import androidx.compose.runtime.Composable
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import core.NicknameState
-import core.SetNicknameContent
+import app.NicknameBody
 
 /** The set-nickname content in the given ConstraintLayout scope. */
 @Composable
@@ -13,5 +13,5 @@ fun NicknameScreenLambda(
     onChange: (String) -> Unit,
     onFinish: () -> Unit
 ) {
-    SetNicknameContent(scope, state, onChange, onFinish)
+    scope.NicknameBody(state, onChange, onFinish)
 }
