@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class StackRouteNavigator : RouteNavigator {
+class StackRouteNavigator : StackNavigator {
 
     companion object {
         @JvmField

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * A source that FlowProvider turns into a kotlinx.coroutines.flow.Flow.
+ */
+public interface FlowSource {
+}
