@@ -13,5 +13,5 @@ fun ModifierComposable(
     borderColorAttr: Int,
     modifier: Modifier = Modifier
 ) {
-    LottieLoadingView(radiusRes, borderColorAttr, modifier)
+    LottieLoadingView(radiusRes, modifier, borderColorAttr)
 }

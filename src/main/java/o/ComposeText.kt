@@ -283,3 +283,27 @@ fun HyperlinkText(text: List<HyperlinkSpec>,
         }
     }
 }
+
+/**
+ * The SDK's plain text: [annotated] when given, otherwise [text], in [style] (the body style by
+ * default); a [color] other than Color.Unspecified replaces the style's colour.
+ */
+@Composable
+fun ComposeText(text: String = "",
+                modifier: Modifier = Modifier,
+                annotated: AnnotatedString? = null,
+                color: Color = Color.Unspecified,
+                textAlign: TextAlign? = null,
+                style: TextStyle = AppTheme.typography.body) {
+    ComposeText(annotated ?: AnnotatedString(text), modifier, color, textAlign, style)
+}
+
+/** [ComposeText] for an annotated string. */
+@Composable
+fun ComposeText(text: AnnotatedString,
+                modifier: Modifier = Modifier,
+                color: Color = Color.Unspecified,
+                textAlign: TextAlign? = null,
+                style: TextStyle = AppTheme.typography.body) {
+    Text(text = text, modifier = modifier, color = color, textAlign = textAlign, style = style)
+}

@@ -1,9 +1,10 @@
 package o
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Surface
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,10 +25,11 @@ fun AppRoundBackground(
     // A null onClick leaves the Surface without any click handling or ripple.
     val clickModifier = if (onClick != null) {
         // Unbounded, so the ripple is not clipped to the layout's rectangular bounds.
-        val indication = rememberRipple(bounded = false)
+        val indication = ripple(bounded = false)
         // Wrapper is recreated only when the click callback changes
         val clickAction = remember(onClick) { { onClick() } }
-        Modifier.clickableWithIndication(
+        Modifier.clickable(
+            interactionSource = null,
             indication = indication,
             onClick = clickAction
         )

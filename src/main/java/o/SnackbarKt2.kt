@@ -43,11 +43,11 @@ fun NoticeSnackbar(
                 Snackbar(
                     modifier = Modifier.padding(Dimens.space_16),
                     action = {
-                        SnackbarActionButton(data, onDismiss, level)
+                        SnackbarActionButton(data, onDismiss ?: {}, level)()
                     },
                     backgroundColor = color,
                     content = {
-                        SnackbarContentLayout(flags, level, data, subtitle)
+                        SnackbarContentLayout(flags, level, 0, data, subtitle)()
                     }
                 )
             }
@@ -60,11 +60,11 @@ fun NoticeSnackbar(
 fun SnackbarIcon(level: NoticeLevel) {
     val color = NoticeLevel.iconColor(level)
     when (level) {
-        NoticeLevel.GENERAL -> AppIcons.info(color = color)
-        NoticeLevel.ERROR -> AppIcons.crossSmall(color = color)
-        NoticeLevel.WARNING -> AppIcons.generalStatusAlert(color = color)
-        NoticeLevel.SUCCESS -> AppIcons.gear(color = color)
-        NoticeLevel.INFORMATION -> AppIcons.info(color = color)
+        NoticeLevel.GENERAL -> AppIcons.Info(color = color)
+        NoticeLevel.ERROR -> AppIcons.CrossSmall(color = color)
+        NoticeLevel.WARNING -> AppIcons.GeneralStatusAlert(color = color)
+        NoticeLevel.SUCCESS -> AppIcons.Gear(color = color)
+        NoticeLevel.INFORMATION -> AppIcons.Info(color = color)
     }
 }
 

@@ -48,6 +48,6 @@ class StackRouteNavigator : StackNavigator {
     }
 
     override fun emitLabeledValue(route: String, recoverable: Boolean?) {
-        events.tryEmit(NavigationEvent.LabeledValue(route, recoverable))
+        events.tryEmit(NavigationEvent.LabeledValue<Boolean?>(route, recoverable))
     }
 }

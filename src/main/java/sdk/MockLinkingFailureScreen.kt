@@ -2,7 +2,10 @@ package sdk
 
 
 
+import o.AppIcons
+import o.AppRoundBackground
 import o.AppTheme
+import o.ComposeText
 import common.Dimens
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.clickable
@@ -32,11 +35,11 @@ fun Body(onClick: () -> Unit) = androidx.compose.foundation.layout.Box(
     ) {
         val accentColors = AppTheme.colors.accentColors
 
-        RoundBackground(
+        AppRoundBackground(
             modifier = androidx.compose.ui.Modifier.requiredSize(Dimens.space_64),
             color = accentColors.statusError,
             content = {
-                closeIcon()
+                AppIcons.Cross()
             }
         )
 

@@ -11,9 +11,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import o.space_8
+import common.Dimens.space_8
+import o.AppTheme
 import o.SnackbarIcon
-import o.TextStyles
 
 class SnackbarContentLayout(
     private val hasIcon: Boolean,
@@ -45,15 +45,15 @@ class SnackbarContentLayout(
                 // The message and the optional subtitle share the notice-level color.
                 Text(
                     text = message,
-                    color = NoticeLevel.colorOf(colors),
-                    style = if (subtitle == null || subtitle.isBlank()) TextStyles.captionStyle else TextStyles.bodyStyle,
+                    color = NoticeLevel.color(colors),
+                    style = if (subtitle == null || subtitle.isBlank()) AppTheme.typography.caption else AppTheme.typography.body,
                 )
                 // Only null skips this line; a blank subtitle still renders as an empty caption
                 // line.
                 if (subtitle != null) Text(
                     text = subtitle,
-                    color = NoticeLevel.colorOf(colors),
-                    style = TextStyles.captionStyle,
+                    color = NoticeLevel.color(colors),
+                    style = AppTheme.typography.caption,
                 )
             }
         }
