@@ -1,7 +1,7 @@
 package app.components
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import o.toFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 class CollectFlowAction(
     private val flow: MutableSharedFlow<Unit>,
@@ -9,6 +9,6 @@ class CollectFlowAction(
 ) {
     suspend operator fun invoke() {
         // Suspends while collecting and runs onEmit once per emitted value.
-        toFlow(flow).collect(FlowEmitter(onEmit))
+        flow.asSharedFlow().collect(FlowEmitter(onEmit))
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
-import app.common.DesignTokens
+import o.AppTheme
 
 /**
  * Single-line, ellipsized label shown inside an animated visibility scope.
@@ -26,6 +26,6 @@ internal fun AnimatedVisibilityScope.TextLabelContent(
         color = Color(color.toULong()),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = DesignTokens.typography.label
+        style = AppTheme.typography.label
     )
 }
