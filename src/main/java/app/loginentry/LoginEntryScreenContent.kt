@@ -2,7 +2,8 @@ package app.loginentry
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import o.AppBars
+import common.AppTopBar
+import common.reportFraudNavigationContent
 import o.LoginEvent
 
 @Composable
@@ -10,5 +11,5 @@ internal fun LoginEntryScreenContent(
     onEvent: (LoginEvent) -> Unit
 ) {
     // Remembered per onEvent, so the back handler keeps one instance across recompositions.
-    AppBars(onBackPressed = remember(onEvent) { LoginEventCallback(onEvent) })
+    AppTopBar(onBackClick = remember(onEvent) { LoginEventCallback(onEvent) }, navigationContent = reportFraudNavigationContent)
 }
