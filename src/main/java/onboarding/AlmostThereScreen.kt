@@ -2,6 +2,7 @@ package onboarding
 
 
 
+import o.AlmostThereViewState
 import o.AppTheme
 import common.Dimens
 import com.fennofen.mwallet.R
@@ -73,7 +74,7 @@ fun RequiredForms(forms: List<String>) {
 }
 
 @Composable
-fun FormContent(menu: FormContentData) {
+fun FormContent(menu: AlmostThereViewState) {
     // The string resource is used only when the title is null. An empty string still renders as
     // empty text.
     TitleText(
@@ -91,5 +92,5 @@ fun FormContent(menu: FormContentData) {
             .testTag("lbl_subtitle"),
         color = AppTheme.colors.textSecondary
     )
-    RequiredForms(forms = menu.requiredForms)
+    RequiredForms(forms = menu.requiredFormTitles)
 }

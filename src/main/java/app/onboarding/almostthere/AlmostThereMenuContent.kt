@@ -1,15 +1,15 @@
 package app.onboarding.almostthere
 
 import androidx.compose.runtime.Composable
-import common.MenuState
-import common.MenuView
+import o.AlmostThereViewState
+import onboarding.FormContent
 
 /**
  * Passes the menu state straight to MenuView with no changes.
  */
 @Composable
 fun AlmostThereMenuContent(
-    menu: MenuState, 
+    menu: AlmostThereViewState, 
 ) {
-    MenuView(menu, )
+    FormContent(menu, )
 }
