@@ -1,12 +1,12 @@
 package app.login
 
-import common.BottomSheetAction
+import o.ScreenOrientation
 
 internal class ScreenCallbackLambda(
-    private val block: (BottomSheetAction) -> Unit
+    private val block: (ScreenOrientation) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // Every call sends the fixed Sensor2 action to block.
-        block(BottomSheetAction.Sensor2)
+        block(ScreenOrientation.Sensor2.INSTANCE)
     }
 }
