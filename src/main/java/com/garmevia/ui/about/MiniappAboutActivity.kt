@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.fennofen.mwallet.R
 import com.garmevia.data.models.ActivitySettings
 import com.garmevia.data.storage.SdkStorage
-import com.garmevia.data.storage.Storage
+import com.garmevia.data.storage.SdkPreferences
 import com.garmevia.sdk.GarmeviaRegistry
 import com.garmevia.sdk.Config
 import com.garmevia.utils.extensions.bindView
@@ -20,14 +20,14 @@ import org.koin.android.ext.android.inject
  * Shows a stored miniapp's icon, title and description, keyed by the garmevia_app_id extra.
  */
 class MiniappAboutActivity : AppCompatActivity() {
-    private val storage: Storage by lazy { SdkStorage(this) }
+    private val storage: SdkStorage by lazy { SdkPreferences(this) }
     private val titleView: TextView by bindView(R.id.titleView)
     private val appIconView: ImageView by bindView(R.id.appIconView)
     private val descriptionContainer: View by bindView(R.id.descriptionContainer)
     private val descriptionView: TextView by bindView(R.id.descriptionView)
     private val subtitleContainer: View by bindView(R.id.subtitleContainer)
     private val closeButton: View by bindView(R.id.closeButton)
-    private val registry: GarmeviaRegistry by inject()
+    private val registry: GarmeviaRegistry<*> by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,10 +35,10 @@ class MiniappAboutActivity : AppCompatActivity() {
 
         val launcherId = this.intent.getStringExtra("garmevia_app_id")
         if (launcherId != null) {
-            val appLauncher = registry.launchers[launcherId]
+            val appLauncher = registry.apps[launcherId]
             if (appLauncher != null) {
                 // The miniapp's own theme wins over the launcher-wide one
-                val theme = appLauncher.config?.theme ?: appLauncher.moduleConfig.theme
+                val theme = appLauncher.moduleConfig?.theme ?: appLauncher.appConfig().theme
                 if (theme == Config.Theme.LIGHT) {
                     // Plain assignment replaces any system UI flags that were set before.
                     window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -53,17 +53,17 @@ class MiniappAboutActivity : AppCompatActivity() {
 
         val appId = this.intent.getStringExtra("garmevia_app_id")
         if (appId != null) {
-            val miniApp = this.storage.getMiniApp(appId)
-            val appInfo = miniApp?.info
+            val miniApp = this.storage.getMiniAppConfig(appId)
+            val appInfo = miniApp?.miniApp
             // Without stored info, views keep their layout defaults and close has no listener.
             if (appInfo != null) {
                 // A blank URL skips loading, leaving the layout's icon.
-                if (!appInfo.iconUrl.isBlank()) {
-                    Picasso.get().load(appInfo.iconUrl).into(appIconView)
+                if (!appInfo.logo.isBlank()) {
+                    Picasso.get().load(appInfo.logo).into(appIconView)
                 }
                 // A blank title hides descriptionContainer, but the text is still assigned.
-                descriptionContainer.visibility = if (appInfo.title.isBlank()) View.GONE else View.VISIBLE
-                titleView.text = appInfo.title
+                descriptionContainer.visibility = if (appInfo.name.isBlank()) View.GONE else View.VISIBLE
+                titleView.text = appInfo.name
                 subtitleContainer.visibility = if (appInfo.description.isBlank()) View.GONE else View.VISIBLE
                 descriptionView.text = appInfo.description
                 closeButton.setOnClickListener { finish() }

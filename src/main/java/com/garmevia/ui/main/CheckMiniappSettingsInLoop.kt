@@ -8,7 +8,7 @@ class CheckMiniappSettingsInLoop(private val viewModel: MiniappViewModel) {
     suspend fun run(coroutineScope: CoroutineScope) {
         // Token is read once, so later changes to the settings never reach this loop; a missing or
         // non-string value falls back to empty.
-        var token: String = viewModel.miniappSdk.miniappSettings?.get("garmevia_auth_token") as? String ?: ""
+        var token: String = viewModel.miniappSdk.extras?.get("garmevia_auth_token") as? String ?: ""
         // Runs until the coroutine is cancelled, which takes effect at the delay.
         while (true) {
             // Poll the settings every 30 seconds
@@ -16,15 +16,15 @@ class CheckMiniappSettingsInLoop(private val viewModel: MiniappViewModel) {
             if (viewModel.verified == true) {
                 // Fetch failures are dropped and retried on the next tick.
                 runCatching {
-                    viewModel.networkRepository.fetchSettings(
+                    viewModel.networkRepository.fetchMiniAppConfig(
                         viewModel.miniappSdk.appId, token
                     )
                 }.onSuccess { newSettings ->
-                    if (!viewModel.settingsChanged && newSettings.version != viewModel.miniAppConfig.version) {
+                    if (!viewModel.settingsChanged && newSettings.rawJson != viewModel.miniappSettings.rawJson) {
                         viewModel.settingsChanged = true
                     }
-                    viewModel.configStore.save(viewModel.miniappSdk.appId, newSettings)
-                    viewModel.miniAppConfig = newSettings
+                    viewModel.storageRepository.saveMiniAppConfig(viewModel.miniappSdk.appId, newSettings)
+                    viewModel.miniappSettings = newSettings
                 }
             }
         }

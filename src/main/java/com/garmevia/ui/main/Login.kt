@@ -2,7 +2,6 @@ package com.garmevia.ui.main
 
 import androidx.lifecycle.MutableLiveData
 import com.garmevia.log.exceptions.GarmeviaLoginException
-import com.garmevia.sdk.SdkComponent
 import com.garmevia.ui.main.states.LoginState
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -20,14 +19,14 @@ class Login(
         val liveData = viewModel.loginState as MutableLiveData<LoginState>
         liveData.value = LoginState(LoginState.State.LOADING)
         val authToken = try {
-            viewModel.networkRepository.login(
-                viewModel.appId,
+            viewModel.networkRepository.authorize(
+                viewModel.miniappId,
                 authCode,
-                viewModel.miniAppConfig.isCustomLogin
+                viewModel.miniappSettings.isShopboxo
             )
         } catch (err: Throwable) {
             // Every failure is logged before it is mapped to a message.
-            SdkComponent.getLogger().errorHandler.handle(err)
+            viewModel.garmeviaRegistry.logger.onError(err)
             val e = when (err) {
                 is SocketTimeoutException, is UnknownHostException -> LoginState(
                     LoginState.State.ERROR,

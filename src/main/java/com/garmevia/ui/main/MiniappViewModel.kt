@@ -44,9 +44,10 @@ open class MiniappViewModel(
     var loggedIn = false
     var verified = false
     var clearing = false
+    var settingsChanged = false
 
     init {
-        cachedToken = storageRepository.readAuthToken()
+        cachedToken = storageRepository.getSelfToken(miniappId).orEmpty()
 
         // If no launcher is registered under miniappId, a message is posted and a launcher with an
         // empty app id is used instead. Its unregister removes by that empty id.
@@ -90,8 +91,8 @@ open class MiniappViewModel(
         (settingsState as MutableLiveData<SettingsState>).value =
             SettingsState(SettingsState.State.LOADING_MINIAPP_SETTINGS, "")
 
-        val cachedSettings = storageRepository.getMiniappConfig(miniappId)
-        val lastTime = storageRepository.getLastSettingsTime(miniappId)
+        val cachedSettings = storageRepository.getMiniAppConfig(miniappId)
+        val lastTime = storageRepository.getMiniAppConfigSavedTime(miniappId)
         val elapsedTime = System.currentTimeMillis() - lastTime
         // 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in an Int.
         val oneDayMillis = 24 * 60 * 60 * 1000
@@ -100,7 +101,7 @@ open class MiniappViewModel(
             // The token is empty when the extra is missing or is not a String.
             val authToken = miniappSdk.extras?.get("garmevia_auth_token") as? String ?: ""
             val config = try {
-                networkRepository.fetchSettings(miniappSdk.appId, authToken)
+                networkRepository.fetchMiniAppConfig(miniappSdk.appId, authToken)
             } catch (t: Throwable) {
                 handleSettingsError(t)
                 // Returning here leaves miniappSettings as it was, because the error handler sets
@@ -110,7 +111,7 @@ open class MiniappViewModel(
             miniappSettings = config
             // The fetched config is saved whatever its status, so an unverified result is also
             // served from cache until it is a day old.
-            storageRepository.saveMiniappConfig(miniappSdk.appId, config)
+            storageRepository.saveMiniAppConfig(miniappSdk.appId, config)
             if (config.status == Status.VERIFIED) {
                 (settingsState as MutableLiveData<SettingsState>).value =
                     SettingsState(SettingsState.State.SUCCESS, "")
@@ -138,10 +139,10 @@ open class MiniappViewModel(
      * there is one. The listener is told only about the other two kinds of error.
      */
     private fun handleSettingsError(t: Throwable) {
-        garmeviaRegistry.logger.errorReporter.report(t)
+        garmeviaRegistry.logger.onError(t)
         when (t) {
             is UnknownHostException, is SocketTimeoutException -> {
-                val cached = storageRepository.getMiniappConfig(miniappSdk.appId)
+                val cached = storageRepository.getMiniAppConfig(miniappSdk.appId)
                 if (cached != null) {
                     miniappSettings = cached
                     (settingsState as MutableLiveData<SettingsState>).value =
@@ -170,13 +171,13 @@ open class MiniappViewModel(
      * Uses the stored config before settings have loaded, and gives false if none is stored.
      */
     fun isMiniappVerified(): Boolean {
-        return if (::miniappSettings.isInitialized) miniappSettings.isEnabled
-        else storageRepository.getMiniappConfig(miniappSdk.appId)?.isEnabled ?: false
+        return if (::miniappSettings.isInitialized) miniappSettings.status == Status.VERIFIED
+        else storageRepository.getMiniAppConfig(miniappSdk.appId)?.status == Status.VERIFIED
     }
 
     fun getMiniappUrl(): String {
         return if (::miniappSettings.isInitialized) miniappSettings.miniApp.url
-        else storageRepository.getMiniappConfig(miniappSdk.appId)?.miniApp?.url ?: ""
+        else storageRepository.getMiniAppConfig(miniappSdk.appId)?.miniApp?.url ?: ""
     }
 
     /**
@@ -184,16 +185,16 @@ open class MiniappViewModel(
      * entries add two pairs, and existing keys are not replaced.
      */
     fun buildUrl(url: String?): String {
-        val queryParams = miniappSdk.config?.queryParams
+        val queryParams = miniappSdk.moduleConfig?.queryParams
         if (!queryParams.isNullOrEmpty()) {
-            val baseUrl = url ?: miniappSettings.miniApp.launchUrl
+            val baseUrl = url ?: miniappSettings.miniApp.url
             val uriBuilder = Uri.parse(baseUrl).buildUpon()
             for ((key, value) in queryParams) {
                 uriBuilder.appendQueryParameter(key, value)
             }
             return uriBuilder.build().toString()
         }
-        return url ?: miniappSettings.miniApp.launchUrl
+        return url ?: miniappSettings.miniApp.url
     }
 
     fun isFrameSizeDefault(): Boolean {
