@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ListView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ public final class FragmentNetworkPushPaymentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView listView;
+  public final ListView listView;
 
   @NonNull
   public final LinearLayout listViewRoot;
@@ -36,7 +36,7 @@ public final class FragmentNetworkPushPaymentBinding implements ViewBinding {
   public final TextView tvOutlet;
 
   private FragmentNetworkPushPaymentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView listView,
+      @NonNull ListView listView,
       @NonNull LinearLayout listViewRoot,
       @NonNull RemitAmountInput textfieldAmount,
       @NonNull TextView tvMerchant,
@@ -75,7 +75,7 @@ public final class FragmentNetworkPushPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.listView;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

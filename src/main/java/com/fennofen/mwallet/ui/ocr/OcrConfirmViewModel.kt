@@ -67,12 +67,12 @@ class OcrConfirmViewModel(
         return RegisterOneAppRqNonSecure(
             appVersion = userSession.deviceInfo.appVersion,
             buildNumber = userSession.deviceInfo.buildNumber,
-            iosnsPushKey = "",
+            imei = "",
             modelName = userSession.deviceInfo.modelName,
             osId = userSession.deviceInfo.osId,
             osVersion = userSession.deviceInfo.osVersion,
-            pin = pinWithoutEncryption ?: "",
-            userInfoForSignup = userInfo
+            pushId = pinWithoutEncryption ?: "",
+            userInfo = userInfo
         ).also {
 
             it.referralCode = userInfo.referralCode ?: ""
@@ -90,25 +90,25 @@ class OcrConfirmViewModel(
         val commonHeader = CommonHeaderSecure(
                 appId = userSession.appId,
                 appVersion = userSession.deviceInfo.appVersion,
-                customerIdentifier = user.mobileNumber!!,
-                customerIdentifierType = userSession.encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
-                secureToken = userSession.secureToken,
-                finalPin = userSession.finalPin,
-                tid = userSession.tid
+                msisdn = user.mobileNumber!!,
+                secureRequests = userSession.encryptWithOneAppKey("userInfo/dateOfBirth,userInfo/idNumber,userInfo/mobileNumber"),
+                secureToken = getSecureToken(userSession),
+                pin = userSession.finalPin,
+                tid = userSession.getTid()
         )
 
         commonHeader.mcashAccountId = userSession.mcashAccountId
 
         return RegisterOneAppRq(
-                commonHeaderSecure = commonHeader,
+                secure = commonHeader,
                 appVersion = userSession.deviceInfo.appVersion,
                 buildNumber = userSession.deviceInfo.buildNumber,
-                iosnsPushKey = "",
+                imei = "",
                 modelName = userSession.deviceInfo.modelName,
                 osId = userSession.deviceInfo.osId,
                 osVersion = userSession.deviceInfo.osVersion,
-                pin = pinWithoutEncryption ?: "",
-                userInfoForSignup = userInfo
+                pushId = pinWithoutEncryption ?: "",
+                userInfo = userInfo
         ).also {
 
             it.referralCode = userInfo.referralCode ?: ""

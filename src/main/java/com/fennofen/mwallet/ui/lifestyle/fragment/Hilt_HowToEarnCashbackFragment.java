@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Sets up dependency injection for HowToEarnCashbackFragment when it attaches. The cast in inject
  * means only that class may extend this one.
  */
-public abstract class Hilt_HowToEarnCashbackFragment<VM extends BaseViewModel> extends BaseLifeStyleFragment<VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_HowToEarnCashbackFragment<VM extends BaseViewModel> extends LifeStyleContentsInfoFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -30,10 +30,10 @@ fun initLayoutBanner(binding: FragmentOcrManualLandingBinding) {
     indicatorView.setParams(getIndicatorParams(binding))
     binding.bStepViewPagerLayout.setIndicator(indicatorView)
     binding.bStepViewPagerLayout.setOrientation(0)
-    binding.bStepViewPagerLayout.adapter = StepViewPagerBannerAdapter(
+    binding.bStepViewPagerLayout.setAdapter(StepViewPagerBannerAdapter(
         binding.root.context,
         getListBannerData()
-    )
+    ))
     binding.bStepViewPagerLayout.setAutoPlay(true)
     // Pages turn every 5000 ms while auto-play is on.
     binding.bStepViewPagerLayout.setAutoTurningTime(5000.toLong())

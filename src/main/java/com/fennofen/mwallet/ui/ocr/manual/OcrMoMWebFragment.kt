@@ -18,10 +18,10 @@ import com.fennofen.dashuicomponent.extension.hideView
 import com.fennofen.mwallet.R
 import com.fennofen.mwallet.databinding.FragmentDashWebviewBinding
 import com.fennofen.mwallet.ui.AppBaseFragment
-import thirdparty.BufferedStreamSource
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okio.buffer
+import okio.source
 import timber.log.Timber
-import thirdparty.StreamSources
-import thirdparty.WebUrl
 
 class OcrMoMWebFragment : AppBaseFragment<BaseViewModel>() {
     private lateinit var binding: FragmentDashWebviewBinding
@@ -73,7 +73,7 @@ class OcrMoMWebFragment : AppBaseFragment<BaseViewModel>() {
         }
 
         override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) {
-            val actionPath = WebUrl.parse(url).pathSegments.last()
+            val actionPath = url.toHttpUrl().pathSegments.last()
             Timber.tag(this@OcrMoMWebFragment.TAG).d("doUpdateVisitedHistory: $actionPath - $url")
             // Run the page's script once its last path segment is one we handle
             if (actionPath in scriptablePaths) {
@@ -99,7 +99,7 @@ class OcrMoMWebFragment : AppBaseFragment<BaseViewModel>() {
 
         private fun loadJavascript(name: String, params: Map<String, String>? = null): String {
             val stream = requireContext().assets.open("js/$name.js")
-            val scriptText = BufferedStreamSource(StreamSources.source(stream)).readUtf8()
+            val scriptText = stream.source().buffer().readUtf8()
             return StringBuilder(scriptText).apply {
                 // Replace each "$key" placeholder in the script with its value
                 params?.forEach { (key, value) ->
@@ -117,11 +117,11 @@ class OcrMoMWebFragment : AppBaseFragment<BaseViewModel>() {
                 val result = Bundle().apply {
                     putString(
                         ResultExpDate,
-                        expDate.getModifiedDate("dd MMM yyy", "ddMMyyyy"),
+                        getModifiedDate(expDate, "dd MMM yyy", "ddMMyyyy"),
                     )
                     putString(
                         ResultExpDateUI,
-                        expDate.getModifiedDate("dd MMM yyy", "dd MM yyyy"),
+                        getModifiedDate(expDate, "dd MMM yyy", "dd MM yyyy"),
                     )
                 }
                 setFragmentResult(ResultExpDate, result)

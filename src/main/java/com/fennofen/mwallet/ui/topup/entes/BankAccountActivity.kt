@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.ui.topup.entes
 
+import com.fennofen.dashframework.BaseTitleBarActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -7,7 +8,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 @AndroidEntryPoint
-class BankAccountActivity : BaseActivity<ActivityBankAccountBinding, BankAccountViewModel>() {
+class BankAccountActivity : BaseTitleBarActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_bank_account

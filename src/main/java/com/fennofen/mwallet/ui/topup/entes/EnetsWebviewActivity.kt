@@ -1,12 +1,13 @@
 package com.fennofen.mwallet.ui.topup.entes
 
+import com.fennofen.dashframework.BaseTitleBarActivity
 import android.content.Context
 import android.content.Intent
 import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnetsWebviewActivity : BaseActivity<ActivityEnetsWebviewBinding, EnetsWebviewViewModel>() {
+class EnetsWebviewActivity : BaseTitleBarActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_enets_webview

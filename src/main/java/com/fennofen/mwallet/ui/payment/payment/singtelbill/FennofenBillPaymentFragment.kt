@@ -77,7 +77,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
     }
 
     override fun confirmCallback() {
-        mPushAmount = getBinding().textfieldAmount.money()
+        mPushAmount = binding.textfieldAmount.money()
         if (mPushAmount == 0.0) {
             showDefaultError(
                 AppError(
@@ -129,18 +129,18 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
 
         val promoMessage = mCheckQrCodeData?.billData?.promoMessage
 
-        getBinding().promotion
+        binding.promotion
             .setTitle(R.string.ux_revamp_promotion)
             .setDescription_2(promoMessage ?: contentDefault)
             .setLinkButton(R.string.push_payment_fennofen_bill_promotion_link)
 
-        getBinding().promotion.showView()
-        getBinding().listPayment.showView()
-        getBinding().textfieldAmount.showView()
-        getBinding().llBillAmount.hideView()
+        binding.promotion.showView()
+        binding.listPayment.showView()
+        binding.textfieldAmount.showView()
+        binding.llBillAmount.hideView()
         // Only the maximum, the unpaid bill amount set in initData, is enforced by the field; the
         // zero amount is caught in confirmCallback.
-        getBinding().textfieldAmount.disableCheckMinLimit()
+        binding.textfieldAmount.disableCheckMinLimit()
     }
 
     override fun onBalanceGet(balance: Double) {
@@ -155,7 +155,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
         mCheckQrCodeData?.let {
             // The amount field starts at the full unpaid amount, so paying the whole bill needs no
             // typing.
-            getBinding().textfieldAmount.setAmount(FormatUtil.formatDollor(it.amount))
+            binding.textfieldAmount.setMoney(it.amount)
             val promotion = it.billData
             if (promotion != null) {
                 val list = mutableListOf<ListItemModel>()
@@ -185,7 +185,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
 
                 val unpaid = it.amount
                 item1.rightCashback.set("S$${FormatUtil.formatDollor(unpaid)}")
-                getBinding().textfieldAmount.apply {
+                binding.textfieldAmount.apply {
                     setExceedMessage(getString(R.string.msg_error_exceed_limit_amount_bill_payment_only_bill))
                     setMaxLimit(unpaid)
                 }
@@ -196,18 +196,18 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
                 // set in initView.
                 promotion.promoMessage.let { des ->
                     if (!des.isNullOrBlank()) {
-                        getBinding().promotion
+                        binding.promotion
                             .setDescription(promotion.promoMessage)
                     }
                 }
                 // Falls back to the app's own terms URL when the QR data has no terms link.
-                getBinding().promotion.setLinkButtonClickListener {
+                binding.promotion.setLinkButtonClickListener {
                     WebViewActivity.launchWebView(
                         promotion.tncUrl ?: getString(R.string.url_fennofen_bill_terms),
                         requireContext()
                     )
                 }
-                getBinding().listPayment.setListData(list)
+                binding.listPayment.setListData(list)
             }
         }
     }

@@ -50,7 +50,7 @@ class FennofenBillPaymentViewModel @Inject constructor(
 
     fun doBillPayment(
         idNumber: String,
-        billData: BillData,
+        billData: BillData?,
         amount: Double,
         pushAmount: Double
     ) {
@@ -64,10 +64,10 @@ class FennofenBillPaymentViewModel @Inject constructor(
             val encodedSessionKey = userSession.encrypt(encodedAesKey, userSession.publicKey.publicKeyOneApp)
             val header = CommonHeaderSecure.Builder.build(
                 userSession,
-                userIdValue = "userIdValue",
-                sessionKeyId = null,
-                sessionKey = encodedSessionKey,
-                refreshToken = false
+                secureRequests = "userIdValue",
+                secureResponses = null,
+                secureToken = encodedSessionKey,
+                isOldAppType = false
             )
 
             // The ID number is encrypted with the OneApp key and only the ciphertext goes into the
@@ -75,11 +75,11 @@ class FennofenBillPaymentViewModel @Inject constructor(
             val cipherOneApp = userSession.encryptWithOneAppKey(idNumber)
 
             val rq = DoBillPaymentRq(
-                id = cipherOneApp,
+                userIdValue = cipherOneApp,
                 billData = billData,
-                amount = amount,
-                pushAmount = pushAmount,
-                header = header
+                billAmount = amount,
+                paymentAmount = pushAmount,
+                secure = header
             )
             // onStart shows the loading indicator and onCompletion hides it whether the flow
             // succeeds or fails, so the Fail branch below does not hide it itself.
