@@ -131,7 +131,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
 
         binding.promotion
             .setTitle(R.string.ux_revamp_promotion)
-            .setDescription_2(promoMessage ?: contentDefault)
+            .setDescriptionText(promoMessage ?: contentDefault)
             .setLinkButton(R.string.push_payment_fennofen_bill_promotion_link)
 
         binding.promotion.showView()
@@ -197,7 +197,7 @@ class FennofenBillPaymentFragment : Hilt_FennofenBillPaymentFragment<FennofenBil
                 promotion.promoMessage.let { des ->
                     if (!des.isNullOrBlank()) {
                         binding.promotion
-                            .setDescription(promotion.promoMessage)
+                            .setDescriptionText(des)
                     }
                 }
                 // Falls back to the app's own terms URL when the QR data has no terms link.
