@@ -85,7 +85,7 @@ public abstract class Hilt_MyReceiptFragment<VM extends BaseViewModel> extends A
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this fragment see the component-aware
     // context.
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflater(inflater, /* fragment= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 
   public GeneratedComponentManager componentManager() {

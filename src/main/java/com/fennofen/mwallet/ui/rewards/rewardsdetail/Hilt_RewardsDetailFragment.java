@@ -83,7 +83,7 @@ public abstract class Hilt_RewardsDetailFragment<VM extends BaseViewModel> exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is bound to the component-aware context, so views inflated by this fragment can
     // reach the fragment's injection component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, /*fragment=*/this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/this));
   }
 
   @Override

@@ -68,7 +68,7 @@ public abstract class Hilt_NetsPushPaymentFragment<VM extends BaseViewModel> ext
     // disableGetContextFix is read once, at the same moment.
     if (componentContext == null) {
       componentContext =
-          FragmentComponentManager.createComponentContext(super.getContext(), /*fragment=*/ this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -59,7 +59,7 @@ public abstract class Hilt_CashFragment<VM extends BaseViewModel> extends AppBas
     private void initializeComponentContext() {
         // The wrapper is created once per fragment instance, and later attaches reuse it.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createComponentContext(super.getContext() /* fragment getContext() */, /* fragment= */ this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext() /* fragment getContext() */, /* fragment= */ this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
