@@ -1,6 +1,6 @@
 package o
 
-internal data class WaitlistScreenViewState(
+data class WaitlistScreenViewState(
     val isWhitelisted: Boolean? = null,
     val isExceededLimit: Boolean = false,
     val isMobileNumberExist: Boolean = false,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  *
  * @param navigator performs the navigation actions
  */
-internal class WaitlistViewModel @Inject constructor(
+class WaitlistViewModel @Inject constructor(
     val options: WaitlistOptions,
     private val navigator: WaitlistNavigator
 ) : ViewModel() {
@@ -22,6 +22,12 @@ internal class WaitlistViewModel @Inject constructor(
      * This is separate from state.isBackPressed, and checkWaitlist reads only this flag.
      */
     var isBackPressed = false
+
+    /** A back press leaves the waitlist through the same check. */
+    fun onBack() {
+        isBackPressed = true
+        checkWaitlist()
+    }
 
     /**
      * Evaluates the current state and performs the appropriate navigation action
