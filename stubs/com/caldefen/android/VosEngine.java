@@ -3,10 +3,13 @@ package com.caldefen.android;
 import android.content.Context;
 import android.provider.Settings;
 
+import vkey.android.vos.VosWrapper;
+
 /**
  * Stand-in for the Java face of the device-security SDK's native secure runtime (VOS), which
  * can't be had here. Only what VGuardFactory asks of it is given: the troubleshooting id that
- * identifies this device installation in support requests.
+ * identifies this device installation in support requests. The runtime itself (vos) lives in
+ * the native library, which can't be had here, so vos stays null and its callers skip it.
  */
 public class VosEngine {
 
@@ -26,6 +29,7 @@ public class VosEngine {
     }
 
     public final Delegate delegate;
+    public VosWrapper vos;
 
     public VosEngine(Context context) {
         this.delegate = new Delegate(context);

@@ -25,7 +25,7 @@ public final class FirmwareFetchTask implements Runnable {
     private VTrackResponseHandler      responseHandler;
     private VTrackWebService           webService;
 
-    public FirmwareFetchTask(VTrackWebService vTrackWebService, List<NameValuePair> list, Context context, VTrackResponseHandler vTrackResponseHandler) {
+    public FirmwareFetchTask(VTrackWebService vTrackWebService, List list, Context context, VTrackResponseHandler vTrackResponseHandler) {
         this.webService = vTrackWebService;
         this.parameters = list;
         this.context = context;
@@ -60,7 +60,7 @@ public final class FirmwareFetchTask implements Runnable {
                 }
 
                 // Validation also runs on a null body; a rejected status stays null.
-                if (!VTrackWebService.isValidResponse(str)) {
+                if (!VTrackWebService.validateChecksum(str)) {
                     str = null;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class FirmwareFetchTask implements Runnable {
                     str=null;
                 }
 
-                if (!VTrackWebService.isValidResponse(str)) {
+                if (!VTrackWebService.validateChecksum(str)) {
                     str = null;
                 }
             }

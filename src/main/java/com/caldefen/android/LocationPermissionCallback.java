@@ -49,7 +49,7 @@ public final class LocationPermissionCallback implements PermissionResultCallbac
                 GlobalState.locationAlertMessage, GlobalState.locationAlertButton);
         AlertManager.getInstance();
         AlertManager.enqueue(alertInfo);
-        this.lt.hasLocation = false;
+        this.lt.monitoring = false;
         byte[] bytes = lookupBytes;
         // These decoded results are discarded; only the string passed to requestAlert is used.
         decodeString(bytes[26], 150, 56);
@@ -65,7 +65,7 @@ public final class LocationPermissionCallback implements PermissionResultCallbac
                     GlobalState.locationAlertMessage, GlobalState.locationAlertButton);
             AlertManager.getInstance();
             AlertManager.enqueue(alertInfo);
-            this.lt.hasLocation = false;
+            this.lt.monitoring = false;
             byte[] bytes = lookupBytes;
             decodeString(bytes[26], 150, 56);
             decodeString(bytes[107], bytes[45], bytes[18]);
@@ -83,7 +83,7 @@ public final class LocationPermissionCallback implements PermissionResultCallbac
                         GlobalState.locationAlertMessage, GlobalState.locationAlertButton);
                 AlertManager.getInstance();
                 AlertManager.enqueue(alertInfo);
-                this.lt.hasLocation = false;
+                this.lt.monitoring = false;
             } else {
                 Location lastKnownLocation = this.lt.locationManager
                         .getLastKnownLocation(decodeString(key | 0x24, 234, 64));
@@ -92,22 +92,22 @@ public final class LocationPermissionCallback implements PermissionResultCallbac
                     // A fix older than two minutes is treated as stale and a new one is requested.
                     if (Calendar.getInstance(TimeZone.getTimeZone(decodeString(bytes[34], bytes[98], -bytes[10])))
                             .getTimeInMillis() - lastKnownLocation.getTime() > 120000L) {
-                        LocationTracker.requestLocationUpdate(this.lt, lCallBack);
+                        LocationTracker.startListening(this.lt, lCallBack);
                     } else {
                         byte seed = bytes[45];
                         decodeString(seed, seed | 0x10a, key | 0x3c);
                         decodeString(-bytes[58], bytes[256], -bytes[40]);
                         // A recent fix is delivered at once. hasLocation then comes from
                         // isLocationUsable rather than being forced to true.
-                        LocationTracker.deliverLocation(this.lt, lastKnownLocation, lCallBack);
+                        LocationTracker.reportIfMockLocation(this.lt, lastKnownLocation, lCallBack);
                         LocationTracker tracker = this.lt;
-                        tracker.hasLocation = LocationTracker.isLocationUsable(tracker, lastKnownLocation);
+                        tracker.monitoring = LocationTracker.isWithinRadius(tracker, lastKnownLocation);
                     }
                 } else {
                     byte seed = bytes[45];
                     decodeString(seed, seed | 0x10a, key | 0x3c);
                     decodeString(bytes[5], 130, 52);
-                    LocationTracker.requestLocationUpdate(this.lt, lCallBack);
+                    LocationTracker.startListening(this.lt, lCallBack);
                 }
             }
         } else {
@@ -116,7 +116,7 @@ public final class LocationPermissionCallback implements PermissionResultCallbac
                     GlobalState.locationAlertMessage, GlobalState.locationAlertButton);
             AlertManager.getInstance();
             AlertManager.enqueue(alertInfo);
-            this.lt.hasLocation = false;
+            this.lt.monitoring = false;
             byte[] bytes = lookupBytes;
             decodeString(bytes[26], 150, 56);
             decodeString(bytes[107], bytes[45], bytes[18]);

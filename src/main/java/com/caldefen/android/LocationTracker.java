@@ -40,11 +40,11 @@ public final class LocationTracker {
     static void reportIfMockLocation(LocationTracker tracker, Location location, LocationCallback2 callback) {
         if (location.isFromMockProvider()) {
             ArrayList list = new ArrayList<>();
-            list.add(ThreatInfoFactory.create(decodeString(keySeed & 0x3a8, encodedStrings[164] + 1, encodedStrings[186])));
+            list.add(ThreatEntry.fromJson(decodeString(keySeed & 0x3a8, encodedStrings[164] + 1, encodedStrings[186])));
             callback.reportThreats(list, null);
-            ThreatEvent event = new ThreatEvent(tracker.context, 5, GlobalState.eventSource, GlobalState.eventCategory, GlobalState.eventDetail);
-            EventDispatcher.initialize();
-            EventDispatcher.dispatch(event);
+            AlertInfo event = new AlertInfo(tracker.context, 5, GlobalState.eventSource, GlobalState.eventCategory, GlobalState.eventDetail);
+            AlertManager.getInstance();
+            AlertManager.enqueue(event);
         }
     }
 
@@ -54,7 +54,7 @@ public final class LocationTracker {
     static void startListening(LocationTracker tracker, LocationCallback2 callback) {
         tracker.networkListener = new SecondaryLocationListener(tracker, callback);
         tracker.gpsListener = new PrimaryLocationListener(tracker, callback);
-        new Handler(Looper.getMainLooper()).post(new RequestUpdatesTask(tracker));
+        new Handler(Looper.getMainLooper()).post(new LocationUpdateTask(tracker));
     }
 
     // Haversine distance check against the configured radius; stops the listeners when outside it.
@@ -104,7 +104,7 @@ public final class LocationTracker {
             decodeString(187, encodedStrings[128], encodedStrings[62]);
         }
         // The exit task is queued on the main looper only after both listeners are removed.
-        new Handler(Looper.getMainLooper()).post(new RegionExitTask(tracker));
+        new Handler(Looper.getMainLooper()).post(new StartupTask(tracker));
         return false;
     }
 

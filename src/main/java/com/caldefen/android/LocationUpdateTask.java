@@ -27,11 +27,11 @@ final class LocationUpdateTask implements Runnable {
         // Registers two providers, each with its own owner listener, at a minimum of 30000 ms and
         // 100 m between updates. This overload needs a Looper on the calling thread, and without
         // location permission it throws SecurityException.
-        manager.requestLocationUpdates(decodeString(firstSeed + 1, firstSeed, -strings[17]).intern(), 30000L, 100.0F, LocationTracker.access$37400(this.owner));
+        manager.requestLocationUpdates(decodeString(firstSeed + 1, firstSeed, -strings[17]).intern(), 30000L, 100.0F, LocationTracker.getGpsListener(this.owner));
 
         LocationManager secondManager = this.owner.locationManager;
         byte secondSeed = strings[14];
-        secondManager.requestLocationUpdates(decodeString(secondSeed, secondSeed + 2, strings[18]).intern(), 30000L, 100.0F, LocationTracker.access$38400(this.owner));
+        secondManager.requestLocationUpdates(decodeString(secondSeed, secondSeed + 2, strings[18]).intern(), 30000L, 100.0F, LocationTracker.getNetworkListener(this.owner));
     }
 
     // Rebuilds an obfuscated string from the encoded table.

@@ -22,9 +22,9 @@ final class PrimaryLocationListener implements LocationListener {
    public final void onLocationChanged(Location location) {
       // The fix goes to the callback path before monitoring is recomputed, so that step runs while
       // the flag still holds its value from the previous fix.
-      LocationTracker.access$25000(this.owner, location, this.callback);
+      LocationTracker.reportIfMockLocation(this.owner, location, this.callback);
       LocationTracker owner = this.owner;
-      owner.monitoring = LocationTracker.access$32400(owner, location);
+      owner.monitoring = LocationTracker.isWithinRadius(owner, location);
       byte[] strings = encodedStrings;
       byte first = strings[57];
       byte second = strings[0];

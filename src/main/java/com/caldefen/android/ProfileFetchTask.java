@@ -60,7 +60,7 @@ public final class ProfileFetchTask implements Runnable {
                 	response = new String(fetchResponse.response, StandardCharsets.UTF_8);
                 // This check runs even when the status check left response null. A failure is
                 // logged before the value is dropped.
-                if(!VTrackWebService.isValidSignedValue(response)) {
+                if(!VTrackWebService.validateChecksum(response)) {
                     GlobalState.databaseHandler.log(GlobalState.authToken, decode(ENCODED[23], ENCODED[23], ENCODED[114]), true);
                     response = null;
                 }
@@ -71,7 +71,7 @@ public final class ProfileFetchTask implements Runnable {
                         null);
                 if(new StringBuilder().append(fetchResponse.responseCode).toString().startsWith(decode(ENCODED[108] - 1, 26, -ENCODED[89])))
                 	response = new String(fetchResponse.response, StandardCharsets.UTF_8);
-                if(!VTrackWebService.isValidSignedValue(response)) {
+                if(!VTrackWebService.validateChecksum(response)) {
                     GlobalState.databaseHandler.log(GlobalState.authToken, decode(ENCODED[23], ENCODED[23], ENCODED[114]), true);
                     response = null;
                 }

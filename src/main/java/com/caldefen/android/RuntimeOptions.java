@@ -1,5 +1,7 @@
 package com.caldefen.android;
 
+import nativelib.NativeLoader.LogSink;
+
 /**
  * Plain mutable holder: every field is public, unchecked, and starts at Java's default (false,
  * null or 0) until a caller sets it.

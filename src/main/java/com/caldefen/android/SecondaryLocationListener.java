@@ -20,9 +20,9 @@ final class SecondaryLocationListener implements LocationListener {
    @Override
    public final void onLocationChanged(Location location) {
       // Callback handling happens before the monitoring flag is refreshed from this fix.
-      LocationTracker.access$25000(this.owner, location, this.callback);
+      LocationTracker.reportIfMockLocation(this.owner, location, this.callback);
       LocationTracker owner = this.owner;
-      owner.monitoring = LocationTracker.access$32400(owner, location);
+      owner.monitoring = LocationTracker.isWithinRadius(owner, location);
       byte[] strings = encodedStrings;
       byte first = strings[61];
       decodeString(first, strings[7], first).intern();

@@ -56,7 +56,7 @@ public final class SignatureFetchTask implements Runnable{
                         decode(ENCODED[34] - 1, ENCODED[14], ENCODED[6])))
                 	response = new String(signatureResponse.response, StandardCharsets.UTF_8);
                 // A failed check only nulls the value here and is not logged.
-                if (!VTrackWebService.isValidSignedValue(response)) {
+                if (!VTrackWebService.validateChecksum(response)) {
                     response = null;
                 }
             }else {
@@ -66,7 +66,7 @@ public final class SignatureFetchTask implements Runnable{
                 if (new StringBuilder().append(signatureResponse.responseCode).toString().startsWith(
                         decode(ENCODED[34] - 1, ENCODED[14], ENCODED[6])))
                 	response = new String(signatureResponse.response, StandardCharsets.UTF_8);
-                if(!VTrackWebService.isValidSignedValue(response)) {
+                if(!VTrackWebService.validateChecksum(response)) {
                     response = null;
                 }
             }

@@ -28,7 +28,7 @@ public final class SignedPayload {
 
         // The last two input bytes are dropped before decoding. Input shorter than 2 bytes makes
         // copyOfRange throw.
-        byte[] data = Base64Util.base64Decode(Arrays.copyOfRange(signedData, 0, signedData.length - 2));
+        byte[] data = CipherHelper.base64Decode(Arrays.copyOfRange(signedData, 0, signedData.length - 2));
 
         ByteBuffer buffer = ByteBuffer.wrap(data);
         // Little-endian only affects the timestamp and size. Decoded data under 16 bytes throws

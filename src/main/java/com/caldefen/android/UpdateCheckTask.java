@@ -86,7 +86,7 @@ public final class UpdateCheckTask implements Runnable {
             success = true;
           }
           // Responses that fail validation are logged and discarded
-          if (!VTrackWebService.isValidSignedValue(responseData)) {
+          if (!VTrackWebService.validateChecksum(responseData)) {
             byte position = table[63];
             byte length = table[122];
             GlobalState.databaseHandler.log(GlobalState.authToken, new StringBuilder().append(this.updateCheck)
@@ -112,7 +112,7 @@ public final class UpdateCheckTask implements Runnable {
         received = success;
       }
       // This runs once after the loop. responseData is null if no attempt produced a valid body.
-      VTrackWebService.dispatchOTAResponse(this.webService, this.updateCheck, this.responseHandler, responseData);
+      VTrackWebService.notifyOTAResponse(this.webService, this.updateCheck, this.responseHandler, responseData);
       decodeTableString(keySeed & 0xb7, 24, 31);
       decodeTableString(154, keySeed & 0xb0, table[19]);
       byte doneOffset = table[111];
@@ -127,7 +127,7 @@ public final class UpdateCheckTask implements Runnable {
             .append(decodeTableString(logOffset, logOffset, table[58])).append(this.updateCheck)
             .append(decodeTableString(147, table[26] + 1, 59)).append(ex.getMessage()).toString(), true);
         // Any other exception is logged with the check kind and still reports null to the handler.
-        VTrackWebService.dispatchOTAResponse(this.webService, this.updateCheck, this.responseHandler, null);
+        VTrackWebService.notifyOTAResponse(this.webService, this.updateCheck, this.responseHandler, null);
     }
   }
 

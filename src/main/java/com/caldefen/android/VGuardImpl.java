@@ -3,22 +3,32 @@ package com.caldefen.android;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.internal.vguard.engine.BasicThreatInfo;
 import com.caldefen.android.internal.vguard.engine.NativeThreatsChecker;
 import com.caldefen.android.internal.vguard.engine.checks.FuncPtrCheck;
+import com.caldefen.android.internal.vguard.util.SHAMode;
+import com.caldefen.android.internal.vguard.util.Utility;
+import com.caldefen.android.internal.vguard.webservice.VTrackWebService;
 import com.caldefen.android.support.permission.PermissionResponse;
 import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.caldefen.android.vguard.MemoryConfiguration;
+import com.caldefen.android.vguard.OTAUpdateCheck;
 import com.caldefen.android.vguard.VGException;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;
 import com.caldefen.android.vguard.VGuardFactory;
 import com.caldefen.android.vguard.VGuardLifecycleHook;
 
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The VGuard SDK's core: one instance per process. It keeps the SDK's state (GlobalState's
@@ -49,6 +59,29 @@ public class VGuardImpl implements VGuard, LocationCallback2 {
         void onResult(PermissionResponse response, String message);
     }
 
+    /** Set once the SDK's files are loaded; the ready broadcast waits for it. */
+    public static final class ReadyState {
+        private volatile boolean set;
+
+        public boolean isSet() {
+            return set;
+        }
+
+        public void set(boolean value) {
+            set = value;
+        }
+    }
+
+    /** The session with the tracking server: the server url the SDK's reports go to. */
+    public static final class WebSession {
+        public void load(String url, VGuardImpl guard) {
+            GlobalState.serverUrl = url;
+            GlobalState.setAppContext(guard.context);
+        }
+    }
+
+    public static final ReadyState readyState = new ReadyState();
+
     public static volatile VGuardImpl instance;
     public static VGuardFactory.Builder builder;
     public static SharedPreferences prefs;
@@ -62,6 +95,9 @@ public class VGuardImpl implements VGuard, LocationCallback2 {
     public MemoryConfiguration memoryConfig = MemoryConfiguration.DEFAULT;
     public Intent pendingIntent;
     public byte[] vosBuffer;
+    /** The secure runtime's face; its vos is null when the native runtime is absent. */
+    public VosEngine networkClient;
+    public final WebSession webSession = new WebSession();
     public byte[] cipherText;
     public byte[] key = new byte[16];
     public int[] counts = new int[1];
@@ -80,6 +116,7 @@ public class VGuardImpl implements VGuard, LocationCallback2 {
             GlobalState.databaseHandler = new DatabaseHandler(this.context, DATABASE_NAME);
             DatabaseHandler.init(GlobalState.databaseHandler);
         }
+        networkClient = new VosEngine(this.context);
     }
 
     /** The instance, created for this context on first use. */
@@ -193,6 +230,112 @@ public class VGuardImpl implements VGuard, LocationCallback2 {
             guard.checks.add(new DeviceAdminChecker(context));
             guard.checks.add(new DuplicateEntryChecker(context));
             guard.checks.add(new DexOptChecker(context, checker));
+        }
+    }
+
+    /** The SDK's files loaded (ready) or not. */
+    public static void access$48200(VGuardImpl guard, boolean ready) {
+        readyState.set(ready);
+    }
+
+    /** The SDK's files failed to load: not ready; the error, if any, goes to the handler. */
+    public static void access$25000(VGuardImpl guard, Exception error) {
+        readyState.set(false);
+        if (error != null) {
+            access$42500(guard, error);
+        }
+    }
+
+    /** The secure runtime was locked. */
+    public static void access$46700(VGuardImpl guard, boolean locked) {
+        GlobalState.locked = locked;
+    }
+
+    /** The data-sync check's threat step: 1 asks for the threats again, so they are scanned and reported anew. */
+    public static void handleSessionStep(VGuardImpl guard, String name, String value, int step, List items, List extras) {
+        GlobalState.databaseHandler.log(TAG, name + "=" + value + " threat status " + step, true);
+        if (step == 1) {
+            guard.requestScan();
+        }
+    }
+
+    public static DeviceInfo3 getDeviceInfo(VGuardImpl guard) {
+        return new DeviceInfo3(DeviceInfo4.collectDeviceInfo(guard.context));
+    }
+
+    public static String buildDeviceData(VGuardImpl guard, DeviceInfo3 info) {
+        return JsonUtil.toJson(info.device);
+    }
+
+    /** The device data with its digest, the time it was taken and the tracking id, as the server takes it. */
+    public static String buildPayload(VGuardImpl guard, String data, DeviceInfo3 info) {
+        try {
+            JSONObject payload = new JSONObject();
+            payload.put("hash", Utility.hash(data, SHAMode.SHA256));
+            payload.put("deviceInfo", new JSONObject(data));
+            payload.put("takenAt", info.takenAt);
+            payload.put("authToken", GlobalState.authToken);
+            return payload.toString();
+        } catch (JSONException | NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sends the device info to the tracking server off the calling thread. */
+    public static void submitPayload(final VGuardImpl guard, boolean force, final String payload) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    new VTrackWebService().postDeviceInfoSynchronous(payload, guard.context);
+                } catch (Exception e) {
+                    access$42500(guard, e);
+                }
+            }
+        }, TAG).start();
+    }
+
+    /** Sends the app info to the tracking server off the calling thread. */
+    public static void handleSessionFailure(final VGuardImpl guard, final boolean force, final AppInfo appInfo) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    new VTrackWebService().postAppInfoSynchronous(appInfo, guard.context, force);
+                } catch (Exception e) {
+                    access$42500(guard, e);
+                }
+            }
+        }, TAG).start();
+    }
+
+    /** The host app's package, version, installer and install times. */
+    public AppInfo buildAppInfo() {
+        AppInfo info = new AppInfo();
+        info.packageName = context.getPackageName();
+        try {
+            PackageManager manager = context.getPackageManager();
+            PackageInfo packageInfo = manager.getPackageInfo(info.packageName, 0);
+            info.versionName = packageInfo.versionName;
+            info.versionCode = packageInfo.getLongVersionCode();
+            info.installer = manager.getInstallerPackageName(info.packageName);
+            info.firstInstallTime = packageInfo.firstInstallTime;
+            info.lastUpdateTime = packageInfo.lastUpdateTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            access$42500(this, e);
+        }
+        return info;
+    }
+
+    /** Asks the tracking server for the current signature file. */
+    public void getSignatureFromWebService() {
+        new VTrackWebService().getOTAUpdate(OTAUpdateCheck.SIGNATURE, new ArrayList<String>(), new TrackResponseLogger(this), context);
+    }
+
+    /** The secure runtime started with this status: a scan follows when it started. */
+    public void startScan(long status) throws VGException {
+        if (status >= 0) {
+            requestScan();
         }
     }
 

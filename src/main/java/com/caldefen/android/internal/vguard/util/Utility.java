@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Base64;
 
+import com.caldefen.android.GlobalState;
 import com.caldefen.android.vguard.VGException;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +21,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import nativelib.SignedFiles;
 
 /**
  * Small helpers of the device-security SDK.
@@ -118,16 +121,61 @@ public final class Utility {
     }
 
     /** Hex digest of the text's UTF-8 bytes. */
-    public static String hash(String text, SHAMode mode) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance(mode.algorithm);
-            return new String(toHex(digest.digest(text.getBytes(StandardCharsets.UTF_8))));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+    public static String hash(String text, SHAMode mode) throws NoSuchAlgorithmException {
+        MessageDigest digest = MessageDigest.getInstance(mode.algorithm);
+        return new String(toHex(digest.digest(text.getBytes(StandardCharsets.UTF_8))));
     }
 
     public static boolean isNotEmpty(String text) {
         return text != null && text.length() > 0;
+    }
+
+    /**
+     * Whether a file the tracking server sent (Base64 text) is signed by it: the check is the
+     * native library's (nativelib.SignedFiles).
+     */
+    public static boolean isValid(String signedText) {
+        try {
+            return SignedFiles.verify(Base64.decode(signedText, Base64.DEFAULT));
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** Checks a signed file's signed part; a file not signed by the server is refused. */
+    public static void processPayload(byte[] payload) throws VGException {
+        if (!SignedFiles.verify(payload)) {
+            throw new VGException("signed file refused");
+        }
+    }
+
+    /** The version of the SDK's firmware, as its settings name it. */
+    public static String getVersionInfo() {
+        return GlobalState.sdkVersion;
+    }
+
+    /**
+     * Whether the SDK's bundled files must be copied out again: the app was installed or
+     * updated after they were last copied. Answers true once per update.
+     */
+    public static boolean isAssetRefreshRequired(Context context) {
+        try {
+            long updated = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
+            android.content.SharedPreferences prefs = context.getSharedPreferences("vguard_assets", Context.MODE_PRIVATE);
+            if (prefs.getLong("copiedFor", -1L) == updated) {
+                return false;
+            }
+            prefs.edit().putLong("copiedFor", updated).apply();
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
+
+    /** Logs the bytes as hex, in debug mode only. */
+    public static void dump(byte[] bytes) {
+        if (GlobalState.debugMode && GlobalState.databaseHandler != null) {
+            GlobalState.databaseHandler.log(GlobalState.logTag, formatBytes(bytes), true);
+        }
     }
 }
