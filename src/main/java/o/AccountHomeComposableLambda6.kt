@@ -3,4 +3,4 @@ package o
 import androidx.compose.runtime.Composable
 
 /* Compose composables */
-val AccountHomeComposableLambda6: @Composable () -> Unit = { SpacerKt2.helpCentre() }
+val AccountHomeComposableLambda6: @Composable () -> Unit = { AppIcons.HelpCentre() }

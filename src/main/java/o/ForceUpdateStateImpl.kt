@@ -8,8 +8,18 @@ class ForceUpdateStateImpl(
     override val subtitleRes: Int,
     override val iconRes: Int? = null,
     // string resource id
-    override val ctaTextRes: Int = 2132085094,
+    override val ctaTextRes: Int = DEFAULT_CTA_TEXT_RES,
     override val description: String? = null,
-    override val cancelable: Boolean = false,
+    override val isCancelable: Boolean = false,
     override val isDismissOnTouch: Boolean = false,
-) : ForceUpdateState
+    override val buttonRes: Int = ctaTextRes,
+    override val url: String? = null,
+    override val actionRes: Int = ctaTextRes,
+    override val helpUrl: String? = null,
+    override val secondaryActionRes: Int? = null,
+) : ForceUpdateState {
+    companion object {
+        // string resource id
+        const val DEFAULT_CTA_TEXT_RES = 2132085094
+    }
+}

@@ -1,7 +1,7 @@
 package app.helpitems
 
 import o.ApiExceptionBody
-import app.common.ErrorStyle
+import core.ResponseHeaders
 import app.error.BaseErrorException
 
 /**
@@ -9,6 +9,6 @@ import app.error.BaseErrorException
  */
 class PositionedHelpItem(
     item: ApiExceptionBody,
-    style: ErrorStyle,
+    style: ResponseHeaders?,
     val requestCode: Int
 ) : BaseErrorException(item, style)

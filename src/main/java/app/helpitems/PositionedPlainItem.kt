@@ -1,7 +1,7 @@
 package app.helpitems
 
 import o.ApiExceptionBody
-import app.common.ErrorStyle
+import core.ResponseHeaders
 import app.error.BaseErrorException
 
 /**
@@ -9,5 +9,5 @@ import app.error.BaseErrorException
  */
 class PositionedPlainItem(
     item: ApiExceptionBody,
-    style: ErrorStyle
+    style: ResponseHeaders?
 ) : BaseErrorException(item, style)

@@ -2,9 +2,9 @@ package app.helpitems
 
 import app.error.BaseErrorException
 import o.ApiExceptionBody
-import o.PromptPosition
+import core.ResponseHeaders
 
 /**
  * Like PromptPositioned but without slot. position goes straight to BaseErrorException.
  */
-class PromptPositionedStub(body: ApiExceptionBody, position: PromptPosition) : BaseErrorException(body, position)
+class PromptPositionedStub(body: ApiExceptionBody, position: ResponseHeaders?) : BaseErrorException(body, position)

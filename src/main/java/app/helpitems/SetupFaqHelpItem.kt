@@ -20,17 +20,17 @@ class SetupFaqHelpItem(
         url = "https://bank.example/setup-faq/"
     )
 
-    override fun getIconRes(): Int? = config.iconRes
+    override val iconRes: Int? get() = config.iconRes
 
-    override fun isCancelable(): Boolean = config.isCancelable
+    override val isCancelable: Boolean get() = config.isCancelable
 
-    override fun getTitleRes(): Int = config.titleRes
+    override val titleRes: Int get() = config.titleRes
 
-    override fun getUrl(): String? = config.url
+    override val url: String? get() = config.url
 
-    override fun getButtonRes(): Int = config.buttonRes
+    override val buttonRes: Int get() = config.buttonRes
 
-    override fun getSubtitleRes(): Int = config.subtitleRes
+    override val subtitleRes: Int get() = config.subtitleRes
 
-    override fun isDismissOnTouch(): Boolean = config.isDismissOnTouch
+    override val isDismissOnTouch: Boolean get() = config.isDismissOnTouch
 }

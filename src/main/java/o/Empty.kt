@@ -1,0 +1,6 @@
+package o
+
+import common.DetailsUiState
+
+/** The bank details screen before its details arrive. */
+object Empty : DetailsUiState
