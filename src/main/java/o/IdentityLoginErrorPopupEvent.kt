@@ -11,5 +11,5 @@ class IdentityLoginErrorPopupEvent(reason: String) : setInputType("identity_logi
             Pair("reason", reason),
         )
 
-    override fun getParams(): Map<String, String>? = attributes
+    override fun getParams(): Map<String, String> = attributes
 }
