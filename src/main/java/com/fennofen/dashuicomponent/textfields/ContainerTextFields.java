@@ -105,6 +105,11 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
         binding.tvLabel.setText(label);
     }
 
+    /** Hides the label above the input line (the uobam forms' explanation fields). */
+    public void hideLabel() {
+        binding.tvLabel.setVisibility(View.GONE);
+    }
+
     /** The text typed in the input line. */
     @Override
     public String getInput() {

@@ -14,7 +14,7 @@ import com.fennofen.mwallet.kyc.ui.myinfo.MyInfoVerifyAccountFragment
 import common.DiComponent
 
 @DiComponent
-interface KycFragmentComponent {
+internal interface KycFragmentComponent {
     /**
      * Takes the fragment, so view models from the fragment module belong to that fragment rather
      * than its activity.

@@ -6,7 +6,7 @@ import com.fennofen.mwallet.insurance.ui.InsuranceQuoteListener
 class CoversHospitalSurgicalQuoteListener(
     private val fragment: InsurancePurchase2Fragment,
     private val value: String,
-    quoteListener: (EtiqaMaidQuoteRs) -> Unit,
+    quoteListener: (EtiqaMaidQuoteRs?) -> Unit,
     rs: EtiqaMaidQuoteRs
 ) :
     InsuranceQuoteListener(quoteListener, rs) {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class Covid19MaidQuoteReference(receiver: Any) : FunctionReferenceImpl(
     1, receiver, InsurancePurchase2Fragment::class.java, "handleMaidQuote",
     "handleMaidQuote(Lcom/fennofen/mwallet/insurance/model/EtiqaMaidQuoteRs;)V", 0
-), Function1<EtiqaMaidQuoteRs, Unit> {
-    override fun invoke(p1: EtiqaMaidQuoteRs) {
+), Function1<EtiqaMaidQuoteRs?, Any?> {
+    override fun invoke(p1: EtiqaMaidQuoteRs?) {
         (receiver as InsurancePurchase2Fragment).handleMaidQuote(p1)
     }
 }

@@ -11,7 +11,7 @@ class Covid19QuoteListener internal constructor(
     private val status: Int,
     job: Covid19MaidQuoteReference,
     spec: EtiqaMaidQuoteRs
-) : InsuranceQuoteListener(job, spec) {
+) : InsuranceQuoteListener({ job(it) }, spec) {
 
     override fun onQuoteSucceed() {
         // Only success overwrites this, so a later failure can roll back to it.

@@ -6,7 +6,7 @@ import com.fennofen.mwallet.insurance.ui.InsuranceQuoteListener
 class HospitalQuoteListener(
     private val fragment: InsurancePurchase2Fragment,
     private val status: Int,
-    quoteListener: (EtiqaMaidQuoteRs) -> Unit,
+    quoteListener: (EtiqaMaidQuoteRs?) -> Unit,
     rs: EtiqaMaidQuoteRs
 ) :
     InsuranceQuoteListener(quoteListener, rs) {

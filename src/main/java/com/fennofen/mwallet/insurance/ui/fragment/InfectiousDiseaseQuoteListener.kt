@@ -12,7 +12,7 @@ class InfectiousDiseaseQuoteListener internal constructor(
     private val status: Int,
     job: InfectiousDiseaseMaidQuoteReference,
     spec: EtiqaMaidQuoteRs
-) : InsuranceQuoteListener(job, spec) {
+) : InsuranceQuoteListener({ job(it) }, spec) {
 
     override fun onQuoteSucceed() {
         // Only success overwrites this, so a later failure can roll back to it.

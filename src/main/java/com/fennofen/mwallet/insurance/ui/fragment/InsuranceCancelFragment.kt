@@ -143,9 +143,9 @@ class InsuranceCancelFragment : FeatureAppBaseFragment<InsurancePurchaseViewMode
             viewModel.currentSelectInsuranceBanner?.insurancePolicyNumber?.let {
                 viewModel.etiqaMaidCancelPolicy(
                     it,
-                    this.findCancellationIdByName(binding.reason.input),
+                    this.findCancellationIdByName(binding.reason.getInput()),
                     DateUtil.formatDate(
-                        DateUtil.parseDate(binding.effectiveDate.input, "dd MMM yyyy"),
+                        DateUtil.parseDate(binding.effectiveDate.getInput(), "dd MMM yyyy"),
                         "dd/MM/yyyy"
                     ),
                     "",
@@ -179,15 +179,15 @@ class InsuranceCancelFragment : FeatureAppBaseFragment<InsurancePurchaseViewMode
         // and the two reasons from needMOMDocOrNot also need a captured letter.
         if (binding.otherReason.visibility == View.VISIBLE) {
             binding.btn.isEnabled =
-                binding.effectiveDate.text.toString().isNotEmpty() && binding.errorCancelEffectiveDate.visibility == View.GONE && binding.reason.input.isNotEmpty() && binding.otherReason.input.isNotEmpty()
+                binding.effectiveDate.text.toString().isNotEmpty() && binding.errorCancelEffectiveDate.visibility == View.GONE && binding.reason.getInput().isNotEmpty() && binding.otherReason.getInput().isNotEmpty()
         } else {
-            if (needMOMDocOrNot(binding.reason.input)) {
+            if (needMOMDocOrNot(binding.reason.getInput())) {
                 //need validate mom doc
                 binding.btn.isEnabled =
-                    binding.effectiveDate.text.toString().isNotEmpty() && binding.errorCancelEffectiveDate.visibility == View.GONE && binding.reason.input.isNotEmpty() && path.isNotEmpty()
+                    binding.effectiveDate.text.toString().isNotEmpty() && binding.errorCancelEffectiveDate.visibility == View.GONE && binding.reason.getInput().isNotEmpty() && path.isNotEmpty()
             } else {
                 binding.btn.isEnabled =
-                    binding.effectiveDate.text.toString().isNotEmpty() && binding.errorCancelEffectiveDate.visibility == View.GONE && binding.reason.input.isNotEmpty()
+                    binding.effectiveDate.text.toString().isNotEmpty() && binding.errorCancelEffectiveDate.visibility == View.GONE && binding.reason.getInput().isNotEmpty()
             }
         }
 

@@ -129,7 +129,7 @@ class InsuranceLandingFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
             banner.insuranceType?.contains("etiqa") == true -> {
                 // Maid banners get the native flow only when remote config allows it. Otherwise
                 // they get the info page.
-                if (banner.isMaidInsurance && isMaidNative(remoteConfig)) {
+                if (banner.isMaidInsurance() && isMaidNative(remoteConfig)) {
                     checkPendingPayment(banner)
                 } else {
                     gotoEtiqaInsuranceInfo(banner)

@@ -87,7 +87,7 @@ class InsuranceMyPlansFragment: FeatureAppBaseFragment<InsuranceLandingViewModel
         // The native maid flow is used only when the banner is a maid plan and remote config
         // enables it. Everything else uses the generic handler.
         adapter = MyPlansAdapter{banner ->
-            if(banner.isMaidInsurance && isMaidNative(remoteConfig)){
+            if(banner.isMaidInsurance() && isMaidNative(remoteConfig)){
                 handleMaidItemClick(banner)
             } else {
                 handleOtherInsuranceItemClick(banner)

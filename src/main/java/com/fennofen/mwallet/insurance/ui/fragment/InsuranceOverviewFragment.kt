@@ -84,7 +84,7 @@ class InsuranceOverviewFragment : FeatureAppBaseFragment<InsurancePurchaseViewMo
         binding.name.text = insuranceBanner.campaignName
         // A null status leaves the label empty.
         binding.status.text = insuranceBanner.statusMobileDefined?.name
-        if (insuranceBanner.isActive) {
+        if (insuranceBanner.isActive()) {
             binding.status.activeText()
         } else {
             binding.status.inActiveText()
@@ -93,12 +93,12 @@ class InsuranceOverviewFragment : FeatureAppBaseFragment<InsurancePurchaseViewMo
         // Expects "yyyyMMddHHmmss" input and shows it as "d MMM yyyy". A null date clears the
         // field.
         binding.startDate.text =
-            insuranceBanner.startDateTime?.getModifiedDate(
-                "yyyyMMddHHmmss", "d MMM yyyy")
+            insuranceBanner.startDateTime?.let { getModifiedDate(
+                it, "yyyyMMddHHmmss", "d MMM yyyy") }
 
         binding.endDate.text =
-            insuranceBanner.endDateTime?.getModifiedDate(
-                "yyyyMMddHHmmss", "d MMM yyyy")
+            insuranceBanner.endDateTime?.let { getModifiedDate(
+                it, "yyyyMMddHHmmss", "d MMM yyyy") }
 
         binding.premiumCharges.text = FormatUtil.formatDollorWith2DecimalsWithSGD(insuranceBanner.amount)
         // The PDF link is kept on the button for its click handler

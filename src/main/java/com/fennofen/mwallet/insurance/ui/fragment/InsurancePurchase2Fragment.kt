@@ -237,10 +237,10 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
     internal fun updateBtnStatus() {
         binding.btn.isEnabled =
             when {
-                binding.checkBoxCriticalIllness.isChecked && binding.checkBoxCovid19.isChecked ->
-                    binding.checkBoxDeclare.isChecked && binding.tvHelperDobError.visibility == View.GONE && binding.tvCovidStartDateError.visibility == View.GONE
-                binding.checkBoxCovid19.isChecked          -> binding.tvCovidStartDateError.visibility == View.GONE
-                binding.checkBoxCriticalIllness.isChecked  -> binding.checkBoxDeclare.isChecked && binding.tvHelperDobError.visibility == View.GONE
+                binding.checkBoxCriticalIllness.isChecked() && binding.checkBoxCovid19.isChecked() ->
+                    binding.checkBoxDeclare.isChecked() && binding.tvHelperDobError.visibility == View.GONE && binding.tvCovidStartDateError.visibility == View.GONE
+                binding.checkBoxCovid19.isChecked()          -> binding.tvCovidStartDateError.visibility == View.GONE
+                binding.checkBoxCriticalIllness.isChecked()  -> binding.checkBoxDeclare.isChecked() && binding.tvHelperDobError.visibility == View.GONE
                 else                                       -> true
             }
     }
@@ -296,7 +296,7 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
 
             // The picker shows dates as "dd MMM yyyy"; the next step receives "dd/MM/yyyy".
             covidCoverStartDate = DateUtil.formatDate(
-                DateUtil.parseDate(binding.startDateCovid.input, "dd MMM yyyy"),
+                DateUtil.parseDate(binding.startDateCovid.getInput(), "dd MMM yyyy"),
                 "dd/MM/yyyy"
             )
         }
@@ -393,7 +393,7 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
     private fun mappingDropdownValue(field: FormFieldDropdownV2): Int {
         // "S$25,000" becomes 25000. Any text that is not a plain amount after removing "S$" and
         // commas makes toInt throw NumberFormatException.
-        return field.input.replace(",", "").replace("S$", "").toInt()
+        return field.getInput().replace(",", "").replace("S$", "").toInt()
     }
 
     private fun initCheckBoxListener() {

@@ -13,7 +13,7 @@ internal class InsurancePurchase2FragmentDatePickerListener1(private val owner: 
     override fun onDateSet(view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int, extra: Int) {
         val dateOfBirthHelper: TextView = owner.binding.dateOfBirthHelper
         val date = DateUtil.parseDateToDDMMMyyyy(year, monthOfYear, dayOfMonth)
-        if (date.isDateOfBirthValidate(owner.viewModel)) {
+        if (isDateOfBirthValidate(date, owner.viewModel)) {
             owner.binding.tvHelperDobError.visibility = View.GONE
             val rq = owner.viewModel.lastQuoteRequest
             // The picker date is formatted as dd MMM yyyy for display, but the quote request takes

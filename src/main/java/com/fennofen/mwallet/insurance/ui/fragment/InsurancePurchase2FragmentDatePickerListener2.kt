@@ -15,7 +15,8 @@ internal class InsurancePurchase2FragmentDatePickerListener2(private val owner: 
     override fun onDateSet(view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int, extra: Int) {
         val startDateCovid: TextView = owner.binding.startDateCovid
         val date = DateUtil.parseDateToDDMMMyyyy(year, monthOfYear, dayOfMonth)
-        if (date.isStartDateValidate(
+        if (isStartDateValidate(
+                date,
                 owner.viewModel.helperType,
                 owner.viewModel.latestQuoteQuoteRs?.startDate!!
             )

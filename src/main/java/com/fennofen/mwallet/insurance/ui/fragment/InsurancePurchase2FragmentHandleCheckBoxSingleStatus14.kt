@@ -10,7 +10,7 @@ import com.fennofen.mwallet.insurance.ui.InsuranceQuoteListener
 internal class InsurancePurchase2FragmentHandleCheckBoxSingleStatus14(
     private val owner: InsurancePurchase2Fragment,
     private val status: Int,
-    onQuote: (EtiqaMaidQuoteRs) -> Unit, rs: EtiqaMaidQuoteRs?
+    onQuote: (EtiqaMaidQuoteRs?) -> Unit, rs: EtiqaMaidQuoteRs?
 ) : InsuranceQuoteListener(onQuote, rs) {
     override fun onQuoteSucceed() {
         owner.lastStatusCheckBoxHomeCover = status

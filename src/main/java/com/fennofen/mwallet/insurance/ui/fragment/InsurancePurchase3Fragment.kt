@@ -78,7 +78,8 @@ class InsurancePurchase3Fragment :
         binding.clicker = this@InsurancePurchase3Fragment
         // Tapping the premium header toggles the breakdown list and its arrow.
         binding.includeTotalPremium.totalPremiumContainer.setOnClickListener {
-            binding.includeTotalPremium.totalPremiumBreakDownContainer.changeBreakDownVisibility(
+            changeBreakDownVisibility(
+                binding.includeTotalPremium.totalPremiumBreakDownContainer,
                 binding.includeTotalPremium.ivTotalPremiumArrow,
             )
         }
@@ -180,7 +181,7 @@ class InsurancePurchase3Fragment :
     }
 
     private fun searchApi() {
-        val text = binding.postCode.input
+        val text = binding.postCode.getInput()
         // Only an input of exactly 6 characters triggers a lookup; null, empty or any other length
         // shows the invalid postal code error instead.
         if (text?.isNotEmpty() == true && text.length == 6) {

@@ -131,10 +131,10 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
     private fun initDateErrorMsg() {
 
         binding.tvHelperDobError.text =
-            requireContext().getDobErrorMsg(viewModel)
+            getDobErrorMsg(requireContext(), viewModel)
 
         binding.tvStartDateError.text =
-            requireContext().getStartDateErrorMsg(viewModel.helperType)
+            getStartDateErrorMsg(requireContext(), viewModel.helperType)
 
     }
 
@@ -319,7 +319,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 binding.planStartDate.isEnabled = true
                 viewModel.helperType = 1
                 binding.tvStartDateError.text =
-                    requireContext().getStartDateErrorMsg(viewModel.helperType)
+                    getStartDateErrorMsg(requireContext(), viewModel.helperType)
 
                 initPlanStartDate()
                 binding.expireDate.text = ""
@@ -341,7 +341,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 // the final button state.
                 checkAllMandatoryInputs()
                 binding.tvStartDateError.text =
-                    requireContext().getStartDateErrorMsg(viewModel.helperType)
+                    getStartDateErrorMsg(requireContext(), viewModel.helperType)
                 binding.planStartDate.text = ""
                 binding.expireDate.text = ""
                 checkValidationError()
@@ -359,7 +359,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
                 binding.planStartDate.isEnabled = true
                 viewModel.helperType = 2
                 binding.tvStartDateError.text =
-                    requireContext().getStartDateErrorMsg(viewModel.helperType)
+                    getStartDateErrorMsg(requireContext(), viewModel.helperType)
                 initPlanStartDate()
                 binding.expireDate.text = ""
                 checkValidationError()

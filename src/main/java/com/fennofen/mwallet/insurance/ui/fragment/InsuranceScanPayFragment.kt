@@ -107,7 +107,7 @@ class InsuranceScanPayFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
         }
 
         data?.expiryDateTime?.let {
-            val time = it.getModifiedDate("yyyyMMddHHmmss", "d MMM yyyy, hh:mm a")
+            val time = getModifiedDate(it, "yyyyMMddHHmmss", "d MMM yyyy, hh:mm a")
             val str = getString(R.string.etiqa_pet_pay_now_valid_time)
             val formattedStr = String.format(str, time)
             // Only the formatted timestamp is passed for styling, so just that part of the

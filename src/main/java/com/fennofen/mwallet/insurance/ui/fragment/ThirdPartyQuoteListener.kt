@@ -12,7 +12,7 @@ class ThirdPartyQuoteListener internal constructor(
     private val status: Int,
     job: ThirdPartyMaidQuoteReference,
     spec: EtiqaMaidQuoteRs
-) : InsuranceQuoteListener(job, spec) {
+) : InsuranceQuoteListener({ job(it) }, spec) {
 
     override fun onQuoteSucceed() {
         // Only a successful quote updates the remembered status.

@@ -245,7 +245,7 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
             com.fennofen.mwallet.kyc.R.id.ivSearchPostCode -> {
                 // The postal code must be exactly 6 characters after clearBlank. A null input
                 // gives a null length, which fails the check and shows the notice.
-                if (binding.postCode.input?.clearBlank()?.length == 6) {
+                if (binding.postCode.getInput()?.clearBlank()?.length == 6) {
                     didSearchPostal = true
                     getAddressAPI()
                 } else showNotice(getString(R.string.digitalkyc_input_error_postal_code))

@@ -190,7 +190,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         binding.viewFieldTypeSourceOfFund.setText(
             getMultiLangValue(
                 viewModel._getTranslatedListResult.value?.sourceOfWealth!!,
-                binding.viewFieldTypeSourceOfFund.input, binding.person!!.sourceOfFund
+                binding.viewFieldTypeSourceOfFund.getInput(), binding.person!!.sourceOfFund
             )
         )
         val dataset = arrayListOf<String>()
@@ -222,7 +222,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         binding.viewFieldTypeOccupationEditable.setText(
             getMultiLangValue(
                 viewModel._getTranslatedListResult.value?.occupation!!,
-                binding.viewFieldTypeOccupationEditable.input, binding.person!!.occupation
+                binding.viewFieldTypeOccupationEditable.getInput(), binding.person!!.occupation
             )
         )
         val dataset1 = arrayListOf<String>()

@@ -7,7 +7,7 @@ import com.fennofen.dashuicomponent.lists.listener.OnItemClickListener
 import com.fennofen.dashuicomponent.lists.model.ListItemModel
 
 private class FundSrcCountryClickListener(private val fragment: UobKycAddlInfoFragment) : OnItemClickListener {
-    override fun onItemClick(item: ListItemModel, view: View) {
+    override fun onItemClick(item: ListItemModel, view: View?) {
         fragment.countryOfSourceSelect = true
         fragment.nextBtnEnableAction()
         // Throws unless the item data is a UobStaticDataRs.Value and the bottom sheet is non-null.

@@ -27,8 +27,8 @@ private class IndustrySelectHandler(
             this.binding.tvInputText.addTextChangedListener(
                 IndustryTextWatcher(this, fragment))
             // Uses the same check as the visibility, so the flag matches the field being shown.
-            fragment.setEmploymentStatusIsSelectIndustryIsOther(
-                value.value.contains("Others", false))
+            fragment.employmentStatusIsSelectIndustryIsOther =
+                value.value.contains("Others", false)
             fragment.nextBtnEnableAction()
         }
     }

@@ -440,8 +440,8 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                     } else {
                         ctfFloor.enable()
                         ctfUnitNo.enable()
-                        isOfficeFloorEdit=companyInfoBinding?.ctfFloor?.input.toString().isNotEmpty()
-                        isOfficeUnitEdit=companyInfoBinding?.ctfUnitNo?.input.toString().isNotEmpty()
+                        isOfficeFloorEdit=companyInfoBinding?.ctfFloor?.getInput().toString().isNotEmpty()
+                        isOfficeUnitEdit=companyInfoBinding?.ctfUnitNo?.getInput().toString().isNotEmpty()
                         ctfFloor.errorMsgVisibile(!isOfficeFloorEdit)
                         ctfUnitNo.errorMsgVisibile(!isOfficeUnitEdit)
                     }
@@ -464,7 +464,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         val crsDialogBind= DialogAddlInformationBinding.inflate(layoutInflater)
         val crsTaxResidences = crsAdapter.taxResidences
         // An incomplete CRS section stops here with a notice, before any KYC data is written.
-        if(!crsAdapter.isCompleteCRs){
+        if(!crsAdapter.isCompleteCRs()){
             showNotice(resources.getString(com.fennofen.mwallet.R.string.kyc_content_error))
             return
         }
@@ -521,7 +521,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         val range = addlInfoPt2.ddIncomeRange.tag as? String ?: ""
         val fundSourceCountries = fundSrcCountryAdapter.getFundSourceCountries()
         val otherRemark = if (addlInfoPt2.ctfOtherSrcReason.isVisible) {
-            addlInfoPt2.ctfOtherSrcReason.input
+            addlInfoPt2.ctfOtherSrcReason.getInput()
         } else {
             null
         }

@@ -80,8 +80,8 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         // empty or differs from the email.
         binding.basicInfoPt1.ctfEmail.errorMsgVisibile(true)
         binding.basicInfoPt1.ctfEmailConfirm.errorMsgVisibile(
-            binding.basicInfoPt1.ctfEmailConfirm.input.isEmpty() ||
-                    binding.basicInfoPt1.ctfEmail.input != binding.basicInfoPt1.ctfEmailConfirm.input
+            binding.basicInfoPt1.ctfEmailConfirm.getInput().isEmpty() ||
+                    binding.basicInfoPt1.ctfEmail.getInput() != binding.basicInfoPt1.ctfEmailConfirm.getInput()
         )
     }
 
@@ -150,15 +150,15 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         // Validity depends on both email fields, so it is recomputed whenever either one changes;
         // otherwise editing only one field could leave a stale match.
         ctfEmail.binding.tvInputText.doOnTextChanged { _, _, _, _ ->
-            isEmailValid = Patterns.EMAIL_ADDRESS.matcher(ctfEmail.input).matches() &&
-                    ctfEmail.input == binding.basicInfoPt1.ctfEmailConfirm.input
+            isEmailValid = Patterns.EMAIL_ADDRESS.matcher(ctfEmail.getInput()).matches() &&
+                    ctfEmail.getInput() == binding.basicInfoPt1.ctfEmailConfirm.getInput()
             nextBtnEnable()
         }
         val ctfEmailConfirm = binding.basicInfoPt1.ctfEmailConfirm
         ctfEmailConfirm.binding.tvInputText.doOnTextChanged { _, _, _, _ ->
-            ctfEmailConfirm.errorMsgVisibile(ctfEmailConfirm.input != binding.basicInfoPt1.ctfEmail.input)
-            isEmailValid = Patterns.EMAIL_ADDRESS.matcher(binding.basicInfoPt1.ctfEmail.input).matches() &&
-                    ctfEmailConfirm.input == binding.basicInfoPt1.ctfEmail.input
+            ctfEmailConfirm.errorMsgVisibile(ctfEmailConfirm.getInput() != binding.basicInfoPt1.ctfEmail.getInput())
+            isEmailValid = Patterns.EMAIL_ADDRESS.matcher(binding.basicInfoPt1.ctfEmail.getInput()).matches() &&
+                    ctfEmailConfirm.getInput() == binding.basicInfoPt1.ctfEmail.getInput()
             nextBtnEnable()
         }
 
@@ -173,7 +173,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             if (isAble()) {
                 requestReLogin(object : AppBaseFragment.ReLoginResultListener {
                     override fun onReLoginSuccess() {
-                        viewModel.checkIdNumber(binding.basicInfoPt1.ctfIdNumber.input)
+                        viewModel.checkIdNumber(binding.basicInfoPt1.ctfIdNumber.getInput())
                     }
                 })
             } else {
@@ -293,33 +293,33 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     }
 
     fun idExpireAble(): Boolean {
-        val idType = binding.basicInfoPt1.ctfIdType.input
+        val idType = binding.basicInfoPt1.ctfIdType.getInput()
         // An NRIC needs no expiry date; every other ID type needs a non-empty one.
         return if (idType.equals("NRIC", true)) {
             true
         } else {
-            (binding.basicInfoPt1.ctfIdExpiry.input.length > 0)
+            (binding.basicInfoPt1.ctfIdExpiry.getInput().length > 0)
         }
     }
 
-    private fun isAble() = isEmailValid && binding.basicInfoPt1.ctfFullName.input.length > 0 &&
-            binding.basicInfoPt1.ctfMobileNumber.input.length > 0 &&
-            binding.basicInfoPt1.ctfIdType.input.length > 0 &&
-            binding.basicInfoPt1.ctfIdNumber.input.length > 0 &&
-            binding.basicInfoPt1.ctfIdNumber.input.isValidIdNumber() &&
+    private fun isAble() = isEmailValid && binding.basicInfoPt1.ctfFullName.getInput().length > 0 &&
+            binding.basicInfoPt1.ctfMobileNumber.getInput().length > 0 &&
+            binding.basicInfoPt1.ctfIdType.getInput().length > 0 &&
+            binding.basicInfoPt1.ctfIdNumber.getInput().length > 0 &&
+            binding.basicInfoPt1.ctfIdNumber.getInput().isValidIdNumber() &&
             idExpireAble() &&
-            binding.basicInfoPt1.ctfNationality.input.length > 0 &&
-            binding.basicInfoPt1.ctfGender.input.length > 0 &&
-            !binding.basicInfoPt1.ctfGender.input.equals("NotSpecified", ignoreCase = true) &&
-            binding.basicInfoPt1.ctfDob.input.length > 0 &&
-            binding.basicInfoPt1.ctfCounrtyOfBirth.input.length > 0 &&
+            binding.basicInfoPt1.ctfNationality.getInput().length > 0 &&
+            binding.basicInfoPt1.ctfGender.getInput().length > 0 &&
+            !binding.basicInfoPt1.ctfGender.getInput().equals("NotSpecified", ignoreCase = true) &&
+            binding.basicInfoPt1.ctfDob.getInput().length > 0 &&
+            binding.basicInfoPt1.ctfCounrtyOfBirth.getInput().length > 0 &&
 
-            binding.basicInfoPt2.ctfCountryResidence.input.length > 0 &&
-            binding.basicInfoPt2.ctfPostCode.input.length > 0 &&
-            binding.basicInfoPt2.ctfBlkNo.input.length > 0 &&
-            binding.basicInfoPt2.ctfFloor.input.length > 0 &&
-            binding.basicInfoPt2.ctfUnitNo.input.length > 0 &&
-            binding.basicInfoPt2.ctfAddr1.input.length > 0
+            binding.basicInfoPt2.ctfCountryResidence.getInput().length > 0 &&
+            binding.basicInfoPt2.ctfPostCode.getInput().length > 0 &&
+            binding.basicInfoPt2.ctfBlkNo.getInput().length > 0 &&
+            binding.basicInfoPt2.ctfFloor.getInput().length > 0 &&
+            binding.basicInfoPt2.ctfUnitNo.getInput().length > 0 &&
+            binding.basicInfoPt2.ctfAddr1.getInput().length > 0
 
     /**
      * Enables Next only when the email is valid and the residence country is Singapore, ignoring
@@ -328,7 +328,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
      */
     fun nextBtnEnable() {
         binding.btnNext.isEnabled =
-            isEmailValid && binding.basicInfoPt2.ctfCountryResidence.input.isNotEmpty() && binding.basicInfoPt2.ctfCountryResidence.input.equals(
+            isEmailValid && binding.basicInfoPt2.ctfCountryResidence.getInput().isNotEmpty() && binding.basicInfoPt2.ctfCountryResidence.getInput().equals(
                 "Singapore",
                 true
             )
@@ -348,9 +348,9 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                 // preferred name and emails typed here are copied into it so the manual KYC screen
                 // receives them.
                 viewModel.myInfoData.value!!.apply {
-                    setPreferredName(binding.basicInfoPt1.ctfPreferredName.input)
-                    setEmail(binding.basicInfoPt1.ctfEmail.input)
-                    setEmailConfirm(binding.basicInfoPt1.ctfEmailConfirm.input)
+                    setPreferredName(binding.basicInfoPt1.ctfPreferredName.getInput())
+                    setEmail(binding.basicInfoPt1.ctfEmail.getInput())
+                    setEmailConfirm(binding.basicInfoPt1.ctfEmailConfirm.getInput())
                 }
                 bundle.putSerializable("myInfo", viewModel.myInfoData.value)
                 findNavController().navigate(
@@ -373,36 +373,36 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     private fun shouldProceed(proceed: Boolean) {
         if (proceed) {
             viewModel.kycData.apply {
-                setPreferredName(binding.basicInfoPt1.ctfPreferredName.input)
-                setEmail(binding.basicInfoPt1.ctfEmail.input)
-                setFullName(binding.basicInfoPt1.ctfFullName.input)
-                setPreferredName(binding.basicInfoPt1.ctfPreferredName.input)
-                setAlias(binding.basicInfoPt1.ctfAlias.input)
-                setHanyupinyinName(binding.basicInfoPt1.ctfPinyinName.input)
-                setHanyupinyinAlias(binding.basicInfoPt1.ctfPinyinAlias.input)
-                nricFin?.identificationType = binding.basicInfoPt1.ctfIdType.input
-                nricFin?.identificationNumber = binding.basicInfoPt1.ctfIdNumber.input
-                nricFin?.expirationDate = binding.basicInfoPt1.ctfIdExpiry.input
-                setNationality(binding.basicInfoPt1.ctfNationality.input)
-                setDateOfBirth(binding.basicInfoPt1.ctfDob.input)
-                setGender(binding.basicInfoPt1.ctfGender.input)
-                setCountryOfBirth(binding.basicInfoPt1.ctfCounrtyOfBirth.input)
+                setPreferredName(binding.basicInfoPt1.ctfPreferredName.getInput())
+                setEmail(binding.basicInfoPt1.ctfEmail.getInput())
+                setFullName(binding.basicInfoPt1.ctfFullName.getInput())
+                setPreferredName(binding.basicInfoPt1.ctfPreferredName.getInput())
+                setAlias(binding.basicInfoPt1.ctfAlias.getInput())
+                setHanyupinyinName(binding.basicInfoPt1.ctfPinyinName.getInput())
+                setHanyupinyinAlias(binding.basicInfoPt1.ctfPinyinAlias.getInput())
+                nricFin?.identificationType = binding.basicInfoPt1.ctfIdType.getInput()
+                nricFin?.identificationNumber = binding.basicInfoPt1.ctfIdNumber.getInput()
+                nricFin?.expirationDate = binding.basicInfoPt1.ctfIdExpiry.getInput()
+                setNationality(binding.basicInfoPt1.ctfNationality.getInput())
+                setDateOfBirth(binding.basicInfoPt1.ctfDob.getInput())
+                setGender(binding.basicInfoPt1.ctfGender.getInput())
+                setCountryOfBirth(binding.basicInfoPt1.ctfCounrtyOfBirth.getInput())
 
-                setEmail(binding.basicInfoPt1.ctfEmail.input)
+                setEmail(binding.basicInfoPt1.ctfEmail.getInput())
 
-                myInfoAddress?.setCountry(binding.basicInfoPt2.ctfCountryResidence.input)
+                myInfoAddress?.setCountry(binding.basicInfoPt2.ctfCountryResidence.getInput())
                 // For example, block "123" and address line "Main St" become "123, Main St".
-                myInfoAddress?.setBlockAndAddrLine1(binding.basicInfoPt2.ctfBlkNo.input?.let { "$it, " } + binding.basicInfoPt2.ctfAddr1.input)
-                myInfoAddress?.postCode = binding.basicInfoPt2.ctfPostCode.input
+                myInfoAddress?.setBlockAndAddrLine1(binding.basicInfoPt2.ctfBlkNo.getInput()?.let { "$it, " } + binding.basicInfoPt2.ctfAddr1.getInput())
+                myInfoAddress?.postCode = binding.basicInfoPt2.ctfPostCode.getInput()
                 // For example, floor "05" and unit "12" become "05-12".
-                myInfoAddress?.floorUnit = binding.basicInfoPt2.ctfFloor.input + "-" + binding.basicInfoPt2.ctfUnitNo.input
-                myInfoAddress?.addrLine2 = binding.basicInfoPt2.ctfAddr2.input
+                myInfoAddress?.floorUnit = binding.basicInfoPt2.ctfFloor.getInput() + "-" + binding.basicInfoPt2.ctfUnitNo.getInput()
+                myInfoAddress?.addrLine2 = binding.basicInfoPt2.ctfAddr2.getInput()
             }
             // This puts values into this fragment's own arguments bundle, which is also the bundle
             // passed to the next destination.
             val bundle = arguments
             bundle?.putSerializable("req", null)
-            bundle?.putString("idNumber", binding.basicInfoPt1.ctfIdNumber.input)
+            bundle?.putString("idNumber", binding.basicInfoPt1.ctfIdNumber.getInput())
             findNavController().navigate(
                 com.fennofen.mwallet.uobam.R.id.action_uobKycBasicInfo_to_uobKycAddlInfo,
                 bundle

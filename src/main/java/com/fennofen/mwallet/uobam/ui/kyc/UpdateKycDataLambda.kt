@@ -34,26 +34,26 @@ internal class UpdateKycDataLambda(
         owner.binding.addlInfoPt1.apply {
             val employmentStatusValue = ddEmpStatus.tag as? String ?: ""
             val industryValue = staticData.typeOfBusiness.firstOrNull {
-                it.description == ddIndustry.input
+                it.description == ddIndustry.getInput()
             }
 
 
             it.employmentInfo = EmploymentInfo(
                 employmentStatusValue,
-                ctfCompanyName.input,
-                ddOccupation.input,
-                industryValue?.value ?: ddIndustry.input
+                ctfCompanyName.getInput(),
+                ddOccupation.getInput(),
+                industryValue?.value ?: ddIndustry.getInput()
             )
 
             // This test is a case-sensitive substring match, while the occupation test below
             // ignores case.
             if (it.employmentInfo!!.typeOfBusiness.contains("Others", false)) {
-                it.employmentInfo?.typeOfBusinessOther = ctfIndustryExplanation.input
+                it.employmentInfo?.typeOfBusinessOther = ctfIndustryExplanation.getInput()
             }
             // The code stored in occupation is replaced by the typed explanation, so the code
             // itself is lost.
             if (it.employmentInfo!!.occupation.equals("OTHERS", true)) {
-                it.employmentInfo!!.occupation = ctfOccupationExplanation.input
+                it.employmentInfo!!.occupation = ctfOccupationExplanation.getInput()
             }
 
             owner.requestManual?.employment = it.employmentInfo
@@ -62,32 +62,32 @@ internal class UpdateKycDataLambda(
                 val companyInfoBinding = owner.companyInfoBinding
                 if (companyInfoBinding != null) {
                     companyInfoBinding.apply {
-                        val blockNo = ctfBlkNo.input?.takeIf { it.isNotEmpty() }
+                        val blockNo = ctfBlkNo.getInput()?.takeIf { it.isNotEmpty() }
                         // A non-empty block number gets a prefix, e.g. "12" and "Main St" give
                         // "12, Main St".
                         val addlInfo = blockNo?.let { "$it, " } ?: ""
-                        val line1 = ctfAddr1.input
+                        val line1 = ctfAddr1.getInput()
                         val floor = if (!cbFloorUnitNotApplicable.isChecked) {
-                            "${ctfFloor.input}-${ctfUnitNo.input}"
+                            "${ctfFloor.getInput()}-${ctfUnitNo.getInput()}"
                         } else {
                             null
                         }
                         it.employmentAddress = Address(
-                            countryOfIssuance = ctfCountryResidence2.input,
-                            line1 = "$addlInfo$line1",
-                            addlInfo = floor,
-                            line2 = ctfAddr2.input,
-                            zipCode = ctfPostCode.input,
+                            country = ctfCountryResidence2.getInput(),
+                            blockAndAddrLine1 = "$addlInfo$line1",
+                            floorUnit = floor,
+                            addrLine2 = ctfAddr2.getInput(),
+                            postCode = ctfPostCode.getInput(),
                             type = Address.Type.Work
                         )
                         owner.requestManual?.addresses?.let {it2 ->
                             it2.add(
                                 UobAddress().apply {
-                                    this.country = ctfCountryResidence2.input
+                                    this.country = ctfCountryResidence2.getInput()
                                     this.line1 = "$addlInfo$line1"
-                                    this.postcode = ctfPostCode.input
+                                    this.postcode = ctfPostCode.getInput()
                                     this.type = "Work"
-                                    this.line3 = ctfAddr2.input
+                                    this.line3 = ctfAddr2.getInput()
                                     // The floor-unit text, e.g. "03-05", goes into line2 only for
                                     // Singapore.
                                     if(this.country=="Singapore") {
