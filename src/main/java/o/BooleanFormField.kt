@@ -32,7 +32,7 @@ data class BooleanFormField(
 	var metadata: AdvisoryMetaData?
 ) : FormField() {
 	// A required boolean field is only satisfied when its value is "true".
-	override fun validate(value: String?) =
-		super.validate(value) ||
+	override fun isValid(value: String?) =
+		super.isValid(value) ||
 				required && !(value ?: this.value).toBoolean()
 }

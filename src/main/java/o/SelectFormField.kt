@@ -22,14 +22,14 @@ class SelectFormField(
     val dataType: String? = null
 
     // With several options, the value may also be all option values joined by commas.
-    override fun matchesValue(value: String?): Boolean {
+    override fun isValid(value: String?): Boolean {
         // A null argument falls back to this field's own value. With one option or none, only the
         // base check applies. With options "a" and "b", "a,b" also matches if ExtractValueLambda
         // yields those values.
-        return super.matchesValue(value) ||
+        return super.isValid(value) ||
                 options.size > 1 &&
                 (value
-                        ?: this.value) == options.joinToString(",", transform = ExtractValueLambda)
+                        ?: this.value) == options.joinToString(",", transform = { ExtractValueLambda()(it).toString() })
     }
 
 }

@@ -1,15 +1,17 @@
 package onboarding
 
-object WaitlistContactChangeInitiate : TrackingEvent("waitlist_contact_change_initiate")
+import o.setInputType
 
-object WaitlistContactRemoveChange : TrackingEvent("waitlist_contact_remove_change")
+object WaitlistContactChangeInitiate : setInputType("waitlist_contact_change_initiate")
 
-object WaitlistContactRemoveUnchange : TrackingEvent("waitlist_contact_remove_unchange")
+object WaitlistContactRemoveChange : setInputType("waitlist_contact_remove_change")
+
+object WaitlistContactRemoveUnchange : setInputType("waitlist_contact_remove_unchange")
 
 /**
  * The only event here that sends parameters, tagging the choice with the screen it came from.
  */
-object WaitlistFacebookChoose : TrackingEvent("waitlist_facebook_choose") {
+object WaitlistFacebookChoose : setInputType("waitlist_facebook_choose") {
     private val params = mapOf(
         "screen" to "waitlist",
     )

@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The review form flags a required field left blank, judging the typed value or else the stored one. */
+/** The review form flags a required field left blank (a required consent left unticked), judging the typed value or else the stored one. */
 class FormFieldTest {
 
     @Test
@@ -15,5 +15,8 @@ class FormFieldTest {
         assertFalse(nickname.isValid("Ann"))
         assertFalse(nickname.copy(value = "Ann").isValid(null))
         assertFalse(TextFormField(key = "middleName", required = false).isValid(""))
+        val consent = BooleanFormField("tnc", "false", "", true, true, null, null, null)
+        assertTrue(consent.isValid(null))
+        assertFalse(consent.isValid("true"))
     }
 }
