@@ -7,6 +7,6 @@ public class InterestRateScreenLambda {
   @Composable
   public operator fun invoke() {
       // Shows the info element in the light theme's info colour.
-      SpacerKt2.info(ThemeHolder.colors.light.info)
+      AppIcons.Info(AppTheme.palette.statusInformation)
   }
 }

@@ -1,7 +1,6 @@
 package app.observers
 
-import common.BiometricPrompt.AuthenticationResult
-import o.BiometricPrompt
+import androidx.biometric.BiometricPrompt.AuthenticationResult
 
 internal object AuthResultObserver : (AuthenticationResult) -> Unit {
     /**
