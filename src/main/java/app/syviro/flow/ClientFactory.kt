@@ -2,11 +2,11 @@ package app.syviro.flow
 
 import androidx.fragment.app.Fragment
 
-import app.linking.mock.MockLinkingInProgressFragment
+import app.linking.mock.MockLinkingInProgressScreen
 
 internal object ClientFactory : () -> Fragment {
     /**
-     * Returns a new MockLinkingInProgressFragment on every call, never a shared one.
+     * Returns a new MockLinkingInProgressScreen on every call, never a shared one.
      */
-    override fun invoke(): Fragment = MockLinkingInProgressFragment()
+    override fun invoke(): Fragment = MockLinkingInProgressScreen()
 }

@@ -2,11 +2,11 @@ package app.syviro.flow
 
 import androidx.fragment.app.Fragment
 
-import app.linking.mock.MockLinkedFragment
+import app.linking.mock.MockLinkedScreen
 
 internal object HelperFactory : () -> Fragment {
     /**
-     * Returns a new MockLinkedFragment on every call, never a shared one.
+     * Returns a new MockLinkedScreen on every call, never a shared one.
      */
-    override fun invoke(): Fragment = MockLinkedFragment()
+    override fun invoke(): Fragment = MockLinkedScreen()
 }

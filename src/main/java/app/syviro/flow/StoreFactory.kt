@@ -2,11 +2,11 @@ package app.syviro.flow
 
 import androidx.fragment.app.Fragment
 
-import app.bank.error.BankErrorFragment
+import app.gxs.error.ErrorFragment
 
 internal object StoreFactory : () -> Fragment {
     /**
-     * Returns a new BankErrorFragment on every call, never a shared one.
+     * Returns a new ErrorFragment on every call, never a shared one.
      */
-    override fun invoke(): Fragment = BankErrorFragment()
+    override fun invoke(): Fragment = ErrorFragment()
 }
