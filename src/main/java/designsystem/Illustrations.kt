@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import common.Dimens
 import o.AppTheme
 
@@ -14,8 +15,14 @@ object Illustrations {
     /** The helpline screen's header: a phone in the brand colour. */
     @Composable
     fun Header() {
+        Tinted(Icons.Filled.Phone)
+    }
+
+    /** An illustration drawn as [imageVector] in the brand colour, at the illustrations' size. */
+    @Composable
+    fun Tinted(imageVector: ImageVector) {
         Icon(
-            imageVector = Icons.Filled.Phone,
+            imageVector = imageVector,
             contentDescription = null,
             modifier = Modifier.size(Dimens.space_96),
             tint = AppTheme.palette.primary,
