@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashanalytics.DashAnalytics
 import com.fennofen.dashanalytics.util.view
 import com.fennofen.dashframework.base.BaseResult

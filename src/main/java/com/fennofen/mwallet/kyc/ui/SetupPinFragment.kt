@@ -4,7 +4,7 @@ import dagger.hilt.android.EntryPointAccessors
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.model.UserInfo
 import com.fennofen.mwallet.di.dfm.KycDependencies
 import com.fennofen.mwallet.kyc.databinding.FragmentKycSignupSetupPinBinding
@@ -51,8 +51,8 @@ class SetupPinFragment: FeatureAppBaseFragment<ManuallyKycViewModel>() {
 
         binding.btnNext.setOnClickListener {
 
-            val password = binding.textfieldSetPin.text
-            val checkPassword = binding.textfieldConfirmPin.text
+            val password = binding.textfieldSetPin.getText()
+            val checkPassword = binding.textfieldConfirmPin.getText()
 
             // On a mismatch only the confirm field shows an error, and no password is stored and
             // nothing navigates.

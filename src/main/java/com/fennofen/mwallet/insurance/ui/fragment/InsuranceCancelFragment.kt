@@ -221,7 +221,7 @@ class InsuranceCancelFragment : FeatureAppBaseFragment<InsurancePurchaseViewMode
     private fun handleCancelPolicyRs(response: BaseResult?) {
         response?.apply {
             // Only result code 0 navigates away. Any other code leaves the form as it is.
-            if (this.result.code == 0) {
+            if (this.result?.code == 0) {
                 //success
                 findNavController().navigate(R.id.insuranceInProgressClaimFragment)
             }

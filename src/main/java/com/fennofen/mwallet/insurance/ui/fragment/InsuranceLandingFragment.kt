@@ -27,7 +27,7 @@ class InsuranceLandingFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
     @Inject
     lateinit var remoteConfig: IConfigApi
     private lateinit var binding: FragmentInsuranceLandingBinding
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentInsuranceLandingBinding.inflate(layoutInflater)
         return binding.root
     }
@@ -63,7 +63,7 @@ class InsuranceLandingFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
     override fun onResume() {
         super.onResume()
         // Clears the pay-complete flag on every resume.
-        viewModel.setPayComplete(false)
+        viewModel.isPayComplete = false
     }
 
     override fun initDependencyInjection() {

@@ -207,15 +207,15 @@ class InsurancePayFragment : FeatureAppBaseFragment<InsuranceLandingViewModel>()
             // With no parameters there is no return URL to follow, so the notice's callback pops
             // back to the landing screen instead.
             if (it.parameters.isEmpty()) {
-                showNotice(it.result.message){
+                showNotice(it.result!!.message){
                     finish()
                 }
             }
-            viewModel.setPayComplete(true)
+            viewModel.isPayComplete = true
             viewModel.getInsuranceList()
            // Result code 0 means success. Parameters are matched by substring, so any name
            // containing "successUrl" or "failureUrl" counts.
-           if (it.result.code == 0) { // Success
+           if (it.result?.code == 0) { // Success
                it.parameters.filter { it.parameterName.contains("successUrl") }
                    .forEach {
                        DashAnalytics.clevertap().sendEvent(

@@ -42,7 +42,7 @@ class InsuranceTnCMarketingFragment : FeatureAppBaseFragment<InsurancePurchaseVi
     }
 
     private fun initLinkView() {
-        val links = mutableListOf<String>()
+        val links = arrayListOf<String>()
         links.add(getString(R.string.insurance_terms_conditions_marketing_c_content_link1))
         links.add(
             getString(

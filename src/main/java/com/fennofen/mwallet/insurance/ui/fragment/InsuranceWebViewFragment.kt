@@ -94,7 +94,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
         onBackPressedCallback = addOnBackPressed(this) {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
-            } else if (viewModel.isPayComplete()) {
+            } else if (viewModel.isPayComplete) {
                 findNavController().popBackStack(R.id.insuranceLandingFragment, false)
             } else {
                 return@addOnBackPressed false
@@ -133,7 +133,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
         super.onResume()
         removeTitleBarLeft()
         addRightClose {
-            if (viewModel.isPayComplete()) {
+            if (viewModel.isPayComplete) {
                 findNavController().popBackStack(R.id.insuranceLandingFragment, false)
             } else {
                 findNavController().popBackStack()

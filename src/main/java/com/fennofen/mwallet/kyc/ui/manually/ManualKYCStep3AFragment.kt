@@ -98,7 +98,7 @@ class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
         binding = FragmentManualKyc3aBinding.inflate(layoutInflater)
         // Restores what onPause last saved, so the ID type and occupation are set before the
         // banners are built.
-        mViewModel.userInfo = mViewModel.savedUserInfo
+        mViewModel.userInfo = mViewModel.getSavedUserInfo()
         return binding.root
     }
 

@@ -204,7 +204,7 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
         )
         // This restores the copy saved in onPause before binding, so edits survive when the view
         // is rebuilt on returning to this step.
-        mViewModel.userInfo = mViewModel.savedUserInfo
+        mViewModel.userInfo = mViewModel.getSavedUserInfo()
         binding.user = mViewModel.userInfo
         binding.context = this
         mBottomSheet = CommonBottomSheet(requireContext())

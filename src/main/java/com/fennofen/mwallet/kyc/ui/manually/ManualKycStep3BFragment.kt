@@ -57,7 +57,7 @@ class ManualKycStep3BFragment : FeatureAppBaseFragment<BaseViewModel>() {
 
     override fun initViewBinding(): View {
         binding = FragmentManualKyc3bBinding.inflate(layoutInflater)
-        mViewModel.userInfo = mViewModel.savedUserInfo
+        mViewModel.userInfo = mViewModel.getSavedUserInfo()
         binding.btnUploadDoc.setOnClickListener { pickDocument.launch("image/*") }
         binding.imgPreview.setOnClickListener { pickDocument.launch("image/*") }
         binding.btnSubmit.setOnClickListener {
@@ -78,6 +78,9 @@ class ManualKycStep3BFragment : FeatureAppBaseFragment<BaseViewModel>() {
         binding.imgAddressTick.visibility = if (picked) View.VISIBLE else View.INVISIBLE
         if (picked) binding.imgPreview.setImageURI(Uri.parse(uri))
         binding.btnSubmit.isEnabled = picked
+    }
+
+    override fun observeViewModel() {
     }
 
     override fun onPause() {

@@ -7,11 +7,11 @@ import android.os.Bundle
  */
 interface FragmentController {
 
-    fun onRefreshFragment(args: Bundle)
+    fun onRefreshFragment(args: Bundle?)
 
-    fun onStartFragment(args: Bundle)
+    fun onStartFragment(args: Bundle?)
 
     fun onResumeFragment()
 
-    fun onNotifyFragment(args: Bundle)
+    fun onNotifyFragment(args: Bundle?)
 }

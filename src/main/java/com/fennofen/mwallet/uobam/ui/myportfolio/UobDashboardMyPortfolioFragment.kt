@@ -78,13 +78,13 @@ import kotlin.math.abs
 class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>() {
 
     private val buttonInputEventV2 = object : UobOnboardingWeightListAdapter.ICallback {
-        override fun onClickHeaderItem(weight: Weight?) {
+        override fun onClickHeaderItem(weight: Weight) {
             // A null weight clears the list.
             mAdapterV2?.setData(if (weight != null) getDataConversion(weight) else null)
             mAdapterV2?.notifyDataSetChanged()
         }
 
-        override fun onClickChildItem(weight: Weight?) {
+        override fun onClickChildItem(weight: Weight) {
             // This uses the sub-account hierarchy id. Navigation to fund detail happens in the
             // mUobFundDetailDialogBean observer.
             val hierarchyId = mCurrUobGetAccountInformationRs?.subAccounts?.hierarchyId
@@ -101,7 +101,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
     private var mCurrWeightList: ArrayList<AssetWeight>? = null
     private var mRawWeightList: ArrayList<AssetWeight>? = null
     private val buttonInputEvent = object : UobOnboardingAssetWeightListViewAdapter.ICallback {
-        override fun onClickItem(proportion: AssetWeightProportion?) {
+        override fun onClickItem(proportion: AssetWeightProportion) {
             // proportion must be non-null.
             initDataWeight(proportion!!)
             mAdapter?.notifyDataSetChanged()

@@ -232,7 +232,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
                 checkAmount()
             }
 
-            override fun onErrorExceedingAmount(errorMessage: String?) {
+            override fun onErrorExceedingAmount(errorMessage: String) {
                 onAmountExceed()
             }
 
@@ -240,7 +240,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
                 onAmountRange()
             }
 
-            override fun onErrorLessThanAmount(errorMessage: String?) {
+            override fun onErrorLessThanAmount(errorMessage: String) {
                 onAmountLess()
             }
         })

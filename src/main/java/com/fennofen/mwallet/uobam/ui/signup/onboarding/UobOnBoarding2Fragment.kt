@@ -140,7 +140,7 @@ class UobOnBoarding2Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() 
 
     private val buttonInputEvent: UobOnBoardingAnswerListAdapter.ICallback =
         object : UobOnBoardingAnswerListAdapter.ICallback {
-            override fun onClickItem(answer: Answer?) {
+            override fun onClickItem(answer: Answer) {
                 answer?.let {
                     // The confirm button becomes enabled only once a non-null answer is picked. A
                     // null click leaves the selection unchanged but still redraws the list.

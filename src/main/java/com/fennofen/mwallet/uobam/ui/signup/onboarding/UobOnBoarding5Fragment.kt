@@ -277,7 +277,7 @@ class UobOnBoarding5Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>(){
     }
 
     private val buttonInputEvent = object : UobOnboardingAssetWeightListViewAdapter.ICallback {
-        override fun onClickItem(item: AssetWeightProportion?) {
+        override fun onClickItem(item: AssetWeightProportion) {
             // Shows the funds of the clicked asset class, then refreshes the asset list.
             initDataWeight(item!!)
 
@@ -285,12 +285,12 @@ class UobOnBoarding5Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>(){
         }
     }
     private val buttonInputEventV2 = object : UobOnboardingWeightListAdapter.ICallback {
-        override fun onClickHeaderItem(item: Weight?) {
+        override fun onClickHeaderItem(item: Weight) {
             mAdapterV2?.setData(getDataConversion(item!!))
             mAdapterV2?.notifyDataSetChanged()
         }
 
-        override fun onClickChildItem(item: Weight?) {
+        override fun onClickChildItem(item: Weight) {
             //初始化详情
             requestApiUobGetInstrumentDetails(item?.instrumentCode!!)
         }

@@ -110,7 +110,7 @@ class UobOnBoardingFragment: FeatureAppBaseFragment<UobOnBoardingViewModel>() {
     }
 
     private val buttonInputEvent = object : UobOnBoardingAnswerListAdapter.ICallback {
-        override fun onClickItem(data: Answer?) {
+        override fun onClickItem(data: Answer) {
             // A null click keeps the earlier selection and button state, but the rows are still
             // redrawn.
             if (data != null) {
