@@ -19,5 +19,5 @@ data class EnumFormField(@SerializedName("key")
                          @SerializedName("hintText")
                          val hintText: String? = null,
                          @SerializedName("options")
-                         val options: List<EnumOption> = listOf()
-) : EnumFieldType()
+                         val options: List<Option> = listOf()
+) : FormField()

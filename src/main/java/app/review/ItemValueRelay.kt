@@ -1,15 +1,15 @@
 package app.review
 
-import app.common.EnumFieldType
+import o.FormField
 
 /**
  * Fixes the key to the item's name and forwards each value.
  */
 internal class ItemValueRelay(
     private val callback: (String, String) -> Unit,
-    private val item: EnumFieldType
+    private val item: FormField
 ) : (String) -> Unit {
     override fun invoke(input: String) {
-        callback(item.name(), input)
+        callback(item.name, input)
     }
 }
