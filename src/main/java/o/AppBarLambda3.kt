@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton tracking event identified by the name passed to the superclass.
  */
-public final class BiometricTouchIdInitSkip extends TrackingEvent {
+public final class BiometricTouchIdInitSkip extends setInputType {
   public static final BiometricTouchIdInitSkip INSTANCE = new BiometricTouchIdInitSkip();
 
   public BiometricTouchIdInitSkip() {

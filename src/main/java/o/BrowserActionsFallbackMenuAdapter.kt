@@ -4,7 +4,7 @@ object BrowserActionsFallbackMenuAdapter : setInputType("onboardingloan_close_ta
 
     override fun getParams(): Map<String, String> = mapOf("screen" to "flexiloan_interest_rate")
 
-    class ViewHolderItem(tellUsMore: String, reasons: ArrayList<String>) :
+    class ViewHolderItem(private val tellUsMore: String, private val reasons: ArrayList<String>) :
         setInputType("flexiloan_decline_reason_tap") {
 
         // The reasons list is sent as one string, so ["a", "b"] becomes "[a, b]" and an empty list

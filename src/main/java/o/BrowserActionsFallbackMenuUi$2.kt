@@ -1,6 +1,6 @@
 package o
 
-class `BrowserActionsFallbackMenuUi$2`(oldLimit: Long, newLimit: Long) :
+class `BrowserActionsFallbackMenuUi$2`(private val oldLimit: Long, private val newLimit: Long) :
     setInputType("flexiloan_limit_edit_confirm_tap") {
 
     /**

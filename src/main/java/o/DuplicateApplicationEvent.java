@@ -3,7 +3,7 @@ package o;
 /**
  * Screen event with a fixed name that every instance, including INSTANCE, carries.
  */
-public final class DuplicateApplicationEvent extends ScreenEvent {
+public final class DuplicateApplicationEvent extends setInputType {
     public static final DuplicateApplicationEvent INSTANCE = new DuplicateApplicationEvent();
 
     public DuplicateApplicationEvent() {

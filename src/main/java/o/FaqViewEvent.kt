@@ -1,6 +1,6 @@
 package o
 
-class FaqViewEvent(screen: String) : setInputType("onboardingloan_faq_view") {
+class FaqViewEvent(private val screen: String) : setInputType("onboardingloan_faq_view") {
 
     /**
      * Capacity 1 because screen is the only parameter.

@@ -3,7 +3,7 @@ package o;
 /**
  * Screen event with a fixed name that every instance, including INSTANCE, carries.
  */
-public final class GxsAccessEvent extends ScreenEvent {
+public final class GxsAccessEvent extends setInputType {
     public static final GxsAccessEvent INSTANCE = new GxsAccessEvent();
 
     public GxsAccessEvent() {

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton tracking event identified by the name passed to the superclass.
  */
-public final class IdentityDevicePasswordShow extends TrackingEvent {
+public final class IdentityDevicePasswordShow extends setInputType {
   public static final IdentityDevicePasswordShow INSTANCE = new IdentityDevicePasswordShow();
 
   public IdentityDevicePasswordShow() {

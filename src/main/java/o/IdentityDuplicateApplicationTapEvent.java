@@ -1,6 +1,6 @@
 package o;
 
-public final class IdentityDuplicateApplicationTapEvent extends EventBase {
+public final class IdentityDuplicateApplicationTapEvent extends setInputType {
 
     /**
      * Shared instance; the event carries only its fixed name.

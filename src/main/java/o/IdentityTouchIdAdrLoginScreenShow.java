@@ -4,7 +4,7 @@ package o;
  * Event with a fixed name string; INSTANCE lets callers share one object rather than build new
  * ones.
  */
-public final class IdentityTouchIdAdrLoginScreenShow extends Event {
+public final class IdentityTouchIdAdrLoginScreenShow extends setInputType {
     public static final IdentityTouchIdAdrLoginScreenShow INSTANCE = new IdentityTouchIdAdrLoginScreenShow();
 
     public IdentityTouchIdAdrLoginScreenShow() {

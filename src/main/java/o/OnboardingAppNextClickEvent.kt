@@ -3,7 +3,7 @@ package o
 /**
  * isOTP only changes the event name; params are the same either way.
  */
-class OnboardingAppNextClickEvent(formKey: String, isOTP: Boolean) :
+class OnboardingAppNextClickEvent(private val formKey: String, isOTP: Boolean) :
     setInputType(
             if (isOTP) {
                 "onboardingloan_app_next_click"

@@ -2,7 +2,7 @@ package o
 
 import java.util.Collections
 
-class OnboardingAppNextShowEvent(formKey: String) :
+class OnboardingAppNextShowEvent(private val formKey: String) :
     setInputType("onboarding_app_next_show") {
     /**
      * Read-only map with exactly one entry, the form key.

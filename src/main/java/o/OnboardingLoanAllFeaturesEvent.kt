@@ -1,7 +1,7 @@
 package o
 
 object OnboardingLoanAllFeaturesEvent : setInputType(
-    name = "onboardingloan_all_features_view",
+    eventName = "onboardingloan_all_features_view",
 ) {
 
     /**

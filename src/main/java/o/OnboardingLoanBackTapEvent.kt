@@ -1,6 +1,6 @@
 package o
 
-class OnboardingLoanBackTapEvent(screen: String) : setInputType(name = "onboardingloan_back_tap") {
+class OnboardingLoanBackTapEvent(screen: String) : setInputType(eventName = "onboardingloan_back_tap") {
     /**
      * Screen is sent with a "cvp" prefix, so "home" becomes "cvphome".
      */

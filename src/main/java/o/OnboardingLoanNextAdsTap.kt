@@ -1,7 +1,7 @@
 package o
 
 internal class OnboardingLoanNextAdsTap(
-    screen: String
+    private val screen: String
 ) : setInputType("onboardingloan_next_ads_tap") {
 
     /**

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton tracking event identified by the name passed to the superclass.
  */
-public final class OnboardingLoanReapplyCooloffShow extends TrackingEvent {
+public final class OnboardingLoanReapplyCooloffShow extends setInputType {
   public static final OnboardingLoanReapplyCooloffShow INSTANCE =
       new OnboardingLoanReapplyCooloffShow();
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class OnboardingLoanShowEvent extends EventBase {
+public final class OnboardingLoanShowEvent extends setInputType {
 
     /**
      * Shared instance; the event carries only its fixed name.

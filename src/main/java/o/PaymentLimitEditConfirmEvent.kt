@@ -5,7 +5,7 @@ class PaymentLimitEditConfirmEvent(
     newLimit: String,
     limitTitle: String,
 ) : setInputType(
-    name = "payment_limit_edit_confirm",
+    eventName = "payment_limit_edit_confirm",
 ) {
 
     /**

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless tracking event with a fixed name. Use the shared INSTANCE.
  */
-public final class ProfileUpdateEmailUsedEvent extends TrackingEvent {
+public final class ProfileUpdateEmailUsedEvent extends setInputType {
     public static final ProfileUpdateEmailUsedEvent INSTANCE = new ProfileUpdateEmailUsedEvent();
 
     public ProfileUpdateEmailUsedEvent() {

@@ -1,6 +1,6 @@
 package o
 
-class RateShowAction(interestRate: String) : setInputType("onboardingloan_rate_show") {
+class RateShowAction(private val interestRate: String) : setInputType("onboardingloan_rate_show") {
 
     /**
      * The rate string is sent unchanged under the interest_rate key.

@@ -1,6 +1,6 @@
 package o;
 
-public final class ResetGroup extends NamedEvent {
+public final class ResetGroup extends setInputType {
     /**
      * Shared instance of a named event with a fixed event name.
      */

@@ -1,8 +1,8 @@
 package o
 
-object WaitlistWebsiteChoose : NamedScreen("waitlist_website_choose") {
+object WaitlistWebsiteChoose : setInputType("waitlist_website_choose") {
     /**
      * Fixed for every visit, so each entry carries screen=waitlist.
      */
-    override val params: Map<String, String> = mapOf("screen" to "waitlist")
+    override fun getParams(): Map<String, String> = mapOf("screen" to "waitlist")
 }
