@@ -2,7 +2,7 @@ package app.review
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import onboarding.EnumFieldData
+import o.EnumFormField
 import o.FormField
 
 /**
@@ -26,8 +26,8 @@ class BottomSheetToggleCoroutine(
         } else {
             // A null controller means there is no keyboard to hide, so this step is skipped.
             softwareKeyboardController?.hide()
-            // Throws ClassCastException unless the field is EnumFieldData.
-            val options = (event as EnumFieldData).options
+            // Throws ClassCastException unless the field is an EnumFormField.
+            val options = (event as EnumFormField).options
             if (options.size > 5) {
                 sheetState.show()
             } else {
