@@ -79,7 +79,7 @@ fun NicknameTextField(
 /**
  * Upper bound shown in the counter hint. For example, a 7-character nickname passes 7 and 21.
  */
-private const val MAX_NICKNAME_LENGTH = 21
+const val MAX_NICKNAME_LENGTH = 21
 
 @Composable
 fun ConstraintLayoutScope.NicknameBody(

@@ -1,7 +1,6 @@
 package core
 
-/** The longest nickname the screen accepts (its counter shows this limit). */
-private const val MAX_NICKNAME_LENGTH = 21
+import app.MAX_NICKNAME_LENGTH
 
 /** A nickname is 1 to [MAX_NICKNAME_LENGTH] letters, digits and spaces. */
 fun isValidNickname(nickname: String): Boolean =

@@ -18,7 +18,7 @@ object AuthPromptUtils {
     /** Posted on [DefaultExecutor.authPromptEvent] when the PIN confirmed the challenge. */
     data class AuthPromptWrapper(val challengeId: String?)
 
-    /** Checks a typed PIN for the pending MFA challenge. */
+    /** Checks a typed PIN ([pendingPinCode], the PIN field's value) against the challenge's pending PIN ([pinCode]). */
     interface PinChecker {
         fun create(
             pendingPinCode: Class2BiometricOrCredentialAuthPrompt.Builder,
@@ -32,8 +32,8 @@ object AuthPromptUtils {
     }
 
     /**
-     * The MFA PIN prompt: the PIN typed so far ([pinBuffer]), the prompt's state ([uiState], read
-     * through [defaultUiState]) and the check of a full PIN against the challenge through
+     * The MFA PIN prompt: the PIN typed so far ([pinBuffer]), the prompt's state ([uiState]; the
+     * handlers rebuild it from the starting state [defaultUiState]) and the check of a full PIN against the challenge through
      * [taskFactory] (v1.PinUpdateReference starts it, BackendSuccessHandler and ErrorHandler
      * take its result).
      */
@@ -46,7 +46,7 @@ object AuthPromptUtils {
 
         val uiState = MutableStateFlow(UiState())
 
-        val defaultUiState: StateFlow<UiState> = uiState.asStateFlow()
+        val defaultUiState: StateFlow<UiState> = MutableStateFlow(UiState()).asStateFlow()
 
         val authPromptEvent = MutableLiveData<AuthPromptWrapper>()
 
@@ -60,13 +60,13 @@ object AuthPromptUtils {
 
         /** The check ended, either way: the prompt stops loading. */
         fun onVerificationFinished() {
-            uiState.update { defaultUiState.value.copy(isLoading = false) }
+            uiState.update { it.copy(isLoading = false) }
         }
 
         /** The check could not be made: the typed PIN is cleared and the failure shown. */
         fun handleError(error: Throwable) {
             pinBuffer.update { Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "") }
-            uiState.update { defaultUiState.value.copy(failure = PinFailure.ERROR) }
+            uiState.update { it.copy(failure = PinFailure.ERROR) }
         }
 
         override fun onCleared() {

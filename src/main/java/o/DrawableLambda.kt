@@ -7,7 +7,7 @@ class DrawableLambda(
     private val executor: AuthPromptUtils.DefaultExecutor,
 ) : Function1<Disposable, Unit> {
     override fun invoke(p1: Disposable) {
-        // Starts from defaultUiState rather than the current state. The submit event is unused.
+        // Starts from defaultUiState rather than the current state. The subscription is unused.
         executor.uiState.update { executor.defaultUiState.value.copy(isLoading = true) }
     }
 }

@@ -63,7 +63,7 @@ class ViewBalanceSettingsFragment : Fragment() {
 
     @Composable
     internal fun ViewBalanceSettingsBody(viewModel: ConsentViewModel) {
-        // The body recomposes whenever eventStream holds a new value, keeping the switch and
+        // The body recomposes whenever state holds a new value, keeping the switch and
         // overlay in step with it.
         val setConsentUiModel by viewModel.state.collectAsState()
 
@@ -72,7 +72,7 @@ class ViewBalanceSettingsFragment : Fragment() {
             onToggle = viewModel::toggleConsent
         )
 
-        // Drawn after the item, so the overlay sits above it while visible is true.
+        // Drawn after the item, so the overlay sits above it while loading is true.
         if (setConsentUiModel.loading) {
             LoadingOverlay()
         }

@@ -16,7 +16,7 @@ internal data class WaitlistException(val error: LoginResult) : Exception() {
     val notFound = error is HttpError && error.code == 400 &&
             error.body.code == "NOT_FOUND"
     /**
-     * This when has no else branch, so it only compiles while ApiError and ConnectionFailure are
+     * This when has no else branch, so it only compiles while HttpError and ConnectionFailure are
      * the only LoginResult types.
      */
     override val message: String

@@ -5,7 +5,7 @@ import o.AlmostThereViewState
 import onboarding.FormContent
 
 /**
- * Passes the menu state straight to MenuView with no changes.
+ * Passes the menu state straight to FormContent with no changes.
  */
 @Composable
 fun AlmostThereMenuContent(
