@@ -9,7 +9,7 @@ import vkey.android.vos.VosWrapper;
  * Stand-in for the Java face of the device-security SDK's native secure runtime (VOS), which
  * can't be had here. Only what VGuardFactory asks of it is given: the troubleshooting id that
  * identifies this device installation in support requests. The runtime itself (vos) lives in
- * the native library, which can't be had here, so vos stays null and its callers skip it.
+ * the native library, which can't be had here, so vos stays null.
  */
 public class VosEngine {
 

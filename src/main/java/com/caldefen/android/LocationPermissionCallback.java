@@ -97,8 +97,8 @@ public final class LocationPermissionCallback implements PermissionResultCallbac
                         byte seed = bytes[45];
                         decodeString(seed, seed | 0x10a, key | 0x3c);
                         decodeString(-bytes[58], bytes[256], -bytes[40]);
-                        // A recent fix is delivered at once. hasLocation then comes from
-                        // isLocationUsable rather than being forced to true.
+                        // A recent fix is delivered at once. monitoring then comes from
+                        // isWithinRadius rather than being forced to true.
                         LocationTracker.reportIfMockLocation(this.lt, lastKnownLocation, lCallBack);
                         LocationTracker tracker = this.lt;
                         tracker.monitoring = LocationTracker.isWithinRadius(tracker, lastKnownLocation);

@@ -211,7 +211,7 @@ final class CapacityRecorder {
                                 continue;
                             }
                         }
-                        // firstValue is summed as time and secondValue as bytes.
+                        // bytes is summed into summedTime and duration into summedBytes; the rate below reads them so.
                         summedTime += measurement.bytes;
                         summedBytes += measurement.duration;
                         // populate a list if wanted

@@ -123,7 +123,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         this.probeResult.activeState = AlarmHelper.getActiveState();
         // Monotonic start time in microseconds.
         this.probeResult.startedMonotonic = SystemClock.elapsedRealtimeNanos() / 1000L;
-        // Wall-clock start in microseconds; offsetMs is multiplied by 1000 to move it from
+        // Wall-clock start in microseconds; ClockSync.offset is multiplied by 1000 to move it from
         // milliseconds to microseconds.
         this.probeResult.startedWallclock = (ClockSync.synced ? (1000L * ClockSync.offset + SystemClock.elapsedRealtimeNanos() / 1000L) : (System.currentTimeMillis() * 1000L));
         final long totalTxPackets = InterfaceStats.getTotalTxPackets();

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.fennofen.mwallet.R
-import com.garmevia.data.models.ActivitySettings
+import com.garmevia.data.models.JsonModelParser
 import com.garmevia.data.storage.SdkStorage
 import com.garmevia.data.storage.SdkPreferences
 import com.garmevia.sdk.GarmeviaRegistry
@@ -31,7 +31,7 @@ class MiniappAboutActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivitySettings.applyTo(this, registry)
+        JsonModelParser.applyNightMode(this, registry)
 
         val launcherId = this.intent.getStringExtra("garmevia_app_id")
         if (launcherId != null) {

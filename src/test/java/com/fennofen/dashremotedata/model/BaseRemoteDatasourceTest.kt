@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Response
-import java.lang.reflect.Proxy
+import testing.emptyStub
 
 /**
  * The wallet's remote calls (AppRemoteDatasource) all go through processCall: a 2xx reply is
@@ -30,16 +30,8 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class BaseRemoteDatasourceTest {
 
-    private val userInfoManager = Proxy.newProxyInstance(
-        UserInfoManager::class.java.classLoader, arrayOf(UserInfoManager::class.java)
-    ) { _, method, _ ->
-        // Nothing stored yet: empty texts, false flags.
-        when (method.returnType) {
-            String::class.java -> ""
-            java.lang.Boolean.TYPE -> false
-            else -> null
-        }
-    } as UserInfoManager
+    // Nothing stored yet: empty texts, false flags.
+    private val userInfoManager = emptyStub<UserInfoManager>()
 
     private val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), userInfoManager, "1")
     private val datasource = BaseRemoteDatasource(ErrorManagerImpl(object : ErrorMapper {

@@ -24,24 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Response
-import java.lang.reflect.Proxy
 import java.security.Key
 import java.security.PublicKey
+import testing.emptyStub
 
 /** KYC step 1: the NRIC/FIN is sent with its segments rearranged, and it and the birth date under the one-app key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ValidateNricFinTest {
-
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java)
-    ) { _, method, _ ->
-        when (method.returnType) {
-            String::class.java -> ""
-            java.lang.Boolean.TYPE -> false
-            else -> null
-        }
-    } as T
 
     private val rsa = object : RsaEngine {
         override fun getPublicKey(encodedKey: String): PublicKey = error("not called")
@@ -59,8 +49,8 @@ class ValidateNricFinTest {
                 error("offline")
             }
         }
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), unused<UserInfoManager>(), "1", rsa)
-        val datasource = KycRemoteDatasource(unused<KycService>(), secure, unused<KycServiceMultipart>(), session,
+        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1", rsa)
+        val datasource = KycRemoteDatasource(emptyStub<KycService>(), secure, emptyStub<KycServiceMultipart>(), session,
             ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" }))
 
         KycRepositoryImpl(datasource, Dispatchers.Unconfined, session)

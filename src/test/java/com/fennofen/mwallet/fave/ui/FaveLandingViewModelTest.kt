@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
-import java.lang.reflect.Proxy
+import testing.emptyStub
 
 /**
  * Fave landing: the server's Fave config, fetched through the module's repository and datasource,
@@ -42,15 +42,7 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class FaveLandingViewModelTest {
 
-    private val userInfoManager = Proxy.newProxyInstance(
-        UserInfoManager::class.java.classLoader, arrayOf(UserInfoManager::class.java)
-    ) { _, method, _ ->
-        when (method.returnType) {
-            String::class.java -> ""
-            java.lang.Boolean.TYPE -> false
-            else -> null
-        }
-    } as UserInfoManager
+    private val userInfoManager = emptyStub<UserInfoManager>()
 
     private val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), userInfoManager, "1")
 
