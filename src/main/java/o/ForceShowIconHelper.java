@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class ForceShowIconHelper {
     /**
      * Empty injectable constructor. The class holds no state, so every injected instance behaves
