@@ -72,7 +72,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
 
     private String lastOperatorName = "";
     private boolean measuring;
-    private static NetworkMonitor networkState;
+    private static RadioState networkState;
     private SimCardTracker cellTracker;
     private MeasurementBroadcaster sampleSink;
 
@@ -179,7 +179,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
      * connected. Otherwise it leaves the record untouched and returns false.
      */
     private static boolean collectWifi() {
-        if (NetworkMonitor.wifiConnected) {
+        if (RadioState.wifiConnected) {
             if (wifiSample == null) {
                 wifiSample = new WifiRadioInfo();
             }
@@ -194,15 +194,15 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
 
             // Each field reads NetworkMonitor.wifiInfo again. A null info gives null names and
             // Integer.MAX_VALUE for the numeric fields.
-            WifiInfo info = NetworkMonitor.wifiInfo;
+            WifiInfo info = RadioState.wifiInfo;
             wifiSample.BSSID = info != null ? info.getBSSID() : null;
-            info = NetworkMonitor.wifiInfo;
+            info = RadioState.wifiInfo;
             wifiSample.SSID = info != null ? info.getSSID() : null;
-            info = NetworkMonitor.wifiInfo;
+            info = RadioState.wifiInfo;
             wifiSample.linkSpeed = info != null ? info.getLinkSpeed() : Integer.MAX_VALUE;
-            info = NetworkMonitor.wifiInfo;
+            info = RadioState.wifiInfo;
             wifiSample.signalStrength = info != null ? info.getRssi() : Integer.MAX_VALUE;
-            info = NetworkMonitor.wifiInfo;
+            info = RadioState.wifiInfo;
             wifiSample.frequency = info != null ? info.getFrequency() : Integer.MAX_VALUE;
             // The location fields are cleared here, and only dispatch fills them, when a fix
             // exists.
@@ -229,12 +229,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         // after it has succeeded, returns true without listening again.
         if (!this.registered && !this.measuring) {
             this.measuring = true;
-            NetworkMonitor.setOperator(this.telephony.getNetworkOperator());
+            RadioState.setOperator(this.telephony.getNetworkOperator());
             int networkType = this.telephony.getNetworkType();
-            NetworkMonitor.setConnected(false);
+            RadioState.setConnected(false);
             // Network type -1 is stored while WiFi is connected, as in
             // onDataConnectionStateChanged.
-            NetworkMonitor.setNetworkType(NetworkMonitor.wifiConnected ? -1 : networkType);
+            RadioState.setNetworkType(RadioState.wifiConnected ? -1 : networkType);
             boolean started = this.startListening();
             this.registered = started;
             this.measuring = false;
@@ -255,7 +255,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     @Override  // com.pelnevel.appanalyzer.EventGroups
     public final void onNetworkChanged(int signal) {
         this.signalLevel = signal;
-        NetworkMonitor.setConnected(false);
+        RadioState.setConnected(false);
         boolean collected = collectWifi();
         // wifiMode records whether WiFi was collected. It decides which branch flush takes and
         // whether recordRadio buffers cell samples.
@@ -368,7 +368,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 int level = signal.getLevel();
                 // An existing LTE record is updated in place rather than replaced.
                 if (currentRadio instanceof LteRadioInfo) {
-                    ((LteRadioInfo) currentRadio).setSignal(level, asu, rsrq, rsrp, cqi, rssnr, dbm);
+                    ((LteRadioInfo) currentRadio).setSignalValues(level, asu, rsrq, rsrp, cqi, rssnr, dbm);
                 } else {
                     currentRadio = new LteRadioInfo(level, asu, rsrq, rsrp, cqi, rssnr, dbm);
                 }
@@ -393,7 +393,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 Integer rssnr = rssnrField.getInt(signal);
                 int level = signal.getLevel();
                 if (currentRadio instanceof LteRadioInfo) {
-                    ((LteRadioInfo) currentRadio).setSignal(level, asu, rsrq.intValue(), rsrp.intValue(), cqi.intValue(), rssnr.intValue(), dbm);
+                    ((LteRadioInfo) currentRadio).setSignalValues(level, asu, rsrq.intValue(), rsrp.intValue(), cqi.intValue(), rssnr.intValue(), dbm);
                 } else {
                     currentRadio = new LteRadioInfo(level, asu, rsrq.intValue(), rsrp.intValue(), cqi.intValue(), rssnr.intValue(), dbm);
                 }
@@ -463,7 +463,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             }
             int level = strength.getLevel();
             if (currentRadio instanceof LteRadioInfo) {
-                ((LteRadioInfo) currentRadio).setSignal(level, asu.intValue(), rsrq.intValue(), rsrp.intValue(), cqi.intValue(), rssnr.intValue(), dbm.intValue());
+                ((LteRadioInfo) currentRadio).setSignalValues(level, asu.intValue(), rsrq.intValue(), rsrp.intValue(), cqi.intValue(), rssnr.intValue(), dbm.intValue());
             } else {
                 currentRadio = new LteRadioInfo(level, asu.intValue(), rsrq.intValue(), rsrp.intValue(), cqi.intValue(), rssnr.intValue(), dbm.intValue());
             }
@@ -569,8 +569,8 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             target.level = source.level;
             target.signalIndex = source.signalIndex;
             target.sampleTime = source.sampleTime;
-            target.cid = source.cid;
-            target.lac = source.lac;
+            target.cellId = source.cellId;
+            target.areaCode = source.areaCode;
             target.baseStationId = source.baseStationId;
             target.netType = source.netType;
             target.signalStrength = source.signalStrength;
@@ -604,8 +604,8 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             target.level = source.level;
             target.signalIndex = source.signalIndex;
             target.sampleTime = source.sampleTime;
-            target.cid = source.cid;
-            target.lac = source.lac;
+            target.cellId = source.cellId;
+            target.areaCode = source.areaCode;
             target.baseStationId = source.baseStationId;
             target.netType = source.netType;
             target.signalStrength = source.signalStrength;
@@ -636,8 +636,8 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             target.level = source.level;
             target.signalIndex = source.signalIndex;
             target.sampleTime = source.sampleTime;
-            target.cid = source.cid;
-            target.lac = source.lac;
+            target.cellId = source.cellId;
+            target.areaCode = source.areaCode;
             target.baseStationId = source.baseStationId;
             target.netType = source.netType;
             target.signalStrength = source.signalStrength;
@@ -674,7 +674,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     @Override  // android.telephony.PhoneStateListener
     public final void onSignalStrengthsChanged(SignalStrength strength) {
         super.onSignalStrengthsChanged(strength);
-        NetworkMonitor.setOperator(this.telephony.getNetworkOperator());
+        RadioState.setOperator(this.telephony.getNetworkOperator());
         TraceMarks.mark();
         signalTime = SystemClock.elapsedRealtime();
         // Devices with the phone feature use getAllCellInfo. The code after this if block runs
@@ -702,7 +702,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
                 // -1, -1, 0, MAX_VALUE, MAX_VALUE is the "no cell" pattern used throughout this
                 // method.
-                NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+                RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
                 return;
             }
 
@@ -740,15 +740,15 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                         sector = Integer.MAX_VALUE;
                     }
 
-                    ((LteRadioInfo) currentRadio).setCellIdentity(enodeB, sector, ci, cellIdentity.getTac(), mcc, mnc, networkType);
+                    ((LteRadioInfo) currentRadio).setCellInfo(enodeB, sector, ci, cellIdentity.getTac(), mcc, mnc, networkType);
                     this.dispatch(currentRadio, null);
                     this.recordRadio(currentRadio);
-                    NetworkMonitor.updateCellInfo(currentRadio.lac, currentRadio.cid, currentRadio.netType, earfcn, currentRadio.asuLevel);
+                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, earfcn, currentRadio.asuLevel);
                     return;
                 }
 
                 currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
-                NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+                RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
                 return;
             }
 
@@ -784,12 +784,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                     int level = strength.getLevel();
                     if (currentRadio instanceof GsmRadioInfo) {
                         ((GsmRadioInfo) currentRadio).setSignal(level, arfcn, Integer.MAX_VALUE, bitErrorRate, dbm, asu);
-                        currentRadio.setCellIdentity(bsic, cid, lac, mcc, mnc, networkType);
+                        currentRadio.setCellInfo(bsic, cid, lac, mcc, mnc, networkType);
                     } else {
                         currentRadio = new GsmRadioInfo(level, bsic, cid, lac, mcc, mnc, arfcn, bitErrorRate, dbm, networkType, asu);
                     }
 
-                    NetworkMonitor.updateCellInfo(currentRadio.lac, currentRadio.cid, currentRadio.netType, arfcn, currentRadio.asuLevel);
+                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, arfcn, currentRadio.asuLevel);
                     this.dispatch(currentRadio, null);
                     this.recordRadio(currentRadio);
                     return;
@@ -830,12 +830,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                         radio.rssi = asu;
                         radio.uarfcn = uarfcn;
                         radio.asu = dbm;
-                        currentRadio.setCellIdentity(-1, cid, lac, mcc, mnc, networkType);
+                        currentRadio.setCellInfo(-1, cid, lac, mcc, mnc, networkType);
                     } else {
                         currentRadio = new WcdmaRadioInfo(level, cid, lac, mcc, mnc, asu, dbm, uarfcn, networkType);
                     }
 
-                    NetworkMonitor.updateCellInfo(currentRadio.lac, currentRadio.cid, currentRadio.netType, uarfcn, currentRadio.asuLevel);
+                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, uarfcn, currentRadio.asuLevel);
                     this.dispatch(currentRadio, null);
                     this.recordRadio(currentRadio);
                     return;
@@ -843,12 +843,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             } else {
                 if (registeredCell instanceof CellInfoCdma) {
                     currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
-                    NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+                    RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
                     return;
                 }
 
                 currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
-                NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+                RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
                 this.telephony.getSimOperatorName();
                 // Refresh runs only when the text actually changes to empty.
                 if (!NotificationHelper.signalInfo.equals("")) {
@@ -903,8 +903,8 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                     sector = Integer.MAX_VALUE;
                 }
 
-                ((LteRadioInfo) currentRadio).setCellIdentity(enodeB, sector, cid, lac, mcc, mnc, networkType);
-                NetworkMonitor.updateCellInfo(lac, cid, networkType, ((LteRadioInfo) currentRadio).earfcn, currentRadio.signalStrength);
+                ((LteRadioInfo) currentRadio).setCellInfo(enodeB, sector, cid, lac, mcc, mnc, networkType);
+                RadioState.updateCell(lac, cid, networkType, ((LteRadioInfo) currentRadio).earfcn, currentRadio.signalStrength);
                 this.dispatch(currentRadio, null);
                 this.recordRadio(currentRadio);
                 return;
@@ -919,13 +919,13 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 int level = strength.getLevel();
                 if (currentRadio instanceof GsmRadioInfo) {
                     ((GsmRadioInfo) currentRadio).setSignal(level, Integer.MAX_VALUE, Integer.MAX_VALUE, bitErrorRate, dbm, gsmSignalStrength);
-                    currentRadio.setCellIdentity(-1, cid, lac, mcc, mnc, networkType);
+                    currentRadio.setCellInfo(-1, cid, lac, mcc, mnc, networkType);
                 } else {
                     currentRadio = new GsmRadioInfo(level, -1, cid, lac, mcc, mnc, Integer.MAX_VALUE, bitErrorRate, dbm, networkType, gsmSignalStrength);
                 }
 
                 this.dispatch(currentRadio, null);
-                NetworkMonitor.updateCellInfo(currentRadio.lac, currentRadio.cid, currentRadio.netType, Integer.MAX_VALUE, gsmSignalStrength);
+                RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, Integer.MAX_VALUE, gsmSignalStrength);
                 this.recordRadio(currentRadio);
                 return;
             }
@@ -942,35 +942,35 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                     radio.rssi = gsmSignalStrength;
                     radio.uarfcn = Integer.MAX_VALUE;
                     radio.asu = dbm;
-                    currentRadio.setCellIdentity(-1, cid, lac, mcc, mnc, networkType);
+                    currentRadio.setCellInfo(-1, cid, lac, mcc, mnc, networkType);
                 } else {
                     currentRadio = new WcdmaRadioInfo(Integer.MAX_VALUE, cid, lac, mcc, mnc, gsmSignalStrength, dbm, Integer.MAX_VALUE, networkType);
                 }
 
-                NetworkMonitor.updateCellInfo(currentRadio.lac, currentRadio.cid, currentRadio.netType, Integer.MAX_VALUE, gsmSignalStrength);
+                RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, Integer.MAX_VALUE, gsmSignalStrength);
                 this.dispatch(currentRadio, null);
                 this.recordRadio(currentRadio);
                 return;
             }
 
             currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
-            NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
         } catch (SecurityException e) {
             currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
-            NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
         } catch (Exception e) {
             currentRadio = new UnknownRadioInfo(InterfaceStats.mode == InterfaceStats.Mode.WIFI);
-            NetworkMonitor.updateCellInfo(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
         }
     }
 
     @Override  // android.telephony.PhoneStateListener
     public final void onDataConnectionStateChanged(int state, int networkType) {
         super.onDataConnectionStateChanged(state, networkType);
-        NetworkMonitor.setConnected(false);
+        RadioState.setConnected(false);
         // As in startCollecting, -1 stands for WiFi being connected.
-        NetworkMonitor.setNetworkType(NetworkMonitor.wifiConnected ? -1 : networkType);
-        NetworkMonitor.setOperator(this.telephony.getNetworkOperator());
+        RadioState.setNetworkType(RadioState.wifiConnected ? -1 : networkType);
+        RadioState.setOperator(this.telephony.getNetworkOperator());
         this.cellTracker.attachTelephony(this.telephony);
     }
 
@@ -982,11 +982,11 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             // The record is replaced only on the first such event, and signalTime marks that
             // moment. Later events only refresh the WiFi flag.
             if (!(currentRadio instanceof UnknownRadioInfo)) {
-                currentRadio = new UnknownRadioInfo(NetworkMonitor.wifiConnected);
+                currentRadio = new UnknownRadioInfo(RadioState.wifiConnected);
                 signalTime = SystemClock.elapsedRealtime();
             }
 
-            currentRadio.wifi = NetworkMonitor.wifiConnected;
+            currentRadio.wifi = RadioState.wifiConnected;
         }
     }
 
@@ -996,7 +996,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     }
 
     CellSignalListener(Context context, Settings2 settings, ReportDispatcher dispatcher, LocationSource2 source,
-                       NetworkMonitor monitor, MeasurementBroadcaster broadcaster, Handler callbackHandler) {
+                       RadioState monitor, MeasurementBroadcaster broadcaster, Handler callbackHandler) {
         super();
         this.listening = false;
         this.registered = false;
@@ -1020,7 +1020,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
 
         this.context = context;
         this.telephony = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-        NetworkMonitor.telephonyManager = this.telephony;
+        RadioState.telephonyManager = this.telephony;
         networkState = monitor;
         this.cellTracker = new SimCardTracker(context, monitor, dispatcher);
         this.cellTracker.attachTelephony(this.telephony);
@@ -1039,7 +1039,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         rapidMode = settings.rapidMode;
         locationSource = source;
         reporter = dispatcher;
-        currentRadio = new UnknownRadioInfo(NetworkMonitor.wifiConnected);
+        currentRadio = new UnknownRadioInfo(RadioState.wifiConnected);
         if (rapidMode) {
             this.periodMillis = settings.rapidSendingInterval;
         } else {

@@ -94,7 +94,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     private boolean starting = false;
     private Thread.UncaughtExceptionHandler exceptionHandler;
 
-    public RadioSignalMonitor(Context context, Handler mainHandler, Thread.UncaughtExceptionHandler exceptionHandler, ReportDispatcher cellReporter, NetworkMonitor netMonitor, LocationSource2 locationSource) {
+    public RadioSignalMonitor(Context context, Handler mainHandler, Thread.UncaughtExceptionHandler exceptionHandler, ReportDispatcher cellReporter, RadioState netMonitor, LocationSource2 locationSource) {
         this.threadStarted = false;
         this.cellSink = cellReporter;
         this.mainHandler = mainHandler;
@@ -164,9 +164,9 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
             this.subTelephonyManager = this.telephonyManager.createForSubscriptionId(subId);
             this.dataSubscriptionId = subId;
             this.simCardTracker.update(this.subTelephonyManager);
-            NetworkMonitor.telephonyManager = this.subTelephonyManager;
+            RadioState.telephonyManager = this.subTelephonyManager;
             if (this.hasTelephony) {
-                NetworkMonitor.setOperator(this.subTelephonyManager.getNetworkOperator());
+                RadioState.setOperator(this.subTelephonyManager.getNetworkOperator());
             }
         }
     }
@@ -310,12 +310,12 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                         RadioSignalMonitor.this.lastSampleTime = sampleTime;
                         return;
                     }
-                    NetworkMonitor.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+                    RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
                 }
             });
         } catch (Exception e) {
             TraceMarks.markError();
-            NetworkMonitor.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            RadioState.updateCell(-1, -1, 0, Integer.MAX_VALUE, Integer.MAX_VALUE);
         }
     }
 
@@ -462,7 +462,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                                 RadioSignalMonitor.this.nrAvailable = RadioSignalMonitor.parseFlag(dataSpecInfoStr, "isNrAvailable = ", "true");
                                 RadioSignalMonitor.this.endcAvailable = RadioSignalMonitor.parseFlag(dataSpecInfoStr, "isEnDcAvailable = ", "true");
                                 RadioSignalMonitor.this.nrState = RadioSignalMonitor.parseNrState(wholeStr);
-                                NetworkMonitor.cellInfo = RadioSignalMonitor.this.nrState;
+                                RadioState.cellInfo = RadioSignalMonitor.this.nrState;
                                 nrFound = true;
                             }
                         }
@@ -476,7 +476,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                         RadioSignalMonitor.this.endcAvailable = -1;
                         RadioSignalMonitor.this.carrierAggregation = -1;
                         RadioSignalMonitor.this.nrState = "";
-                        NetworkMonitor.cellInfo = RadioSignalMonitor.this.nrState;
+                        RadioState.cellInfo = RadioSignalMonitor.this.nrState;
                     }
                 }
             });
@@ -486,7 +486,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
             this.nrAvailable = -1;
             this.endcAvailable = -1;
             this.nrState = "";
-            NetworkMonitor.cellInfo = "";
+            RadioState.cellInfo = "";
         }
     }
 
@@ -732,10 +732,10 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.reported = false;
         slot.netType = netType;
         slot.recordTime = nowUs;
-        slot.mcc = mcc;
-        slot.mnc = mnc;
+        slot.networkMCC = mcc;
+        slot.networkMNC = mnc;
         slot.cellId = ident.getCid();
-        slot.lac = ident.getLac();
+        slot.areaCode = ident.getLac();
         // The strength from onSignalStrengthsChanged is preferred, and the strength inside the
         // cell info is used only when that one was cleared.
         CellSignalStrengthGsm sig = monitor.gsmSignal;
@@ -750,7 +750,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         monitor.lastCellSample = slot;
         monitor.lastSampleTime = nowUs;
         if (match && !cellScanDone) {
-            NetworkMonitor.updateCell(slot.lac, slot.cellId, slot.netType, slot.arfcn, slot.asu);
+            RadioState.updateCell(slot.areaCode, slot.cellId, slot.netType, slot.arfcn, slot.asu);
         }
         monitor.maybeReport(slot);
         return match;
@@ -777,10 +777,10 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.reported = false;
         slot.netType = netType;
         slot.recordTime = nowUs;
-        slot.mcc = mcc;
-        slot.mnc = mnc;
+        slot.networkMCC = mcc;
+        slot.networkMNC = mnc;
         slot.cellId = ident.getCid();
-        slot.lac = ident.getLac();
+        slot.areaCode = ident.getLac();
         slot.uarfcn = ident.getUarfcn();
         CellSignalStrengthWcdma sig = monitor.wcdmaSignal;
         if (sig == null) {
@@ -792,7 +792,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         monitor.lastCellSample = slot;
         monitor.lastSampleTime = nowUs;
         if (match && !cellScanDone) {
-            NetworkMonitor.updateCell(slot.lac, slot.cellId, slot.netType, slot.uarfcn, slot.asu3);
+            RadioState.updateCell(slot.areaCode, slot.cellId, slot.netType, slot.uarfcn, slot.asu3);
         }
         monitor.maybeReport(slot);
         return match;
@@ -820,10 +820,10 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.reported = false;
         slot.netType = netType;
         slot.recordTime = nowUs;
-        slot.mcc = mcc;
-        slot.mnc = mnc;
+        slot.networkMCC = mcc;
+        slot.networkMNC = mnc;
         slot.cellId = ident.getCi();
-        slot.tac = ident.getTac();
+        slot.areaCode = ident.getTac();
         slot.earfcn = ident.getEarfcn();
         // the cell identity holds the eNodeB id above the low 8 bits of the sector id
         if (slot.cellId < Integer.MAX_VALUE) {
@@ -854,7 +854,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         monitor.lastCellSample = slot;
         monitor.lastSampleTime = nowUs;
         if (match && !cellScanDone) {
-            NetworkMonitor.updateCell(slot.tac, slot.cellId, slot.netType, slot.earfcn, slot.asu);
+            RadioState.updateCell(slot.areaCode, slot.cellId, slot.netType, slot.earfcn, slot.asu);
         }
         monitor.maybeReport(slot);
         return match;
@@ -884,17 +884,17 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.reported = false;
         slot.netType = netType;
         slot.recordTime = nowUs;
-        slot.mcc = mcc;
-        slot.mnc = mnc;
+        slot.networkMCC = mcc;
+        slot.networkMNC = mnc;
         slot.pci = ident.getPci();
-        slot.tac = ident.getTac();
+        slot.areaCode = ident.getTac();
         slot.nci = ident.getNci();
         slot.nrarfcn = ident.getNrarfcn();
         monitor.lastCellSample = slot;
         monitor.lastSampleTime = nowUs;
         if (match && !cellScanDone) {
             // NR passes the PCI in the cell-id position and NR-ARFCN as the channel.
-            NetworkMonitor.updateCell(slot.tac, slot.pci, slot.netType, slot.nrarfcn, slot.asu);
+            RadioState.updateCell(slot.areaCode, slot.pci, slot.netType, slot.nrarfcn, slot.asu);
         }
         monitor.maybeReport(slot);
         return match;
@@ -923,8 +923,8 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.recordTime = nowUs;
         fillNrSignal(slot, styr);
         // There is no cell identity on this path, so the operator codes come from NetworkMonitor.
-        slot.mcc = NetworkMonitor.cellMcc;
-        slot.mnc = NetworkMonitor.cellMnc;
+        slot.networkMCC = RadioState.cellMcc;
+        slot.networkMNC = RadioState.cellMnc;
         // The count advances only when the reading differs from the previous slot. An identical
         // reading is marked reported and its slot is reused by the next reading, so repeats are
         // not buffered twice.
@@ -933,9 +933,9 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 NrRadioInfo prev = monitor.nrCells[monitor.nrCount - 1];
                 if (slot instanceof NrRadioInfo) {
                     NrRadioInfo curr = slot;
-                    if (prev.pci == curr.pci && prev.tac == curr.tac && prev.timingAdvance == curr.timingAdvance
+                    if (prev.pci == curr.pci && prev.areaCode == curr.areaCode && prev.timingAdvance == curr.timingAdvance
                             && prev.netType == curr.netType && prev.signalStrength == curr.signalStrength
-                            && prev.mnc.equals(curr.mnc) && prev.mcc.equals(curr.mcc)
+                            && prev.networkMNC.equals(curr.networkMNC) && prev.networkMCC.equals(curr.networkMCC)
                             && prev.csiCqiTableIndex == curr.csiCqiTableIndex && prev.cqi == curr.cqi
                             && prev.band == curr.band && prev.bandwidth == curr.bandwidth && prev.asu == curr.asu
                             && prev.nci == curr.nci && prev.dbm == curr.dbm && prev.csiRsrq == curr.csiRsrq
@@ -966,24 +966,24 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     static boolean refreshWifi(RadioSignalMonitor monitor, boolean queryWifi) {
         if (queryWifi) {
             try {
-                WifiManager manager = NetworkMonitor.wifiManager;
-                NetworkMonitor.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
+                WifiManager manager = RadioState.wifiManager;
+                RadioState.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
             } catch (Exception e) {
                 TraceMarks.markError();
-                NetworkMonitor.wifiInfo = null;
+                RadioState.wifiInfo = null;
             }
         }
-        if (NetworkMonitor.wifiConnected) {
+        if (RadioState.wifiConnected) {
             if (monitor.wifiSample == null) {
                 monitor.wifiSample = new WifiRadioInfo();
             }
             monitor.wifiSample.signalLevel = monitor.signalLevel;
             monitor.wifiSample.recordTime = ClockSync.synced ? (ClockSync.offset * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
-            monitor.wifiSample.BSSID = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getBSSID() : null;
-            monitor.wifiSample.SSID = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getSSID() : null;
-            monitor.wifiSample.linkSpeed = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getLinkSpeed() : Integer.MAX_VALUE;
-            monitor.wifiSample.signalStrength = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getRssi() : Integer.MAX_VALUE;
-            monitor.wifiSample.frequency = NetworkMonitor.wifiInfo != null ? NetworkMonitor.wifiInfo.getFrequency() : Integer.MAX_VALUE;
+            monitor.wifiSample.BSSID = RadioState.wifiInfo != null ? RadioState.wifiInfo.getBSSID() : null;
+            monitor.wifiSample.SSID = RadioState.wifiInfo != null ? RadioState.wifiInfo.getSSID() : null;
+            monitor.wifiSample.linkSpeed = RadioState.wifiInfo != null ? RadioState.wifiInfo.getLinkSpeed() : Integer.MAX_VALUE;
+            monitor.wifiSample.signalStrength = RadioState.wifiInfo != null ? RadioState.wifiInfo.getRssi() : Integer.MAX_VALUE;
+            monitor.wifiSample.frequency = RadioState.wifiInfo != null ? RadioState.wifiInfo.getFrequency() : Integer.MAX_VALUE;
             monitor.wifiSample.latitude = 0;
             monitor.wifiSample.longitude = 0;
             monitor.wifiSample.locationAccuracy = -1;
@@ -1001,13 +1001,13 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     }
 
     static void updateNetworkOperator(RadioSignalMonitor monitor) {
-        NetworkMonitor.telephonyManager = monitor.subTelephonyManager;
+        RadioState.telephonyManager = monitor.subTelephonyManager;
         if (monitor.hasTelephony) {
-            NetworkMonitor.setOperator(monitor.subTelephonyManager.getNetworkOperator());
+            RadioState.setOperator(monitor.subTelephonyManager.getNetworkOperator());
         }
     }
 
     static void setDataState(int state) {
-        NetworkMonitor.setDataState(state);
+        RadioState.setDataState(state);
     }
 }

@@ -57,7 +57,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private Handler timerHandler;
     private Handler mainHandler;
 
-    private NetworkMonitor networkMonitor;
+    private RadioState networkMonitor;
     /**
      * -1 means no measurement is active, and samples then go to scratch records. Otherwise the
      * value becomes slotIndex of pooled and WiFi records. onCellsChanged sets it and flush resets
@@ -128,7 +128,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      * refresh on the main handler and the first periodic run after minIntervalMs. timerHandler
      * uses the calling thread's Looper, so the constructor must run on a thread that has one.
      */
-    RadioSignalMonitor2(Context daHoodContext, LocationSource2 daHoodLocationProvider, NetworkMonitor daHoodInfo, ReportDispatcher measurementSink, UncaughtExceptionHandler exceptionHandler, Handler daHoodHandler) {
+    RadioSignalMonitor2(Context daHoodContext, LocationSource2 daHoodLocationProvider, RadioState daHoodInfo, ReportDispatcher measurementSink, UncaughtExceptionHandler exceptionHandler, Handler daHoodHandler) {
         signalTask = new SignalStrengthTask(this);
         pendingRelease = false;
         bufferFull = false;
@@ -198,9 +198,9 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         // start() runs refreshSubscription synchronously when telephony exists, so activeTelephony
         // below is already bound to the default data subscription.
         start();
-        NetworkMonitor.telephonyManager = activeTelephony;
+        RadioState.telephonyManager = activeTelephony;
         if (hasTelephony)
-            NetworkMonitor.updateOperator(activeTelephony.getNetworkOperator());
+            RadioState.updateOperator(activeTelephony.getNetworkOperator());
         // Always null here, so the task is created once per instance. It reposts itself through
         // scheduleNext.
         if (periodicTask == null) {
@@ -300,7 +300,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         return monitor.activeTelephony;
     }
 
-    static NetworkMonitor getRadioState(RadioSignalMonitor2 monitor) {
+    static RadioState getRadioState(RadioSignalMonitor2 monitor) {
         return monitor.networkMonitor;
     }
 
@@ -503,8 +503,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                 ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
         record.recordTime = daHoodInfoStartTime;
         record.reported = false;
-        record.networkMCC = NetworkMonitor.mcc;
-        record.networkMNC = NetworkMonitor.mnc;
+        record.networkMCC = RadioState.mcc;
+        record.networkMNC = RadioState.mnc;
         record.netType = networkType;
         record.cellId = ident.getCi();
         // Splits the cell identity into base station and low 8-bit sector. Example: 0x1A2B3C gives
@@ -557,7 +557,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         // Only the first in-range cell of a scan is recorded in NetworkMonitor.
         if (inRange && !reported) {
             reported = true;
-            NetworkMonitor.recordCell(record.areaCode, record.cellId, record.netType, record.earfcn, record.asu2);
+            RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.earfcn, record.asu2);
         }
         record.carrierAggregation = carrierAggregation;
         currentRecord = record;
@@ -578,18 +578,18 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             // Unlike the other technologies, the fallback here comes from NetworkMonitor state
             // rather than fallbackNetworkType.
             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && fallbackNetworkType >= 0) {
-                if (NetworkMonitor.networkType == -1 && NetworkMonitor.queryTelephonyWhenUnknown) {
-                    TelephonyManager manager = NetworkMonitor.telephonyManager;
+                if (RadioState.networkType == -1 && RadioState.queryTelephonyWhenUnknown) {
+                    TelephonyManager manager = RadioState.telephonyManager;
                     if (manager != null) {
                         networkType = manager.getNetworkType();
                     } else {
-                        networkType = NetworkMonitor.networkType;
+                        networkType = RadioState.networkType;
                     }
                 } else {
-                    networkType = NetworkMonitor.networkType;
+                    networkType = RadioState.networkType;
                 }
             } else {
-                NetworkMonitor.recordNetworkType(networkType);
+                RadioState.recordNetworkType(networkType);
             }
             boolean inRange = false;
             if (nrNetworkTypes.contains(networkType)) {
@@ -619,8 +619,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
             record.recordTime = times2;
             record.reported = false;
-            record.networkMCC = NetworkMonitor.mcc;
-            record.networkMNC = NetworkMonitor.mnc;
+            record.networkMCC = RadioState.mcc;
+            record.networkMNC = RadioState.mnc;
             record.netType = networkType;
             // NR identity is carried in nci, so recordCell receives CellInfo.UNAVAILABLE as the
             // cell id.
@@ -644,7 +644,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             record.ssSinr = cssnr.getSsSinr();
             if (inRange && !reported) {
                 reported = true;
-                NetworkMonitor.recordCell(record.areaCode, record.cellId, record.netType, record.nrarfcn, record.asu);
+                RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.nrarfcn, record.asu);
             }
             currentRecord = record;
             fillLocation(record, null);
@@ -661,7 +661,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private boolean isHomePlmn(String daHoodString, String daHoodString_1) {
         TraceMarks.mark();
         return daHoodString != null && daHoodString_1 != null &&
-                (NetworkMonitor.mcc.equals(daHoodString) && NetworkMonitor.mnc.equals(daHoodString_1));
+                (RadioState.mcc.equals(daHoodString) && RadioState.mnc.equals(daHoodString_1));
     }
 
     /**
@@ -669,7 +669,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      */
     private boolean matchesCellPrefix(int cellPrefixIdx2, int content2) {
         TraceMarks.mark();
-        return (NetworkMonitor.cellPrefixNum == cellPrefixIdx2 && NetworkMonitor.cellSuffixNum == content2);
+        return (RadioState.cellPrefixNum == cellPrefixIdx2 && RadioState.cellSuffixNum == content2);
     }
 
     /**
@@ -848,7 +848,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     }
 
     static void recordNetworkType(int i) {
-        NetworkMonitor.recordNetworkType(i);
+        RadioState.recordNetworkType(i);
     }
 
     /**
@@ -879,7 +879,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             int networkType = daHoodInfo.activeTelephony.getNetworkType();
                             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && daHoodInfo.fallbackNetworkType >= 0)
                                 networkType = daHoodInfo.fallbackNetworkType;
-                            else NetworkMonitor.recordNetworkType(networkType);
+                            else RadioState.recordNetworkType(networkType);
                             boolean inRange = false;
                             if (gsmNetworkTypes.contains(networkType)) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
@@ -913,8 +913,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
                             record.recordTime = times2;
                             record.reported = false;
-                            record.networkMCC = NetworkMonitor.mcc;
-                            record.networkMNC = NetworkMonitor.mnc;
+                            record.networkMCC = RadioState.mcc;
+                            record.networkMNC = RadioState.mnc;
                             record.netType = networkType;
                             record.receivePower = strength.getGsmBitErrorRate();
                             record.cellId = ident.getCid();
@@ -932,7 +932,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             daHoodInfo.currentRecord = record;
                             if (inRange && !hasRegisteredCell) {
                                 hasRegisteredCell = true;
-                                NetworkMonitor.recordCell(record.areaCode, record.cellId, record.netType, record.arfcn, record.asu);
+                                RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.arfcn, record.asu);
                             }
                             daHoodInfo.fillLocation(record, null);
                             daHoodInfo.dispatchRecord(record);
@@ -943,7 +943,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             int networkType = daHoodInfo.activeTelephony.getNetworkType();
                             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && daHoodInfo.fallbackNetworkType >= 0)
                                 networkType = daHoodInfo.fallbackNetworkType;
-                            else NetworkMonitor.recordNetworkType(networkType);
+                            else RadioState.recordNetworkType(networkType);
                             boolean inRange = false;
                             if (wcdmaNetworkTypes.contains(networkType)) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
@@ -974,8 +974,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
                             record.recordTime = times2;
                             record.reported = false;
-                            record.networkMCC = NetworkMonitor.mcc;
-                            record.networkMNC = NetworkMonitor.mnc;
+                            record.networkMCC = RadioState.mcc;
+                            record.networkMNC = RadioState.mnc;
                             record.netType = networkType;
                             record.cellId = ident.getCid();
                             record.areaCode = ident.getLac();
@@ -991,7 +991,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             daHoodInfo.currentRecord = record;
                             if (inRange && !hasRegisteredCell) {
                                 hasRegisteredCell = true;
-                                NetworkMonitor.recordCell(record.areaCode, record.cellId, record.netType, record.uarfcn, record.asu3);
+                                RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.uarfcn, record.asu3);
                             }
                             daHoodInfo.fillLocation(record, null);
                             daHoodInfo.dispatchRecord(record);
@@ -1014,14 +1014,14 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             // Also reached when getAllCellInfo returns null or every cell was filtered out.
             if (!hasRegisteredCell) {
                 if (daHoodInfo.fallbackRecord == null) {
-                    daHoodInfo.fallbackRecord = new UnknownRadioInfo(NetworkMonitor.wifiConnected);
+                    daHoodInfo.fallbackRecord = new UnknownRadioInfo(RadioState.wifiConnected);
                 } else {
-                    daHoodInfo.fallbackRecord.speedAccuracy = NetworkMonitor.wifiConnected;
+                    daHoodInfo.fallbackRecord.speedAccuracy = RadioState.wifiConnected;
                 }
                 daHoodInfo.fallbackRecord.slotIndex = daHoodInfo.activeCellId;
                 daHoodInfo.currentRecord = daHoodInfo.fallbackRecord;
                 // Marker values telling NetworkMonitor that no usable cell is known.
-                NetworkMonitor.recordCell(-1, -1, TelephonyManager.NETWORK_TYPE_UNKNOWN, 0x7FFFFFFF, 0x7FFFFFFF);
+                RadioState.recordCell(-1, -1, TelephonyManager.NETWORK_TYPE_UNKNOWN, 0x7FFFFFFF, 0x7FFFFFFF);
                 boolean releasePending = daHoodInfo.pendingRelease;
             }
         }
@@ -1068,7 +1068,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         if (defaultSubId == -1 || defaultSubId != SubscriptionManager.getDefaultDataSubscriptionId()) {
             defaultSubId = SubscriptionManager.getDefaultDataSubscriptionId();
             activeTelephony = telephonyManager.createForSubscriptionId(defaultSubId);
-            NetworkMonitor.telephonyManager = activeTelephony;
+            RadioState.telephonyManager = activeTelephony;
             TelephonyManager systemService = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
             subscriptionTracker.setTelephonyManager(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? systemService.createForSubscriptionId(defaultSubId) : systemService);
@@ -1082,31 +1082,31 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private boolean fillWifiRecord(boolean refreshWifiInfo) {
         if (refreshWifiInfo) {
             try {
-                WifiManager wifiManager = NetworkMonitor.wifiManager;
-                NetworkMonitor.wifiInfo = wifiManager != null ? wifiManager.getConnectionInfo() : null;
+                WifiManager wifiManager = RadioState.wifiManager;
+                RadioState.wifiInfo = wifiManager != null ? wifiManager.getConnectionInfo() : null;
             } catch (Exception ex) {
                 TraceMarks.markError();
-                NetworkMonitor.wifiInfo = null;
+                RadioState.wifiInfo = null;
             }
         }
 
 
-        if (NetworkMonitor.wifiConnected) {
+        if (RadioState.wifiConnected) {
             if (wifiRecord == null) {
                 wifiRecord = new WifiRadioInfo();
             }
             wifiRecord.activeCellId = activeCellId;
             wifiRecord.recordTime = ClockSync.synced ?
                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
-            WifiInfo wifiInfo = NetworkMonitor.wifiInfo;
+            WifiInfo wifiInfo = RadioState.wifiInfo;
             wifiRecord.BSSID = wifiInfo != null ? wifiInfo.getBSSID() : null;
-            wifiInfo = NetworkMonitor.wifiInfo;
+            wifiInfo = RadioState.wifiInfo;
             wifiRecord.SSID = wifiInfo != null ? wifiInfo.getSSID() : null;
-            wifiInfo = NetworkMonitor.wifiInfo;
+            wifiInfo = RadioState.wifiInfo;
             wifiRecord.maxSpeed = wifiInfo != null ? wifiInfo.getLinkSpeed() : 0x7FFFFFFF;
-            wifiInfo = NetworkMonitor.wifiInfo;
+            wifiInfo = RadioState.wifiInfo;
             wifiRecord.signalStrength = wifiInfo != null ? wifiInfo.getRssi() : 0x7FFFFFFF;
-            wifiInfo = NetworkMonitor.wifiInfo;
+            wifiInfo = RadioState.wifiInfo;
             wifiRecord.frequency = wifiInfo != null ? wifiInfo.getFrequency() : 0x7FFFFFFF;
             // Clears the previous coordinates until fillLocation writes new ones.
             wifiRecord.latitude = 0;
@@ -1136,9 +1136,9 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private int fallbackNetworkType;
 
     static void syncRadioState(RadioSignalMonitor2 monitor) {
-        NetworkMonitor.telephonyManager = monitor.activeTelephony;
+        RadioState.telephonyManager = monitor.activeTelephony;
         if (monitor.hasTelephony)
-            NetworkMonitor.updateOperator(monitor.activeTelephony.getNetworkOperator());
+            RadioState.updateOperator(monitor.activeTelephony.getNetworkOperator());
     }
 
     static void fillWifiLocation(RadioSignalMonitor2 monitor, WifiRadioInfo record) {
