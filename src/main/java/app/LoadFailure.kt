@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.drawable.Drawable
+import coil.request.ImageRequest as LoadRequest
 
 class LoadFailure(drawable: Drawable?, request: LoadRequest, throwable: Throwable) : LoadResult() {
     override val drawable: Drawable?

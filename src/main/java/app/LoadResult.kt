@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.drawable.Drawable
+import coil.request.ImageRequest as LoadRequest
 
 /**
  * Sealed, so a when over its subclasses can be exhaustive without else.
