@@ -3,7 +3,7 @@ package waitlist.ui
 import kotlinx.coroutines.flow.update
 import core.LightweightLogging
 import o.WaitlistRegistrationViewState
-import core.WaitlistResponse
+import o.WaitlistResponse
 import o.WaitlistViewModel
 
 private suspend fun fetchWaitlist(viewModel: WaitlistViewModel) {
