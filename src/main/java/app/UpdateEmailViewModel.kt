@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import o.StateStore
+import o.SubscriptionHolder
+import o.SubscriptionOwner
 
 /**
  * Exposes the flow's state to collectors; only the finishLoading method and the setter and handler
@@ -15,7 +17,7 @@ class UpdateEmailViewModel @Inject constructor(
     val label: StateStore<UserProfile, UserProfileAction>,
     val authConfig: AuthConfig,
     val listener: UpdateEmailListener
-) : ViewModel(), SubscriptionOwner by DefaultSubscriptionOwner() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     val stateFlow = MutableStateFlow(UpdateEmailViewState())
     val sharedFlow = stateFlow.asStateFlow()

@@ -14,9 +14,9 @@ class EditEmailViewModel @Inject constructor(
     val emailRepository: EmailRepository,
     val listener: SubscriptionScope,
 ) : ViewModel(),
-    RxSubscriber {
+    SubscriptionOwner {
 
-    private val disposeBag = DisposeBag()
+    private val disposeBag = SubscriptionHolder()
     val mutableState = MutableStateFlow(EditEmailViewState())
     val state = mutableState.asStateFlow()
 
@@ -34,14 +34,12 @@ class EditEmailViewModel @Inject constructor(
         }
     }
 
-    override fun disposables() = disposeBag.disposables
-
-    override fun clearedDisposables() = disposeBag.clearedDisposables
+    override val disposables get() = disposeBag.disposables
 
     override fun onCleared() {
         super.onCleared()
-        // Runs after the base cleanup and empties the cleared disposables held by disposeBag.
-        disposeBag.clearedDisposables.clear()
+        // Runs after the base cleanup and empties the disposables held by disposeBag.
+        disposeBag.disposables.clear()
     }
 
     fun finishLoading() {

@@ -17,7 +17,7 @@ class LoginEntryViewModel @Inject constructor(
     val appLifecycle: AppLifecycle,
     val authResultListener: AuthResultListener,
     val flowConfig: FlowConfig
-) : ViewModel(), RxViewModel by RxViewModelDelegate() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     /**
      * Holds the current cooldown timer. A new timer cancels this one first, so only one runs at a

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 class SourceViewModel @Inject constructor(
     val source: DataSource<SourceItem, SourceResult>,
     val authConfig: AuthAction
-) : ViewModel(), SubscriptionHolder by DefaultSubscriptionHolder() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     var count: Int = 0
 

@@ -24,7 +24,6 @@ import o.OpenUrlEvent
 import dagger.internal.Preconditions
 import o.ReadyEvent
 import o.ReadyStatus
-import o.RxSubscriber
 import o.SessionIdEvent
 import o.SetupEvent
 import o.SetupPendingStatus
@@ -83,7 +82,7 @@ class LoginActionFunction(viewModel: LoginViewModel) : FunctionReferenceImpl(
                 // doFinally wraps doOnSubscribe, so onSubmitFinally runs once after success, error
                 // or dispose.
                 val singleDoFinally = SingleDoFinally(doOnSubscribe, finallyAction)
-                RxSubscriber.Defaults.subscribe(loginAction, singleDoFinally, null, CompleteActionLambda(loginAction), 1)
+                loginAction.subscribe(singleDoFinally, onSuccess = CompleteActionLambda(loginAction))
             }
         } else {
             // Landscape skips every check below and goes straight to the state routing.
@@ -124,13 +123,7 @@ class LoginActionFunction(viewModel: LoginViewModel) : FunctionReferenceImpl(
                         val uiUpdater = loginAction.uiUpdater
                         // Opens the bottom sheet first, then dispatches the setup FAQ link.
                         loginAction.menuHandler.showLogoutMenuBottomSheet()
-                        RxSubscriber.Defaults.subscribe(
-                            loginAction,
-                            uiUpdater.dispatch(OpenUrlEvent("https://www.bank.example/setup-faq/", false)),
-                            null,
-                            null,
-                            3
-                        )
+                        loginAction.subscribe(uiUpdater.dispatch(OpenUrlEvent("https://www.bank.example/setup-faq/", false)))
                     }
                     return UnitValue
                 }
@@ -153,11 +146,11 @@ class LoginActionFunction(viewModel: LoginViewModel) : FunctionReferenceImpl(
                 // Setup required or pending dispatches the setup event, Ready dispatches
                 // ReadyEvent(true), and any other status goes to errorHandler.
                 if (width is SetupRequiredStatus || width is SetupPendingStatus) {
-                    RxSubscriber.Defaults.subscribe(loginAction, loginAction.uiUpdater.dispatch(SetupEvent.Landscape), null, null, 3)
+                    loginAction.subscribe(loginAction.uiUpdater.dispatch(SetupEvent.Landscape))
                 } else if (width is ErrorStatus || width !is ReadyStatus) {
                     loginAction.errorHandler.onDestroy()
                 } else {
-                    RxSubscriber.Defaults.subscribe(loginAction, loginAction.uiUpdater.dispatch(ReadyEvent(true)), null, null, 3)
+                    loginAction.subscribe(loginAction.uiUpdater.dispatch(ReadyEvent(true)))
                 }
             }
         }

@@ -1,0 +1,30 @@
+package o
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+/**
+ * A view model's Rx subscriptions: each one made through these helpers is added to [disposables],
+ * which the view model clears in onCleared.
+ */
+interface SubscriptionOwner {
+    val disposables: CompositeDisposable
+
+    fun <T : Any> subscribe(
+        single: Single<T>,
+        onError: (Throwable) -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+    ): Disposable = single.subscribe({ onSuccess(it) }, { onError(it) }).also { disposables.add(it) }
+
+    fun <T : Any> Single<T>.subscribeSingle(
+        onError: (Throwable) -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+    ): Disposable = this@SubscriptionOwner.subscribe(this, onError, onSuccess)
+
+    fun Completable.subscribeBy(
+        onError: (Throwable) -> Unit = {},
+        onComplete: () -> Unit = {}
+    ): Disposable = this.subscribe({ onComplete() }, { onError(it) }).also { disposables.add(it) }
+}
