@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.runtime.Composable
+import app.Spacers.Spacer
 
 /**
  * Draws only a Spacer, takes no arguments and reads no state.
