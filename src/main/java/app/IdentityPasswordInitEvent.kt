@@ -2,7 +2,7 @@ package app
 
 import o.setInputType
 
-class IdentityPasswordInitEvent(type: String) : setInputType("identity_password_init") {
+class IdentityPasswordInitEvent(private val type: String) : setInputType("identity_password_init") {
     /**
      * The caller's type is passed through unchanged under the "type" key.
      */
