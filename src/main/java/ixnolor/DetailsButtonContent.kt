@@ -22,7 +22,7 @@ import androidx.compose.material.Text
 
 import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
 
-import o.IxnoLorComposables
+import app.BalanceIconLambda
 import o.IxnoLorViewModel.IxnoLorScreenState
 /**
  * Takes the State rather than its value, so the reads of isMasked happen inside this composable.
@@ -39,12 +39,12 @@ internal fun DetailsButtonContent(
     ) {
         // Crossfade animates between the masked and unmasked content whenever isMasked flips.
         Crossfade(
-            targetState = state.value.isMasked,
-            content = IxnoLorComposables.crossfadeContent
+            targetState = state.value.maskDetails,
+            content = BalanceIconLambda
         )
         // Keeps a fixed gap between the crossfaded content and the label.
         Spacer(modifier = Modifier.width(Dimens.space8))
-        val eaiInfoPropertyName = stringResource(if (state.value.isMasked) R.string.wallet_button_home_hide_balance else R.string.wallet_button_home_show_balance)
+        val eaiInfoPropertyName = stringResource(if (state.value.maskDetails) R.string.wallet_button_home_hide_balance else R.string.wallet_button_home_show_balance)
         Text(
             text = eaiInfoPropertyName,
             color = Color(configuration.detailsButtonStyle.textColor),

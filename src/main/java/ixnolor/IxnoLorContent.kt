@@ -29,7 +29,7 @@ import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
 import o.BalanceMaskEffect
 import o.BalanceViewModelProvider
 import o.IxnoLorViewModel
-import o.RoundBackground
+import o.AppRoundBackground
 
 @Composable
 fun IxnoLorContent(
@@ -57,7 +57,7 @@ fun IxnoLorContent(
         val screenState = balanceViewModel.screenState.collectAsState()
         // The balance style follows the mask state, so colour, size and font switch together with
         // masking.
-        val balanceTextStyle = configuration.getBalanceStyle(screenState.value.maskState)
+        val balanceTextStyle = configuration.getBalanceStyle(screenState.value.isInOverdraft)
         BalanceMaskEffect(onMask = balanceViewModel::maskBalance)
         Column(
             modifier = Modifier.padding(Dimens.space16),
@@ -65,10 +65,10 @@ fun IxnoLorContent(
             verticalArrangement = Arrangement.spacedBy(Dimens.space16)
         ) {
             // The suffix is only shown next to the title while the balance is visible
-            val accountTitle = if (screenState.value.isMasked) {
+            val accountTitle = if (screenState.value.maskDetails) {
                 stringResource(R.string.wallet_label_home_balance)
             } else {
-                stringResource(R.string.wallet_label_home_balance) + " \u2022 " + screenState.value.balanceSuffix
+                stringResource(R.string.wallet_label_home_balance) + " \u2022 " + screenState.value.accountNo
             }
             Text(
                 text = accountTitle,
@@ -78,7 +78,7 @@ fun IxnoLorContent(
                 fontFamily = configuration.accountTitleStyle.typeface?. let(::FontFamily)
             )
             Text(
-                text = screenState.value.balanceAmount,
+                text = screenState.value.accountBalance,
                 color = Color(balanceTextStyle.textColor),
                 fontSize = balanceTextStyle.fontSizeSp.sp,
                 fontWeight = FontWeight(balanceTextStyle.fontWeight),
@@ -86,7 +86,7 @@ fun IxnoLorContent(
             )
             // Size is applied before the clickable, so the whole fixed-size pill is the tap
             // target.
-            RoundBackground(
+            AppRoundBackground(
                 modifier = Modifier
                     .size(width = Dimens.space160, height = Dimens.space32)
                     .NoRippleClickableModifier(balanceViewModel),

@@ -2,7 +2,7 @@ package ixnolor
 
 import androidx.compose.runtime.Composable
 import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
-import common.FinalVisibility
+import o.BalanceViewModelProvider
 
 /**
  * Composable content that shows [IxnoLorView] for the given configuration and visibility.
@@ -10,7 +10,7 @@ import common.FinalVisibility
 @Composable
 fun IxnoLorContentLambda(
     configuration: IxnoLorConfiguration,
-    visibility: FinalVisibility
+    visibility: BalanceViewModelProvider
 ) {
     // Passes both arguments unchanged; the ComposableHost wrapping happens inside
     // IxnoLorView, not here.

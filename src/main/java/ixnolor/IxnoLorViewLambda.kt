@@ -3,7 +3,7 @@ package ixnolor
 import androidx.compose.runtime.Composable
 import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
 import common.ComposableHost
-import common.FinalVisibility
+import o.BalanceViewModelProvider
 
 /**
  * Shows the balance widget content for [configuration] and [visibility],
@@ -12,7 +12,7 @@ import common.FinalVisibility
 @Composable
 fun IxnoLorView(
     configuration: IxnoLorConfiguration,
-    visibility: FinalVisibility
+    visibility: BalanceViewModelProvider
 ) {
     // The content lambda runs only when and where ComposableHost.Content invokes it, so
     // IxnoLorContent sits inside the host.

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.pridatro.syviro.sdk.gxs.bridge.BalanceErrorState
 import com.pridatro.syviro.sdk.gxs.bridge.BalanceLoadedState
 import com.pridatro.syviro.sdk.gxs.bridge.BalanceLoadingState
+import core.Coordinator
 import j5.MissingSessionError
+import javax.inject.Inject
 import k5.ProductStatus
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,9 +25,9 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(FlowPreview::class)
-class IxnoLorViewModel @InjectViewModel constructor(
+class IxnoLorViewModel @Inject constructor(
     val balanceFetcher: BalanceFetcher,
-    val height: Store<BalanceState, BalanceAction>,
+    val height: Coordinator<BalanceState, BalanceAction>,
     private val drawable: WidgetConfig,
     private val accountRepository: AccountRepository,
     val listener: WidgetStateListener
@@ -85,11 +87,10 @@ class IxnoLorViewModel @InjectViewModel constructor(
 
         viewModelScope.launch {
             height.state
-                .asStateFlow()
                 .map { it.balanceState }
                 .filter { it is BalanceLoadedState }
                 .distinctUntilChanged()
-                .collect { height.update(BalanceAction.BalanceShown) }
+                .collect { height.processEvent(BalanceAction.BalanceShown) }
         }
 
         // Re-masks the balance after it has stayed visible for a while
@@ -114,7 +115,7 @@ class IxnoLorViewModel @InjectViewModel constructor(
         if (result.exceptionOrNull() == null &&
             result.getOrNull()?.product?.status == ProductStatus.INACTIVE
         ) {
-            height.update(BalanceAction.ProductInactive)
+            height.processEvent(BalanceAction.ProductInactive)
             // This flag feeds initialFetched in the mask listener flow.
             balanceRequested = true
         }
@@ -135,7 +136,7 @@ class IxnoLorViewModel @InjectViewModel constructor(
         }
         viewModelScope.launch {
             loadingCount.tryEmit(1)
-            height.update(BalanceAction.UpdateBalance(BalanceLoadingState))
+            height.processEvent(BalanceAction.UpdateBalance(BalanceLoadingState))
             val fetched = balanceFetcher.fetch()
             session.update { fetched }
 
@@ -146,12 +147,12 @@ class IxnoLorViewModel @InjectViewModel constructor(
                 // This runs only after a non-empty fetch, so the balance is unmasked only when it
                 // has loaded.
                 maskDetailsFlow.update { !screenState.value.maskDetails }
-                height.update(BalanceAction.UpdateBalance(BalanceLoadedState))
+                height.processEvent(BalanceAction.UpdateBalance(BalanceLoadedState))
                 // This runs after Loaded has been dispatched, so an inactive product replaces the
                 // loaded state.
                 checkAccountStatus()
             } else {
-                height.update(BalanceAction.UpdateBalance(BalanceErrorState(MissingSessionError())))
+                height.processEvent(BalanceAction.UpdateBalance(BalanceErrorState(MissingSessionError())))
             }
             listener.update(
                 value = WidgetLoadState(
@@ -159,6 +160,13 @@ class IxnoLorViewModel @InjectViewModel constructor(
                     maskDetails = screenState.value.maskDetails
                 )
             )
+        }
+    }
+
+    /** Masks a shown balance again; a masked one stays as it is, with no fetch. */
+    fun maskBalance() {
+        if (!screenState.value.maskDetails) {
+            loadBalance()
         }
     }
 

@@ -1,0 +1,4 @@
+package com.pridatro.syviro.sdk.gxs.bridge
+
+/** The balance widget is fetching the balance. */
+object BalanceLoadingState : IxnoLorState()

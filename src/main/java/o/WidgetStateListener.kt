@@ -1,0 +1,6 @@
+package o
+
+/** Told each change of the balance widget's load state. */
+interface WidgetStateListener {
+    fun update(value: WidgetLoadState)
+}
