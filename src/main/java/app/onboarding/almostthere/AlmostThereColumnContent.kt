@@ -14,13 +14,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import common.AlmostThereOwner
-import common.Menu
+import common.AlmostThereViewModel
 import o.PrimaryButton
 import kotlinx.coroutines.flow.asStateFlow
 
 @Composable
-fun AlmostThereColumnContent(owner: AlmostThereOwner) {
+fun AlmostThereColumnContent(owner: AlmostThereViewModel) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -36,7 +35,7 @@ fun AlmostThereColumnContent(owner: AlmostThereOwner) {
         // collectAsState recomposes the menu whenever menuFlow emits; asStateFlow exposes it
         // read-only.
         val viewState = owner.menuFlow.asStateFlow().collectAsState().value
-        Menu(state = viewState)
+        AlmostThereMenuContent(viewState)
         // The weighted spacer takes the leftover height, pushing the button to the column's
         // bottom.
         Spacer(modifier = Modifier.weight(1f))

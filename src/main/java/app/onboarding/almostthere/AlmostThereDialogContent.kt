@@ -2,10 +2,10 @@ package app.onboarding.almostthere
 
 import androidx.compose.runtime.Composable
 import common.ActionSheet
-import common.AlmostThereOwner
+import common.AlmostThereViewModel
 
 @Composable
-fun AlmostThereDialogContent(owner: AlmostThereOwner) {
+fun AlmostThereDialogContent(owner: AlmostThereViewModel) {
     // Back does nothing here; only close navigates away.
     ActionSheet(
         onCloseClick = CloseFunction(owner),

@@ -7,5 +7,5 @@ import common.TrackingEvent
  * Runs inside LaunchedEffect(Unit), so it tracks once per entry into composition.
  */
 suspend fun AlmostThereLaunchedEffect(viewModel: AlmostThereViewModel) {
-    viewModel.tracker.track(TrackingEvent.ALMOST_THERE)
+    viewModel.tracker.send(TrackingEvent.ALMOST_THERE)
 }
