@@ -12,7 +12,7 @@ class AccessRequestDialog(
     private val activity: GarmeviaActivity,
     private val miniappViewModel: MiniappViewModel,
 ) : ParamsEventCallback {
-    override fun onScreenParams(params: ScreenParams) {
+    override fun onEvent(params: ScreenParams) {
         with(miniappViewModel.miniappSdk.stateMarker) {
             // The marker is only read; nothing is done with it here.
         }

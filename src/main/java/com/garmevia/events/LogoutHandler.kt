@@ -4,7 +4,7 @@ import com.garmevia.data.storage.PermissionStore
 import com.garmevia.data.storage.SdkStorage
 import com.garmevia.js.WebAppBridge
 import com.garmevia.js.events.StringEventCallback
-import com.garmevia.ui.dialog.AppDialog
+import com.garmevia.ui.dialog.TimedAlertDialog
 import com.garmevia.ui.dialog.PermissionListDialog
 import com.garmevia.ui.main.GarmeviaActivity
 import com.garmevia.ui.main.MiniappViewModel
@@ -18,22 +18,22 @@ class LogoutHandler(
     val permissionStore: PermissionStore,
     val callback: (String) -> Unit,
 ) : StringEventCallback {
-    val progressDialog: AppDialog by lazy {
-        AppDialog(activity)
+    val progressDialog: TimedAlertDialog by lazy {
+        TimedAlertDialog(activity)
     }
 
     private var loginDialog: PermissionListDialog? = null
     var lastRequestId: String = ""
 
-    override fun onCallback(requestId: String) {
-        settingsHandler.clear(accessModel.miniappId)
+    override fun onEvent(requestId: String) {
+        settingsHandler.removeSelfToken(accessModel.miniappId)
         val data = JSONObject().apply {
             put("request_id", requestId)
         }
-        callback(webAppBridge.buildEvent("GarmeViaWebAppLogout", data.toString()))
+        callback(WebAppBridge.buildEventScript("GarmeViaWebAppLogout", data.toString()))
     }
 
-    override fun showLogoutDialog(requestId: String, title: String) {
+    override fun onEvent(requestId: String, title: String) {
         // Stored before the showing check, so DialogDismissListener reads the newest request id
         // even when this call returns early.
         lastRequestId = requestId
@@ -42,13 +42,13 @@ class LogoutHandler(
         if (loginDialog?.isShowing == true) return
 
         // Once granted, the permission list is skipped and only the progress dialog is shown.
-        if (permissionStore.isGranted(accessModel.miniappId)) {
+        if (permissionStore.hasUserInfoPermission(accessModel.miniappId)) {
             progressDialog.show()
         } else {
             // Throws if the miniapp settings are not loaded yet.
             val miniappWrapper = accessModel.miniappSettings!!
             val name = miniappWrapper.miniApp.name
-            val permissions = miniappWrapper.miniApp.permissions
+            val permissions = miniappWrapper.miniApp.requiredFields
             loginDialog = PermissionListDialog(
                 activity,
                 miniappWrapper.miniApp,
@@ -57,13 +57,13 @@ class LogoutHandler(
             ).apply {
                 setOnCancelListener {
                     // Uses the requestId captured when this dialog was built, not lastRequestId.
-                    callback(webAppBridge.buildEvent(requestId, false, null))
+                    callback(WebAppBridge.loginResponseScript(requestId, false, null))
                 }
-                onCancelClick = {
+                onPrimaryClick = {
                     cancel()
                 }
-                onConfirmClick = {
-                    permissionStore.grant(accessModel.miniappId)
+                onActionClick = {
+                    permissionStore.grantUserInfoPermission(accessModel.miniappId)
                     dismiss()
                     progressDialog.show()
                 }

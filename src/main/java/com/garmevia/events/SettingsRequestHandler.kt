@@ -1,6 +1,6 @@
 package com.garmevia.events
 
-import com.garmevia.js.params.SettingsParams
+import com.garmevia.js.params.TrackEventParams
 import com.garmevia.js.events.ParamsHandler
 import com.garmevia.ui.main.GarmeviaActivity
 import com.garmevia.ui.main.MiniappViewModel
@@ -12,7 +12,7 @@ class SettingsRequestHandler(
     private val activity: GarmeviaActivity,
     private val miniappViewModel: MiniappViewModel,
 ) : ParamsHandler {
-    override fun onParams(params: SettingsParams) {
+    override fun onEvent(params: TrackEventParams) {
         with(miniappViewModel.miniappSdk.pendingAction) {
             // The pending action is only read; nothing is done with it here.
         }

@@ -19,10 +19,10 @@ class WebAppDataBridge(
     override fun onEvent(requestId: String) {
         // Copies this session's marker, listener, deep link handler and extras onto the launcher
         // found for requestId before starting it.
-        registry.find(requestId).also { appLauncher ->
+        registry.apps.getValue(requestId).also { appLauncher ->
             appLauncher.stateMarker = accessModel.miniappSdk.stateMarker
             appLauncher.listener = accessModel.miniappSdk.listener
-            appLauncher.deepLinkHandler = accessModel.miniappSdk.deepLinkHandler
+            appLauncher.urlChangeListener = accessModel.miniappSdk.urlChangeListener
             appLauncher.extras = accessModel.miniappSdk.extras
             appLauncher.extraData = accessModel.miniappSdk.extraData
         }.start(activity)
@@ -30,14 +30,14 @@ class WebAppDataBridge(
 
     override fun onParams(requestId: String) {
         // A missing token is still sent, as an empty string.
-        val token = storage.getToken(accessModel.miniappId) ?: ""
+        val token = storage.getSelfToken(accessModel.miniappId) ?: ""
 
         with(accessModel.miniappSdk) {
             val info = JSONObject().apply {
                 put("request_id", requestId)
                 put("app_id", appId)
                 put("token", token)
-                put("client_id", webAppBridge.hostApp.config.clientId)
+                put("client_id", webAppBridge.registry.config.clientId)
                 // extraData must be a JSON object string, or the parse throws. The "data" key is
                 // left out when extraData is null.
                 extraData?.also {
@@ -50,7 +50,7 @@ class WebAppDataBridge(
                     }
                 }
             }
-            callback(webAppBridge.buildEvent("GarmeViaWebAppGetInitData", info.toString()))
+            callback(WebAppBridge.buildEventScript("GarmeViaWebAppGetInitData", info.toString()))
         }
     }
 
@@ -65,12 +65,12 @@ class WebAppDataBridge(
                 val colors = JSONObject().apply {
                     // Each color falls back to the settings value when the theme or that single
                     // color is null.
-                    put("primary_color", theme?.colors?.primary ?: miniappWrapper.orientation.primary)
+                    put("primary_color", theme?.colors?.primary ?: miniappWrapper.colors.primary)
                     put(
                         "secondary_color",
-                        theme?.colors?.secondary ?: miniappWrapper.orientation.secondary
+                        theme?.colors?.secondary ?: miniappWrapper.colors.secondary
                     )
-                    put("tertiary_color", theme?.colors?.tertiary ?: miniappWrapper.orientation.tertiary)
+                    put("tertiary_color", theme?.colors?.tertiary ?: miniappWrapper.colors.tertiary)
                 }
                 put("colors", colors)
                 put("white_label", miniappWrapper.whiteLabel)
@@ -84,7 +84,7 @@ class WebAppDataBridge(
             put("miniapp_settings", settings)
         }
 
-        callback(webAppBridge.buildEvent("GarmeViaWebAppGetMiniappSettings", data.toString()))
+        callback(WebAppBridge.buildEventScript("GarmeViaWebAppGetMiniappSettings", data.toString()))
     }
 
     override fun onFinish() {

@@ -2,6 +2,9 @@ package com.garmevia.sdk
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import com.garmevia.data.models.ThemeColors
+import com.garmevia.ui.main.GarmeviaActivity
 
 /**
  * One mini app the host can open, registered in [GarmeviaRegistry.apps] under its [appId].
@@ -13,8 +16,26 @@ abstract class AppLauncher(val appId: String) {
     /** Values the host hands to the mini app, such as its "garmevia_auth_token". */
     var extras: Map<String, Any>? = null
 
-    /** Told when the mini app fails to open and when it is closed. */
+    /** Told when the mini app fails to open, pauses, resumes and is closed. */
     var listener: Listener? = null
+
+    /** Told of each new URL the mini app's page goes to. */
+    var urlChangeListener: UrlChangeListener? = null
+
+    /** Told when the custom action button is tapped. */
+    var customButtonListener: CustomButtonListener? = null
+
+    /** JSON object text handed to the web app as the "data" of its init data. */
+    var extraData: String? = null
+
+    /** Colours the host gives the mini app over the platform settings' ones; null keeps those. */
+    var theme: Theme? = null
+
+    /** Carried over to a mini app opened from this one; read on the page's custom events. */
+    var stateMarker: Any? = null
+
+    /** Read on the page's payment events. */
+    var pendingAction: Any? = null
 
     /** Run when the mini app is started. */
     var onStart: (() -> Unit)? = null
@@ -33,6 +54,12 @@ abstract class AppLauncher(val appId: String) {
     /** Takes this mini app out of the registry. */
     abstract fun unregister()
 
+    /** Opens this mini app's screen; a screen it still has open is told to finish first. */
+    fun start(context: Context) {
+        onStart?.invoke()
+        context.startActivity(createIntent(context))
+    }
+
     /** Closes the mini app's screen if one is open; the launcher then counts as closed. */
     fun close() {
         closeHandler?.invoke()
@@ -42,6 +69,20 @@ abstract class AppLauncher(val appId: String) {
     interface Listener {
         fun onError(launcher: AppLauncher, error: String)
 
+        fun onPause(launcher: AppLauncher)
+
+        fun onResume(launcher: AppLauncher)
+
         fun onClose(launcher: AppLauncher)
     }
+
+    interface UrlChangeListener {
+        fun handle(activity: GarmeviaActivity, launcher: AppLauncher, uri: Uri)
+    }
+
+    interface CustomButtonListener {
+        fun onClick(activity: GarmeviaActivity, launcher: AppLauncher)
+    }
+
+    class Theme(val colors: ThemeColors?)
 }

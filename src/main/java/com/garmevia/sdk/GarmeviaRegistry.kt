@@ -1,5 +1,6 @@
 package com.garmevia.sdk
 
+import android.os.Bundle
 import com.garmevia.log.ErrorLogger
 
 /**
@@ -11,6 +12,9 @@ class GarmeviaRegistry<T : AppLauncher>(
     val logger: ErrorLogger,
 ) {
     val apps: MutableMap<String, T> = LinkedHashMap()
+
+    /** Each mini app's web view state, saved when its screen pauses (null: start afresh). */
+    val savedStates: MutableMap<String, Bundle?> = HashMap()
 
     init {
         instance = this

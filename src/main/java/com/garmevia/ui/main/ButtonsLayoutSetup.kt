@@ -8,7 +8,7 @@ internal class ButtonsLayoutSetup(
 ) : () -> Unit {
 
     override fun invoke() {
-        val menuButtons = activity.menuButtons()
+        val menuButtons = activity.getActionButtons()
 
         menuButtons.container.apply {
             // Sizes are dp times the system density, truncated: 28 dp at density 2.625 gives 73
@@ -21,7 +21,7 @@ internal class ButtonsLayoutSetup(
         menuButtons.customBtn.visibility = View.GONE
         menuButtons.dividerCustomBtn.visibility = View.GONE
 
-        val fab = activity.floatingMenu()
+        val fab = activity.getFloatingActionButtons()
         // The floating menu is 40 dp wide and 100 dp tall, with its custom button hidden.
         fab.container.apply {
             val height = (100f * Resources.getSystem().displayMetrics.density).toInt()

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda
 
 class ClearWebViewAction(private val garmeviaActivity: GarmeviaActivity) : Lambda<Unit>(0), Function0<Unit> {
     public operator override fun invoke() {
-        garmeviaActivity.webView.clearHistory()
+        garmeviaActivity.getWebContainer().clearHistory()
         // Passing true also deletes disk-cached files, not only the in-memory cache.
-        garmeviaActivity.webView.clearCache(true)
-        garmeviaActivity.webView.reload()
+        garmeviaActivity.getWebContainer().clearCache(true)
+        garmeviaActivity.getWebContainer().reload()
         garmeviaActivity.recreate()
     }
 }

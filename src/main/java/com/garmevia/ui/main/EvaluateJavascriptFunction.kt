@@ -8,7 +8,7 @@ internal class EvaluateJavascriptFunction(
      * Runs the script in the web view and discards any result.
      */
     override fun invoke(script: String) {
-        activity.webView.evaluateJavascript(script, null)
+        activity.getWebContainer().evaluateJavascript(script, null)
     }
 
 }

@@ -25,29 +25,27 @@ import androidx.browser.customtabs.CustomTabsIntent
 import com.fennofen.mwallet.R
 import com.garmevia.data.models.ActionButtonPosition
 import com.garmevia.data.models.ActionButtonTheme
-import com.garmevia.data.models.setupLocale
-import com.garmevia.data.models.urlOf
-import com.garmevia.data.storage.AppStorage
-import com.garmevia.data.storage.AuthStorage
-import com.garmevia.events.AuthEvents
-import com.garmevia.events.CustomEvents
-import com.garmevia.events.MiniappEvents
-import com.garmevia.events.PaymentEvents
-import com.garmevia.js.JsEventSender
-import com.garmevia.js.jsInterfaces.AuthJsInterface
-import com.garmevia.js.jsInterfaces.CustomJsInterface
-import com.garmevia.js.jsInterfaces.JsBridge
-import com.garmevia.js.jsInterfaces.MiniappJsInterface
-import com.garmevia.js.jsInterfaces.PaymentJsInterface
-import com.garmevia.sdk.MiniappManager
-import com.garmevia.ui.dialog.MoreMenuDialog
-import com.garmevia.ui.view.FloatingMenuButtonsLayout
-import com.garmevia.ui.view.LoaderView
+import com.garmevia.data.models.JsonModelParser
+import com.garmevia.data.storage.PermissionStore
+import com.garmevia.data.storage.SdkStorage
+import com.garmevia.events.AccessRequestDialog
+import com.garmevia.events.LogoutHandler
+import com.garmevia.events.SettingsRequestHandler
+import com.garmevia.events.WebAppDataBridge
+import com.garmevia.js.WebAppBridge
+import com.garmevia.js.jsInterfaces.AttachObserversParams
+import com.garmevia.js.jsInterfaces.ClearViewModelParams
+import com.garmevia.js.jsInterfaces.JsBridgeHandle
+import com.garmevia.js.jsInterfaces.JsCallbackHolder
+import com.garmevia.js.jsInterfaces.WebAppJsInterface
+import com.garmevia.sdk.GarmeviaRegistry
+import com.garmevia.ui.dialog.PermissionBottomSheetDialog
+import com.garmevia.ui.view.DraggableMenuView
+import com.garmevia.ui.view.ErrorStateView
 import com.garmevia.ui.view.MenuButtonsLayout
 import com.squareup.picasso.Picasso
 
-import o.DependencyContext
-import o.LazyModeProvider
+import org.koin.android.ext.android.inject
 
 abstract class GarmeviaActivity : AppCompatActivity() {
 
@@ -59,73 +57,57 @@ abstract class GarmeviaActivity : AppCompatActivity() {
 
     val fileChooserRequestCode = 1
 
-    private val miniappManager: MiniappManager by DependencyContext.application.container.let { container ->
-        val mode = LazyModeProvider.defaultLazyMode()
-        val rootScope = container.scopeRegistry.rootScope ?: error("No root scope")
-        lazy(mode) { rootScope.get<MiniappManager>() }
-    }
+    private val miniappManager: GarmeviaRegistry<*> by inject()
 
-    private val appStorage: AppStorage by DependencyContext.application.container.let { container ->
-        val mode = LazyModeProvider.defaultLazyMode()
-        val rootScope = container.scopeRegistry.rootScope ?: error("No root scope")
-        lazy(mode) { rootScope.get<AppStorage>() }
-    }
+    private val appStorage: SdkStorage by inject()
 
-    private val authStorage: AuthStorage by DependencyContext.application.container.let { container ->
-        val mode = LazyModeProvider.defaultLazyMode()
-        val rootScope = container.scopeRegistry.rootScope ?: error("No root scope")
-        lazy(mode) { rootScope.get<AuthStorage>() }
-    }
+    private val authStorage: PermissionStore by inject()
 
-    private val jsEventSender: JsEventSender by DependencyContext.application.container.let { container ->
-        val mode = LazyModeProvider.defaultLazyMode()
-        val rootScope = container.scopeRegistry.rootScope ?: error("No root scope")
-        lazy(mode) { rootScope.get<JsEventSender>() }
-    }
+    private val jsEventSender: WebAppBridge by inject()
 
     private val miniappEvents by lazy {
-        MiniappEvents(
+        WebAppDataBridge(
             this,
             getViewModel(),
             jsEventSender,
             appStorage,
-            { finishOrMoveToFront() },
+            EvaluateJavascriptFunction(this),
             miniappManager
         )
     }
 
     private val customEvents by lazy {
-        CustomEvents(this, getViewModel())
+        AccessRequestDialog(this, getViewModel())
     }
 
     private val paymentEvents by lazy {
-        PaymentEvents(this, getViewModel())
+        SettingsRequestHandler(this, getViewModel())
     }
 
-    private val authEvents by lazy {
-        AuthEvents(
+    internal val authEvents by lazy {
+        LogoutHandler(
             this,
             getViewModel(),
             jsEventSender,
             appStorage,
             authStorage,
-            { finishOrMoveToFront() }
+            EvaluateJavascriptFunction(this)
         )
     }
 
     private val javascriptInterface by lazy {
-        val appId = getViewModel().appId
+        val appId = getViewModel().miniappId
         val handler = Handler(mainLooper)
-        val customJsInterface = CustomJsInterface(appId, handler, customEvents, miniappManager)
-        JsBridge(
-            MiniappJsInterface(appId, handler, miniappEvents, miniappManager),
+        val customJsInterface = AttachObserversParams(appId, handler, customEvents, miniappManager)
+        WebAppJsInterface(
+            JsBridgeHandle(appId, handler, miniappEvents, miniappManager),
             customJsInterface,
-            AuthJsInterface(appId, handler, authEvents, miniappManager),
-            PaymentJsInterface(appId, handler, paymentEvents, miniappManager)
+            ClearViewModelParams(appId, handler, authEvents, miniappManager),
+            JsCallbackHolder(appId, handler, paymentEvents, miniappManager)
         )
     }
 
-    private val embedBrowserDelegateLazy = lazy { EmbedBrowserDelegate(this) }
+    private val embedBrowserDelegateLazy = lazy { CustomTabsConnector(this) }
     private val embedBrowserDelegate by embedBrowserDelegateLazy
 
     private val webChromeClient = object : WebChromeClient() {
@@ -135,7 +117,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
             params: FileChooserParams?
         ): Boolean {
             filePathCallback = callback
-            startActivityForResult(params?.createIntent(), fileChooserRequestCode)
+            startActivityForResult(params!!.createIntent(), fileChooserRequestCode)
             return true
         }
 
@@ -168,7 +150,6 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         private var lastUrl = ""
 
         private fun handleUrl(url: String?, view: WebView?): Boolean {
-            val urlLoadingListener = getViewModel().miniapp.urlLoadingListener
             if (url == "about:blank") {
                 return false
             }
@@ -177,7 +158,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
                     openInCustomTab(url)
                     return true
                 }
-                view?.loadUrl(getViewModel().resolveUrl(url))
+                view?.loadUrl(getViewModel().buildUrl(url))
                 return true
             }
             return runCatching {
@@ -190,9 +171,9 @@ abstract class GarmeviaActivity : AppCompatActivity() {
             super.doUpdateVisitedHistory(view, url, isReload)
             if (url != null) {
                 if (lastUrl != url) {
-                    val urlChangeListener = getViewModel().miniapp.urlChangeListener
+                    val urlChangeListener = getViewModel().miniappSdk.urlChangeListener
                     if (urlChangeListener != null) {
-                        urlChangeListener.handle(this@GarmeviaActivity, getViewModel().miniapp, Uri.parse(url))
+                        urlChangeListener.handle(this@GarmeviaActivity, getViewModel().miniappSdk, Uri.parse(url))
                     }
                 }
                 lastUrl = url
@@ -201,11 +182,11 @@ abstract class GarmeviaActivity : AppCompatActivity() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             getLoaderView().finishLoading()
-            getWebContainer().evaluateJavascript(getViewModel().settings.injectedScript, null)
+            getWebContainer().evaluateJavascript(getViewModel().miniappSettings.script, null)
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
-            return handleUrl(urlOf(request), view)
+            return handleUrl(JsonModelParser.parseUrl(request), view)
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -214,11 +195,11 @@ abstract class GarmeviaActivity : AppCompatActivity() {
     }
 
     private fun isUrlAllowed(url: String): Boolean {
-        val settings = getViewModel().settings
-        if (settings.allowAllUrls) {
+        val settings = getViewModel().miniappSettings
+        if (settings.disableUrlWhitelisting) {
             return true
         }
-        return settings.whitelistUrls.any { prefix ->
+        return settings.whiteListedUrls.any { prefix ->
             url.startsWith(prefix, false) &&
                 (url.length == prefix.length || prefix.endsWith("/") || url[prefix.length] in "/?#")
         }
@@ -230,39 +211,39 @@ abstract class GarmeviaActivity : AppCompatActivity() {
             .setUrlBarHidingEnabled(true)
             .setShowTitle(false)
             .build()
-        intent.launchUrl(delegate.context, Uri.parse(url))
+        intent.launchUrl(delegate.appContext, Uri.parse(url))
     }
 
     private fun setLoaderVisible(visible: Boolean) {
         getCloseView().visibility = if (visible) View.VISIBLE else View.GONE
-        getLoaderView().setGarmeviaLogoVisible(visible)
+        getLoaderView().garmeviaLogoVisible = visible
     }
 
-    private fun closePopup() {
+    internal fun closePopup() {
         getWebContainer().removeView(webView)
     }
 
     private fun initActionButtons() {
-        val settings = getViewModel().settings
-        val buttons: View = if (settings.actionButtonPosition == ActionButtonPosition.FLOATING) {
+        val settings = getViewModel().miniappSettings
+        val buttons: View = if (settings.position == ActionButtonPosition.FLOATING) {
             getFloatingActionButtons()
         } else {
             getActionButtons()
         }
         buttons.visibility = View.VISIBLE
-        val isLight = settings.actionButtonTheme == ActionButtonTheme.LIGHT
-        getActionButtons().setLightTheme(isLight)
-        getFloatingActionButtons().setLightTheme(isLight)
-        val miniapp = getViewModel().miniapp
+        val isLight = settings.theme == ActionButtonTheme.LIGHT
+        getActionButtons().set(!isLight)
+        getFloatingActionButtons().set(!isLight)
+        val miniapp = getViewModel().miniappSdk
         getActionButtons().apply {
             setOnMoreClickListener { showMoreMenu() }
             setOnCloseClickListener { finishOrMoveToFront() }
-            setOnCustomButtonClickListener { miniapp.customButtonListener?.handle(this@GarmeviaActivity, miniapp) }
+            setOnCustomButtonClickListener { miniapp.customButtonListener?.onClick(this@GarmeviaActivity, miniapp) }
         }
         getFloatingActionButtons().apply {
             setOnMoreClickListener { showMoreMenu() }
             setOnCloseClickListener { finishOrMoveToFront() }
-            setOnCustomButtonClickListener { miniapp.customButtonListener?.handle(this@GarmeviaActivity, miniapp) }
+            setOnCustomButtonClickListener { miniapp.customButtonListener?.onClick(this@GarmeviaActivity, miniapp) }
         }
         miniapp.closeHandler = {
             if (!miniapp.isClosed) {
@@ -281,7 +262,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         }
     }
 
-    private fun finishOrMoveToFront() {
+    internal fun finishOrMoveToFront() {
         getViewModel().onClose()
         if (getViewModel().resetOnClose) {
             getWebContainer().clearHistory()
@@ -296,7 +277,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
             val tasks = activityManager.appTasks.filter { task ->
                 if (task.taskInfo.baseIntent.hasExtra("garmevia_app_id")) {
                     val appId = task.taskInfo.baseIntent.getStringExtra("garmevia_app_id")!!
-                    val miniapp = miniappManager.miniapps[appId]
+                    val miniapp = miniappManager.apps[appId]
                     if (miniapp != null && !miniapp.isClosed) {
                         return@filter true
                     }
@@ -318,16 +299,16 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         overridePendingTransition(0, R.anim.fade_out_fast)
     }
 
-    private fun showMoreMenu() {
-        MoreMenuDialog(this, false).apply {
-            onHomeClick = { getWebContainer().loadUrl(getViewModel().resolveUrl(null)) }
-            onBackClick = { onBackPressed() }
-            onForwardClick = {
+    internal fun showMoreMenu() {
+        PermissionBottomSheetDialog(this, false).apply {
+            primaryAction = { getWebContainer().loadUrl(getViewModel().buildUrl(null)) }
+            secondaryAction = { onBackPressed() }
+            tertiaryAction = {
                 if (getWebContainer().canGoForward()) {
                     getWebContainer().goForward()
                 }
             }
-            onRefreshClick = { getWebContainer().reload() }
+            quaternaryAction = { getWebContainer().reload() }
             show()
         }
     }
@@ -357,7 +338,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         getWebContainer().destroy()
         if (embedBrowserDelegateLazy.isInitialized()) {
             val delegate = embedBrowserDelegate
-            delegate.context.unbindService(delegate.connection)
+            delegate.appContext.unbindService(delegate.connection!!)
         }
         super.onDestroy()
     }
@@ -367,10 +348,10 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         getViewModel().onPause()
         if (!getViewModel().saveStateDisabled && !getViewModel().resetOnClose) {
             val bundle = Bundle()
-            miniappManager.savedStates[getViewModel().appId] = bundle
+            miniappManager.savedStates[getViewModel().miniappId] = bundle
             getWebContainer().saveState(bundle)
         } else {
-            miniappManager.savedStates[getViewModel().appId] = null
+            miniappManager.savedStates[getViewModel().miniappId] = null
         }
         getWebContainer().onPause()
     }
@@ -385,7 +366,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
                 )
             }
         }
-        getViewModel().miniapp.isClosed = false
+        getViewModel().miniappSdk.isClosed = false
         getViewModel().onResume()
         getWebContainer().onResume()
     }
@@ -415,12 +396,12 @@ abstract class GarmeviaActivity : AppCompatActivity() {
             WebView.setWebContentsDebuggingEnabled(true)
         }
         getWebContainer().addJavascriptInterface(javascriptInterface, "GarmeviaJs")
-        val bundle = miniappManager.savedStates[getViewModel().appId]
+        val bundle = miniappManager.savedStates[getViewModel().miniappId]
         if (bundle != null && !bundle.isEmpty) {
             getWebContainer().restoreState(bundle)
             return
         }
-        getWebContainer().loadUrl(getViewModel().resolveUrl(null))
+        getWebContainer().loadUrl(getViewModel().buildUrl(null))
     }
 
     private fun setupPopupWebView() {
@@ -460,7 +441,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setupLocale(this, miniappManager)
+        JsonModelParser.applyNightMode(this, miniappManager)
         super.onCreate(savedInstanceState)
         overridePendingTransition(R.anim.fade_in_fast, R.anim.fade_out)
     }
@@ -469,13 +450,13 @@ abstract class GarmeviaActivity : AppCompatActivity() {
 
     abstract fun getCloseView(): ImageView
 
-    abstract fun getActionButtons(): MenuButtonsLayout
+    internal abstract fun getActionButtons(): MenuButtonsLayout
 
-    abstract fun getLoaderView(): LoaderView
+    internal abstract fun getLoaderView(): ErrorStateView
 
-    abstract fun getViewModel(): GarmeviaViewModel
+    abstract fun getViewModel(): MiniappViewModel
 
-    abstract fun getFloatingActionButtons(): FloatingMenuButtonsLayout
+    internal abstract fun getFloatingActionButtons(): DraggableMenuView
 
     abstract fun hideProgress()
 
@@ -504,7 +485,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
     }
 
     companion object {
-        private val trustedHosts = listOf(
+        internal val trustedHosts = listOf(
             "facebook.com",
             "google.com",
             "twitter.com",

@@ -9,9 +9,9 @@ class InitActionButtonsLambda(private val garmeviaActivity: GarmeviaActivity, pr
     public operator override fun invoke() {
         // No config or no icon id means nothing changes, and the custom buttons keep their old
         // state.
-        var iconResId: Int? = miniapp.config?.iconResId ?: return
+        var iconResId: Int? = miniapp.moduleConfig?.iconResId ?: return
         var appConfig = iconResId!!
-        var ab = garmeviaActivity.actionButtons
+        var ab = garmeviaActivity.getActionButtons()
         var rippleLp: ViewGroup.LayoutParams = ab.container.layoutParams
         // System metrics ignore any density override on the activity's own resources.
         var _2800d = Resources.getSystem()
@@ -24,7 +24,7 @@ class InitActionButtonsLambda(private val garmeviaActivity: GarmeviaActivity, pr
         // 0 is View.VISIBLE.
         ab.customBtn.setVisibility(0)
         ab.dividerCustomBtn.setVisibility(0)
-        var fb = garmeviaActivity.floatingButtons
+        var fb = garmeviaActivity.getFloatingActionButtons()
         var rippleLpSmall: ViewGroup.LayoutParams = fb.container.layoutParams
         var _1500d = Resources.getSystem()
         var _400d = Resources.getSystem()

@@ -2,8 +2,8 @@ package com.garmevia.ui.main
 
 import androidx.lifecycle.Observer
 import com.garmevia.events.DialogDismissListener
-import com.garmevia.events.LoginFailureCallback
-import com.garmevia.events.LoginSuccessCallback
+import com.garmevia.events.DismissDialogOnClick1
+import com.garmevia.events.DismissDialogOnClick2
 import com.garmevia.js.WebAppBridge
 import com.garmevia.ui.dialog.PermissionListDialog
 import com.garmevia.ui.main.states.LoginState
@@ -17,37 +17,37 @@ internal class LoginStateObserver(
 ) : Observer<LoginState> {
 
     override fun onChanged(state: LoginState) {
-        val ui = activity.loginUi.value
+        val ui = activity.authEvents
         // Any other status value falls through and changes nothing.
-        when (state.status) {
-            LoginState.STATUS_NONE -> {
-                ui.loginDialog.value.dismiss()
+        when (state.state) {
+            LoginState.State.IDLE -> {
+                ui.progressDialog.dismiss()
             }
-            LoginState.STATUS_STARTED -> {
-                ui.loginDialog.value.show()
+            LoginState.State.LOADING -> {
+                ui.progressDialog.show()
             }
-            LoginState.STATUS_FINISHED -> {
+            LoginState.State.ERROR -> {
                 // A new permission dialog is built for every finished state, and its dismiss
                 // listener receives that state.
                 val dialog = PermissionListDialog(
-                    ui.activity, ui.accessModel.miniAppConfig.miniApp, state.error, null
+                    ui.activity, ui.accessModel.miniappSettings.miniApp, state.error.orEmpty(), null
                 ).apply {
-                    onSuccess = LoginSuccessCallback(this)
-                    onFailure = LoginFailureCallback(this)
+                    onActionClick = DismissDialogOnClick1(this)
+                    onPrimaryClick = DismissDialogOnClick2(this)
                     setOnDismissListener(DialogDismissListener(ui, state))
                 }
                 dialog.show()
             }
-            LoginState.STATUS_SUCCEED -> {
+            LoginState.State.SUCCESS -> {
                 // A missing or malformed token is ignored; the result is still reported to the page
                 runCatching {
-                    JSONObject(state.json).getString("token")
+                    JSONObject(state.authCode).getString("token")
                 }.onSuccess {
                     // The token is stored under the access model key before the page is told of
                     // the result.
-                    ui.settingsHandler.save(ui.accessModel.key, it)
+                    ui.settingsHandler.saveSelfToken(ui.accessModel.miniappId, it)
                 }
-                ui.jsCallback(WebAppBridge.buildMessage(ui.appId, true, state.json))
+                ui.callback(WebAppBridge.loginResponseScript(ui.lastRequestId, true, state.authCode))
             }
         }
     }

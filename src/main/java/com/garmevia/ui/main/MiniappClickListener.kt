@@ -10,7 +10,7 @@ internal class MiniappClickListener(
 
     override fun invoke(view: View) {
         // Nothing happens when the launcher has no listener, and the view is unused.
-        miniapp.listener?.onClick(activity, miniapp)
+        miniapp.customButtonListener?.onClick(activity, miniapp)
     }
 
 }

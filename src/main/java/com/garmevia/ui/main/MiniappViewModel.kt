@@ -45,6 +45,8 @@ open class MiniappViewModel(
     var verified = false
     var clearing = false
     var settingsChanged = false
+    var resetOnClose = false
+    var saveStateDisabled = false
 
     init {
         cachedToken = storageRepository.getSelfToken(miniappId).orEmpty()
@@ -200,6 +202,21 @@ open class MiniappViewModel(
     fun isFrameSizeDefault(): Boolean {
         // This is true before settings load, or when webviewFrameSize is 1.
         return !::miniappSettings.isInitialized || miniappSettings.webviewFrameSize == 1
+    }
+
+    /** The mini app's screen went to the background; the launcher's listener hears it. */
+    fun onPause() {
+        miniappSdk.listener?.onPause(miniappSdk)
+    }
+
+    /** The mini app's screen came to the front; the launcher's listener hears it. */
+    fun onResume() {
+        miniappSdk.listener?.onResume(miniappSdk)
+    }
+
+    /** The screen is closing or moving behind the host: the launcher counts as closed. */
+    fun onClose() {
+        miniappSdk.isClosed = true
     }
 
     override fun onCleared() {

@@ -10,7 +10,7 @@ internal class PrimaryActionTapListener(
      * The tapped view is ignored, and only the primary menu opens.
      */
     override fun invoke(view: View) {
-        activity.openPrimaryMenu()
+        activity.showMoreMenu()
     }
 
 }

@@ -10,7 +10,7 @@ internal class SecondaryActionTapListener(
      * The tapped view is ignored, and only the secondary menu opens.
      */
     override fun invoke(view: View) {
-        activity.openSecondaryMenu()
+        activity.finishOrMoveToFront()
     }
 
 }

@@ -9,7 +9,7 @@ class ShowMoreAboutAction(private val garmeviaActivity: GarmeviaActivity) : Lamb
         var intent: Intent = Intent(garmeviaActivity, MiniappAboutActivity::class.java)
         // The app id is read from the view model when the action runs, and travels under
         // "garmevia_app_id".
-        intent.putExtra("garmevia_app_id", garmeviaActivity.miniappViewModel.appId)
+        intent.putExtra("garmevia_app_id", garmeviaActivity.getViewModel().miniappId)
         garmeviaActivity.startActivity(intent)
     }
 }

@@ -15,14 +15,14 @@ class UrlClient(private val activity: GarmeviaActivity) : WebViewClient() {
 
         if (target != null && URLUtil.isNetworkUrl(target)) {
             val host = Uri.parse(target).host!!
-            if (GarmeviaActivity.allowedHosts.any { matchesHost(host, it) }) {
+            if (GarmeviaActivity.trustedHosts.any { matchesHost(host, it) }) {
                 return false
             }
         }
 
-        activity.hideOverlay()
+        activity.closePopup()
         if (target != null) {
-            activity.webView.loadUrl(target)
+            activity.getWebContainer().loadUrl(target)
         }
         return true
     }
@@ -35,7 +35,7 @@ class UrlClient(private val activity: GarmeviaActivity) : WebViewClient() {
         }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean =
-        handleUrl(JsonModelParser.urlOf(request))
+        handleUrl(JsonModelParser.parseUrl(request))
 
     @Suppress("OverridingDeprecatedMember")
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean =

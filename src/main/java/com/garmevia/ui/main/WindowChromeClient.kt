@@ -5,7 +5,7 @@ import android.webkit.WebView
 
 class WindowChromeClient(private val activity: GarmeviaActivity) : WebChromeClient() {
     override fun onCloseWindow(view: WebView?) {
-        activity.hideOverlay()
+        activity.closePopup()
         super.onCloseWindow(view)
     }
 }

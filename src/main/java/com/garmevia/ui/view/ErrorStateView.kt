@@ -88,4 +88,13 @@ internal class ErrorStateView @JvmOverloads constructor(
 
     }
 
+    /**
+     * The page has loaded: the view is hidden once the current UI message is done.
+     */
+    fun finishLoading() {
+
+        post(HideViewRunnable(this))
+
+    }
+
 }
