@@ -6,7 +6,7 @@ import com.garmevia.ui.main.GarmeviaActivity
 import com.garmevia.ui.main.MiniappViewModel
 
 /**
- * Holds one activity and its view model. Screen params arrive through onScreenParams.
+ * Holds one activity and its view model. Screen params arrive through onEvent.
  */
 class AccessRequestDialog(
     private val activity: GarmeviaActivity,

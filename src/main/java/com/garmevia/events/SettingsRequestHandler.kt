@@ -6,7 +6,7 @@ import com.garmevia.ui.main.GarmeviaActivity
 import com.garmevia.ui.main.MiniappViewModel
 
 /**
- * Holds one activity and its view model. Settings params arrive through onParams.
+ * Holds one activity and its view model. The page's payment params arrive through onEvent.
  */
 class SettingsRequestHandler(
     private val activity: GarmeviaActivity,
