@@ -62,7 +62,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     private String sessionId = UUID.randomUUID().toString();
 
     private boolean wifiMode = false;        // WiFi mode
-    private int signalLevel = -1;            // value given to onNetworkChanged, -1 when unset
+    private int signalLevel = -1;            // value given to onSampleRequest, -1 when unset
 
     private int lastSignalValue = -1;
     private int lastNetworkType = -1;
@@ -117,7 +117,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 // level is pending (flush resets it to -1), and only when the clock yields a
                 // positive time.
                 if (isRegistered(self) && getSignalLevel(self) == -1 && now > 0L) {
-                    getCurrentRadio().sampleTime = now;
+                    getCurrentRadio().timeStamp = now;
 
                     notifyCurrent(self);
 
@@ -127,12 +127,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                     if (isRapidMode() || !(getCurrentRadio() instanceof UnknownRadioInfo)) {
                         // The value -1 marks this as a periodic sample rather than one tied to a
                         // network-change level.
-                        getCurrentRadio().signalIndex = -1;
-                        getReporter().dispatchRadio(getCurrentRadio());
+                        getCurrentRadio().sessionNumber = -1;
+                        getReporter().dispatch(getCurrentRadio());
                     }
 
                     if (collectWifiNow()) {
-                        getReporter().dispatchWifi(getWifiSample());
+                        getReporter().dispatch(getWifiSample());
                     }
                 }
 
@@ -184,12 +184,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 wifiSample = new WifiRadioInfo();
             }
 
-            // The level stays -1 until flush copies in the value from onNetworkChanged.
-            wifiSample.signalLevel = -1;
+            // The level stays -1 until flush copies in the value from onSampleRequest.
+            wifiSample.sessionNumber = -1;
             if (ClockSync.synced) {
-                wifiSample.timestamp = ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
+                wifiSample.timeStamp = ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L;
             } else {
-                wifiSample.timestamp = System.currentTimeMillis() * 1000L;
+                wifiSample.timeStamp = System.currentTimeMillis() * 1000L;
             }
 
             // Each field reads NetworkMonitor.wifiInfo again. A null info gives null names and
@@ -224,17 +224,17 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     }
 
     @Override  // com.pelnevel.appanalyzer.EventGroups
-    public final boolean startCollecting() {
+    public final boolean start() {
         // measuring guards against re-entry while listen runs. A call during registration, or
         // after it has succeeded, returns true without listening again.
         if (!this.registered && !this.measuring) {
             this.measuring = true;
-            RadioState.setOperator(this.telephony.getNetworkOperator());
+            RadioState.setCellInfo(this.telephony.getNetworkOperator());
             int networkType = this.telephony.getNetworkType();
-            RadioState.setConnected(false);
+            RadioState.refreshConnectivity(false);
             // Network type -1 is stored while WiFi is connected, as in
             // onDataConnectionStateChanged.
-            RadioState.setNetworkType(RadioState.wifiConnected ? -1 : networkType);
+            RadioState.refreshDataState(RadioState.wifiConnected ? -1 : networkType);
             boolean started = this.startListening();
             this.registered = started;
             this.measuring = false;
@@ -245,7 +245,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     }
 
     @Override  // com.pelnevel.appanalyzer.EventGroups
-    public final void stopCollecting() {
+    public final void stop() {
         // Flag 0 stops all callbacks. listening keeps its value, so the periodic task does not
         // call startListening again, but registered set to false keeps it from sending.
         this.telephony.listen(this, 0);
@@ -253,9 +253,9 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     }
 
     @Override  // com.pelnevel.appanalyzer.EventGroups
-    public final void onNetworkChanged(int signal) {
+    public final void onSampleRequest(int signal) {
         this.signalLevel = signal;
-        RadioState.setConnected(false);
+        RadioState.refreshConnectivity(false);
         boolean collected = collectWifi();
         // wifiMode records whether WiFi was collected. It decides which branch flush takes and
         // whether recordRadio buffers cell samples.
@@ -271,23 +271,23 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             if (this.wifiMode) {
                 // wifiSample is non-null here, because wifiMode is only true after collectWifi
                 // returned true, and collectWifi creates the record.
-                wifiSample.signalLevel = this.signalLevel;
+                wifiSample.sessionNumber = this.signalLevel;
                 this.dispatch(null, wifiSample);
-                reporter.dispatchWifi(wifiSample);
+                reporter.dispatch(wifiSample);
             } else {
                 // Slot 0 is filled first after each flush, so an unreported slot 0 means at least
                 // one sample was recorded. Whole arrays are passed, and the unused slots are still
                 // marked reported.
                 if (!this.wcdmaSamples[0].reported) {
-                    reporter.dispatchWcdma(this.wcdmaSamples);
+                    reporter.dispatch(this.wcdmaSamples);
                 }
 
                 if (!this.lteSamples[0].reported) {
-                    reporter.dispatchLte(this.lteSamples);
+                    reporter.dispatch(this.lteSamples);
                 }
 
                 if (!this.gsmSamples[0].reported) {
-                    reporter.dispatchGsm(this.gsmSamples);
+                    reporter.dispatch(this.gsmSamples);
                 }
             }
         }
@@ -310,7 +310,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         }
 
         // Setting signalLevel back to -1 stops recordRadio from buffering and lets the periodic
-        // task send again until the next onNetworkChanged.
+        // task send again until the next onSampleRequest.
         this.wifiMode = false;
         this.wcdmaIndex = 0;
         this.lteIndex = 0;
@@ -481,18 +481,18 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         Location location = locationSource.getLastLocation();
         if (location == null) {
             if (currentRadio != null) {
-                currentRadio.invalidate();
+                currentRadio.clearLocation();
             }
 
             if (wifiSample != null) {
-                wifiSample.invalidate();
+                wifiSample.clearLocation();
             }
 
             this.callbackHandler.post(new ReleaseRunnable(this));
             return;
         }
 
-        long fixTime = locationSource.getLastLocationTime();
+        long fixTime = locationSource.getLastFixTime();
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         float accuracy;
@@ -530,7 +530,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 && lastLocation.getLongitude() == longitude) {
             tileId = lastTileId;
         } else {
-            tileId = TileIndex.tileFor(latitude, longitude);
+            tileId = TileIndex.tileKey(latitude, longitude);
             lastTileId = tileId;
         }
 
@@ -547,18 +547,18 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     }
 
     private void recordRadio(RadioInfo radio) {
-        // Samples are buffered only after onNetworkChanged gives a level of 0 or more and before
+        // Samples are buffered only after onSampleRequest gives a level of 0 or more and before
         // the next flush, and never in WiFi mode.
         int level = this.signalLevel;
         if (level < 0 || this.wifiMode) {
             return;
         }
 
-        radio.signalIndex = level;
+        radio.sessionNumber = level;
         this.dispatch(radio, null);
         // The timestamp is set after dispatch attaches the location and before the copy, so the
         // buffered slot carries both.
-        radio.sampleTime = ClockSync.synced ? ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L : System.currentTimeMillis() * 1000L;
+        radio.timeStamp = ClockSync.synced ? ClockSync.offset * 1000L + SystemClock.elapsedRealtimeNanos() / 1000L : System.currentTimeMillis() * 1000L;
 
         // currentRadio is one shared object that later callbacks overwrite, so each sample is
         // copied field by field into a preallocated slot. Once 20 of a type are buffered, further
@@ -566,16 +566,16 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         if (radio instanceof GsmRadioInfo && this.gsmIndex < 20) {
             GsmRadioInfo target = this.gsmSamples[this.gsmIndex];
             GsmRadioInfo source = (GsmRadioInfo) radio;
-            target.level = source.level;
-            target.signalIndex = source.signalIndex;
-            target.sampleTime = source.sampleTime;
+            target.installationNumber = source.installationNumber;
+            target.sessionNumber = source.sessionNumber;
+            target.timeStamp = source.timeStamp;
             target.cellId = source.cellId;
             target.areaCode = source.areaCode;
             target.baseStationId = source.baseStationId;
             target.netType = source.netType;
             target.signalStrength = source.signalStrength;
             target.networkMNC = source.networkMNC;
-            target.sessionKey = source.sessionKey;
+            target.networkMCC = source.networkMCC;
             target.latitude = source.latitude;
             target.longitude = source.longitude;
             target.locationAccuracy = source.locationAccuracy;
@@ -601,16 +601,16 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         if (radio instanceof WcdmaRadioInfo && this.wcdmaIndex < 20) {
             WcdmaRadioInfo target = this.wcdmaSamples[this.wcdmaIndex];
             WcdmaRadioInfo source = (WcdmaRadioInfo) radio;
-            target.level = source.level;
-            target.signalIndex = source.signalIndex;
-            target.sampleTime = source.sampleTime;
+            target.installationNumber = source.installationNumber;
+            target.sessionNumber = source.sessionNumber;
+            target.timeStamp = source.timeStamp;
             target.cellId = source.cellId;
             target.areaCode = source.areaCode;
             target.baseStationId = source.baseStationId;
             target.netType = source.netType;
             target.signalStrength = source.signalStrength;
             target.networkMNC = source.networkMNC;
-            target.sessionKey = source.sessionKey;
+            target.networkMCC = source.networkMCC;
             target.latitude = source.latitude;
             target.longitude = source.longitude;
             target.locationAccuracy = source.locationAccuracy;
@@ -622,8 +622,8 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             target.wifi = source.wifi;
             target.reported = source.reported;
             target.hasLocation = source.hasLocation;
-            target.rssi = source.rssi;
-            target.asu = source.asu;
+            target.asu3 = source.asu3;
+            target.receivePower = source.receivePower;
             target.uarfcn = source.uarfcn;
             this.wcdmaSamples[this.wcdmaIndex].reported = false;
             ++this.wcdmaIndex;
@@ -633,16 +633,16 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         if (radio instanceof LteRadioInfo && this.lteIndex < 20) {
             LteRadioInfo target = this.lteSamples[this.lteIndex];
             LteRadioInfo source = (LteRadioInfo) radio;
-            target.level = source.level;
-            target.signalIndex = source.signalIndex;
-            target.sampleTime = source.sampleTime;
+            target.installationNumber = source.installationNumber;
+            target.sessionNumber = source.sessionNumber;
+            target.timeStamp = source.timeStamp;
             target.cellId = source.cellId;
             target.areaCode = source.areaCode;
             target.baseStationId = source.baseStationId;
             target.netType = source.netType;
             target.signalStrength = source.signalStrength;
             target.networkMNC = source.networkMNC;
-            target.sessionKey = source.sessionKey;
+            target.networkMCC = source.networkMCC;
             target.latitude = source.latitude;
             target.longitude = source.longitude;
             target.locationAccuracy = source.locationAccuracy;
@@ -654,7 +654,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
             target.wifi = source.wifi;
             target.reported = source.reported;
             target.hasLocation = source.hasLocation;
-            target.asu = source.asu;
+            target.asu2 = source.asu2;
             target.rsrq = source.rsrq;
             target.rsrp = source.rsrp;
             target.cqi = source.cqi;
@@ -674,12 +674,12 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     @Override  // android.telephony.PhoneStateListener
     public final void onSignalStrengthsChanged(SignalStrength strength) {
         super.onSignalStrengthsChanged(strength);
-        RadioState.setOperator(this.telephony.getNetworkOperator());
+        RadioState.setCellInfo(this.telephony.getNetworkOperator());
         TraceMarks.mark();
         signalTime = SystemClock.elapsedRealtime();
         // Devices with the phone feature use getAllCellInfo. The code after this if block runs
         // only on devices without that feature.
-        if (this.context.getPackageManager().hasSystemFeature("phone")) {
+        if (this.context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
             TraceMarks.mark();
             CellInfo registeredCell = null;
             // Without coarse location permission the cell list is not read, so registeredCell
@@ -743,7 +743,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                     ((LteRadioInfo) currentRadio).setCellInfo(enodeB, sector, ci, cellIdentity.getTac(), mcc, mnc, networkType);
                     this.dispatch(currentRadio, null);
                     this.recordRadio(currentRadio);
-                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, earfcn, currentRadio.asuLevel);
+                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, earfcn, currentRadio.asu);
                     return;
                 }
 
@@ -789,7 +789,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                         currentRadio = new GsmRadioInfo(level, bsic, cid, lac, mcc, mnc, arfcn, bitErrorRate, dbm, networkType, asu);
                     }
 
-                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, arfcn, currentRadio.asuLevel);
+                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, arfcn, currentRadio.asu);
                     this.dispatch(currentRadio, null);
                     this.recordRadio(currentRadio);
                     return;
@@ -827,15 +827,15 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                     if (currentRadio instanceof WcdmaRadioInfo) {
                         WcdmaRadioInfo radio = (WcdmaRadioInfo) currentRadio;
                         radio.signalStrength = level;
-                        radio.rssi = asu;
+                        radio.asu3 = asu;
                         radio.uarfcn = uarfcn;
-                        radio.asu = dbm;
+                        radio.receivePower = dbm;
                         currentRadio.setCellInfo(-1, cid, lac, mcc, mnc, networkType);
                     } else {
                         currentRadio = new WcdmaRadioInfo(level, cid, lac, mcc, mnc, asu, dbm, uarfcn, networkType);
                     }
 
-                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, uarfcn, currentRadio.asuLevel);
+                    RadioState.updateCell(currentRadio.areaCode, currentRadio.cellId, currentRadio.netType, uarfcn, currentRadio.asu);
                     this.dispatch(currentRadio, null);
                     this.recordRadio(currentRadio);
                     return;
@@ -939,9 +939,9 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
                 if (currentRadio instanceof WcdmaRadioInfo) {
                     WcdmaRadioInfo radio = (WcdmaRadioInfo) currentRadio;
                     radio.signalStrength = Integer.MAX_VALUE;
-                    radio.rssi = gsmSignalStrength;
+                    radio.asu3 = gsmSignalStrength;
                     radio.uarfcn = Integer.MAX_VALUE;
-                    radio.asu = dbm;
+                    radio.receivePower = dbm;
                     currentRadio.setCellInfo(-1, cid, lac, mcc, mnc, networkType);
                 } else {
                     currentRadio = new WcdmaRadioInfo(Integer.MAX_VALUE, cid, lac, mcc, mnc, gsmSignalStrength, dbm, Integer.MAX_VALUE, networkType);
@@ -967,11 +967,11 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
     @Override  // android.telephony.PhoneStateListener
     public final void onDataConnectionStateChanged(int state, int networkType) {
         super.onDataConnectionStateChanged(state, networkType);
-        RadioState.setConnected(false);
-        // As in startCollecting, -1 stands for WiFi being connected.
-        RadioState.setNetworkType(RadioState.wifiConnected ? -1 : networkType);
-        RadioState.setOperator(this.telephony.getNetworkOperator());
-        this.cellTracker.attachTelephony(this.telephony);
+        RadioState.refreshConnectivity(false);
+        // As in start, -1 stands for WiFi being connected.
+        RadioState.refreshDataState(RadioState.wifiConnected ? -1 : networkType);
+        RadioState.setCellInfo(this.telephony.getNetworkOperator());
+        this.cellTracker.refreshSim(this.telephony);
     }
 
     @Override  // android.telephony.PhoneStateListener
@@ -1023,7 +1023,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         RadioState.telephonyManager = this.telephony;
         networkState = monitor;
         this.cellTracker = new SimCardTracker(context, monitor, dispatcher);
-        this.cellTracker.attachTelephony(this.telephony);
+        this.cellTracker.refreshSim(this.telephony);
         // 321 is 0x141. The next line adds 0x400, giving 0x541.
         this.listenFlags = 321;
         // service state, data connection state, signal strengths and cell info
@@ -1036,7 +1036,7 @@ final class CellSignalListener extends PhoneStateListener implements EventGroups
         this.callbackHandler = callbackHandler;
         this.gpsEnabled = settings.reportAllRadios;
         // These statics are shared by all instances, so each construction replaces them.
-        rapidMode = settings.rapidMode;
+        rapidMode = settings.rapidSending;
         locationSource = source;
         reporter = dispatcher;
         currentRadio = new UnknownRadioInfo(RadioState.wifiConnected);

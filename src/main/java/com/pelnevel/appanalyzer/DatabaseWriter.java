@@ -206,7 +206,7 @@ class DatabaseWriter extends SQLiteOpenHelper {
 			values.put("ss_sinr", element.ssSinr);
 			values.put("dbm", element.dbm);
 			values.put("earfcn", element.nrarfcn);
-			values.put("nci", element.dbm);
+			values.put("nci", element.nci);
 			table = "radio_nr";
 		}
 

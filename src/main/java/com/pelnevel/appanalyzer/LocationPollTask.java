@@ -13,6 +13,6 @@ final class LocationPollTask implements Runnable {
 
     @Override
     public final void run() {
-        RadioSignalMonitor2.getLocationSource(owner).refresh();
+        RadioSignalMonitor2.getLocationSource(owner).requestFix();
     }
 }

@@ -13,6 +13,10 @@ final class NrRadioInfo extends RadioInfo {
     public int dbm;
     public int nrarfcn;
     public long nci;
+    public int csiCqiTableIndex;
+    public int cqi;
+    public int band;
+    public int bandwidth;
 
     public NrRadioInfo() {
         this.csiRsrq = Integer.MAX_VALUE;
@@ -24,6 +28,10 @@ final class NrRadioInfo extends RadioInfo {
         this.dbm = Integer.MAX_VALUE;
         this.nrarfcn = Integer.MAX_VALUE;
         this.nci = Long.MAX_VALUE;
+        this.csiCqiTableIndex = Integer.MAX_VALUE;
+        this.cqi = Integer.MAX_VALUE;
+        this.band = Integer.MAX_VALUE;
+        this.bandwidth = Integer.MAX_VALUE;
     }
 
     /**
@@ -41,6 +49,10 @@ final class NrRadioInfo extends RadioInfo {
         this.dbm = Integer.MAX_VALUE;
         this.nrarfcn = Integer.MAX_VALUE;
         this.nci = Long.MAX_VALUE;
+        this.csiCqiTableIndex = Integer.MAX_VALUE;
+        this.cqi = Integer.MAX_VALUE;
+        this.band = Integer.MAX_VALUE;
+        this.bandwidth = Integer.MAX_VALUE;
     }
 
     @Override

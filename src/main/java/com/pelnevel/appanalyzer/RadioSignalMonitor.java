@@ -38,7 +38,7 @@ import java.util.List;
  * per technology during sample requests, and otherwise kept in one reusable fallback object per
  * technology.
  */
-public final class RadioSignalMonitor extends PhoneStateListener implements CellSource {
+public final class RadioSignalMonitor extends PhoneStateListener implements EventGroups {
     private int dataNetworkType;
     private boolean hasTelephony;
     private boolean running;
@@ -54,7 +54,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     private int carrierAggregation = -1;
     private String nrState = "";
     /**
-     * -1 means no sample request is active. Values of 0 or more are copied into sampleIndex of
+     * -1 means no sample request is active. Values of 0 or more are copied into sessionNumber of
      * buffered slots.
      */
     private int signalLevel = -1;
@@ -163,10 +163,10 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         if (force || subId != this.dataSubscriptionId) {
             this.subTelephonyManager = this.telephonyManager.createForSubscriptionId(subId);
             this.dataSubscriptionId = subId;
-            this.simCardTracker.update(this.subTelephonyManager);
+            this.simCardTracker.refreshSim(this.subTelephonyManager);
             RadioState.telephonyManager = this.subTelephonyManager;
             if (this.hasTelephony) {
-                RadioState.setOperator(this.subTelephonyManager.getNetworkOperator());
+                RadioState.setCellInfo(this.subTelephonyManager.getNetworkOperator());
             }
         }
     }
@@ -372,13 +372,13 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     }
 
     /**
-     * Only samples with sampleIndex -1 are sent immediately, and at most one every five minutes
+     * Only samples with sessionNumber -1 are sent immediately, and at most one every five minutes
      * across all technologies. Buffered slots wait for flush. lastScanTime starts at 0, so the
      * first send needs more than five minutes of uptime.
      */
     private void maybeReport(RadioInfo info) {
-        if (info.sampleIndex == -1 && SystemClock.elapsedRealtime() - this.lastScanTime > 5 * 60000) {
-            this.cellSink.add(info);
+        if (info.sessionNumber == -1 && SystemClock.elapsedRealtime() - this.lastScanTime > 5 * 60000) {
+            this.cellSink.dispatch(info);
             info.reported = true;
             this.lastScanTime = SystemClock.elapsedRealtime();
         }
@@ -389,7 +389,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         // Without a fix, the samples are marked as having no location and keep their other fields.
         if (location == null) {
             if (radioInfo != null) {
-                radioInfo.markNoLocation();
+                radioInfo.clearLocation();
             }
             if (wifiInfo != null) {
                 wifiInfo.clearLocation();
@@ -397,7 +397,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
             }
             return;
         }
-        long fixTime = this.locationProvider.getLocationTime();
+        long fixTime = this.locationProvider.getLastFixTime();
         double lat = location.getLatitude();
         double lon = location.getLongitude();
         float accuracy = location.hasAccuracy() ? location.getAccuracy() : -1.0f;
@@ -411,7 +411,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         float vAccuracy = Build.VERSION.SDK_INT >= 26 && location.hasVerticalAccuracy() ? location.getVerticalAccuracyMeters() : -1.0f;
         // The tile id is reused only when latitude and longitude are exactly the same as last
         // time.
-        long tileId = this.lastLocation != null && (this.lastLocation.getLatitude() == lat && this.lastLocation.getLongitude() == lon) ? this.lastTileId : TileIndex.tileId(lat, lon);
+        long tileId = this.lastLocation != null && (this.lastLocation.getLatitude() == lat && this.lastLocation.getLongitude() == lon) ? this.lastTileId : TileIndex.tileKey(lat, lon);
         this.lastTileId = tileId;
         this.lastLocation = location;
         if (radioInfo != null) {
@@ -563,7 +563,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         }
     }
 
-    @Override // com.pelnevel.appanalyzer.CellSource
+    @Override // com.pelnevel.appanalyzer.EventGroups
     public final void onSampleRequest(int signal) {
         if (!this.running) {
             return;
@@ -581,27 +581,27 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         }
     }
 
-    @Override // com.pelnevel.appanalyzer.CellSource
+    @Override // com.pelnevel.appanalyzer.EventGroups
     public final void flush(boolean includeWifi) {
         if (includeWifi) {
             if (this.recording) {
-                this.wifiSample.signalLevel = this.signalLevel;
+                this.wifiSample.sessionNumber = this.signalLevel;
                 dispatchLocation(null, this.wifiSample);
-                this.cellSink.addWifi(this.wifiSample);
+                this.cellSink.dispatch(this.wifiSample);
             } else {
                 // Slot 0 stands for the whole array. The full 30-slot array is handed over,
                 // including slots not filled this round.
                 if (!this.wcdmaCells[0].reported) {
-                    this.cellSink.addAll(this.wcdmaCells);
+                    this.cellSink.dispatch(this.wcdmaCells);
                 }
                 if (!this.gsmCells[0].reported) {
-                    this.cellSink.addAll(this.gsmCells);
+                    this.cellSink.dispatch(this.gsmCells);
                 }
                 if (!this.lteCells[0].reported) {
-                    this.cellSink.addAll(this.lteCells);
+                    this.cellSink.dispatch(this.lteCells);
                 }
                 if (!this.nrCells[0].reported) {
-                    this.cellSink.addNrCells(this.nrCells);
+                    this.cellSink.dispatch(this.nrCells);
                 }
             }
         }
@@ -626,7 +626,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         this.signalLevel = -1;
     }
 
-    @Override // com.pelnevel.appanalyzer.CellSource
+    @Override // com.pelnevel.appanalyzer.EventGroups
     public final boolean start() {
         if (this.running || this.starting) {
             return true;
@@ -674,7 +674,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         }
     }
 
-    @Override // com.pelnevel.appanalyzer.CellSource
+    @Override // com.pelnevel.appanalyzer.EventGroups
     public final void stop() {
         TraceMarks.trace();
         if (!this.running) {
@@ -702,7 +702,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     static void reportWifi(RadioSignalMonitor monitor, WifiRadioInfo wifi) {
         if (wifi != null) {
             monitor.dispatchLocation(null, wifi);
-            monitor.cellSink.addWifi(wifi);
+            monitor.cellSink.dispatch(wifi);
         }
     }
 
@@ -723,7 +723,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 return false;
             }
             slot = monitor.gsmCells[monitor.gsmCount];
-            slot.sampleIndex = monitor.signalLevel;
+            slot.sessionNumber = monitor.signalLevel;
             monitor.dispatchLocation(slot, null);
             monitor.gsmCount++;
         } else {
@@ -743,7 +743,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
             sig = cell.getCellSignalStrength();
         }
         slot.signalStrength = sig.getLevel();
-        slot.dbm = sig.getDbm();
+        slot.receivePower = sig.getDbm();
         // GSM RSSI is always stored as unavailable.
         slot.rssi = Integer.MAX_VALUE;
         slot.asu = sig.getAsuLevel();
@@ -768,7 +768,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 return false;
             }
             slot = monitor.wcdmaCells[monitor.wcdmaCount];
-            slot.sampleIndex = monitor.signalLevel;
+            slot.sessionNumber = monitor.signalLevel;
             monitor.dispatchLocation(slot, null);
             monitor.wcdmaCount++;
         } else {
@@ -810,7 +810,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 return false;
             }
             slot = monitor.lteCells[monitor.lteCount];
-            slot.sampleIndex = monitor.signalLevel;
+            slot.sessionNumber = monitor.signalLevel;
             slot.reported = false;
             monitor.dispatchLocation(slot, null);
             monitor.lteCount++;
@@ -827,10 +827,10 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.earfcn = ident.getEarfcn();
         // the cell identity holds the eNodeB id above the low 8 bits of the sector id
         if (slot.cellId < Integer.MAX_VALUE) {
-            slot.enbId = slot.cellId >> 8;
+            slot.baseStationId = slot.cellId >> 8;
             slot.sectorId = slot.cellId & 0xFF;
         } else {
-            slot.enbId = Integer.MAX_VALUE;
+            slot.baseStationId = Integer.MAX_VALUE;
             slot.sectorId = Integer.MAX_VALUE;
         }
         CellSignalStrengthLte sig = monitor.lteSignal;
@@ -839,7 +839,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         }
         slot.signalStrength = sig.getLevel();
         slot.dbm = sig.getDbm();
-        slot.asu = sig.getAsuLevel();
+        slot.asu2 = sig.getAsuLevel();
         slot.timingAdvance = sig.getTimingAdvance();
         slot.rsrp = sig.getRsrp();
         slot.rsrq = sig.getRsrq();
@@ -854,7 +854,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         monitor.lastCellSample = slot;
         monitor.lastSampleTime = nowUs;
         if (match && !cellScanDone) {
-            RadioState.updateCell(slot.areaCode, slot.cellId, slot.netType, slot.earfcn, slot.asu);
+            RadioState.updateCell(slot.areaCode, slot.cellId, slot.netType, slot.earfcn, slot.asu2);
         }
         monitor.maybeReport(slot);
         return match;
@@ -872,7 +872,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
                 return false;
             }
             slot = monitor.nrCells[monitor.nrCount];
-            slot.sampleIndex = monitor.signalLevel;
+            slot.sessionNumber = monitor.signalLevel;
             slot.reported = false;
             monitor.dispatchLocation(slot, null);
             monitor.nrCount++;
@@ -886,7 +886,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.recordTime = nowUs;
         slot.networkMCC = mcc;
         slot.networkMNC = mnc;
-        slot.pci = ident.getPci();
+        slot.cellId = ident.getPci();
         slot.areaCode = ident.getTac();
         slot.nci = ident.getNci();
         slot.nrarfcn = ident.getNrarfcn();
@@ -894,7 +894,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         monitor.lastSampleTime = nowUs;
         if (match && !cellScanDone) {
             // NR passes the PCI in the cell-id position and NR-ARFCN as the channel.
-            RadioState.updateCell(slot.areaCode, slot.pci, slot.netType, slot.nrarfcn, slot.asu);
+            RadioState.updateCell(slot.areaCode, slot.cellId, slot.netType, slot.nrarfcn, slot.asu);
         }
         monitor.maybeReport(slot);
         return match;
@@ -912,7 +912,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         // 18: IWLAN data network
         if (monitor.signalLevel >= 0 && (!monitor.recording || monitor.dataNetworkType == 18) && monitor.nrCount < 30) {
             slot = monitor.nrCells[monitor.nrCount];
-            slot.sampleIndex = monitor.signalLevel;
+            slot.sessionNumber = monitor.signalLevel;
             monitor.dispatchLocation(slot, null);
         } else {
             slot = monitor.fallbackNr;
@@ -923,17 +923,17 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
         slot.recordTime = nowUs;
         fillNrSignal(slot, styr);
         // There is no cell identity on this path, so the operator codes come from NetworkMonitor.
-        slot.networkMCC = RadioState.cellMcc;
-        slot.networkMNC = RadioState.cellMnc;
+        slot.networkMCC = RadioState.cellPrefix;
+        slot.networkMNC = RadioState.cellSuffix;
         // The count advances only when the reading differs from the previous slot. An identical
         // reading is marked reported and its slot is reused by the next reading, so repeats are
         // not buffered twice.
-        if (slot.sampleIndex >= 0) {
+        if (slot.sessionNumber >= 0) {
             if (monitor.nrCount > 0) {
                 NrRadioInfo prev = monitor.nrCells[monitor.nrCount - 1];
                 if (slot instanceof NrRadioInfo) {
                     NrRadioInfo curr = slot;
-                    if (prev.pci == curr.pci && prev.areaCode == curr.areaCode && prev.timingAdvance == curr.timingAdvance
+                    if (prev.cellId == curr.cellId && prev.areaCode == curr.areaCode && prev.baseStationId == curr.baseStationId
                             && prev.netType == curr.netType && prev.signalStrength == curr.signalStrength
                             && prev.networkMNC.equals(curr.networkMNC) && prev.networkMCC.equals(curr.networkMCC)
                             && prev.csiCqiTableIndex == curr.csiCqiTableIndex && prev.cqi == curr.cqi
@@ -977,7 +977,7 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
             if (monitor.wifiSample == null) {
                 monitor.wifiSample = new WifiRadioInfo();
             }
-            monitor.wifiSample.signalLevel = monitor.signalLevel;
+            monitor.wifiSample.sessionNumber = monitor.signalLevel;
             monitor.wifiSample.recordTime = ClockSync.synced ? (ClockSync.offset * 1000) + (SystemClock.elapsedRealtimeNanos() / 1000) : System.currentTimeMillis() * 1000;
             monitor.wifiSample.BSSID = RadioState.wifiInfo != null ? RadioState.wifiInfo.getBSSID() : null;
             monitor.wifiSample.SSID = RadioState.wifiInfo != null ? RadioState.wifiInfo.getSSID() : null;
@@ -1003,11 +1003,11 @@ public final class RadioSignalMonitor extends PhoneStateListener implements Cell
     static void updateNetworkOperator(RadioSignalMonitor monitor) {
         RadioState.telephonyManager = monitor.subTelephonyManager;
         if (monitor.hasTelephony) {
-            RadioState.setOperator(monitor.subTelephonyManager.getNetworkOperator());
+            RadioState.setCellInfo(monitor.subTelephonyManager.getNetworkOperator());
         }
     }
 
     static void setDataState(int state) {
-        RadioState.setDataState(state);
+        RadioState.refreshDataState(state);
     }
 }

@@ -60,7 +60,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private RadioState networkMonitor;
     /**
      * -1 means no measurement is active, and samples then go to scratch records. Otherwise the
-     * value becomes slotIndex of pooled and WiFi records. onCellsChanged sets it and flush resets
+     * value becomes sessionNumber of pooled and WiFi records. onSampleRequest sets it and flush resets
      * it.
      */
     private int activeCellId = -1;
@@ -116,7 +116,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private SignalStrengthTask signalTask;
     private long lastScanTime;
     /**
-     * True when WiFi was connected at the last onCellsChanged. While true, cell samples go to
+     * True when WiFi was connected at the last onSampleRequest. While true, cell samples go to
      * scratch records and flush submits wifiRecord instead of the pools.
      */
     private boolean bufferFull;
@@ -200,7 +200,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         start();
         RadioState.telephonyManager = activeTelephony;
         if (hasTelephony)
-            RadioState.updateOperator(activeTelephony.getNetworkOperator());
+            RadioState.setCellInfo(activeTelephony.getNetworkOperator());
         // Always null here, so the task is created once per instance. It reposts itself through
         // scheduleNext.
         if (periodicTask == null) {
@@ -328,7 +328,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     }
 
     @Override
-    public final void onCellsChanged(int daHoodCell) {
+    public final void onSampleRequest(int daHoodCell) {
         if (!listening) {
             return;
         }
@@ -358,7 +358,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
      * optional values stay -1.
      */
     private void fillLocation(RadioInfo daHoodInfo, WifiRadioInfo daHoodInfo_1) {
-        Location daHoodLocation = locationSource.currentLocation();
+        Location daHoodLocation = locationSource.getLastLocation();
         if (daHoodLocation == null) {
             if (daHoodInfo != null) daHoodInfo.clearLocation();
             if (daHoodInfo_1 != null) daHoodInfo_1.clearLocation();
@@ -367,7 +367,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             mainHandler.post(new LocationPollTask(this));
             return;
         }
-        long times2 = locationSource.locationTime();
+        long times2 = locationSource.getLastFixTime();
         double lat = daHoodLocation.getLatitude();
         double lon = daHoodLocation.getLongitude();
         float accuracy = -1.0f;
@@ -401,7 +401,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         if (lastLocation != null && (lastLocation.getLatitude() == lat && lastLocation.getLongitude() == lon)) {
             tileId = lastTileId;
         } else {
-            tileId = TileIndex.tileIdFor(lat, lon);
+            tileId = TileIndex.tileKey(lat, lon);
             lastTileId = tileId;
         }
         lastLocation = daHoodLocation;
@@ -451,7 +451,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         boolean inRange = false;
         // Only cells of the home operator, on an LTE-family network type, qualify for the
         // measurement pool.
-        if (lteNetworkTypes.contains(networkType)) {
+        if (lteTypes.contains(networkType)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 inRange = isHomePlmn(ident.getMccString(), ident.getMncString());
             } else {
@@ -459,18 +459,18 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             }
         }
         LteRadioInfo record = null;
-        // Outside a measurement, or while WiFi holds it, the scratch record is used with slotIndex
+        // Outside a measurement, or while WiFi holds it, the scratch record is used with sessionNumber
         // -1, the marker dispatchRecord submits on.
         if (activeCellId < 0 || bufferFull) {
             record = lteScratch;
-            record.slotIndex = -1;
+            record.sessionNumber = -1;
         } else {
             //Selective filtering
             if (inRange) {
                 // A full pool, or a cell from another operator, drops the sample for this scan.
                 if (ltePoolIndex < 30) {
                     record = ltePool[ltePoolIndex];
-                    record.slotIndex = activeCellId;
+                    record.sessionNumber = activeCellId;
                     ltePoolIndex++;
                 } else {
                     TraceMarks.mark();
@@ -503,8 +503,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                 ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
         record.recordTime = daHoodInfoStartTime;
         record.reported = false;
-        record.networkMCC = RadioState.mcc;
-        record.networkMNC = RadioState.mnc;
+        record.networkMCC = RadioState.cellPrefix;
+        record.networkMNC = RadioState.cellSuffix;
         record.netType = networkType;
         record.cellId = ident.getCi();
         // Splits the cell identity into base station and low 8-bit sector. Example: 0x1A2B3C gives
@@ -557,7 +557,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         // Only the first in-range cell of a scan is recorded in NetworkMonitor.
         if (inRange && !reported) {
             reported = true;
-            RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.earfcn, record.asu2);
+            RadioState.updateCell(record.areaCode, record.cellId, record.netType, record.earfcn, record.asu2);
         }
         record.carrierAggregation = carrierAggregation;
         currentRecord = record;
@@ -589,22 +589,22 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                     networkType = RadioState.networkType;
                 }
             } else {
-                RadioState.recordNetworkType(networkType);
+                RadioState.refreshDataState(networkType);
             }
             boolean inRange = false;
-            if (nrNetworkTypes.contains(networkType)) {
+            if (nrTypes.contains(networkType)) {
                 inRange = isHomePlmn(cidn.getMccString(), cidn.getMncString());
             }
             NrRadioInfo record = null;
             if (activeCellId < 0 || bufferFull) {
                 record = nrScratch;
-                record.slotIndex = -1;
+                record.sessionNumber = -1;
             } else {
                 //Selective filtering
                 if (inRange) {
                     if (nrPoolIndex < 30) {
                         record = nrRecordPool[nrPoolIndex];
-                        record.slotIndex = activeCellId;
+                        record.sessionNumber = activeCellId;
                         nrPoolIndex++;
                     } else {
                         TraceMarks.mark();
@@ -619,8 +619,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
             record.recordTime = times2;
             record.reported = false;
-            record.networkMCC = RadioState.mcc;
-            record.networkMNC = RadioState.mnc;
+            record.networkMCC = RadioState.cellPrefix;
+            record.networkMNC = RadioState.cellSuffix;
             record.netType = networkType;
             // NR identity is carried in nci, so recordCell receives CellInfo.UNAVAILABLE as the
             // cell id.
@@ -644,7 +644,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             record.ssSinr = cssnr.getSsSinr();
             if (inRange && !reported) {
                 reported = true;
-                RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.nrarfcn, record.asu);
+                RadioState.updateCell(record.areaCode, record.cellId, record.netType, record.nrarfcn, record.asu);
             }
             currentRecord = record;
             fillLocation(record, null);
@@ -661,7 +661,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     private boolean isHomePlmn(String daHoodString, String daHoodString_1) {
         TraceMarks.mark();
         return daHoodString != null && daHoodString_1 != null &&
-                (RadioState.mcc.equals(daHoodString) && RadioState.mnc.equals(daHoodString_1));
+                (RadioState.cellPrefix.equals(daHoodString) && RadioState.cellSuffix.equals(daHoodString_1));
     }
 
     /**
@@ -705,20 +705,20 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
         if (rean) {
             //submit the buffers
             if (bufferFull) {
-                wifiRecord.activeCellId = activeCellId;
+                wifiRecord.sessionNumber = activeCellId;
                 fillLocation(null, wifiRecord);
-                recordSink.submitWifi(wifiRecord);
+                recordSink.dispatch(wifiRecord);
             } else {
                 // Slot 0 is filled first, so an unreported slot 0 means the pool has at least one
                 // new sample. The whole array is passed, including old slots.
                 if (!wcdmaPool[0].reported)
-                    recordSink.submit(wcdmaPool);
+                    recordSink.dispatch(wcdmaPool);
                 if (!gsmPool[0].reported)
-                    recordSink.submit(gsmPool);
+                    recordSink.dispatch(gsmPool);
                 if (!ltePool[0].reported)
-                    recordSink.submit(ltePool);
+                    recordSink.dispatch(ltePool);
                 if (!nrRecordPool[0].reported)
-                    recordSink.submitNr(nrRecordPool);
+                    recordSink.dispatch(nrRecordPool);
             }
         }
         //mark all as reported
@@ -763,7 +763,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                         if (getFallbackRecord(RadioSignalMonitor2.this) == null) {
                             setFallbackRecord(RadioSignalMonitor2.this, new UnknownRadioInfo(getRadioState(RadioSignalMonitor2.this).wifiConnected));
                         } else {
-                            getFallbackRecord(RadioSignalMonitor2.this).speedAccuracy = getRadioState(RadioSignalMonitor2.this).wifiConnected;
+                            getFallbackRecord(RadioSignalMonitor2.this).wifi = getRadioState(RadioSignalMonitor2.this).wifiConnected;
                         }
                         setCurrentRecord(RadioSignalMonitor2.this, getFallbackRecord(RadioSignalMonitor2.this));
                     } else {
@@ -848,7 +848,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     }
 
     static void recordNetworkType(int i) {
-        RadioState.recordNetworkType(i);
+        RadioState.refreshDataState(i);
     }
 
     /**
@@ -879,9 +879,9 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             int networkType = daHoodInfo.activeTelephony.getNetworkType();
                             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && daHoodInfo.fallbackNetworkType >= 0)
                                 networkType = daHoodInfo.fallbackNetworkType;
-                            else RadioState.recordNetworkType(networkType);
+                            else RadioState.refreshDataState(networkType);
                             boolean inRange = false;
-                            if (gsmNetworkTypes.contains(networkType)) {
+                            if (gsmTypes.contains(networkType)) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                                     inRange = daHoodInfo.isHomePlmn(ident.getMccString(), ident.getMncString());
                                 else inRange = daHoodInfo.matchesCellPrefix(ident.getMcc(), ident.getMnc());
@@ -890,13 +890,13 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
 
                             if (daHoodInfo.activeCellId < 0 || daHoodInfo.bufferFull) {
                                 record = daHoodInfo.gsmScratch;
-                                record.slotIndex = -1;
+                                record.sessionNumber = -1;
                             } else {
                                 //Selective filtering
                                 if (inRange) {
                                     if (daHoodInfo.gsmPoolIndex < 30) {
                                         record = daHoodInfo.gsmPool[daHoodInfo.gsmPoolIndex];
-                                        record.slotIndex = daHoodInfo.activeCellId;
+                                        record.sessionNumber = daHoodInfo.activeCellId;
                                         daHoodInfo.gsmPoolIndex++;
                                     } else {
                                         TraceMarks.mark();
@@ -913,15 +913,15 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
                             record.recordTime = times2;
                             record.reported = false;
-                            record.networkMCC = RadioState.mcc;
-                            record.networkMNC = RadioState.mnc;
+                            record.networkMCC = RadioState.cellPrefix;
+                            record.networkMNC = RadioState.cellSuffix;
                             record.netType = networkType;
-                            record.receivePower = strength.getGsmBitErrorRate();
+                            record.ber = strength.getGsmBitErrorRate();
                             record.cellId = ident.getCid();
                             record.areaCode = ident.getLac();
                             record.arfcn = ident.getArfcn();
                             CellSignalStrengthGsm cstr = gsmCell.getCellSignalStrength();
-                            record.dbm = cstr.getDbm();
+                            record.receivePower = cstr.getDbm();
                             record.rssi = CellInfo.UNAVAILABLE;
                             int asuLevel = cstr.getAsuLevel();
                             if ((asuLevel < 0 || asuLevel > 31) && asuLevel != 99) {
@@ -932,7 +932,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             daHoodInfo.currentRecord = record;
                             if (inRange && !hasRegisteredCell) {
                                 hasRegisteredCell = true;
-                                RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.arfcn, record.asu);
+                                RadioState.updateCell(record.areaCode, record.cellId, record.netType, record.arfcn, record.asu);
                             }
                             daHoodInfo.fillLocation(record, null);
                             daHoodInfo.dispatchRecord(record);
@@ -943,9 +943,9 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             int networkType = daHoodInfo.activeTelephony.getNetworkType();
                             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && daHoodInfo.fallbackNetworkType >= 0)
                                 networkType = daHoodInfo.fallbackNetworkType;
-                            else RadioState.recordNetworkType(networkType);
+                            else RadioState.refreshDataState(networkType);
                             boolean inRange = false;
-                            if (wcdmaNetworkTypes.contains(networkType)) {
+                            if (wcdmaTypes.contains(networkType)) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                                     inRange = daHoodInfo.isHomePlmn(ident.getMccString(), ident.getMncString());
                                 else inRange = daHoodInfo.matchesCellPrefix(ident.getMcc(), ident.getMnc());
@@ -953,13 +953,13 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             WcdmaRadioInfo record = null;
                             if (daHoodInfo.activeCellId < 0 || daHoodInfo.bufferFull) {
                                 record = daHoodInfo.wcdmaScratch;
-                                record.slotIndex = -1;
+                                record.sessionNumber = -1;
                             } else {
                                 //Selective filtering
                                 if (inRange) {
                                     if (daHoodInfo.wcdmaPoolIndex < 30) {
                                         record = daHoodInfo.wcdmaPool[daHoodInfo.wcdmaPoolIndex];
-                                        record.slotIndex = daHoodInfo.activeCellId;
+                                        record.sessionNumber = daHoodInfo.activeCellId;
                                         daHoodInfo.wcdmaPoolIndex++;
                                     } else {
                                         TraceMarks.mark();
@@ -974,8 +974,8 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
                             record.recordTime = times2;
                             record.reported = false;
-                            record.networkMCC = RadioState.mcc;
-                            record.networkMNC = RadioState.mnc;
+                            record.networkMCC = RadioState.cellPrefix;
+                            record.networkMNC = RadioState.cellSuffix;
                             record.netType = networkType;
                             record.cellId = ident.getCid();
                             record.areaCode = ident.getLac();
@@ -991,7 +991,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                             daHoodInfo.currentRecord = record;
                             if (inRange && !hasRegisteredCell) {
                                 hasRegisteredCell = true;
-                                RadioState.recordCell(record.areaCode, record.cellId, record.netType, record.uarfcn, record.asu3);
+                                RadioState.updateCell(record.areaCode, record.cellId, record.netType, record.uarfcn, record.asu3);
                             }
                             daHoodInfo.fillLocation(record, null);
                             daHoodInfo.dispatchRecord(record);
@@ -1016,34 +1016,34 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
                 if (daHoodInfo.fallbackRecord == null) {
                     daHoodInfo.fallbackRecord = new UnknownRadioInfo(RadioState.wifiConnected);
                 } else {
-                    daHoodInfo.fallbackRecord.speedAccuracy = RadioState.wifiConnected;
+                    daHoodInfo.fallbackRecord.wifi = RadioState.wifiConnected;
                 }
-                daHoodInfo.fallbackRecord.slotIndex = daHoodInfo.activeCellId;
+                daHoodInfo.fallbackRecord.sessionNumber = daHoodInfo.activeCellId;
                 daHoodInfo.currentRecord = daHoodInfo.fallbackRecord;
                 // Marker values telling NetworkMonitor that no usable cell is known.
-                RadioState.recordCell(-1, -1, TelephonyManager.NETWORK_TYPE_UNKNOWN, 0x7FFFFFFF, 0x7FFFFFFF);
+                RadioState.updateCell(-1, -1, TelephonyManager.NETWORK_TYPE_UNKNOWN, 0x7FFFFFFF, 0x7FFFFFFF);
                 boolean releasePending = daHoodInfo.pendingRelease;
             }
         }
     }
 
     /**
-     * Submits only scratch records (slotIndex -1), at most one per interval. The comparison is
+     * Submits only scratch records (sessionNumber -1), at most one per interval. The comparison is
      * strict, so exactly 10000 ms after the last submission nothing is sent.
      */
     private void dispatchRecord(RadioInfo daHoodInfo) {
         final long times2 = SystemClock.elapsedRealtime();
-        if (daHoodInfo.slotIndex == -1 && minIntervalMs < times2 - lastReportTime) {
+        if (daHoodInfo.sessionNumber == -1 && minIntervalMs < times2 - lastReportTime) {
             TraceMarks.mark();
             lastReportTime = times2;
-            recordSink.submit(daHoodInfo);
+            recordSink.dispatch(daHoodInfo);
         }
     }
 
     static void publishWifi(RadioSignalMonitor2 monitor, WifiRadioInfo record) {
         if (record != null) {
             monitor.fillLocation(null, record);
-            monitor.recordSink.submitWifi(record);
+            monitor.recordSink.dispatch(record);
         }
     }
 
@@ -1070,7 +1070,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             activeTelephony = telephonyManager.createForSubscriptionId(defaultSubId);
             RadioState.telephonyManager = activeTelephony;
             TelephonyManager systemService = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-            subscriptionTracker.setTelephonyManager(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+            subscriptionTracker.refreshSim(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? systemService.createForSubscriptionId(defaultSubId) : systemService);
         }
     }
@@ -1095,7 +1095,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             if (wifiRecord == null) {
                 wifiRecord = new WifiRadioInfo();
             }
-            wifiRecord.activeCellId = activeCellId;
+            wifiRecord.sessionNumber = activeCellId;
             wifiRecord.recordTime = ClockSync.synced ?
                     ClockSync.offset * 1000 + SystemClock.elapsedRealtimeNanos() / 1000 : System.currentTimeMillis() * 1000;
             WifiInfo wifiInfo = RadioState.wifiInfo;
@@ -1103,7 +1103,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             wifiInfo = RadioState.wifiInfo;
             wifiRecord.SSID = wifiInfo != null ? wifiInfo.getSSID() : null;
             wifiInfo = RadioState.wifiInfo;
-            wifiRecord.maxSpeed = wifiInfo != null ? wifiInfo.getLinkSpeed() : 0x7FFFFFFF;
+            wifiRecord.linkSpeed = wifiInfo != null ? wifiInfo.getLinkSpeed() : 0x7FFFFFFF;
             wifiInfo = RadioState.wifiInfo;
             wifiRecord.signalStrength = wifiInfo != null ? wifiInfo.getRssi() : 0x7FFFFFFF;
             wifiInfo = RadioState.wifiInfo;
@@ -1138,7 +1138,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
     static void syncRadioState(RadioSignalMonitor2 monitor) {
         RadioState.telephonyManager = monitor.activeTelephony;
         if (monitor.hasTelephony)
-            RadioState.updateOperator(monitor.activeTelephony.getNetworkOperator());
+            RadioState.setCellInfo(monitor.activeTelephony.getNetworkOperator());
     }
 
     static void fillWifiLocation(RadioSignalMonitor2 monitor, WifiRadioInfo record) {
