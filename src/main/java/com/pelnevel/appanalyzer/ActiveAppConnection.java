@@ -22,4 +22,25 @@ final class ActiveAppConnection {
     int rttVarMs = -1;
     long timeStamp;
     int state;
+    /**
+     * Filled by ProcNetMonitor while it samples the socket tables: the session and sample type it
+     * was started with, the sample tick, and the bytes read per sample, summed and largest.
+     */
+    int sessionNumber;
+    int sampleType;
+    int tick;
+    int rxBytes;
+    int txBytes;
+    int maxRx;
+    int maxTx;
+
+    ActiveAppConnection(int sessionNumber, int sampleType, long timeStamp, int uid, String protocol, String address, int port) {
+        this.sessionNumber = sessionNumber;
+        this.sampleType = sampleType;
+        this.timeStamp = timeStamp;
+        this.uid = uid;
+        this.protocol = protocol;
+        this.address = address;
+        this.port = port;
+    }
 }

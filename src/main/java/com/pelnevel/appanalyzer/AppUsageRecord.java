@@ -76,6 +76,11 @@ final class AppUsageRecord implements Labeled {
      * Session start time
      */
     long startTime;
+    /**
+     * Sample type and sample tick of the ProcNetMonitor run that filled this record.
+     */
+    int sampleType;
+    int tick;
 
     /**
      * Constructor
@@ -107,6 +112,15 @@ final class AppUsageRecord implements Labeled {
         txCapacity = maxUpSize;
         rxCapacity = maxDownSize;
         this.startTime = startTime;
+    }
+
+    /**
+     * An entry that ProcNetMonitor fills from the socket tables, for one uid of a session.
+     */
+    AppUsageRecord(int sessionNumber, int sampleType, long startTime, int uid, String packageName) {
+        this(MonitorUtils.getInstallationNumber(), sessionNumber, startTime, uid, startTime, 0L, 0L, 0L);
+        this.sampleType = sampleType;
+        this.packageName = packageName;
     }
 
     @Override

@@ -42,12 +42,12 @@ final class ProcNetMonitor {
 
 	private static SparseArray<String> uidNames;
 	private static List<Integer> uidOrder;
-	private static SparseArray<AppUsage> appUsageByUid;
+	private static SparseArray<AppUsageRecord> appUsageByUid;
 
-	private static LongSparseArray<ConnectionRecord> tcpConnections;
-	private static LongSparseArray<ConnectionRecord> tcp6Connections;
-	private static LongSparseArray<ConnectionRecord> udpConnections;
-	private static LongSparseArray<ConnectionRecord> udp6Connections;
+	private static LongSparseArray<ActiveAppConnection> tcpConnections;
+	private static LongSparseArray<ActiveAppConnection> tcp6Connections;
+	private static LongSparseArray<ActiveAppConnection> udpConnections;
+	private static LongSparseArray<ActiveAppConnection> udp6Connections;
 
 	private static int tickCounter;
 	private static int sessionId;
@@ -55,7 +55,7 @@ final class ProcNetMonitor {
 	private static int sampleType;
 
 	private static PackageManager packageManager;
-	private static ResultHolder resultHolder;
+	private static ReportDispatcher resultHolder;
 
 	private static final Thread samplerThread;
 
@@ -118,7 +118,7 @@ final class ProcNetMonitor {
 		udp6Connections.clear();
 	}
 
-	static void init(Context context, ResultHolder holder, Thread.UncaughtExceptionHandler exceptionHandler) {
+	static void init(Context context, ReportDispatcher holder, Thread.UncaughtExceptionHandler exceptionHandler) {
 		// Above API level 28 the monitor never starts. started stays false, so start() and
 		// setPaused() do nothing.
 		if (Build.VERSION.SDK_INT > 28) {
@@ -152,7 +152,7 @@ final class ProcNetMonitor {
 		tcp6Connections = new LongSparseArray<>();
 		udpConnections = new LongSparseArray<>();
 		udp6Connections = new LongSparseArray<>();
-		sessionId = Prefs.nextSessionId();
+		sessionId = MonitorUtils.nextSessionNumber();
 		// samplerThread is created once in the static block, and a Thread can be started only
 		// once. A repeated init rebuilds the tables, but its start throws, is traced, and leaves
 		// started unchanged.
@@ -205,12 +205,12 @@ final class ProcNetMonitor {
 	 * Indexes run on across the four tables, so record.index is the position in the combined list.
 	 * Every record is stamped with the current tick.
 	 */
-	private static List<ConnectionRecord> collectInto(LongSparseArray<ConnectionRecord> array, List<ConnectionRecord> list) {
+	private static List<ActiveAppConnection> collectInto(LongSparseArray<ActiveAppConnection> array, List<ActiveAppConnection> list) {
 		int startIndex = list.size();
 		int size = array.size();
 		for (int i = 0; i < size; i++) {
-			ConnectionRecord record = array.get(array.keyAt(i));
-			record.index = startIndex + i;
+			ActiveAppConnection record = array.get(array.keyAt(i));
+			record.id = startIndex + i;
 			record.tick = tickCounter;
 			list.add(record);
 		}
@@ -223,20 +223,20 @@ final class ProcNetMonitor {
 	 * the position an entry takes in that list.
 	 */
 	static void reportUsage() {
-		ArrayList<AppUsage> usageEntries = new ArrayList<>();
-		int topRxBytes = 0;
-		int topTxBytes = 0;
+		ArrayList<AppUsageRecord> usageEntries = new ArrayList<>();
+		long topRxBytes = 0;
+		long topTxBytes = 0;
 		int topRxIndex = 0;
 		int topTxIndex = 0;
 		try {
 			int index = 0;
-			SparseArray<AppUsage> array = appUsageByUid;
+			SparseArray<AppUsageRecord> array = appUsageByUid;
 			int size = array.size();
 			for (int i = 0; i < size; i++) {
 				int uid = array.keyAt(i);
-				AppUsage usage = array.get(uid);
+				AppUsageRecord usage = array.get(uid);
 				if (usage != null) {
-					usage.label = appLabel(usage.packageName);
+					usage.appName = appLabel(usage.packageName);
 					usage.tick = tickCounter;
 					if (usage.rxBytes > topRxBytes) {
 						topRxBytes = usage.rxBytes;
@@ -257,27 +257,27 @@ final class ProcNetMonitor {
 				}
 			}
 			if (topRxBytes > 0) {
-				usageEntries.get(topRxIndex).topRx = true;
+				usageEntries.get(topRxIndex).rxMax = true;
 			}
 			if (topTxBytes > 0) {
-				usageEntries.get(topTxIndex).topTx = true;
+				usageEntries.get(topTxIndex).txMax = true;
 			}
-			ResultHolder holder = resultHolder;
+			ReportDispatcher holder = resultHolder;
 			if (ClockSync.synced) {
-				holder.reporter.reportUsage(usageEntries);
+				holder.reportUsage(usageEntries);
 			}
 		} catch (Exception e) {
 			TraceMarks.markError();
 		}
 		try {
-			ArrayList<ConnectionRecord> connections = new ArrayList<>();
+			ArrayList<ActiveAppConnection> connections = new ArrayList<>();
 			collectInto(tcpConnections, connections);
 			collectInto(tcp6Connections, connections);
 			collectInto(udpConnections, connections);
 			collectInto(udp6Connections, connections);
-			ResultHolder holder = resultHolder;
+			ReportDispatcher holder = resultHolder;
 			if (ClockSync.synced) {
-				holder.reporter.reportConnections(connections);
+				holder.reportConnections(connections);
 			}
 		} catch (Exception e2) {
 			TraceMarks.markError();
@@ -334,7 +334,7 @@ final class ProcNetMonitor {
 		return "";
 	}
 
-	private static void readProcFile(int protoId, LongSparseArray<ConnectionRecord> connections) {
+	private static void readProcFile(int protoId, LongSparseArray<ActiveAppConnection> connections) {
 		FileInputStream inputStream = null;
 		BufferedReader reader = null;
 		try {
@@ -420,9 +420,9 @@ final class ProcNetMonitor {
 								if (packageLabel.equals("system")) {
 									bucketUid = -1;
 								}
-								AppUsage usage = appUsageByUid.get(bucketUid);
+								AppUsageRecord usage = appUsageByUid.get(bucketUid);
 								if (usage == null) {
-									usage = new AppUsage(sessionId, sampleType, startTime, bucketUid, packageLabel);
+									usage = new AppUsageRecord(sessionId, sampleType, startTime, bucketUid, packageLabel);
 									appUsageByUid.put(bucketUid, usage);
 								}
 								usage.rxBytes += rx;
@@ -443,7 +443,7 @@ final class ProcNetMonitor {
 								// below the long limit. The raw uid is used here, not the system
 								// bucket.
 								long sessionKey = uid + (localAddr * 100000);
-								ConnectionRecord record = connections.get(sessionKey);
+								ActiveAppConnection record = connections.get(sessionKey);
 								if (record == null) {
 									String state = "";
 									if (protoId == 0 || protoId == 2) {
@@ -479,7 +479,7 @@ final class ProcNetMonitor {
 										}
 										state = allZero ? line.substring(colonIndex + 66, colonIndex + 72) : line.substring(colonIndex + 40, colonIndex + 64);
 									}
-									record = new ConnectionRecord(sessionId, sampleType, startTime, uid, protoName(protoId), state, port);
+									record = new ActiveAppConnection(sessionId, sampleType, startTime, uid, protoName(protoId), state, port);
 								}
 								record.rxBytes += rx;
 								record.txBytes += tx;
@@ -595,10 +595,10 @@ final class ProcNetMonitor {
 								// place.
 								if (existingElapsedUs - startTime < 1500000) {
 									if (protoId == 0 || protoId == 2) {
-										record.stateText = line.substring(colonIndex + 30, colonIndex + 32);
+										record.state = Integer.parseInt(line.substring(colonIndex + 30, colonIndex + 32), 16);
 									}
 									if (protoId == 1 || protoId == 3) {
-										record.stateText = line.substring(colonIndex + 78, colonIndex + 80);
+										record.state = Integer.parseInt(line.substring(colonIndex + 78, colonIndex + 80), 16);
 									}
 								}
 								connections.put(sessionKey, record);

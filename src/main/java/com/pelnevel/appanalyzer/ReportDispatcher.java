@@ -3,6 +3,8 @@ package com.pelnevel.appanalyzer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.List;
+
 /**
  * Every dispatch stores a record only while ClockSync.synced is true. Otherwise it writes nothing
  * and returns false, so callers can tell a skipped record from a stored one.
@@ -110,6 +112,25 @@ final class ReportDispatcher {
                 dbWriter.save(wifiInfo);
             }
             schema.writeWifi(wifiInfo);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The database has no table for these two reports, so they go to the schema only.
+     */
+    public final boolean reportUsage(List<AppUsageRecord> appUsages) {
+        if (ClockSync.synced) {
+            schema.writeAppUsage(appUsages);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean reportConnections(List<ActiveAppConnection> connections) {
+        if (ClockSync.synced) {
+            schema.writeActiveAppConnections(connections);
             return true;
         }
         return false;
