@@ -1,6 +1,7 @@
 package o
 
 import androidx.core.util.PatternsCompat
+import core.EventSink
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class WaitlistRegistrationViewModel @Inject constructor(
-    val options: RegistrationOptions,
+    val options: WaitlistOptions,
     val repository: RegistrationRepository,
     val listener: RegistrationListener,
     private val nameValidator: NameValidator,
-    val checkable: RegistrationCheckable,
+    val tracker: EventSink,
 ) : ViewModel() {
 
     companion object {
@@ -41,28 +42,36 @@ class WaitlistRegistrationViewModel @Inject constructor(
                 when {
                     // The email matches a non-empty response email and only the name changed, so
                     // only the name is checked.
-                    email == emailInResponse && emailInResponse.isNotEmpty() && name != nameInResponse -> {
-                        nameValidator.validate(name)
+                    email == emailFromResponse && emailFromResponse.isNotEmpty() && name != nameFromResponse -> {
+                        NameValidator.isValidName(name)
                     }
 
                     // The name matches a non-empty response name and only the email changed, so
                     // only the email is checked.
-                    name == nameInResponse && nameInResponse.isNotEmpty() && email != emailInResponse -> {
+                    name == nameFromResponse && nameFromResponse.isNotEmpty() && email != emailFromResponse -> {
                         PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()
                     }
 
                     else -> {
-                        nameValidator.validate(name) && PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()
+                        NameValidator.isValidName(name) && PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()
                     }
                 }
             } else {
                 // The phone must be valid and exactly 8 characters, unless the response already
                 // holds a mobile.
-                nameValidator.validate(name) &&
+                NameValidator.isValidName(name) &&
                         PatternsCompat.EMAIL_ADDRESS.matcher(email).matches() &&
                         ((mobileNumber.isValidPhoneNumber() && mobileNumber.length == 8) || stateFlow.value.hasMobileInResponse)
             }
         }
+    }
+
+    /** Takes the typed mobile number and checks the form again with it. */
+    fun updateRegistrationMobileNumber(mobileNumber: String) {
+        stateFlow.update { current ->
+            current.copy(mobileNumber = mobileNumber)
+        }
+        setButtonEnable(isValid(state.value.newName, state.value.newEmail, mobileNumber))
     }
 
     internal fun setButtonEnable(isButtonEnable: Boolean) {

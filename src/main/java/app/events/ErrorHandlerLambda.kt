@@ -1,12 +1,11 @@
 package app.events
 
 import androidx.lifecycle.viewModelScope
-import common.ErrorHandlingViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class ErrorHandlerLambda(
-    private val viewModel: ErrorHandlingViewModel,
+    private val viewModel: OnboardingErrorViewModel,
 ) : (Throwable) -> Unit {
     /**
      * The error is never read; every throwable triggers one emission.
@@ -14,7 +13,7 @@ internal class ErrorHandlerLambda(
     override fun invoke(error: Throwable) {
         // runs under a fresh job instead of the scope's own job
         viewModel.viewModelScope.launch(Job()) {
-            EventEmitter(viewModel).invoke()
+            EventEmitter(viewModel).invoke(this)
         }
     }
 }

@@ -10,7 +10,7 @@ internal class AddressLabelProvider(
      * Reads the field at click time; a missing value reports an empty string.
      */
     override fun invoke() {
-        val newAddress = address.metadata?.value ?: ""
+        val newAddress = address.metadata?.eir ?: ""
         onAddressChanged(newAddress)
     }
 }

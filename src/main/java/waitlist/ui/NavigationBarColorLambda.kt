@@ -11,11 +11,11 @@ import o.WaitlistRegistrationViewModel
 class NavigationBarColorLambda(
     private val enabled: Boolean,
     private val viewModel: WaitlistRegistrationViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // enabled is fixed when this block is built; when false, the block has no effect.
         if (enabled) {
-            viewModel.tracker.track(RegistrationScreenView.Default)
+            viewModel.tracker.send(RegistrationScreenView.Default)
         }
     }
 }

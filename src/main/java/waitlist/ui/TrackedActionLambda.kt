@@ -13,7 +13,7 @@ class TrackedActionLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Tracking comes first, so the tap is recorded even if action throws.
-        viewModel.tracker.track(RegistrationTapEvent.Action)
+        viewModel.tracker.send(RegistrationTapEvent.Action)
         action.invoke()
     }
 }

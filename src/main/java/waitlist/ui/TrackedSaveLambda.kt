@@ -13,7 +13,7 @@ class TrackedSaveLambda(
 ) : () -> Unit {
     override fun invoke() {
         // The Save tap is recorded before action runs, even if it throws.
-        viewModel.tracker.track(RegistrationTapEvent.Save)
+        viewModel.tracker.send(RegistrationTapEvent.Save)
         action.invoke()
     }
 }
