@@ -41,6 +41,7 @@ object Dimens {
     val space160: Dp = 160.dp
     val space_176: Dp = 176.dp
     val space_336: Dp = 336.dp
+    val space_504: Dp = 504.dp
 
     val actionsBottomPadding: Dp = 24.dp
     val avatarSize: Dp = 32.dp

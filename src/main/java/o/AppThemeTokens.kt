@@ -112,6 +112,7 @@ object AppColors {
     val scrim = Color(0x99000000)
     val header = AppThemeHeader
     val content = Content
+    val keypad = Keypad
 
     /** The Material colors of the [AppTheme] composable. */
     val materialColors = lightColors(
@@ -146,6 +147,11 @@ object AppColors {
         val onSurface = Ink
         val textSecondary = InkSecondary
         val statusInformation = Info
+    }
+
+    /** The PIN pad's keys. */
+    object Keypad {
+        val keyContent = Ink
     }
 
     object AppBar {
@@ -205,6 +211,9 @@ object AppThemeTypography {
     val body3 = tertiary
     val metadata1 = caption
     val metadata1SemiBold = caption.copy(fontWeight = FontWeight.SemiBold)
+
+    /** The PIN pad's digit keys. */
+    val textStyle = TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Medium, color = Ink)
 }
 
 /** The shapes of the SDK's screens. */
@@ -213,6 +222,8 @@ object AppShapes {
     val card: Shape = RoundedCornerShape(12.dp)
     val avatar: Shape = CircleShape
     val shapeSmall = RoundedCornerShape(4.dp)
+    /** A PIN pad key's touch area. */
+    val cellShape: Shape = CircleShape
 
     /** The Material shapes of the [AppTheme] composable. */
     val materialShapes = Shapes(small = shapeSmall, medium = RoundedCornerShape(8.dp), large = RoundedCornerShape(12.dp))

@@ -2,7 +2,7 @@ package o
 
 class NumberedPinViewItem(
     val displayValue: String
-) : ReversibleFlag(0) {
+) : ViewItem(0) {
     /**
      * Equality and hashCode use only displayValue. Any state passed to ReversibleFlag is ignored.
      */

@@ -11,12 +11,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import common.Dimens.space_176
+import common.Dimens.space_24
+import common.Dimens.space_336
+import common.Dimens.space_504
+import pinview.PinCellContent
 
 @Composable
 fun PinView(
     modifier: Modifier = Modifier,
-    leftIcon: IconRes? = null,
-    rightIcon: IconRes? = null,
+    leftIcon: ImagePinViewItem? = null,
+    rightIcon: ImagePinViewItem? = null,
     allowClear: Boolean = true,
     allowDelete: Boolean = true,
     onDigitInput: (Char) -> Unit = {},
@@ -30,10 +35,10 @@ fun PinView(
         // Twelve entries: digits 1-9, the left key, 0, then the right key, with a fixed default
         // icon when one is null. The list is built once, so later leftIcon or rightIcon values are
         // not picked up.
-        mutableStateOf((1..9).map { PinDigit(it.toString()) } +
-                (leftIcon ?: PinIcon(2131231250)) +
-                PinDigit("0") +
-                (rightIcon ?: PinIcon(2131231398)))
+        mutableStateOf((1..9).map { NumberedPinViewItem(it.toString()) } +
+                (leftIcon ?: ImagePinViewItem(2131231250)) +
+                NumberedPinViewItem("0") +
+                (rightIcon ?: ImagePinViewItem(2131231398)))
     }
 
     // Three fixed columns lay the twelve keys out as four rows.
@@ -48,7 +53,7 @@ fun PinView(
         verticalArrangement = Arrangement.Center
     ) {
         items(list.value.size) {
-            PinCellContent(list, onClearClick, onLeftKeyClick, onBackspaceClick, onDigitInput, allowClear, allowDelete)
+            PinCellContent(list, onClearClick, onLeftKeyClick, onBackspaceClick, onDigitInput, allowClear, allowDelete)(this, it)
         }
     }
 }

@@ -22,23 +22,23 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import shared.PinCellFlag
-import shared.PinCellIcon
-import shared.PinCellText
-import shared.PinCellTheme
+import o.AppTheme
+import o.ImagePinViewItem
+import o.NumberedPinViewItem
+import o.ViewItem
 /**
  * Content of one keypad grid cell. flags.value holds one entry per cell index and decides whether
  * the cell shows an icon, text or nothing.
  */
 class PinCellContent(
-    val flags: MutableState<List<PinCellFlag>>,
+    val flags: MutableState<List<ViewItem>>,
     val onClearClick: () -> Unit,
     val onLeftKeyClick: () -> Unit,
     val onBackspaceClick: () -> Unit,
     val onDigitInput: (Char) -> Unit,
     val isLeftKeyEnabled: Boolean,
     val isRightKeyEnabled: Boolean,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     /**
      * The opt-in covers combinedClickable, which Compose marks as experimental.
@@ -57,7 +57,7 @@ class PinCellContent(
             // below the list size, or this throws.
             when (val flag = flags.value[index]) {
 
-                is PinCellIcon -> {
+                is ImagePinViewItem -> {
                     when {
 
                         // A disabled side key still takes up the cell's space, but it draws
@@ -68,13 +68,13 @@ class PinCellContent(
 
                         else -> {
 
-                            val painter = painterResource(flag.resId)
+                            val painter = painterResource(flag.displayIconId)
                             // Clipping before combinedClickable keeps the ripple inside the cell
                             // shape. Padding and size come after it, so the icon shrinks but the
                             // whole cell stays clickable.
                             val modifier = Modifier
                                 .fillMaxSize()
-                                .clip(PinCellTheme.shapes.cellShape)
+                                .clip(AppTheme.shapes.cellShape)
                                 .combinedClickable(
                                     onLongClick = remember(index, onClearClick) {
                                         // Keyed remember reuses the same action across
@@ -93,25 +93,25 @@ class PinCellContent(
                                 painter = painter,
                                 contentDescription = "",
                                 modifier = modifier,
-                                tint = PinCellTheme.colors.keypad.keyContent
+                                tint = AppTheme.colors.keypad.keyContent
                             )
                         }
                     }
                 }
 
-                is PinCellText -> Text(
+                is NumberedPinViewItem -> Text(
                     modifier = Modifier
                         .fillMaxSize()
-                        .clip(PinCellTheme.shapes.cellShape)
+                        .clip(AppTheme.shapes.cellShape)
                         .clickable(
                             onClick = remember(index, onDigitInput) { DigitKeyClickAction(index, onDigitInput) }
                         )
                         .padding(Dimens.space_16),
-                    text = flag.text,
+                    text = flag.displayValue,
                     textAlign = TextAlign.Center,
-                    color = PinCellTheme.colors.keypad.keyContent,
+                    color = AppTheme.colors.keypad.keyContent,
                     maxLines = 1,
-                    style = PinCellTheme.typography.textStyle
+                    style = AppTheme.typography.textStyle
                 )
 
                 else -> {}
