@@ -1,7 +1,7 @@
 package app.onboarding.review
 
 import androidx.compose.runtime.Composable
-import common.FinancialFormComponents
+import core.ReviewListRows
 import o.FormField
 
 @Composable
@@ -10,7 +10,7 @@ internal fun FormContentList(
     onItemClicked: () -> Unit,
 ) {
     // Every item shares one no-argument callback, so it cannot tell items apart.
-    FinancialFormComponents.FinancialFormList(
+    ReviewListRows(
         formData,
         onItemClicked
     )
