@@ -40,7 +40,7 @@ public class CommonBroadcastReceiver extends BroadcastReceiver {
                 boolean wifiConnected = RadioState.wifiConnected;
                 // The previous value is captured before this call so the comparison below can tell
                 // whether the flag changed.
-                RadioState.setWifiConnected(false);
+                RadioState.refreshConnectivity(false);
                 try {
                     if (wifiConnected != RadioState.wifiConnected && !monitorConfig.disabled) {
                         try {

@@ -24,12 +24,12 @@ import java.util.UUID;
 final class MonitorThread extends Thread {
     TrafficSession session;
     private Service service;
-    private ClientRegistry clientRegistry;
+    private MeasurementBroadcaster clientRegistry;
     private Handler handler;
     private Settings2 settings;
-    private ResultHolder resultHolder;
+    private ReportDispatcher resultHolder;
     private LocationSource2 locationSource;
-    private NetworkMonitor radioState;
+    private RadioState radioState;
     private int phaseIntervalMs = 1000;
     private long phaseStartTime;
     private int maxAgeMicros;
@@ -42,14 +42,14 @@ final class MonitorThread extends Thread {
     private long lastUnknownCheck = 0;
     private long unknownBackoffMs = 0;
 
-    public MonitorThread(ClientRegistry clientRegistry,
-                         ResultHolder resultHolder,
-                         CellSource cellSource,
+    public MonitorThread(MeasurementBroadcaster clientRegistry,
+                         ReportDispatcher resultHolder,
+                         EventGroups cellSource,
                          LocationSource2 locationSource,
                          HostApplication hostApplication,
                          Device device,
-                         MonitorStore monitorStore,
-                         NetworkMonitor radioState,
+                         CapacityRecorder monitorStore,
+                         RadioState radioState,
                          Settings2 settings,
                          Handler handler,
                          Service service) {
@@ -97,8 +97,8 @@ final class MonitorThread extends Thread {
             // otherwise wall-clock time.
             long timeMs = ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
             // Battery level is refreshed at most every 10 minutes (600000 ms).
-            if (BatteryMonitor.lastCheckMs + 600000L <= timeMs) {
-                BatteryMonitor.lastCheckMs = timeMs;
+            if (BatteryMonitor.timestamp + 600000L <= timeMs) {
+                BatteryMonitor.timestamp = timeMs;
 
                 // The sticky battery broadcast is read with a null receiver, so nothing stays
                 // registered.
@@ -114,7 +114,7 @@ final class MonitorThread extends Thread {
                     if(extractedLevel >= 0 && extractedScale > 0)
                         level = ((double)extractedLevel)/extractedScale;
                 }
-                BatteryMonitor.level = level;
+                BatteryMonitor.batteryLevel = level;
             }
 
             monitoring:
@@ -125,10 +125,10 @@ final class MonitorThread extends Thread {
 
                 // A networkType of -1 falls back to asking TelephonyManager, but only on devices
                 // with cellular.
-                if(NetworkMonitor.networkType == -1 && NetworkMonitor.hasCellular && (telephonyManager = NetworkMonitor.telephonyManager) != null)
+                if(RadioState.networkType == -1 && RadioState.mobileConnected && (telephonyManager = RadioState.telephonyManager) != null)
                     network = telephonyManager.getNetworkType();
                 else
-                    network = NetworkMonitor.networkType;
+                    network = RadioState.networkType;
 
                 MonitorConfig cfg = this.config;
                 if (!cfg.disabled) {
@@ -157,7 +157,7 @@ final class MonitorThread extends Thread {
                 }
                 // The session starts only after the reset, using the mode and network resolved for
                 // this cycle.
-                this.session.start(mode, network);
+                this.session.startSession(mode, network);
                 boolean pollPhase = false;
                 pollPhase(Phase.INITIAL_TRAFFIC_DETECTED);
                 long millis2 = ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
@@ -181,7 +181,7 @@ final class MonitorThread extends Thread {
                     if (this.running) {
                         // Being blacklisted ends monitoring, and the service is stopped after the
                         // outer loop.
-                        if (Prefs.isBlacklisted()) {
+                        if (MonitorUtils.isBlacklisted()) {
                             this.running = false;
                             sampleFailed = false;
                         } else {
@@ -197,22 +197,22 @@ final class MonitorThread extends Thread {
                             // The cell snapshot is taken once per cycle, on the first poll, so
                             // later polls compare against the state at the start of the session.
                             if (!pollPhase) {
-                                this.session.source.cellId = NetworkMonitor.cellId;
-                                this.session.source.cellGroup = NetworkMonitor.cellGroup;
-                                this.session.source.signalStrength = NetworkMonitor.signalStrength;
-                                this.session.source.netType = NetworkMonitor.signalLevel;
-                                this.session.source.cellTech = NetworkMonitor.cellInfo;
+                                this.session.source.cellId = RadioState.cellId;
+                                this.session.source.cellGroup = RadioState.cellGroup;
+                                this.session.source.signalStrength = RadioState.signalStrength;
+                                this.session.source.netType = RadioState.signalLevel;
+                                this.session.source.cellTech = RadioState.cellInfo;
                                 pollPhase = true;
                             }
                             if (pollPhase) {
                                 // A cell id, cell group or signal strength different from the
                                 // snapshot, or a move into or out of "CONNECTED", counts as a
                                 // network change and ends the cycle.
-                                nwChanged = this.session.source.cellId != NetworkMonitor.cellId
-                                        || this.session.source.cellGroup != NetworkMonitor.cellGroup
-                                        || this.session.source.signalStrength != NetworkMonitor.signalStrength
-                                        || (this.session.source.cellTech.equals("CONNECTED") && !NetworkMonitor.cellInfo.equals("CONNECTED"))
-                                        || (NetworkMonitor.cellInfo.equals("CONNECTED") && !this.session.source.cellTech.equals("CONNECTED"));
+                                nwChanged = this.session.source.cellId != RadioState.cellId
+                                        || this.session.source.cellGroup != RadioState.cellGroup
+                                        || this.session.source.signalStrength != RadioState.signalStrength
+                                        || (this.session.source.cellTech.equals("CONNECTED") && !RadioState.cellInfo.equals("CONNECTED"))
+                                        || (RadioState.cellInfo.equals("CONNECTED") && !this.session.source.cellTech.equals("CONNECTED"));
                             }
                             modeChange = mode != getMode();
                             // Age is measured on the elapsed-realtime clock in microseconds from
@@ -223,7 +223,7 @@ final class MonitorThread extends Thread {
                             if (!modeChange && !nwChanged && !tooOld) {
                                 TrafficSession current = this.session;
                                 boolean sampled;
-                                if (current.started) {
+                                if (current.running) {
                                     current.source.durationMicros = ageMicros;
                                     long wifiRxBytes = InterfaceStats.getWifiRxBytes();
                                     long wifiTxBytes = InterfaceStats.getWifiTxBytes();
@@ -249,10 +249,10 @@ final class MonitorThread extends Thread {
                                             // More than 10 bytes in either direction marks the
                                             // session as having traffic. Listeners are told once,
                                             // on the first poll that crosses this.
-                                            boolean detected = current.rxCounter.byteCount > 10L || current.txCounter.byteCount > 10L;
+                                            boolean detected = current.rxCounter.bytesDelta > 10L || current.txCounter.bytesDelta > 10L;
                                             current.trafficDetected = detected;
                                             if (detected) {
-                                                ClientRegistry listenerRegistry = current.clientRegistry;
+                                                MeasurementBroadcaster listenerRegistry = current.reporter;
                                                 SessionSource source = current.source;
                                                 for (TrafficListener listener : listenerRegistry.listeners) {
                                                     listener.onTrafficDetected(source);
@@ -328,9 +328,9 @@ final class MonitorThread extends Thread {
                                                 current.startNotified = true;
                                             }
                                             if (!current.wifiInfoCaptured) {
-                                                WifiInfo info = NetworkMonitor.wifiInfo;
+                                                WifiInfo info = RadioState.wifiInfo;
                                                 String ssid = info != null ? info.getSSID() : null;
-                                                WifiInfo info1 = NetworkMonitor.wifiInfo;
+                                                WifiInfo info1 = RadioState.wifiInfo;
                                                 String bssid = info1 != null ? info1.getBSSID() : null;
                                                 // SSID and BSSID are read from the cached WifiInfo
                                                 // before it is refreshed, and are stored only when
@@ -338,11 +338,11 @@ final class MonitorThread extends Thread {
                                                 if (current.source.interfaceName != null
                                                         && current.source.interfaceName.equals(InterfaceStats.getInterfaceName(InterfaceStats.Mode.WIFI))) {
                                                     try {
-                                                        WifiManager manager = NetworkMonitor.wifiManager;
-                                                        NetworkMonitor.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
+                                                        WifiManager manager = RadioState.wifiManager;
+                                                        RadioState.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
                                                     } catch (Exception e) {
                                                         TraceMarks.markError();
-                                                        NetworkMonitor.wifiInfo = null;
+                                                        RadioState.wifiInfo = null;
                                                     }
                                                     current.source.ssid = ssid;
                                                     current.source.bssid = bssid;
@@ -354,10 +354,10 @@ final class MonitorThread extends Thread {
                                         // This is recomputed on every sampled poll and drives the
                                         // quiet-time counter that ends the cycle.
                                         current.thresholdReached = rxResult == 1 || txResult == 1;
-                                        double rxRate = rxResult == 1 ? current.rxCounter.rate : 0.0;
-                                        double txRate = txResult == 1 ? current.txCounter.rate : 0.0;
-                                        ClientRegistry registry = current.clientRegistry;
-                                        ClientRegistry.publishRates(rxRate, txRate);
+                                        double rxRate = rxResult == 1 ? current.rxCounter.speed : 0.0;
+                                        double txRate = txResult == 1 ? current.txCounter.speed : 0.0;
+                                        MeasurementBroadcaster registry = current.reporter;
+                                        MeasurementBroadcaster.publishRates(rxRate, txRate);
                                         sampled = true;
                                     } else {
                                         sampled = false;
@@ -375,8 +375,8 @@ final class MonitorThread extends Thread {
                                         pollPhase(Phase.TRAFFIC_DETECTED);
                                     }
                                     MonitorConfig probeConfig = this.config;
-                                    CellCounters rx = this.session.rxCounter;
-                                    CellCounters tx = this.session.txCounter;
+                                    SpeedEstimator rx = this.session.rxCounter;
+                                    SpeedEstimator tx = this.session.txCounter;
                                     TrafficSession counts = this.session;
                                     if (!probeConfig.disabled) {
                                         if (probeConfig.monitor.phase == Phase.PROBING
@@ -384,7 +384,7 @@ final class MonitorThread extends Thread {
                                                 && probeConfig.session.state != 5) {
                                             probeConfig.monitor.pollPhase(Phase.POST_PROBING);
                                             if (probeConfig.probeDirection == 3) {
-                                                double peak = rx.peakRate;
+                                                double peak = rx.peakSpeed;
                                                 double baseline = probeConfig.session.rxBaseline;
                                                 // Raise the rx threshold after a probe to the larger
                                                 // of 50 KiB/s (51200) and two thirds of the peak
@@ -397,7 +397,7 @@ final class MonitorThread extends Thread {
                                                     probeConfig.rxThreshold = max;
                                                 }
                                             } else {
-                                                double peak = tx.peakRate;
+                                                double peak = tx.peakSpeed;
                                                 double baseline = probeConfig.session.txBaseline;
                                                 double max = Math.max(51200.0, peak / 1.5);
                                                 if (probeConfig.txThreshold < max) {
@@ -407,8 +407,8 @@ final class MonitorThread extends Thread {
                                         } else {
                                             if (counts.txSampleCount + counts.txRetryCount < 200
                                                     && probeConfig.session.state != 5) {
-                                                if (tx.windowMs > 1200.0) {
-                                                    double seconds = tx.intervalMicros / 1E06;
+                                                if (tx.rateRatio > 1200.0) {
+                                                    double seconds = tx.interval / 1E06;
                                                     // Each qualifying poll divides the threshold by
                                                     // (interval seconds + 1), so it falls quickly while
                                                     // traffic stays below it. A 0.5 s interval divides
@@ -417,8 +417,8 @@ final class MonitorThread extends Thread {
                                                     // A tx probe starts only when tx clearly dominates,
                                                     // at three times the rx rate or more, and exceeds
                                                     // the decayed threshold.
-                                                    if (tx.averageRate() > probeConfig.txThreshold
-                                                            && tx.rate / rx.rate >= 3.0) {
+                                                    if (tx.averageSpeed() > probeConfig.txThreshold
+                                                            && tx.speed / rx.speed >= 3.0) {
                                                         probeConfig.monitor.pollPhase(Phase.PROBING);
                                                         probeConfig.probeDirection = 5;
                                                         SampleRecorder recorder = probeConfig.session;
@@ -459,7 +459,7 @@ final class MonitorThread extends Thread {
                                                         }
                                                     }
                                                 } else if (probeConfig.monitor.phase != Phase.PROBING
-                                                        && tx.packetCount / (tx.intervalMicros / 1E06) > 10.0) {
+                                                        && tx.packetDelta / (tx.interval / 1E06) > 10.0) {
                                                     long sampleCount = counts.txSampleCount;
                                                     MonitorThread thread = probeConfig.monitor;
                                                     // This is long division, so the limit only counts
@@ -473,10 +473,10 @@ final class MonitorThread extends Thread {
                                             if (counts.rxSampleCount < 200
                                                     && probeConfig.session.state != 5
                                                     && probeConfig.session.state != 3
-                                                    && rx.windowMs > 1300.0) {
-                                                double seconds = rx.intervalMicros / 1E06;
+                                                    && rx.rateRatio > 1300.0) {
+                                                double seconds = rx.interval / 1E06;
                                                 probeConfig.rxThreshold /= seconds + 1.0;
-                                                if (rx.rate > probeConfig.rxThreshold) {
+                                                if (rx.speed > probeConfig.rxThreshold) {
                                                     probeConfig.monitor.pollPhase(Phase.PROBING);
                                                     probeConfig.probeDirection = 3;
                                                     probeConfig.session.startRxProbe();
@@ -494,8 +494,8 @@ final class MonitorThread extends Thread {
                                         // window shrinks below 600 ms.
                                         if (probeConfig.session.state == 3
                                                 && (counts.rxSampleCount >= 200
-                                                || rx.averageRate() < probeConfig.rxThreshold / 2.0
-                                                || rx.windowMs < 600.0)) {
+                                                || rx.averageSpeed() < probeConfig.rxThreshold / 2.0
+                                                || rx.rateRatio < 600.0)) {
                                             SampleRecorder recorder = probeConfig.session;
                                             synchronized (recorder) {
                                                 synchronized (recorder) {
@@ -505,7 +505,7 @@ final class MonitorThread extends Thread {
                                                 recorder.setState(1);
                                             }
                                             probeConfig.monitor.pollPhase(Phase.POST_PROBING);
-                                            double peak = rx.peakRate;
+                                            double peak = rx.peakSpeed;
                                             double baseline = probeConfig.session.rxBaseline;
                                             double max = Math.max(51200.0, peak / 1.5);
                                             if (probeConfig.rxThreshold < max) {
@@ -513,8 +513,8 @@ final class MonitorThread extends Thread {
                                             }
                                         } else if (probeConfig.session.state == 5
                                                 && (counts.txSampleCount + counts.txRetryCount >= 200
-                                                || tx.averageRate() < probeConfig.txThreshold / 4.0
-                                                || tx.windowMs < 600.0)) {
+                                                || tx.averageSpeed() < probeConfig.txThreshold / 4.0
+                                                || tx.rateRatio < 600.0)) {
                                             SampleRecorder recorder = probeConfig.session;
                                             synchronized (recorder) {
                                                 synchronized (recorder) {
@@ -523,13 +523,13 @@ final class MonitorThread extends Thread {
                                                 recorder.setState(1);
                                             }
                                             probeConfig.monitor.pollPhase(Phase.POST_PROBING);
-                                            double peak = tx.peakRate;
+                                            double peak = tx.peakSpeed;
                                             double baseline = probeConfig.session.txBaseline;
                                             double max = Math.max(51200.0, peak / 1.5);
                                             if (probeConfig.txThreshold < max) {
                                                 probeConfig.txThreshold = max;
                                             }
-                                        } else if (tx.averageRate() > 0.0 && rx.averageRate() == 0.0) {
+                                        } else if (tx.averageSpeed() > 0.0 && rx.averageSpeed() == 0.0) {
                                             MonitorThread thread = probeConfig.monitor;
                                             if (SystemClock.elapsedRealtime() - thread.phaseStartTime >= 1750L) {
                                                 long sampleCount = counts.txSampleCount;
@@ -569,7 +569,7 @@ final class MonitorThread extends Thread {
                     } else
                         sampleFailed = false;
 
-                    if (Prefs.isBlacklisted()) {
+                    if (MonitorUtils.isBlacklisted()) {
                         this.running = false;
                         break;
                     }
@@ -578,7 +578,7 @@ final class MonitorThread extends Thread {
                     boolean newNw = !modeChange && !nwChanged && !sampleFailed && tooOld;
                     // The cycle is finished before the session leaves the active set and before
                     // the phase returns to IDLE.
-                    boolean mustSend = this.session.finishCycle(newNw, sampleFailed);
+                    boolean mustSend = this.session.stopSession(newNw, sampleFailed);
                     MonitorConfig cfg3 = this.config;
                     TrafficSession sess2 = this.session;
                     if (!cfg3.disabled) {
@@ -630,7 +630,7 @@ final class MonitorThread extends Thread {
                                                 : System.currentTimeMillis();
                                         TrafficUsageTracker.cellUpdate = now;
                                         editor.putLong("last_cell_update", now);
-                                        ResultHolder holder = tracker.resultHolder;
+                                        ReportDispatcher holder = tracker.resultHolder;
                                         UsageSnapshot usage = TrafficUsageTracker.cellUsage;
                                         boolean enabled = holder.enabled;
                                         // The listener is notified only when the elapsed clock is
@@ -676,7 +676,7 @@ final class MonitorThread extends Thread {
                                             : System.currentTimeMillis();
                                     TrafficUsageTracker.wifiUpdate = now;
                                     editor.putLong("last_wlan_update", now);
-                                    ResultHolder holder = tracker.resultHolder;
+                                    ReportDispatcher holder = tracker.resultHolder;
                                     UsageSnapshot usage = TrafficUsageTracker.wifiUsage;
                                     boolean enabled = holder.enabled;
                                     if (ClockSync.synced) {
@@ -695,7 +695,7 @@ final class MonitorThread extends Thread {
             }
             // The service is stopped only for a blacklist. A plain running=false leaves the thread
             // parked waiting for the next start.
-            if (Prefs.isBlacklisted()) {
+            if (MonitorUtils.isBlacklisted()) {
                 TraceMarks.traceStop();
                 this.service.stopSelf();
             }
@@ -715,30 +715,30 @@ final class MonitorThread extends Thread {
      * grows by 500 ms per call up to 5000 ms and is reset as soon as Wi-Fi or cellular is seen.
      */
     final void updateMode() {
-        if (InterfaceStats.currentMode == InterfaceStats.Mode.UNKNOWN) {
+        if (InterfaceStats.mode == InterfaceStats.Mode.UNKNOWN) {
             if (SystemClock.elapsedRealtime() - lastUnknownCheck > unknownBackoffMs) {
-                NetworkMonitor.refresh(true);
+                RadioState.refreshConnectivity(true);
                 lastUnknownCheck = SystemClock.elapsedRealtime();
             }
             if (unknownBackoffMs < 5000) unknownBackoffMs += 500;
         }
         // Wi-Fi takes precedence over cellular when both are present.
-        if (NetworkMonitor.wifiConnected) {
-            InterfaceStats.currentMode = InterfaceStats.Mode.WIFI;
+        if (RadioState.wifiConnected) {
+            InterfaceStats.mode = InterfaceStats.Mode.WIFI;
             lastUnknownCheck = 0;
             unknownBackoffMs = 0;
-        } else if (NetworkMonitor.hasCellular) {
-            InterfaceStats.currentMode = InterfaceStats.Mode.CELL;
+        } else if (RadioState.mobileConnected) {
+            InterfaceStats.mode = InterfaceStats.Mode.CELL;
             lastUnknownCheck = 0;
             unknownBackoffMs = 0;
         } else {
-            InterfaceStats.currentMode = InterfaceStats.Mode.UNKNOWN;
+            InterfaceStats.mode = InterfaceStats.Mode.UNKNOWN;
         }
     }
 
     private InterfaceStats.Mode getMode() {
         updateMode();
-        return InterfaceStats.currentMode;
+        return InterfaceStats.mode;
     }
 
     /**
@@ -760,7 +760,7 @@ final class MonitorThread extends Thread {
     private InterfaceStats.Mode pollModeUntilKnown() {
         long now;
         while (this.running) {
-            InterfaceStats.currentMode = getMode();
+            InterfaceStats.mode = getMode();
             // Being blacklisted stops the service from here as well, before any session starts.
             if (Settings2.isBlacklisted()) {
                 TraceMarks.traceStop();
@@ -779,6 +779,6 @@ final class MonitorThread extends Thread {
                 break;
             }
         }
-        return InterfaceStats.currentMode;
+        return InterfaceStats.mode;
     }
 }

@@ -52,9 +52,9 @@ public class PelnevelJobService extends JobService {
             if (!PelnevelService.restartAlarmPending && !PelnevelService.stopping) {
                 NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
                 try {
-                    MonitorUtils.init(getApplicationContext());
+                    MonitorUtils.initTrafficPrefs(getApplicationContext());
                     PelnevelServiceController pelnevelServiceController = this.controller;
-                    pelnevelServiceController.settings = new Settings2(this, MonitorUtils.loadSettings());
+                    pelnevelServiceController.settings = new Settings2(this, MonitorUtils.trafficPrefs());
                     // If settings are already initialized, this run only clears the flags, so
                     // monitoring is not started a second time.
                     if (Settings2.isInitialized()) {
@@ -66,7 +66,7 @@ public class PelnevelJobService extends JobService {
                         // already in place.
                         Settings2.initialized = true;
                         MonitorUtils.startMonitoring(this);
-                        PelnevelServiceController.alarmScheduler = new MeasurementBroadcaster();
+                        PelnevelServiceController.broadcaster = new MeasurementBroadcaster();
                         this.startTime = SystemClock.elapsedRealtime();
                         this.controller.start();
                     }

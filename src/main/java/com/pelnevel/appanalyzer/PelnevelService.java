@@ -72,9 +72,9 @@ public class PelnevelService extends Service {
 
     @Override
     public void onCreate() {
-        SharedPreferences options = MonitorUtils.getPreferences(this);
+        SharedPreferences options = MonitorUtils.trafficPrefs(this);
         NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
-        MonitorUtils.init(this);
+        MonitorUtils.initTrafficPrefs(this);
 
 
         /* Capture setup params */
@@ -97,13 +97,13 @@ public class PelnevelService extends Service {
             if (intent.hasExtra("optionalValues")) {
                 /* Optional values updated */
                 TraceMarks.log();
-                Settings2.applyOptional(this, data);
+                Settings2.saveOptionalData(this, data);
 
             }
 
             if (intent.hasExtra("settings")) {
                 /* Settings updated */
-                Settings2.applySettings(data, this);
+                Settings2.checkBundle(data, this);
             }
 
             if (intent.hasExtra("actions")) {
@@ -123,15 +123,15 @@ public class PelnevelService extends Service {
 
                 if (intent.hasExtra("actionBlacklist")) {
                     /* Check if we should blacklist for this session */
-                    if (Settings2.shouldBlacklist(this, data)) {
+                    if (Settings2.updateBlacklist(this, data)) {
                         TraceMarks.mark();
                         // serviceRunning is static, so this reflects a foreground start made by
                         // any earlier start in this process.
                         if (serviceRunning) {
                             // Cancel notification
-                            if (NotificationHelper.shown) {
-                                NotificationHelper.manager.cancel(11111);
-                                NotificationHelper.shown = false;
+                            if (NotificationHelper.active) {
+                                NotificationHelper.notificationManager.cancel(11111);
+                                NotificationHelper.active = false;
                             }
                             stopForeground(true);
                         }
@@ -168,7 +168,7 @@ public class PelnevelService extends Service {
             starting = true;
 
             /* Start as a regular service */
-            SharedPreferences options = MonitorUtils.getPreferences(this);
+            SharedPreferences options = MonitorUtils.trafficPrefs(this);
             SharedPreferences status = MonitorUtils.getStatusPreferences(this);
             boolean runAsJobService;
             // A runAsJobService extra on this intent takes precedence over the stored status
@@ -189,12 +189,12 @@ public class PelnevelService extends Service {
                 // otherwise data stays null.
                 if (!intent.getBooleanExtra("ALARM_RESTART_SERVICE_DIED", false) || PelnevelServiceController.active) {
                     data = intent.getExtras();
-                    serviceState.settings.applyExtras(data);
+                    serviceState.settings.saveSettings(data);
                 }
             } else {
                 // A null intent comes from the system recreating a sticky service; applyExtras
                 // then receives null.
-                serviceState.settings.applyExtras(data);
+                serviceState.settings.saveSettings(data);
             }
 
             if (serviceState.monitorStatus != null)
@@ -218,7 +218,7 @@ public class PelnevelService extends Service {
             if (Build.VERSION.SDK_INT >= 26 && !runAsJobService
                     || serviceState.settings.sessionFlag) {
                 TraceMarks.log();
-                Notification foregroundNotification = NotificationHelper.build(this, false);
+                Notification foregroundNotification = NotificationHelper.createNotification(this, false);
                 // Notification id 11111 is also used by the cancel calls for blacklisting and
                 // message 10; keep them equal.
                 startForeground(11111, foregroundNotification);
@@ -229,7 +229,7 @@ public class PelnevelService extends Service {
                 // Outside foreground mode a notification is built only when the stored
                 // showNotification preference is set.
                 if (options.getBoolean("showNotification", false)) {
-                    NotificationHelper.build(getApplicationContext(), true);
+                    NotificationHelper.createNotification(getApplicationContext(), true);
                 }
                 Settings2.placeholder = "bg";
             }
@@ -280,9 +280,9 @@ public class PelnevelService extends Service {
                 if (PelnevelServiceController.active) {
                     starting = false;
 
-                    if (Settings2.isEnabled() && monitoring) {
+                    if (Settings2.isMonitoringEnabled() && monitoring) {
                         resumeMonitoring();
-                    } else if (!Settings2.isEnabled()) {
+                    } else if (!Settings2.isMonitoringEnabled()) {
                         if (!monitoring)
                             startMonitoring();
                     } else {
@@ -330,7 +330,7 @@ public class PelnevelService extends Service {
         // The network status refresh is posted before sampling restarts.
         postStatusUpdate();
         serviceState.service.startSampling();
-        serviceState.settings.setEnabled(true);
+        serviceState.settings.setMonitoringEnabled(true);
     }
 
     /**
@@ -341,7 +341,7 @@ public class PelnevelService extends Service {
         // again.
         monitoring = true;
 
-        serviceState.settings.setEnabled(false);
+        serviceState.settings.setMonitoringEnabled(false);
         MonitorThread ht = serviceState.monitorThread;
         ht.monitor.setRunning(false, false);
         ht.stopRequested = false;
@@ -374,7 +374,7 @@ public class PelnevelService extends Service {
         if (serviceState.reportSender != null) {
             ReportSender.stopped = true;
         }
-        NotificationHelper.clear(this.getApplicationContext());
+        NotificationHelper.cancel(this.getApplicationContext());
         if (serviceState.messenger != null) {
             try {
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
@@ -433,23 +433,23 @@ public class PelnevelService extends Service {
                     Messenger newClient = msg.replyTo;
                     // A register message without replyTo is ignored.
                     if (newClient != null) {
-                        bdc.clients.add(newClient);
+                        bdc.messengers.add(newClient);
                     }
                     break;
                 case 0:
                     /* Unregister a client */
                     MeasurementBroadcaster bdcc = PelnevelServiceController.broadcaster;
-                    bdcc.clients.remove(msg.replyTo);
+                    bdcc.messengers.remove(msg.replyTo);
                     break;
                 case 100:
                     /* Send the last network status to the clients */
                     MeasurementBroadcaster bdr = PelnevelServiceController.broadcaster;
-                    NetworkStatus ns = bdr.lastStatus;
+                    NetworkStatus ns = bdr.networkStatus;
                     // The last status is sent only when at least one client is registered.
-                    if (bdr.clients.size() != 0) {
+                    if (bdr.messengers.size() != 0) {
                         Bundle statusData = new Bundle();
-                        statusData.putParcelable(ActionNames.getKey(100), ns);
-                        bdr.send(statusData, 100);
+                        statusData.putParcelable(ActionNames.actionName(100), ns);
+                        bdr.sendToMessengers(statusData, 100);
                     }
                     break;
                 case 2:
@@ -466,17 +466,17 @@ public class PelnevelService extends Service {
                 case 200:
                     // The cast throws ClassCastException if the bundle holds a value that is not a
                     // String.
-                    optionalVar1 = (String) msg.getData().get(ActionNames.getKey(200));
+                    optionalVar1 = (String) msg.getData().get(ActionNames.actionName(200));
                     saveVars = true;
                     TraceMarks.log();
                     break;
                 case 201:
-                    optionalVar2 = (String) msg.getData().get(ActionNames.getKey(201));
+                    optionalVar2 = (String) msg.getData().get(ActionNames.actionName(201));
                     saveVars = true;
                     TraceMarks.log();
                     break;
                 case 203:
-                    optionalVar3 = (String) msg.getData().get(ActionNames.getKey(203));
+                    optionalVar3 = (String) msg.getData().get(ActionNames.actionName(203));
                     saveVars = true;
                     TraceMarks.log();
                     break;
@@ -491,9 +491,9 @@ public class PelnevelService extends Service {
                 case 9:
                     /* Show notification */
                     if (Build.VERSION.SDK_INT < 26) {
-                        SharedPreferences tp = MonitorUtils.getPreferences(service.getApplicationContext());
+                        SharedPreferences tp = MonitorUtils.trafficPrefs(service.getApplicationContext());
                         try {
-                            MonitorUtils.lock.acquire();
+                            MonitorUtils.countingLock.acquire();
                             SharedPreferences.Editor editor = tp.edit();
                             editor.putBoolean("showNotification", true);
                             editor.commit();
@@ -502,36 +502,36 @@ public class PelnevelService extends Service {
                         } finally {
                             // Releases the lock by decrementing holders and waking waiters under
                             // the lock's monitor, whether or not the write succeeded.
-                            synchronized (MonitorUtils.lock) {
-                                MonitorUtils.lock.holders--;
-                                MonitorUtils.lock.notifyAll();
+                            synchronized (MonitorUtils.countingLock) {
+                                MonitorUtils.countingLock.count--;
+                                MonitorUtils.countingLock.notifyAll();
                             }
                         }
                         Context ctx = service.getApplicationContext();
-                        NotificationHelper.update(ctx);
+                        NotificationHelper.ensureShown(ctx);
                     }
                     break;
                 case 10:
                     /* Hide notification */
                     if (Build.VERSION.SDK_INT < 26) {
-                        SharedPreferences tp = MonitorUtils.getPreferences(service.getApplicationContext());
+                        SharedPreferences tp = MonitorUtils.trafficPrefs(service.getApplicationContext());
                         try {
-                            MonitorUtils.lock.acquire();
+                            MonitorUtils.countingLock.acquire();
                             SharedPreferences.Editor editor = tp.edit();
                             editor.putBoolean("showNotification", false);
                             editor.commit();
                         } catch (Exception e) {
                             // ignore
                         } finally {
-                            synchronized (MonitorUtils.lock) {
-                                MonitorUtils.lock.holders--;
-                                MonitorUtils.lock.notifyAll();
+                            synchronized (MonitorUtils.countingLock) {
+                                MonitorUtils.countingLock.count--;
+                                MonitorUtils.countingLock.notifyAll();
                             }
                         }
                         // Uses the same id 11111 as the foreground notification.
-                        if (NotificationHelper.shown) {
-                            NotificationHelper.manager.cancel(11111);
-                            NotificationHelper.shown = false;
+                        if (NotificationHelper.active) {
+                            NotificationHelper.notificationManager.cancel(11111);
+                            NotificationHelper.active = false;
                         }
                     }
                     break;
@@ -624,18 +624,18 @@ public class PelnevelService extends Service {
                     Bundle dataQueueWifi = new Bundle();
                     // The raw cast requires the queue to be an ArrayList, otherwise it throws
                     // ClassCastException.
-                    dataQueueWifi.putParcelableArrayList(ActionNames.getKey(106), (ArrayList) DataQueues.getWifiQueue());
-                    PelnevelServiceController.broadcaster.send(dataQueueWifi, 106);
+                    dataQueueWifi.putParcelableArrayList(ActionNames.actionName(106), (ArrayList) DataQueues.getWifiQueue());
+                    PelnevelServiceController.broadcaster.sendToMessengers(dataQueueWifi, 106);
                     break;
                 case 107:
                     Bundle dataQueueCell = new Bundle();
-                    dataQueueCell.putParcelableArrayList(ActionNames.getKey(107), (ArrayList) DataQueues.getCellQueue());
-                    PelnevelServiceController.broadcaster.send(dataQueueCell, 107);
+                    dataQueueCell.putParcelableArrayList(ActionNames.actionName(107), (ArrayList) DataQueues.getCellQueue());
+                    PelnevelServiceController.broadcaster.sendToMessengers(dataQueueCell, 107);
                     break;
                 case 108:
                     Bundle dataQueueGnss = new Bundle();
-                    dataQueueGnss.putParcelableArrayList(ActionNames.getKey(108), (ArrayList) DataQueues.getGnssQueue());
-                    PelnevelServiceController.broadcaster.send(dataQueueGnss, 108);
+                    dataQueueGnss.putParcelableArrayList(ActionNames.actionName(108), (ArrayList) DataQueues.getGnssQueue());
+                    PelnevelServiceController.broadcaster.sendToMessengers(dataQueueGnss, 108);
                     break;
                 case 15:
                     /* Send now */
@@ -672,15 +672,15 @@ public class PelnevelService extends Service {
                 SharedPreferences.Editor e = p.edit();
                 if (optionalVar1 != null) {
                     e.putString("1", optionalVar1);
-                    Settings2.optionalValue1 = optionalVar1;
+                    Settings2.optional1 = optionalVar1;
                 }
                 if (optionalVar2 != null) {
                     e.putString("2", optionalVar2);
-                    Settings2.optionalValue2 = optionalVar2;
+                    Settings2.optional2 = optionalVar2;
                 }
                 if (optionalVar3 != null) {
                     e.putString("3", optionalVar3);
-                    Settings2.optionalValue3 = optionalVar3;
+                    Settings2.optional3 = optionalVar3;
                 }
                 e.commit();
             }
@@ -779,7 +779,7 @@ public class PelnevelService extends Service {
         public double getDownCapacity(double lat, double lon, int margin, long n) {
 
             if (serviceState.jobHelper != null) {
-                return serviceState.jobHelper.queryCapacity("CapacityDownStats_v1.bin", lat, lon, margin, n);
+                return serviceState.jobHelper.throughput("CapacityDownStats_v1.bin", lat, lon, margin, n);
             }
             return 0.0;
         }
@@ -788,7 +788,7 @@ public class PelnevelService extends Service {
         public double getUpCapacity(double lat, double lon, int margin, long n) {
 
             if (serviceState.jobHelper != null) {
-                return serviceState.jobHelper.queryCapacity("CapacityUpStats_v1.bin", lat, lon, margin, n);
+                return serviceState.jobHelper.throughput("CapacityUpStats_v1.bin", lat, lon, margin, n);
             }
             return 0.0;
         }

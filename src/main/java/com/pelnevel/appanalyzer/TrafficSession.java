@@ -13,20 +13,20 @@ import java.util.UUID;
 
 /**
  * Collects traffic, latency, loss and capacity figures for one measurement session at a time and
- * fills a single ProbeResult. That ProbeResult is created once in the constructor and reused by
+ * fills a single Session. That Session is created once in the constructor and reused by
  * every later session of this instance.
  */
-final class TrafficSession implements Monitoring.MonitorListener {
+final class TrafficSession implements MonitorCallback {
     private Context context;
     MeasurementBroadcaster reporter;
     private RadioState radioState;
-    ProbeResult probeResult;
-    private Persistence.CapacityRecorder statsWriter;
+    Session probeResult;
+    private CapacityRecorder statsWriter;
     private String sessionId;
     public volatile int eventCount;
     public volatile int sampleCount;
     private long startTime;
-    private Reporting.ReportDispatcher dispatcher;
+    private ReportDispatcher dispatcher;
     boolean running;
     public SpeedEstimator txCounter;
     public SpeedEstimator rxCounter;
@@ -59,7 +59,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
      * startTime is in whole seconds, taken from the same clock choice that serviceUptime uses
      * later.
      */
-    TrafficSession(final MeasurementBroadcaster reporter, final LocationSource2 locationProvider, final EventGroups eventGroups, final HostApplication hostApplication, final Device device, final RadioState radioState, final Reporting.ReportDispatcher reportDispatcher, final Persistence.CapacityRecorder statsWriter, final Handler handler, final Context mContext) {
+    TrafficSession(final MeasurementBroadcaster reporter, final LocationSource2 locationProvider, final EventGroups eventGroups, final HostApplication hostApplication, final Device device, final RadioState radioState, final ReportDispatcher reportDispatcher, final CapacityRecorder statsWriter, final Handler handler, final Context mContext) {
         super();
         this.averageRtt = false;
         this.eventCount = 0;
@@ -76,7 +76,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         this.context = mContext;
         this.reporter = reporter;
         this.startTime = ((ClockSync.synced ? (ClockSync.offset + SystemClock.elapsedRealtime()) : System.currentTimeMillis()) / 1000L);
-        this.probeResult = new ProbeResult(this.startTime);
+        this.probeResult = new Session(this.startTime);
         this.handler = handler;
         this.dispatcher = reportDispatcher;
         this.connectionMonitor = eventGroups;
@@ -95,7 +95,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
 
     final void startSession(final InterfaceStats.Mode mode, final int cellTech) {
         // Runs on every call, even when a session is already running.
-        this.connectionMonitor.ensureStarted();
+        this.connectionMonitor.start();
         // A second start while running is ignored, so the current session's start values are kept.
         if (this.running) {
             return;
@@ -103,7 +103,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         this.locationPending = false;
         this.shouldReport = false;
         this.reportPending = false;
-        final int sessionNumber = MonitorUtils.getSessionNumber();
+        final int sessionNumber = MonitorUtils.nextSessionNumber();
         this.probeResult.sessionNumber = sessionNumber;
         // The -1 value marks "never set", so userSession keeps the first session number this
         // instance saw.
@@ -115,12 +115,12 @@ final class TrafficSession implements Monitoring.MonitorListener {
         if (this.rttSamples == null) {
             this.rttSamples = new ArrayList<Long>();
         }
-        this.probeResult.jobService = Reporting.Settings2.jobServiceName;
+        this.probeResult.jobService = Settings2.jobServiceName;
         this.probeResult.techType = InterfaceStats.modeName(mode);
-        this.probeResult.optional1 = Reporting.Settings2.optionalValue1;
-        this.probeResult.optional2 = Reporting.Settings2.optionalValue2;
-        this.probeResult.optional3 = Reporting.Settings2.optionalValue3;
-        this.probeResult.activeState = AlarmHelper.getActiveState();
+        this.probeResult.optional1 = Settings2.optional1;
+        this.probeResult.optional2 = Settings2.optional2;
+        this.probeResult.optional3 = Settings2.optional3;
+        this.probeResult.hostApplicationActive = AlarmHelper.getActiveState();
         // Monotonic start time in microseconds.
         this.probeResult.startedMonotonic = SystemClock.elapsedRealtimeNanos() / 1000L;
         // Wall-clock start in microseconds; ClockSync.offset is multiplied by 1000 to move it from
@@ -130,16 +130,16 @@ final class TrafficSession implements Monitoring.MonitorListener {
         final long totalTxBytes = InterfaceStats.getTotalTxBytes();
         final long totalRxPackets = InterfaceStats.getTotalRxPackets();
         final long totalRxBytes = InterfaceStats.getTotalRxBytes();
-        this.rxCounter.update((long)this.probeResult.sessionNumber, totalTxPackets, totalTxBytes);
-        this.txCounter.update((long)this.probeResult.sessionNumber, totalRxPackets, totalRxBytes);
-        this.probeResult.batteryLevel = PowerState.level * 100.0;
-        this.probeResult.screenOn = PowerState.powerManager.isInteractive();
+        this.rxCounter.start(this.probeResult.sessionNumber, totalTxPackets, totalTxBytes);
+        this.txCounter.start(this.probeResult.sessionNumber, totalRxPackets, totalRxBytes);
+        this.probeResult.batteryLevel = BatteryMonitor.batteryLevel * 100.0;
+        this.probeResult.screenOn = BatteryMonitor.powerManager.isInteractive();
         this.running = true;
-        this.probeResult.simCardId = SimCardTracker.simCardId;
+        this.probeResult.simCardId = SimCardTracker.simIndex;
         this.probeResult.deviceId = DeviceIdHolder.deviceId;
         this.probeResult.hostApplicationId = HostApplicationIdHolder.hostApplicationId;
         this.probeResult.hostActivityId = AlarmHelper.hostActivityId;
-        final ProbeResult probeResult = this.probeResult;
+        final Session probeResult = this.probeResult;
         final TelephonyManager telephonyManager;
         int multiSim;
         // Phone count is only read above SDK 23. 0 means unknown, 1 means single SIM, 2 means more
@@ -162,16 +162,16 @@ final class TrafficSession implements Monitoring.MonitorListener {
         this.probeResult.cellTech = cellTech;
         // Cell info is read only when the mode name matches the cellular mode name.
         if (this.probeResult.techType.equals(InterfaceStats.modeName(InterfaceStats.Mode.CELL))) {
-            this.connectionMonitor.readCells(this.probeResult.sessionNumber);
+            this.connectionMonitor.onSampleRequest(this.probeResult.sessionNumber);
         }
         // Seconds between this instance's construction and this session start.
         this.probeResult.serviceUptime = ((ClockSync.synced ? (ClockSync.offset + SystemClock.elapsedRealtime()) : System.currentTimeMillis()) / 1000L) - this.startTime;
         ProcNetMonitor.start(this.probeResult.sessionNumber, this.probeResult.startedWallclock);
         SampleBuffer.begin(this.probeResult.sessionNumber);
-        final String networkMcc = RadioState.networkMcc;
-        final String networkMnc = RadioState.networkMnc;
-        final String subscriberMcc = RadioState.subscriberMcc;
-        final String subscriberMnc = RadioState.subscriberMnc;
+        final String networkMcc = RadioState.cellPrefix;
+        final String networkMnc = RadioState.cellSuffix;
+        final String subscriberMcc = RadioState.simPrefix;
+        final String subscriberMnc = RadioState.simSuffix;
         final TelephonyManager simManager = RadioState.telephonyManager;
         String simCardName;
         if (simManager != null) {
@@ -210,16 +210,16 @@ final class TrafficSession implements Monitoring.MonitorListener {
             // Shifting left by 3 turns bytes into bits. The divisor is a double, so a zero
             // timeDelta gives Infinity, or NaN when no bytes were counted, rather than an
             // exception.
-            this.probeResult.uploadSpeed = (this.rxCounter.bytesDelta << 3) / (this.rxCounter.timeDelta / 1000000.0);
-            this.probeResult.uploadCount = this.rxCounter.countDelta;
-            this.probeResult.downloadSpeed = (this.txCounter.bytesDelta << 3) / (this.txCounter.timeDelta / 1000000.0);
-            this.probeResult.downloadCount = this.txCounter.countDelta;
+            this.probeResult.uploadAverageSpeed = (this.rxCounter.bytesDelta << 3) / (this.rxCounter.interval / 1000000.0);
+            this.probeResult.uploadTotalPackets = this.rxCounter.countDelta;
+            this.probeResult.downloadAverageSpeed = (this.txCounter.bytesDelta << 3) / (this.txCounter.interval / 1000000.0);
+            this.probeResult.downloadTotalPackets = this.txCounter.countDelta;
             // Only positive RTT samples feed rttSum and sampleCount, so no samples gives an
             // average of 0.
-            this.probeResult.latencyAverage = (this.sampleCount > 0) ? ((double)this.rttSum / this.sampleCount) : 0.0;
+            this.probeResult.latency = (this.sampleCount > 0) ? ((double)this.rttSum / this.sampleCount) : 0.0;
             // Jitter is the mean absolute deviation from the average. Samples 10 and 30 give an
             // average of 20 and a jitter of 10.
-            this.probeResult.latencyJitter = (this.probeResult.latencyAverage > 0.0) ? this.averageDeviation(this.probeResult.latencyAverage) : 0.0;
+            this.probeResult.latencyAverageDeviation = (this.probeResult.latency > 0.0) ? this.averageDeviation(this.probeResult.latency) : 0.0;
             this.probeResult.echosReceived = this.sampleCount;
             this.probeResult.echosSent = this.eventCount;
             // GNSS listening is switched on for the report path and off for the no-report path, on
@@ -229,37 +229,37 @@ final class TrafficSession implements Monitoring.MonitorListener {
             }
             this.reportCapacity();
             this.fillLocation();
-            this.dispatcher.addResult(this.probeResult);
-            if (Reporting.Settings2.saveTrafficSamples) {
-                final boolean txActive = this.dispatcher.active;
+            this.dispatcher.dispatch(this.probeResult);
+            if (Settings2.saveTrafficSamples) {
+                final boolean txActive = this.dispatcher.enabled;
                 if (ClockSync.synced) {
-                    this.dispatcher.historyStore.saveTrafficHistory(this.txCounter.history);
+                    this.dispatcher.schema.writeTrafficSamples(this.txCounter.samples);
                 }
-                final boolean rxActive = this.dispatcher.active;
+                final boolean rxActive = this.dispatcher.enabled;
                 if (ClockSync.synced) {
-                    this.dispatcher.historyStore.saveTrafficHistory(this.rxCounter.history);
+                    this.dispatcher.schema.writeTrafficSamples(this.rxCounter.samples);
                 }
             }
             // The ready flag is cleared only after a reported session, so the next session's
             // isSimChanged starts false unless it is set again.
             this.radioState.ready = false;
-            ProcNetMonitor.setRunning(true);
-            this.connectionMonitor.setEnabled(true);
-            this.reporter.send(this.probeResult, true);
+            ProcNetMonitor.setPaused(true);
+            this.connectionMonitor.flush(true);
+            this.reporter.notifyListeners(this.probeResult, true);
         }
         else {
-            ProcNetMonitor.setRunning(false);
-            this.reporter.send(this.probeResult, false);
-            this.connectionMonitor.setEnabled(false);
+            ProcNetMonitor.setPaused(false);
+            this.reporter.notifyListeners(this.probeResult, false);
+            this.connectionMonitor.flush(false);
             if (Build.VERSION.SDK_INT >= 24) {
                 GnssTracker.setGnssListening(false);
             }
         }
-        this.txCounter.reset();
-        this.rxCounter.reset();
+        this.txCounter.clear();
+        this.rxCounter.clear();
         // Sent after every stop, reported or not.
-        MeasurementBroadcaster.broadcastLocation(0.0, 0.0);
-        this.probeResult.setFinished(finished);
+        MeasurementBroadcaster.updateLocation(0.0, 0.0);
+        this.probeResult.reset(finished);
         // Counters are cleared after all report fields have been copied, so the next session
         // starts from zero.
         this.resetCounters();
@@ -267,9 +267,9 @@ final class TrafficSession implements Monitoring.MonitorListener {
     }
 
     private void updateRates() {
-        if (this.txCounter.getSample().speed > 0.0) {
-            this.probeResult.downloadUnconstrainedSpeed = this.txCounter.getSample().speed;
-            this.probeResult.downloadUnconstrainedDuration = this.txCounter.getSample().durationMs;
+        if (this.txCounter.getMedianSample().speed > 0.0) {
+            this.probeResult.downloadUnconstrainedSpeed = this.txCounter.getMedianSample().speed;
+            this.probeResult.downloadUnconstrainedDuration = this.txCounter.getMedianSample().duration;
         }
         // Constrained rates need capacity packets, more than 10 counted packets, and a positive
         // unconstrained speed.
@@ -277,9 +277,9 @@ final class TrafficSession implements Monitoring.MonitorListener {
             this.probeResult.downloadConstrainedSpeed = MonitorUtils.computeRate(this.rxPackets, this.rxBytes);
             this.probeResult.downloadConstrainedDuration = this.rxBytes;
         }
-        if (this.rxCounter.getSample().speed > 0.0) {
-            this.probeResult.uploadUnconstrainedSpeed = this.rxCounter.getSample().speed;
-            this.probeResult.uploadUnconstrainedDuration = this.rxCounter.getSample().durationMs;
+        if (this.rxCounter.getMedianSample().speed > 0.0) {
+            this.probeResult.uploadUnconstrainedSpeed = this.rxCounter.getMedianSample().speed;
+            this.probeResult.uploadUnconstrainedDuration = this.rxCounter.getMedianSample().duration;
         }
         if (this.txPackets > 0 && this.rxCounter.countDelta > 10L && this.probeResult.uploadUnconstrainedSpeed > 0.0) {
             this.probeResult.uploadConstrainedSpeed = MonitorUtils.computeRate(this.txPackets, this.txBytes);
@@ -326,7 +326,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
     }
 
     private boolean fillLocation() {
-        final Location location = this.locationProvider.getLocation();
+        final Location location = this.locationProvider.getLastLocation();
         if (location != null) {
             this.probeResult.hasLocation = true;
             this.probeResult.latitude = location.getLatitude();
@@ -338,7 +338,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
             this.probeResult.locationSource = ((location.getProvider() != null) ? location.getProvider() : "");
             // age of the fix in microseconds, subtracted from the current wall clock time
             final long locationAge = SystemClock.elapsedRealtimeNanos() / 1000L - location.getElapsedRealtimeNanos() / 1000L;
-            ProbeResult probeResult;
+            Session probeResult;
             long nowMicros;
             if (ClockSync.synced) {
                 probeResult = this.probeResult;
@@ -354,7 +354,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
             this.probeResult.altitude = (location.hasAltitude() ? location.getAltitude() : -1.0);
             // Vertical accuracy is only queried on SDK 26 and above.
             this.probeResult.altitudeAccuracy = ((Build.VERSION.SDK_INT >= 26 && location.hasVerticalAccuracy()) ? location.getVerticalAccuracyMeters() : -1.0f);
-            this.probeResult.tileId = TileIndex.tileFor(this.probeResult.latitude, this.probeResult.longitude);
+            this.probeResult.tileId = TileIndex.tileKey(this.probeResult.latitude, this.probeResult.longitude);
             this.probeResult.locationRequestTime = this.locationProvider.getRequestTime();
             return true;
         }
@@ -386,7 +386,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         // adds one. A repeated or lower sequence adds none. Starting from -1, a first packet of 0
         // is not a loss.
         if (this.lastSeq + 1L != cellChange.packet.sequence && this.lastSeq < cellChange.packet.sequence) {
-            final ProbeResult probeResult = this.probeResult;
+            final Session probeResult = this.probeResult;
             ++probeResult.probesLost;
             ++this.lossCount;
         }
@@ -472,7 +472,7 @@ final class TrafficSession implements Monitoring.MonitorListener {
         if (!this.running) {
             return;
         }
-        // Only the first address pair is kept; the shared ProbeResult keeps it for later sessions
+        // Only the first address pair is kept; the shared Session keeps it for later sessions
         // too.
         if (this.probeResult.ipAddress == null) {
             this.probeResult.ipAddress = ipAddress;
