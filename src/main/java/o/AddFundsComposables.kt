@@ -24,6 +24,6 @@ public object AddFundsComposables {
       )
    }
    public final val clearViewModelContent: @Composable () -> Unit = {
-      DesignIcons.chevronRightSmall()
+      AppIcons.ChevronRightSmall()
    }
 }
