@@ -223,7 +223,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         getWebContainer().removeView(webView)
     }
 
-    private fun initActionButtons() {
+    internal fun initActionButtons() {
         val settings = getViewModel().miniappSettings
         val buttons: View = if (settings.position == ActionButtonPosition.FLOATING) {
             getFloatingActionButtons()
@@ -377,7 +377,7 @@ abstract class GarmeviaActivity : AppCompatActivity() {
         }
     }
 
-    private fun initWebView() {
+    internal fun initWebView() {
         getWebContainer().setWebChromeClient(webChromeClient)
         getWebContainer().setWebViewClient(webViewClient)
         val view = getWebContainer()

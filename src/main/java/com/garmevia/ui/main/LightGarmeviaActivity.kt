@@ -11,11 +11,12 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.fennofen.mwallet.R
-import com.garmevia.ui.view.DropDownListViewPresenter
+import com.garmevia.sdk.Config
+import com.garmevia.ui.view.DraggableMenuView
 import com.garmevia.ui.view.ErrorStateView
 import com.garmevia.ui.view.MenuButtonsLayout
 import com.garmevia.utils.extensions.bindView
-import di.KoinHolder
+import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.koin.viewModel
 import org.koin.core.parameter.parametersOf
@@ -30,7 +31,7 @@ class LightGarmeviaActivity : GarmeviaActivity()
         const val APP_ID_KEY = "garmevia_app_id"
     }
 
-    protected val miniappViewModel: MiniappSession by KoinHolder.koinApp.koin.viewModel(
+    protected val miniappViewModel: MiniappSession by getKoin().viewModel(
         owner = { ViewModelOwner(viewModelStore) }
     ) {
         // A missing extra becomes an empty string, so a blank id closes the activity.
@@ -47,8 +48,12 @@ class LightGarmeviaActivity : GarmeviaActivity()
 
     private val webView: WebView by bindView(R.id.appWebView)
 
+    // Its own JVM name, apart from the getter the base class declares.
+    @get:JvmName("progressBarView")
     private val progressBar: ProgressBar by bindView(R.id.progressbar)
 
+    // Its own JVM name, apart from the getter the base class declares.
+    @get:JvmName("logoImageView")
     private val logoView: ImageView by bindView(R.id.imageLogo)
 
     private val iconView: ImageView by bindView(R.id.buttonOpenList)
@@ -57,9 +62,12 @@ class LightGarmeviaActivity : GarmeviaActivity()
 
     private val contentView: ErrorStateView by bindView(R.id.errorsView)
 
-    private val presenter: DropDownListViewPresenter by bindView(R.id.dropDownListViewPresenter)
+    private val presenter: DraggableMenuView by bindView(R.id.dropDownListViewPresenter)
 
     private val coordinatorLayout: CoordinatorLayout by bindView(R.id.content_layout)
+
+    /** True until onCreate has set the screen up. */
+    private var isStarting = true
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -77,69 +85,85 @@ class LightGarmeviaActivity : GarmeviaActivity()
         window.statusBarColor = Color.TRANSPARENT
         refreshStatusBar()
 
-        applyConfig(getViewModel().getConfig())
+        applyConfig(getViewModel().miniappSdk.appConfig())
         val hasLogo = getViewModel().hasLogo()
         logoView.visibility = if (hasLogo) View.VISIBLE else View.GONE
-        settingsModel.setGarmeviaLogoVisible(hasLogo)
+        contentView.garmeviaLogoVisible = hasLogo
 
-        getViewModel().loginState.observe(this, StatusObserver(this))
-        getViewModel().lastSettingsTime.observe(
+        getViewModel().loginState.observe(this, LoginStateObserver(this))
+        getViewModel().settingsState.observe(
             this,
             SettingsObserver(this)
         )
-        getViewModel().settingsState.observe(
+        getViewModel().messages.observe(
             this,
-            SettingsStateObserver(this)
+            FinishObserver(this)
         )
-        getViewModel().miniapp
-        InitObserver(this)
-        getViewModel().miniapp
-        InitStateObserver(this)
         isStarting = false
     }
 
     override fun getLogoView(): ImageView = logoView
 
-    override fun getIconView(): ImageView = iconView
+    override fun getCloseView(): ImageView = iconView
 
-    override fun getSettingsModel(): MenuButtonsLayout = settingsModel
+    override fun getActionButtons(): MenuButtonsLayout = settingsModel
 
-    override fun getContentView(): ErrorStateView = contentView
+    override fun getLoaderView(): ErrorStateView = contentView
 
-    override fun getPresenter(): DropDownListViewPresenter = presenter
+    override fun getFloatingActionButtons(): DraggableMenuView = presenter
 
-    override fun onStatusBarRefresh() {
+    fun onStatusBarRefresh() {
         applyStatusBarStyle()
     }
 
-    override fun refreshStatusBar() {
+    fun refreshStatusBar() {
         applyStatusBarStyle()
     }
 
-    override fun getWebView(): WebView = webView
+    override fun getWebContainer(): WebView = webView
 
     override fun getProgressBar(): ProgressBar = progressBar
 
+    override fun showProgress() {
+        progressBar.visibility = View.VISIBLE
+    }
+
+    override fun hideProgress() {
+        progressBar.visibility = View.GONE
+    }
+
+    /**
+     * A custom button icon in the config adds the custom action button; without one the action
+     * buttons are laid out without it.
+     */
+    private fun applyConfig(config: Config) {
+        if (config.iconResId != null) {
+            InitActionButtonsLambda(this, getViewModel().miniappSdk).invoke()
+        } else {
+            ButtonsLayoutSetup(this).invoke()
+        }
+    }
+
     private fun applyStatusBarStyle() {
 
-        val settings = miniappViewModel.miniappSettings
+        val settings = runCatching { miniappViewModel.miniappSettings }.getOrNull()
         val hexColor = if (settings != null) {
             settings.statusBarBackground
         } else {
             // The fallback "#00FFFFFF" is fully transparent white. Alpha is ignored by the
             // brightness test below, so this default counts as light and gets dark icons.
-            miniappViewModel.settingsStore.getSettings(miniappViewModel.miniapp.appId)?.statusBarBackground ?: "#00FFFFFF"
+            miniappViewModel.storageRepository.getMiniAppConfig(miniappViewModel.miniappSdk.appId)?.statusBarBackground ?: "#00FFFFFF"
         }
         // Color.parseColor throws IllegalArgumentException on a malformed string, so
         // statusBarBackground must be a valid colour string.
         val color = Color.parseColor(hexColor)
         // When logged in, content draws under the status bar. Otherwise the layout pads below it
         // and paints the bar itself.
-        if (miniappViewModel.isLoggedIn) {
+        if (miniappViewModel.loggedIn) {
             coordinatorLayout.fitsSystemWindows = false
         } else {
             coordinatorLayout.fitsSystemWindows = true
-            coordinatorLayout.statusBarBackgroundColor = color
+            coordinatorLayout.setStatusBarBackgroundColor(color)
         }
 
         val red: Double = Color.red(color) * 0.299

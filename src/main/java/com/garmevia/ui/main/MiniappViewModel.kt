@@ -183,6 +183,15 @@ open class MiniappViewModel(
     }
 
     /**
+     * Whether the platform's logo shows while the mini app loads (its settings don't hide the
+     * branding). Uses the stored config before settings have loaded, and shows it if none is stored.
+     */
+    fun hasLogo(): Boolean {
+        return if (::miniappSettings.isInitialized) miniappSettings.showBranding
+        else storageRepository.getMiniAppConfig(miniappSdk.appId)?.showBranding ?: true
+    }
+
+    /**
      * Each configured query parameter is appended to url, or to launchUrl when url is null. Two
      * entries add two pairs, and existing keys are not replaced.
      */

@@ -7,43 +7,41 @@ import com.garmevia.ui.main.states.SettingsState
 
 class SettingsObserver(private val activity: GarmeviaActivity) : Observer<SettingsState> {
     override fun onChanged(state: SettingsState) {
-        when (state.kind) {
-            Kind.LOADING -> {
-                activity.progressView.visibility = View.VISIBLE
-                activity.errorView.visibility = View.GONE
+        when (state.state) {
+            SettingsState.State.LOADING_MINIAPP_SETTINGS -> {
+                activity.getProgressBar().visibility = View.VISIBLE
+                activity.getLoaderView().visibility = View.GONE
             }
-            Kind.READY -> {
+            SettingsState.State.SUCCESS -> {
                 // Miniapp orientation setting: 0 portrait, 1 landscape, anything else follows the user
-                activity.requestedOrientation = when (activity.viewModel.miniappSettings.orientation) {
+                activity.requestedOrientation = when (activity.getViewModel().miniappSettings.orientation) {
                     0 -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     1 -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                     else -> ActivityInfo.SCREEN_ORIENTATION_USER
                 }
-                activity.bindSdk(activity.viewModel.sdkHost())
-                activity.bindSettings(activity.viewModel.settingsHost())
-                activity.setupWebView()
-                activity.setupSdk()
-                activity.loadMiniapp()
+                activity.loadLogo(activity.getViewModel().miniappSettings.miniApp.logo)
+                activity.initActionButtons()
+                activity.initWebView()
             }
-            Kind.NO_NETWORK ->
-                activity.errorView.showError("No internet",
+            SettingsState.State.INTERNET_ERROR ->
+                activity.getLoaderView().showError("No internet",
                     "No internet connection. Try again later.") {
-                    activity.viewModel.retryLoad()
+                    RefreshMiniappAction(activity)()
                 }
-            Kind.FORBIDDEN ->
-                activity.errorView.showError("Failed to load",
+            SettingsState.State.DEFAULT_ERROR ->
+                activity.getLoaderView().showError("Failed to load",
                     "Failed to load the miniapp. Try again later.") {
-                    activity.viewModel.retryLoad()
+                    RefreshMiniappAction(activity)()
                 }
-            Kind.ERROR -> {
-                if (state.url.isNotBlank()) {
-                    activity.errorView.showError("Failed to load", state.url) {
-                        activity.viewModel.retryLoad()
+            SettingsState.State.NOT_AVAILABLE_ERROR -> {
+                if (!state.message.isNullOrBlank()) {
+                    activity.getLoaderView().showError("Failed to load", state.message) {
+                        RefreshMiniappAction(activity)()
                     }
                 } else {
-                    activity.errorView.showError("Unable to open",
+                    activity.getLoaderView().showError("Unable to open",
                         "Miniapp is not available. Try again later.") {
-                        activity.viewModel.retryLoad()
+                        RefreshMiniappAction(activity)()
                     }
                 }
             }
