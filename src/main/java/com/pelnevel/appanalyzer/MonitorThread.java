@@ -134,8 +134,8 @@ final class MonitorThread extends Thread {
                 if (!cfg.disabled) {
                     // The recorder is reset under the sample-list locks before each cycle, so no
                     // samples or probe state carry over from the previous session.
-                    cfg.session.cancelScheduled();
-                    SampleRecorder recorder = cfg.session;
+                    cfg.storage.cancelScheduled();
+                    MonitorStorage recorder = cfg.storage;
                     synchronized (recorder.rxSamples) {
                         recorder.rxSamples.clear();
                         recorder.rxSampleCount = 0;
@@ -166,9 +166,9 @@ final class MonitorThread extends Thread {
                 if (!cfg2.disabled) {
                     // The session is registered as active under the set's lock. The contains check
                     // keeps it from being added twice.
-                    synchronized (cfg2.session.active) {
-                        if (!cfg2.session.active.contains(sess)) {
-                            cfg2.session.active.add(sess);
+                    synchronized (cfg2.storage.active) {
+                        if (!cfg2.storage.active.contains(sess)) {
+                            cfg2.storage.active.add(sess);
                         }
                     }
                 }
@@ -379,13 +379,13 @@ final class MonitorThread extends Thread {
                                     SpeedEstimator tx = this.session.txCounter;
                                     TrafficSession counts = this.session;
                                     if (!probeConfig.disabled) {
-                                        if (probeConfig.monitor.phase == Phase.PROBING
-                                                && probeConfig.session.state != 3
-                                                && probeConfig.session.state != 5) {
-                                            probeConfig.monitor.pollPhase(Phase.POST_PROBING);
+                                        if (probeConfig.thread.phase == Phase.PROBING
+                                                && probeConfig.storage.state != 3
+                                                && probeConfig.storage.state != 5) {
+                                            probeConfig.thread.pollPhase(Phase.POST_PROBING);
                                             if (probeConfig.probeDirection == 3) {
                                                 double peak = rx.peakSpeed;
-                                                double baseline = probeConfig.session.rxBaseline;
+                                                double baseline = probeConfig.storage.rxBaseline;
                                                 // Raise the rx threshold after a probe to the larger
                                                 // of 50 KiB/s (51200) and two thirds of the peak
                                                 // rate, and never lower it here. A 300000 peak gives
@@ -398,7 +398,7 @@ final class MonitorThread extends Thread {
                                                 }
                                             } else {
                                                 double peak = tx.peakSpeed;
-                                                double baseline = probeConfig.session.txBaseline;
+                                                double baseline = probeConfig.storage.txBaseline;
                                                 double max = Math.max(51200.0, peak / 1.5);
                                                 if (probeConfig.txThreshold < max) {
                                                     probeConfig.txThreshold = max;
@@ -406,7 +406,7 @@ final class MonitorThread extends Thread {
                                             }
                                         } else {
                                             if (counts.txSampleCount + counts.txRetryCount < 200
-                                                    && probeConfig.session.state != 5) {
+                                                    && probeConfig.storage.state != 5) {
                                                 if (tx.rateRatio > 1200.0) {
                                                     double seconds = tx.interval / 1E06;
                                                     // Each qualifying poll divides the threshold by
@@ -419,9 +419,9 @@ final class MonitorThread extends Thread {
                                                     // the decayed threshold.
                                                     if (tx.averageSpeed() > probeConfig.txThreshold
                                                             && tx.speed / rx.speed >= 3.0) {
-                                                        probeConfig.monitor.pollPhase(Phase.PROBING);
+                                                        probeConfig.thread.pollPhase(Phase.PROBING);
                                                         probeConfig.probeDirection = 5;
-                                                        SampleRecorder recorder = probeConfig.session;
+                                                        MonitorStorage recorder = probeConfig.storage;
                                                         synchronized (recorder) {
                                                             recorder.cancelScheduled();
                                                             // State 3 is handled as the rx probe in progress. It
@@ -443,48 +443,48 @@ final class MonitorThread extends Thread {
                                                             // converted from micros to millis, but never below
                                                             // the minimum. A duration of 40000 µs gives 20,
                                                             // unless minProbeLength() is larger.
-                                                            recorder.probeLength = Math.max(SampleRecorder.minProbeLength(), duration / 1000 / 2);
+                                                            recorder.probeLength = Math.max(MonitorStorage.minProbeLength(), duration / 1000 / 2);
                                                             recorder.probeRound = 1;
                                                             recorder.probeCounter = 0;
                                                             recorder.setState(5);
                                                         }
                                                     } else {
                                                         double sampleCount = counts.txSampleCount;
-                                                        MonitorThread thread = probeConfig.monitor;
+                                                        MonitorThread thread = probeConfig.thread;
                                                         // Fewer tx samples than whole seconds spent in this
                                                         // phase clears the phase limit. With 3.4 s elapsed,
                                                         // 2 samples trigger it and 4 do not.
                                                         if (sampleCount < (SystemClock.elapsedRealtime() - thread.phaseStartTime) / 1000.0) {
-                                                            probeConfig.session.setPhaseLimit(0);
+                                                            probeConfig.storage.setPhaseLimit(0);
                                                         }
                                                     }
-                                                } else if (probeConfig.monitor.phase != Phase.PROBING
+                                                } else if (probeConfig.thread.phase != Phase.PROBING
                                                         && tx.packetDelta / (tx.interval / 1E06) > 10.0) {
                                                     long sampleCount = counts.txSampleCount;
-                                                    MonitorThread thread = probeConfig.monitor;
+                                                    MonitorThread thread = probeConfig.thread;
                                                     // This is long division, so the limit only counts
                                                     // whole 5-second blocks: 7400 ms gives 1, and only 0
                                                     // samples trigger the reset.
                                                     if (sampleCount < (SystemClock.elapsedRealtime() - thread.phaseStartTime) / 5000L) {
-                                                        probeConfig.session.setPhaseLimit(0);
+                                                        probeConfig.storage.setPhaseLimit(0);
                                                     }
                                                 }
                                             }
                                             if (counts.rxSampleCount < 200
-                                                    && probeConfig.session.state != 5
-                                                    && probeConfig.session.state != 3
+                                                    && probeConfig.storage.state != 5
+                                                    && probeConfig.storage.state != 3
                                                     && rx.rateRatio > 1300.0) {
                                                 double seconds = rx.interval / 1E06;
                                                 probeConfig.rxThreshold /= seconds + 1.0;
                                                 if (rx.speed > probeConfig.rxThreshold) {
-                                                    probeConfig.monitor.pollPhase(Phase.PROBING);
+                                                    probeConfig.thread.pollPhase(Phase.PROBING);
                                                     probeConfig.probeDirection = 3;
-                                                    probeConfig.session.startRxProbe();
+                                                    probeConfig.storage.startRxProbe();
                                                 } else {
                                                     double sampleCount = counts.txSampleCount;
-                                                    MonitorThread thread = probeConfig.monitor;
+                                                    MonitorThread thread = probeConfig.thread;
                                                     if (sampleCount < (SystemClock.elapsedRealtime() - thread.phaseStartTime) / 1000.0) {
-                                                        probeConfig.session.setPhaseLimit(0);
+                                                        probeConfig.storage.setPhaseLimit(0);
                                                     }
                                                 }
                                             }
@@ -492,11 +492,11 @@ final class MonitorThread extends Thread {
                                         // End the rx probe after 200 samples, when the average
                                         // rate drops under half the rx threshold, or when the
                                         // window shrinks below 600 ms.
-                                        if (probeConfig.session.state == 3
+                                        if (probeConfig.storage.state == 3
                                                 && (counts.rxSampleCount >= 200
                                                 || rx.averageSpeed() < probeConfig.rxThreshold / 2.0
                                                 || rx.rateRatio < 600.0)) {
-                                            SampleRecorder recorder = probeConfig.session;
+                                            MonitorStorage recorder = probeConfig.storage;
                                             synchronized (recorder) {
                                                 synchronized (recorder) {
                                                     recorder.probeStopMicros = SystemClock.elapsedRealtimeNanos() / 1000L;
@@ -504,43 +504,43 @@ final class MonitorThread extends Thread {
                                                 ProbePacket.send(recorder.channel, 0, 0, 0, 0L, 0L);
                                                 recorder.setState(1);
                                             }
-                                            probeConfig.monitor.pollPhase(Phase.POST_PROBING);
+                                            probeConfig.thread.pollPhase(Phase.POST_PROBING);
                                             double peak = rx.peakSpeed;
-                                            double baseline = probeConfig.session.rxBaseline;
+                                            double baseline = probeConfig.storage.rxBaseline;
                                             double max = Math.max(51200.0, peak / 1.5);
                                             if (probeConfig.rxThreshold < max) {
                                                 probeConfig.rxThreshold = max;
                                             }
-                                        } else if (probeConfig.session.state == 5
+                                        } else if (probeConfig.storage.state == 5
                                                 && (counts.txSampleCount + counts.txRetryCount >= 200
                                                 || tx.averageSpeed() < probeConfig.txThreshold / 4.0
                                                 || tx.rateRatio < 600.0)) {
-                                            SampleRecorder recorder = probeConfig.session;
+                                            MonitorStorage recorder = probeConfig.storage;
                                             synchronized (recorder) {
                                                 synchronized (recorder) {
                                                     recorder.probeStopMicros = SystemClock.elapsedRealtimeNanos() / 1000L;
                                                 }
                                                 recorder.setState(1);
                                             }
-                                            probeConfig.monitor.pollPhase(Phase.POST_PROBING);
+                                            probeConfig.thread.pollPhase(Phase.POST_PROBING);
                                             double peak = tx.peakSpeed;
-                                            double baseline = probeConfig.session.txBaseline;
+                                            double baseline = probeConfig.storage.txBaseline;
                                             double max = Math.max(51200.0, peak / 1.5);
                                             if (probeConfig.txThreshold < max) {
                                                 probeConfig.txThreshold = max;
                                             }
                                         } else if (tx.averageSpeed() > 0.0 && rx.averageSpeed() == 0.0) {
-                                            MonitorThread thread = probeConfig.monitor;
+                                            MonitorThread thread = probeConfig.thread;
                                             if (SystemClock.elapsedRealtime() - thread.phaseStartTime >= 1750L) {
                                                 long sampleCount = counts.txSampleCount;
-                                                MonitorThread thread1 = probeConfig.monitor;
+                                                MonitorThread thread1 = probeConfig.thread;
                                                 if (sampleCount < (SystemClock.elapsedRealtime() - thread1.phaseStartTime) / 1000L) {
-                                                    probeConfig.session.setPhaseLimit(0);
+                                                    probeConfig.storage.setPhaseLimit(0);
                                                 }
                                             }
                                         }
-                                        if (probeConfig.session.state == 3) {
-                                            probeConfig.session.checkRxProbe(false);
+                                        if (probeConfig.storage.state == 3) {
+                                            probeConfig.storage.checkRxProbe(false);
                                         }
                                     }
 
@@ -582,14 +582,14 @@ final class MonitorThread extends Thread {
                     MonitorConfig cfg3 = this.config;
                     TrafficSession sess2 = this.session;
                     if (!cfg3.disabled) {
-                        synchronized (cfg3.session.active) {
-                            cfg3.session.active.remove(sess2);
+                        synchronized (cfg3.storage.active) {
+                            cfg3.storage.active.remove(sess2);
                         }
                     }
                     this.pollPhase(Phase.IDLE);
                     MonitorConfig cfg4 = this.config;
                     if (!cfg4.disabled) {
-                        SampleRecorder mgr = cfg4.session;
+                        MonitorStorage mgr = cfg4.storage;
                         mgr.state = 1;
                         if (mgr.state != 1) {
                             synchronized(mgr.lock) {
@@ -611,27 +611,27 @@ final class MonitorThread extends Thread {
                             // without touching preferences.
                             if (mode == InterfaceStats.Mode.CELL && TrafficUsageTracker.cellUpdate + 86400000L
                                     > (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())
-                                    || mode == InterfaceStats.Mode.WIFI && TrafficUsageTracker.wifiUpdate + 86400000L
+                                    || mode == InterfaceStats.Mode.WIFI && TrafficUsageTracker.lastWifiUpdate + 86400000L
                                     > (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
                                 continue monitoring;
                             }
-                            SharedPreferences.Editor editor = TrafficUsageTracker.preferences.edit();
+                            SharedPreferences.Editor editor = TrafficUsageTracker.prefs.edit();
                             if (mode == InterfaceStats.Mode.CELL) {
                                 // The stored timestamp is checked as well as the in-memory one, so
                                 // the 24 h limit also holds after the static field has been reset.
-                                if (TrafficUsageTracker.preferences.getLong("last_cell_update", 0) + 86400000L
+                                if (TrafficUsageTracker.prefs.getLong("last_cell_update", 0) + 86400000L
                                         <= (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
-                                    boolean txUpdated = TrafficUsageTracker.putDelta(editor, "cellular_tx",
+                                    boolean txUpdated = TrafficUsageTracker.updateCounter(editor, "cellular_tx",
                                             InterfaceStats.getMobileTxBytes(), InterfaceStats.getMobileTxPackets());
-                                    if (TrafficUsageTracker.putDelta(editor, "cellular_rx",
+                                    if (TrafficUsageTracker.updateCounter(editor, "cellular_rx",
                                             InterfaceStats.getMobileRxBytes(), InterfaceStats.getMobileRxPackets()) || txUpdated) {
                                         long now = ClockSync.synced
                                                 ? ClockSync.offset + SystemClock.elapsedRealtime()
                                                 : System.currentTimeMillis();
                                         TrafficUsageTracker.cellUpdate = now;
                                         editor.putLong("last_cell_update", now);
-                                        ReportDispatcher holder = tracker.resultHolder;
-                                        UsageSnapshot usage = TrafficUsageTracker.cellUsage;
+                                        ReportDispatcher holder = tracker.listener;
+                                        DataUsageCounter usage = TrafficUsageTracker.cellCounter;
                                         boolean enabled = holder.enabled;
                                         // The listener is notified only when the elapsed clock is
                                         // in use.
@@ -643,9 +643,9 @@ final class MonitorThread extends Thread {
                                 if (TrafficUsageTracker.totalUpdate + 86400000L <= (ClockSync.synced
                                             ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis())) {
-                                    TrafficUsageTracker.putDelta(editor, "total_tx",
+                                    TrafficUsageTracker.updateCounter(editor, "total_tx",
                                             TrafficStats.getTotalTxBytes(), TrafficStats.getTotalTxPackets());
-                                    TrafficUsageTracker.putDelta(editor, "total_rx",
+                                    TrafficUsageTracker.updateCounter(editor, "total_rx",
                                             TrafficStats.getTotalRxBytes(), TrafficStats.getTotalRxPackets());
                                     long now = ClockSync.synced
                                             ? ClockSync.offset + SystemClock.elapsedRealtime()
@@ -661,9 +661,9 @@ final class MonitorThread extends Thread {
                                 // neither flag is set, so the Wi-Fi timestamp is never advanced
                                 // here.
                                 if (Build.VERSION.SDK_INT < 28) {
-                                    txUpdated = TrafficUsageTracker.putDelta(editor, "wifi_tx",
+                                    txUpdated = TrafficUsageTracker.updateCounter(editor, "wifi_tx",
                                             InterfaceStats.getWifiTxBytes(), InterfaceStats.getWifiTxPackets());
-                                    rxUpdated = TrafficUsageTracker.putDelta(editor, "wifi_rx",
+                                    rxUpdated = TrafficUsageTracker.updateCounter(editor, "wifi_rx",
                                             InterfaceStats.getWifiRxBytes(), InterfaceStats.getWifiRxPackets());
                                 } else {
                                     txUpdated = false;
@@ -674,10 +674,10 @@ final class MonitorThread extends Thread {
                                     long now = ClockSync.synced
                                             ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis();
-                                    TrafficUsageTracker.wifiUpdate = now;
+                                    TrafficUsageTracker.lastWifiUpdate = now;
                                     editor.putLong("last_wlan_update", now);
-                                    ReportDispatcher holder = tracker.resultHolder;
-                                    UsageSnapshot usage = TrafficUsageTracker.wifiUsage;
+                                    ReportDispatcher holder = tracker.listener;
+                                    DataUsageCounter usage = TrafficUsageTracker.wifiCounter;
                                     boolean enabled = holder.enabled;
                                     if (ClockSync.synced) {
                                         holder.usageListener.onUsage(usage);
