@@ -11,4 +11,10 @@ class TrackEventParams(
     @JvmField var productsCategory: String,
     @JvmField var productsIds: String,
     @JvmField var extraParams: Map<String, Any?>?,
-)
+) {
+    /** The host's own order id for this payment, set by the host before it answers the page. */
+    @JvmField var hostappOrderId: String? = null
+
+    /** The payment's outcome, set by the host before it answers the page. */
+    @JvmField var status: String? = null
+}

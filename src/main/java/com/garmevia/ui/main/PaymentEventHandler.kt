@@ -9,7 +9,7 @@ internal class PaymentEventHandler(
 ) : (TrackEventParams) -> Unit {
 
     override fun invoke(params: TrackEventParams) {
-        activity.prepareWebEvent()
+        activity.hideProgress()
 
         // A null field leaves its key out, since JSONObject.put with a null value removes the
         // mapping.
@@ -18,7 +18,7 @@ internal class PaymentEventHandler(
         `object`.put("hostappOrderId", params.hostappOrderId)
         `object`.put("amount", params.amount)
         `object`.put("currency", params.currency)
-        `object`.put("status", params.userId)
+        `object`.put("status", params.status)
         `object`.put("transactionToken", params.transactionToken)
         val extraParams = params.extraParams
         // extraParams is added only when present, as a nested object.
@@ -26,8 +26,8 @@ internal class PaymentEventHandler(
             `object`.put("extraParams", JSONObject(extraParams))
         }
         var event = `object`.toString()
-        event = WebAppBridge.wrapEvent("GarmeViaWebAppPay", event)
-        activity.webView.evaluateJavascript(event, null)
+        event = WebAppBridge.buildEventScript("GarmeViaWebAppPay", event)
+        activity.getWebContainer().evaluateJavascript(event, null)
     }
 
 }

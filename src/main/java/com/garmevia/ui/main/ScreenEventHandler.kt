@@ -9,7 +9,7 @@ internal class ScreenEventHandler(
 ) : (ScreenParams) -> Unit {
 
     override fun invoke(params: ScreenParams) {
-        activity.prepareWebEvent()
+        activity.hideProgress()
 
         // request_id and error_type are added only when non-null, while type and payload are
         // always present.
@@ -20,8 +20,8 @@ internal class ScreenEventHandler(
         `object`.put("payload", JSONObject(params.payload))
         var event = `object`.toString()
         // The JSON text is wrapped as an GarmeViaWebAppCustomEvent before it reaches the page.
-        event = WebAppBridge.wrapEvent("GarmeViaWebAppCustomEvent", event)
-        activity.webView.evaluateJavascript(event, null)
+        event = WebAppBridge.buildEventScript("GarmeViaWebAppCustomEvent", event)
+        activity.getWebContainer().evaluateJavascript(event, null)
     }
 
 }
