@@ -1,11 +1,12 @@
 package o
 
 import androidx.compose.runtime.Composable
+import common.Dimens.space_12
 
 object CloseButtonPosition {
 
     @JvmField
     val lambda1: @Composable () -> Unit = {
-        CloseIcons.crossSmall(size = space_12)
+        AppIcons.CrossSmall(size = space_12)
     }
 }

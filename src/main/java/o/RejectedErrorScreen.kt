@@ -45,7 +45,7 @@ fun RejectedBottomSheetErrorScreen(
         )
         // Padding on a Spacer applies to every side, so this gap is twice space_6.
         Spacer(modifier = Modifier.padding(Dimens.space_6))
-        BodyRegularText(
+        BodyText(
             modifier =
                 Modifier
                     .padding(horizontal = Dimens.space_6)

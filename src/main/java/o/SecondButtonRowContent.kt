@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun RowScope.SecondButtonRowContent() {
 
-    AccountIcons.chevronDown()
+    AppIcons.ChevronDown()
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun RowScope.ThirdButtonRowContent() {
 
-    AccountIcons.gear()
+    AppIcons.Gear()
 }
