@@ -95,7 +95,7 @@ public class PelnevelJobService extends JobService {
             MonitorThread thread1 = this.controller.monitorThread;
             thread1.running = false;
             thread1.stopRequested = true;
-            this.controller.networkMonitor.reset();
+            this.controller.networkMonitor.stop();
             this.controller.jobHelper.cancel();
             this.controller.receiver.stopping = true;
             // The flag is cleared last, so a repeated stop skips the teardown.

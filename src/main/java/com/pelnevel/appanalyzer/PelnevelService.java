@@ -187,7 +187,7 @@ public class PelnevelService extends Service {
 
                 // An alarm restart applies its extras only while the controller is active;
                 // otherwise data stays null.
-                if (!intent.getBooleanExtra("ALARM_RESTART_SERVICE_DIED", false) || PelnevelServiceController.active) {
+                if (!intent.getBooleanExtra("ALARM_RESTART_SERVICE_DIED", false) || PelnevelServiceController.running) {
                     data = intent.getExtras();
                     serviceState.settings.saveSettings(data);
                 }
@@ -255,7 +255,7 @@ public class PelnevelService extends Service {
             // An alarm restart while the controller is active starts the repeating restart alarm
             // instead of touching monitoring.
             if (intent != null && intent.getBooleanExtra("ALARM_RESTART_SERVICE_DIED", false)
-                    && PelnevelServiceController.active) {
+                    && PelnevelServiceController.running) {
 
                 /* Restart attempt while the service is active: keep rescheduling the restart alarm. */
 
@@ -277,7 +277,7 @@ public class PelnevelService extends Service {
 
                 // If active: enabled and already monitoring resumes; not enabled and not yet
                 // monitoring calls startMonitoring; anything else refreshes.
-                if (PelnevelServiceController.active) {
+                if (PelnevelServiceController.running) {
                     starting = false;
 
                     if (Settings2.isMonitoringEnabled() && monitoring) {
@@ -345,7 +345,7 @@ public class PelnevelService extends Service {
         MonitorThread ht = serviceState.monitorThread;
         ht.monitor.setRunning(false, false);
         ht.stopRequested = false;
-        serviceState.networkMonitor.clear();
+        serviceState.networkMonitor.stop();
         serviceState.service.stopSampling();
 
         MeasurementBroadcaster.reset();
@@ -358,14 +358,14 @@ public class PelnevelService extends Service {
     private void shutdownMonitoring() {
         // Cleared first so onStartCommand paths that test active treat the controller as inactive
         // from now on.
-        PelnevelServiceController.active = false;
+        PelnevelServiceController.running = false;
         // Service is shutting down, stop things that are running.
         if (serviceState.monitorThread != null) {
             serviceState.monitorThread.stopRequested = false;
             serviceState.monitorThread.finished = true;
         }
         if (serviceState.networkMonitor != null) {
-            serviceState.networkMonitor.clear();
+            serviceState.networkMonitor.stop();
         }
         if (serviceState.service != null) {
             serviceState.service.stopSampling();
@@ -375,11 +375,11 @@ public class PelnevelService extends Service {
             ReportSender.stopped = true;
         }
         NotificationHelper.cancel(this.getApplicationContext());
-        if (serviceState.messenger != null) {
+        if (serviceState.statusReceiver != null) {
             try {
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
                 // registered; that is caught and only marked.
-                unregisterReceiver(serviceState.messenger);
+                unregisterReceiver(serviceState.statusReceiver);
             } catch (Exception e) {
                 // ignore
                 TraceMarks.markError();
@@ -394,12 +394,12 @@ public class PelnevelService extends Service {
     private void postStatusUpdate() {
         // The refresh runs on the controller's handler, and only while the network monitor is not
         // ready.
-        if (serviceState.networkMonitor != null && !serviceState.networkMonitor.isReady()) {
+        if (serviceState.networkMonitor != null && !serviceState.networkMonitor.isActive()) {
 
-            serviceState.handler.post(new Runnable() {
+            serviceState.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    serviceState.networkMonitor.refresh();
+                    serviceState.networkMonitor.requestFix();
                 }
             });
         }
@@ -537,23 +537,23 @@ public class PelnevelService extends Service {
                     break;
                 case 13:
                     /* Start event */
-                    if (service.serviceState.sampleBuffer != null) {
+                    if (service.serviceState.deviceInfoHolder != null) {
                         String eventType = msg.getData().getString("eventName");
                         long timeoutTime = msg.getData().getLong("timeoutTime", -1);
                         // A missing timeoutTime reads as -1; any value of 0 or less falls back to
                         // 30,000 ms.
                         if (timeoutTime > 0) {
-                            service.serviceState.sampleBuffer.startEvent(eventType, timeoutTime);
+                            service.serviceState.deviceInfoHolder.startEvent(eventType, timeoutTime);
                         } else {
-                            service.serviceState.sampleBuffer.startEvent(eventType, 30000L); // 30sec default
+                            service.serviceState.deviceInfoHolder.startEvent(eventType, 30000L); // 30sec default
                         }
                     }
                     break;
                 case 14:
                     /* Stop event */
-                    if (service.serviceState.sampleBuffer != null) {
+                    if (service.serviceState.deviceInfoHolder != null) {
                         String eventType = msg.getData().getString("eventName");
-                        SampleBuffer buffer = service.serviceState.sampleBuffer;
+                        SampleBuffer buffer = service.serviceState.deviceInfoHolder;
                         // activeEvents is static and shared, so all access goes through its
                         // monitor.
                         Map<String, List<TrackedEvent>> events = SampleBuffer.activeEvents;
@@ -710,7 +710,7 @@ public class PelnevelService extends Service {
 
         @Override
         public MeasurementStats getStats(int statType) {
-            return Stats.getStats(statType);
+            return Stats.createStats(statType);
         }
 
         @Override
