@@ -8,27 +8,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class MultipleEnumFormField
 constructor(
-    @field:SerializedName("key") private val key: String = "",
-    @field:SerializedName("value") private val value: String = "",
-    @field:SerializedName("name") private val name: String = "",
-    @field:SerializedName("editable") private val editable: Boolean = true,
-    @field:SerializedName("required") private val required: Boolean = true,
+    @field:SerializedName("key") override val key: String = "",
+    @field:SerializedName("value") override val value: String = "",
+    @field:SerializedName("name") override val name: String = "",
+    @field:SerializedName("editable") override val editable: Boolean = true,
+    @field:SerializedName("required") override val required: Boolean = true,
     @field:SerializedName("hintText") private val hintText: String? = null,
     @field:SerializedName("options") val options: List<Option> = emptyList(),
     @field:SerializedName("metadata") val metadata: MetaData? = null
 ) : FormField() {
-
-    // Private fields are exposed only through FormField's getters; options and metadata stay
-    // public.
-    override fun getKey(): String = key
-
-    override fun getValue(): String = value
-
-    override fun getName(): String = name
-
-    override fun isEditable(): Boolean = editable
-
-    override fun isRequired(): Boolean = required
 
     data class MetaData(
         @field:SerializedName("subtitle") var subtitle: String,

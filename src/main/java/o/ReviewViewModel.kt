@@ -16,11 +16,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import review.ReviewFormType
+import app.navigation.lambdas.DocumentCategory
+import core.Navigator
 
 class ReviewViewModel @Inject constructor(
     val repository: OnboardingRepository<ApplicationResult, ApplicationAction>,
-    val authConfig: AuthConfig,
+    val authConfig: Router,
     val errorHandler: ErrorHandler,
     val eventTracker: EventTracker,
     val purpose: FilePurpose,
@@ -38,6 +39,7 @@ class ReviewViewModel @Inject constructor(
 
     var formState: Form? = null
     var position: Int = 0
+    var readOnlyFieldClickCount: Int = 0
 
     override fun scheduler(): Scheduler = disposables.scheduler
 
@@ -67,7 +69,7 @@ class ReviewViewModel @Inject constructor(
 
     fun onCloseClicked() {
         if (authConfig.canGoBack()) {
-            authConfig.goBack()
+            authConfig.onBack()
         } else {
             authConfig.navigate(
                 "onboarding/exit",
@@ -77,7 +79,7 @@ class ReviewViewModel @Inject constructor(
 
         // Runs after either navigation path, so RATE forms always report RateReviewEvent on close.
         when (formStateFlow.value.formType) {
-            ReviewFormType.RATE -> listener.onSuggestion(RateReviewEvent)
+            DocumentCategory.RATE -> listener.onSuggestion(RateReviewEvent)
             else -> Unit
         }
     }
@@ -113,20 +115,21 @@ class ReviewViewModel @Inject constructor(
             }
 
             val itemsList = LinkedHashMap<String, String>()
-            itemsList["formKey"] = formState?.formKey ?: ""
+            itemsList["formKey"] = formState?.key ?: ""
 
             // Only boolean and enum fields go into the event. A missing value falls back to the
             // field default, then to "false" or "none".
             formState?.let {
-                it.fields.forEach { field ->
+                it.formFields.forEach { field ->
                     when (field) {
                         is BooleanFormField -> itemsList[field.key] =
                             updatedValues[field.key]
-                                ?: field.defaultValue.ifEmpty { "false" }
+                                ?: field.value.ifEmpty { "false" }
 
                         is EnumFormField, is MultipleEnumFormField -> itemsList[field.key] =
                             updatedValues[field.key]
-                                ?: field.defaultValue.ifEmpty { "none" }
+                                ?: field.value.ifEmpty { "none" }
+                        else -> Unit
                     }
                 }
             }
@@ -147,7 +150,7 @@ class ReviewViewModel @Inject constructor(
         } else {
             listener.onSuggestion(
                 AuthExtras(
-                    formState?.formKey ?: "",
+                    formState?.key ?: "",
                     formStateFlow.value.isLendingFlow
                 )
             )
@@ -157,8 +160,8 @@ class ReviewViewModel @Inject constructor(
         // multi-select value.
         repository.fetch(
             UpdateApplicationAction(
-                formState?.formKey ?: "",
-                updatedValues
+                updatedValues,
+                formState?.key ?: ""
             )
         ).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { formStateFlow.update { state -> state.copy(isLoading = true) } }
@@ -171,12 +174,12 @@ class ReviewViewModel @Inject constructor(
             when (field) {
                 is EnumFormField -> {
                     // Shows the value already entered, falling back to the field default.
-                    val selected = formStateFlow.value.updatedValues[field.key] ?: field.defaultValue
+                    val selected = formStateFlow.value.updatedValues[field.key] ?: field.value
                     actionFlow.update { OnboardingAction.Update(field, selected, "", field.options) }
                 }
                 is DurationPickerField -> {
-                    val duration = formStateFlow.value.updatedValues[field.key] ?: field.defaultValue
-                    actionFlow.update { OnboardingAction.Duration(field.withValue(duration)) }
+                    val duration = formStateFlow.value.updatedValues[field.key] ?: field.value
+                    actionFlow.update { OnboardingAction.Duration(field.copy(value = duration)) }
                 }
                 else -> actionFlow.update { OnboardingAction.Unsupported }
             }
@@ -206,8 +209,8 @@ class ReviewViewModel @Inject constructor(
 
         formStateFlow.update {
             // With no form loaded, validity rests only on the character check.
-            val fields = formState?.fields?.toCollection(ArrayList()) ?: emptyList()
-            it.copy(isValid = isFormValid(fields, items), updatedValues = items)
+            val fields = formState?.formFields?.toCollection(ArrayList()) ?: emptyList()
+            it.copy(isNextEnabled = isFormValid(fields, items), updatedValues = items)
         }
     }
 
@@ -243,7 +246,7 @@ class ReviewViewModel @Inject constructor(
         values: Map<String, String>
     ): Boolean {
         val hasInvalidValue = values.any { TextValidator.indexOfInvalidCharacter(it.value) != -1 }
-        val hasFieldError = fields.any { it.hasError(values[it.key]) }
+        val hasFieldError = fields.any { it.isValid(values[it.key]) }
         return !hasFieldError && !hasInvalidValue
     }
 }

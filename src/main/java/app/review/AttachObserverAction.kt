@@ -13,7 +13,7 @@ class AttachObserverAction(
      * Stores the picked option's value on the owner's observer, then calls onDone.
      */
     override fun invoke(option: Option) {
-        host.attachObserver(owner.observer, option.value)
+        host.putValue(owner.key, option.value)
         onDone()
     }
 }

@@ -6,7 +6,7 @@ import app.common.LendingDefaultAction
 import app.common.LendingRateAction
 import app.common.LendingTermsAction
 import o.ReviewFormState
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 import app.common.TermsAction
 import app.navigation.lambdas.DocumentCategory
 import kotlinx.coroutines.flow.asStateFlow

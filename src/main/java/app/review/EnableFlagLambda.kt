@@ -1,6 +1,6 @@
 package app.review
 
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 
 /**
  * Re-enables the view model; SendFallbackActionLambda disables it.

@@ -3,12 +3,12 @@ package app.review
 import common.FieldOption
 import common.OptionsBottomSheet
 import o.ReviewFormState
-import common.ReviewInformationViewModel
+import o.ReviewViewModel
 
 /**
  * Filters options based on the query and updates the ViewModel.
  */
-class FilterOptionsRef(private val viewModel: ReviewInformationViewModel) : Function1<String, Unit> {
+class FilterOptionsRef(private val viewModel: ReviewViewModel) : Function1<String, Unit> {
     override fun invoke(query: String) {
         // Matching is case-insensitive substring; an empty query keeps every option.
         val lowercaseQuery = query.lowercase()

@@ -9,6 +9,6 @@ class GoBackReference(
     private val viewModel: ReviewViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.goBack()
+        viewModel.onCloseClicked()
     }
 }

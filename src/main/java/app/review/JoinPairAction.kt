@@ -14,7 +14,7 @@ class JoinPairAction(
     override fun invoke(minutes: String, seconds: String) {
         val m = minutes.ifEmpty { "0" }
         val s = seconds.ifEmpty { "0" }
-        host.attachObserver(owner.observer, listOf(m, s, "0").joinToString(","))
+        host.putValue(owner.key, listOf(m, s, "0").joinToString(","))
         onDone()
     }
 }

@@ -1,6 +1,6 @@
 package app.review
 
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +12,7 @@ internal class MultipleEnumUpdateReference(
         // Unknown map keys are ignored and state stays untouched.
         if (multipleUpdatedValue.containsKey(mapKey).not()) return
 
-        val updatedList = mutableListOf<Map<String, String>>()
+        val updatedList = mutableListOf<Map<String, String?>>()
 
         multipleUpdatedValue[mapKey]?.forEach { map ->
             val mutableMap = map.toMutableMap()

@@ -2,7 +2,7 @@ package app.review
 
 import app.common.OpenWebViewEvent
 import app.common.RequestLauncher
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 import app.common.WebViewRequest
 
 internal class OpenWebViewReference(private val receiver: ReviewViewModel) : (String) -> Unit {

@@ -13,7 +13,7 @@ class ReadOnlyFieldClickReference(
             // The counter is never reset here, so every later click launches another collector.
             receiver.viewModelScope.launch(
                 kotlinx.coroutines.Job(null) + kotlinx.coroutines.Dispatchers.IO,
-                block = ReviewEventCollector(receiver)
+                block = { ReviewEventCollector(receiver).run() }
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.review
 
 import app.common.HelpMessageHidden
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 import kotlinx.coroutines.flow.update
 
 internal class ResetAndNotifyAction(

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import common.BottomSheetDialog
 import o.ReviewFormState
-import common.ReviewInformationViewModel
+import o.ReviewViewModel
 import common.ReviewScaffold
 import common.ReviewSnackbar
 import app.components.NoticeLevel
@@ -36,7 +36,7 @@ fun ReviewInformationContent2(
     sheetState: ModalBottomSheetState,
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
-    viewModel: ReviewInformationViewModel,
+    viewModel: ReviewViewModel,
     resetAction: () -> Unit,
     scope: CoroutineScope
 ) {

@@ -1,7 +1,7 @@
 package app.review
 
 import app.common.FallbackAction
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 import kotlinx.coroutines.flow.asStateFlow
 
 internal class SendFallbackActionLambda(private val viewModel: ReviewViewModel) : () -> Unit {

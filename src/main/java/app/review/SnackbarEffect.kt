@@ -2,7 +2,7 @@ package app.review
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import common.ReviewInformationViewModel
+import o.ReviewViewModel
 import app.components.NoticeLevel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Shows a snackbar for each event emitted by the view model.
  */
 internal suspend fun SnackbarEffect(
-    viewModel: ReviewInformationViewModel,
+    viewModel: ReviewViewModel,
     errorMessage: String,
     generalMessage: String,
     snackbarHostState: SnackbarHostState,
@@ -19,7 +19,7 @@ internal suspend fun SnackbarEffect(
 ) {
     // collectLatest cancels a snackbar still on screen when a newer event arrives, so only the
     // latest event's message stays visible.
-    viewModel.formState.collectLatest { event ->
+    viewModel.events.collectLatest { event ->
         ShowSnackbarEffect(event, errorMessage, generalMessage, snackbarHostState, actionLabel, messageState)
     }
 }

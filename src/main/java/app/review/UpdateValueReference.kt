@@ -1,12 +1,12 @@
 package app.review
 
-import app.common.ReviewViewModel
+import o.ReviewViewModel
 
 /**
- * Wraps updateValue as a plain (key, value) function value.
+ * Wraps putValue as a plain (key, value) function value.
  */
 internal class UpdateValueReference(private val receiver: ReviewViewModel) : (String, String) -> Unit {
     override fun invoke(key: String, value: String) {
-        receiver.updateValue(key, value)
+        receiver.putValue(key, value)
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import common.ComponentSurface
-import common.FormUiState
+import o.AppSurface
+import o.ReviewFormState
 @Composable
-internal fun FinancialFormScreenContent(uiState: FormUiState, onBack: () -> Unit) {
-    ComponentSurface {
+internal fun FinancialFormScreenContent(uiState: ReviewFormState, onBack: () -> Unit) {
+    AppSurface {
         // Scroll is applied after the padding and fillMaxHeight, so the bottom padding stays
         // outside the scrolled content and the column fills the height it is given.
         val modifier = Modifier
@@ -29,7 +29,7 @@ internal fun FinancialFormScreenContent(uiState: FormUiState, onBack: () -> Unit
         ) {
             // onBack is used as the list's item-click handler, so tapping any field calls it.
             FormContentList(
-                uiState.sectionFields,
+                uiState.readOnlyFields,
                 onBack
             )
         }

@@ -2,7 +2,7 @@ package app.onboarding.review
 
 import kotlinx.coroutines.flow.update
 import app.navigation.lambdas.DocumentCategory
-import common.FormUiState
+import o.ReviewFormState
 import common.OnboardingStore
 import common.SourceItem
 
@@ -29,10 +29,10 @@ private class FormSectionUpdater(
 
             // The previous state is replaced whole, and the category is always GENERAL.
             store.state.update {
-                FormUiState(
-                    category = DocumentCategory.GENERAL,
+                ReviewFormState(
+                    formType = DocumentCategory.GENERAL,
                     formTitle = sections[sectionPosition].label,
-                    sectionFields = formData
+                    readOnlyFields = formData
                 )
             }
         }
