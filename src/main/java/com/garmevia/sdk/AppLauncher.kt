@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.garmevia.data.models.ThemeColors
 import com.garmevia.ui.main.GarmeviaActivity
+import di.KoinHolder
 
 /**
  * One mini app the host can open, registered in [GarmeviaRegistry.apps] under its [appId].
@@ -54,8 +55,12 @@ abstract class AppLauncher(val appId: String) {
     /** Takes this mini app out of the registry. */
     abstract fun unregister()
 
-    /** Opens this mini app's screen; a screen it still has open is told to finish first. */
+    /**
+     * Opens this mini app's screen; a screen it still has open is told to finish first. The
+     * container's Koin application is made on the first start.
+     */
     fun start(context: Context) {
+        KoinHolder.start(context)
         onStart?.invoke()
         context.startActivity(createIntent(context))
     }

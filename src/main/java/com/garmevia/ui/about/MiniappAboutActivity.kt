@@ -14,7 +14,7 @@ import com.garmevia.sdk.GarmeviaRegistry
 import com.garmevia.sdk.Config
 import com.garmevia.utils.extensions.bindView
 import com.squareup.picasso.Picasso
-import org.koin.android.ext.android.inject
+import di.KoinHolder
 
 /**
  * Shows a stored miniapp's icon, title and description, keyed by the garmevia_app_id extra.
@@ -27,7 +27,7 @@ class MiniappAboutActivity : AppCompatActivity() {
     private val descriptionView: TextView by bindView(R.id.descriptionView)
     private val subtitleContainer: View by bindView(R.id.subtitleContainer)
     private val closeButton: View by bindView(R.id.closeButton)
-    private val registry: GarmeviaRegistry<*> by inject()
+    private val registry: GarmeviaRegistry<*> by KoinHolder.koinApp.koin.inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

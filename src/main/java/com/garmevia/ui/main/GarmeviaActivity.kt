@@ -45,8 +45,12 @@ import com.garmevia.ui.view.ErrorStateView
 import com.garmevia.ui.view.MenuButtonsLayout
 import com.squareup.picasso.Picasso
 
-import org.koin.android.ext.android.inject
+import di.KoinHolder
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.mp.KoinPlatformTools
 
+// The lookups read the container's root scope, which Koin marks internal.
+@OptIn(KoinInternalApi::class)
 abstract class GarmeviaActivity : AppCompatActivity() {
 
     var pageFinishedFlag = false
@@ -57,13 +61,29 @@ abstract class GarmeviaActivity : AppCompatActivity() {
 
     val fileChooserRequestCode = 1
 
-    private val miniappManager: GarmeviaRegistry<*> by inject()
+    private val miniappManager: GarmeviaRegistry<*> by KoinHolder.koinApp.koin.let { container ->
+        val mode = KoinPlatformTools.defaultLazyMode()
+        val rootScope = container.scopeRegistry.rootScope
+        lazy(mode, GarmeviaRegistryProvider(rootScope))
+    }
 
-    private val appStorage: SdkStorage by inject()
+    private val appStorage: SdkStorage by KoinHolder.koinApp.koin.let { container ->
+        val mode = KoinPlatformTools.defaultLazyMode()
+        val rootScope = container.scopeRegistry.rootScope
+        lazy(mode, SdkStorageProvider(rootScope))
+    }
 
-    private val authStorage: PermissionStore by inject()
+    private val authStorage: PermissionStore by KoinHolder.koinApp.koin.let { container ->
+        val mode = KoinPlatformTools.defaultLazyMode()
+        val rootScope = container.scopeRegistry.rootScope
+        lazy(mode, PermissionStoreProvider(rootScope))
+    }
 
-    private val jsEventSender: WebAppBridge by inject()
+    private val jsEventSender: WebAppBridge by KoinHolder.koinApp.koin.let { container ->
+        val mode = KoinPlatformTools.defaultLazyMode()
+        val rootScope = container.scopeRegistry.rootScope
+        lazy(mode, WebAppBridgeProvider(rootScope))
+    }
 
     private val miniappEvents by lazy {
         WebAppDataBridge(

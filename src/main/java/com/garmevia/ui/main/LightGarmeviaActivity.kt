@@ -16,7 +16,7 @@ import com.garmevia.ui.view.DraggableMenuView
 import com.garmevia.ui.view.ErrorStateView
 import com.garmevia.ui.view.MenuButtonsLayout
 import com.garmevia.utils.extensions.bindView
-import org.koin.android.ext.android.getKoin
+import di.KoinHolder
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.koin.viewModel
 import org.koin.core.parameter.parametersOf
@@ -31,7 +31,7 @@ class LightGarmeviaActivity : GarmeviaActivity()
         const val APP_ID_KEY = "garmevia_app_id"
     }
 
-    protected val miniappViewModel: MiniappSession by getKoin().viewModel(
+    protected val miniappViewModel: MiniappSession by KoinHolder.koinApp.koin.viewModel(
         owner = { ViewModelOwner(viewModelStore) }
     ) {
         // A missing extra becomes an empty string, so a blank id closes the activity.

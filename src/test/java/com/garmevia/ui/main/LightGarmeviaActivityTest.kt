@@ -6,42 +6,29 @@ import android.content.Intent
 import android.os.Looper
 import com.garmevia.data.models.JsonModelParser
 import com.garmevia.data.network.ErrorReporter
-import com.garmevia.data.network.MiniAppApiClient
-import com.garmevia.data.storage.PermissionPreferences
-import com.garmevia.data.storage.PermissionStore
 import com.garmevia.data.storage.SdkPreferences
-import com.garmevia.data.storage.SdkStorage
-import com.garmevia.js.WebAppBridge
 import com.garmevia.log.ErrorCallback
 import com.garmevia.log.ErrorLogger
 import com.garmevia.sdk.AppLauncher
 import com.garmevia.sdk.Config
 import com.garmevia.sdk.GarmeviaRegistry
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config as RoboConfig
 
-/** A started mini app whose verified settings are stored opens its page in the container's web view. */
+/**
+ * A mini app started as the host starts it, with its verified settings stored (so the platform
+ * is not asked), opens its page in the container's web view.
+ */
 @RunWith(RobolectricTestRunner::class)
 @RoboConfig(application = Application::class)
 class LightGarmeviaActivityTest {
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
 
     @Test
     fun startedMiniAppLoadsTheUrlFromItsSettings() {
@@ -66,20 +53,6 @@ class LightGarmeviaActivityTest {
             """{"status":0,"webview_frame_size":1,"colors":{},"hostapp":{},
                "miniapp":{"name":"Shop","url":"https://shop.example/start","required_fields":[]}}"""
         ))
-        startKoin {
-            modules(module {
-                single<GarmeviaRegistry<*>> { registry }
-                single<SdkStorage> { storage }
-                single<PermissionStore> { PermissionPreferences(context) }
-                single { WebAppBridge(registry) }
-                viewModel { params ->
-                    MiniappSession(
-                        params.get(), MiniAppApiClient(OkHttpClient(), registry, "1.0"),
-                        storage, registry, context
-                    )
-                }
-            })
-        }
 
         launcher.start(context)
         val intent = shadowOf(context).nextStartedActivity
