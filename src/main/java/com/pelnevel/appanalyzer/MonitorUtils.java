@@ -51,6 +51,12 @@ final class MonitorUtils {
     private static boolean blacklisted;
 
     /**
+     * Does nothing itself: calling it loads this class, and with it the static state above.
+     */
+    static void init() {
+    }
+
+    /**
      * Loads the traffic preferences if not loaded yet.
      */
     protected static void initTrafficPrefs(Context context) {

@@ -115,7 +115,7 @@ final class TrafficSession implements MonitorCallback {
         if (this.rttSamples == null) {
             this.rttSamples = new ArrayList<Long>();
         }
-        this.probeResult.jobService = Settings2.jobServiceName;
+        this.probeResult.jobService = Settings2.legacyMode;
         this.probeResult.techType = InterfaceStats.modeName(mode);
         this.probeResult.optional1 = Settings2.optional1;
         this.probeResult.optional2 = Settings2.optional2;
@@ -274,7 +274,7 @@ final class TrafficSession implements MonitorCallback {
         // Constrained rates need capacity packets, more than 10 counted packets, and a positive
         // unconstrained speed.
         if (this.rxPackets > 0 && this.txCounter.countDelta > 10L && this.probeResult.downloadUnconstrainedSpeed > 0.0) {
-            this.probeResult.downloadConstrainedSpeed = MonitorUtils.computeRate(this.rxPackets, this.rxBytes);
+            this.probeResult.downloadConstrainedSpeed = MonitorUtils.bitsPerSecond(this.rxPackets, this.rxBytes);
             this.probeResult.downloadConstrainedDuration = this.rxBytes;
         }
         if (this.rxCounter.getMedianSample().speed > 0.0) {
@@ -282,7 +282,7 @@ final class TrafficSession implements MonitorCallback {
             this.probeResult.uploadUnconstrainedDuration = this.rxCounter.getMedianSample().duration;
         }
         if (this.txPackets > 0 && this.rxCounter.countDelta > 10L && this.probeResult.uploadUnconstrainedSpeed > 0.0) {
-            this.probeResult.uploadConstrainedSpeed = MonitorUtils.computeRate(this.txPackets, this.txBytes);
+            this.probeResult.uploadConstrainedSpeed = MonitorUtils.bitsPerSecond(this.txPackets, this.txBytes);
             this.probeResult.uploadConstrainedDuration = this.txBytes;
         }
     }
@@ -312,14 +312,14 @@ final class TrafficSession implements MonitorCallback {
             final int txBytes = this.txBytes;
             final int signalLevel = this.signalLevel;
             TraceMarks.trace();
-            this.statsWriter.signalLevel = signalLevel;
+            this.statsWriter.sessionNumber = signalLevel;
             if (rxPackets > 0 || txPackets > 0) {
                 // Capacity files are written only with at least 20000 bytes in that direction.
                 if (rxPackets > 0 && rxBytes >= 20000) {
-                    this.statsWriter.saveCapacity("CapacityDownStats_v1.bin", rxPackets, rxBytes);
+                    this.statsWriter.record("CapacityDownStats_v1.bin", rxPackets, rxBytes);
                 }
                 if (txPackets > 0 && txBytes >= 20000) {
-                    this.statsWriter.saveCapacity("CapacityUpStats_v1.bin", txPackets, txBytes);
+                    this.statsWriter.record("CapacityUpStats_v1.bin", txPackets, txBytes);
                 }
             }
         }
@@ -355,7 +355,7 @@ final class TrafficSession implements MonitorCallback {
             // Vertical accuracy is only queried on SDK 26 and above.
             this.probeResult.altitudeAccuracy = ((Build.VERSION.SDK_INT >= 26 && location.hasVerticalAccuracy()) ? location.getVerticalAccuracyMeters() : -1.0f);
             this.probeResult.tileId = TileIndex.tileKey(this.probeResult.latitude, this.probeResult.longitude);
-            this.probeResult.locationRequestTime = this.locationProvider.getRequestTime();
+            this.probeResult.locationRequestTime = this.locationProvider.getLastFixTime();
             return true;
         }
         this.probeResult.hasLocation = false;
@@ -374,7 +374,7 @@ final class TrafficSession implements MonitorCallback {
     }
 
     @Override
-    public final void onCellChange(final CellChange cellChange) {
+    public final void onCellChange(final MonitorStorage.CellChange cellChange) {
         if (!this.running) {
             return;
         }
@@ -401,7 +401,7 @@ final class TrafficSession implements MonitorCallback {
     }
 
     @Override
-    public final void onCellSignal(final CellListener cellListener) {
+    public final void onCellListener(final MonitorStorage.CellListener cellListener) {
         if (!this.running) {
             return;
         }
@@ -425,7 +425,7 @@ final class TrafficSession implements MonitorCallback {
     }
 
     @Override
-    public final void onCellTick() {
+    public final void onStarted() {
         if (!this.running) {
             return;
         }
@@ -435,7 +435,7 @@ final class TrafficSession implements MonitorCallback {
     }
 
     @Override
-    public final void onGsmSample(final long packets, final long bytes, final int level) {
+    public final void onSample(final long packets, final long bytes, final int level) {
         if (!this.running) {
             return;
         }
@@ -452,7 +452,7 @@ final class TrafficSession implements MonitorCallback {
     }
 
     @Override
-    public final void onWcdmaSample(final long packets, final long bytes, final int level) {
+    public final void onUpdate(final long packets, final long bytes, final int level) {
         if (!this.running) {
             return;
         }
@@ -468,7 +468,7 @@ final class TrafficSession implements MonitorCallback {
     }
 
     @Override
-    public final void onOperatorChange(final String ipAddress, final String probeServerIpAddress) {
+    public final void onOperator(final String ipAddress, final String probeServerIpAddress) {
         if (!this.running) {
             return;
         }
