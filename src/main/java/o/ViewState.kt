@@ -9,4 +9,5 @@ sealed class ViewState {
     object Empty : ViewState()
     object Error : ViewState()
     object Hidden : ViewState()
+    object ExitSheet : ViewState()
 }

@@ -11,7 +11,7 @@ class ExitSheetHandler(
      * Any range moves the state to Loading, whatever its tag; other fields are kept.
      */
     override fun invoke(range: AnnotatedString.Range<*>) {
-        val newState = viewModel.balanceFlow.value.copy(viewState = ViewState.Loading)
+        val newState = viewModel.balanceFlow.value.copy(bottomSheetState = ViewState.Loading)
         viewModel.balanceFlow.value = newState
     }
 }

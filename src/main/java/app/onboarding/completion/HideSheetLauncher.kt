@@ -2,7 +2,7 @@ package app.onboarding.completion
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import common.UiStateHolder
+import common.CompletionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class HideSheetLauncher(
     val scope: CoroutineScope,
     val sheetState: ModalBottomSheetState,
-    val stateHolder: UiStateHolder
+    val stateHolder: CompletionViewModel
 ) : () -> Unit {
     override fun invoke() {
         // A plain callback cannot suspend, so each call starts a new coroutine; a cancelled scope

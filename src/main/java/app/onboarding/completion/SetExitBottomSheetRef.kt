@@ -10,7 +10,7 @@ class SetExitBottomSheetRef(
      * Replaces only viewState; all other fields of the current value are kept.
      */
     override fun invoke() {
-        val newState = receiver.balanceFlow.value.copy(viewState = ViewState.ExitSheet)
+        val newState = receiver.balanceFlow.value.copy(bottomSheetState = ViewState.ExitSheet)
         receiver.balanceFlow.value = newState
     }
 }
