@@ -96,7 +96,7 @@ internal fun MyInfoScreen(viewModel: ContentViewModel) {
         } else {
             val tag = "MyInfoScreen"
             val message = "Device doesn't support Chrome Tabs, launching external browser";
-            Logger.log(tag, message, null);
+            AuthLogger.log(tag, message, null);
             // With no launcher, nothing opens and no error state is set.
             viewModel.launcher?.let { launcher ->
                 try {
@@ -108,7 +108,7 @@ internal fun MyInfoScreen(viewModel: ContentViewModel) {
                     // Moving to Waiting makes the effect above show the bottom sheet, so the
                     // failed launch is visible.
                     viewModel.state.value = viewModel.state.value.copy(bodyState = LoadState.Waiting)
-                    Logger.log(tag, message, e);
+                    AuthLogger.log(tag, message, e);
                 }
             }
         }

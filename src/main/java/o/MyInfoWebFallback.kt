@@ -6,7 +6,7 @@ internal class MyInfoWebFallback(val viewModel: ContentViewModel) : () -> Unit {
      * Only logs; the view model's state is left unchanged.
      */
     override fun invoke() {
-        Logger.log(
+        AuthLogger.log(
             "MY_INFO",
             "Can not load the MyInfo web page.",
             null,
