@@ -46,8 +46,8 @@ public class CommonBroadcastReceiver extends BroadcastReceiver {
                         try {
                             // A receive on this socket gives up after 5000 ms instead of blocking
                             // forever.
-                            monitorConfig.radioState.socket = new DatagramSocket();
-                            monitorConfig.radioState.socket.setSoTimeout(5000);
+                            monitorConfig.storage.socket = new DatagramSocket();
+                            monitorConfig.storage.socket.setSoTimeout(5000);
                         } catch (SocketException e) {
                             TraceMarks.markError();
                         }
@@ -55,7 +55,7 @@ public class CommonBroadcastReceiver extends BroadcastReceiver {
 
                     if (!monitorConfig.disabled) {
                         try {
-                            monitorConfig.radioState.start();
+                            monitorConfig.storage.start();
                         } catch (Exception e) {
                             TraceMarks.markError();
                         }

@@ -609,7 +609,7 @@ final class MonitorThread extends Thread {
                             // Usage is written at most once per 24 h (86400000 ms) per mode.
                             // Within that window the thread goes straight back to monitoring
                             // without touching preferences.
-                            if (mode == InterfaceStats.Mode.CELL && TrafficUsageTracker.cellUpdate + 86400000L
+                            if (mode == InterfaceStats.Mode.CELL && TrafficUsageTracker.lastUpdateTime + 86400000L
                                     > (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())
                                     || mode == InterfaceStats.Mode.WIFI && TrafficUsageTracker.lastWifiUpdate + 86400000L
                                     > (ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis())) {
@@ -628,7 +628,7 @@ final class MonitorThread extends Thread {
                                         long now = ClockSync.synced
                                                 ? ClockSync.offset + SystemClock.elapsedRealtime()
                                                 : System.currentTimeMillis();
-                                        TrafficUsageTracker.cellUpdate = now;
+                                        TrafficUsageTracker.lastUpdateTime = now;
                                         editor.putLong("last_cell_update", now);
                                         ReportDispatcher holder = tracker.listener;
                                         DataUsageCounter usage = TrafficUsageTracker.cellCounter;
@@ -636,11 +636,11 @@ final class MonitorThread extends Thread {
                                         // The listener is notified only when the elapsed clock is
                                         // in use.
                                         if (ClockSync.synced) {
-                                            holder.usageListener.onUsage(usage);
+                                            holder.schema.writeDataUsage(usage);
                                         }
                                     }
                                 }
-                                if (TrafficUsageTracker.totalUpdate + 86400000L <= (ClockSync.synced
+                                if (TrafficUsageTracker.lastSyncTime + 86400000L <= (ClockSync.synced
                                             ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis())) {
                                     TrafficUsageTracker.updateCounter(editor, "total_tx",
@@ -650,7 +650,7 @@ final class MonitorThread extends Thread {
                                     long now = ClockSync.synced
                                             ? ClockSync.offset + SystemClock.elapsedRealtime()
                                             : System.currentTimeMillis();
-                                    TrafficUsageTracker.totalUpdate = now;
+                                    TrafficUsageTracker.lastSyncTime = now;
                                     editor.putLong("last_total_update", now);
                                 }
                             }
@@ -680,7 +680,7 @@ final class MonitorThread extends Thread {
                                     DataUsageCounter usage = TrafficUsageTracker.wifiCounter;
                                     boolean enabled = holder.enabled;
                                     if (ClockSync.synced) {
-                                        holder.usageListener.onUsage(usage);
+                                        holder.schema.writeDataUsage(usage);
                                     }
                                 }
                             }

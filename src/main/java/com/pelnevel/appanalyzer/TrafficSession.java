@@ -35,7 +35,7 @@ final class TrafficSession implements MonitorCallback {
     private long lastSeq;
     private long lossCount;
     private volatile long rttSum;
-    private boolean thresholdReached;
+    boolean thresholdReached;
     boolean averageRtt;
     public volatile int packetCount;
     EventGroups connectionMonitor;

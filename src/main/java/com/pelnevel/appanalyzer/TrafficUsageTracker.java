@@ -22,9 +22,9 @@ final class TrafficUsageTracker {
         this.listener = listener;
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = context.getSharedPreferences("PelnevelTrafficMonitorDataUsage", 0);
-        lastUpdateTime = prefs.getLong("last_wlan_update", 0);
+        lastWifiUpdate = prefs.getLong("last_wlan_update", 0);
         lastUpdateTime = prefs.getLong("last_cell_update", 0);
-        lastUpdateTime = prefs.getLong("last_total_update", 0);
+        lastSyncTime = prefs.getLong("last_total_update", 0);
         long lastUpdate = prefs.getLong("last_update", 0);
         TrafficUsageTracker.initCounter((short)0, lastUpdate);
         // From API 28 on only the cellular counter is created, and wifiCounter stays null.
