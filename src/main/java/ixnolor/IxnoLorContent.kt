@@ -55,8 +55,8 @@ fun IxnoLorContent(
         )
         // collectAsState recomposes this content on each new screen state.
         val screenState = balanceViewModel.screenState.collectAsState()
-        // The balance style follows the mask state, so colour, size and font switch together with
-        // masking.
+        // The balance style follows the overdraft state: an overdrawn account gets the overdraft
+        // style's colour, size and font.
         val balanceTextStyle = configuration.getBalanceStyle(screenState.value.isInOverdraft)
         BalanceMaskEffect(onMask = balanceViewModel::maskBalance)
         Column(

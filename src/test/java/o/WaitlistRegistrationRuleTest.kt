@@ -22,8 +22,7 @@ class WaitlistRegistrationRuleTest {
         assertFalse(viewModel.isValid("Tan Mei", "mei@example.com", "8123456"))
         assertFalse(viewModel.isValid("Tan Mei", "mei@example", "81234567"))
         assertFalse(viewModel.isValid("Tan Mei 2", "mei@example.com", "81234567"))
-        viewModel.updateRegistrationMobileNumber("81234567")
-        assertTrue(viewModel.state.value.isButtonEnable)
+        assertTrue(viewModel.isValid("Tan Mei", "mei@example.com", "81234567"))
     }
 
     @Test
@@ -35,5 +34,10 @@ class WaitlistRegistrationRuleTest {
         assertFalse(viewModel.isValid("Tan Mei 2", "mei@example.com", ""))
         assertTrue(viewModel.isValid("Tan Mei", "ling@example.com", ""))
         assertFalse(viewModel.isValid("Tan Mei", "ling@example", ""))
+        // The unchanged name is not checked again, even where it would fail.
+        val unchangedInvalidName = viewModel(
+            WaitlistRegistrationViewState(emailFromResponse = "mei@example.com", nameFromResponse = "Tan Mei 2", hasMobileInResponse = true)
+        )
+        assertTrue(unchangedInvalidName.isValid("Tan Mei 2", "ling@example.com", ""))
     }
 }

@@ -10,7 +10,7 @@ class AttachObserverAction(
     private val onDone: () -> Unit,
 ) : (Option) -> Unit {
     /**
-     * Stores the picked option's value on the owner's observer, then calls onDone.
+     * Stores the picked option's value under the owner's key, then calls onDone.
      */
     override fun invoke(option: Option) {
         host.putValue(owner.key, option.value)

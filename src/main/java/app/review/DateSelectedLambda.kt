@@ -17,6 +17,6 @@ class DateSelectedLambda(
 
     override fun invoke(p0: Date) {
         // The date is stored as formatted text under the id of the field captured at construction.
-        viewModel.updateValue(formField.id(), viewModel.dateFormatter.format(p0))
+        viewModel.putValue(formField.id(), viewModel.dateFormatter.format(p0))
     }
 }

@@ -7,7 +7,7 @@ class SetExitBottomSheetRef(
     private val receiver: CompletionViewModel
 ) : () -> Unit {
     /**
-     * Replaces only viewState; all other fields of the current value are kept.
+     * Replaces only bottomSheetState; all other fields of the current value are kept.
      */
     override fun invoke() {
         val newState = receiver.balanceFlow.value.copy(bottomSheetState = ViewState.ExitSheet)

@@ -17,7 +17,7 @@ class WebAppDataBridge(
     private val registry: GarmeviaRegistry<*>
 ) : MultiEventCallback {
     override fun onEvent(requestId: String) {
-        // Copies this session's marker, listener, deep link handler and extras onto the launcher
+        // Copies this session's marker, listener, URL-change listener and extras onto the launcher
         // found for requestId before starting it.
         registry.apps.getValue(requestId).also { appLauncher ->
             appLauncher.stateMarker = accessModel.miniappSdk.stateMarker

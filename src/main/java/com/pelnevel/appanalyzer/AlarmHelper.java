@@ -13,7 +13,7 @@ final class AlarmHelper {
      */
     static synchronized void start() {
         if (!active) {
-            hostActivityId++;
+            hostActivityId = MonitorUtils.getHostActivityNumber();
             active = true;
         }
     }

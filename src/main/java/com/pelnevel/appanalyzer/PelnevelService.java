@@ -192,7 +192,7 @@ public class PelnevelService extends Service {
                     serviceState.settings.saveSettings(data);
                 }
             } else {
-                // A null intent comes from the system recreating a sticky service; applyExtras
+                // A null intent comes from the system recreating a sticky service; saveSettings
                 // then receives null.
                 serviceState.settings.saveSettings(data);
             }

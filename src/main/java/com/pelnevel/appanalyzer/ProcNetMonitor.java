@@ -202,7 +202,7 @@ final class ProcNetMonitor {
 	}
 
 	/**
-	 * Indexes run on across the four tables, so record.index is the position in the combined list.
+	 * Indexes run on across the four tables, so record.id is the position in the combined list.
 	 * Every record is stamped with the current tick.
 	 */
 	private static List<ActiveAppConnection> collectInto(LongSparseArray<ActiveAppConnection> array, List<ActiveAppConnection> list) {

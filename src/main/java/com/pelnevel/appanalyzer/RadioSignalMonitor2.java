@@ -578,7 +578,7 @@ public final class RadioSignalMonitor2 extends PhoneStateListener implements Eve
             // Unlike the other technologies, the fallback here comes from NetworkMonitor state
             // rather than fallbackNetworkType.
             if (networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN && fallbackNetworkType >= 0) {
-                if (RadioState.networkType == -1 && RadioState.queryTelephonyWhenUnknown) {
+                if (RadioState.networkType == -1 && RadioState.mobileConnected) {
                     TelephonyManager manager = RadioState.telephonyManager;
                     if (manager != null) {
                         networkType = manager.getNetworkType();

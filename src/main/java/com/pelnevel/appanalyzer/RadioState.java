@@ -27,8 +27,6 @@ final class RadioState {
     static volatile boolean mobileConnected;
     static int cellPrefixNum;
     static int cellSuffixNum;
-    // While networkType holds -1 (WiFi), NR samples ask the TelephonyManager for the type instead.
-    static boolean queryTelephonyWhenUnknown;
     private static NetworkInfo wifiNetworkInfo;
     private static NetworkInfo mobileNetworkInfo;
     static String cellPrefix;

@@ -208,7 +208,7 @@ final class TrafficSession implements MonitorCallback {
         if (this.shouldReport) {
             this.updateRates();
             // Shifting left by 3 turns bytes into bits. The divisor is a double, so a zero
-            // timeDelta gives Infinity, or NaN when no bytes were counted, rather than an
+            // interval gives Infinity, or NaN when no bytes were counted, rather than an
             // exception.
             this.probeResult.uploadAverageSpeed = (this.rxCounter.bytesDelta << 3) / (this.rxCounter.interval / 1000000.0);
             this.probeResult.uploadTotalPackets = this.rxCounter.countDelta;

@@ -85,7 +85,7 @@ class LightGarmeviaActivity : GarmeviaActivity()
         window.statusBarColor = Color.TRANSPARENT
         refreshStatusBar()
 
-        applyConfig(getViewModel().miniappSdk.appConfig())
+        applyConfig(getViewModel().miniappSdk.moduleConfig)
         val hasLogo = getViewModel().hasLogo()
         logoView.visibility = if (hasLogo) View.VISIBLE else View.GONE
         contentView.garmeviaLogoVisible = hasLogo
@@ -133,11 +133,11 @@ class LightGarmeviaActivity : GarmeviaActivity()
     }
 
     /**
-     * A custom button icon in the config adds the custom action button; without one the action
-     * buttons are laid out without it.
+     * A custom button icon in the mini app's own config adds the custom action button; without
+     * one the action buttons are laid out without it.
      */
-    private fun applyConfig(config: Config) {
-        if (config.iconResId != null) {
+    private fun applyConfig(config: Config?) {
+        if (config?.iconResId != null) {
             InitActionButtonsLambda(this, getViewModel().miniappSdk).invoke()
         } else {
             ButtonsLayoutSetup(this).invoke()

@@ -7,7 +7,7 @@ internal class SecondaryActionTapListener(
 ) : (View) -> Unit {
 
     /**
-     * The tapped view is ignored, and only the secondary menu opens.
+     * The tapped view is ignored, and the mini app closes (in multitask mode another open task comes to the front).
      */
     override fun invoke(view: View) {
         activity.finishOrMoveToFront()
