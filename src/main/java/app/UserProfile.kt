@@ -2,7 +2,7 @@ package app
 
 import com.google.gson.annotations.SerializedName
 
-internal class UserProfile(
+class UserProfile(
     @SerializedName("name")
     private val name: String,
     @SerializedName("email")

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.error.ErrorException
 import javax.inject.Inject
 import app.UserProfile
+import lobby.LobbyButtonType
 
 class LobbyViewModel @Inject constructor(
     val loginLabel: LoginUseCase<LoginError, LoginResult>,
@@ -14,7 +15,7 @@ class LobbyViewModel @Inject constructor(
     val eventListener: LoginEventListener,
     val pressHandler: PressHandler,
     val lastLoginChecker: LastLoginChecker,
-) : ViewModel(), ObservableViewModel by ObservableViewModelDelegate() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
     val viewState = mutableStateOf(LobbyScreenViewState())
     val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
 
@@ -43,8 +44,8 @@ class LobbyViewModel @Inject constructor(
         val isGrabPartner: Boolean = false,
         val pocketInterestRate: String = "",
         val isWaitlistAPICallError: Boolean = false,
-        val casaButtonType: ButtonType = ButtonType.Default,
-        val lendingButtonType: ButtonType = ButtonType.Default,
+        val casaButtonType: LobbyButtonType = LobbyButtonType.Other,
+        val lendingButtonType: LobbyButtonType = LobbyButtonType.Other,
         val lastLoginDisplayItems: List<LastLoginDisplayItem>? = null,
         val isLastLoginColumnShown: Boolean = false
     )
@@ -52,6 +53,6 @@ class LobbyViewModel @Inject constructor(
     companion object {
         @JvmStatic
         fun isNotFoundError(e: Throwable): Boolean =
-            e is ErrorException && e.errorBody.code == "NOT_FOUND"
+            e is ErrorException && e.error.code == "NOT_FOUND"
     }
 }

@@ -1,0 +1,4 @@
+package o
+
+/** The sign-in configuration view models are given. */
+interface AuthConfig

@@ -1,0 +1,4 @@
+package o
+
+/** Receives the lobby's login events. */
+interface LoginEventListener

@@ -1,0 +1,4 @@
+package o
+
+/** Handles the lobby's button presses. */
+interface PressHandler

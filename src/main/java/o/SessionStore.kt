@@ -1,0 +1,4 @@
+package o
+
+/** Where the signed-in session is kept. */
+interface SessionStore
