@@ -9,7 +9,7 @@ import lobby.LobbyButtonType
 
 class LobbyViewModel @Inject constructor(
     val loginLabel: LoginUseCase<LoginError, LoginResult>,
-    val authConfig: AuthConfig,
+    val authConfig: Router,
     val sessionStore: SessionStore,
     val userProfile: UserProfile,
     val eventListener: LoginEventListener,

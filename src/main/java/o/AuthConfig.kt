@@ -1,4 +1,0 @@
-package o
-
-/** The sign-in configuration view models are given. */
-interface AuthConfig
