@@ -25,7 +25,7 @@ import com.pridatro.syviro.sdk.gxs.api.IxnoLorConfiguration
 import app.BalanceIconLambda
 import o.IxnoLorViewModel.IxnoLorScreenState
 /**
- * Takes the State rather than its value, so the reads of isMasked happen inside this composable.
+ * Takes the State rather than its value, so the reads of maskDetails happen inside this composable.
  */
 @Composable
 internal fun DetailsButtonContent(
@@ -37,7 +37,7 @@ internal fun DetailsButtonContent(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // Crossfade animates between the masked and unmasked content whenever isMasked flips.
+        // Crossfade animates between the masked and unmasked content whenever maskDetails flips.
         Crossfade(
             targetState = state.value.maskDetails,
             content = BalanceIconLambda

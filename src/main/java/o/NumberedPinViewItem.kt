@@ -4,7 +4,7 @@ class NumberedPinViewItem(
     val displayValue: String
 ) : ViewItem(0) {
     /**
-     * Equality and hashCode use only displayValue. Any state passed to ReversibleFlag is ignored.
+     * Equality and hashCode use only displayValue. Any state passed to ViewItem is ignored.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -51,7 +51,7 @@ fun InterestRateContent(
 
         // Uses the same empty fallback as AddressLabelProvider, so the shown text and the reported
         // value agree.
-        val addressLabel = address.metadata?.value ?: ""
+        val addressLabel = address.metadata?.eir ?: ""
 
         // The address comes from the first form entry. An empty list or a first field that is not
         // a TextFormField throws during composition. The handler is also keyed on address, so a
