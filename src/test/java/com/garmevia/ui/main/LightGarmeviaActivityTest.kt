@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config as RoboConfig
 
 /**
- * A mini app started as the host starts it, with its verified settings stored (so the platform
- * is not asked), opens its page in the container's web view.
+ * A mini app started as the host starts it, with its verified settings stored today (so the
+ * platform is not asked), opens its page with the host's query params in the container's web view.
  */
 @RunWith(RobolectricTestRunner::class)
 @RoboConfig(application = Application::class)
@@ -47,6 +47,7 @@ class LightGarmeviaActivityTest {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             override fun unregister() { registry.apps.remove(appId) }
         }
+        launcher.moduleConfig = Config("client-1", false, queryParams = mapOf("lang" to "en"))
         registry.apps["app-1"] = launcher
         val storage = SdkPreferences(context)
         storage.saveMiniAppConfig("app-1", JsonModelParser.parseMiniAppConfig(
@@ -60,6 +61,6 @@ class LightGarmeviaActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(activity.isFinishing)
-        assertEquals("https://shop.example/start", shadowOf(activity.getWebContainer()).lastLoadedUrl)
+        assertEquals("https://shop.example/start?lang=en", shadowOf(activity.getWebContainer()).lastLoadedUrl)
     }
 }
