@@ -1,7 +1,7 @@
 package o
 
 import com.fennofen.mwallet.R
-import app.status.Status2
+import domain.Status2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

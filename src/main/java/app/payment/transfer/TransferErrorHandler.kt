@@ -3,8 +3,8 @@ package app.payment.transfer
 import onboarding.error.OnboardingError
 import app.ChangeLimitsViewModel
 import o.NavNext
-import o.StatusInfo
-import l8.Status2
+import app.TransferLimitFailure
+import domain.Status2
 
 internal class TransferErrorHandler(
     private val viewModel: ChangeLimitsViewModel
@@ -18,7 +18,7 @@ internal class TransferErrorHandler(
         else viewModel.tracker.getString(2132089370)
         viewModel.viewState.value =
             viewModel.viewState.value.copy(
-                statusInfo = StatusInfo(
+                statusInfo = TransferLimitFailure(
                     Status2.UNKNOWN,
                     viewModel.tracker.getString(2132089363),
                     errorMessage

@@ -4,7 +4,7 @@ import kotlin.text.isNullOrBlank
 import app.ChangeLimitsViewModel
 import o.LimitUpdatedEvent
 import o.TransferLimitResult
-import l8.Status2
+import domain.Status2
 
 internal class TransferResultHandler(
     private val viewModel: ChangeLimitsViewModel
