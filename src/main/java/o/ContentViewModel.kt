@@ -9,14 +9,16 @@ import app.helpitems.PromptMinimalAlt
 import app.helpitems.PromptSimpleAlt
 import app.helpitems.PromptSlim
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.network.RetryableNetworkError
-import o.SetupFailure.Hidden
-import o.SetupFailure.Locked
-import o.SetupFailure.Queued
-import o.SetupFailure.Rejected
-import o.SetupFailure.Retrying
+import o.FetchState.Hidden
+import o.FetchState.Locked
+import o.FetchState.Queued
+import o.FetchState.Rejected
+import o.FetchState.Retrying
 
 /**
  * ViewModel for the setup flow: loads the setup state and turns failures into prompts.
@@ -35,7 +37,7 @@ class ContentViewModel @Inject constructor(
     override fun scheduler(): Scheduler = dispatcher.scheduler
 
     val state = mutableStateOf(BalanceClickHandler())
-    val selectedStep = mutableStateOf<SetupStep>(SetupStep.Idle)
+    val selectedStep = mutableStateOf<FetchState>(FetchState.Idle)
 
     var pendingJob: kotlinx.coroutines.Job? = null
 
@@ -55,7 +57,7 @@ class ContentViewModel @Inject constructor(
     // Trigger setup checks
     fun subscribeSetup() {
         subscribeSingle(
-            label(SetupRequest.Load).subscribeOn(AppSchedulers.io()).observeOn(UiSchedulers.main()),
+            label(SetupRequest.Load).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
             onError = { handleError(it) }
         )
     }
@@ -97,7 +99,7 @@ class ContentViewModel @Inject constructor(
             is PromptMinimalAlt -> {
                 // This branch sets no failure and shows no prompt. Setting isLoading here makes
                 // every later prompt in this method and in showSetupFaq use its Loading variant.
-                selectedStep.value = SetupStep.Pending
+                selectedStep.value = FetchState.Pending
                 state.value = state.value.copy(isLoading = true)
             }
             else -> {

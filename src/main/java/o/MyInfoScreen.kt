@@ -60,10 +60,10 @@ internal fun MyInfoScreen(viewModel: ContentViewModel) {
     LaunchedEffect(data) {
         keyboardController?.hide()
         when (data) {
-            is LoadState.Finished -> {
+            is FetchState.Finished -> {
                 bottomSheetState.show()
             }
-            is LoadState.Waiting -> {
+            is FetchState.Waiting -> {
                 bottomSheetState.show()
             }
             else -> {
@@ -107,7 +107,7 @@ internal fun MyInfoScreen(viewModel: ContentViewModel) {
                     val message = "Device unable to launch Login Url with browser."
                     // Moving to Waiting makes the effect above show the bottom sheet, so the
                     // failed launch is visible.
-                    viewModel.state.value = viewModel.state.value.copy(bodyState = LoadState.Waiting)
+                    viewModel.state.value = viewModel.state.value.copy(bodyState = FetchState.Waiting)
                     AuthLogger.log(tag, message, e);
                 }
             }
@@ -135,36 +135,38 @@ internal fun MyInfoScreen(viewModel: ContentViewModel) {
 }
 
 @Composable
-internal fun BottomSheetContent(viewModel: ContentViewModel, failure: LoadState) {
+internal fun BottomSheetContent(viewModel: ContentViewModel, failure: FetchState) {
     // Only Rejected takes a value from state; the other sheets get click handlers bound to the
     // view model.
     when (failure) {
-        is LoadState.Rejected -> {
+        is FetchState.Rejected -> {
             RejectedBottomSheet(
                 FaqClickReference(viewModel),
                 viewModel.state.value.retry,
             )
         }
-        is LoadState.Hidden -> {
+        is FetchState.Hidden -> {
             HiddenBottomSheet(BackToStartReference(viewModel))
         }
-        is LoadState.Waiting -> {
+        is FetchState.Waiting -> {
             WaitingBottomSheet(BackToStartReferenceAlt(viewModel))
         }
-        is LoadState.Queued -> {
+        is FetchState.Queued -> {
             QueuedBottomSheet(
                 RetryButtonClickReference(viewModel),
             )
         }
-        is LoadState.Locked -> {
+        is FetchState.Locked -> {
             LockedBottomSheet(
                 RetryButtonClickReferenceAlt(viewModel),
                 FaqClickReferenceAlt(viewModel),
             )
         }
-        is LoadState.Retrying -> {
+        is FetchState.Retrying -> {
             RetryingBottomSheet(BackToStartReferenceSecond(viewModel))
         }
+        // The view model records no other failure, so no other state has a sheet.
+        else -> Unit
     }
 }
 

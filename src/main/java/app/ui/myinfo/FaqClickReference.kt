@@ -3,8 +3,8 @@ package app.ui.myinfo
 import o.ContentViewModel
 
 /**
- * Adapts onFaqClick on the given view model to a () -> Unit callback.
+ * Adapts the FAQ click, the view model's showSetupFaq, to a () -> Unit callback.
  */
 class FaqClickReference(private val receiver: ContentViewModel) : () -> Unit {
-    override fun invoke(): Unit = receiver.onFaqClick()
+    override fun invoke(): Unit = receiver.showSetupFaq()
 }

@@ -1,0 +1,6 @@
+package o
+
+/** Shows the setup flow's prompts. */
+interface PromptPresenter {
+    fun show(type: PromptType)
+}

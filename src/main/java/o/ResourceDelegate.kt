@@ -1,0 +1,4 @@
+package o
+
+/** The setup flow's resources, as ContentViewModel takes them; no member is called yet. */
+interface ResourceDelegate

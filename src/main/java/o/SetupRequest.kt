@@ -1,0 +1,6 @@
+package o
+
+/** The setup flow's requests: [Load] loads the setup state. */
+sealed class SetupRequest : ShortcutLabel {
+    object Load : SetupRequest()
+}

@@ -1,0 +1,4 @@
+package o
+
+/** The state the setup flow's [ShortcutLabeler] emits; no member is read yet. */
+interface SetupState

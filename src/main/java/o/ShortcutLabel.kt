@@ -1,0 +1,4 @@
+package o
+
+/** An action for the setup flow's [ShortcutLabeler]. */
+interface ShortcutLabel
