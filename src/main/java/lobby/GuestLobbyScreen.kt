@@ -54,6 +54,10 @@ import o.TitleText
 import o.LabelText
 import o.HeadlineText
 import o.BodyText
+import o.AppIcons
+import o.PrimaryButton
+import o.SecondaryButton
+import o.ScreenContainer
 
 @Composable
 fun FlexiLoanAccountCard(type: LobbyButtonType, onClick: () -> Unit) {
@@ -67,7 +71,7 @@ fun FlexiLoanAccountCard(type: LobbyButtonType, onClick: () -> Unit) {
             ),
     ) {
         Row(modifier = Modifier.padding(horizontal = Dimens.cardPadding, vertical = Dimens.cardPadding)) {
-            LobbyIcons.FlexiLoanIcon()
+            AppIcons.IconFlexiLoan()
             Column(modifier = Modifier.padding(start = Dimens.cardPadding)) {
                 TitleText(text = stringResource(id = R.string.lobby_flexi_loan_subtitle2))
                 Spacer(modifier = Modifier.height(Dimens.smallSpacing))
@@ -146,7 +150,7 @@ fun GuestLobbyHeader() {
                 )
                 .fillMaxSize(),
         ) {
-            LobbyIcons.HeaderLogo()
+            AppIcons.Logo()
             // A padding-only Spacer is padded on all sides, so its height is twice the value: 8dp
             // of padding gives a 16dp gap.
             Spacer(modifier = Modifier.padding(Dimens.logoSpacing))
@@ -220,11 +224,11 @@ fun LobbyLoading(viewModel: LobbyViewModel) {
             GuestLobbyHeader()
             GuestLobbyContentLoading(onLoginButtonClick = { viewModel.onLoginClick() })
             Spacer(modifier = Modifier.weight(1f))
-            GuestLobbyFooter(isTablet = viewModel.uiState.value.isTablet)
+            GuestLobbyFooter(isTablet = viewModel.viewState.value.isTablet)
         }
         // Declared after the column, so the close button is drawn over the top-start corner of the
         // scrolling content.
-        if (viewModel.uiState.value.showClose) {
+        if (viewModel.viewState.value.showClose) {
             LobbyIconButton(
                 modifier = Modifier
                     .padding(Dimens.cardPadding)
@@ -246,13 +250,13 @@ fun LobbyLoading(viewModel: LobbyViewModel) {
 @Composable
 fun LobbyContentLoaded(viewModel: LobbyViewModel) {
 
-    val state = viewModel.uiState.value
+    val state = viewModel.viewState.value
 
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
     val scope = rememberCoroutineScope()
 
-    val accountId = state.accountNo
+    val accountId = state.pocketInterestRate
 
     val snackbarHostState = rememberScaffoldState().snackbarHostState
     val failure = state.failure
@@ -299,7 +303,7 @@ fun LobbyContentLoaded(viewModel: LobbyViewModel) {
         ) { contentPadding ->
             Box(modifier = Modifier.padding(contentPadding)) {
                 GuestLobbyBackground()
-                // state.accountNo is passed as interestRate and reaches SavingAccountCard as
+                // state.pocketInterestRate is passed as interestRate and reaches SavingAccountCard as
                 // accountNo. Both button types keep their Other defaults here, so each card shows
                 // the "more info" text on an outline button.
                 GuestLobbyCenter(
@@ -324,7 +328,7 @@ fun LobbyScreen(viewModel: LobbyViewModel) {
     // Intercepts the system back press and routes it through the navigator instead of the
     // activity's default back behaviour.
     BackHandler {
-        viewModel.navigator.navigateBack()
+        viewModel.authConfig.onBack()
     }
     // With a null text input service, no text field inside can open an input session, so the
     // software keyboard never appears on this screen.
@@ -357,7 +361,7 @@ fun SavingAccountCard(type: LobbyButtonType, accountNo: String, onSavingsClick: 
             modifier = Modifier
                 .padding(Dimens.cardPadding),
         ) {
-            LobbyIcons.SavingAccountIcon()
+            AppIcons.IconSavingAccount()
             Column(modifier = Modifier.padding(start = Dimens.cardPadding)) {
                 TitleText(
                     text = stringResource(id = R.string.lobby_saving_account),
@@ -430,7 +434,7 @@ fun GuestLobbyCenter(
 @Composable
 fun LobbyLoginButton(onLoginButtonClick: () -> Unit) {
 
-    FilledButton(
+    PrimaryButton(
         modifier = Modifier.fillMaxWidth().testTag("btn_login"),
         text = stringResource(id = R.string.title_activity_login),
         onClick = onLoginButtonClick,
@@ -461,13 +465,13 @@ fun GuestLobbyButton(type: LobbyButtonType, onClick: () -> Unit) {
     // Only Secondary gets a filled button. Primary, Other and any other type get an outline
     // button. Both variants share the "btn_primary" test tag.
     if (type == LobbyButtonType.Secondary) {
-        FilledButton(
+        PrimaryButton(
             modifier = Modifier.fillMaxWidth().testTag("btn_primary"),
             text = getButtonTextWithType(type),
             onClick = onClick,
         )
     } else {
-        OutlineButton(
+        SecondaryButton(
             modifier = Modifier.fillMaxWidth().testTag("btn_primary"),
             text = getButtonTextWithType(type),
             onClick = onClick,

@@ -6,6 +6,7 @@ import app.error.ErrorException
 import javax.inject.Inject
 import app.UserProfile
 import lobby.LobbyButtonType
+import lobby.LobbyFailure
 
 class LobbyViewModel @Inject constructor(
     val loginLabel: LoginUseCase<LoginError, LoginResult>,
@@ -19,6 +20,9 @@ class LobbyViewModel @Inject constructor(
     val viewState = mutableStateOf(LobbyScreenViewState())
     val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
 
+    /** Which of its states the lobby screen draws; it starts loading. */
+    val screenState = mutableStateOf<ViewState>(ViewState.Loading)
+
     /**
      * Stays false until the check in init finishes, so anything reading it earlier sees false. It
      * is a plain var, so Compose does not recompose when it changes.
@@ -30,6 +34,26 @@ class LobbyViewModel @Inject constructor(
         launchInViewModelScope {
             lastLoginColumnShown = lastLoginChecker.check().getOrNull() ?: false
         }
+    }
+
+    /** The login button opens the login screen. */
+    fun onLoginClick() {
+        authConfig.navigate("/login", emptyMap())
+    }
+
+    /** The savings account card opens the savings account's value pages. */
+    fun onSavingsClick() {
+        authConfig.navigate("/cvp-casa", emptyMap())
+    }
+
+    /** The FlexiLoan card opens the loan's value pages. */
+    fun onFlexiLoanClick() {
+        authConfig.navigate("/cvp-lending", emptyMap())
+    }
+
+    /** The close button closes the flow. */
+    fun onCloseClick() {
+        authConfig.finish()
     }
 
     override fun onCleared() {
@@ -47,7 +71,10 @@ class LobbyViewModel @Inject constructor(
         val casaButtonType: LobbyButtonType = LobbyButtonType.Other,
         val lendingButtonType: LobbyButtonType = LobbyButtonType.Other,
         val lastLoginDisplayItems: List<LastLoginDisplayItem>? = null,
-        val isLastLoginColumnShown: Boolean = false
+        val isLastLoginColumnShown: Boolean = false,
+        val isTablet: Boolean = false,
+        val showClose: Boolean = false,
+        val failure: LobbyFailure? = null
     )
 
     companion object {
