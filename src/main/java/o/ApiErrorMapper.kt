@@ -1,6 +1,7 @@
 package o
 
 import app.error.ErrorException
+import core.FailedRequest
 import retrofit2.HttpException
 
 object ApiErrorMapper {
@@ -26,6 +27,6 @@ object ApiErrorMapper {
     /** Maps a Retrofit HttpException to an ErrorException without throwing. */
     fun toErrorException(e: HttpException): ErrorException {
         val body = parseBody(e)
-        return ErrorException(body, e.response()?.raw()?.request)
+        return ErrorException(body, e.response()?.raw()?.request?.let(::FailedRequest))
     }
 }
