@@ -2,11 +2,11 @@ package o
 
 sealed class LoadState {
     object Idle : LoadState()
-    class Success(value: PayloadImpl) : LoadState() {
+    class Success(value: HostComponentImpl) : LoadState() {
         /**
-         * Takes the concrete PayloadImpl but exposes it only through the Payload type.
+         * Takes the concrete HostComponentImpl but exposes it only through the HostComponent type.
          */
-        val value: Payload = value
+        val value: HostComponent = value
     }
     class Failure(val throwable: Throwable) : LoadState()
 }

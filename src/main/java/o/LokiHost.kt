@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import core.LoadingViews
 
 @Composable
 fun LokiHost(
@@ -38,14 +39,14 @@ fun LokiHost(
     }
     when (val value = state.value) {
         is LoadState.Idle -> LokiHostLoading()
-        is LoadState.Failure -> LokiHostError(value.exception)
-        is LoadState.Success -> LokiHostBody(key, value.changed)
+        is LoadState.Failure -> LokiHostError(value.throwable)
+        is LoadState.Success -> LokiHostBody(key, value.value)
     }
 }
 
 @Composable
 private fun LokiHostLoading() {
-    LoadingIndicator()
+    LoadingViews.LoadingIndicator()
 }
 
 @Composable

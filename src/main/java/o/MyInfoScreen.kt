@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.google.accompanist.insets.ProvideWindowInsets
+import core.LoadingViews
 import app.ui.myinfo.BackToStartReference
 import app.ui.myinfo.BackToStartReferenceAlt
 import app.ui.myinfo.BackToStartReferenceSecond
@@ -130,7 +131,7 @@ internal fun MyInfoScreen(viewModel: ContentViewModel) {
     }
 
     if (viewModel.state.value.loading) {
-        LoadingIndicator()
+        LoadingViews.LoadingIndicator()
     }
 }
 

@@ -35,12 +35,12 @@ public fun ErrorLayoutContent(scope: ConstraintLayoutScope, onHelpersChanged: ()
       TitleText(
          Modifier.padding(bottom = Dimens.titleBottomSpacing).constrainAs(titleRef, CenterToParentConstraints).testTag("lbl_title"),
          stringResource(2132087121),
-         TextAlign.Center
+         textAlign = TextAlign.Center
       )
       BodyText(
          Modifier.constrainAs(topRef, remember(titleRef) { TopToBottomConstraints(titleRef) }).testTag("lbl_subtitle"),
          stringResource(2132087120),
-         TextAlign.Center
+         textAlign = TextAlign.Center
       )
       // Picks the handler by errorType.isPrimary, the same choice ErrorActionsContent makes.
       button(

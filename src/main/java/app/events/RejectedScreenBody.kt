@@ -13,7 +13,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import common.AppButtons
 import common.ErrorIllustration
-import common.SpacingTokens
+import common.Dimens
 import o.TextComponents
 
 // Content placed inside the error screen's ConstraintLayout.
@@ -63,7 +63,7 @@ class RejectedScreenBody(
             val createRefs = createRefs()
             ErrorIllustration.Content(
                 modifier =
-                    Modifier.padding(SpacingTokens.iconPadding)
+                    Modifier.padding(Dimens.iconPadding)
                         .constrainAs(
                             ref = createRefs.component1(),
                             constrainBlock = remember(createRefs.component2()) {
@@ -72,13 +72,13 @@ class RejectedScreenBody(
                                 BottomToTopCenteredConstraints(createRefs.component2())
                             },
                         ),
-                size = SpacingTokens.iconSize,
+                size = Dimens.iconSize,
             )
             TextComponents.Metadata1SemiBoldText(
                 text = stringResource,
                 modifier =
                     Modifier.constrainAs(ref = createRefs.component2(), constrainBlock = CenterInParentConstraints)
-                        .padding(bottom = SpacingTokens.space_8)
+                        .padding(bottom = Dimens.space_8)
                         .testTag(tag = "lbl_title"),
                 textAlign = TextAlign.Center,
             )

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 
 import common.LayoutRefinement
-import common.SpacingTokens
+import common.Dimens
 
 /**
  * Full-size error screen inset by the 16 spacing token on every side. The refinement and both
@@ -27,7 +27,7 @@ class RejectedScreenLayout(
         ConstraintLayout(
             modifier =
                 Modifier.fillMaxSize()
-                    .padding(SpacingTokens.space_16),
+                    .padding(Dimens.space_16),
         ) {
             RejectedFullErrorContent(layoutRefinement, refresh, footerEvent)
         }

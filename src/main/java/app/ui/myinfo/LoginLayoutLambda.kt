@@ -45,7 +45,7 @@ fun LoginLayoutLambda(
         bottom = Dimens.titleBottomPadding,
       ).constrainAs(titleRef, CenterInParentConstraint).testTag("lbl_title"),
       stringResource(2132087787),
-      TextAlign.Center,
+      textAlign = TextAlign.Center,
     )
     PrimaryButton(
       Modifier.fillMaxWidth().constrainAs(buttonRef, BottomToParentBottomConstraint)
