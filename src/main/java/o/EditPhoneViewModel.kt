@@ -3,6 +3,7 @@ package o
 import javax.inject.Inject
 
 import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.Disposable
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,7 @@ class EditPhoneViewModel @Inject constructor(
     /** Current profile phone number without whitespace and without a leading "+65". */
     fun getCurrentPhoneNumber(): String {
         // Empty when there is no state, profile or phone number.
-        val current: CharSequence = store.stateSubject.value?.profile?.phoneNumber ?: ""
+        val current: CharSequence = store.dispatcher.value?.profile?.phoneNumber ?: ""
         var phone = current.filterNot { it.isWhitespace() }.toString()
         if (phone.startsWith("+65", false)) {
             // For example, "+65 9123 4567" becomes "91234567".
@@ -42,7 +43,7 @@ class EditPhoneViewModel @Inject constructor(
         val phoneNumber: String = "",
         val nextAllowed: Boolean = phonePattern.matcher(phoneNumber.trim()).matches(),
         private val isPhoneNumberDifferent: Boolean = false,
-        val errorType: ErrorType = ErrorType.None,
+        val errorType: ErrorType = ErrorType.Visible,
         val isShowTooltip: Boolean = false
     )
 
@@ -67,7 +68,7 @@ class EditPhoneViewModel @Inject constructor(
                 // Session errors go to the store and leave the view state untouched.
                 if (e is SessionError) {
                     with(receiver) {
-                        store.dispatch(SessionErrorAction).subscribeBy()
+                        store.single(SessionErrorAction).subscribeSingle()
                     }
                 } else {
                     receiver.stateFlow.update {
@@ -88,8 +89,8 @@ class EditPhoneViewModel @Inject constructor(
     /**
      * Sets loading when the request subscribes. resetState clears it.
      */
-    class StateUpdater(private val checked: EditPhoneViewModel) : (Subscription) -> Unit {
-        override fun invoke(subscription: Subscription) {
+    class StateUpdater(private val checked: EditPhoneViewModel) : (Disposable) -> Unit {
+        override fun invoke(subscription: Disposable) {
             checked.stateFlow.update { checked.viewState.value.copy(isLoading = true) }
         }
     }

@@ -3,4 +3,16 @@ package o
 /** How a screen's error is shown. */
 sealed class ErrorType {
     object Visible : ErrorType()
+
+    /** A retryable network error: the request can be tried again. */
+    object Retrying : ErrorType()
+
+    /** Any other error: the error is shown. */
+    object Opened : ErrorType()
+
+    /** The server refused the input. */
+    object Validation : ErrorType()
+
+    /** A failed API call that is neither a session nor a validation error. */
+    object Generic : ErrorType()
 }

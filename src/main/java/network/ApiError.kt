@@ -1,0 +1,4 @@
+package network
+
+/** A failed API call. */
+open class ApiError : Exception()

@@ -1,0 +1,4 @@
+package o
+
+/** An action the profile store ([StateStore] of [ProfileState]) reduces. */
+abstract class ProfileAction

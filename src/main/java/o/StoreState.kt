@@ -1,0 +1,4 @@
+package o
+
+/** A state a [StateStore] holds. */
+interface StoreState
