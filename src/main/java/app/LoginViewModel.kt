@@ -34,18 +34,22 @@ import retrofit2.HttpException
 import java.util.Calendar
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
-import o.SetPreferredNameAction
 import o.ApiErrorMapper
-import o.Logger
+import o.AuthLogger
+import o.BiometricAuthenticator
+import o.Router
+import o.SubscriptionHolder
+import o.SubscriptionOwner
+import common.PinCode
 
 // Rx subscriptions made through ObserverBridge are held by the delegate
 class LoginViewModel @Inject constructor(
     val biometricRepository: BiometricRepository,
     val loginProcessor: ActionProcessor<LoginResult, LoginAction>,
-    val navigator: AppNavigator,
+    val navigator: Router,
     val statusAdapter: StatusAdapter,
     val clientOptions: ClientOptions,
-    val loginScreenAction: SetPreferredNameAction,
+    val loginScreenAction: PreferredNameAction,
     val appInfoProvider: AppInfoProvider,
     private val biometricAuthenticator: BiometricAuthenticator,
     private val networkErrorChecker: NetworkErrorChecker,
@@ -57,11 +61,11 @@ class LoginViewModel @Inject constructor(
     private val lockInfoMapper: LockInfoMapper,
     val featureFlags: FeatureFlags,
     val resourceProvider: ResourceProvider
-) : ViewModel(), ObserverBridge by ObserverBridgeDelegate() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     lateinit var pendingSessionId: String
 
-    val pinState = MutableStateFlow(PinInputState(pin = ""))
+    val pinState = MutableStateFlow(PinCode(pin = ""))
 
     val pinFlow: Flow<String> = pinState.map { it.pin }
 
@@ -104,7 +108,7 @@ class LoginViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.clear()
+        disposables.clear()
     }
 
     /**
@@ -113,7 +117,7 @@ class LoginViewModel @Inject constructor(
      */
     private fun handleError(throwable: Throwable) {
         hideLoading()
-        pinState.update { PinInputState(0, 0, "") }
+        pinState.update { PinCode(pin = "") }
 
         // Timeout and no-connection are checked before the type dispatch and return early, so a
         // network failure never reaches the typed branches. Both clear the biometric flags and
@@ -153,11 +157,11 @@ class LoginViewModel @Inject constructor(
             }
             is MessageError -> {
                 loginState.update {
-                    loginStateFlow.value.copy(errorType = ErrorType.AuthError(throwable.errorMessage))
+                    loginStateFlow.value.copy(errorType = ErrorType.AuthError(throwable.message))
                 }
             }
             is ApiExceptionBody -> {
-                pinState.update { PinInputState(0, 0, "") }
+                pinState.update { PinCode(pin = "") }
                 loginState.update {
                     it.copy(
                         errorType = ErrorType.Timeout,
@@ -220,10 +224,10 @@ class LoginViewModel @Inject constructor(
                 // Parse failures and a null items list both count as not inactive, so they fall
                 // through to Finished.
                 val isInactiveUser = try {
-                    val errors = ApiErrorMapper.parse(throwable).items
+                    val errors = ApiErrorMapper.parseBody(throwable).errors
                     errors?.any { it.code == "30015" } ?: false
                 } catch (e: Exception) {
-                    Logger.e("LoginViewModel", "Failed to parse api error", e)
+                    AuthLogger.e("LoginViewModel", "Failed to parse api error", e)
                     false
                 }
 
@@ -280,7 +284,7 @@ class LoginViewModel @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     fun performLogin(
-        pinInput: PinInputState?,
+        pinInput: PinCode?,
         authResult: BiometricPrompt.AuthenticationResult?
     ): Disposable {
         return loginProcessor.process(
@@ -323,7 +327,7 @@ class LoginViewModel @Inject constructor(
 
         // Each emitted authentication result starts its own login request.
         biometricAuthenticator.authenticate()
-            .doOnNext { result -> performLogin(null, result) }
+            .doOnSuccess { result -> performLogin(null, result) }
             .subscribeTo(onError = ::handleError)
     }
 }

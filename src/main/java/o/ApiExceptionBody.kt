@@ -11,6 +11,10 @@ class ApiExceptionBody(
     @JvmField
     var errors: List<ApiExceptionBodyItem>? = null
 
+    /** The PIN tries left, when the payload reports a wrong PIN. */
+    @JvmField
+    var attemptsLeft: Int = 0
+
     val _errors: List<ApiExceptionBodyItem>?
         get() = errors
 

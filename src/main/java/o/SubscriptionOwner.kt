@@ -1,6 +1,7 @@
 package o
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -27,4 +28,21 @@ interface SubscriptionOwner {
         onError: (Throwable) -> Unit = {},
         onComplete: () -> Unit = {}
     ): Disposable = this.subscribe({ onComplete() }, { onError(it) }).also { disposables.add(it) }
+
+    fun <T : Any> Single<T>.subscribeTo(
+        onSuccess: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = {}
+    ): Disposable = this@SubscriptionOwner.subscribe(this, onError, onSuccess)
+
+    /** [onSuccess] runs when the completable completes. */
+    fun Completable.subscribeTo(
+        onSuccess: () -> Unit = {},
+        onError: (Throwable) -> Unit = {}
+    ): Disposable = subscribeBy(onError, onSuccess)
+
+    /** [onSuccess] runs for the item, if the source gives one. */
+    fun <T : Any> Maybe<T>.subscribeTo(
+        onSuccess: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = {}
+    ): Disposable = this.subscribe({ onSuccess(it) }, { onError(it) }).also { disposables.add(it) }
 }

@@ -1,0 +1,4 @@
+package app
+
+/** Reads the backend's error payloads. */
+interface ApiErrorParser

@@ -1,0 +1,4 @@
+package app
+
+/** Opens the links the login screen is given. */
+interface DeepLinkHandler

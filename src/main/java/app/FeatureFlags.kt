@@ -1,0 +1,4 @@
+package app
+
+/** The SDK's feature switches. */
+interface FeatureFlags

@@ -1,0 +1,4 @@
+package app
+
+/** How long a locked PIN stays locked, as read off the backend's response. */
+interface LockInfo

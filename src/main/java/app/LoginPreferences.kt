@@ -1,0 +1,4 @@
+package app
+
+/** What the login screen keeps between launches. */
+interface LoginPreferences

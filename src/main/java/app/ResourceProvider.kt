@@ -1,0 +1,4 @@
+package app
+
+/** The app's strings and other resources. */
+interface ResourceProvider

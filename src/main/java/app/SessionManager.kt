@@ -1,0 +1,4 @@
+package app
+
+/** Keeps the signed-in session. */
+interface SessionManager

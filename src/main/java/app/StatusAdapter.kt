@@ -1,0 +1,4 @@
+package app
+
+/** Adapts the login's status for the host. */
+interface StatusAdapter
