@@ -8,7 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
+import o.AppServices
 import o.AppTheme
+import o.ComposeText
 
 object MobileDetailsScreen {
     val SemanticsBlock: @Composable AnimatedVisibilityScope.() -> Unit = {

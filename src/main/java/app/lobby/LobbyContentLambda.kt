@@ -1,7 +1,7 @@
 package app.lobby
 
 import androidx.compose.runtime.Composable
-import o.LobbyComposables
+import lobby.LobbyContentLoaded
 import o.LobbyViewModel
 
 /**
@@ -9,5 +9,5 @@ import o.LobbyViewModel
  */
 @Composable
 fun LobbyContentLambda(viewModel: LobbyViewModel) {
-    LobbyComposables.LobbyContentComposable(viewModel)
+    LobbyContentLoaded(viewModel)
 }

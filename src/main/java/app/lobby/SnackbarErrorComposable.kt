@@ -2,18 +2,17 @@ package app.lobby
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
-import design.SnackbarType
-import shared.Snackbars
+import app.components.NoticeLevel
+import o.NoticeSnackbar
 
 /**
  * Renders message as an ERROR-type snackbar bound to snackbarHostState.
  */
 @Composable
 internal fun SnackbarErrorComposable(snackbarHostState: SnackbarHostState, message: String) {
-	Snackbars.SnackbarError(
+	NoticeSnackbar(
 		snackbarHostState,
-		null,
-		message,
-		SnackbarType.ERROR
+		subtitle = message,
+		level = NoticeLevel.ERROR
 	)
 }
