@@ -51,4 +51,14 @@ public interface ScreenOrientation {
 
         public static final Full INSTANCE = new Full();
     }
+
+    final class Hidden implements ScreenOrientation {
+
+        public static final Hidden INSTANCE = new Hidden();
+    }
+
+    final class Biometrics implements ScreenOrientation {
+
+        public static final Biometrics INSTANCE = new Biometrics();
+    }
 }

@@ -8,9 +8,9 @@ internal class DeleteLongPressReference(
     private val receiver: LoginViewModel
 ) : () -> Unit {
     override fun invoke() {
-        receiver.loginStateFlow.update {
+        receiver.pinState.update {
             // A long press clears the whole PIN to an empty code.
-            PinCode(0, 0, "")
+            PinCode("")
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.login
 
-import o.LoginEvent
+import o.ScreenOrientation
 
 class OnSheetToggle(
-    private val loginViewRoute: (LoginEvent) -> Unit,
+    private val loginViewRoute: (ScreenOrientation) -> Unit,
     private val loginViewRouteGroup: Boolean,
     private val loginViewScaffoldRouteGroup: () -> Unit,
 ) : () -> Unit {
@@ -11,11 +11,11 @@ class OnSheetToggle(
      * Hidden is always sent first; then either the given action runs or Full is sent, never both.
      */
     override fun invoke() {
-        loginViewRoute(LoginEvent.Hidden)
+        loginViewRoute(ScreenOrientation.Hidden.INSTANCE)
         if (loginViewRouteGroup) {
             loginViewScaffoldRouteGroup()
         } else {
-            loginViewRoute(LoginEvent.Full)
+            loginViewRoute(ScreenOrientation.Full.INSTANCE)
         }
     }
 }
