@@ -2,6 +2,7 @@ package com.pelnevel.appanalyzer;
 
 import android.net.TrafficStats;
 import android.os.Build;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -73,6 +74,12 @@ public final class InterfaceStats {
      * Selects the source for getRxBytes and getTxBytes; UNKNOWN falls back to device totals.
      */
     public static Mode mode = Mode.UNKNOWN;
+
+    /**
+     * Device byte total at the last getCheckTime call, and when it last changed.
+     */
+    private static long checkedTotalBytes = -1;
+    private static long checkTime;
 
     /**
      * Sets up reflection, the wlan interface name and the statistics files
@@ -493,6 +500,19 @@ public final class InterfaceStats {
             }
         }
         return value;
+    }
+
+    /**
+     * When the device's byte counters were last seen to change (elapsed realtime, ms), so the
+     * value moves on between two calls only if traffic flowed in between.
+     */
+    static synchronized long getCheckTime() {
+        long total = getTotalRxBytes() + getTotalTxBytes();
+        if (total != checkedTotalBytes) {
+            checkedTotalBytes = total;
+            checkTime = SystemClock.elapsedRealtime();
+        }
+        return checkTime;
     }
 
     public static String modeName(Mode mode) {

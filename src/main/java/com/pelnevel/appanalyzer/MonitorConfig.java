@@ -10,6 +10,14 @@ final class MonitorConfig {
     double sizeLimit;
     double bufferLimit;
     boolean disabled;
+    /**
+     * Rates (bits per second) above which a download or upload probe starts; raised after a
+     * probe to two thirds of its peak, at least 51200, and decayed by the polls in between.
+     */
+    double rxThreshold = 51200.0;
+    double txThreshold = 51200.0;
+    /** The probe state of the last probe started: 3 download, 5 upload. */
+    int probeDirection;
 
     /**
      * Without an output path, storage stays null and disabled is true, so check disabled before

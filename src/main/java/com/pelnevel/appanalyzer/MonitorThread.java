@@ -197,34 +197,34 @@ final class MonitorThread extends Thread {
                             // The cell snapshot is taken once per cycle, on the first poll, so
                             // later polls compare against the state at the start of the session.
                             if (!pollPhase) {
-                                this.session.source.cellId = RadioState.cellId;
-                                this.session.source.cellGroup = RadioState.cellGroup;
-                                this.session.source.signalStrength = RadioState.signalStrength;
-                                this.session.source.netType = RadioState.signalLevel;
-                                this.session.source.cellTech = RadioState.cellInfo;
+                                this.session.probeResult.cellId = RadioState.cellId;
+                                this.session.probeResult.areaCode = RadioState.cellGroup;
+                                this.session.probeResult.arfcn = RadioState.signalStrength;
+                                this.session.probeResult.signalStrength = RadioState.signalLevel;
+                                this.session.probeResult.nrState = RadioState.cellInfo;
                                 pollPhase = true;
                             }
                             if (pollPhase) {
                                 // A cell id, cell group or signal strength different from the
                                 // snapshot, or a move into or out of "CONNECTED", counts as a
                                 // network change and ends the cycle.
-                                nwChanged = this.session.source.cellId != RadioState.cellId
-                                        || this.session.source.cellGroup != RadioState.cellGroup
-                                        || this.session.source.signalStrength != RadioState.signalStrength
-                                        || (this.session.source.cellTech.equals("CONNECTED") && !RadioState.cellInfo.equals("CONNECTED"))
-                                        || (RadioState.cellInfo.equals("CONNECTED") && !this.session.source.cellTech.equals("CONNECTED"));
+                                nwChanged = this.session.probeResult.cellId != RadioState.cellId
+                                        || this.session.probeResult.areaCode != RadioState.cellGroup
+                                        || this.session.probeResult.arfcn != RadioState.signalStrength
+                                        || (this.session.probeResult.nrState.equals("CONNECTED") && !RadioState.cellInfo.equals("CONNECTED"))
+                                        || (RadioState.cellInfo.equals("CONNECTED") && !this.session.probeResult.nrState.equals("CONNECTED"));
                             }
                             modeChange = mode != getMode();
                             // Age is measured on the elapsed-realtime clock in microseconds from
                             // the source start. It is compared with maxAgeMicros and stored as the
                             // duration on each sample.
-                            long ageMicros = SystemClock.elapsedRealtimeNanos() / 1000L - this.session.source.startMicros;
+                            long ageMicros = SystemClock.elapsedRealtimeNanos() / 1000L - this.session.probeResult.startedMonotonic;
                             tooOld = ageMicros > this.maxAgeMicros;
                             if (!modeChange && !nwChanged && !tooOld) {
                                 TrafficSession current = this.session;
                                 boolean sampled;
                                 if (current.running) {
-                                    current.source.durationMicros = ageMicros;
+                                    current.probeResult.duration = ageMicros;
                                     long wifiRxBytes = InterfaceStats.getWifiRxBytes();
                                     long wifiTxBytes = InterfaceStats.getWifiTxBytes();
                                     long mobileRxBytes = InterfaceStats.getMobileRxBytes();
@@ -245,25 +245,25 @@ final class MonitorThread extends Thread {
                                     // A result of 1 means the counter reached its threshold, which
                                     // decides whether its rate is published or 0.
                                     if (rxResult != -1 && txResult != -1) {
-                                        if (!current.trafficDetected) {
+                                        if (!current.shouldReport) {
                                             // More than 10 bytes in either direction marks the
                                             // session as having traffic. Listeners are told once,
                                             // on the first poll that crosses this.
                                             boolean detected = current.rxCounter.bytesDelta > 10L || current.txCounter.bytesDelta > 10L;
-                                            current.trafficDetected = detected;
+                                            current.shouldReport = detected;
                                             if (detected) {
                                                 MeasurementBroadcaster listenerRegistry = current.reporter;
-                                                SessionSource source = current.source;
-                                                for (TrafficListener listener : listenerRegistry.listeners) {
+                                                Session source = current.probeResult;
+                                                for (DividerComposables listener : listenerRegistry.listeners) {
                                                     listener.onTrafficDetected(source);
                                                 }
                                             }
                                         }
-                                        if (current.trafficDetected) {
-                                            if (!current.startNotified) {
+                                        if (current.shouldReport) {
+                                            if (!current.locationPending) {
                                                 current.handler.post(new TrafficSession.StartNotifier(current));
                                                 if (Build.VERSION.SDK_INT >= 24) {
-                                                    int id = current.source.sessionId;
+                                                    int id = current.probeResult.sessionNumber;
                                                     // GNSS callbacks are registered once per session
                                                     if (GnssMonitor.available && !GnssMonitor.registered) {
                                                         // The logs are tagged with the session id before the
@@ -325,9 +325,9 @@ final class MonitorThread extends Thread {
                                                         }
                                                     }
                                                 }
-                                                current.startNotified = true;
+                                                current.locationPending = true;
                                             }
-                                            if (!current.wifiInfoCaptured) {
+                                            if (!current.reportPending) {
                                                 WifiInfo info = RadioState.wifiInfo;
                                                 String ssid = info != null ? info.getSSID() : null;
                                                 WifiInfo info1 = RadioState.wifiInfo;
@@ -335,8 +335,8 @@ final class MonitorThread extends Thread {
                                                 // SSID and BSSID are read from the cached WifiInfo
                                                 // before it is refreshed, and are stored only when
                                                 // the session runs on the Wi-Fi interface.
-                                                if (current.source.interfaceName != null
-                                                        && current.source.interfaceName.equals(InterfaceStats.getInterfaceName(InterfaceStats.Mode.WIFI))) {
+                                                if (current.probeResult.techType != null
+                                                        && current.probeResult.techType.equals(InterfaceStats.modeName(InterfaceStats.Mode.WIFI))) {
                                                     try {
                                                         WifiManager manager = RadioState.wifiManager;
                                                         RadioState.wifiInfo = manager != null ? manager.getConnectionInfo() : null;
@@ -344,11 +344,11 @@ final class MonitorThread extends Thread {
                                                         TraceMarks.markError();
                                                         RadioState.wifiInfo = null;
                                                     }
-                                                    current.source.ssid = ssid;
-                                                    current.source.bssid = bssid;
+                                                    current.probeResult.ssid = ssid;
+                                                    current.probeResult.bssid = bssid;
                                                 }
-                                                current.wifiInfoCaptured = true;
-                                                current.sessionObserver.onSessionStarted(current.source.sessionId);
+                                                current.reportPending = true;
+                                                current.connectionMonitor.onSampleRequest(current.probeResult.sessionNumber);
                                             }
                                         }
                                         // This is recomputed on every sampled poll and drives the
@@ -357,7 +357,7 @@ final class MonitorThread extends Thread {
                                         double rxRate = rxResult == 1 ? current.rxCounter.speed : 0.0;
                                         double txRate = txResult == 1 ? current.txCounter.speed : 0.0;
                                         MeasurementBroadcaster registry = current.reporter;
-                                        MeasurementBroadcaster.publishRates(rxRate, txRate);
+                                        MeasurementBroadcaster.updateLocation(rxRate, txRate);
                                         sampled = true;
                                     } else {
                                         sampled = false;
@@ -405,7 +405,7 @@ final class MonitorThread extends Thread {
                                                 }
                                             }
                                         } else {
-                                            if (counts.txSampleCount + counts.txRetryCount < 200
+                                            if (counts.txPackets + counts.lossCount < 200
                                                     && probeConfig.storage.state != 5) {
                                                 if (tx.rateRatio > 1200.0) {
                                                     double seconds = tx.interval / 1E06;
@@ -449,7 +449,7 @@ final class MonitorThread extends Thread {
                                                             recorder.setState(5);
                                                         }
                                                     } else {
-                                                        double sampleCount = counts.txSampleCount;
+                                                        double sampleCount = counts.txPackets;
                                                         MonitorThread thread = probeConfig.thread;
                                                         // Fewer tx samples than whole seconds spent in this
                                                         // phase clears the phase limit. With 3.4 s elapsed,
@@ -460,7 +460,7 @@ final class MonitorThread extends Thread {
                                                     }
                                                 } else if (probeConfig.thread.phase != Phase.PROBING
                                                         && tx.packetDelta / (tx.interval / 1E06) > 10.0) {
-                                                    long sampleCount = counts.txSampleCount;
+                                                    long sampleCount = counts.txPackets;
                                                     MonitorThread thread = probeConfig.thread;
                                                     // This is long division, so the limit only counts
                                                     // whole 5-second blocks: 7400 ms gives 1, and only 0
@@ -470,7 +470,7 @@ final class MonitorThread extends Thread {
                                                     }
                                                 }
                                             }
-                                            if (counts.rxSampleCount < 200
+                                            if (counts.rxPackets < 200
                                                     && probeConfig.storage.state != 5
                                                     && probeConfig.storage.state != 3
                                                     && rx.rateRatio > 1300.0) {
@@ -481,7 +481,7 @@ final class MonitorThread extends Thread {
                                                     probeConfig.probeDirection = 3;
                                                     probeConfig.storage.startRxProbe();
                                                 } else {
-                                                    double sampleCount = counts.txSampleCount;
+                                                    double sampleCount = counts.txPackets;
                                                     MonitorThread thread = probeConfig.thread;
                                                     if (sampleCount < (SystemClock.elapsedRealtime() - thread.phaseStartTime) / 1000.0) {
                                                         probeConfig.storage.setPhaseLimit(0);
@@ -493,7 +493,7 @@ final class MonitorThread extends Thread {
                                         // rate drops under half the rx threshold, or when the
                                         // window shrinks below 600 ms.
                                         if (probeConfig.storage.state == 3
-                                                && (counts.rxSampleCount >= 200
+                                                && (counts.rxPackets >= 200
                                                 || rx.averageSpeed() < probeConfig.rxThreshold / 2.0
                                                 || rx.rateRatio < 600.0)) {
                                             MonitorStorage recorder = probeConfig.storage;
@@ -512,7 +512,7 @@ final class MonitorThread extends Thread {
                                                 probeConfig.rxThreshold = max;
                                             }
                                         } else if (probeConfig.storage.state == 5
-                                                && (counts.txSampleCount + counts.txRetryCount >= 200
+                                                && (counts.txPackets + counts.lossCount >= 200
                                                 || tx.averageSpeed() < probeConfig.txThreshold / 4.0
                                                 || tx.rateRatio < 600.0)) {
                                             MonitorStorage recorder = probeConfig.storage;
@@ -532,7 +532,7 @@ final class MonitorThread extends Thread {
                                         } else if (tx.averageSpeed() > 0.0 && rx.averageSpeed() == 0.0) {
                                             MonitorThread thread = probeConfig.thread;
                                             if (SystemClock.elapsedRealtime() - thread.phaseStartTime >= 1750L) {
-                                                long sampleCount = counts.txSampleCount;
+                                                long sampleCount = counts.txPackets;
                                                 MonitorThread thread1 = probeConfig.thread;
                                                 if (sampleCount < (SystemClock.elapsedRealtime() - thread1.phaseStartTime) / 1000L) {
                                                     probeConfig.storage.setPhaseLimit(0);

@@ -33,7 +33,7 @@ final class TrafficSession implements MonitorCallback {
     Handler handler;
     private List<Long> rttSamples;
     private long lastSeq;
-    private long lossCount;
+    long lossCount;
     private volatile long rttSum;
     boolean thresholdReached;
     boolean averageRtt;
@@ -45,8 +45,8 @@ final class TrafficSession implements MonitorCallback {
     boolean reportPending;
     private volatile int rxBytes;
     private volatile int txBytes;
-    private volatile int rxPackets;
-    private volatile int txPackets;
+    volatile int rxPackets;
+    volatile int txPackets;
     private volatile int signalLevel;
 
     /**
@@ -477,6 +477,27 @@ final class TrafficSession implements MonitorCallback {
         if (this.probeResult.ipAddress == null) {
             this.probeResult.ipAddress = ipAddress;
             this.probeResult.probeServerIpAddress = probeServerIpAddress;
+        }
+    }
+
+    /**
+     * Posted once a session has traffic (MonitorThread, read there as startNotified, which is
+     * locationPending): asks the location source for a fresh fix when it is not active, so the
+     * report gets a position. StopTask stops the source again.
+     */
+    static final class StartNotifier implements Runnable {
+        private final TrafficSession session;
+
+        StartNotifier(final TrafficSession session) {
+            this.session = session;
+        }
+
+        @Override
+        public final void run() {
+            final LocationSource2 source = TrafficSession.getLocationSource(this.session);
+            if (source != null && !source.isActive()) {
+                source.requestFix();
+            }
         }
     }
 

@@ -1,0 +1,163 @@
+package com.pelnevel.appanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.SocketException;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+/**
+ * One monitoring cycle of MonitorThread, its latency echoes answered by a UDP echo on this
+ * machine, ends as a session row in the monitor's CSV report.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MonitorThreadProbeTest {
+
+    public static class HostService extends Service {
+        @Override
+        public IBinder onBind(Intent intent) {
+            return null;
+        }
+    }
+
+    private DatagramSocket echo;
+    private MonitorThread thread;
+
+    @After
+    public void stop() {
+        if (thread != null) {
+            thread.running = false;
+            thread.stopRequested = true;
+        }
+        if (echo != null) {
+            echo.close();
+        }
+        ClockSync.synced = false;
+        ShadowTrafficStats.restoreDefaults();
+    }
+
+    @Test
+    public void probeCycleAgainstLocalEchoIsReported() throws Exception {
+        echo = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+        Thread echoThread = new Thread(() -> {
+            byte[] buffer = new byte[2048];
+            while (!echo.isClosed()) {
+                try {
+                    DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+                    echo.receive(packet);
+                    echo.send(packet);
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        });
+        echoThread.setDaemon(true);
+        echoThread.start();
+
+        Context context = RuntimeEnvironment.getApplication();
+        MonitorUtils.initTrafficPrefs(context);
+        MonitorUtils.createDirectories(context);
+        AesCipher.init();
+        MonitorUtils.trafficPrefs(context).edit()
+                .putBoolean("monitoringEnabled", true)
+                .putString("probeURL", AesCipher.encrypt("127.0.0.1:" + echo.getLocalPort()))
+                .commit();
+        ClockSync.offset = 1_700_000_000_000L - SystemClock.elapsedRealtime();
+        ClockSync.synced = true;
+        BatteryMonitor.context = context;
+        BatteryMonitor.powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        ShadowTrafficStats.setTotalRxBytes(1_000_000);
+        ShadowTrafficStats.setTotalTxBytes(1_000_000);
+        ShadowTrafficStats.setTotalRxPackets(1_000);
+        ShadowTrafficStats.setTotalTxPackets(1_000);
+
+        Settings2 settings = new Settings2(context, MonitorUtils.trafficPrefs(context));
+        ReportDispatcher dispatcher = new ReportDispatcher(context, settings, new CsvReportWriter(context, settings),
+                DatabaseWriter.getInstance(context));
+        EventGroups noRadio = new EventGroups() {
+            @Override public boolean start() { return true; }
+            @Override public void stop() { }
+            @Override public void onSampleRequest(int sessionNumber) { }
+            @Override public void flush(boolean report) { }
+        };
+        LocationSource2 noFix = new LocationSource2() {
+            @Override public boolean isActive() { return true; }
+            @Override public boolean start() { return true; }
+            @Override public void stop() { }
+            @Override public void requestFix() { }
+            @Override public Location getLastLocation() { return null; }
+            @Override public long getLastFixTime() { return -1L; }
+        };
+        Service service = Robolectric.buildService(HostService.class).create().get();
+        thread = new MonitorThread(new MeasurementBroadcaster(), dispatcher, noRadio, noFix, new HostApplication(context),
+                new Device(), null, new RadioState(context), settings, new Handler(Looper.getMainLooper()), service);
+        assertTrue(!thread.config.disabled);
+        // What the connectivity broadcast does once CommonBroadcastReceiver is registered.
+        thread.config.storage.start();
+        thread.start();
+        thread.running = true;
+        synchronized (thread) {
+            thread.notify();
+        }
+
+        File sessions = new File(context.getFilesDir(), "pelnevel_qoe_monitor/reports/session");
+        String[] row = null;
+        // Traffic for the first 1.5 s starts the cycle; the quiet second after it ends the cycle.
+        for (int step = 0; step < 1000 && row == null; step++) {
+            Thread.sleep(20);
+            ShadowSystemClock.advanceBy(20, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (step < 75) {
+                ShadowTrafficStats.setTotalRxBytes(1_000_000 + step * 10_000);
+                ShadowTrafficStats.setTotalTxBytes(1_000_000 + step * 10_000);
+            }
+            File[] files = sessions.listFiles();
+            if (files != null && files.length > 0) {
+                List<String> lines = Files.readAllLines(files[0].toPath());
+                if (!lines.isEmpty()) {
+                    row = lines.get(0).split(",", -1);
+                }
+            }
+        }
+
+        assertNotNull("no session reported", row);
+        int n = row.length;
+        assertEquals("127.0.0.1", row[29]);
+        int probesReceived = Integer.parseInt(row[n - 13]);
+        int echosSent = Integer.parseInt(row[n - 11]);
+        assertTrue("echoes answered: " + probesReceived, probesReceived >= 1);
+        assertTrue(echosSent >= probesReceived);
+        assertEquals("0", row[n - 12]);
+    }
+}
