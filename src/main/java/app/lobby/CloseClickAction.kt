@@ -1,14 +1,14 @@
 package app.lobby
 
-import shared.LobbyPresenter
+import o.LobbyViewModel
 
 internal class CloseClickAction(
-    private val presenter: LobbyPresenter
+    private val presenter: LobbyViewModel
 ) : () -> Unit {
     /**
-     * Delegates closing to the presenter's scope; this action keeps no state.
+     * Delegates closing to the lobby's view model; this action keeps no state.
      */
     override fun invoke() {
-        presenter.scope.onCloseClick()
+        presenter.onCloseClick()
     }
 }

@@ -1,14 +1,14 @@
 package app.lobby
 
-import shared.LobbyPresenter
+import o.LobbyViewModel
 
 internal class CloseClickReference(
     private val receiver: Any
 ) : () -> Unit {
     /**
-     * The cast throws ClassCastException if receiver is not a LobbyPresenter.
+     * The cast throws ClassCastException if receiver is not a LobbyViewModel.
      */
     override fun invoke() {
-        (receiver as LobbyPresenter).scope.onCloseClick()
+        (receiver as LobbyViewModel).onCloseClick()
     }
 }

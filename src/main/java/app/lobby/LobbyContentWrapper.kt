@@ -1,11 +1,11 @@
 package app.lobby
 
 import androidx.compose.runtime.Composable
-import shared.LobbyComponents
-import shared.LobbyPresenter
+import lobby.LobbyContentLoaded
+import o.LobbyViewModel
 
 /** The lobby content for the presenter. */
 @Composable
-internal fun LobbyContentWrapper(presenter: LobbyPresenter) {
-	LobbyComponents.LobbyContent(presenter)
+internal fun LobbyContentWrapper(presenter: LobbyViewModel) {
+	LobbyContentLoaded(presenter)
 }

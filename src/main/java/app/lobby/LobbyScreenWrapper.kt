@@ -1,11 +1,11 @@
 package app.lobby
 
 import androidx.compose.runtime.Composable
-import shared.LobbyComponents
-import shared.LobbyPresenter
+import lobby.LobbyScreen
+import o.LobbyViewModel
 
 /** The lobby screen for the presenter. */
 @Composable
-internal fun LobbyScreenWrapper(presenter: LobbyPresenter) {
-    LobbyComponents.LobbyScreen(presenter)
+internal fun LobbyScreenWrapper(presenter: LobbyViewModel) {
+    LobbyScreen(presenter)
 }
