@@ -1,18 +1,17 @@
 package app.login
 
-import o.LoginScreenAction
-import o.UnitValue
+import o.ScreenOrientation
 
 class ActionDispatchLambda(
-    val onAction: (LoginScreenAction) -> UnitValue,
-    val onComplete: () -> UnitValue
+    val onAction: (ScreenOrientation) -> Unit,
+    val onComplete: () -> Unit
 ) : () -> Any {
     /**
      * Always dispatches Locked to onAction before running onComplete.
      */
     override fun invoke(): Any {
-        onAction(LoginScreenAction.Locked)
+        onAction(ScreenOrientation.Locked.INSTANCE)
         onComplete.invoke()
-        return UnitValue
+        return Unit
     }
 }

@@ -1,15 +1,14 @@
 package app.login
 
-import app.common.EmptyResult
-import app.common.LoginAction
+import o.ScreenOrientation
 
 /**
  * Callback that forwards a Full action to the given handler.
  */
-class CloseScreenAction(private val action: Function1<LoginAction, EmptyResult>) : Function0<EmptyResult> {
+class CloseScreenAction(private val action: Function1<ScreenOrientation, Unit>) : Function0<Unit> {
     
-    override fun invoke(): EmptyResult {
-        action(LoginAction.Full)
-        return EmptyResult
+    override fun invoke(): Unit {
+        action(ScreenOrientation.Full.INSTANCE)
+        return Unit
     }
 }

@@ -1,15 +1,14 @@
 package app.login
 
-import app.common.EmptyResult
-import app.common.LoginAction
+import o.ScreenOrientation
 
 /**
  * Callback that forwards a ReversePortrait action to the given handler.
  */
-class OrientationRequestAction(private val action: Function1<LoginAction, EmptyResult>) : Function0<EmptyResult> {
+class OrientationRequestAction(private val action: Function1<ScreenOrientation, Unit>) : Function0<Unit> {
     
-    override fun invoke(): EmptyResult {
-        action(LoginAction.ReversePortrait)
-        return EmptyResult
+    override fun invoke(): Unit {
+        action(ScreenOrientation.ReversePortrait.INSTANCE)
+        return Unit
     }
 }
