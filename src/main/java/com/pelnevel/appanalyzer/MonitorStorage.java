@@ -94,13 +94,18 @@ final class MonitorStorage {
 
     MonitorStorage(Context context, String probeUrl) {
         int colon = probeUrl.lastIndexOf(':');
+        int port = DEFAULT_PORT;
+        String host = probeUrl;
         if (colon > 0 && colon == probeUrl.indexOf(':')) {
-            this.probeHost = probeUrl.substring(0, colon);
-            this.probePort = Integer.parseInt(probeUrl.substring(colon + 1));
-        } else {
-            this.probeHost = probeUrl;
-            this.probePort = DEFAULT_PORT;
+            host = probeUrl.substring(0, colon);
+            try {
+                port = Integer.parseInt(probeUrl.substring(colon + 1));
+            } catch (NumberFormatException e) {
+                TraceMarks.markError();
+            }
         }
+        this.probeHost = host;
+        this.probePort = port;
     }
 
     static int minProbeLength() {
@@ -121,26 +126,29 @@ final class MonitorStorage {
             this.socket.setSoTimeout(5000);
         }
         if (this.sender == null) {
-            this.sender = new Thread(new Runnable() {
+            this.sender = startDaemon("probe-sender", new Runnable() {
                 @Override
                 public void run() {
                     sendLoop();
                 }
-            }, "probe-sender");
-            this.sender.setDaemon(true);
-            this.sender.start();
-            this.receiver = new Thread(new Runnable() {
+            });
+            this.receiver = startDaemon("probe-receiver", new Runnable() {
                 @Override
                 public void run() {
                     receiveLoop();
                 }
-            }, "probe-receiver");
-            this.receiver.setDaemon(true);
-            this.receiver.start();
+            });
         }
         synchronized (this.lock) {
             this.lock.notifyAll();
         }
+    }
+
+    private static Thread startDaemon(String name, Runnable loop) {
+        Thread thread = new Thread(loop, name);
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
     }
 
     final synchronized void setState(int newState) {
@@ -256,9 +264,15 @@ final class MonitorStorage {
             try {
                 if (this.channel != this.socket && this.socket != null) {
                     DatagramSocket next = this.socket;
+                    DatagramSocket previous = this.channel;
                     next.connect(InetAddress.getByName(this.probeHost), this.probePort);
                     this.channel = next;
                     this.operatorReported = false;
+                    // A socket replaced on a connectivity change is closed, which also ends a
+                    // receive waiting on it.
+                    if (previous != null) {
+                        previous.close();
+                    }
                 }
                 boolean isActive = !listeners().isEmpty();
                 if (isActive && !wasActive) {
