@@ -24,7 +24,7 @@ import o.FetchState.Retrying
  * ViewModel for the setup flow: loads the setup state and turns failures into prompts.
  */
 class ContentViewModel @Inject constructor(
-    val tabRouter: TabRouter,
+    val tabRouter: Router,
     val label: ShortcutLabeler<SetupState, ShortcutLabel>,
     val resourceDelegate: ResourceDelegate,
     private val fetcher: SessionState,
@@ -72,9 +72,14 @@ class ContentViewModel @Inject constructor(
             presenter.show(if (state.value.isLoading) PromptType.LockedLoading else PromptType.Locked)
         }
         
-        fetcher.prepare()
+        fetcher.touch()
         
         subscribeSingle(label(PromptLink("https://bank.example/setup-faq/", null)))
+    }
+
+    // Back to the flow's first screen: the router forgets the back stack.
+    fun backToStartScreen() {
+        tabRouter.reset()
     }
 
     private fun handleError(error: Throwable) {

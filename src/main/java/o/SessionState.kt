@@ -21,4 +21,9 @@ interface SessionState {
      * The key of this session.
      */
     val sessionKey: String
+
+    /**
+     * Touches this session before a link that belongs to it (terms, privacy, FAQ) is handed out.
+     */
+    fun touch()
 }

@@ -3,7 +3,7 @@ package app.events
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import o.OnboardingErrorIcons
-import o.TopAppBar
+import o.BasicAppBar
 
 @Composable
 public fun ErrorScreenContent(vm: OnboardingErrorViewModel, screenState: State<OnboardingErrorViewModel.ViewState>) {
@@ -18,8 +18,8 @@ public fun ErrorScreenContent(vm: OnboardingErrorViewModel, screenState: State<O
       OnboardingErrorIcons.topBarIcon
    }
 
-   TopAppBar(
-      onNavigationClick = onCloseClick,
-      navigationIcon = icon
+   BasicAppBar(
+      startAction = onCloseClick,
+      startIconContent = icon
    )
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import o.AppCheckbox
 import o.AppTheme
-import core.TncText
+import o.BodyText
 
 class TncAgreeAllWidget(
     private val checked: Boolean,
@@ -27,7 +27,7 @@ class TncAgreeAllWidget(
     @Composable
     operator fun invoke() {
         val shape = RoundedCornerShape(Dimens.cornerRadius)
-        val container = AppTheme.tokens.colors.background
+        val container = AppTheme.colors.background
         // Clipping before background keeps the fill inside the rounded corners. defaultMinSize
         // sets a minimum height but lets the row grow taller.
         val baseModifier = Modifier
@@ -48,7 +48,7 @@ class TncAgreeAllWidget(
                     .weight(1f),
                 contentAlignment = Alignment.TopStart,
             ) {
-                TncText(
+                BodyText(
                     text = stringResource(R.string.agree_to_all),
                 )
             }

@@ -1,0 +1,10 @@
+package core
+
+/**
+ * A duration picker field as its widgets show it: the field's [label], and [onDurationChange],
+ * which receives the text typed into the field.
+ */
+class DurationPickerData(
+    val label: String,
+    val onDurationChange: (String) -> Unit,
+)
