@@ -16,4 +16,14 @@ class OnboardingErrorViewModel @Inject constructor(val authConfig: Router) : Vie
     fun onCloseClick() {
         authConfig.finish()
     }
+
+    /**
+     * What the error screen shows: whether it is loading, whether it failed, and the
+     * application's status ("REJECTED" for a rejected application).
+     */
+    sealed class ViewState {
+        abstract val isLoading: Boolean
+        abstract val hasError: Boolean
+        abstract val status: String
+    }
 }
