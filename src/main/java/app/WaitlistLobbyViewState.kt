@@ -14,7 +14,7 @@ data class WaitlistLobbyViewState(
     val isLoading: Boolean = false,
     val isExceededLimit: Boolean = false,
     val pocketInterestRate: Float = 1.58F,
-    val aboutUsItems: List<LobbyItem> = listOf(),
-    val learnAboutFlexiLoanItems: List<LobbyItem> = listOf(),
+    val aboutUsItems: List<FooterItem> = listOf(),
+    val learnAboutFlexiLoanItems: List<FooterItem> = listOf(),
     val isSDK: Boolean = false,
 )
