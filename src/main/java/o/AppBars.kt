@@ -222,3 +222,12 @@ fun AvatarAppBar(
         onMenuDismiss = onMenuDismiss
     )
 }
+
+/** A bar with no title whose one item is the back chevron at the start. */
+@Composable
+fun AppBars(onBackClick: () -> Unit) {
+    BasicAppBar(
+        startAction = onBackClick,
+        startIconContent = { AppIcons.ChevronLeft() }
+    )
+}

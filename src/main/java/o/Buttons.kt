@@ -12,14 +12,21 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The SDK's call-to-action buttons: a filled primary and an outlined secondary button, both 48 dp
- * high with the text in the primary text style.
+ * high with the text in the primary text style (a primary button of a smaller [ButtonSize] is
+ * lower).
  */
 
 @Composable
-fun PrimaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, onClick: () -> Unit) {
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    text: String = "",
+    enabled: Boolean = true,
+    size: ButtonSize = ButtonSize.LARGE,
+    onClick: () -> Unit
+) {
     Button(
         onClick = onClick,
-        modifier = modifier.heightIn(min = 48.dp),
+        modifier = modifier.heightIn(min = size.side),
         enabled = enabled,
         colors = ButtonDefaults.buttonColors(
             backgroundColor = AppTheme.colors.primary,

@@ -33,6 +33,12 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import o.PrimaryButton
+import o.ButtonSize
+import o.ComposeText
+import common.Dimens.sectionSpacing
+import common.Dimens.space_8
+import common.Dimens.space_12
+import common.Dimens.space_16
 
 /**
  * Typed input reaches only onValueChange, while chip taps call both onValueChange and
@@ -155,7 +161,7 @@ public fun TransferLimitScreen(
             }
         }
 
-        Spacer(modifier = Modifier.height(space_section))
+        Spacer(modifier = Modifier.height(sectionSpacing))
 
         PrimaryButton(
             modifier = Modifier.fillMaxWidth(),

@@ -1,6 +1,6 @@
 package app.lorbefen
 
-import o.LimitEditConfirmTapEvent
+import o.`BrowserActionsFallbackMenuUi$2` as LimitEditConfirmTapEvent
 import common.LowerCreditLimitViewModel
 import o.UpdateLendingLowerLimitAction
 
@@ -11,13 +11,13 @@ internal class ConfirmClickHandler(
     override fun invoke() {
         // Event carries the max limit and requested amount, and is sent before the update is
         // subscribed.
-        viewModel.eventListener.onEvent(
+        viewModel.eventListener.send(
             LimitEditConfirmTapEvent(
-                viewModel.state.value.limits.maxLimit.amount,
-                viewModel.state.value.amount
+                viewModel.state.value.parameters.maxLimit.amount,
+                viewModel.state.value.inputtedAmount
             )
         )
 
-        viewModel.subscribe(viewModel.sourceUseCase(UpdateLendingLowerLimitAction(viewModel.state.value.amount)))
+        viewModel.subscribe(viewModel.sourceUseCase(UpdateLendingLowerLimitAction(viewModel.state.value.inputtedAmount)))
     }
 }

@@ -1,6 +1,7 @@
 package app.lorbefen
 
 import common.LowerCreditLimitViewModel
+import creditlimit.InputAmountType
 import kotlin.math.roundToLong
 
 internal class InputAmountHandler(
@@ -11,16 +12,16 @@ internal class InputAmountHandler(
         val amount = (input.toDoubleOrNull() ?: 0.0) * 100
         val roundedAmount = amount.roundToLong()
         val state = viewModel.state.value
-        val limits = state.limits
+        val limits = state.parameters
 
         viewModel.state.value = state.copy(
-            amount = roundedAmount,
-            status = when {
+            inputtedAmount = roundedAmount,
+            inputAmountType = when {
                 // Range is checked first, so out-of-range amounts never report NOT_IN_MULTIPLES.
                 roundedAmount < limits.minLimit.amount ||
-                        roundedAmount > limits.maxLimit.amount -> LimitValidationStatus.ABOVE_CURRENT_LIMIT
-                roundedAmount % limits.multiple.amount != 0L -> LimitValidationStatus.NOT_IN_MULTIPLES
-                else -> LimitValidationStatus.VALID
+                        roundedAmount > limits.maxLimit.amount -> InputAmountType.GREATER_THAN_MAX
+                roundedAmount % limits.multiple.amount != 0L -> InputAmountType.NOT_IN_MULTIPLES
+                else -> InputAmountType.VALID
             }
         )
     }

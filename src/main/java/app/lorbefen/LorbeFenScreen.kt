@@ -22,8 +22,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 
 import com.pridatro.syviro.uicommon.ui.extension.withImePadding
+import app.AmountFormatter
+import common.LowerCreditLimitViewModel
+import creditlimit.InputAmountType
 
-import o.AmountStatus
 import o.AmountTextField
 import o.AppColors
 import o.AppIcons
@@ -32,13 +34,11 @@ import o.AppTheme
 import o.BodyText
 import o.HeadlineText
 import o.LabelText
-import o.LorbeFenViewModel
 import o.PrimaryButton
-import o.formatAmount
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
+internal fun LowerPreferredCreditLimitScreen(viewModel: LowerCreditLimitViewModel) {
     AppTheme {
         val state = viewModel.state.value
         val keyboardController = LocalSoftwareKeyboardController.current
@@ -49,14 +49,14 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
         val handleKeyboardDismiss = remember(viewModel) {
             {
                 keyboardController?.hide()
-                viewModel.navigator.navigateBack()
+                viewModel.navigator.onBack()
             }
         }
         AppScaffold(
             topBar = {
                 LorbeFenContent(
-                    onNavigationIconClicked = handleKeyboardDismiss,
-                )
+                    onBackClick = handleKeyboardDismiss,
+                )()
             },
             backgroundColor = Color.Transparent,
             content = { _ ->
@@ -81,7 +81,7 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                         BodyText(
                             text = stringResource(
                                 R.string.p2plending_lower_credit_limit_current_creditlimit,
-                                state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 3)
+                                AmountFormatter.format(state.parameters.limitAmount.amount, minimumFractionDigits = 3)
                             ),
                             modifier = Modifier.padding(top = Dimens.space_8),
                             color = AppColors.textPrimary,
@@ -93,7 +93,7 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                         )
                         AmountTextField(
                             modifier = Modifier.padding(top = Dimens.space_8),
-                            value = state.amountText,
+                            value = state.initAmountText,
                             onValueChange = { value ->
                                 viewModel.onAmountInputChanged(value)
                             },
@@ -106,9 +106,9 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                             // The alert icon appears for every status except VALID, not just the
                             // two handled by name below. The spacer is drawn only with the icon,
                             // so a valid hint starts flush left.
-                            if (state.status != AmountStatus.VALID) {
-                                AppIcons.generalStatusAlert(
-                                    tintColor = AppColors.statusError,
+                            if (state.inputAmountType != InputAmountType.VALID) {
+                                AppIcons.GeneralStatusAlert(
+                                    color = AppColors.statusError,
                                     size = Dimens.space_16,
                                 )
                                 Spacer(modifier = Modifier.width(Dimens.space_4))
@@ -117,38 +117,38 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                             // min/current/max instruction. Only GREATER_THAN_MAX replaces it with
                             // the max-limit error. For LESS_THAN_MIN the hint differs only through
                             // the error colour and the alert icon.
-                            val label = when (state.status) {
-                                AmountStatus.GREATER_THAN_MAX -> {
+                            val label = when (state.inputAmountType) {
+                                InputAmountType.GREATER_THAN_MAX -> {
                                     stringResource(
                                         R.string.p2plending_lower_credit_limit_error_greater_than_max_limit,
-                                        state.limits.maximumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.maxLimit.amount, minimumFractionDigits = 1),
                                     )
                                 }
 
-                                AmountStatus.LESS_THAN_MIN -> {
+                                InputAmountType.LESS_THAN_MIN -> {
                                     stringResource(
                                         R.string.p2plending_lower_credit_limit_instruction,
-                                        state.limits.minimumAmount.value.formatAmount(minimumFractionDigits = 1),
-                                        state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 1),
-                                        state.limits.maximumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.minLimit.amount, minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.limitAmount.amount, minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.maxLimit.amount, minimumFractionDigits = 1),
                                     )
                                 }
 
                                 else -> {
                                     stringResource(
                                         R.string.p2plending_lower_credit_limit_instruction,
-                                        state.limits.minimumAmount.value.formatAmount(minimumFractionDigits = 1),
-                                        state.limits.limitAmount.value.formatAmount(minimumFractionDigits = 1),
-                                        state.limits.maximumAmount.value.formatAmount(minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.minLimit.amount, minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.limitAmount.amount, minimumFractionDigits = 1),
+                                        AmountFormatter.format(state.parameters.maxLimit.amount, minimumFractionDigits = 1),
                                     )
                                 }
                             }
                             LabelText(
                                 text = label,
-                                color = when (state.status) {
+                                color = when (state.inputAmountType) {
                                     // The hint colour follows the same rule as the icon: secondary
                                     // text only when VALID, error colour otherwise.
-                                    AmountStatus.VALID -> AppColors.textSecondary
+                                    InputAmountType.VALID -> AppColors.textSecondary
                                     else -> AppColors.statusError
                                 },
                             )
@@ -156,7 +156,7 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                     }
                     // The button is outside the scrolling column, so it never scrolls away.
                     // withImePadding lifts it above the keyboard. Its enabled flag comes straight
-                    // from state.isButtonEnabled, not from status.
+                    // from state.isAmountValid, not from status.
                     PrimaryButton(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -165,7 +165,7 @@ internal fun LowerPreferredCreditLimitScreen(viewModel: LorbeFenViewModel) {
                                 horizontalPadding = Dimens.space_16,
                             ),
                         text = stringResource(R.string.p2plending_text_button_continue),
-                        enabled = state.isButtonEnabled,
+                        enabled = state.isAmountValid,
                         onClick = {
                             viewModel.onConfirmClicked()
                         },
