@@ -3,14 +3,19 @@ package o
 import javax.inject.Inject
 
 import androidx.core.util.PatternsCompat
+import app.edit.screens.EditPhoneAction
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.lifecycle.ViewModel
+import core.SubmitStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class EditEmailViewModel @Inject constructor(
-    val loginState: ValueHolder<LoginState, LoginFailure>,
-    val authConfig: AuthConfig,
+    val loginState: StateStore<LoginState, LoginFailure>,
+    val authConfig: Router,
     val emailRepository: EmailRepository,
     val listener: SubscriptionScope,
 ) : ViewModel(),
@@ -20,12 +25,21 @@ class EditEmailViewModel @Inject constructor(
     val mutableState = MutableStateFlow(EditEmailViewState())
     val state = mutableState.asStateFlow()
 
+    private val actionChannel = Channel<EditPhoneAction>(Channel.UNLIMITED)
+
+    /** The actions the screen sent ([sendActionFlow]), in the order they were sent. */
+    val actionFlow: Flow<EditPhoneAction> = actionChannel.receiveAsFlow()
+
+    suspend fun sendActionFlow(action: EditPhoneAction) {
+        actionChannel.send(action)
+    }
+
     init {
         // Initial step progress; whether the progress bar shows depends on the current login state.
         mutableState.update {
             // A null login value leaves showProgressBar false, as does any dividerWidth other than
             // AlwaysVisibleWidth.
-            val oldPhoneNumber = loginState.source.value?.dividerWidth
+            val oldPhoneNumber = loginState.dispatcher.value?.dividerWidth
             EditEmailViewState(
                 progress = 0.08f,
                 previousProgress = 0.01f,
@@ -61,10 +75,12 @@ class EditEmailViewModel @Inject constructor(
             .matcher(emailAddress.trim())
             .matches(),
         val isEmailDifferent: Boolean = false,
-        val errorType: ScreenState = ScreenState.Default,
+        val errorType: ErrorType = ErrorType.Visible,
         val progress: Float = 0f,
         val previousProgress: Float = 0f,
         val showProgressBar: Boolean = false,
         val showExitBottomSheet: Boolean = false,
+        val status: SubmitStatus = SubmitStatus.Idle,
+        val isFocused: Boolean = false,
     )
 }

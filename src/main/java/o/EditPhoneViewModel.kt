@@ -2,7 +2,12 @@ package o
 
 import javax.inject.Inject
 
+import app.edit.screens.EditPhoneAction
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.lifecycle.ViewModel
+import core.SubmitStatus
 import io.reactivex.disposables.Disposable
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +26,15 @@ class EditPhoneViewModel @Inject constructor(
 
     val stateFlow: MutableStateFlow<EditPhoneViewState> = MutableStateFlow(EditPhoneViewState())
     val viewState: StateFlow<EditPhoneViewState> = stateFlow.asStateFlow()
+
+    private val actionChannel = Channel<EditPhoneAction>(Channel.UNLIMITED)
+
+    /** The actions the screen sent ([sendActionFlow]), in the order they were sent. */
+    val actionFlow: Flow<EditPhoneAction> = actionChannel.receiveAsFlow()
+
+    suspend fun sendActionFlow(action: EditPhoneAction) {
+        actionChannel.send(action)
+    }
 
     /** Current profile phone number without whitespace and without a leading "+65". */
     fun getCurrentPhoneNumber(): String {
@@ -44,7 +58,9 @@ class EditPhoneViewModel @Inject constructor(
         val nextAllowed: Boolean = phonePattern.matcher(phoneNumber.trim()).matches(),
         private val isPhoneNumberDifferent: Boolean = false,
         val errorType: ErrorType = ErrorType.Visible,
-        val isShowTooltip: Boolean = false
+        val isShowTooltip: Boolean = false,
+        val status: SubmitStatus = SubmitStatus.Idle,
+        val showExitBottomSheet: Boolean = false
     )
 
     companion object {
@@ -52,7 +68,7 @@ class EditPhoneViewModel @Inject constructor(
          * Exactly eight digits starting with 6, 8 or 9, e.g. "91234567". "+6591234567" fails,
          * which is why getCurrentPhoneNumber strips the prefix.
          */
-        private val phonePattern: Pattern = Pattern.compile("^([689])\\d{7}$")
+        val phonePattern: Pattern = Pattern.compile("^([689])\\d{7}$")
 
         @JvmStatic
         fun resetState(editPhoneViewModel: EditPhoneViewModel) {

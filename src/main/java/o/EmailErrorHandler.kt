@@ -13,11 +13,11 @@ class EmailErrorHandler(private val viewModel: EditEmailViewModel) : (Throwable)
                 viewModel.state.value.copy(
                     errorType = when (error) {
                         is RetryableNetworkError -> {
-                            ScreenState.Retrying
+                            ErrorType.Retrying
                         }
 
                         else -> {
-                            ScreenState.Opened
+                            ErrorType.Opened
                         }
                     }
                 )
@@ -25,7 +25,7 @@ class EmailErrorHandler(private val viewModel: EditEmailViewModel) : (Throwable)
         } else {
             viewModel.mutableState.update {
                 viewModel.state.value.copy(
-                    errorType = ScreenState.Opened
+                    errorType = ErrorType.Opened
                 )
             }
         }

@@ -1,13 +1,14 @@
 package o
 
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.update
 
 class EmailSubscribeHandler(private val viewModel: EditEmailViewModel) :
-    (SubscriptionHandle) -> Unit {
+    (Disposable) -> Unit {
     /**
      * Sets isLoading on subscribe; finishLoading resets it.
      */
-    override fun invoke(disposable: SubscriptionHandle) {
+    override fun invoke(disposable: Disposable) {
         viewModel.mutableState.update {
             viewModel.state.value.copy(
                 isLoading = true

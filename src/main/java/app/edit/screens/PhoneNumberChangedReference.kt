@@ -9,17 +9,17 @@ final class PhoneNumberChangedReference(private val manager: EditPhoneViewModel)
         // Non-digits are dropped before the number is stored and validated, so "+1 (555)" becomes
         // "1555".
         val numberInput = input.filter { it.isDigit() }
-        this.manager.state.update {
+        this.manager.stateFlow.update {
             this.manager.viewState.value.copy(
                 phoneNumber = numberInput,
-                isValid = EditPhoneViewModel.pattern.matcher(
+                nextAllowed = EditPhoneViewModel.phonePattern.matcher(
                     numberInput.trim(),
                 ).matches(),
                 // Unchanged only when the input equals the current number and a stored value exists
-                isEdited = numberInput != this.manager.currentPhoneNumber() ||
-                    this.manager.authRepository.sessionSubject.value
-                        ?.promptConfig
-                        ?.attemptsLeft == null,
+                isPhoneNumberDifferent = numberInput != this.manager.getCurrentPhoneNumber() ||
+                    this.manager.store.dispatcher.value
+                        ?.profile
+                        ?.phoneNumber == null,
             )
         }
     }

@@ -8,10 +8,10 @@ import core.SubmitStatus
  */
 class ResetLambda(private val loginViewModel: EditPhoneViewModel) : () -> Unit {
     override fun invoke() {
-        // Overwrites stateFlow with a copy of uiState, returning status to Idle while raising the
+        // Overwrites stateFlow with a copy of viewState, returning status to Idle while raising the
         // exit sheet flag.
         loginViewModel.stateFlow.value =
-            loginViewModel.uiState.value.copy(
+            loginViewModel.viewState.value.copy(
                 status = SubmitStatus.Idle,
                 showExitBottomSheet = true
             )

@@ -31,8 +31,8 @@ suspend fun ShowSheetAction(
             snackbarHostState.showSnackbar(message)
             keyboardController?.hide()
             // Resetting to Idle with focus cleared means the next read no longer sees Active.
-            emailViewModel.state.update {
-                emailViewModel.uiState.value.copy(status = SubmitStatus.Idle, isFocused = false)
+            emailViewModel.mutableState.update {
+                emailViewModel.state.value.copy(status = SubmitStatus.Idle, isFocused = false)
             }
         }
         // show() suspends until the sheet is shown, so the caller resumes after it is visible.

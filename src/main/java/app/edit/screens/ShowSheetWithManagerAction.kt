@@ -34,7 +34,7 @@ suspend fun ShowSheetWithManagerAction(
             // Clearing showExitBottomSheet drops a pending exit-sheet request together with the
             // status, so it won't reappear after the snackbar.
             phoneViewModel.stateFlow.update {
-                phoneViewModel.uiState.value.copy(status = SubmitStatus.Idle, showExitBottomSheet = false)
+                phoneViewModel.viewState.value.copy(status = SubmitStatus.Idle, showExitBottomSheet = false)
             }
         }
         // Reached for Finished or an explicit request; bottomSheetState.show() suspends until the

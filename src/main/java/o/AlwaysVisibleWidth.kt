@@ -1,0 +1,4 @@
+package o
+
+/** The step's progress divider is always shown. */
+object AlwaysVisibleWidth : DividerWidth

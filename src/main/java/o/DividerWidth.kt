@@ -1,0 +1,4 @@
+package o
+
+/** How a sign-in step shows its progress divider. */
+interface DividerWidth
