@@ -1,10 +1,10 @@
 package verifyotp
 
 import androidx.compose.runtime.Composable
-import common.VerifyOtpScreenKt
+import common.ActionTitle
 
 /** The dialog's action title with the given text and click action. */
 @Composable
 fun TitleDialogLambda(title: String, onClick: () -> Unit) {
-    VerifyOtpScreenKt.ActionTitle(title, onClick)
+    ActionTitle(title, onClick)
 }

@@ -2,8 +2,8 @@ package verifyotp
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import o.AppBars
-import o.NavigationIcons
+import common.reportFraudNavigationContent
+import o.BasicAppBar
 import o.VerifyOtpUiState
 import o.VerifyOtpViewModel
 
@@ -12,8 +12,8 @@ public fun VerifyOtpBackButtonContent(
     navigator: VerifyOtpViewModel,
     enabledState: State<VerifyOtpUiState>,
 ): Unit {
-    AppBars.TopAppBar(
-        icon = GoBackReference(navigator),
-        painterResource = if (enabledState.value.backEnabled) NavigationIcons.back else null,
+    BasicAppBar(
+        startAction = GoBackReference(navigator),
+        startIconContent = if (enabledState.value.backEnabled) reportFraudNavigationContent else null,
     )
 }
