@@ -1,6 +1,8 @@
 package com.pelnevel.appanalyzer;
 
+import android.content.Context;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.os.Parcelable;
 
 /**
@@ -36,6 +38,17 @@ public class MonitorStatus implements Parcelable {
             return new MonitorStatus[size];
         }
     };
+
+    /**
+     * Takes the monitor's state when a service start attaches to this status: whether monitoring
+     * is enabled and, if it is, the start time (ms) as the status reports it.
+     */
+    final void attach(Context context) {
+        monitoringEnabled = Settings2.isMonitoringEnabled();
+        if (monitoringEnabled) {
+            monitoringStarted = ClockSync.synced ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
+        }
+    }
 
     @Override
     public int describeContents() {

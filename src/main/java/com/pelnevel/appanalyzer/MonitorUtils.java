@@ -44,6 +44,11 @@ final class MonitorUtils {
      */
     private static int installationNumberCache = 0;
     protected static volatile boolean blacklistFlag = false;
+    /**
+     * Whether clients asked for collection (PelnevelService: enableCollection/message 11 set it,
+     * pause/message 12 clear it).
+     */
+    static volatile boolean collecting = false;
 
     /**
      * Whether this device is blacklisted from results persisting

@@ -41,7 +41,7 @@ public class PelnevelJobService extends JobService {
 
     @Override // android.app.job.JobService
     public boolean onStartJob(JobParameters jobParameters) {
-        if (MonitorUtils.isServiceDisabled(this)) {
+        if (MonitorUtils.readBlacklisted(this)) {
             TraceMarks.traceStop();
             stopSelf();
         } else {
@@ -49,7 +49,7 @@ public class PelnevelJobService extends JobService {
             TraceMarks.trace();
             // While a restart alarm is pending or the service is stopping, the job is handed back
             // for rescheduling instead of running.
-            if (!PelnevelService.restartAlarmPending && !PelnevelService.stopping) {
+            if (!PelnevelService.restartAlarmPending && !PelnevelService.starting) {
                 NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
                 try {
                     MonitorUtils.initTrafficPrefs(getApplicationContext());
@@ -65,7 +65,7 @@ public class PelnevelJobService extends JobService {
                         // The flag is set before startMonitoring, so a later job sees the guard
                         // already in place.
                         Settings2.initialized = true;
-                        MonitorUtils.startMonitoring(this);
+                        MonitorUtils.createDirectories(this);
                         PelnevelServiceController.broadcaster = new MeasurementBroadcaster();
                         this.startTime = SystemClock.elapsedRealtime();
                         this.controller.start();
@@ -87,19 +87,19 @@ public class PelnevelJobService extends JobService {
 
     @Override // android.app.job.JobService
     public boolean onStopJob(JobParameters jobParameters) {
-        if (PelnevelServiceController.started) {
-            this.controller.receiver.stopping = true;
+        if (PelnevelServiceController.running) {
+            ReportSender.stopped = true;
             MonitorThread thread = this.controller.monitorThread;
-            thread.monitor.setEnabled(false, false);
+            thread.session.stopSession(false, false);
             thread.running = false;
             MonitorThread thread1 = this.controller.monitorThread;
             thread1.running = false;
             thread1.stopRequested = true;
             this.controller.networkMonitor.stop();
-            this.controller.jobHelper.cancel();
-            this.controller.receiver.stopping = true;
+            this.controller.radioMonitor.stop();
+            ReportSender.stopped = true;
             // The flag is cleared last, so a repeated stop skips the teardown.
-            PelnevelServiceController.started = false;
+            PelnevelServiceController.running = false;
         }
         unregisterReceiver(this.controller.statusReceiver);
         unregisterReceiver(this.receiver);

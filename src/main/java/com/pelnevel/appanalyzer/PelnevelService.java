@@ -146,7 +146,7 @@ public class PelnevelService extends Service {
             // An update intent keeps the sticky state of earlier starts: sticky once a full start
             // has completed.
             return running ? START_STICKY : START_NOT_STICKY;
-        } else if (PelnevelJobService.restartRequested || PelnevelJobService.pending) {
+        } else if (PelnevelJobService.jobStopped || PelnevelJobService.running) {
             /* Job service is restarting or pending, so do not start here */
             starting = false;
             restartAlarmPending = false;
@@ -169,7 +169,7 @@ public class PelnevelService extends Service {
 
             /* Start as a regular service */
             SharedPreferences options = MonitorUtils.trafficPrefs(this);
-            SharedPreferences status = MonitorUtils.getStatusPreferences(this);
+            SharedPreferences status = MonitorUtils.jobPrefs(this);
             boolean runAsJobService;
             // A runAsJobService extra on this intent takes precedence over the stored status
             // value.
@@ -197,8 +197,8 @@ public class PelnevelService extends Service {
                 serviceState.settings.saveSettings(data);
             }
 
-            if (serviceState.monitorStatus != null)
-                serviceState.monitorStatus.attach(this);
+            if (monitorStatus != null)
+                monitorStatus.attach(this);
 
             // In job-service mode on API 26+, foreground state left by an earlier start is
             // dropped; a failure is only marked.
@@ -236,7 +236,7 @@ public class PelnevelService extends Service {
 
             // This check runs after startForeground, so on API 26+ the service is taken out of
             // foreground before stopSelf.
-            if (Settings2.isDisabled()) {
+            if (Settings2.isBlacklisted()) {
                 TraceMarks.mark();
                 /* Monitor is disabled, so stop the service. */
                 starting = false;
@@ -286,10 +286,10 @@ public class PelnevelService extends Service {
                         if (!monitoring)
                             startMonitoring();
                     } else {
-                        serviceState.refresh();
+                        serviceState.start();
                     }
                 } else {
-                    serviceState.refresh();
+                    serviceState.start();
                 }
             }
 
@@ -321,15 +321,15 @@ public class PelnevelService extends Service {
 
         MonitorThread thread = serviceState.monitorThread;
         // stopRequested is set before waking the thread so the thread sees it when it resumes.
-        thread.stopRequested = true;
-        thread.wakeUp();
+        thread.running = true;
+        thread.updateMode();
         // notify() needs the thread's monitor held, or it throws IllegalMonitorStateException.
         synchronized (thread) {
             thread.notify();
         }
         // The network status refresh is posted before sampling restarts.
         postStatusUpdate();
-        serviceState.service.startSampling();
+        serviceState.radioMonitor.start();
         serviceState.settings.setMonitoringEnabled(true);
     }
 
@@ -343,12 +343,12 @@ public class PelnevelService extends Service {
 
         serviceState.settings.setMonitoringEnabled(false);
         MonitorThread ht = serviceState.monitorThread;
-        ht.monitor.setRunning(false, false);
-        ht.stopRequested = false;
+        ht.session.stopSession(false, false);
+        ht.running = false;
         serviceState.networkMonitor.stop();
-        serviceState.service.stopSampling();
+        serviceState.radioMonitor.stop();
 
-        MeasurementBroadcaster.reset();
+        MeasurementBroadcaster.disable();
 
     }
 
@@ -361,14 +361,14 @@ public class PelnevelService extends Service {
         PelnevelServiceController.running = false;
         // Service is shutting down, stop things that are running.
         if (serviceState.monitorThread != null) {
-            serviceState.monitorThread.stopRequested = false;
-            serviceState.monitorThread.finished = true;
+            serviceState.monitorThread.running = false;
+            serviceState.monitorThread.stopRequested = true;
         }
         if (serviceState.networkMonitor != null) {
             serviceState.networkMonitor.stop();
         }
-        if (serviceState.service != null) {
-            serviceState.service.stopSampling();
+        if (serviceState.radioMonitor != null) {
+            serviceState.radioMonitor.stop();
         }
 
         if (serviceState.reportSender != null) {
@@ -624,17 +624,17 @@ public class PelnevelService extends Service {
                     Bundle dataQueueWifi = new Bundle();
                     // The raw cast requires the queue to be an ArrayList, otherwise it throws
                     // ClassCastException.
-                    dataQueueWifi.putParcelableArrayList(ActionNames.actionName(106), (ArrayList) DataQueues.getWifiQueue());
+                    dataQueueWifi.putParcelableArrayList(ActionNames.actionName(106), (ArrayList) DataQueues.getSentQueue());
                     PelnevelServiceController.broadcaster.sendToMessengers(dataQueueWifi, 106);
                     break;
                 case 107:
                     Bundle dataQueueCell = new Bundle();
-                    dataQueueCell.putParcelableArrayList(ActionNames.actionName(107), (ArrayList) DataQueues.getCellQueue());
+                    dataQueueCell.putParcelableArrayList(ActionNames.actionName(107), (ArrayList) DataQueues.getFailedQueue());
                     PelnevelServiceController.broadcaster.sendToMessengers(dataQueueCell, 107);
                     break;
                 case 108:
                     Bundle dataQueueGnss = new Bundle();
-                    dataQueueGnss.putParcelableArrayList(ActionNames.actionName(108), (ArrayList) DataQueues.getGnssQueue());
+                    dataQueueGnss.putParcelableArrayList(ActionNames.actionName(108), (ArrayList) DataQueues.getPendingQueue());
                     PelnevelServiceController.broadcaster.sendToMessengers(dataQueueGnss, 108);
                     break;
                 case 15:
@@ -651,13 +651,13 @@ public class PelnevelService extends Service {
                     // Nothing to do for this request
                     break;
                 case 103:
-                    PelnevelServiceController.broadcaster.sendCapacity(
-                            service.serviceState.jobHelper.loadMeasurements(null, null, null, 0),
+                    PelnevelServiceController.broadcaster.sendMeasurements(
+                            service.serviceState.jobHelper.downloadMeasurements(null, null, null, 0),
                             msg.what);
                     break;
                 case 104:
-                    PelnevelServiceController.broadcaster.sendCapacity(
-                            service.serviceState.jobHelper.loadUpMeasurements(null, null, null, 0),
+                    PelnevelServiceController.broadcaster.sendMeasurements(
+                            service.serviceState.jobHelper.uploadMeasurements(null, null, null, 0),
                             msg.what);
                     break;
 
@@ -693,7 +693,7 @@ public class PelnevelService extends Service {
      */
     private TrafficMonitorServiceInterface.Stub callbacks = new TrafficMonitorServiceInterface.Stub() {
         @Override
-        public void startMonitoring() {
+        public void start() {
             PelnevelService.this.startMonitoring();
         }
 
@@ -714,7 +714,7 @@ public class PelnevelService extends Service {
         }
 
         @Override
-        public void sendNow() {
+        public void flush() {
             if (serviceState.reportSender != null) {
                 if (ReportSender.handler != null)
                     ReportSender.handler.post(new BridgeTask());
@@ -725,58 +725,58 @@ public class PelnevelService extends Service {
         }
 
         @Override
-        public void enableCollection() {
+        public void refresh() {
 
             MonitorUtils.collecting = true;
         }
 
         @Override
-        public MonitorStatus getMonitorStatus() {
+        public MonitorStatus getStatus() {
             return monitorStatus;
         }
 
         @Override
-        public List<CapacityMeasurement> getCapacityDown(long n) {
+        public List<CapacityMeasurement> getSamplesSince(long n) {
 
 
             // Without a jobHelper the capacity queries return an empty list, or 0.0 for the
             // capacity values.
             if (serviceState.jobHelper != null) {
-                return serviceState.jobHelper.loadMeasurements(null, null, null,n);
+                return serviceState.jobHelper.downloadMeasurements(null, null, null,n);
             }
 
             return new ArrayList<CapacityMeasurement>();
         }
 
         @Override
-        public List<CapacityMeasurement> getCapacityUp(long n) {
+        public List<CapacityMeasurement> getCapacities(long n) {
 
             if (serviceState.jobHelper != null) {
-                return serviceState.jobHelper.loadUpMeasurements(null, null, null, n);
+                return serviceState.jobHelper.uploadMeasurements(null, null, null, n);
             }
             return new ArrayList<CapacityMeasurement>();
         }
 
         @Override
-        public List<CapacityMeasurement> loadMeasurements(double lat, double lon, int margin, long n) {
+        public List<CapacityMeasurement> getCellsInArea(double lat, double lon, int margin, long n) {
 
             if (serviceState.jobHelper != null) {
-                return serviceState.jobHelper.loadMeasurements(lat, lon, margin, n);
+                return serviceState.jobHelper.downloadMeasurements(lat, lon, margin, n);
             }
             return new ArrayList<CapacityMeasurement>();
         }
 
         @Override
-        public List<CapacityMeasurement> loadUpMeasurements(double lat, double lon, int margin, long n) {
+        public List<CapacityMeasurement> getWifiInArea(double lat, double lon, int margin, long n) {
 
             if (serviceState.jobHelper != null) {
-                return serviceState.jobHelper.loadUpMeasurements(lat, lon, margin, n);
+                return serviceState.jobHelper.uploadMeasurements(lat, lon, margin, n);
             }
             return new ArrayList<CapacityMeasurement>();
         }
 
         @Override
-        public double getDownCapacity(double lat, double lon, int margin, long n) {
+        public double estimateRadius(double lat, double lon, int margin, long n) {
 
             if (serviceState.jobHelper != null) {
                 return serviceState.jobHelper.throughput("CapacityDownStats_v1.bin", lat, lon, margin, n);
@@ -785,7 +785,7 @@ public class PelnevelService extends Service {
         }
 
         @Override
-        public double getUpCapacity(double lat, double lon, int margin, long n) {
+        public double estimateSpeed(double lat, double lon, int margin, long n) {
 
             if (serviceState.jobHelper != null) {
                 return serviceState.jobHelper.throughput("CapacityUpStats_v1.bin", lat, lon, margin, n);
@@ -794,19 +794,19 @@ public class PelnevelService extends Service {
         }
 
         @Override
-        public long getRxTotal() {
+        public long getUptime() {
 
-            return serviceState.wifiCounters.getRxBytes() + serviceState.wifiCounters.getTxBytes();
+            return InterfaceStats.getWifiRxBytes() + InterfaceStats.getWifiTxBytes();
         }
 
         @Override
-        public long getTxTotal() {
+        public long getLastReportTime() {
 
-            return serviceState.wifiCounters.getRxPackets() + serviceState.wifiCounters.getTxPackets();
+            return InterfaceStats.getWifiRxPackets() + InterfaceStats.getWifiTxPackets();
         }
 
         @Override
-        public void clearCapacityFile() {
+        public void clearCache() {
 
             if (serviceState.jobHelper != null) {
                 CapacityRecorder cr = serviceState.jobHelper;
@@ -832,30 +832,30 @@ public class PelnevelService extends Service {
 
 
         @Override
-        public void recordCapacity(int steps, long startAt) {
+        public void configure(int steps, long startAt) {
             if (serviceState.jobHelper != null) {
                 CapacityRecorder cr = serviceState.jobHelper;
                 long now = ClockSync.synced
                         ? ClockSync.offset + SystemClock.elapsedRealtime() : System.currentTimeMillis();
                 long endTime = now;
-                long downBytes = cr.counters.getRxBytes();
-                long upBytes = cr.counters.getTxBytes();
+                long downBytes = cr.usageTracker.getTotalRxBytes();
+                long upBytes = cr.usageTracker.getTotalTxBytes();
                 // With zero or negative steps the loop does not run, so the division below never
                 // sees zero. Example: steps 4, startAt 0, now 1,000 gives timeStep 250 and times
                 // 0, 250, 500, 750.
                 for (int i =0; i< steps; i++) {
-                    long downStep = CapacityRecorder.downStep;
+                    long downStep = CapacityRecorder.maxDownSize;
                     long timeStep = (endTime - startAt) / steps;
                     long timeAt = startAt + i*timeStep;
                     // Byte counts step back from the current totals: step i uses total minus
                     // (steps − i) × step size, so step 0 of 4 subtracts four step sizes.
                     long downBytesAt = downBytes - (steps - i)* downStep;
-                    CapacityMeasurement downMeas = CapacityRecorder.createMeasurement(downStep, timeAt, downBytesAt);
+                    CapacityMeasurement downMeas = CapacityRecorder.randomMeasurement(downStep, timeAt, downBytesAt);
                     downMeas.save(cr.context, "CapacityDownStats_v1.bin");
 
-                    long upStep = CapacityRecorder.upStep;
+                    long upStep = CapacityRecorder.maxUpSize;
                     long upBytesAt  = upBytes - (steps - i)*upStep;
-                    CapacityMeasurement upMeas = CapacityRecorder.createMeasurement(upStep, timeAt, upBytesAt);
+                    CapacityMeasurement upMeas = CapacityRecorder.randomMeasurement(upStep, timeAt, upBytesAt);
                     upMeas.save(cr.context, "CapacityUpStats_v1.bin");
                 }
 

@@ -45,6 +45,11 @@ final class Settings2 {
     boolean bandwidthStatistics = false;
     boolean reportAllRadios = false;
     boolean cellularEnabled = false;
+    /**
+     * Starts PelnevelService in the foreground below API 26 and as a job service too; like
+     * cellularEnabled and reportAllRadios, nothing in the SDK's source sets it.
+     */
+    boolean sessionFlag = false;
     private boolean useAIDL = false;
     private int deviceId = -1;
     private int hostApplicationId = -1;
@@ -52,7 +57,7 @@ final class Settings2 {
     private String notificationTitle;
     private int notificationType;
     private String settingsActivity;
-    private boolean gnss;
+    boolean gnss;
 
     /**
      * AesCipher must be initialised before loadPreferences, because that method decrypts the
@@ -297,6 +302,16 @@ final class Settings2 {
 
     static String getProbeURL() {
         return probeURL;
+    }
+
+    /**
+     * Set once a job-service run has set the monitor up in this process, so a later run only
+     * clears its flags.
+     */
+    static boolean initialized;
+
+    static boolean isInitialized() {
+        return initialized;
     }
 
     static boolean isMonitoringEnabled() {
