@@ -1,6 +1,6 @@
 package app
 
-import components.ButtonStyle
+import ui.model.ButtonStyle
 
 /**
  * Action button with its styles and actions.
@@ -8,7 +8,7 @@ import components.ButtonStyle
 class ActionButton(
     val id: String,
     val name: String,
-    val primaryStyle: styles.ButtonStyle,
+    val primaryStyle: ButtonStyle,
     val secondaryStyle: ButtonStyle,
     val enabled: Boolean,
     val token: String?,

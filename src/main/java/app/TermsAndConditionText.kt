@@ -2,6 +2,8 @@ package app
 
 
 import o.AppTheme
+import o.HyperlinkSpec
+import o.HyperlinkText
 import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -25,8 +27,8 @@ fun TermsAndConditionText(
 ) {
     // The four specs join in list order into one sentence. Only the disclosure and credit-guide
     // spans are clickable.
-    ComposeText(
-        texts = listOf(
+    HyperlinkText(
+        text = listOf(
             HyperlinkSpec(
                 text = stringResource(
                     id = if (isOldValue) {
@@ -42,8 +44,8 @@ fun TermsAndConditionText(
                         R.string.product_disclosure_statement_v1
                     } else R.string.product_disclosure_statement_v2,
                 ),
-                hyperlink = productDisclosureUrl,
                 tag = productDisclosureUrl,
+                annotation = productDisclosureUrl,
                 onClick = { onLinkClick(productDisclosureUrl) }),
             HyperlinkSpec(
                 text = stringResource(
@@ -52,16 +54,16 @@ fun TermsAndConditionText(
             ),
             HyperlinkSpec(
                 text = stringResource(id = R.string.credit_guide),
-                hyperlink = creditGuideUrl,
                 tag = creditGuideUrl,
+                annotation = creditGuideUrl,
                 onClick = { onLinkClick(creditGuideUrl) }
             ),
         ),
-        baseStyle = AppTheme.typography.a1.copy(
+        style = AppTheme.typography.a1.copy(
             color = AppTheme.colors.semantic.textSecondary,
-            textAlign = align
+            textAlign = align ?: TextAlign.Unspecified
         ),
-        hyperlinkStyle = SpanStyle(
+        spanStyle = SpanStyle(
             color = AppTheme.colors.semantic.statusInformation,
             fontWeight = FontWeight.SemiBold
         ),

@@ -1,9 +1,8 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import app.common.DesignTokens
-import app.common.HeaderColors
-import app.common.MenuIcons
+import o.AppIcons
+import o.AppTheme
 
 /**
  * The menu slot of the app bar: the given items, or a chevron-down icon in the header icon colour
@@ -14,7 +13,7 @@ internal fun AppBarMenuContent(items: (@Composable () -> Unit)?) {
     if (items != null) {
         items()
     } else {
-        val header: HeaderColors = DesignTokens.headerColors
-        MenuIcons.chevronDown(HeaderColors.Default.iconColor)
+        val header = AppTheme.colors.appBar
+        AppIcons.ChevronDown(header.content)
     }
 }

@@ -3,8 +3,8 @@ package app.components
 
 import common.Dimens
 import androidx.compose.runtime.Composable
-import app.shared.MenuIcon
-import app.shared.ThemeDefaults
+import o.AppIcons
+import o.AppTheme
 
 fun AppBarMenuLambda(
     content: (@Composable () -> Unit)?
@@ -13,8 +13,8 @@ fun AppBarMenuLambda(
         content()
     } else {
         // Without custom content, the info icon is drawn in the primary color at Dimens.space_24.
-        MenuIcon.FooterViewState.info(
-            ThemeDefaults.viewModelHeader.palette.colorPrimary,
+        AppIcons.Info(
+            AppTheme.header.palette.colorPrimary,
             Dimens.space_24
         )
     }

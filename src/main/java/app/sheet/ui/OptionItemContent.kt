@@ -5,13 +5,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import common.CheckOption
-import common.FormModels.EnumOption
+import o.Option
 
 @Composable
 fun OptionItemContent(
-    options: List<EnumOption>,
+    options: List<Option>,
     selectedValue: String?,
-    onSelect: (EnumOption) -> Unit,
+    onSelect: (Option) -> Unit,
     index: Int
 ) {
     val option = options[index]
@@ -20,5 +20,5 @@ fun OptionItemContent(
     val testTag = "chk_option$index"
     // The handler is remembered per callback and option, so recompositions reuse the same
     // instance.
-    CheckOption(Modifier.testTag(testTag), option.label, selectedValue == option.value, remember(onSelect, option) { OptionSelectAction(onSelect, option) })
+    CheckOption(Modifier.testTag(testTag), option.value, selectedValue == option.key, remember(onSelect, option) { OptionSelectAction(onSelect, option) })
 }

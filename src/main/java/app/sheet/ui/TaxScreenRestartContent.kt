@@ -2,13 +2,13 @@ package app.sheet.ui
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import common.FormModels.EnumOption
+import o.Option
 
 @Composable
 fun TaxScreenRestartContent(
-    options: List<EnumOption>,
+    options: List<Option>,
     selectedValue: String?,
-    onSelect: (EnumOption) -> Unit
+    onSelect: (Option) -> Unit
 ) {
     LazyColumn {
         // Keys come from option.value alone, so options must have distinct values; LazyColumn
