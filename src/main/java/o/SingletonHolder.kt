@@ -63,9 +63,8 @@ open class SingletonHolder<out T, in Arg>(initializer: (Arg) -> T)  {
             BackHandler(false) { onBack?.invoke() }
             AppScaffold(
                 topBar = {
-                    AppBars.AppBar(
-                        onPrevious = { onBack?.invoke() },
-                        onNavigate = ErrorScreenSingletons.onNavigate
+                    AppBars(
+                        onBackClick = { onBack?.invoke() }
                     )
                 }
             ) {
@@ -91,7 +90,7 @@ open class SingletonHolder<out T, in Arg>(initializer: (Arg) -> T)  {
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            GeneralStatusAlert.alertStatus(size = Dimens.space_112)
+                            AppIcons.GeneralStatusAlert(size = Dimens.space_112)
                             Spacer(modifier = Modifier.height(Dimens.space_44))
                             TitleText(text = title, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
                             Spacer(modifier = Modifier.height(Dimens.card_space_8))
@@ -104,7 +103,7 @@ open class SingletonHolder<out T, in Arg>(initializer: (Arg) -> T)  {
                         }
                     }
                     // The button is always shown; with no onRetry a tap does nothing.
-                    Button(
+                    PrimaryButton(
                         text = stringResource(R.string.bioAuthRetry),
                         onClick = { onRetry?.invoke() },
                         modifier = Modifier.fillMaxWidth()
