@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
@@ -27,11 +28,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.pridatro.syviro.uicommon.ui.extension.consumeVerticalDrag
 import kotlinx.coroutines.launch
-import app.components.SnackbarButtonComposable
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun AppBottomSheetLayout(
     navigator: BottomSheetNavigator,
@@ -135,7 +137,7 @@ fun BottomSheetTopBar(
           style = AppTheme.typography.title,
       )
       if (trailingAction != null) {
-        SnackbarButtonComposable(
+        IconButton(
             content = { Icon(imageVector = Icons.Filled.Close, contentDescription = null) },
             onClick = { trailingAction() },
         )

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import common.Dimens.space_24
+import common.Dimens.space_32
 import kotlinx.coroutines.CoroutineScope
 import app.login.BiometricsLaunchLambda
 import app.login.CloseScreenAction
@@ -18,35 +20,35 @@ import app.login.ScreenCallbackLambda
 import app.login.ShowSheetLambda
 
 @Composable
-fun getErrorMessageSubtitle(biometricsReadinessState: BiometricsReadinessState): String {
-    // AuthError shows its own message as is. Failed and Retrying share one subtitle, and any state
+fun getErrorMessageSubtitle(biometricsReadinessState: FetchState): String {
+    // BiometricAuthError shows its own message as is. Failure and Retrying share one subtitle, and any state
     // not listed here gets the generic error text.
     return when (biometricsReadinessState) {
-        is BiometricsReadinessState.AuthError -> {
+        is FetchState.BiometricAuthError -> {
             biometricsReadinessState.message
         }
-        is BiometricsReadinessState.Dismissed -> {
+        is FetchState.Dismissed -> {
             stringResource(R.string.button_action_close)
         }
-        is BiometricsReadinessState.Expired -> {
+        is FetchState.Expired -> {
             stringResource(R.string.error_sub_title_biometrics_expired)
         }
-        is BiometricsReadinessState.Failed, is BiometricsReadinessState.Retrying -> {
+        is FetchState.Failure, is FetchState.Retrying -> {
             stringResource(R.string.error_sub_title_biometrics_failed)
         }
-        is BiometricsReadinessState.Cleared -> {
+        is FetchState.Cleared -> {
             stringResource(R.string.error_sub_title_biometrics_cleared)
         }
-        is BiometricsReadinessState.Ready -> {
+        is FetchState.Ready -> {
             stringResource(R.string.biometrics_onboarding_message)
         }
-        is BiometricsReadinessState.Idle -> {
+        is FetchState.Idle -> {
             stringResource(R.string.mobile_loan_loading)
         }
-        is BiometricsReadinessState.Success -> {
+        is FetchState.Success -> {
             stringResource(R.string.button_action_continue)
         }
-        is BiometricsReadinessState.Maximized -> {
+        is FetchState.Maximized -> {
             stringResource(R.string.biometrics_failed_max_retry)
         }
         else -> {
@@ -56,16 +58,16 @@ fun getErrorMessageSubtitle(biometricsReadinessState: BiometricsReadinessState):
 }
 
 @Composable
-fun getErrorMessageTitle(biometricsReadinessState: BiometricsReadinessState?): String {
+fun getErrorMessageTitle(biometricsReadinessState: FetchState?): String {
     // Null and every state not listed here fall through to the prompt title.
     return when (biometricsReadinessState) {
-        is BiometricsReadinessState.Dismissed -> {
+        is FetchState.Dismissed -> {
             stringResource(R.string.mobile_loan_biomterics_title)
         }
-        is BiometricsReadinessState.Expired -> {
+        is FetchState.Expired -> {
             stringResource(R.string.error_sub_title_biometrics_expired)
         }
-        is BiometricsReadinessState.Success -> {
+        is FetchState.Success -> {
             stringResource(R.string.mobile_loan_biometrics_success)
         }
         else -> {
@@ -79,23 +81,23 @@ fun getErrorMessageTitle(biometricsReadinessState: BiometricsReadinessState?): S
 fun LoginBottomSheet(
     bottomSheetState: ModalBottomSheetState,
     coroutineScope: CoroutineScope,
-    biometricsReadinessState: BiometricsReadinessState,
+    biometricsReadinessState: FetchState,
     loginMetaData: String,
     showTitle: Boolean,
     showCloseButton: Boolean,
     content: @Composable () -> Unit,
-    onEvent: (LoginEvent) -> Unit
+    onEvent: (ScreenOrientation) -> Unit
 ) {
     // Without showTitle the sheet gets an empty title rather than no title.
     val title = if (showTitle) stringResource(R.string.bankid_close_title_paragraph) else ""
 
     // The branches below are checked in order and only the first match draws. showTitle wins over
     // showCloseButton, and both win over the readiness state.
-    BottomSheetLayout(
-        bottomSheetState = bottomSheetState,
+    AppModalBottomSheet(
+        state = bottomSheetState,
         title = title,
-        showCloseButton = showTitle,
-        closeButton = {
+        closable = showTitle,
+        sheetContent = {
             if (showTitle) {
                 val modifier = Modifier.padding(
                     space_24,
@@ -120,8 +122,8 @@ fun LoginBottomSheet(
                     screenCallback,
                     ShowSheetLambda(bottomSheetState,onEvent, coroutineScope),
                 )
-            } else if (biometricsReadinessState is BiometricsReadinessState.Blocked
-                || biometricsReadinessState is BiometricsReadinessState.Denied
+            } else if (biometricsReadinessState is FetchState.Blocked
+                || biometricsReadinessState is FetchState.Denied
             ) {
                 // Blocked and Denied share the same launcher, which always receives true here.
                 LoginSheetContent.BiometricsLauncher(
@@ -129,7 +131,7 @@ fun LoginBottomSheet(
                     BiometricsLaunchLambda(bottomSheetState, onEvent, coroutineScope),
                     LaunchSheetHideLambda(bottomSheetState, onEvent, coroutineScope)
                 )
-            } else if (biometricsReadinessState is BiometricsReadinessState.Dismissed) {
+            } else if (biometricsReadinessState is FetchState.Dismissed) {
                 // The title and subtitle both come from the helpers above, so changing their
                 // Dismissed branch changes this sheet.
                 val message = getErrorMessageTitle(biometricsReadinessState)
@@ -139,7 +141,7 @@ fun LoginBottomSheet(
                     subTitle,
                     DismissSheetLambda(bottomSheetState, onEvent, coroutineScope)
                 )
-            } else if (biometricsReadinessState is BiometricsReadinessState.Success) {
+            } else if (biometricsReadinessState is FetchState.Success) {
                 val message = getErrorMessageTitle(biometricsReadinessState)
                 val subTitle = getErrorMessageSubtitle(biometricsReadinessState)
                 LoginSheetContent.SuccessAction(
@@ -147,10 +149,10 @@ fun LoginBottomSheet(
                     subTitle,
                     LaunchSheetAction(coroutineScope, bottomSheetState)
                 )
-            } else if (biometricsReadinessState !is BiometricsReadinessState.Visible) {
+            } else if (biometricsReadinessState !is FetchState.Visible) {
                 // Any state not matched above except Visible gets the title bar. A Visible state
                 // draws no close button at all.
-                LoginSheetHeader.TitleBar(
+                BottomSheetTopBar(
                     loginMetaData,
                     HideSheetAction(coroutineScope, bottomSheetState)
                 )

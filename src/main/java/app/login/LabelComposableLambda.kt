@@ -2,7 +2,7 @@ package app.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import o.LoginComposables
+import login.LoginPasscodeLayout
 
 /**
  * The login label with the given arguments.
@@ -16,7 +16,7 @@ fun LabelComposableLambda(
     size: Float,
     onValueChanged: (Int) -> String
 ) {
-    LoginComposables.label(
+    LoginPasscodeLayout(
         modifier,
         text,
         enabled,
