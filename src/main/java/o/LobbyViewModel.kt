@@ -20,7 +20,7 @@ class LobbyViewModel @Inject constructor(
     val viewState = mutableStateOf(LobbyScreenViewState())
     val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
 
-    /** Which of its states the lobby screen draws; it starts loading. */
+    /** Which of its states the lobby screen draws; it starts loading and shows the content once init's check ends. */
     val screenState = mutableStateOf<ViewState>(ViewState.Loading)
 
     /**
@@ -33,6 +33,8 @@ class LobbyViewModel @Inject constructor(
         // A failed lookup counts as "not shown".
         launchInViewModelScope {
             lastLoginColumnShown = lastLoginChecker.check().getOrNull() ?: false
+            // The lookup is the lobby's load: once it ends, either way, the content shows.
+            screenState.value = ViewState.Default
         }
     }
 
