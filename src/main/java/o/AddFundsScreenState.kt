@@ -1,5 +1,7 @@
 package o
 
+import common.AddFundsItem
+
 data class AddFundsScreenState(
     val items: List<AddFundsItem>,
     val payNowItems: List<AddFundsItem>,

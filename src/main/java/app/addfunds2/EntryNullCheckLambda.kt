@@ -1,11 +1,11 @@
 package app.addfunds2
 
-import core.PayNowItem
+import common.AddFundsItem
 
 /**
  * A no-op callback: invoking it with any option has no effect.
  */
-internal object EntryNullCheckLambda : Function1<PayNowItem.Option, Unit> {
-    override fun invoke(p1: PayNowItem.Option) {
+internal object EntryNullCheckLambda : Function1<AddFundsItem.BankDetailItemState, Unit> {
+    override fun invoke(p1: AddFundsItem.BankDetailItemState) {
     }
 }

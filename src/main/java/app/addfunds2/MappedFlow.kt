@@ -1,19 +1,19 @@
 package app.addfunds2
 
 import core.Balances
-import core.DepositConfig
-import core.DepositContent
+import common.BankDetails
+import o.AddFundsScreenState
 import core.PocketStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedFlow(
-    private val flow: Flow<Triple<DepositConfig, PocketStatus, Balances.State>>,
-    private val transform : (DepositConfig) -> DepositContent
-) : Flow<DepositContent> {
+    private val flow: Flow<Triple<BankDetails, PocketStatus, Balances.State>>,
+    private val transform : (BankDetails) -> AddFundsScreenState
+) : Flow<AddFundsScreenState> {
     /**
-     * Each combined triple becomes exactly one DepositContent; nothing is dropped or buffered.
+     * Each combined triple becomes exactly one AddFundsScreenState; nothing is dropped or buffered.
      */
-    override suspend fun collect(collector: FlowCollector<DepositContent>) =
+    override suspend fun collect(collector: FlowCollector<AddFundsScreenState>) =
         flow.collect(EmitContinuation(collector, transform))
 }

@@ -8,5 +8,5 @@ import common.AppBarButton
 @Composable
 internal fun StringResourceContent(content: () -> Unit) {
     // The confirm label comes from resources; content runs on every click.
-    AppBarButton(text = stringResource(org.medical.emr.primary.dayscare.R.string.rl_confirm_btn), onClick = content)
+    AppBarButton(text = stringResource(R.string.rl_confirm_btn), onClick = content)
 }

@@ -1,20 +1,20 @@
 package app.addfunds2
 
 import core.Balances
-import core.DepositConfig
+import common.BankDetails
 import core.PocketStatus
 
 /**
  * Packs the latest value of each combined flow in argument order, for EmitContinuation to
  * destructure.
  */
-class TripleBuilder : suspend (DepositConfig, PocketStatus, Balances.State) -> Triple<DepositConfig, PocketStatus, Balances.State> {
+class TripleBuilder : suspend (BankDetails, PocketStatus, Balances.State) -> Triple<BankDetails, PocketStatus, Balances.State> {
 
     override suspend fun invoke(
-        secure: DepositConfig,
+        secure: BankDetails,
         orientation: PocketStatus,
         impl: Balances.State
-    ): Triple<DepositConfig, PocketStatus, Balances.State> {
+    ): Triple<BankDetails, PocketStatus, Balances.State> {
        return Triple(secure, orientation, impl)
     }
 }
