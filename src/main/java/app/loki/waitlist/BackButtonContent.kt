@@ -7,5 +7,5 @@ import common.MobileDetailsPresenter
 @Composable
 fun BackButtonContent(presenter: MobileDetailsPresenter) {
     // A new back action is built on each recomposition and holds only the presenter.
-    AppBars(onBackPressed = BackToLobbyAction(presenter))
+    AppBars(onBackClick = BackToLobbyAction(presenter))
 }
