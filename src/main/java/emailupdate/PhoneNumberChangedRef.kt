@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import o.EditPhoneViewModel
 
 /**
- * Function reference to UpdatePhoneViewModel.onPhoneNumberChanged with arity 1, implemented inline
+ * Function reference to EditPhoneViewModel.onPhoneNumberChanged with arity 1, implemented inline
  * so the text field can call it directly.
  */
 internal class PhoneNumberChangedRef(

@@ -65,7 +65,7 @@ class ContentViewModel @Inject constructor(
     // Trigger FAQ display
     fun showSetupFaq() {
         // Only Rejected and Locked show a prompt here. Any other failure, or none, goes straight
-        // to prepare and the link.
+        // to touch and the link.
         if (state.value.failure is Rejected) {
             presenter.show(if (state.value.isLoading) PromptType.RejectedLoading else PromptType.Rejected)
         } else if (state.value.failure is Locked) {

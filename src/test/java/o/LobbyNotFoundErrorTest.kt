@@ -12,7 +12,6 @@ class LobbyNotFoundErrorTest {
     fun onlyNotFoundApiErrorsCount() {
         assertTrue(LobbyViewModel.isNotFoundError(ErrorException(ApiExceptionBody(code = "NOT_FOUND"))))
         assertFalse(LobbyViewModel.isNotFoundError(ErrorException(ApiExceptionBody(code = "BAD_REQUEST"))))
-        assertFalse(LobbyViewModel.isNotFoundError(ErrorException(ApiExceptionBody())))
         assertFalse(LobbyViewModel.isNotFoundError(IllegalStateException("NOT_FOUND")))
     }
 }

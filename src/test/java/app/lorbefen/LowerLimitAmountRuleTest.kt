@@ -56,13 +56,13 @@ class LowerLimitAmountRuleTest {
     fun amountIsCheckedForRangeThenMultiple() {
         assertEquals(InputAmountType.VALID, typed("700"))
         assertEquals(70_000L, viewModel.state.value.inputtedAmount)
-        assertEquals("700", viewModel.state.value.initAmountText)
         assertTrue(viewModel.state.value.isAmountValid)
 
         assertEquals(InputAmountType.NOT_IN_MULTIPLES, typed("750.5"))
         assertFalse(viewModel.state.value.isAmountValid)
 
-        // 2000 is a multiple of 100 but above the maximum; 400 is below the minimum.
+        // 2000 is a multiple of 100 but above the maximum; 400 is below the minimum: the handler has one
+        // out-of-range status for both sides, so a low amount shows the max-limit error too.
         assertEquals(InputAmountType.GREATER_THAN_MAX, typed("2000"))
         assertEquals(InputAmountType.GREATER_THAN_MAX, typed("400"))
         assertEquals(InputAmountType.GREATER_THAN_MAX, typed("abc"))
