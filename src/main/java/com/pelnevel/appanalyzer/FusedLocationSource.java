@@ -17,7 +17,6 @@ import com.google.android.gms.location.LocationServices;
  */
 final class FusedLocationSource implements LocationListener, LocationSource2 {
   private final FusedLocationProviderClient client;
-  private final Settings2 settings;
   private boolean active = false;
   private boolean requesting = false;
   private long lastRequestTime = 0;
@@ -26,7 +25,6 @@ final class FusedLocationSource implements LocationListener, LocationSource2 {
 
   FusedLocationSource(Context context, Settings2 settings) {
     this.client = LocationServices.getFusedLocationProviderClient(context);
-    this.settings = settings;
   }
 
   @Override

@@ -45,7 +45,7 @@ final class MonitorUtils {
     private static int installationNumberCache = 0;
     protected static volatile boolean blacklistFlag = false;
     /**
-     * Whether clients asked for collection (PelnevelService: enableCollection/message 11 set it,
+     * Whether clients asked for collection (PelnevelService: the stub's refresh/message 11 set it,
      * pause/message 12 clear it).
      */
     static volatile boolean collecting = false;

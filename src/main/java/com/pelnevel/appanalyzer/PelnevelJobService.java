@@ -47,7 +47,7 @@ public class PelnevelJobService extends JobService {
         } else {
             running = true;
             TraceMarks.trace();
-            // While a restart alarm is pending or the service is stopping, the job is handed back
+            // While a restart alarm is pending or the service is starting, the job is handed back
             // for rescheduling instead of running.
             if (!PelnevelService.restartAlarmPending && !PelnevelService.starting) {
                 NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();

@@ -320,7 +320,7 @@ public class PelnevelService extends Service {
         if (!monitoring) return;
 
         MonitorThread thread = serviceState.monitorThread;
-        // stopRequested is set before waking the thread so the thread sees it when it resumes.
+        // running is set before waking the thread so the thread sees it when it resumes.
         thread.running = true;
         thread.updateMode();
         // notify() needs the thread's monitor held, or it throws IllegalMonitorStateException.
