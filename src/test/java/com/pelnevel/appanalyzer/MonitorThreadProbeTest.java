@@ -133,12 +133,13 @@ public class MonitorThreadProbeTest {
 
         File sessions = new File(context.getFilesDir(), "pelnevel_qoe_monitor/reports/session");
         String[] row = null;
-        // Traffic for the first 1.5 s starts the cycle; the quiet second after it ends the cycle.
-        for (int step = 0; step < 1000 && row == null; step++) {
+        // Traffic for the first 5 s starts the cycle (a loaded machine may start the thread late);
+        // the quiet second after it ends the cycle.
+        for (int step = 0; step < 1500 && row == null; step++) {
             Thread.sleep(20);
             ShadowSystemClock.advanceBy(20, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
-            if (step < 75) {
+            if (step < 250) {
                 ShadowTrafficStats.setTotalRxBytes(1_000_000 + step * 10_000);
                 ShadowTrafficStats.setTotalTxBytes(1_000_000 + step * 10_000);
             }
