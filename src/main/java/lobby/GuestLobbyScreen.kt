@@ -57,7 +57,7 @@ import o.BodyText
 import o.AppIcons
 import o.PrimaryButton
 import o.SecondaryButton
-import o.ScreenContainer
+import common.ContentContainer
 
 @Composable
 fun FlexiLoanAccountCard(type: LobbyButtonType, onClick: () -> Unit) {
@@ -286,7 +286,7 @@ fun LobbyContentLoaded(viewModel: LobbyViewModel) {
             )
         }
     }
-    ScreenContainer {
+    ContentContainer {
         Scaffold(
             snackbarHost = {
                 SnackbarHost(hostState = snackbarHostState) { data ->

@@ -1,14 +1,14 @@
 package app.lobby
 
-import o.LobbyViewModel
+import shared.LobbyPresenter
 
 internal class CloseClickAction(
-    private val presenter: LobbyViewModel
+    private val presenter: LobbyPresenter
 ) : () -> Unit {
     /**
-     * Delegates closing to the lobby's view model; this action keeps no state.
+     * Delegates closing to the presenter's scope; this action keeps no state.
      */
     override fun invoke() {
-        presenter.onCloseClick()
+        presenter.scope.onCloseClick()
     }
 }

@@ -1,14 +1,14 @@
 package app.lobby
 
-import o.LobbyViewModel
+import shared.LobbyPresenter
 
 internal class CloseClickReference(
     private val receiver: Any
 ) : () -> Unit {
     /**
-     * The cast throws ClassCastException if receiver is not a LobbyViewModel.
+     * The cast throws ClassCastException if receiver is not a LobbyPresenter.
      */
     override fun invoke() {
-        (receiver as LobbyViewModel).onCloseClick()
+        (receiver as LobbyPresenter).scope.onCloseClick()
     }
 }

@@ -1,11 +1,11 @@
 package app.lobby
 
 import androidx.compose.runtime.Composable
-import lobby.LobbyContentLoaded
-import o.LobbyViewModel
+import shared.LobbyComponents
+import shared.LobbyPresenter
 
 /** The lobby content for the presenter, as the screen's body. */
 @Composable
-internal fun LobbyScreenComposable(presenter: LobbyViewModel) {
-	LobbyContentLoaded(presenter)
+internal fun LobbyScreenComposable(presenter: LobbyPresenter) {
+	LobbyComponents.LobbyContent(presenter)
 }

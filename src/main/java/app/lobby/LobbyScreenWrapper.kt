@@ -1,11 +1,11 @@
 package app.lobby
 
 import androidx.compose.runtime.Composable
-import lobby.LobbyScreen
-import o.LobbyViewModel
+import shared.LobbyComponents
+import shared.LobbyPresenter
 
 /** The lobby screen for the presenter. */
 @Composable
-internal fun LobbyScreenWrapper(presenter: LobbyViewModel) {
-    LobbyScreen(presenter)
+internal fun LobbyScreenWrapper(presenter: LobbyPresenter) {
+    LobbyComponents.LobbyScreen(presenter)
 }
