@@ -1,5 +1,6 @@
 package app
 
+import o.RecordingRouter
 import android.app.Application
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
@@ -11,7 +12,6 @@ import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import o.BiometricAuthenticator
-import o.Router
 import okhttp3.Headers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,15 +67,7 @@ class LoginWrongPinTest {
                 return result
             }
         },
-        navigator = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) = Unit
-            override fun attach(path: String, params: Map<String, String>) = Unit
-            override fun start() = Unit
-            override fun reset() = Unit
-            override fun canGoBack() = false
-            override fun onBack() = Unit
-            override fun finish() = Unit
-        },
+        navigator = RecordingRouter(),
         statusAdapter = object : StatusAdapter {},
         clientOptions = object : ClientOptions {},
         loginScreenAction = object : PreferredNameAction {

@@ -18,15 +18,7 @@ class EditEmailErrorTest {
 
     private fun viewModel(): EditEmailViewModel {
         val store = StateStore<LoginState, LoginFailure>({ state, _ -> Single.just(state ?: LoginState()) }, LoginState(), null)
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) {}
-            override fun attach(path: String, params: Map<String, String>) {}
-            override fun start() {}
-            override fun reset() {}
-            override fun canGoBack() = false
-            override fun onBack() {}
-            override fun finish() {}
-        }
+        val router = RecordingRouter()
         return EditEmailViewModel(store, router, object : EmailRepository {}, object : SubscriptionScope {})
     }
 

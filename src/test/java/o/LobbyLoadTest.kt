@@ -20,15 +20,7 @@ class LobbyLoadTest {
     @Test
     fun failedLastLoginCheckEndsLoadingWithoutTheColumn() {
         val lookup = CompletableDeferred<Result<Boolean>>()
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) {}
-            override fun attach(path: String, params: Map<String, String>) {}
-            override fun start() {}
-            override fun reset() {}
-            override fun canGoBack() = false
-            override fun onBack() {}
-            override fun finish() {}
-        }
+        val router = RecordingRouter()
         val viewModel = LobbyViewModel(
             loginLabel = object : LoginUseCase<LoginError, LoginResult> {},
             authConfig = router,

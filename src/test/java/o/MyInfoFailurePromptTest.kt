@@ -42,15 +42,7 @@ class MyInfoFailurePromptTest {
         val store = object : ShortcutLabeler<SetupState, ShortcutLabel> {
             override fun invoke(action: ShortcutLabel): Single<SetupState> = Single.error(queue.removeFirst())
         }
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) = Unit
-            override fun attach(path: String, params: Map<String, String>) = Unit
-            override fun start() = Unit
-            override fun reset() = Unit
-            override fun canGoBack() = false
-            override fun onBack() = Unit
-            override fun finish() = Unit
-        }
+        val router = RecordingRouter()
         val presenter = object : PromptPresenter {
             override fun show(type: PromptType) {
                 shown += type

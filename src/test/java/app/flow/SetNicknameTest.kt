@@ -1,12 +1,12 @@
 package app.flow
 
+import o.RecordingRouter
 import android.app.Application
 import android.os.Looper
 import core.EventSink
 import core.NicknameRequest
 import core.SetNicknameViewModel
 import io.reactivex.Single
-import o.Router
 import o.setInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,16 +26,7 @@ class SetNicknameTest {
     fun validNicknameIsSavedTrimmedAndFlowMovesOn() {
         val requests = mutableListOf<NicknameRequest>()
         val events = mutableListOf<String>()
-        var resets = 0
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) {}
-            override fun attach(path: String, params: Map<String, String>) {}
-            override fun start() {}
-            override fun reset() { resets++ }
-            override fun canGoBack() = false
-            override fun onBack() {}
-            override fun finish() {}
-        }
+        val router = RecordingRouter()
         val viewModel = SetNicknameViewModel(
             nicknameSource = { requests += it; Single.just(Unit) },
             listener = object : EventSink { override fun send(event: setInputType) { events += event.eventName } },
@@ -54,7 +45,7 @@ class SetNicknameTest {
 
         assertEquals(listOf(NicknameRequest("Ann Lee")), requests)
         assertEquals(listOf("onboarding_nickname_setup"), events)
-        assertEquals(1, resets)
+        assertEquals(1, router.resets)
         assertFalse(viewModel.uiState.value.isLoading)
     }
 }

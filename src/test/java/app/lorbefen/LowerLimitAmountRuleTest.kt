@@ -1,5 +1,6 @@
 package app.lorbefen
 
+import o.RecordingRouter
 import android.app.Application
 import app.LorbeFenParameters
 import app.model.MoneyResponse
@@ -7,7 +8,6 @@ import common.LowerCreditLimitViewModel
 import core.EventSink
 import creditlimit.InputAmountType
 import io.reactivex.Single
-import o.Router
 import o.setInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,15 +35,7 @@ class LowerLimitAmountRuleTest {
         object : EventSink {
             override fun send(event: setInputType) {}
         },
-        object : Router {
-            override fun navigate(path: String, params: Map<String, String>) {}
-            override fun attach(path: String, params: Map<String, String>) {}
-            override fun start() {}
-            override fun reset() {}
-            override fun canGoBack() = false
-            override fun onBack() {}
-            override fun finish() {}
-        },
+        RecordingRouter(),
         { Single.just(Unit) }
     )
 

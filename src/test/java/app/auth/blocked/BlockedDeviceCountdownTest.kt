@@ -1,10 +1,10 @@
 package app.auth.blocked
 
+import o.RecordingRouter
 import android.app.Application
 import android.os.Looper
 import java.time.Duration
 import o.LoginMfaBlockedViewModel
-import o.Router
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,16 +21,7 @@ class BlockedDeviceCountdownTest {
 
     @Test
     fun countdownEndsInResendThenResetOpensOtp() {
-        val paths = mutableListOf<String>()
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) { paths += path }
-            override fun attach(path: String, params: Map<String, String>) {}
-            override fun start() {}
-            override fun reset() {}
-            override fun canGoBack() = false
-            override fun onBack() {}
-            override fun finish() {}
-        }
+        val router = RecordingRouter()
         val viewModel = LoginMfaBlockedViewModel(router)
 
         viewModel.init("2")
@@ -43,6 +34,6 @@ class BlockedDeviceCountdownTest {
         assertTrue(viewModel.state.value.isResendAvailable)
 
         viewModel.onResetPasscodeClicked()
-        assertEquals(listOf("/reset-passcode-phone-otp"), paths)
+        assertEquals(listOf("/reset-passcode-phone-otp"), router.paths)
     }
 }

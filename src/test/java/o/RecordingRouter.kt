@@ -1,0 +1,19 @@
+package o
+
+/** The tests' router: remembers the paths it was sent to and how often the flow was reset. */
+class RecordingRouter : Router {
+    val paths = mutableListOf<String>()
+    var resets = 0
+
+    override fun navigate(path: String, params: Map<String, String>) {
+        paths += path
+    }
+    override fun attach(path: String, params: Map<String, String>) {}
+    override fun start() {}
+    override fun reset() {
+        resets++
+    }
+    override fun canGoBack() = false
+    override fun onBack() {}
+    override fun finish() {}
+}
