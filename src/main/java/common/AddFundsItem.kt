@@ -8,6 +8,9 @@ sealed class AddFundsItem {
      */
     data class BankDetailItemState(val label: String, val text: String, val value: String) : AddFundsItem()
 
+    /** A numbered step of the transfer instructions: its [title] and [description]. */
+    data class Step(val title: String, val description: String) : AddFundsItem()
+
     /** The account number row of the screen. */
     data class AccountNumber(val number: String) : AddFundsItem()
 

@@ -7,4 +7,7 @@ import androidx.annotation.StringRes
  */
 fun interface StringProvider {
     fun getString(@StringRes id: Int): String
+
+    /** The string [id] with its format arguments filled in by [args], as Android's getString(id, args). */
+    fun getFormattedString(@StringRes id: Int, vararg args: Any): String = String.format(getString(id), *args)
 }
