@@ -1,6 +1,5 @@
 package app
 
-import o.RecordingRouter
 import android.app.Application
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
@@ -12,6 +11,7 @@ import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import o.BiometricAuthenticator
+import o.RecordingRouter
 import okhttp3.Headers
 import org.junit.After
 import org.junit.Assert.assertEquals

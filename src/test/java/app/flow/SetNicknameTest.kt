@@ -1,12 +1,12 @@
 package app.flow
 
-import o.RecordingRouter
 import android.app.Application
 import android.os.Looper
 import core.EventSink
 import core.NicknameRequest
 import core.SetNicknameViewModel
 import io.reactivex.Single
+import o.RecordingRouter
 import o.setInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

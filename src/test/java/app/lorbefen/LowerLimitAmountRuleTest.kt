@@ -1,6 +1,5 @@
 package app.lorbefen
 
-import o.RecordingRouter
 import android.app.Application
 import app.LorbeFenParameters
 import app.model.MoneyResponse
@@ -8,6 +7,7 @@ import common.LowerCreditLimitViewModel
 import core.EventSink
 import creditlimit.InputAmountType
 import io.reactivex.Single
+import o.RecordingRouter
 import o.setInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

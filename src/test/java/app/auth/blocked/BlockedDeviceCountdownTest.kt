@@ -1,10 +1,10 @@
 package app.auth.blocked
 
-import o.RecordingRouter
 import android.app.Application
 import android.os.Looper
 import java.time.Duration
 import o.LoginMfaBlockedViewModel
+import o.RecordingRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
