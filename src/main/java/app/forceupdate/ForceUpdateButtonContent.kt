@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import o.ForceUpdateViewState
-import app.common.PrimaryButton
-import app.common.SecondaryButton
+import o.PrimaryButton
+import o.SecondaryButton
 @Composable
 fun ColumnScope.ForceUpdateButtonContent (
     state: State<ForceUpdateViewState> ,
@@ -21,7 +21,7 @@ fun ColumnScope.ForceUpdateButtonContent (
 {
     // The secondary button is shown only when descriptionRes is non-null. Column order puts it
     // above the primary button.
-    state.value.descriptionRes?.let { resId ->
+    state.value.secondCtaText?.let { resId ->
         SecondaryButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(resId),
@@ -33,7 +33,7 @@ fun ColumnScope.ForceUpdateButtonContent (
             .padding(bottom = Dimens.space_8)
             .fillMaxWidth()
             .testTag("btn_update_now"),
-        text = stringResource(state.value.buttonTextRes),
+        text = stringResource(state.value.ctaText),
         onClick = onUpdateClick
     )
 }
