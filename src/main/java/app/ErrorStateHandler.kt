@@ -2,6 +2,7 @@ package app
 
 import app.error.BaseErrorException
 import app.network.RetryableNetworkError
+import o.ErrorType
 
 class ErrorStateHandler(
     private val receiver: UpdateEmailViewModel

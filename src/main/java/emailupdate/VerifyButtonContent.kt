@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import common.Buttons
+import o.PrimaryButton
 import app.UpdateEmailViewModel
 
 @Composable
@@ -21,7 +21,7 @@ internal fun VerifyButtonContent(
 ) {
     // The action re-checks format and change itself, so enabled only gates whether a click is
     // accepted; a new action is built on each recomposition.
-    Buttons.PrimaryButton(
+    PrimaryButton(
         onClick = VerifyEmailAction(
             keyboardController,
             viewModel

@@ -10,10 +10,10 @@ internal class VerifyEmailAction(
 ) : () -> Unit {
     override fun invoke() {
         // Old errors are cleared first so only this attempt's outcome shows.
-        viewModel.clearErrors()
+        viewModel.clearError()
         keyboardController?.hide()
 
-        val email = viewModel.getEmailState().value.email.trim()
+        val email = viewModel.sharedFlow.value.emailAddress.trim()
 
         // Only a well-formed address that differs from the current one is submitted.
         if (email != viewModel.getEmailAddress() && PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()) {

@@ -10,6 +10,6 @@ import o.EditEmailViewModel
 class SheetLaunchLambda(private val scope: CoroutineScope, private val sheetState: ModalBottomSheetState, private val vm: EditEmailViewModel) : () -> Unit {
     override fun invoke() {
         // returns at once; each call starts a new coroutine that ends if scope is cancelled.
-        scope.launch{SheetHideAction(sheetState,vm)}
+        scope.launch{SheetHideLaunch(sheetState,vm)}
     }
 }

@@ -1,0 +1,4 @@
+package app
+
+/** The update-email screen's listener; nothing built calls it yet. */
+interface UpdateEmailListener
