@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-import ui.LineColors
+import o.AppThemePalette
 
 /**
  * Draws a line of width 4 between the two Offset values
@@ -16,6 +16,6 @@ class LineDrawLambda(val startOffset: MutableState<Offset>, val endOffset: Mutab
      * recomposing.
      */
     override fun invoke(p1: DrawScope) {
-        p1.drawLine(LineColors.lineColor, startOffset.value, endOffset.value, strokeWidth = 4.0f)
+        p1.drawLine(AppThemePalette.line, startOffset.value, endOffset.value, strokeWidth = 4.0f)
     }
 }
