@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class UserProfile(
     @SerializedName("name")
-    private val name: String,
+    val name: String,
     @SerializedName("email")
     private val email: String,
     @SerializedName("mobileNumber")

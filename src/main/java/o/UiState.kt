@@ -7,6 +7,6 @@ internal sealed class UiState {
     /**
      * userNickname is private but still counts in equals, hashCode and toString.
      */
-    data class Success(val screenState: ScreenState, private val userNickname: String) :
+    data class Success(val screenState: AddFundsScreenState, private val userNickname: String) :
         UiState()
 }

@@ -1,11 +1,11 @@
 package app.addfunds2
 
 import common.AddFundsViewModel
-import o.ScreenOrientation
+import core.PocketStatus
 
 /**
  * Suspending only to fit collectLatest; the assignment itself never suspends.
  */
-internal suspend fun ApplyOrientationCoroutine(configurations: AddFundsViewModel, orientation: ScreenOrientation) {
+internal suspend fun ApplyOrientationCoroutine(configurations: AddFundsViewModel, orientation: PocketStatus) {
     configurations.tokenState.value = orientation
 }

@@ -1,12 +1,12 @@
 package app.addfunds2
 
 import core.ConfigurationEvent
-import core.ConfigurationsHolder
-import core.PayNowItem
+import common.AddFundsItem
+import common.AddFundsViewModel
 
 internal class ConfigurationNotifier(
-    private val configurations: ConfigurationsHolder,
-    private val entry: PayNowItem.Option
+    private val configurations: AddFundsViewModel,
+    private val entry: AddFundsItem.BankDetailItemState
 ) {
 
     /**

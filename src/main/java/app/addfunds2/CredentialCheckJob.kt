@@ -1,6 +1,6 @@
 package app.addfunds2
 
-import core.AddFundsViewModel
+import common.AddFundsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

@@ -1,14 +1,14 @@
 package app.addfunds2
 
 import com.fennofen.mwallet.R
-import core.AddFundsViewModel
-import core.DepositContent
+import common.AddFundsViewModel
+import o.AddFundsScreenState
 import o.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
-class ErrorHandlerJob(private val host: AddFundsViewModel) : suspend (FlowCollector<DepositContent>, Throwable) -> Unit {
+class ErrorHandlerJob(private val host: AddFundsViewModel) : suspend (FlowCollector<AddFundsScreenState>, Throwable) -> Unit {
     override suspend fun invoke(
-            p1: FlowCollector<DepositContent>,
+            p1: FlowCollector<AddFundsScreenState>,
             p2: Throwable
     ) {
         // The throwable is ignored, and catch emits nothing further, so collection then completes.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import o.Option
-import common.OptionCheckbox
+import common.CheckOption
 
 /**
  * Renders one option entry.
@@ -14,7 +14,7 @@ import common.OptionCheckbox
 internal class OptionItemComposable(
     private val options: List<Option>,
     private val selectedValue: String,
-    private val onSelect: (String) -> Unit
+    private val onSelect: (Option) -> Unit
 ) {
     /**
      * Each item shows as checked only when its value equals selectedValue exactly, so at most one
@@ -26,11 +26,11 @@ internal class OptionItemComposable(
         val option = options[index]
         // Keyed on onSelect and option, so the same click action is kept across recompositions
         // until either one changes.
-        OptionCheckbox(
+        CheckOption(
             modifier = Modifier.testTag("chk_option$index"),
-            label = option.label,
+            label = option.value,
             checked = selectedValue == option.value,
-            onCheckedChange = remember(
+            onClick = remember(
                 onSelect,
                 option
             ) { ItemClickAction(onSelect, option) }

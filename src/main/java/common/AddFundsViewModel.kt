@@ -1,0 +1,58 @@
+package common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.addfunds2.ConfigurationNotifier
+import core.ConfigurationEvent
+import core.PocketStatus
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import o.DepositCapUnavailable
+import o.StringProvider
+import o.UiState
+
+/** The add-funds screen's credential. */
+interface AddFundsRepository {
+    /** The stored credential: null or empty while there is none. */
+    fun credentialFlow(): Flow<String?>
+
+    /** Fetches the credential again. */
+    suspend fun refresh()
+
+    /** Suspends until the credential is there. */
+    suspend fun awaitCredentials()
+}
+
+/** Keeps the value of the row last copied. */
+interface CopiedValueStore {
+    fun save(value: String)
+}
+
+/** Told of each row copied. */
+interface ConfigurationCallback {
+    fun dispatch(event: ConfigurationEvent)
+}
+
+/**
+ * The add-funds details screen (also read as core.AddFundsViewModel and, by the copy action, as
+ * ConfigurationsHolder): its state in [credentialState] (an [UiState], whose Success carries the
+ * screen's rows and the user's name), the savings pocket's status in [tokenState] (not available
+ * until fetched), and the copy action, which saves the row's value to [store] and then tells
+ * [callback] the row's label.
+ */
+class AddFundsViewModel @Inject constructor(
+    val wrapper: AddFundsRepository,
+    val resourceProvider: StringProvider,
+    val store: CopiedValueStore,
+    val callback: ConfigurationCallback,
+) : ViewModel() {
+    internal val credentialState = MutableStateFlow<UiState>(UiState.Idle)
+
+    val tokenState = MutableStateFlow<PocketStatus>(DepositCapUnavailable)
+
+    fun onCopyClicked(item: AddFundsItem.BankDetailItemState): Job =
+        viewModelScope.launch { ConfigurationNotifier(this@AddFundsViewModel, item).notify() }
+}
