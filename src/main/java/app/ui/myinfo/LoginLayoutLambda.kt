@@ -53,7 +53,7 @@ fun LoginLayoutLambda(
         .testTag("btn_primary_login"),
       stringResource(2132083149),
       true,
-      onLoginClick,
+      onClick = onLoginClick,
     )
   }
   if (scope.helpersHashCode != reset) {
