@@ -1,21 +1,28 @@
 package app
 
+import o.RefreshTokenBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+
 interface TokenApi {
     /**
      * Refresh needs the device ID and signature headers as well as the refresh token in
      * Authorization.
      */
-    @PostEndpoint("/identity/v1/me/tokens/refresh")
+    @POST("/identity/v1/me/tokens/refresh")
     suspend fun refreshToken(
-        @RequestHeader("X-Grab-Device-ID") deviceId: String,
-        @RequestHeader("X-Grab-Device-Signature") deviceSignature: String,
-        @RequestHeader("Authorization") refreshToken: String,
-        @BodyParam RefreshTokenRequest: RefreshTokenRequest,
+        @Header("X-Grab-Device-ID") deviceId: String,
+        @Header("X-Grab-Device-Signature") deviceSignature: String,
+        @Header("Authorization") refreshToken: String,
+        @Body RefreshTokenRequest: RefreshTokenBody,
     ): RefreshTokenResponse
 
-    @PathEndpoint("/identity/v1/me/tokens")
+    @GET("/identity/v1/me/tokens")
     suspend fun getTokens(
-        @RequestHeader("Authorization") refreshToken: String
-    ): ApiResponse<Unit>
+        @Header("Authorization") refreshToken: String
+    ): Response<Unit>
 
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Target that receives drawables for start, error and clear, plus the final result.
@@ -13,13 +16,13 @@ public interface DrawableTarget<R> extends LifecycleListener {
 
   void onSuccess(R result);
 
-  void onCancel(SizeCallback request);
+  void onCancel(SizeReadyCallback request);
 
-  void setResult(R$drawable transition);
+  void setResult(Request transition);
 
-  void onStart(SizeCallback size);
+  void onStart(SizeReadyCallback size);
 
-  R$drawable getResult();
+  Request getResult();
 
   void onClear(Drawable drawable);
 }

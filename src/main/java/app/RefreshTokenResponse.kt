@@ -1,0 +1,4 @@
+package app
+
+/** What the token refresh endpoint answers. */
+class RefreshTokenResponse
