@@ -10,11 +10,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import o.AccountParams
 import o.DepositCapUnavailable
 import o.StringProvider
 import o.UiState
 
-/** The add-funds screen's credential. */
+/** The add-funds screen's credential, bank details and deposit cap. */
 interface AddFundsRepository {
     /** The stored credential: null or empty while there is none. */
     fun credentialFlow(): Flow<String?>
@@ -24,6 +25,12 @@ interface AddFundsRepository {
 
     /** Suspends until the credential is there. */
     suspend fun awaitCredentials()
+
+    /** The user's bank details. */
+    suspend fun fetchBankDetails(): BankDetails
+
+    /** The savings pocket's status for the account and cap types of [params]. */
+    fun fetchDepositFlow(params: AccountParams): Flow<PocketStatus>
 }
 
 /** Keeps the value of the row last copied. */
@@ -52,6 +59,9 @@ class AddFundsViewModel @Inject constructor(
     internal val credentialState = MutableStateFlow<UiState>(UiState.Idle)
 
     val tokenState = MutableStateFlow<PocketStatus>(DepositCapUnavailable)
+
+    /** The bank details the deposit cap was last asked for. */
+    lateinit var details: BankDetails
 
     fun onCopyClicked(item: AddFundsItem.BankDetailItemState): Job =
         viewModelScope.launch { ConfigurationNotifier(this@AddFundsViewModel, item).notify() }
