@@ -2,16 +2,16 @@ package account.ui
 
 import androidx.compose.runtime.Composable
 import o.AccountViewModel
-import o.AppBarDefaults
-import o.AppBars
+import o.BasicAppBar
+import o.OnboardingErrorIcons
 
 /**
  * Top app bar whose icon action calls onDismiss and saves the seen flag.
  */
 @Composable
 public fun FundYourAccountContent(host: AccountViewModel, onDismiss: (() -> Unit)?): Unit {
-    AppBars.TopAppBar(
-        icon = DismissLambda(host, onDismiss),
-        painterResource = AppBarDefaults.content,
+    BasicAppBar(
+        startAction = DismissLambda(host, onDismiss),
+        startIconContent = OnboardingErrorIcons.topBarIcon,
     )
 }

@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
-import common.TopBar
+import o.AppBars
 
 /**
  * Top bar of the web view screen: every bar parameter at its default, the given action as the
@@ -9,5 +9,5 @@ import common.TopBar
  */
 @Composable
 internal fun ComposableContentLambda(content: () -> Unit) {
-    TopBar.render(onNavigationClick = content)
+    AppBars(onBackClick = content)
 }
