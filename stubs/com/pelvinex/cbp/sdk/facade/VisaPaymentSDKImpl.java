@@ -272,8 +272,9 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
                 ? TokenStatus.getTokenStatus(response.tokenInfo.tokenStatus).getValue()
                 : TokenStatus.ACTIVE.getValue();
         token.atc = 0;
-        if (dynParams(token) != null && dynParams(token).tvls == null) {
-            dynParams(token).tvls = new ArrayList<>();
+        DynParams params = dynParams(token);
+        if (params != null && params.tvls == null) {
+            params.tvls = new ArrayList<>();
         }
         save();
         return new TokenKey(token.tokenId);
@@ -554,10 +555,10 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
         StoredToken token = find(pending.tokenId);
         Pending done = pending;
         pending = null;
-        if (token == null || dynParams(token) == null) {
+        DynParams params = token == null ? null : dynParams(token);
+        if (params == null) {
             return false;
         }
-        DynParams params = dynParams(token);
         if (params.tvls == null) {
             params.tvls = new ArrayList<>();
         }
@@ -638,7 +639,8 @@ public final class VisaPaymentSDKImpl implements VisaPaymentSDK {
         StoredToken token = require(tokenKey);
         ReplenishAckRequest ack = new ReplenishAckRequest();
         ack.vProvisionedTokenID = token.vProvisionedTokenID;
-        ack.api = dynParams(token) == null ? null : dynParams(token).api;
+        DynParams params = dynParams(token);
+        ack.api = params == null ? null : params.api;
         return ack;
     }
 

@@ -3,9 +3,6 @@ package com.jallelor.sdk.debug
 import com.jallelor.sdk.session.SessionInfo
 import com.jallelor.sdk.verification.VerificationResult
 
-/** The log tag of the calling object: its class name. */
-fun Any.logTag(): String = javaClass.simpleName
-
 /** A verification result for the log: passed, or failed with its reason. */
 fun describeResult(result: VerificationResult): String =
     if (result.passed()) "passed" else "failed: " + result.reason()

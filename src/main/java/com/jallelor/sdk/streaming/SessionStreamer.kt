@@ -14,7 +14,7 @@ import com.jallelor.sdk.core.exception.UnexpectedErrorException
 import com.jallelor.sdk.crypto.SecurityLevel
 import com.jallelor.sdk.debug.describeResult
 import com.jallelor.sdk.debug.describeSession
-import com.jallelor.sdk.debug.logTag
+import com.jallelor.sdk.processing.ClassNames
 import com.jallelor.sdk.logging.IPLog
 import com.jallelor.sdk.pipeline.CameraSource
 import com.jallelor.sdk.pipeline.DisplayController
@@ -74,7 +74,7 @@ class SessionStreamer(
     init {
         // created for its constructor's side effects
         StreamMetrics()
-        logTag()
+        ClassNames.simpleNameOf(this)
 
         // These are built on the IO dispatcher. Reading either property before this coroutine
         // assigns it throws UninitializedPropertyAccessException.
@@ -228,7 +228,7 @@ class SessionStreamer(
     }
 
     override fun cancel() {
-        logTag()
+        ClassNames.simpleNameOf(this)
         // Cancellation from here is always attributed to the app. It is ignored once the machine
         // is in Done.
         stateMachine.transition(Event.Cancelled(Canceller.APP))
@@ -257,7 +257,7 @@ class SessionStreamer(
     }
 
     override fun start() {
-        logTag()
+        ClassNames.simpleNameOf(this)
         stateMachine.transition(Event.Start)
     }
 
@@ -278,7 +278,7 @@ class SessionStreamer(
     }
 
     private suspend fun onFrameEncoded(frame: EncodedFrame) {
-        logTag()
+        ClassNames.simpleNameOf(this)
         // evaluated for debug logging only
         "onFrameEncoded -> streamer \ud83d\uded2 frame size=" + frame.data().size
         var signature: ByteArray? = null
@@ -289,7 +289,7 @@ class SessionStreamer(
                 signature = signer.sign(frame.data())
             } catch (e: SigningException) {
                 e.printStackTrace()
-                IPLog.w(logTag(), e.localizedMessage)
+                IPLog.w(ClassNames.simpleNameOf(this), e.localizedMessage)
             }
         }
 
@@ -301,7 +301,7 @@ class SessionStreamer(
             for (sample in samples) {
                 sample.values
             }
-            logTag()
+            ClassNames.simpleNameOf(this)
             frame.timestamp()
             samples.firstOrNull()?.timestamp
             samples.lastOrNull()?.timestamp
@@ -329,7 +329,7 @@ class SessionStreamer(
 
     /** Closes the stream unless it ended with an error. */
     private suspend fun closeStream(error: JalleLorException? = null) {
-        logTag()
+        ClassNames.simpleNameOf(this)
         if (error == null) {
             sessionFlows.streamerMessages.emit(StreamerMessage.Close)
         }

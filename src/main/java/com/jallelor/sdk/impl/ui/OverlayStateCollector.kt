@@ -3,7 +3,7 @@ package com.jallelor.sdk.impl.ui
 import android.view.View
 import com.jallelor.sdk.api.Callback
 import com.jallelor.sdk.model.OverlayEvent
-import com.jallelor.sdk.utils.simpleName
+import com.jallelor.sdk.processing.ClassNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ internal class OverlayStateCollector(
 
     override suspend fun emit(value: OverlayEvent) {
         // the scope name is computed but not used
-        scope.simpleName
+        ClassNames.simpleNameOf(scope)
 
         withContext(Dispatchers.Main) {
             when (value) {

@@ -1,7 +1,7 @@
 package com.jallelor.sdk.impl.ui
 
 import android.util.Size
-import com.jallelor.sdk.util.logTag
+import com.jallelor.sdk.processing.ClassNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +16,9 @@ internal class PreviewSizeCollector(
 ) : FlowCollector<Size> {
     override suspend fun emit(value: Size) {
         // The tag lookups and the message are evaluated but their results are unused.
-        logTag(scope)
+        ClassNames.simpleNameOf(scope)
         "Camera previewSize received " + value
-        logTag(scope)
+        ClassNames.simpleNameOf(scope)
         // The size reaches the presenter on the main thread, and emit returns only after it is
         // set.
         withContext(Dispatchers.Main) {

@@ -3,7 +3,7 @@ package com.jallelor.sdk.impl.ui
 import android.view.View
 import com.jallelor.sdk.model.ViewEvent
 import com.jallelor.sdk.processing.WindowBrightness
-import com.jallelor.sdk.utils.simpleName
+import com.jallelor.sdk.processing.ClassNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,8 +20,8 @@ internal class StateFlowCollector(
     override suspend fun emit(pair: ViewEvent) {
         // the scope name is computed but not used
         when (pair) {
-            is ViewEvent.Logo -> scope.simpleName
-            else -> scope.simpleName
+            is ViewEvent.Logo -> ClassNames.simpleNameOf(scope)
+            else -> ClassNames.simpleNameOf(scope)
         }
 
         // Every branch touches views or the window, so the whole dispatch runs on Main.
