@@ -4,55 +4,59 @@ import android.widget.Button
 import androidx.fragment.app.Fragment
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.util.PatternCheckerUtils
+import com.fennofen.dashframework.util.isNull
 import com.fennofen.dashuicomponent.textfields.NumberTextFields
-import com.fennofen.mwallet.R
+import timber.log.Timber
 
 /**
- * The new-PIN pair of the set-up and reset screens, checked on every edit of either field.
- *
- * The first field must hold a 6-digit PIN without three equal digits in a row and without four
- * ascending or descending digits in a row; the second must repeat it. A rule breach is shown under
- * the field it concerns once that field is complete (6 characters). Next (the inline button and
- * the keypad's floating one) is enabled only when both fields pass.
- *
- * @param text the text of the field that changed
- * @param isConfirmField true when the second (confirmation) field changed
+ * case 1: PIN====包含3个以上连续的数字===包含3个以上重复的数字==
+ * case 2: CONFIRM PIN==RE-ENTER PIN
+ * @param hasReInput true confirm pin,false 是create pin
+ * set NextBtn状态
  */
 fun onPinInputTextChange(
-    text: CharSequence?,
-    isConfirmField: Boolean,
-    pinField: NumberTextFields,
-    confirmField: NumberTextFields,
-    fragment: Fragment,
-    btnNext: Button
+    inputText: CharSequence?,
+    hasReInput: Boolean = false,
+    etPin: NumberTextFields,
+    etRePin: NumberTextFields,
+    fragmentThis: Fragment,
+    btnNext: Button,
 ) {
-    val pin = if (isConfirmField) pinField.getText() else text?.toString().orEmpty()
-    val confirm = if (isConfirmField) text?.toString().orEmpty() else confirmField.getText()
-
-    val pinError = pinRuleError(fragment, pin)
-    if (pin.length == PIN_LENGTH && pinError != null) {
-        pinField.showErrorMsg(pinError)
-    } else {
-        pinField.hideErrorMsg()
+    val pinStr = etPin.getText()
+    val rePinStr = etRePin.getText()
+    Timber.tag("SignUp-DataDealUtils").d("onTextChanged--0000+ isRepeatPinWidget==$hasReInput")
+    // The confirm field is checked only against the current PIN. The create field is checked only
+    // against the digit-pattern rules.
+    if (hasReInput) {
+        if (pinStr != inputText.toString()) {
+            etRePin.showErrorMsg()
+        } else etRePin.hideErrorMsg()
+    }else{
+        if (PatternCheckerUtils.checkDuplicate3Character(inputText.toString()) ||
+            PatternCheckerUtils.checkContinuous4Character(inputText.toString())
+        ) {
+            etPin.showErrorMsg()
+        } else {
+            // A PIN edit can break or restore a match that the confirm field had already passed,
+            // so its error is re-evaluated here. An empty confirm field shows no error.
+            if(rePinStr.isNull() || pinStr == rePinStr){
+                etRePin.hideErrorMsg()
+            }else etRePin.showErrorMsg()
+            etPin.hideErrorMsg()
+        }
     }
-
-    val pinValid = PatternCheckerUtils.isValidPin(pin) && pinError == null
-    if (confirm.length == PIN_LENGTH && confirm != pin) {
-        confirmField.showErrorMsg(fragment.getString(R.string.pin_not_match_the_first_entry))
+    // Next is enabled only when neither field shows an error, the PIN is exactly 6 characters and
+    // both entries are equal. For example, "135790" typed twice enables it, while "13579" never
+    // does. The title-bar floating button is kept in the same state, which requires the host
+    // activity to be a BaseTitleBarActivity.
+    if (!etPin.isErrorMsgVisible()&&!etRePin.isErrorMsgVisible()&&
+        etPin.getText().length == 6&&
+        pinStr == rePinStr
+    ) {
+        btnNext.isEnabled = true
+        (fragmentThis.activity!! as BaseTitleBarActivity).setFloatingButtonEnabled(true)
     } else {
-        confirmField.hideErrorMsg()
+        btnNext.isEnabled = false
+        (fragmentThis.activity!! as BaseTitleBarActivity).setFloatingButtonEnabled(false)
     }
-
-    val enable = pinValid && confirm == pin
-    btnNext.isEnabled = enable
-    (fragment.activity as? BaseTitleBarActivity)?.setFloatingButtonEnabled(enable)
 }
-
-/** The message of the first PIN rule [pin] breaks, or null when it keeps both. */
-private fun pinRuleError(fragment: Fragment, pin: String): String? = when {
-    PatternCheckerUtils.checkDuplicate3Character(pin) -> fragment.getString(R.string.pin_rule_repeated)
-    PatternCheckerUtils.checkContinuous4Character(pin) -> fragment.getString(R.string.pin_rule_sequence)
-    else -> null
-}
-
-private const val PIN_LENGTH = 6
