@@ -133,13 +133,17 @@ public class MonitorThreadProbeTest {
 
         File sessions = new File(context.getFilesDir(), "pelnevel_qoe_monitor/reports/session");
         String[] row = null;
-        // Traffic for the first 5 s starts the cycle (a loaded machine may start the thread late);
-        // the quiet second after it ends the cycle.
-        for (int step = 0; step < 1500 && row == null; step++) {
+        // Traffic runs until 5 s after the session has started (a loaded machine may start the
+        // thread late); the quiet second after it ends the cycle.
+        int trafficEnd = Integer.MAX_VALUE;
+        for (int step = 0; step < 3000 && row == null; step++) {
             Thread.sleep(20);
             ShadowSystemClock.advanceBy(20, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
-            if (step < 250) {
+            if (trafficEnd == Integer.MAX_VALUE && !thread.config.storage.active.isEmpty()) {
+                trafficEnd = step + 250;
+            }
+            if (step < trafficEnd) {
                 ShadowTrafficStats.setTotalRxBytes(1_000_000 + step * 10_000);
                 ShadowTrafficStats.setTotalTxBytes(1_000_000 + step * 10_000);
             }
