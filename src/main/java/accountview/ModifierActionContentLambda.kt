@@ -2,7 +2,7 @@ package accountview
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import common.AccountComponents
+import o.DownloadBanner
 
 /**
  * Renders content with the given modifier and passes the action through unchanged.
@@ -10,6 +10,6 @@ import common.AccountComponents
 class ModifierActionContentLambda(private val modifier: Modifier, private val onAction: () -> Unit) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AccountComponents.ModifierActionContent(modifier, onAction)
+        DownloadBanner(modifier, onAction)
     }
 }

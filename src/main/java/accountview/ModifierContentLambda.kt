@@ -2,7 +2,7 @@ package accountview
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import common.AccountComponents
+import o.BackgroundLine
 
 /**
  * Renders the shared modifier content, applying the modifier given at construction.
@@ -10,6 +10,6 @@ import common.AccountComponents
 class ModifierContentLambda(private val modifier: Modifier) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AccountComponents.ModifierContent(modifier)
+        BackgroundLine(modifier)
     }
 }

@@ -1,7 +1,7 @@
 package accountview
 
 import androidx.compose.runtime.Composable
-import common.AccountComponents
+import o.AccountViewBottomBar
 
 /**
  * Composable lambda that renders the shared basic content with no arguments.
@@ -9,6 +9,6 @@ import common.AccountComponents
 class RecomposeIntLambda : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AccountComponents.BasicContent()
+        AccountViewBottomBar()
     }
 }

@@ -1,7 +1,7 @@
 package accountview
 
 import androidx.compose.runtime.Composable
-import common.AccountComponents
+import o.AccountViewTopBar
 
 /**
  * Passes both callbacks unchanged, retry first and dismiss second, to the content.
@@ -9,6 +9,6 @@ import common.AccountComponents
 class RecomposeTwoActionsLambda(private val onRetry: () -> Unit, private val onDismiss: () -> Unit) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AccountComponents.TwoActionsContent(onRetry, onDismiss)
+        AccountViewTopBar(onRetry, onDismiss)
     }
 }

@@ -2,7 +2,7 @@ package accountview
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import common.AccountComponents
+import o.ActionButtonRow
 
 /**
  * Passes the callbacks and modifier in constructor order; reordering arguments changes which slot
@@ -11,6 +11,6 @@ import common.AccountComponents
 class ThreeActionContentLambda(private val onFirst: () -> Unit, private val onSecond: () -> Unit, private val onThird: () -> Unit, private val modifier: Modifier) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        AccountComponents.ThreeActionContent(onFirst, onSecond, onThird, modifier)
+        ActionButtonRow(onFirst, onSecond, onThird, modifier)
     }
 }

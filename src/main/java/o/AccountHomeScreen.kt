@@ -87,7 +87,7 @@ fun AccountViewBottomBar() {
     Metadata1SemiBoldText(
         modifier = Modifier.padding(horizontal = Dimens.space_32, vertical = Dimens.space_24),
         text = stringResource(R.string.account_view_uninstall_hint),
-        textAlign = TextAlign.Center,
+        align = TextAlign.Center,
         color = AppColors.Neutral.textSubtle,
     )
 }
