@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
@@ -230,4 +231,23 @@ fun AppBars(onBackClick: () -> Unit) {
         startAction = onBackClick,
         startIconContent = { AppIcons.ChevronLeft() }
     )
+}
+
+/** The bar's items on their own: an icon button drawing a drawable, and the back chevron. */
+object AppBars {
+    /** An icon button drawing [iconRes]; a tap calls [onClick]. */
+    @Composable
+    fun Icon(@DrawableRes iconRes: Int, onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            Image(painter = painterResource(id = iconRes), contentDescription = null)
+        }
+    }
+
+    /** The back chevron as a button; a tap calls [onClick]. */
+    @Composable
+    fun Button(onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            AppIcons.ChevronLeft()
+        }
+    }
 }

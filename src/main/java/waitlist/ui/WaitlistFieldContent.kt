@@ -6,7 +6,7 @@ import o.WaitlistViewModel
 
 @Suppress("FunctionName")
 @Composable
-private fun WaitlistFieldContent(
+fun WaitlistFieldContent(
     viewModel: WaitlistViewModel,
     enabled: Boolean,
     phone: String,

@@ -15,7 +15,7 @@ import o.WaitlistViewModel
  */
 @Suppress("FunctionName")
 @Composable
-private fun WaitlistScreenContent(
+fun WaitlistScreenContent(
     viewModel: WaitlistViewModel,
     waitlistState: State<WaitlistRegistrationViewState>,
     scope: CoroutineScope,
