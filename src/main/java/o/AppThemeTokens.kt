@@ -66,6 +66,7 @@ object AppThemePalette {
     val headerText = Ink
     val headerColor = Paper
     val statusInformation = Info
+    val statusError = Error
     val animatedTrack = PaperTertiary
     val animatedFill = Brand
 }

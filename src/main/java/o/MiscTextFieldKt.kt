@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.absoluteOffset
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import common.Dimens.space_176
 import kotlinx.coroutines.launch
 
 @Composable
@@ -142,7 +144,7 @@ fun PasscodeTextField(
         // In error state, the entered characters are all drawn in the error color. If nothing is
         // entered, length mask characters are drawn instead, so the shaking field is never blank.
         if (isError) {
-            withStyle(SpanStyle(color = ColorTokens.statusError)){
+            withStyle(SpanStyle(color = AppThemePalette.statusError)){
                 append(
                     value.take(length).ifEmpty { mask.toString().repeat(length) }
                 )
@@ -150,13 +152,13 @@ fun PasscodeTextField(
         } else {
             // At most length characters are shown. For example, length 6 and value "12" give "12"
             // followed by four mask characters.
-            withStyle(SpanStyle(color = ColorTokens.textSecondary)){
+            withStyle(SpanStyle(color = AppThemePalette.textSecondary)){
                 append(
                     value.take(length)
                 )
             }
             // Mask characters fill the positions not yet entered
-            withStyle(SpanStyle(color = ColorTokens.textDisabled)){
+            withStyle(SpanStyle(color = AppThemePalette.textDisabled)){
                 append(
                     mask.toString().repeat(
                         (length - value.length)

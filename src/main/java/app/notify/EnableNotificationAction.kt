@@ -19,13 +19,12 @@ class EnableNotificationAction(
             .areNotificationsEnabled()
 
         // Subscribe only after the user was sent to the settings screen
-        if (isPermissionGranted && viewModel.pendingState.value.pending) {
-            SubscribeHelpers.subscribe(
+        if (isPermissionGranted && viewModel.pendingState.value.isRedirectedToSettings) {
+            SubscribeHelpers.observe(
                 viewModel,
                 viewModel.repository.subscribe(SubscribeClass.Push),
                 null,
-                null,
-                3
+                null
             )
         }
     }
