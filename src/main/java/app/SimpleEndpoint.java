@@ -1,16 +1,14 @@
 package app;
 
 /**
- * An endpoint with a fixed path; subclasses give the path and the endpoint that follows it.
+ * An endpoint with a fixed path (o.RouteBase's constructors); subclasses give the path and the
+ * endpoint that follows it.
  */
-public abstract class SimpleEndpoint implements Endpoint {
+public abstract class SimpleEndpoint extends o.RouteBase implements Endpoint {
     public SimpleEndpoint() {
     }
 
-    /**
-     * The marker is ignored; this only selects a distinct constructor overload.
-     */
     public SimpleEndpoint(byte marker) {
-        this();
+        super(marker);
     }
 }

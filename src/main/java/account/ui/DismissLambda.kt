@@ -8,6 +8,7 @@ internal class DismissLambda(
     private val onDismiss: (() -> Unit)?,
 ) : () -> Unit {
     public override fun invoke(): Unit {
+        val i = AccountViewModel.defaultState
         // The optional callback runs before the seen-flag save is launched; a null callback is
         // skipped.
         onDismiss?.invoke()

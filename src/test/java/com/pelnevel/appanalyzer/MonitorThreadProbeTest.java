@@ -140,8 +140,10 @@ public class MonitorThreadProbeTest {
             Thread.sleep(20);
             ShadowSystemClock.advanceBy(20, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
-            if (trafficEnd == Integer.MAX_VALUE && !thread.config.storage.active.isEmpty()) {
-                trafficEnd = step + 250;
+            synchronized (thread.config.storage.active) {
+                if (trafficEnd == Integer.MAX_VALUE && !thread.config.storage.active.isEmpty()) {
+                    trafficEnd = step + 250;
+                }
             }
             if (step < trafficEnd) {
                 ShadowTrafficStats.setTotalRxBytes(1_000_000 + step * 10_000);
