@@ -1,11 +1,11 @@
 package analytics.event
 
 import androidx.compose.runtime.Composable
+import app.StandardCvpContent
 import o.StandardMetadata
-import core.StatefulContent
 
 /** The stateful metadata content, expanded or not. */
 @Composable
 fun BoolStateLambda(expanded: Boolean, content: StandardMetadata) {
-    StatefulContent(expanded, content)
+    StandardCvpContent(expanded, content)
 }

@@ -1,11 +1,11 @@
 package analytics.event
 
 import androidx.compose.runtime.Composable
-import core.MetadataContent
+import app.StandardCvpContentWithBgImage
 import o.StandardMetadata
 
 /** The metadata content. */
 @Composable
 fun StateLambda(content: StandardMetadata) {
-    MetadataContent(content)
+    StandardCvpContentWithBgImage(content)
 }

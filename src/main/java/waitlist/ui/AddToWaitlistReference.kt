@@ -9,6 +9,6 @@ class AddToWaitlistReference(
     override fun invoke() {
         // Loading is flagged before the submission coroutine starts in the view model.
         viewModel.setLoading(true)
-        viewModel.runInViewModel(SubmitRegistrationCoroutine(viewModel))
+        viewModel.runInViewModel { submitRegistration(this, viewModel) }
     }
 }

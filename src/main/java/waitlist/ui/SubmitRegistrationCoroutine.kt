@@ -5,7 +5,7 @@ import o.WaitlistViewModel
 import core.SignupRequest
 import app.accounts.AccountType
 
-private suspend fun submitRegistration(scope: CoroutineScope, viewModel: WaitlistViewModel) {
+suspend fun submitRegistration(scope: CoroutineScope, viewModel: WaitlistViewModel) {
     // The phone value gets "+65" prepended, so "81234567" is sent as "+6581234567". The mobile
     // value is sent as stored.
     val signupRequest = SignupRequest(

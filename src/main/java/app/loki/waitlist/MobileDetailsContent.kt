@@ -3,9 +3,9 @@ package app.loki.waitlist
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import common.BottomSheetContent
+import app.MobileDetailsScreen.MobileDetailsViewState
 import common.MobileDetailsPresenter
-import common.MobileDetailsState
+import o.AppModalBottomSheet
 
 /**
  * onBackPressed and onNumberChange serve only the sheet, while the screen behind sends its actions
@@ -17,16 +17,16 @@ fun MobileDetailsContent(
     mobileNumber: String,
     onBackPressed: () -> Unit,
     onNumberChange: (String) -> Unit,
-    state: MobileDetailsState,
+    state: MobileDetailsViewState,
     presenter: MobileDetailsPresenter,
     onClose: () -> Unit,
     controller: SoftwareKeyboardController?,
 ) {
     // The sheet and the screen behind it are given the same mobileNumber, so both show one value.
-    BottomSheetContent(
-        sheetState = sheetState,
+    AppModalBottomSheet(
+        state = sheetState,
         title = "",
-        isDismissible = false,
+        closable = false,
         sheetContent = {
             MobileNumberInputContent(
                 mobileNumber = mobileNumber,

@@ -2,14 +2,14 @@ package app.loki.waitlist
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import common.LoadingDialog
+import app.MobileDetailsScreen.MobileDetailsViewState
 import common.MobileDetailsPresenter
-import common.MobileDetailsState
-import common.ScreenScaffold
+import core.LoadingOverlay
+import o.AppScaffold
 
 @Composable
 fun ScreenContent(
-    state: MobileDetailsState,
+    state: MobileDetailsViewState,
     presenter: MobileDetailsPresenter,
     onClose: () -> Unit,
     mobileNumber: String,
@@ -18,7 +18,7 @@ fun ScreenContent(
 
     // onClose becomes the terms bar's link-click handler, while back and number edits go through
     // the presenter.
-    ScreenScaffold(
+    AppScaffold(
         topBar = { BackButtonContent(presenter) },
         bottomBar = { TermsLinkContent(state, onClose, presenter) },
         content = { paddingValues ->
@@ -33,6 +33,6 @@ fun ScreenContent(
 
     // The dialog is drawn after the scaffold, so it covers the screen while isLoading is true.
     if (state.isLoading) {
-        LoadingDialog()
+        LoadingOverlay()
     }
 }
