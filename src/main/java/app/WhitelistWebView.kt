@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 /**
  * A [WebView] that only loads urls whose host is a whitelisted domain; every url is loaded if there is no whitelist.
  */
-internal class WhitelistWebView private constructor(
+internal class WhitelistWebView(
     context: Context,
     attrs: AttributeSet?,
     whitelist: List<String>

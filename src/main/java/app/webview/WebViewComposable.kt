@@ -5,8 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavBackStackEntry
 import waitlist.navigation.PopBackStackAction
 import o.AuthLogger
-import o.DefaultPageContent
-import o.PageContentImpl
+import o.PageContent.PageContentBase.DefaultPageContent
+import o.PageContent.PageContentImpl
 import shared.WebViewContent
 import shared.WebViewModel
 

@@ -1,0 +1,38 @@
+package shared
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.WhitelistWebView
+import o.PageContent
+
+/**
+ * Shows a [PageContent.PageContentImpl] page in a [WhitelistWebView] limited to its urls, a load
+ * failure going to [onError]; other contents show nothing. Back calls [onBack] while [enableBack].
+ */
+@Composable
+fun WebViewContent(
+    content: PageContent,
+    onBack: () -> Unit,
+    enableBack: Boolean,
+    onError: (Throwable?) -> Unit,
+) {
+    BackHandler(enabled = enableBack) { onBack() }
+    if (content is PageContent.PageContentImpl) {
+        // Keyed on the content, so a new page gets a new view with its own whitelist.
+        key(content) {
+            AndroidView(
+                factory = { context ->
+                    WhitelistWebView(context, null, content.urls).apply {
+                        this.onError = onError
+                        loadUrl(content.url)
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+    }
+}
