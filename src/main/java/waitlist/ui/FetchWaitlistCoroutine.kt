@@ -6,7 +6,7 @@ import o.WaitlistRegistrationViewState
 import o.WaitlistResponse
 import o.WaitlistViewModel
 
-private suspend fun fetchWaitlist(viewModel: WaitlistViewModel) {
+suspend fun fetchWaitlist(viewModel: WaitlistViewModel) {
     viewModel.setLoading(isLoading = true)
     viewModel.waitlistService.fetchWaitlist()
         .onSuccess { response: WaitlistResponse ->
