@@ -10,4 +10,6 @@ sealed class ViewState {
     object Error : ViewState()
     object Hidden : ViewState()
     object ExitSheet : ViewState()
+    object Retrying : ViewState()
+    object Finished : ViewState()
 }

@@ -1,13 +1,12 @@
 package app.pincode
 
 import o.Action
-import o.CreatePasscodeViewModel
-import o.ObserverBridge
+import o.PasscodeViewModel
 import o.ProceedAction
 import app.fraud.GoBackAction
 
 class ActionHandler(
-	val viewModel: CreatePasscodeViewModel
+	val viewModel: PasscodeViewModel
 ) : (Action) -> Unit {
 	/**
 	 * GoBackAction calls the view model directly, DefaultAction becomes ProceedAction, and any
@@ -17,7 +16,7 @@ class ActionHandler(
 		if (action is Action.GoBackAction) {
 			viewModel.goBack()
 		} else if (action is Action.DefaultAction) {
-			ObserverBridge.Subscriptions.subscribe(viewModel, viewModel.store.dispatch(ProceedAction), null, null, 3)
+			viewModel.subscribe(viewModel.store.single(ProceedAction))
 		}
 	}
 }

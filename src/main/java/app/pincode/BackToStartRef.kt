@@ -2,21 +2,20 @@ package app.pincode
 
 import o.BackToStartAction
 import o.ChangeAction
-import o.ObserverBridge
-import o.PincodeViewModel
+import o.PasscodeViewModel
 import o.ResetAction
 
 class BackToStartRef(
-	val viewModel: PincodeViewModel
+	val viewModel: PasscodeViewModel
 ) : () -> Unit {
 	override fun invoke() {
 		// Flow type is read at click time, not construction; this when is exhaustive, so any new
 		// FlowType must be mapped here.
 		val data = when (viewModel.state.value.flowType) {
-			PincodeViewModel.FlowType.CreateFlow -> BackToStartAction
-			PincodeViewModel.FlowType.ResetFlow -> ResetAction(true)
-			PincodeViewModel.FlowType.ChangeFlow -> ChangeAction(true)
+			PasscodeViewModel.FlowType.CreateFlow -> BackToStartAction
+			PasscodeViewModel.FlowType.ResetFlow -> ResetAction(true)
+			PasscodeViewModel.FlowType.ChangeFlow -> ChangeAction(true)
 		}
-		ObserverBridge.Subscriptions.subscribe(viewModel, viewModel.store.dispatch(data), null, null, 3)
+		viewModel.subscribe(viewModel.store.single(data))
 	}
 }

@@ -5,21 +5,21 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
-import o.PincodeViewModel
-import o.SubmitButton
+import o.PasscodeViewModel
+import o.PrimaryButton
 import o.ViewState
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ColumnScope.ColumnContent(
 	error: ViewState,
-	viewModel: PincodeViewModel,
+	viewModel: PasscodeViewModel,
 	coroutineScope: CoroutineScope,
 	sheetState: ModalBottomSheetState,
 ) {
 	// A new OnSubmitClick is built on each recomposition, so it holds the error state of that
 	// composition, not an earlier one.
-	SubmitButton(
+	PrimaryButton(
 		onClick = OnSubmitClick(error, viewModel, coroutineScope, sheetState)
 	)
 }

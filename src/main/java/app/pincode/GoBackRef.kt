@@ -1,9 +1,9 @@
 package app.pincode
 
-import o.CreatePasscodeViewModel
+import o.PasscodeViewModel
 
 class GoBackRef(
-	val viewModel: CreatePasscodeViewModel
+	val viewModel: PasscodeViewModel
 ) : () -> Unit {
 	/**
 	 * Zero-argument form of ActionHandler's GoBackAction branch, for plain click callbacks.

@@ -1,14 +1,13 @@
 package app.pincode
 
 import o.CancelAction
-import o.ObserverBridge
-import o.PincodeViewModel
+import o.PasscodeViewModel
 
 class OnCancelClick(
-	val viewModel: PincodeViewModel
+	val viewModel: PasscodeViewModel
 ) : () -> Unit {
 	override fun invoke() {
 		// Dispatches CancelAction whatever the flow type, unlike BackToStartRef.
-		ObserverBridge.Subscriptions.subscribe(viewModel, viewModel.store.dispatch(CancelAction), null, null, 3)
+		viewModel.subscribe(viewModel.store.single(CancelAction))
 	}
 }

@@ -4,13 +4,13 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o.PincodeViewModel
+import o.PasscodeViewModel
 import o.ViewState
 
 @OptIn(ExperimentalMaterialApi::class)
 class OnSubmitClick(
 	val error: ViewState,
-	val viewModel: PincodeViewModel,
+	val viewModel: PasscodeViewModel,
 	val coroutineScope: CoroutineScope,
 	val sheetState: ModalBottomSheetState
 ) : () -> Unit {

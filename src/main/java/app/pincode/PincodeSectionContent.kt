@@ -2,12 +2,12 @@ package app.pincode
 
 import androidx.compose.runtime.Composable
 import o.AppBars
-import o.PincodeViewModel
+import o.PasscodeViewModel
 
 @Composable
-fun PincodeSectionContent(viewModel: PincodeViewModel) {
+fun PincodeSectionContent(viewModel: PasscodeViewModel) {
 	// The home button dispatches CancelAction rather than calling goBack.
 	AppBars(
-		onHomeClick = OnCancelClick(viewModel)
+		onBackClick = OnCancelClick(viewModel)
 	)
 }

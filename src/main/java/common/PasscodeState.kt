@@ -1,0 +1,6 @@
+package common
+
+/** Where the passcode entry stands; [Initial] is a fresh entry, nothing typed yet. */
+sealed class PasscodeState {
+    object Initial : PasscodeState()
+}
