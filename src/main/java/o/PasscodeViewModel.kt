@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The PIN-creation screens' view model, on the sign-in store: [store] takes the flow's actions
- * (back to start, reset, change, cancel, proceed), [state] holds which flow the screens are in.
+ * (back to start, reset, change, cancel, proceed), [state] holds which flow the screens are in,
+ * [queryState] the passcode typed so far.
  */
 class PasscodeViewModel @Inject constructor(
     val store: StateStore<LoginState, LoginFailure>,
@@ -17,6 +18,9 @@ class PasscodeViewModel @Inject constructor(
     private val disposeBag = SubscriptionHolder()
 
     val state = MutableStateFlow(PasscodeViewState())
+
+    /** The passcode typed so far on the keypad. */
+    val queryState = MutableStateFlow(Class2BiometricOrCredentialAuthPrompt.Builder())
 
     override val disposables get() = disposeBag.disposables
 

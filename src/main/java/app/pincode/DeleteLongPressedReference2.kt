@@ -1,7 +1,7 @@
 package app.pincode
 
-import common.PasscodeText
-import common.PasscodeViewModel
+import o.Class2BiometricOrCredentialAuthPrompt
+import o.PasscodeViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class DeleteLongPressedReference2(display: PasscodeViewModel) :
     FunctionReferenceImpl(0, display, PasscodeViewModel::class.java, "onDeleteLongPressed", "onDeleteLongPressed()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
 
     override fun invoke() {
         // A long press clears the whole passcode
-        (this.receiver as PasscodeViewModel).queryState.value = PasscodeText(0, 0, "")
+        (this.receiver as PasscodeViewModel).queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "")
     }
 }

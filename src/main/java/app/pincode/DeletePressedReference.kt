@@ -1,15 +1,15 @@
 package app.pincode
 
-import common.CreatePasscodeViewModel
-import common.PasscodeInput
+import o.Class2BiometricOrCredentialAuthPrompt
+import o.PasscodeViewModel
 import kotlinx.coroutines.flow.update
 
-// Bound reference to CreatePasscodeViewModel.onDeletePressed(): removes the last digit.
-class DeletePressedReference(private val receiver: CreatePasscodeViewModel) : () -> Unit {
+// Bound reference to PasscodeViewModel.onDeletePressed(): removes the last digit.
+class DeletePressedReference(private val receiver: PasscodeViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.state.update {
+        receiver.queryState.update {
             // dropLast(1) on an empty entry returns an empty string, so the entry stays empty.
-            PasscodeInput.Builder(receiver.state.value.value.dropLast(1))
+            Class2BiometricOrCredentialAuthPrompt.Builder(text = receiver.queryState.value.dropLast(1))
         }
     }
 }
