@@ -1,6 +1,6 @@
 package app;
 
-public final class ResetPasscodeEndpoint extends ChainedEndpoint {
+public final class ResetPasscodeEndpoint extends SimpleEndpoint {
     public static final ResetPasscodeEndpoint INSTANCE = new ResetPasscodeEndpoint();
     private static String path = "/reset-passcode-verify-pin";
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 import common.CoolingInfo
-import common.space_16
+import common.Dimens.space_16
 
 @Composable
 fun CoolingScreenMeasuredLayout(values: PaddingValues, titleArg: CoolingInfo, onBack: () -> Unit, mode: Int) {

@@ -10,16 +10,16 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import common.AnnotatedText
 import o.BodyText
 import common.CoolingInfo
 import common.HeaderIcon
 import o.HyperlinkSpec
+import o.HyperlinkText
 import o.TitleText
 import common.colors
 import common.headerIconSize
-import common.space_32
-import common.space_8
+import common.Dimens.space_32
+import common.Dimens.space_8
 import common.typography
 
 /**
@@ -86,8 +86,8 @@ fun CoolingScreenTextContent(
 
         // Read once so the same text fills all three link arguments.
         val policy = stringResource(id = R.string.lbl_cooling_policy)
-        AnnotatedText(
-            hyperlinks = listOf(
+        HyperlinkText(
+            text = listOf(
                 HyperlinkSpec(stringResource(id = R.string.lbl_policy_cooling_1) + " "),
                 HyperlinkSpec(policy, policy, policy) { onItemClick() }
             ),
@@ -99,11 +99,11 @@ fun CoolingScreenTextContent(
                     bottom.linkTo(parent.bottom)
                 }
                 .testTag("lbl_subtitle_2"),
-            textStyle = typography.body.copy(
+            style = typography.body.copy(
                 color = colors.textColor,
                 textAlign = TextAlign.Center
             ),
-            hyperlinkSpans = SpanStyle(
+            spanStyle = SpanStyle(
                 color = colors.primaryColor,
                 fontWeight = FontWeight.SemiBold
             )

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EditPhoneScreenKt {
-    public static final void EditPhoneScreen(CredentialEditPhoneViewModel manager, Composer composer, int changed) {
+    public static final void EditPhoneScreen(EditPhoneViewModel manager, Composer composer, int changed) {
         Composer screenComposer = composer.startRestartGroup(1970796413);
         // Trace start and end are both guarded by the same check, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
@@ -62,15 +62,15 @@ public final class EditPhoneScreenKt {
         // into locals so the effects and the content lambda receive one consistent snapshot per
         // recomposition.
         State uiState = SnapshotStateKt.collectAsState(manager.readOnlyState, null, screenComposer, 8, 1);
-        EditPhoneError error = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).error;
-        String message = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).message;
-        boolean isLoading = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).loading;
-        boolean isEnabled = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).enabled;
-        boolean showProgress = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).showProgressBar;
-        float currentStep = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).progress;
-        float previousStep = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).previousProgress;
+        EditPhoneError error = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).error;
+        String message = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).message;
+        boolean isLoading = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).loading;
+        boolean isEnabled = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).enabled;
+        boolean showProgress = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).showProgressBar;
+        float currentStep = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).progress;
+        float previousStep = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).previousProgress;
         String snackBarText = StringResources_androidKt.stringResource(2132085476, screenComposer, 0);
-        boolean isVisible = ((CredentialEditPhoneViewModel.EditPhoneViewState) uiState.getValue()).showExitBottomSheet;
+        boolean isVisible = ((EditPhoneViewModel.EditPhoneViewState) uiState.getValue()).showExitBottomSheet;
         // Keyed on error and isVisible, this effect restarts and cancels its previous run whenever
         // either value changes.
         EffectsKt.LaunchedEffect(error, Boolean.valueOf(isVisible), new ShowSheetWithManagerAction(error, snackbarHostState, snackBarText, keyboardController, manager, isVisible, sheetState, null), screenComposer, 512);

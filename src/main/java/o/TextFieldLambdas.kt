@@ -11,11 +11,11 @@ import androidx.compose.ui.res.stringResource
  */
 object TextFieldLambdas {
     val lambda1: @Composable () -> Unit = {
-        Metadata1SemiBoldText(text = stringResource(R.string.equals), color = Colors.labelText)
+        Metadata1SemiBoldText(text = stringResource(R.string.equals), color = AppColors.labelText)
     }
 
     val lambda2: @Composable () -> Unit = {
-        UiComponents.magnifyingGlass()
+        AppIcons.MagnifyingGlass()
     }
 
     val lambda3: @Composable () -> Unit = {
@@ -26,7 +26,7 @@ object TextFieldLambdas {
      * Spacer drawn in the primary color at the shared spacer size.
      */
     val lambda4: @Composable () -> Unit = {
-        UiComponents.textFieldSpacer(color = Colors.primary, Dimens.spacerSize)
+        UiComponents.textFieldSpacer(color = AppColors.primary, Dimens.spacerSize)
     }
 
     /**
