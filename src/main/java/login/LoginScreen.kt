@@ -42,7 +42,6 @@ import o.ScreenOrientation
 import o.Metadata1SemiBoldText
 import app.LoginViewModel
 import o.TitleText
-import o.SubtitleText
 import o.BodyText
 
 @Composable
@@ -332,23 +331,6 @@ fun LoginPasscodeLayout(
             color = TextStyles.palette.textColor
         )
     }
-}
-
-@Composable
-fun LoginSubTitle(
-    modifier: Modifier,
-    showSpaceBottom: Boolean
-) {
-    // When showSpaceBottom is false the subtitle is composed with an empty message, so its slot
-    // stays in the layout.
-    val subTitleText = if (showSpaceBottom) stringResource(2132086230) else ""
-
-    SubtitleText(
-        modifier = modifier
-            .testTag("lbl_login_new_device_title"),
-        message = subTitleText,
-        textAlign = TextAlign.Center
-    )
 }
 
 @Composable

@@ -2,11 +2,11 @@ package app.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ui.FlagContent
+import login.LoginSubTitle
 
 /**
- * Defers a FlagContent call; the modifier and the Boolean passed as iconRes are forwarded
- * unchanged on each invoke.
+ * Defers a LoginSubTitle call; the modifier and the Boolean passed as showSpaceBottom are
+ * forwarded unchanged on each invoke.
  */
 class ModifierFlagContent(
     private val loginViewScaffoldRouteGroup: Modifier,
@@ -16,9 +16,9 @@ class ModifierFlagContent(
 ) {
     @Composable
     operator fun invoke() {
-        FlagContent(
+        LoginSubTitle(
             modifier = loginViewScaffoldRouteGroup,
-            iconRes = loginViewScaffoldRouteGroup2,
+            showSpaceBottom = loginViewScaffoldRouteGroup2,
         )
     }
 }
