@@ -16,7 +16,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
@@ -224,12 +227,17 @@ fun AvatarAppBar(
     )
 }
 
-/** A bar with no title whose one item is the back chevron at the start. */
+/**
+ * A bar with no title whose one item is the back chevron at the start, or a home button when
+ * [onHomeClick] is given.
+ */
 @Composable
-fun AppBars(onBackClick: () -> Unit) {
+fun AppBars(onBackClick: () -> Unit = {}, onHomeClick: (() -> Unit)? = null) {
     BasicAppBar(
-        startAction = onBackClick,
-        startIconContent = { AppIcons.ChevronLeft() }
+        startAction = onHomeClick ?: onBackClick,
+        startIconContent = {
+            if (onHomeClick != null) Icon(Icons.Filled.Home, contentDescription = null) else AppIcons.ChevronLeft()
+        }
     )
 }
 

@@ -1,5 +1,6 @@
 package shared
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -10,8 +11,8 @@ import app.WhitelistWebView
 import o.PageContent
 
 /**
- * Shows a [PageContent.PageContentImpl] page in a [WhitelistWebView] limited to its urls, a load
- * failure going to [onError]; other contents show nothing. Back calls [onBack] while [enableBack].
+ * Shows a [PageContent.PageContentImpl] page in a [WhitelistWebView] limited to its urls' hosts, a
+ * refused url going to [onError]; other contents show nothing. Back calls [onBack] while [enableBack].
  */
 @Composable
 fun WebViewContent(
@@ -26,7 +27,9 @@ fun WebViewContent(
         key(content) {
             AndroidView(
                 factory = { context ->
-                    WhitelistWebView(context, null, content.urls).apply {
+                    // The whitelist holds domains: the hosts of the page and of its other urls.
+                    val domains = (content.urls + content.url).map { Uri.parse(it).host ?: it }
+                    WhitelistWebView(context, null, domains).apply {
                         this.onError = onError
                         loadUrl(content.url)
                     }

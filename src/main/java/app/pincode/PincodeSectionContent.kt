@@ -8,6 +8,6 @@ import o.PasscodeViewModel
 fun PincodeSectionContent(viewModel: PasscodeViewModel) {
 	// The home button dispatches CancelAction rather than calling goBack.
 	AppBars(
-		onBackClick = OnCancelClick(viewModel)
+		onHomeClick = OnCancelClick(viewModel)
 	)
 }

@@ -25,7 +25,7 @@ class PasscodeKeysTest {
     fun deleteKeysAndStartOver() {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
-        val viewModel = PasscodeViewModel(store, RecordingRouter())
+        val viewModel = PasscodeViewModel(store, RecordingRouter(), PasscodeViewModel.FlowType.CreateFlow)
 
         viewModel.queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(text = "1234")
         DeletePressedReference(viewModel).invoke()
@@ -34,8 +34,7 @@ class PasscodeKeysTest {
         assertEquals("", viewModel.queryState.value.text.toString())
 
         BackToStartRef(viewModel).invoke()
-        viewModel.state.value = viewModel.state.value.copy(flowType = PasscodeViewModel.FlowType.ResetFlow)
-        BackToStartRef(viewModel).invoke()
+        BackToStartRef(PasscodeViewModel(store, RecordingRouter(), PasscodeViewModel.FlowType.ResetFlow)).invoke()
         assertEquals(listOf(BackToStartAction, ResetAction(true)), actions)
     }
 }
