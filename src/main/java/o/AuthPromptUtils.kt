@@ -58,6 +58,9 @@ object AuthPromptUtils {
         /** The challenge's pending PIN code; without it a full PIN is not sent. */
         var pendingPin: String? = null
 
+        /** What the prompt's top bar calls (v1.ExecutorCallbackLambda). */
+        val callbacks = Callbacks()
+
         /** The check ended, either way: the prompt stops loading. */
         fun onVerificationFinished() {
             uiState.update { it.copy(isLoading = false) }
@@ -72,6 +75,16 @@ object AuthPromptUtils {
         override fun onCleared() {
             super.onCleared()
             observers.clear()
+        }
+
+        /** The prompt's top-bar handlers. */
+        inner class Callbacks {
+            /** The top bar's back: a pending check is dropped, the typed PIN cleared and the state back to its start. */
+            fun attachClearViewModel() {
+                observers.clear()
+                pinBuffer.update { Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "") }
+                uiState.update { defaultUiState.value }
+            }
         }
 
         data class UiState(

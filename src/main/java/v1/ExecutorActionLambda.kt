@@ -10,7 +10,7 @@ internal class ExecutorActionLambda(
     @Composable
     override fun invoke() {
         // Builds a new ExecutorCallbackLambda on each composition, wrapping the same executor.
-        AppBars.attachObservers(
+        AppBars.Button(
             onClick = ExecutorCallbackLambda(executor = executor),
         )
     }
