@@ -8,18 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The PIN-creation screens' view model, on the sign-in store: [store] takes the flow's actions
  * (back to start, reset, change, cancel, proceed), [state] holds which flow the screens are in (the
- * host's `flowType`),
+ * host sets it),
  * [queryState] the passcode typed so far.
  */
 class PasscodeViewModel @Inject constructor(
     val store: StateStore<LoginState, LoginFailure>,
-    val router: Router,
-    flowType: FlowType
+    val router: Router
 ) : ViewModel(), SubscriptionOwner {
 
     private val disposeBag = SubscriptionHolder()
 
-    val state = MutableStateFlow(PasscodeViewState(flowType))
+    val state = MutableStateFlow(PasscodeViewState())
 
     /** The passcode typed so far on the keypad. */
     val queryState = MutableStateFlow(Class2BiometricOrCredentialAuthPrompt.Builder())

@@ -27,8 +27,9 @@ fun WebViewContent(
         key(content) {
             AndroidView(
                 factory = { context ->
-                    // The whitelist holds domains: the hosts of the page and of its other urls.
-                    val domains = (content.urls + content.url).map { Uri.parse(it).host ?: it }
+                    // The whitelist holds domains, as the urls' hosts without "www.", which the
+                    // view strips from the host it checks.
+                    val domains = content.urls.map { (Uri.parse(it).host ?: it).removePrefix("www.") }
                     WhitelistWebView(context, null, domains).apply {
                         this.onError = onError
                         loadUrl(content.url)

@@ -2,6 +2,7 @@ package app.pincode
 
 import android.app.Application
 import io.reactivex.Single
+import kotlinx.coroutines.flow.update
 import o.BackToStartAction
 import o.Class2BiometricOrCredentialAuthPrompt
 import o.LoginFailure
@@ -25,7 +26,7 @@ class PasscodeKeysTest {
     fun deleteKeysAndStartOver() {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
-        val viewModel = PasscodeViewModel(store, RecordingRouter(), PasscodeViewModel.FlowType.CreateFlow)
+        val viewModel = PasscodeViewModel(store, RecordingRouter())
 
         viewModel.queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(text = "1234")
         DeletePressedReference(viewModel).invoke()
@@ -34,7 +35,9 @@ class PasscodeKeysTest {
         assertEquals("", viewModel.queryState.value.text.toString())
 
         BackToStartRef(viewModel).invoke()
-        BackToStartRef(PasscodeViewModel(store, RecordingRouter(), PasscodeViewModel.FlowType.ResetFlow)).invoke()
+        // The host sets the flow on the model's state.
+        viewModel.state.update { it.copy(flowType = PasscodeViewModel.FlowType.ResetFlow) }
+        BackToStartRef(viewModel).invoke()
         assertEquals(listOf(BackToStartAction, ResetAction(true)), actions)
     }
 }
