@@ -1,4 +1,4 @@
 package o
 
-/** An action of the sign-in store ([LoginState]); nothing built dispatches one yet. */
+/** An action of the sign-in store ([LoginState]). */
 interface LoginFailure

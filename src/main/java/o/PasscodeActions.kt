@@ -18,3 +18,12 @@ data class ResetAction(val backToStart: Boolean) : LoginFailure
 
 /** Restarts the change-passcode flow; [backToStart] is true when the user asked to start over. */
 data class ChangeAction(val backToStart: Boolean) : LoginFailure
+
+/** The passcode request is under way. */
+object PasscodeLoadingAction : LoginFailure
+
+/** The passcode request succeeded. */
+object PasscodeStoredAction : LoginFailure
+
+/** The passcode request failed with [error]. */
+data class PasscodeInvalidAction(val error: Throwable) : LoginFailure

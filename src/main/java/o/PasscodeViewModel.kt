@@ -3,20 +3,27 @@ package o
 import javax.inject.Inject
 
 import androidx.lifecycle.ViewModel
+import common.PasscodeRequest
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The PIN-creation screens' view model, on the sign-in store: [store] takes the flow's actions
  * (back to start, reset, change, cancel, proceed), [state] holds which flow the screens are in (the
  * host sets it),
- * [queryState] the passcode typed so far.
+ * [queryState] the passcode typed so far. A sixth digit sends the passcode to the store unless
+ * [PinWeaknessChecker] finds it weak.
  */
 class PasscodeViewModel @Inject constructor(
     val store: StateStore<LoginState, LoginFailure>,
-    val router: Router
+    val router: Router,
+    stringProvider: StringProvider
 ) : ViewModel(), SubscriptionOwner {
 
     private val disposeBag = SubscriptionHolder()
+
+    private val pinRule: PinRule = PinWeaknessChecker(stringProvider)
 
     val state = MutableStateFlow(PasscodeViewState())
 
@@ -28,6 +35,49 @@ class PasscodeViewModel @Inject constructor(
     /** The screen's back button: one screen back, or the flow closes when none is left. */
     fun goBack() {
         router.onBack()
+    }
+
+    /**
+     * Called after each key: the weak-passcode message for the typed passcode (empty when it is not
+     * six digits or breaks no rule); six digits that break no rule are sent to the store.
+     */
+    fun handlePinChange() {
+        val pin = queryState.value
+        val weakness = pinRule.describe(PinInput(pin.text.toString()))
+        state.update { it.copy(errorMessage = weakness) }
+        if (pin.length == 6 && weakness.isEmpty()) {
+            subscribe(
+                store.single(PasscodeRequest(pin))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { showLoading() }
+                    .doFinally { hideLoading() },
+                onError = ::setStoreInvalid,
+                onSuccess = { setStorePasscode() }
+            )
+        }
+    }
+
+    fun showLoading() {
+        state.update { it.copy(isLoading = true) }
+    }
+
+    fun hideLoading() {
+        state.update { it.copy(isLoading = false) }
+    }
+
+    /** Tells the store a key was typed on the passcode pad. */
+    fun setStoreLoading() {
+        subscribe(store.single(PasscodeLoadingAction))
+    }
+
+    /** The store took the passcode. */
+    fun setStorePasscode() {
+        subscribe(store.single(PasscodeStoredAction))
+    }
+
+    /** The store refused the passcode with [error]. */
+    fun setStoreInvalid(error: Throwable) {
+        subscribe(store.single(PasscodeInvalidAction(error)))
     }
 
     override fun onCleared() {
@@ -43,6 +93,9 @@ class PasscodeViewModel @Inject constructor(
     }
 
     data class PasscodeViewState(
-        val flowType: FlowType = FlowType.CreateFlow
+        val flowType: FlowType = FlowType.CreateFlow,
+        val isLoading: Boolean = false,
+        /** Why the typed passcode is weak; empty when it is not. */
+        val errorMessage: String = ""
     )
 }

@@ -1,51 +1,50 @@
 package app.pincode
 
-import common.CreatePasscodeViewModel
-import common.DoOnSubscribeSingle
-import common.NullChecks
+import o.PasscodeViewModel
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.ObjectHelper
 import common.PasscodeRequest
-import common.PinDigits
-import common.RunnableAction
-import common.SchedulerProvider
-import o.SubscribeHelpers
-import common.ValueConsumer
+import o.append
+import io.reactivex.functions.Action
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import io.reactivex.internal.operators.single.SingleObserveOn
 import kotlinx.coroutines.flow.update
 
-// Bound reference to CreatePasscodeViewModel.onPinUpdate(Char).
-class PinUpdateReference(private val receiver: CreatePasscodeViewModel) : (Char) -> Unit {
+// Bound reference to PasscodeViewModel.onPinUpdate(Char).
+class PinUpdateReference(private val receiver: PasscodeViewModel) : (Char) -> Unit {
     override fun invoke(p1: Char) {
         receiver.setStoreLoading()
 
         // Input past six digits is dropped, so a completed PIN is never extended.
-        if (receiver.state.value.value.length < 6) {
-            val updated = PinDigits.append(receiver.state.value, p1)
-            receiver.state.update { updated }
+        if (receiver.queryState.value.length < 6) {
+            val updated = receiver.queryState.value.append(p1)
+            receiver.queryState.update { updated }
 
-            val pin = receiver.state.value
+            val pin = receiver.queryState.value
             // Submit once the sixth digit has been entered.
-            if (pin.value.length == 6) {
+            if (pin.length == 6) {
                 // Only reaching exactly six submits, so each completed entry sends one request.
-                val request = receiver.store.observe(PasscodeRequest(pin))
-                val scheduler = SchedulerProvider.scheduler()
-                NullChecks.requireNonNull(scheduler, "scheduler is null")
+                val request = receiver.store.single(PasscodeRequest(pin))
+                val scheduler = AndroidSchedulers.mainThread()
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null")
                 // Results arrive on the provided scheduler. Loading shows on subscribe and hides
                 // in doFinally after success, error or disposal.
                 val observed = SingleObserveOn(request, scheduler)
-                val onSubscribe = ValueConsumer<Any> { receiver.showLoading() }
-                NullChecks.requireNonNull(onSubscribe, "onSubscribe is null")
-                val subscribed = DoOnSubscribeSingle(observed, onSubscribe)
-                val onFinally = RunnableAction { receiver.hideLoading() }
-                NullChecks.requireNonNull(onFinally, "onFinally is null")
+                val onSubscribe = Consumer<Disposable> { receiver.showLoading() }
+                ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null")
+                val subscribed = SingleDoOnSubscribe(observed, onSubscribe)
+                val onFinally = Action { receiver.hideLoading() }
+                ObjectHelper.requireNonNull(onFinally, "onFinally is null")
                 val single = SingleDoFinally(subscribed, onFinally)
                 // Tracked in disposables. Success stores the passcode and failure passes the error
                 // to setStoreInvalid.
-                SubscribeHelpers.subscribeBy(
-                    receiver.disposables,
+                receiver.subscribe(
                     single,
-                    { receiver.setStorePasscode() },
-                    { receiver.setStoreInvalid(it) },
+                    onError = { receiver.setStoreInvalid(it) },
+                    onSuccess = { receiver.setStorePasscode() },
                 )
             }
         }
