@@ -10,6 +10,6 @@ internal class BearerRequestCoroutine(
     /**
      * Prefixes the token with "BEARER " and returns the service result unchanged.
      */
-    suspend fun fetch() = storage.tokenService.requestWithBearer("BEARER $token")
+    suspend fun fetch() = storage.tokenService.getTokens("BEARER $token")
 
 }
