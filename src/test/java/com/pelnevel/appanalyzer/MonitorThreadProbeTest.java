@@ -133,21 +133,27 @@ public class MonitorThreadProbeTest {
 
         File sessions = new File(context.getFilesDir(), "pelnevel_qoe_monitor/reports/session");
         String[] row = null;
-        // Traffic runs until 5 s after the session has started (a loaded machine may start the
-        // thread late); the quiet second after it ends the cycle.
-        int trafficEnd = Integer.MAX_VALUE;
-        for (int step = 0; step < 3000 && row == null; step++) {
+        // The clock the thread reads moves with real time, as its sleeps do, and traffic grows
+        // with it (500 bytes a millisecond) until 5 s after the session has started, however
+        // late a loaded machine starts the thread; the quiet second after it ends the cycle.
+        long start = System.nanoTime();
+        long last = start;
+        long trafficEndMs = Long.MAX_VALUE;
+        for (long elapsedMs = 0; elapsedMs < 60_000 && row == null; ) {
             Thread.sleep(20);
-            ShadowSystemClock.advanceBy(20, TimeUnit.MILLISECONDS);
+            long now = System.nanoTime();
+            ShadowSystemClock.advanceBy(now - last, TimeUnit.NANOSECONDS);
+            last = now;
+            elapsedMs = (now - start) / 1_000_000;
             shadowOf(Looper.getMainLooper()).idle();
             synchronized (thread.config.storage.active) {
-                if (trafficEnd == Integer.MAX_VALUE && !thread.config.storage.active.isEmpty()) {
-                    trafficEnd = step + 250;
+                if (trafficEndMs == Long.MAX_VALUE && !thread.config.storage.active.isEmpty()) {
+                    trafficEndMs = elapsedMs + 5_000;
                 }
             }
-            if (step < trafficEnd) {
-                ShadowTrafficStats.setTotalRxBytes(1_000_000 + step * 10_000);
-                ShadowTrafficStats.setTotalTxBytes(1_000_000 + step * 10_000);
+            if (elapsedMs < trafficEndMs) {
+                ShadowTrafficStats.setTotalRxBytes((int) (1_000_000 + elapsedMs * 500));
+                ShadowTrafficStats.setTotalTxBytes((int) (1_000_000 + elapsedMs * 500));
             }
             File[] files = sessions.listFiles();
             if (files != null && files.length > 0) {
