@@ -19,7 +19,7 @@ data class ResetAction(val backToStart: Boolean) : LoginFailure
 /** Restarts the change-passcode flow; [backToStart] is true when the user asked to start over. */
 data class ChangeAction(val backToStart: Boolean) : LoginFailure
 
-/** The passcode request is under way. */
+/** A key was typed on the passcode pad (sent before each key is handled). */
 object PasscodeLoadingAction : LoginFailure
 
 /** The passcode request succeeded. */

@@ -32,6 +32,9 @@ class PasscodeViewModel @Inject constructor(
 
     override val disposables get() = disposeBag.disposables
 
+    /** The six digits last sent, so that keys pressed on a full pad do not send them again. */
+    private var sentPin: String? = null
+
     /** The screen's back button: one screen back, or the flow closes when none is left. */
     fun goBack() {
         router.onBack()
@@ -39,13 +42,16 @@ class PasscodeViewModel @Inject constructor(
 
     /**
      * Called after each key: the weak-passcode message for the typed passcode (empty when it is not
-     * six digits or breaks no rule); six digits that break no rule are sent to the store.
+     * six digits or breaks no rule); six digits that break no rule are sent to the store, once
+     * until a digit is deleted.
      */
     fun handlePinChange() {
         val pin = queryState.value
         val weakness = pinRule.describe(PinInput(pin.text.toString()))
         state.update { it.copy(errorMessage = weakness) }
-        if (pin.length == 6 && weakness.isEmpty()) {
+        if (pin.length < 6) sentPin = null
+        if (pin.length == 6 && weakness.isEmpty() && sentPin == null) {
+            sentPin = pin.text.toString()
             subscribe(
                 store.single(PasscodeRequest(pin))
                     .observeOn(AndroidSchedulers.mainThread())
