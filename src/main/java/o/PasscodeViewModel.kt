@@ -32,8 +32,8 @@ class PasscodeViewModel @Inject constructor(
 
     override val disposables get() = disposeBag.disposables
 
-    /** The six digits last sent, so that keys pressed on a full pad do not send them again. */
-    private var sentPin: String? = null
+    /** Whether the full passcode was sent, so that keys pressed on a full pad do not send it again. */
+    private var sent = false
 
     /** The screen's back button: one screen back, or the flow closes when none is left. */
     fun goBack() {
@@ -49,9 +49,9 @@ class PasscodeViewModel @Inject constructor(
         val pin = queryState.value
         val weakness = pinRule.describe(PinInput(pin.text.toString()))
         state.update { it.copy(errorMessage = weakness) }
-        if (pin.length < 6) sentPin = null
-        if (pin.length == 6 && weakness.isEmpty() && sentPin == null) {
-            sentPin = pin.text.toString()
+        if (pin.length < 6) sent = false
+        if (pin.length == 6 && weakness.isEmpty() && !sent) {
+            sent = true
             subscribe(
                 store.single(PasscodeRequest(pin))
                     .observeOn(AndroidSchedulers.mainThread())
