@@ -2,7 +2,7 @@ package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.common.DualLabelContent
+import app.common.StyledLabelContent
 import ui.model.ButtonStyle
 
 /**
@@ -17,7 +17,7 @@ internal fun ModifiedTextFieldLambda(
     onClick: () -> Unit,
     enabled: Boolean
 ) {
-    DualLabelContent(
+    StyledLabelContent(
         labelStyle,
         modifier,
         labelTestTag,

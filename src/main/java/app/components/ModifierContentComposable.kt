@@ -2,7 +2,7 @@ package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.common.ModifierSlotComposables
+import app.common.ClickableContent
 
 /**
  * The modifier slot with the given modifier, click action, content and enabled state.
@@ -14,7 +14,7 @@ internal fun ModifierContentComposable(
     content: @Composable () -> Unit,
     enabled: Boolean
 ) {
-    ModifierSlotComposables(
+    ClickableContent(
         modifier,
         onClick,
         content,

@@ -1,10 +1,10 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import o.TextFieldComposables
+import o.LabelText
 
 /**
- * Draws the text through TextFieldComposables.Label and passes the enabled flag unchanged.
+ * Draws the text through LabelText and passes the enabled flag unchanged.
  */
 internal class TextContent(
     private val text: String,
@@ -12,6 +12,6 @@ internal class TextContent(
 ) {
     @Composable
     operator fun invoke() {
-       TextFieldComposables.Label(text, enabled)
+       LabelText(text, enabled)
     }
 }
