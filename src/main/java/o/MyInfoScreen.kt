@@ -170,14 +170,3 @@ internal fun BottomSheetContent(viewModel: ContentViewModel, failure: FetchState
         else -> Unit
     }
 }
-
-@Composable
-internal fun MyInfoError(onRetry: () -> Unit) {
-    ConstraintLayout(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(errorScreenPadding),
-    ) {
-        LoginLayout(onRetry)
-    }
-}

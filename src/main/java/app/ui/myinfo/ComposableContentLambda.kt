@@ -1,10 +1,10 @@
 package app.ui.myinfo
 
 import androidx.compose.runtime.Composable
-import sdk.MyInfoLoginContent
+import o.MyInfoError
 
 /** The MyInfo login content with the given action. */
 @Composable
 fun ComposableContentLambda(content: () -> Unit) {
-  MyInfoLoginContent(content)
+  MyInfoError(content)
 }

@@ -1,10 +1,10 @@
 package app.ui.myinfo
 
 import androidx.compose.runtime.Composable
-import sdk.MyInfoLoginContent
+import o.MyInfoError
 
 /** Inner content nested within [PaddingContentLambda]: the MyInfo login content. */
 @Composable
 fun TraceWrappedContentLambda(content: () -> Unit) {
-  MyInfoLoginContent(content)
+  MyInfoError(content)
 }
