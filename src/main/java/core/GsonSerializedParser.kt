@@ -2,7 +2,7 @@ package core
 
 import javax.inject.Inject
 
-import app.user.UserData
+import app.user.SyviroUser
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import o.AuthLogger
@@ -14,7 +14,7 @@ class GsonSerializedParser @Inject constructor() : SerializedParser {
      */
     private val gson: Gson by lazy { GsonBuilder().create() }
 
-    override fun toJson(dto: UserData): String {
+    override fun toJson(dto: SyviroUser): String {
         // Failures are logged and then rethrown, so callers still see the original exception.
         return try {
             gson.toJson(dto)
@@ -31,9 +31,9 @@ class GsonSerializedParser @Inject constructor() : SerializedParser {
     /**
      * Gson returns null for empty input, hence the nullable result.
      */
-    override fun fromJson(value: String): UserData? {
+    override fun fromJson(value: String): SyviroUser? {
         return try {
-            gson.fromJson(value, UserData::class.java)
+            gson.fromJson(value, SyviroUser::class.java)
         } catch (exception: Exception) {
             AuthLogger.log(
                 tag = "GsonSerializedParser",

@@ -1,18 +1,18 @@
 package app.telnozo
 
 import androidx.compose.runtime.Composable
-import o.AppBars
+import o.AppSurface
 
 class TelnoZoMethodBlock {
-    private val content: () -> Unit
+    private val content: @Composable () -> Unit
     private val `$changed`: Int
     @Composable
     fun Content() {
         // Places the given content lambda inside the app surface.
-        AppBars.AppSurface(content = content)
+        AppSurface(content = content)
     }
 
-    constructor(`$changed`: Int, content: () -> Unit) {
+    constructor(`$changed`: Int, content: @Composable () -> Unit) {
         this.content = content
         this.`$changed` = `$changed`
     }

@@ -2,6 +2,7 @@ package app.linking.mock
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import sdk.Body
 
 @Composable
 internal fun FailureScaffoldBody(
@@ -10,5 +11,5 @@ internal fun FailureScaffoldBody(
     state: MutableState<Boolean>
 ) {
     // A new click lambda is built on each recomposition, capturing these arguments.
-    LinkingFailureContent(onClick = OpenLinkAction(fragment, service, state))
+    Body(onClick = OpenLinkAction(fragment, service, state))
 }
