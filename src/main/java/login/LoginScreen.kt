@@ -28,7 +28,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
@@ -39,7 +38,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.google.accompanist.insets.ProvideWindowInsets
 import o.ScreenOrientation
-import o.Metadata1SemiBoldText
 import app.LoginViewModel
 import o.TitleText
 import o.BodyText
@@ -295,43 +293,6 @@ fun LoginManageGroupButtonsLayout(
     }
 }
 
-
-@Composable
-fun LoginPasscodeLayout(
-    modifier: Modifier,
-    passcode: String,
-    isPasscodeIncorrect: Boolean,
-    remainingAttempts: Int,
-    attemptsTextAlpha: Float,
-    getAttemptsRemainingText: (Int) -> String
-) {
-    Column(
-        modifier = modifier,
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        LoginTextField(
-            passcode = passcode,
-            isError = isPasscodeIncorrect,
-            readOnly = true
-        )
-
-        // Counts of 4 or less, including 0 and negative values, go through the formatter. Anything
-        // above 4 shows one fixed text with no number.
-        val attemptText = if (remainingAttempts <= 4) {
-            getAttemptsRemainingText(remainingAttempts)
-        } else {
-            stringResource(2132086885)
-        }
-
-        Metadata1SemiBoldText(
-            modifier = Modifier.alpha(attemptsTextAlpha),
-            message = attemptText,
-            textAlign = TextAlign.Center,
-            color = TextStyles.palette.textColor
-        )
-    }
-}
 
 @Composable
 fun LoginTitle(
