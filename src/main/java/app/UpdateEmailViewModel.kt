@@ -82,6 +82,6 @@ class UpdateEmailViewModel @Inject constructor(
         val nextAllowed: Boolean = true,
         val isEmailDifferent: Boolean = true,
         val errorType: ErrorType = ErrorType.Visible,
-        private val isOpenVerifyOTP: Boolean = false
+        val isOpenVerifyOTP: Boolean = false
     )
 }

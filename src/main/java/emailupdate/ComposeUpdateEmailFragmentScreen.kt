@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
-import common.EmailViewModel
+import app.UpdateEmailViewModel
 import o.UpdateEmailScreen
 import o.ViewModelFactoryOwner
 
@@ -19,7 +19,7 @@ class ComposeUpdateEmailFragmentScreen : Fragment() {
      * if the activity is not a ViewModelFactoryOwner.
      */
     val viewModel = ViewModelLazy(
-        EmailViewModel::class,
+        UpdateEmailViewModel::class,
         { viewModelStore },
         { (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder") }
     )

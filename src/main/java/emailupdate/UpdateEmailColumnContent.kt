@@ -14,14 +14,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import common.EmailUpdateViewModel
-import common.EmailUpdateViewModel.EmailViewState
-import o.MiscTextField
+import app.UpdateEmailViewModel
+import app.UpdateEmailViewModel.UpdateEmailViewState
+import o.EmailLargeTextField
 import o.SubtitleText
 import o.TitleText
-import common.space_16
-import common.space_48
-import common.space_8
+import common.Dimens.space_16
+import common.Dimens.space_48
+import common.Dimens.space_8
 
 /**
  * Email entry screen body: title, subtitle and the email field, with the field's label chosen from
@@ -32,8 +32,8 @@ fun UpdateEmailColumnContent(
     values: PaddingValues,
     email: String,
     isVerifying: Boolean,
-    viewModel: EmailUpdateViewModel,
-    verificationState: State<EmailViewState>,
+    viewModel: UpdateEmailViewModel,
+    verificationState: State<UpdateEmailViewState>,
 ) {
     Column(
         modifier =
@@ -76,15 +76,15 @@ fun UpdateEmailColumnContent(
             horizontalAlignment = Alignment.Start,
         ) {
             // Each edit goes to the view model through EmailChangedReference.
-            MiscTextField(
+            EmailLargeTextField(
                 value = email,
                 label =
                     if (!isVerifying) {
                         // While not verifying, the field always shows the plain email label. While
-                        // verifying, it shows no label if emailAddress is true, otherwise the
+                        // verifying, it shows no label once an address is typed, otherwise the
                         // verifying text.
                         stringResource(R.string.email_address)
-                    } else if (verificationState.value.emailAddress) {
+                    } else if (verificationState.value.emailAddress.isNotEmpty()) {
                         ""
                     } else {
                         stringResource(R.string.email_verifying)

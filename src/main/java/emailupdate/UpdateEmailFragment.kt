@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
-import common.UpdateEmailHostViewModel
+import app.UpdateEmailViewModel
 import o.ViewModelFactoryOwner
 import o.UpdateEmailScreen
 
@@ -17,8 +17,8 @@ import o.UpdateEmailScreen
 internal class UpdateEmailFragment : Fragment() {
 
     // The hosting activity supplies the factory; the view model lives in this fragment's store.
-    private val viewModel: UpdateEmailHostViewModel by ViewModelLazy(
-        UpdateEmailHostViewModel::class,
+    private val viewModel: UpdateEmailViewModel by ViewModelLazy(
+        UpdateEmailViewModel::class,
         { viewModelStore },
         {
             (activity as? ViewModelFactoryOwner)?.viewModelFactory ?: throw IllegalArgumentException(

@@ -5,31 +5,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import o.AppScaffold
-import common.EmailUpdateViewModel
-import common.EmailUpdateViewModel.EmailViewState
-import common.ErrorSnackbar
-import common.LoadingDialog
+import app.UpdateEmailViewModel
+import app.UpdateEmailViewModel.UpdateEmailViewState
+import o.NoticeSnackbar
+import core.LoadingOverlay
 import app.components.NoticeLevel
 
 @Composable
 fun UpdateEmailScaffoldContent(
     snackbarHostState: SnackbarHostState,
     keyboardController: SoftwareKeyboardController?,
-    onEmailChange: EmailUpdateViewModel,
+    onEmailChange: UpdateEmailViewModel,
     isVerifying: Boolean,
     email: String,
-    verificationState: State<EmailViewState>,
+    verificationState: State<UpdateEmailViewState>,
 ) {
     AppScaffold(
         imePadding = true,
         topBar = {
-            UpdateEmailTopBar(
+            UpdateEmailScreenContent(
                 keyboardController,
                 onEmailChange,
             )
         },
         bottomBar = {
-            UpdateEmailBottomBar(
+            VerifyButtonContent(
                 isVerifying,
                 onEmailChange,
                 keyboardController,
@@ -49,11 +49,11 @@ fun UpdateEmailScaffoldContent(
     // The loading dialog comes after the scaffold so it draws over it, and it appears only while
     // isLoading holds. The error snackbar is composed in every state.
     if (verificationState.value.isLoading) {
-        LoadingDialog()
+        LoadingOverlay()
     }
 
-    ErrorSnackbar(
-        snackbarHostState = snackbarHostState,
+    NoticeSnackbar(
+        state = snackbarHostState,
         level = NoticeLevel.ERROR,
     )
 }

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
@@ -12,11 +13,12 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The SDK's screen frame: a Material scaffold on the theme's background, whose snackbars show in
- * [scaffoldState].
+ * [scaffoldState]; with [imePadding] it stays above the keyboard.
  */
 @Composable
 fun AppScaffold(
     modifier: Modifier = Modifier,
+    imePadding: Boolean = false,
     scaffoldState: SnackbarHostState = remember { SnackbarHostState() },
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
@@ -25,7 +27,7 @@ fun AppScaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
-        modifier = modifier,
+        modifier = if (imePadding) modifier.imePadding() else modifier,
         scaffoldState = rememberScaffoldState(snackbarHostState = scaffoldState),
         topBar = topBar,
         bottomBar = bottomBar,

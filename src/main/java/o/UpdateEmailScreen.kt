@@ -9,22 +9,23 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import com.google.accompanist.insets.ProvideWindowInsets
+import app.UpdateEmailViewModel
+import emailupdate.UpdateEmailScaffoldContent
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 @Composable
-fun UpdateEmailScreen(viewModel: EmailViewModel) {
+fun UpdateEmailScreen(viewModel: UpdateEmailViewModel) {
     val scaffoldState = rememberScaffoldState()
     val dialogState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
     val softwareKeys = LocalSoftwareKeyboardController.current
-    val state by viewModel.state.collectAsState()
-    val verificationState = state.verificationState
-    val email = state.emailAddress
-    val showSheet = state.isOpenVerifyOTP
+    val state = viewModel.sharedFlow.collectAsState()
+    val verificationState = state.value.errorType
+    val email = state.value.emailAddress
+    val showSheet = state.value.isOpenVerifyOTP
 
     
     // Read outside the effect because stringResource is composable and cannot be called inside the
@@ -34,15 +35,15 @@ fun UpdateEmailScreen(viewModel: EmailViewModel) {
     // cancels a snackbar that is still showing.
     LaunchedEffect(key1 = verificationState) {
         when (verificationState) {
-            is VerificationState.Active -> {
+            is ErrorType.Opened -> {
                 scaffoldState.snackbarHostState.showSnackbar(defaultMsg)
                 softwareKeys?.hide()
                 // showSnackbar suspends until the snackbar is dismissed, so the state moves from
-                // Active to Visible only afterwards. Moving it keeps the effect from showing the
+                // Opened to Visible only afterwards. Moving it keeps the effect from showing the
                 // snackbar again.
-                viewModel.mutableState.value = viewModel.state.value.copy(verificationState = VerificationState.Visible)
+                viewModel.stateFlow.value = viewModel.sharedFlow.value.copy(errorType = ErrorType.Visible)
             }
-            is VerificationState.Finished -> {
+            is ErrorType.Retrying -> {
                 softwareKeys?.hide()
                 dialogState.show()
             }
@@ -53,12 +54,12 @@ fun UpdateEmailScreen(viewModel: EmailViewModel) {
     // The keyboard is hidden before leaving the screen.
     BackHandler {
         softwareKeys?.hide()
-        viewModel.navigator.navigateBack()
+        viewModel.authConfig.onBack()
     }
 
     ProvideWindowInsets {
-        AuthTheme {
-            UpdateEmailContent(scaffoldState.snackbarHostState, softwareKeys, viewModel, showSheet, email, state)
+        AppTheme {
+            UpdateEmailScaffoldContent(scaffoldState.snackbarHostState, softwareKeys, viewModel, showSheet, email, state)
         }
     }
 }
