@@ -206,6 +206,7 @@ object AppThemeTypography {
     val heading3 = h3
     val heading4 = h4
     val heading5 = h5
+    val headingStyle = title
     val callout1 = subtitle1
     val callout2 = subtitle2
     val callout3 = label

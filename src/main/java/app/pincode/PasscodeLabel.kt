@@ -1,19 +1,18 @@
 package app.pincode
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import common.PasscodeTheme
-import o.TextComponents
-import common.ThemeValues
+import o.AppTheme
 
 @Composable
 fun AnimatedVisibilityScope.PasscodeLabel(title: State<String>) {
     // Reading title.value here makes this composable recompose whenever the title state changes.
     val text = title.value
-    val header = PasscodeTheme.current
-    TextComponents.Text(
+    val header = AppTheme.header
+    Text(
         text = text,
-        style = ThemeValues.typography.headingStyle,
+        style = AppTheme.typography.headingStyle,
     )
 }
