@@ -1,12 +1,12 @@
 package emailupdate
 
-import common.UpdatePhoneViewModel
+import o.EditPhoneViewModel
 
 /**
- * Calls [UpdatePhoneViewModel.finish] when invoked.
+ * Calls [EditPhoneViewModel.finish] when invoked.
  */
 class FinishReference(
-    private val receiver: UpdatePhoneViewModel,
+    private val receiver: EditPhoneViewModel,
 ) : () -> Unit {
     /**
      * Runs finish on the view model; used as a back action.

@@ -21,7 +21,8 @@ import validation.ValidationError
 class EditPhoneViewModel @Inject constructor(
     val store: StateStore<ProfileState, ProfileAction>,
     val authAction: AuthAction,
-    val inputViewConfigurator: InputViewConfigurator
+    val inputViewConfigurator: InputViewConfigurator,
+    val router: Router
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     val stateFlow: MutableStateFlow<EditPhoneViewState> = MutableStateFlow(EditPhoneViewState())
@@ -34,6 +35,11 @@ class EditPhoneViewModel @Inject constructor(
 
     suspend fun sendActionFlow(action: EditPhoneAction) {
         actionChannel.send(action)
+    }
+
+    /** Closes the flow: the update-phone screen's back. */
+    fun finish() {
+        router.finish()
     }
 
     /** Current profile phone number without whitespace and without a leading "+65". */

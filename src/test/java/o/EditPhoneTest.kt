@@ -24,7 +24,7 @@ class EditPhoneTest {
             ProfileState(UserConfig(phoneNumber = "+65 9123 4567")),
             null
         )
-        val viewModel = EditPhoneViewModel(store, object : AuthAction {}, object : InputViewConfigurator {})
+        val viewModel = EditPhoneViewModel(store, object : AuthAction {}, object : InputViewConfigurator {}, RecordingRouter())
 
         assertEquals("91234567", viewModel.getCurrentPhoneNumber())
 
