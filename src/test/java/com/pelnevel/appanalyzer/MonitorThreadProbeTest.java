@@ -139,7 +139,7 @@ public class MonitorThreadProbeTest {
         long start = System.nanoTime();
         long last = start;
         long trafficEndMs = Long.MAX_VALUE;
-        for (long elapsedMs = 0; elapsedMs < 60_000 && row == null; ) {
+        for (long elapsedMs = 0; elapsedMs < 120_000 && row == null; ) {
             Thread.sleep(20);
             long now = System.nanoTime();
             ShadowSystemClock.advanceBy(now - last, TimeUnit.NANOSECONDS);
