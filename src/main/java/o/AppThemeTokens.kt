@@ -214,6 +214,10 @@ object AppThemeTypography {
     val metadata1 = caption
     val metadata1SemiBold = caption.copy(fontWeight = FontWeight.SemiBold)
 
+    /** Button labels: a large button's in the primary style (as [PrimaryButton]'s), a smaller one's a size down. */
+    val buttonLarge = primary
+    val buttonSmall = subtitle2
+
     /** The PIN pad's digit keys. */
     val textStyle = TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Medium, color = Ink)
 }

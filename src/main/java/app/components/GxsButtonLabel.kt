@@ -6,23 +6,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import common.GxsMainTheme
-import ui.model.ButtonStyle
+import o.AppTheme
+import o.ButtonSize
 
 @Composable
 fun RowScope.GxsButtonLabel(
-    style: ButtonStyle,
+    style: ButtonSize,
     selected: Boolean,
     selectedColor: Color,
     defaultColor: Color,
     text: String
 ) {
-    val types = GxsMainTheme.types
+    val types = AppTheme.typography
     // MEDIUM and SMALL both use the buttonSmall text style, so only LARGE renders a larger label.
     val style = when (style) {
-        ButtonStyle.LARGE -> types.buttonLarge
-        ButtonStyle.MEDIUM -> types.buttonSmall
-        ButtonStyle.SMALL -> types.buttonSmall
+        ButtonSize.LARGE -> types.buttonLarge
+        ButtonSize.MEDIUM -> types.buttonSmall
+        ButtonSize.SMALL -> types.buttonSmall
     }
     // The label is held to a single centred line; longer text is cut with an ellipsis.
     Text(

@@ -2,7 +2,7 @@ package app.components
 
 import androidx.compose.ui.graphics.painter.Painter
 import coil.request.NullRequestDataException
-import o.RatingCompat
+import coil.compose.AsyncImagePainter
 
 /**
  * Replaces the painter per state. A null painter for a case returns the incoming state unchanged.
@@ -11,26 +11,26 @@ internal class PainterSelector(
     private val primaryPainter: Painter?,
     private val placeholderPainter: Painter?,
     private val errorPainter: Painter?
-): (RatingCompat.PainterState) -> RatingCompat.PainterState {
-    override fun invoke(state: RatingCompat.PainterState): RatingCompat.PainterState {
-        // States other than Primary and Base pass through untouched.
+): (AsyncImagePainter.State) -> AsyncImagePainter.State {
+    override fun invoke(state: AsyncImagePainter.State): AsyncImagePainter.State {
+        // States other than Loading and Error pass through untouched.
         return when (state) {
-            is RatingCompat.PainterState.Primary -> {
+            is AsyncImagePainter.State.Loading -> {
                 if (primaryPainter != null) {
-                    RatingCompat.PainterState.Primary.create(primaryPainter)
+                    state.copy(painter = primaryPainter)
                 } else {
                     state
                 }
             }
 
-            is RatingCompat.PainterState.Base -> {
-                // Base states are split by cause. A NullRequestDataException gets the placeholder;
+            is AsyncImagePainter.State.Error -> {
+                // Error states are split by cause. A NullRequestDataException gets the placeholder;
                 // any other throwable gets the error painter.
-                when (state.source.throwable) {
+                when (state.result.throwable) {
                     // Request had no data to load
                     is NullRequestDataException -> {
                         if (placeholderPainter != null) {
-                            RatingCompat.PainterState.Base.withPainter(state, placeholderPainter)
+                            state.copy(painter = placeholderPainter)
                         } else {
                             state
                         }
@@ -38,7 +38,7 @@ internal class PainterSelector(
 
                     else -> {
                         if (errorPainter != null) {
-                            RatingCompat.PainterState.Base.withPainter(state, errorPainter)
+                            state.copy(painter = errorPainter)
                         } else {
                             state
                         }
