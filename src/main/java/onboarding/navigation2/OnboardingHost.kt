@@ -8,7 +8,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.google.accompanist.navigation.material.bottomSheet
 import onboarding.OnboardingComposables
-import onboarding.OnboardingRoutes
+import o.Routes as OnboardingRoutes
 import o.OnboardingViewModel
 import onboarding.navigation.AlmostThereRoute
 import onboarding.navigation.CompletionDestination
@@ -75,7 +75,7 @@ internal fun OnboardingHost(
             // The form routes all declare an argument named "reviewFormKey", each with its own
             // builder, so the same name can carry a different type or default per route.
             composable(
-                route = OnboardingRoutes.reviewFormsRoute,
+                route = OnboardingRoutes.reviewRoute,
                 arguments = listOf(navArgument("reviewFormKey", ReviewFormKeyArgument)),
                 content = ReviewFormsRouteContent(viewModel),
             )
@@ -115,7 +115,7 @@ internal fun OnboardingHost(
             )
             composable(route = "onboarding/webView", content = WebViewDestination(viewModel))
             composable(route = OnboardingRoutes.completionRoute, content = CompletionDestination(viewModel))
-            composable(route = OnboardingRoutes.lorbeFenRoute, content = LorbeFenRoute(viewModel))
+            composable(route = OnboardingRoutes.lowerCreditRoute, content = LorbeFenRoute(viewModel))
             composable(route = OnboardingRoutes.declineOfferRoute, content = DeclineOfferRoute(viewModel))
         }
     }
