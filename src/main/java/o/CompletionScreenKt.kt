@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -21,89 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-
-@Composable
-fun ExpiredBottomSheet(onConfirm: () -> Unit) {
-    Column(
-        modifier = Modifier.padding(
-            top = Dimens.space_8,
-            bottom = Dimens.space_32,
-            start = Dimens.space_16,
-            end = Dimens.space_16
-        ),
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start
-    ) {
-        HeadlineText(text = stringResource(R.string.credit_line_onboarding_products))
-        Spacer(modifier = Modifier.height(Dimens.space_8))
-        BodyText(text = stringResource(R.string.credit_line_onboarding_expired))
-        Spacer(modifier = Modifier.height(Dimens.space_28))
-        // The full-width button sits space_28 below the body text, while the 32 bottom padding
-        // keeps it clear of the sheet's edge.
-        PrimaryButton(
-            Modifier.fillMaxWidth(),
-            stringResource(R.string.credit_line_check_status_btn_label),
-            onClick = onConfirm
-        )
-    }
-
-}
-
-@Composable
-fun Title(
-    modifier: Modifier = Modifier,
-    signedUp: Boolean = false,
-    body: String = "",
-    action: (String) -> Unit = {}
-) {
-    Column(
-        modifier = modifier,
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start
-    ) {
-        // The order of the branches matters: signedUp wins even when body is non-blank. Only when
-        // it is false does a blank body (empty or whitespace only) pick the flex offer title, and
-        // a non-blank one pick the plain offer title.
-        val titleResId = when {
-            signedUp -> R.string.credit_line_onboarding_title_signed
-            body.isBlank() -> R.string.credit_line_onboarding_flex_offer_title
-            else -> R.string.credit_line_onboarding_offer_title
-        }
-        HeadlineText(
-            text = stringResource(titleResId)
-        )
-        BodyText(
-            modifier = Modifier.padding(top = Dimens.space_8),
-            text = if (body.isBlank()) stringResource(R.string.credit_line_onboarding_body) else stringResource(
-                R.string.credit_line_onboarding_body_flex
-            ),
-            color = AppColors.palette.textSecondary
-        )
-        // The link line appears only for a non-blank body. The body string becomes the link item's
-        // text, and action receives a String when the link is tapped.
-        if (body.isNotBlank()) {
-            LinkText(
-                listOf(
-                    LinkItem(
-                        body,
-                        stringResource(R.string.account_details_credit_line_info_title),
-                        stringResource(R.string.account_details_credit_line_info_title),
-                        action
-                    )
-                ),
-                Modifier.padding(top = Dimens.space_8),
-                AppTypography.styles.body.copy(color = AppColors.palette.textTertiary),
-                SpanStyle(
-                    color = AppColors.palette.statusInformation,
-                    fontWeight = FontWeight.SemiBold
-                )
-            )
-        }
-    }
-}
 
 @Composable
 fun ApplicationInReviewScreen(

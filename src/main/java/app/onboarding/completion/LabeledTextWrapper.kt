@@ -3,7 +3,7 @@ package app.onboarding.completion
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
-import o.CompletionScreenKt
+import o.Title
 
 /** The labeled text with the given arguments. */
 @Composable
@@ -13,5 +13,5 @@ fun LabeledTextWrapper(
     text: String,
     onValueChange: (AnnotatedString.Range<String>) -> Unit
 ) {
-    CompletionScreenKt.LabeledText(modifier, enabled, text, onValueChange)
+    Title(modifier, enabled, text, onValueChange)
 }

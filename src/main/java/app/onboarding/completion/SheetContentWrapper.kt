@@ -1,10 +1,10 @@
 package app.onboarding.completion
 
 import androidx.compose.runtime.Composable
-import o.CompletionScreenKt
+import o.ExpiredBottomSheet
 
 /** The empty sheet with the given action. */
 @Composable
 fun SheetContentWrapper(content: () -> Unit) {
-    CompletionScreenKt.EmptySheet(content)
+    ExpiredBottomSheet(content)
 }
