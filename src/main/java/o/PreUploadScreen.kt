@@ -18,11 +18,12 @@ import androidx.core.content.FileProvider
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
+import common.Dimens
 import java.io.File
 
 @Composable
 internal fun ColumnScope.PreUploadDocumentScreen(
-    previewFile: PreviewFile,
+    previewFile: DocumentUploadViewState,
     onBACK: (String) -> Unit,
     onCANCEL: (String) -> Unit,
     onNEXT: (String) -> Unit
@@ -33,7 +34,7 @@ internal fun ColumnScope.PreUploadDocumentScreen(
     Spacer(modifier = Modifier.weight(1f))
 
     PreUploadDocumentButtons(
-        file = previewFile.file,
+        file = previewFile.tempImageFile,
         onBACK = onBACK,
         onCANCEL = onCANCEL,
         onNEXT = onNEXT
@@ -41,18 +42,18 @@ internal fun ColumnScope.PreUploadDocumentScreen(
 }
 
 @Composable
-fun PreUploadDocumentContent(previewFile: PreviewFile) {
+fun PreUploadDocumentContent(previewFile: DocumentUploadViewState) {
     TitleText(
-        text = previewFile.reviewingItem?.title ?: "",
+        text = previewFile.form?.name ?: "",
         modifier = Modifier
-            .padding(bottom = AppDimensions.space_4)
+            .padding(bottom = Dimens.space_4)
             .testTag("lbl_title")
     )
 
     BodyText(
-        text = previewFile.reviewingItem?.subtitle ?: "",
+        text = previewFile.form?.subtitle ?: "",
         modifier = Modifier
-            .padding(bottom = AppDimensions.space_48)
+            .padding(bottom = Dimens.space_48)
             .testTag("lbl_subtitle"),
         color = AppColors.subtitle
     )
@@ -63,18 +64,17 @@ fun PreUploadDocumentContent(previewFile: PreviewFile) {
     )
 
     val firstTextEntry =
-        previewFile.reviewingItem
-            ?.items
+        previewFile.form
+            ?.formFields
             ?.toCollection(ArrayList())
-            ?.firstOrNull()
-            ?.castElement<TextEntry>()
+            ?.firstOrNull() as? FileFormField
 
     // Each metadata value goes on its own bulleted line, so values "A" and "B" become "• A\n• B".
     // A missing entry yields empty text.
     BodyText(
-        text = firstTextEntry?.metaData?.values?.joinToString("\n") { "• $it" } ?: "",
+        text = firstTextEntry?.metadata?.sampleDocuments?.joinToString("\n") { "• $it" } ?: "",
         modifier = Modifier
-            .padding(start = AppDimensions.space_8)
+            .padding(start = Dimens.space_8)
             .testTag("lbl_sampleMetaData")
     )
 }
