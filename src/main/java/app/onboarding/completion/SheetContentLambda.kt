@@ -1,10 +1,10 @@
 package app.onboarding.completion
 
 import androidx.compose.runtime.Composable
-import o.CompletionScreenKt
+import o.CreditLineFieldBottomSheetContent
 
 /** The loading sheet with the given action. */
 @Composable
 fun SheetContentLambda(content: () -> Unit) {
-    CompletionScreenKt.LoadingSheet(content)
+    CreditLineFieldBottomSheetContent(content)
 }
