@@ -8,6 +8,7 @@ import app.bottomsheet.CollectStatusJob
 import app.error.BaseErrorException
 import app.helpitems.FaqPromptAlt
 import app.network.RetryableNetworkError
+import common.UiText
 import io.reactivex.Flowable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -17,13 +18,15 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Job
-import app.helpitems.DividerItem
+import o.FetchState.Idle
+import o.FetchState.Loading
+import ui.launchInViewModel
 
-class MenuHelper @Inject constructor(private val label: SemanticsBlock<PaymentLimit, Divider>, private val listener: Observable, private val collapsible: Collapsible) : ViewModel(), ObservableSourceHost {
+class MenuHelper @Inject constructor(private val label: LabelStore<LabelKey, LabelValue>, private val listener: SuggestionListener, private val collapsible: CollapsibleState) : ViewModel(), ObservableSourceHost {
 
     private var loadJob: Job? = null
     private val host = DefaultObservableSourceHost()
-    val state: MutableState<ApplyIconTint> = mutableStateOf(ApplyIconTint())
+    val state: MutableState<SignUpEntryState> = mutableStateOf(SignUpEntryState())
 
     init {
         val current = state.value
@@ -72,21 +75,21 @@ class MenuHelper @Inject constructor(private val label: SemanticsBlock<PaymentLi
         // enabled.
         val (enabled, seconds) = collapsible.timeout()
         if (enabled) {
-            state.value = state.value.copy(errorType = ErrorResult.Reset, privacyUrl = textOf(seconds.toString()))
+            state.value = state.value.copy(errorType = ErrorResult.Reset, inputText = UiText.countdownMessage(seconds.toString()))
             if (seconds > 0) {
                 // Cancel any running countdown first so only one job updates the state; with zero
                 // or fewer seconds, the text is set but no countdown starts.
                 loadJob?.let { it.cancel(null) }
-                loadJob = launchJob(this, CollectStatusJob(seconds, this, null))
+                loadJob = launchInViewModel { CollectStatusJob(seconds, this@MenuHelper) }
                 return
             }
         } else {
             val (retrying, retrySeconds) = collapsible.retryTimeout()
             if (retrying) {
-                state.value = state.value.copy(errorType = ErrorResult.Retrying, privacyUrl = textOf(retrySeconds.toString()))
+                state.value = state.value.copy(errorType = ErrorResult.Retrying, inputText = UiText.countdownMessage(retrySeconds.toString()))
                 if (retrySeconds > 0) {
                     loadJob?.let { it.cancel(null) }
-                    loadJob = launchJob(this, CollectStatusJob(retrySeconds, this, null))
+                    loadJob = launchInViewModel { CollectStatusJob(retrySeconds, this@MenuHelper) }
                     return
                 }
             } else {

@@ -1,17 +1,17 @@
 package app.bottomsheet
 
-import core.SheetViewModel
-import core.StatusRepository
+import app.auth.blocked.CountdownFlow
+import o.MenuHelper
 
 /**
- * Suspends until statusFlow(status) completes or the caller is cancelled. Every emitted value goes
+ * Suspends until the countdown from status ends or the caller is cancelled. Every emitted value goes
  * to StatusCollector.
  */
 var CollectStatusJob: suspend (
 	status: Int,
-	viewModel: SheetViewModel,
+	viewModel: MenuHelper,
 	
 ) -> Unit = { status, viewModel ->
 	
-	StatusRepository.statusFlow(status).collect(StatusCollector(viewModel))
+	CountdownFlow(status, 1000L).flow.collect(StatusCollector(viewModel))
 }

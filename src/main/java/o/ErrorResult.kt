@@ -1,0 +1,10 @@
+package o
+
+/** Which error the sign-up sheet shows. */
+enum class ErrorResult {
+    Reset,
+    Retrying,
+    Active,
+    Opened,
+    Visible,
+}

@@ -1,0 +1,5 @@
+package o
+
+import app.accounts.AccountType
+
+data class LabelValue(val accountType: AccountType)
