@@ -1,10 +1,10 @@
 package app.onboarding.completion
 
 import androidx.compose.runtime.Composable
-import o.CreditLineFieldBottomSheetContent
+import o.CompletionScreenKt
 
 /** The loading sheet with the given action. */
 @Composable
 fun SheetContentLambda(content: () -> Unit) {
-    CreditLineFieldBottomSheetContent(content)
+    CompletionScreenKt.LoadingSheet(content)
 }
