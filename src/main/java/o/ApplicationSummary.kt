@@ -7,10 +7,10 @@ data class ApplicationSummary (
     val userApplication: UserApplication? = null,
 
     @SerializedName("availableChannels")
-    val availableChannels: List<Channel> = emptyList(),
+    val availableChannels: List<ChannelMetadata> = emptyList(),
 
     @SerializedName("lendingConfig")
-    val lendingConfig: LendingConfig? = null
+    val lendingConfig: OnboardingConfiguration.LendingConfig? = null
 ) {
     // True only when both the user application and the lending application are approved
     val isApproved: Boolean

@@ -1,6 +1,6 @@
 package o
 
-import forms.ReviewCategory
+import app.navigation.lambdas.DocumentCategory
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -19,7 +19,7 @@ data class OnboardingConfiguration(
     val userApplication: UserApplication? = null,
 
     @SerializedName("availableChannels")
-    private val availableChannels: List<Channel> = emptyList(),
+    private val availableChannels: List<ChannelMetadata> = emptyList(),
 
     /**
      * Use [lendingConfig] instead.
@@ -77,7 +77,7 @@ data class OnboardingConfiguration(
         // The submit result's form section takes precedence over the application's form items,
         // with an empty list when neither has any, so the search runs over whichever list the
         // current config selects.
-        val currentList = currentSubmitResult()?.formSection?.items ?: currentUserApplication()?.formItems ?: emptyList()
+        val currentList = currentSubmitResult()?.requiredForms?.forms ?: currentUserApplication()?.forms ?: emptyList()
         val amountIndex = currentList.indexOfFirst { it.key == key }
         // There is no next item when the key is not found or sits on the last item: with three
         // items, a key at index 2 also returns null.
@@ -92,10 +92,10 @@ data class OnboardingConfiguration(
         // holds.
         val userApplicationData = currentUserApplication() ?: return null
         // the application's form items are only searched while there is no submit result
-        val formItems = userApplicationData.takeIf { currentSubmitResult() == null }?.formItems
+        val formItems = userApplicationData.takeIf { currentSubmitResult() == null }?.forms
         // Only the first item in list order with category RATE or GENERAL is returned, and null
         // when none matches.
-        return formItems?.find { it.category == ReviewCategory.RATE || it.category == ReviewCategory.GENERAL }
+        return formItems?.find { it.type == DocumentCategory.RATE || it.type == DocumentCategory.GENERAL }
     }
 
     /**
@@ -106,9 +106,12 @@ data class OnboardingConfiguration(
         val userApplication: UserApplication? = null,
 
         @SerializedName("availableChannels")
-        private val availableChannels: List<Channel> = emptyList(),
+        private val availableChannels: List<ChannelMetadata> = emptyList(),
 
         @SerializedName("submitResult")
         val submitResult: SubmitResult? = null,
-    )
+    ) {
+        @SerializedName("offer")
+        internal val offer: LendingOffer.Offer? = null
+    }
 }

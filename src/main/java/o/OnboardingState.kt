@@ -1,6 +1,6 @@
 package o
 import onboarding.error.OnboardingError
-import app.UserProfile
+import app.user.SyviroUser
 
 internal data class OnboardingState(
     /**
@@ -21,14 +21,14 @@ internal data class OnboardingState(
     /**
      * User's information
      * */
-    val syviroUser: UserProfile? = null,
+    val syviroUser: SyviroUser? = null,
     val isJustSubmittedApplication: Boolean = false,
     val isExitOnboarding: Boolean = false,
     val onboardingError: OnboardingError? = null,
     val lendingOffer: LendingOffer? = null,
     val isDeclinedLendingOffer: Boolean = false,
     val isAcceptedLendingOffer: Boolean = false,
-    val lendingDeclineQuestionAnswerPairsItem: Question? = null,
+    val lendingDeclineQuestionAnswerPairsItem: ProductQuestions? = null,
     val isLogoutAndBackToLobby: Boolean = false,
     val isBackToHomeScreen: Boolean = false
 ) {
@@ -54,7 +54,7 @@ internal data class OnboardingState(
 
         val forms = configuration?.userApplication?.forms.orEmpty() // orEmpty to prevent NPE
 
-        val bypassFormIndex = forms.indexOfFirst { it.formId == key }
+        val bypassFormIndex = forms.indexOfFirst { it.key == key }
 
         if (bypassFormIndex == -1) {
             return null
@@ -97,32 +97,32 @@ internal data class OnboardingState(
         }
 
     val isPendingUpdate: Boolean
-        get() = configuration?.applicationStatus?.status == "PENDING_UPDATE"
+        get() = configuration?.currentUserApplication()?.status == "PENDING_UPDATE"
 
     val isRejected: Boolean
-        get() = configuration?.applicationStatus?.status == "REJECTED"
+        get() = configuration?.currentUserApplication()?.status == "REJECTED"
 
     val isApproved: Boolean
-        get() = if (!isOnboardingFlagSet()) false else configuration?.applicationStatus?.status == "APPROVED"
+        get() = if (!isOnboardingFlagSet()) false else configuration?.currentUserApplication()?.status == "APPROVED"
 
     fun isOnboardingFlagSet() =
-        syviroUser?.profile?.onboarding?.isOnboardingCompleted == true
+        syviroUser?.getUserProfileResponse()?.onboarding?.isOnboarded == true
 
     val isReviewingFormRequired: Boolean
         get() = when {
-            // An update with no listed detail items still needs the review form.
-            configuration?.applicationStatus?.status == "PENDING_UPDATE" &&
-                    configuration?.applicationStatus?.detail?.items.isNullOrEmpty() -> true
+            // An update with no listed forms still needs the review form.
+            configuration?.currentUserApplication()?.status == "PENDING_UPDATE" &&
+                    configuration?.currentUserApplication()?.forms.isNullOrEmpty() -> true
 
-            configuration?.applicationStatus?.status == "IN_REVIEW" -> true
+            configuration?.currentUserApplication()?.status == "IN_REVIEW" -> true
 
             // Must precede the next branch: APPROVED needs review only while onboarding is
             // incomplete.
-            configuration?.applicationStatus?.status == "APPROVED"
-                    && syviroUser?.profile?.onboarding?.isOnboardingCompleted
+            configuration?.currentUserApplication()?.status == "APPROVED"
+                    && syviroUser?.getUserProfileResponse()?.onboarding?.isOnboarded
                     .orFalse() -> false
 
-            configuration?.applicationStatus?.status == "APPROVED" -> true
+            configuration?.currentUserApplication()?.status == "APPROVED" -> true
 
             else -> false
         }

@@ -1,0 +1,4 @@
+package o
+
+/** A null Boolean counts as false. */
+fun Boolean?.orFalse(): Boolean = this ?: false
