@@ -18,8 +18,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import o.FetchState.Idle
 import o.FetchState.Loading
+import ui.SheetEvent
 import ui.launchInViewModel
 
 class MenuHelper @Inject constructor(private val label: LabelStore<LabelKey, LabelValue>, private val listener: SuggestionListener, private val collapsible: CollapsibleState) : ViewModel(), ObservableSourceHost {
@@ -27,6 +29,7 @@ class MenuHelper @Inject constructor(private val label: LabelStore<LabelKey, Lab
     private var loadJob: Job? = null
     private val host = DefaultObservableSourceHost()
     val state: MutableState<SignUpEntryState> = mutableStateOf(SignUpEntryState())
+    val sheetEvents = MutableSharedFlow<SheetEvent>(extraBufferCapacity = 1)
 
     init {
         val current = state.value

@@ -1,5 +1,7 @@
 package o
 
+import ui.SheetContent
+
 /** The sign-up sheet's state, held by [MenuHelper]. */
 data class SignUpEntryState(
     val isSdkBottomSheetVisible: Boolean = false,
@@ -14,4 +16,6 @@ data class SignUpEntryState(
     val displayRemainingSeconds: Boolean = false,
     val isLoading: Boolean = false,
     val canRetry: Boolean = false,
+    val sheetContent: SheetContent? = null,
+    val isSheetExpandable: Boolean = false,
 )

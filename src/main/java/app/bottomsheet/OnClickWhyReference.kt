@@ -11,13 +11,13 @@ import ui.ShowSheetEvent
 class OnClickWhyReference(val helper: MenuHelper) : Function0<Unit> {
     override fun invoke() {
         // The content is switched to Why before any sheet event is emitted.
-        val state = helper.uiState.value.copy(sheetContent = SheetContent.Why)
-        helper.uiState.value = state
+        val state = helper.state.value.copy(sheetContent = SheetContent.Why)
+        helper.state.value = state
         // Expandable sheets get an expand event; others get a show event.
-        if (helper.uiState.value.isSheetExpandable) {
-            helper.sheetEvents.emit(ExpandSheetEvent)
+        if (helper.state.value.isSheetExpandable) {
+            helper.sheetEvents.tryEmit(ExpandSheetEvent)
         } else {
-            helper.sheetEvents.emit(ShowSheetEvent)
+            helper.sheetEvents.tryEmit(ShowSheetEvent)
         }
     }
 }
