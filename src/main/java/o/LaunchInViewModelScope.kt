@@ -1,11 +1,9 @@
 package o
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import ui.launchInViewModel
 
 /** Starts [block] in the view model's scope, so it is cancelled when the view model is cleared. */
-fun ViewModel.launchInViewModelScope(block: suspend CoroutineScope.() -> Unit): Job =
-    viewModelScope.launch(block = block)
+fun ViewModel.launchInViewModelScope(block: suspend CoroutineScope.() -> Unit): Job = launchInViewModel(block)
