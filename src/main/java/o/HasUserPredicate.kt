@@ -3,9 +3,9 @@ package o
 /**
  * Matches only source items that carry a user.
  */
-public object HasUserPredicate : (SourceItem) -> Boolean {
+internal object HasUserPredicate : (OnboardingState) -> Boolean {
   /**
    * Lets ProofViewModel dereference user with !! after filtering.
    */
-  public override operator fun invoke(item: SourceItem): Boolean = item.user != null
+  public override operator fun invoke(item: OnboardingState): Boolean = item.reviewingForm != null
 }
