@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -21,6 +22,33 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+
+@Composable
+fun ExpiredBottomSheet(onConfirm: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(
+            top = Dimens.space_8,
+            bottom = Dimens.space_32,
+            start = Dimens.space_16,
+            end = Dimens.space_16
+        ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        HeadlineText(text = stringResource(R.string.credit_line_onboarding_products))
+        Spacer(modifier = Modifier.height(Dimens.space_8))
+        BodyText(text = stringResource(R.string.credit_line_onboarding_expired))
+        Spacer(modifier = Modifier.height(Dimens.space_28))
+        // The full-width button sits space_28 below the body text, while the 32 bottom padding
+        // keeps it clear of the sheet's edge.
+        PrimaryButton(
+            Modifier.fillMaxWidth(),
+            stringResource(R.string.credit_line_check_status_btn_label),
+            onClick = onConfirm
+        )
+    }
+
+}
 
 @Composable
 fun ApplicationInReviewScreen(

@@ -1,10 +1,10 @@
 package app.onboarding.completion
 
 import androidx.compose.runtime.Composable
-import o.ExpiredBottomSheet
+import o.CompletionScreenKt
 
 /** The empty sheet with the given action. */
 @Composable
 fun SheetContentWrapper(content: () -> Unit) {
-    ExpiredBottomSheet(content)
+    CompletionScreenKt.EmptySheet(content)
 }
