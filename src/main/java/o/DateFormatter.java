@@ -1,10 +1,11 @@
 package o;
 
 /**
- * Every method is keyed by an int, and format also takes optional strings.
+ * code, format and scale are keyed by an int, and format also takes optional strings.
  */
 public interface DateFormatter {
     int code(int i);
     String format(int i, String... strArr);
     float scale(int i);
+    String parseDefault(String date);
 }

@@ -55,11 +55,11 @@ class FieldDeserializer @Inject constructor(private val dateFormatter: DateForma
             )
 
             "file", "document" -> deserializationContext.deserialize(
-                jsonObject, TextEntry::class.java
+                jsonObject, FileFormField::class.java
             )
 
             "durationPicker" -> deserializationContext.deserialize(
-                jsonObject, DurationPickerData::class.java
+                jsonObject, DurationPickerField::class.java
             )
 
             "int" -> {
@@ -86,7 +86,7 @@ class FieldDeserializer @Inject constructor(private val dateFormatter: DateForma
                     }
 
                 // The type is FLOAT whether or not the value was prefixed.
-                formField?.copy(value = adaptedValue, type = FieldType.FLOAT)
+                formField?.copy(value = adaptedValue.orEmpty(), type = FieldType.FLOAT)
             }
 
             "email" -> deserializationContext.deserialize<TextFormField>(
@@ -103,15 +103,15 @@ class FieldDeserializer @Inject constructor(private val dateFormatter: DateForma
             )
 
             "enum" -> deserializationContext.deserialize(
-                jsonObject, EnumFieldData::class.java
+                jsonObject, EnumFormField::class.java
             )
 
             "bool" -> deserializationContext.deserialize(
-                jsonObject, EnumFieldOption::class.java
+                jsonObject, BooleanFormField::class.java
             )
 
             "multiEnum" -> deserializationContext.deserialize(
-                jsonObject, EnumFieldItem::class.java
+                jsonObject, MultipleEnumFormField::class.java
             )
 
             "tax" -> deserializationContext.deserialize(
