@@ -1,5 +1,7 @@
 package o
 
+import common.PinCode
+
 /**
  * Every variant must supply pubKey, because it is declared on the sealed interface itself.
  */

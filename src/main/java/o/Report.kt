@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What ReportFetcher.fetchReport returns; no caller reads a member of it.
+ */
+interface Report
