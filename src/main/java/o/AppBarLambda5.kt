@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 
 // Sample app bar with a single dropdown menu item.
 val demoAppBarWithMenu: @Composable () -> Unit = {
-    AppBar(
+    BasicAppBar(
         title = "Hello - World",
-        onBackClick = {},
-        dropDownMenu = demoDropDownMenu
+        startAction = {},
+        menuContent = demoDropDownMenu
     )
 }

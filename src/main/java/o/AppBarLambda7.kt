@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
  * Sample item combining title, subtitle and the mockImage drawable as icon.
  */
 val demoAppBarItem: @Composable () -> Unit = {
-    AppBarItem(
+    AvatarAppBar(
         title = "Hello World",
         subtitle = "Lorem Ipsum Dolor Sit Amet",
-        icon = mockImage
+        startContent = mockImage
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Sample icon reusing mockImage's drawable; clicking it does nothing at all.
  */
 val demoAppBarIcon: @Composable () -> Unit = {
-    AppBarIcon(
+    AppBars.Icon(
         iconRes = R.drawable.spreads_mock,
         onClick = {}
     )

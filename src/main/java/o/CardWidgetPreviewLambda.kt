@@ -1,6 +1,7 @@
 package o
 
 
+import app.Spacers
 import common.Dimens
 import androidx.compose.runtime.Composable
 
@@ -8,5 +9,5 @@ import androidx.compose.runtime.Composable
  * This preview renders just one spacer of space_16 and no card.
  */
 val CardWidgetPreview : @Composable () -> Unit = {
-	CardComponents.Spacer( size = Dimens.space_16 )
+	Spacers.Vertical( height = Dimens.space_16 )
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun FullWidthDivider(
     modifier: Modifier = Modifier,
-    color: Color = Colors.divider
+    color: Color = AppColors.divider
 ) {
     // The caller's modifier comes first, so its padding or width still bounds the full-width fill.
     Divider(modifier = modifier.fillMaxWidth(), color = color)

@@ -3,4 +3,4 @@ package o
 /**
  * As a data class, two actions with equal requests compare equal.
  */
-data class GetListProductVariantQuestionsAction(val request: ProductVariantQuestionsRequest) : Action()
+data class GetListProductVariantQuestionsAction(val request: ProductVariant) : Action()

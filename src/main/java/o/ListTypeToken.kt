@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
  * Subclassing keeps the List element type at runtime, which Gson needs because generic arguments
  * are otherwise erased.
  */
-class ListTypeToken : TypeToken<List<ItemGroup.Item>>()
+class ListTypeToken : TypeToken<List<ApiExceptionBody.ApiExceptionBodyItem>>()

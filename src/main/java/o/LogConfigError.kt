@@ -5,6 +5,6 @@ package o
  */
 internal object LogConfigError : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        AppLogger.error("PendingSubmit", "Failed to poll get config", null)
+        AuthLogger.error("PendingSubmit", "Failed to poll get config", null)
     }
 }
