@@ -5,5 +5,5 @@ package o
  */
 data class BiometricsSetupViewState(
     val isLoading: Boolean = false,
-    val errorType: FailureType = FailureType.Visible
+    val errorType: FailureType = FailureType.VISIBLE
 )

@@ -6,6 +6,8 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import common.Dimens.space_16
+import common.Dimens.space_40
 
 @Composable
 fun CommonUiSingletons_lambda1() {

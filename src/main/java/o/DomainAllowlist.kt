@@ -1,0 +1,6 @@
+package o
+
+/** Supplies the domains that are allowed. */
+interface DomainAllowlist {
+    fun allowedDomains(): List<String>
+}

@@ -1,0 +1,6 @@
+package o
+
+/** Takes values handed to it. */
+interface ValueConsumer {
+    fun accept(value: Any?)
+}
