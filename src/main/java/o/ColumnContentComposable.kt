@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ColumnContentComposable() {
     // The background color is read from the header theme colors.
-    val backgroundColor = ScreenTheme.header.colors.background
+    val backgroundColor = AppTheme.header.palette.background
     // With no children and no height set, this column measures zero tall, so its background is not
     // visible.
     Column(
