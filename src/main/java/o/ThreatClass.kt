@@ -2,11 +2,11 @@ package o
 
 fun readThreatClass(securityError: Any): String? {
     return try {
-        XLog.instance.log("SECURITY::", "trying to get Threat class on $securityError", null)
+        AuthLogger.instance.log("SECURITY::", "trying to get Threat class on $securityError", null)
         // A missing method gives an empty string, while a method returning null gives null.
         securityError.javaClass.getMethod("getThreatClass").invoke(securityError) as String?
     } catch (ex: ReflectiveOperationException) {
-        XLog.instance.log("SECURITY::", "error on getting $ex", null)
+        AuthLogger.instance.log("SECURITY::", "error on getting $ex", null)
         ""
     }
 }

@@ -1,6 +1,6 @@
 package o
 
-import k5.ConsentStatus
+import model.ConsentStatus
 
 data class setListSelectionHidden(
     val resourceId: String,

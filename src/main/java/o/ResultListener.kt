@@ -1,0 +1,5 @@
+package o
+
+interface ResultListener {
+    fun onResult(result: Any?)
+}

@@ -1,0 +1,5 @@
+package o
+
+interface onPostMessage {
+    fun getImagePath(assetId: String): String?
+}
