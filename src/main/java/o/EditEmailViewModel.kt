@@ -4,6 +4,7 @@ import javax.inject.Inject
 
 import androidx.core.util.PatternsCompat
 import app.edit.screens.EditPhoneAction
+import app.edit.screens.Visibility
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -82,5 +83,11 @@ class EditEmailViewModel @Inject constructor(
         val showExitBottomSheet: Boolean = false,
         val status: SubmitStatus = SubmitStatus.Idle,
         val isFocused: Boolean = false,
+        val isNewIntent: Boolean = false,
+        val reason: String? = null,
+        val isError: Boolean = false,
+        val isPop: Boolean = false,
+        val visibility: Visibility = Visibility.Visible,
+        val forceUseNorm: Boolean = false,
     )
 }

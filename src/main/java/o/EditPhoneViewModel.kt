@@ -3,6 +3,7 @@ package o
 import javax.inject.Inject
 
 import app.edit.screens.EditPhoneAction
+import app.edit.screens.Visibility
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -66,7 +67,13 @@ class EditPhoneViewModel @Inject constructor(
         val errorType: ErrorType = ErrorType.Visible,
         val isShowTooltip: Boolean = false,
         val status: SubmitStatus = SubmitStatus.Idle,
-        val showExitBottomSheet: Boolean = false
+        val showExitBottomSheet: Boolean = false,
+        val isNewIntent: Boolean = false,
+        val reason: String? = null,
+        val isError: Boolean = false,
+        val isPop: Boolean = false,
+        val visibility: Visibility = Visibility.Visible,
+        val forceUseNorm: Boolean = false
     )
 
     companion object {

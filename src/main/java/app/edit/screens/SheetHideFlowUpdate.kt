@@ -12,9 +12,9 @@ suspend fun SheetHideFlowUpdate(
 ){
     // phone and flags are restored only after the sheet has closed; a cancelled hide skips this.
     sheetState.hide()
-    vm.state.update {
+    vm.stateFlow.update {
         it.copy(
-            phone = vm.readOnlyState.value.phone,
+            phoneNumber = vm.viewState.value.phoneNumber,
             isNewIntent = false,
             reason = null,
             isError = false,

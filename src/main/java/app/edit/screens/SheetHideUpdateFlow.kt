@@ -13,9 +13,9 @@ suspend fun SheetHideUpdateFlow(
     // state is reset only after the sheet finishes closing; a cancelled hide leaves it untouched.
     sheetState.hide()
     // update retries if another write races it.
-    vm.state.update {
+    vm.mutableState.update {
         it.copy(
-            email = vm.readOnlyState.value.email,
+            emailAddress = vm.state.value.emailAddress,
             isNewIntent = false,
             reason = null,
             isError = false,
