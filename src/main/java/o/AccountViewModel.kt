@@ -20,4 +20,9 @@ interface AccountActionHandler {
 class AccountViewModel @Inject constructor(
     val preferences: AccountPreferences,
     val actionHandler: AccountActionHandler,
-) : ViewModel()
+) : ViewModel() {
+    companion object {
+        /** Read by the dismiss action (as an Int), which does not use it. */
+        const val defaultState: Int = 0
+    }
+}
