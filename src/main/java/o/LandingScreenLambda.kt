@@ -7,6 +7,6 @@ public class LandingScreenLambda {
   @Composable
   public operator fun invoke() {
       // Renders only the general status alert and takes no parameters.
-      SpacerKt2.generalStatusAlert()
+      AppIcons.GeneralStatusAlert()
   }
 }
