@@ -2,11 +2,11 @@ package onboarding.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import common.LowerCreditLimitEvent
 import common.LowerCreditLimitViewModel
+import o.BrowserActionsFallbackMenuDialog as LimitEditShowEvent
 
 /**
- * Dispatches [LowerCreditLimitEvent.SCREEN_SHOWN] to the view model once the
+ * Sends the limit-edit screen-shown event to the view model's event sink once the
  * lower credit limit route enters composition.
  */
 @Composable
@@ -15,6 +15,6 @@ fun AuthenticatorsEffect(authenticators: LowerCreditLimitViewModel) {
     // does not dispatch again.
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once per entry into composition
-        authenticators.eventDispatcher.dispatch(LowerCreditLimitEvent.SCREEN_SHOWN)
+        authenticators.eventListener.send(LimitEditShowEvent)
     }
 }
