@@ -10,7 +10,7 @@ class ComponentViewModelFactory(
     private val componentHolder: ComponentHolder
 ) : AbstractSavedStateViewModelFactory(owner, null) {
 
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         // Key, class and handle are ignored; fails with ClassCastException unless the component is
         // a ViewModelComponent.
         val component = componentHolder.component.value as ViewModelComponent
