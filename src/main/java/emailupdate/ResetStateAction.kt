@@ -1,14 +1,14 @@
 package emailupdate
 
-import common.UpdatePhoneViewModel
+import o.EditPhoneViewModel
 import kotlinx.coroutines.flow.update
 
 /**
  * Sets the dismissed flag of the phone screen state.
  */
-class ResetStateAction(private val viewModel: UpdatePhoneViewModel) : () -> Unit {
+class ResetStateAction(private val viewModel: EditPhoneViewModel) : () -> Unit {
     override operator fun invoke() {
         // update copies the state atomically, changing only isDismissed.
-        viewModel.state.update { it.copy(isDismissed = true) }
+        viewModel.stateFlow.update { it.copy(isDismissed = true) }
     }
 }

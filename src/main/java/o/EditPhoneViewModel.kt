@@ -73,7 +73,8 @@ class EditPhoneViewModel @Inject constructor(
         val isError: Boolean = false,
         val isPop: Boolean = false,
         val visibility: Visibility = Visibility.Visible,
-        val forceUseNorm: Boolean = false
+        val forceUseNorm: Boolean = false,
+        val isDismissed: Boolean = false
     )
 
     companion object {
