@@ -182,7 +182,7 @@ fun DownloadBanner(
             TitleText(
                 text = stringResource(R.string.banner_tip_header),
             )
-            DescriptionText(
+            SubtitleText(
                 text = stringResource(R.string.banner_tip_description),
                 textAlign = TextAlign.Start,
             )

@@ -47,12 +47,6 @@ fun CaptionText(modifier: Modifier = Modifier, text: String = "", color: Color =
     DrawText(modifier, text, AppTheme.typography.caption, color, textAlign)
 }
 
-/** A description under a title, in the secondary style. */
-@Composable
-fun DescriptionText(text: String, textAlign: TextAlign?) {
-    DrawText(Modifier, text, AppTheme.typography.secondary, Color.Unspecified, textAlign)
-}
-
 /** Text in [style] and [color], in the disabled text color while not [enabled]. */
 @Composable
 fun StyledText(text: String, enabled: Boolean, color: Color, style: TextStyle) {
