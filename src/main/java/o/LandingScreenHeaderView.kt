@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 fun LandingScreenHeaderView() {
     // Fills the screen on the light surface colour, with children stacked from the top.
     Column(
-        modifier = Modifier.background(ThemeHolder.colors.light.surface).fillMaxSize(),
+        modifier = Modifier.background(AppTheme.palette.surface).fillMaxSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

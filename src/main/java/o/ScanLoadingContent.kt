@@ -1,11 +1,12 @@
 package o
 
 import androidx.compose.runtime.Composable
+import core.LoadingViews
 
 /**
- * Shows only the shared bottom-sheet loading indicator, with no other content.
+ * Shows only the shared loading indicator, with no other content.
  */
 @Composable
 internal fun ScanLoadingContent() {
-    BottomSheetDialogs.LoadingIndicator()
+    LoadingViews.LoadingIndicator()
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 object SingpassSignupButtonLambdas {
     val lambda1: @Composable () -> Unit = {
-        UiComponents.SingpassSignupButton()
+        AppIcons.SingpassSignup()
     }
 }
