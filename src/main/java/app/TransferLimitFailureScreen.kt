@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import common.Dimens.space_16
+import common.Dimens.space_24
+import o.PrimaryButton
 
 @Composable
 fun TransferLimitFailureScreen(state: TransferLimitFailureState, onDone: () -> Unit) {
@@ -30,7 +33,7 @@ fun TransferLimitFailureScreen(state: TransferLimitFailureState, onDone: () -> U
         )
         // The only action. Padding is start, top, end, bottom: space_16 on three sides, space_24
         // below.
-        Button(
+        PrimaryButton(
             text = stringResource(id = R.string.button_got_it),
             onClick = onDone,
             modifier = Modifier.fillMaxWidth().padding(space_16, space_16, space_16, space_24)
