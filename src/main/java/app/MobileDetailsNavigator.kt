@@ -1,4 +1,8 @@
 package app
 
-/** Where the mobile-details screen goes next; no built caller uses it yet. */
-interface MobileDetailsNavigator
+/** Where the mobile-details screen goes next: shown again, or hidden. */
+interface MobileDetailsNavigator {
+    fun setHidden(hidden: Boolean)
+
+    fun show()
+}
