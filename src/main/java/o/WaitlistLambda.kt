@@ -3,8 +3,8 @@ package o
 import androidx.compose.runtime.Composable
 
 /**
- * A top-level value, so every caller shares this one lambda that calls ScreenComponents.info.
+ * A top-level value, so every caller shares this one lambda that draws the info icon.
  */
 val WaitlistLambda: @Composable () -> Unit = {
-    ScreenComponents.info()
+    AppIcons.Info()
 }
