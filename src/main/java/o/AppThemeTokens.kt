@@ -80,8 +80,10 @@ object AppColors {
     val accentColors = AccentColors
 
     val primary = Brand
+    val accent = Brand
     val background = Paper
     val backgroundTertiary = PaperTertiary
+    val backgroundDisabled = Line
     val surface = Paper
     val sheetBackground = Paper
     val foreground = Ink

@@ -50,7 +50,7 @@ internal class CustomTabsConnection(
         try {
             customTabsClient.newSession(callback)?.let { customTabsSession ->
                 intentBuilder.setSession(customTabsSession)
-            } ?: AppLogger.error("GxSChromeTab", "Unable to attach CustomTabsSession to Service", null)
+            } ?: AuthLogger.error("GxSChromeTab", "Unable to attach CustomTabsSession to Service", null)
 
             // Once the service is bound, open the URI through the launcher.
             launcher?.let { activityResultLauncher ->
@@ -63,6 +63,6 @@ internal class CustomTabsConnection(
 
                 activityResultLauncher.launch(intent)
             }
-        } catch (e: Exception) { AppLogger.error("GxSChromeTab", "Error launching CustomTabs. ${e.message}", e) }
+        } catch (e: Exception) { AuthLogger.error("GxSChromeTab", "Error launching CustomTabs. ${e.message}", e) }
     }
 }

@@ -7,10 +7,12 @@ import androidx.compose.material.SwipeableDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.material.rememberModalBottomSheetState as materialRememberModalBottomSheetState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 // Hides the sheet; if that is cancelled while the job is still active, hides it once more.
+@OptIn(InternalCoroutinesApi::class)
 suspend fun ModalBottomSheetState.hideModalBottomSheet() {
     try {
         this.hide()
@@ -24,7 +26,7 @@ suspend fun ModalBottomSheetState.hideModalBottomSheet() {
             this.hide()
         } else {
             // The caller itself was cancelled, so its own cause is rethrown.
-            throw job.cancellationException
+            throw job.getCancellationException()
         }
     }
 }
@@ -41,6 +43,6 @@ fun rememberModalBottomSheetState(
 ): ModalBottomSheetState = materialRememberModalBottomSheetState(
     initialValue = initialValue,
     animationSpec = animationSpec,
-    confirmStateChange = confirmStateChange,
+    confirmValueChange = confirmStateChange,
     skipHalfExpanded = skipHalfExpanded
 )

@@ -7,6 +7,6 @@ class StateUpdater(
 ) : suspend (IxnoLorViewModel.IxnoLorScreenState) -> Unit {
     override suspend fun invoke(value: IxnoLorViewModel.IxnoLorScreenState) {
         // Replaces the whole state and ignores the previous value.
-        crypto.balanceFlow.update { value }
+        crypto.balanceState.update { value }
     }
 }
