@@ -56,7 +56,7 @@ fun AlertBottomSheet(
         // Padding on every side makes this spacer twice space_8 tall. The column's space_16 gaps
         // also apply above and below it.
         Spacer(Modifier.padding(Dimens.space_8))
-        ButtonGroup {
+        BottomButtonContainer {
             // A button appears only when its label is non-empty, and otherwise its action is never
             // attached. With the default labels the sheet has no buttons.
             if (primaryText.isNotEmpty()) {

@@ -25,7 +25,7 @@ fun LandingScreenFooterView(
             .fillMaxWidth()
             .padding(horizontal = Dimens.contentPadding, vertical = Dimens.verticalPadding)
     ) {
-        ButtonGroup {
+        BottomButtonContainer {
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth().testTag("btn_primary"),
                 text = stringResource(id = 2132086089),
