@@ -1,9 +1,12 @@
 package o
 
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+
 /**
  * Koin provider for when no Koin application has been started; always fails.
  */
-internal object GlobalKoinProvider : AdvancedKoinComponent {
+internal object GlobalKoinProvider : KoinComponent {
 
     /**
      * Throws on every call, so any lookup before startup fails immediately.

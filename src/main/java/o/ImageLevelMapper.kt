@@ -1,0 +1,5 @@
+package o
+
+interface ImageLevelMapper {
+    fun map(value: Any?): MappedItem
+}

@@ -1,0 +1,5 @@
+package o
+
+interface ValueMapper {
+    fun map(arg: Any?): OverlapRendering
+}

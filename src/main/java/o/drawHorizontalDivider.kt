@@ -1,0 +1,3 @@
+package o
+
+open class drawHorizontalDivider
