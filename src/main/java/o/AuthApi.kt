@@ -1,5 +1,6 @@
 package o
 
+import app.BillingAgreementConfirmInput
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -13,7 +14,7 @@ interface AuthApi {
      * the body.
      */
     @POST("/payment/v1/billing-agreement/{billingAgreementID}/confirm")
-    suspend fun BillingAgreementConfirm(@Path("billingAgreementID") billingAgreementId: String, @Body body: BillingAgreementConfirmRequest): BillingAgreementConfirmResponse
+    suspend fun BillingAgreementConfirm(@Path("billingAgreementID") billingAgreementId: String, @Body body: BillingAgreementConfirmInput): setIsActionButton
 
     @POST("/identity/v1/oauth2/sts")
     suspend fun OauthSts(@Body body: StsRequest): StsResponse

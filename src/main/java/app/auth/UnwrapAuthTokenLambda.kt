@@ -1,19 +1,17 @@
 package app.auth
 
-import app.core.AuthResultWrapper
 import o.CreateUserResponse
 import app.login.WrongPinException
 
 /**
- * Passes either a WrongPinException or the response itself to AuthResultWrapper.unwrap, depending
- * on hasError.
+ * Wraps either a WrongPinException or the response itself in a Result, depending on isPinValid.
  */
 object UnwrapAuthTokenLambda : Function1<CreateUserResponse, Any> {
     override fun invoke(response: CreateUserResponse): Any {
-        return if (!response.hasError) {
-            AuthResultWrapper.unwrap(WrongPinException(response.code))
+        return if (!response.isPinValid) {
+            Result.failure<CreateUserResponse>(WrongPinException(response.attemptsLeft))
         } else {
-            AuthResultWrapper.unwrap(response)
+            Result.success(response)
         }
     }
 }
