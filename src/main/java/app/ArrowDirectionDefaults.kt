@@ -1,5 +1,6 @@
 package app
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 /**
  * callScope is only a constructor parameter and is not kept as a property.
  */

@@ -1,6 +1,7 @@
 package app
 
 import com.google.gson.annotations.SerializedName
+import o.ChannelMetadata
 import o.UserApplication
 
 class UserApplicationInfo {
@@ -13,5 +14,5 @@ class UserApplicationInfo {
      */
     @SerializedName("availableChannels")
     @JvmField
-    var availableChannels: List<AvailableChannel>? = null
+    var availableChannels: List<ChannelMetadata>? = null
 }

@@ -1,0 +1,4 @@
+package app
+
+/** The bounds dependency [DependencyHolder] holds. */
+interface BoundsDependency

@@ -1,0 +1,4 @@
+package app
+
+/** What [DefaultCredentialChecker] is handed to report to. */
+interface CredentialCallback

@@ -1,0 +1,4 @@
+package app
+
+/** The expand dependency [DependencyHolder] holds. */
+interface ExpandDependency

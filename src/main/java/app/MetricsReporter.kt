@@ -1,0 +1,4 @@
+package app
+
+/** Where [MetricsSession] reports its metrics. */
+interface MetricsReporter
