@@ -6,6 +6,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import app.ResourceProvider
+import javax.inject.Inject
 
 internal class AndroidResourceProvider @Inject constructor(private val context: Context) : ResourceProvider {
     override fun getString(@StringRes id: Int, vararg formatArgs: String): String {

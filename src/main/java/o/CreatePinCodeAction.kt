@@ -1,5 +1,7 @@
 package o
 
+import common.PinCode
+
 class CreatePinCodeAction(
     val pin: PinCode,
 ) : PinCodeAction() {

@@ -10,6 +10,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import o.AndroidResourceProvider
 import o.BiometricAuthenticator
 import o.RecordingRouter
 import okhttp3.Headers
@@ -20,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -93,6 +95,6 @@ class LoginWrongPinTest {
             override fun map(headers: Headers?) = object : LockInfo {}
         },
         featureFlags = object : FeatureFlags {},
-        resourceProvider = object : ResourceProvider {}
+        resourceProvider = AndroidResourceProvider(RuntimeEnvironment.getApplication())
     )
 }
