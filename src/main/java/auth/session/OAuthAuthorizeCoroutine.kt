@@ -2,12 +2,11 @@ package auth.session
 
 import app.AuthContext
 import app.LinkingService
-import app.ResponseHeaders
-import app.UriQuery
 import com.pridatro.syviro.sdk.gxs.bridge.LinkingCredentials
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
-import linking.LinkingError
+import errors.LinkingError
+import o.UriQueryParser
 import retrofit2.HttpException
 
 class OAuthAuthorizeCoroutine(
@@ -18,29 +17,28 @@ class OAuthAuthorizeCoroutine(
 
     override suspend operator fun invoke(p1: CoroutineScope): AuthContext {
         val response = service.items
-            .authorize(
-                credentials.getAcrValues(),
-                credentials.getClientID(),
-                credentials.getCodeChallenge(),
-                credentials.getCodeChallengeMethod(),
+            .OauthAuthorize(
+                credentials.acrValues,
+                credentials.clientID,
+                credentials.codeChallenge,
+                credentials.codeChallengeMethod,
                 userSessionId,
-                credentials.getNonce(),
-                credentials.getRedirectURI(),
-                credentials.getResponseType(),
-                credentials.getScope(),
-                credentials.getState()
+                credentials.nonce,
+                credentials.redirectURI,
+                credentials.responseType,
+                credentials.scope,
+                credentials.state
             )
-        if (response.response.code != 302) {
+        if (response.code() != 302) {
             throw LinkingError(
                 HttpException(response),
                 "Wrong response from OAuth2 authorize"
             )
         }
-        val locationHeader: String? =
-            ResponseHeaders.Companion.getFirstHeader(response.response.headers.values, "Location")
+        val locationHeader: String? = response.headers().values("Location").firstOrNull()
         if (locationHeader != null) {
             val uri: URI = URI.create(locationHeader)
-            val params = UriQuery.Delegates.parse(uri)
+            val params = UriQueryParser.parse(uri)
             val ctxId: String? = params.get("ctx_id") as String?
             if (ctxId != null) {
                 return AuthContext(ctxId)

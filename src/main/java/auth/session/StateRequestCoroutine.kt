@@ -2,7 +2,7 @@ package auth.session
 
 import app.AuthContext
 import app.LinkingService
-import app.SessionRequest
+import app.BillingAgreementConfirmInput
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,9 +13,9 @@ class StateRequestCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
-        return service.items.request(
+        return service.items.BillingAgreementConfirm(
             userSessionId,
-            SessionRequest(ctx.value, UUID.randomUUID().toString())
-        ).value
+            BillingAgreementConfirmInput(ctx.value, UUID.randomUUID().toString())
+        ).proofToken
     }
 }
