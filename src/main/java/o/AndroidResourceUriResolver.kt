@@ -2,11 +2,12 @@ package o
 
 import android.content.pm.PackageManager
 import android.net.Uri
+import coil.request.Options
 
 class AndroidResourceUriResolver : UriResolver {
 
     @Throws(PackageManager.NameNotFoundException::class)
-    override fun resolve(value: Any, provider: ContextHolder): Any? {
+    override fun resolve(value: Any, provider: Options): Any? {
         val uri = value as Uri
 
         if (!(uri.scheme == "android.resource" &&

@@ -1,0 +1,6 @@
+package o
+
+/** An item looked up by its key. */
+interface KeyedItem {
+    val key: String
+}
