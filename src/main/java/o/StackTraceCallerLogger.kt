@@ -1,6 +1,8 @@
 package o
 
-public class StackTraceCallerLogger : setConfirmingDeviceCredential._1_3() {
+import timber.log.Timber
+
+public class StackTraceCallerLogger : Timber.DebugTree() {
     private val packageName = try {
         // Only the first 3 segments of the name space are required
         @Suppress("MagicNumber")
@@ -20,4 +22,6 @@ public class StackTraceCallerLogger : setConfirmingDeviceCredential._1_3() {
         // A null message becomes the text "null" through the string template.
         super.log(priority, throwable, "$message$callerFromSdk", *args)
     }
+
+    private fun StackTraceElement.isFromPackage(packageName: String): Boolean = className.startsWith(packageName)
 }

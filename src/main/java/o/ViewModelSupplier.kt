@@ -1,6 +1,8 @@
 package o
 
-class ViewModelSupplier : ValueFactory<InitGroupWorkFromUkcidsUseCase> {
+import dagger.internal.Factory
+
+class ViewModelSupplier : Factory<InitGroupWorkFromUkcidsUseCase> {
 
     class Holder {
         companion object {
