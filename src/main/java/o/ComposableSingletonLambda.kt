@@ -1,10 +1,11 @@
 package o
 
+import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 
 /**
  * Line drawn in the auth bottom sheets.
  */
 internal val bottomSheetLine: @Composable () -> Unit = {
-    BottomSheetParts.Line(SheetColors.palette.line, SheetDimens.lineThickness)
+    Divider(color = AppTheme.palette.line)
 }
