@@ -1,5 +1,6 @@
 package o
 
+import app.ResourceProvider
 import com.fennofen.mwallet.R
 
 class ErrorMessages(

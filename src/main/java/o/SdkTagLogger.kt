@@ -1,13 +1,13 @@
 package o
 
 import android.util.Log
-import app.logging.LogLevel
+import app.logging.LogLevel2
 
 /**
  * Tags are prefixed so SDK entries stand apart in the sink.
  */
 internal class SdkTagLogger(
-    private val sink: LogSink
+    private val sink: LogHandler
 ) : AuthLogger() {
 
     override fun log(priority: Int, tag: String, message: String, throwable: Throwable?) {
@@ -17,12 +17,12 @@ internal class SdkTagLogger(
                 "ACME_SDK_$tag",
                 message,
                 when (priority) {
-                    Log.INFO -> LogLevel.INFO
-                    Log.WARN -> LogLevel.WARN
-                    Log.ERROR -> LogLevel.ERROR
+                    Log.INFO -> LogLevel2.INFO
+                    Log.WARN -> LogLevel2.WARN
+                    Log.ERROR -> LogLevel2.ERROR
                     // Priorities above INFO that are not listed here fall back to DEBUG.
-                    Log.ASSERT -> LogLevel.CRITICAL
-                    else -> LogLevel.DEBUG
+                    Log.ASSERT -> LogLevel2.CRITICAL
+                    else -> LogLevel2.DEBUG
                 }
             )
         }

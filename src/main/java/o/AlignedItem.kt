@@ -1,0 +1,6 @@
+package o
+
+/** An item placed against an anchor. */
+interface AlignedItem {
+    val width: Int
+}

@@ -1,0 +1,6 @@
+package o
+
+/** Gives the message shown for an error code. */
+interface MessageResolver {
+    fun resolve(i: Int): String
+}
