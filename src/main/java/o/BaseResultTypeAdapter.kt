@@ -7,10 +7,12 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.base.BaseResult
 import java.io.IOException
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 
 class BaseResultTypeAdapter(
     private val gson: Gson,
-    private val menu: FieldIndexReader,
+    private val menu: FieldIdReader,
     private val view: FieldNameWriter
 ) : TypeAdapter<Any?>(), TypeAdapterMarker {
 
@@ -41,12 +43,12 @@ class BaseResultTypeAdapter(
 
         val result = BaseResult()
         val gson: Gson = this.gson
-        val menu: FieldIndexReader = this.menu
+        val menu: FieldIdReader = this.menu
         reader.beginObject()
         while (reader.hasNext()) {
-            // readField must consume the whole value for each id; otherwise the next readNameId
+            // readFields must consume the whole value for each id; otherwise the next readFieldId
             // meets a value where it expects a name.
-            result.readField(gson, reader, menu.readNameId(reader))
+            result.readFields(gson, reader, menu.readFieldId(reader))
         }
         reader.endObject()
         return result
