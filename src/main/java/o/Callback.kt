@@ -1,8 +1,6 @@
 package o
 
 import java.io.IOException
-import okhttp3.Call
-import okhttp3.Response
 
 interface Callback {
     fun onFailure(call: Call, e: IOException)

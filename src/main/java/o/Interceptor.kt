@@ -1,10 +1,6 @@
 package o
 
 import java.io.IOException
-import okhttp3.Call
-import okhttp3.Connection
-import okhttp3.Request
-import okhttp3.Response
 
 /**
  * Intercepts a request passed along a [Chain] and produces its response.

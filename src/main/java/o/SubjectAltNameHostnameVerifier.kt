@@ -6,15 +6,12 @@ import java.util.Locale
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
-import okhttp3.internal.canParseAsIpAddress
-import okhttp3.internal.toCanonicalHost
-import okio.utf8Size
 
 object SubjectAltNameHostnameVerifier : HostnameVerifier {
     override fun verify(hostname: String, session: SSLSession): Boolean {
         // Verification runs only for all-ASCII hostnames; a hostname with any non-ASCII character
         // fails without looking at the certificate.
-        val isAscii = hostname.length == hostname.utf8Size(0, hostname.length).toInt()
+        val isAscii = hostname.length == hostname.indexOfNonAscii(0, hostname.length).toInt()
         var ok = false
         if (isAscii) {
             try {
@@ -28,7 +25,7 @@ object SubjectAltNameHostnameVerifier : HostnameVerifier {
     }
 
     fun verifyHostname(hostname: String, certificate: X509Certificate): Boolean {
-        return if (hostname.canParseAsIpAddress()) {
+        return if (IpAddressChecker.isIpAddress(hostname)) {
             verifyIpAddress(hostname, certificate)
         } else {
             verifyDnsName(hostname, certificate)
@@ -36,10 +33,10 @@ object SubjectAltNameHostnameVerifier : HostnameVerifier {
     }
 
     private fun verifyIpAddress(hostname: String, certificate: X509Certificate): Boolean {
-        val normalizedHostname = hostname.toCanonicalHost()
+        val normalizedHostname = HostNormalizer.normalize(hostname)
         // 7 is the iPAddress entry type of a subject alternative name
         for (altName in getSubjectAltNames(certificate, 7)) {
-            if (normalizedHostname == altName.toCanonicalHost()) {
+            if (normalizedHostname == HostNormalizer.normalize(altName)) {
                 return true
             }
         }
@@ -88,7 +85,7 @@ object SubjectAltNameHostnameVerifier : HostnameVerifier {
     private fun String.lowercaseAsciiHost(): String {
         // Locale.US keeps lowercasing independent of the device locale. Non-ASCII input is
         // returned unchanged.
-        return if (length == utf8Size(0, length).toInt()) lowercase(Locale.US) else this
+        return if (length == indexOfNonAscii(0, length).toInt()) lowercase(Locale.US) else this
     }
 
     fun getSubjectAltNames(certificate: X509Certificate, type: Int): List<String> {
