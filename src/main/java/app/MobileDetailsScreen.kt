@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.channels.Channel
 import o.AppServices
 import o.AppTheme
 import o.ComposeText
@@ -20,9 +19,6 @@ object MobileDetailsScreen {
     class MobileDetailsViewModel @Inject constructor(authGate: AppServices, val navigator: MobileDetailsNavigator, val actions: MobileDetailsListener, val tracker: MobileDetailsCheckable) : ViewModel () {
         val state: MutableState<MobileDetailsViewState> =
             mutableStateOf(MobileDetailsViewState())
-
-        /** What the screen sends: the number sheet's show/hide and error events; unbounded, so sending never waits. */
-        val events = Channel<Any>(Channel.UNLIMITED)
         /**
          * Replaces the whole state with a copy so Compose observes the change; all other fields
          * keep their current values.

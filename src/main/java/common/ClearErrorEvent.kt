@@ -1,4 +1,4 @@
 package common
 
-/** Sent on [app.MobileDetailsScreen.MobileDetailsViewModel.events] to clear the shown error. */
+/** Sent on [o.WaitlistViewModel.events] to clear the shown error. */
 object ClearErrorEvent

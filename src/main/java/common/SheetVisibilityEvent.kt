@@ -1,4 +1,4 @@
 package common
 
-/** Sent on [app.MobileDetailsScreen.MobileDetailsViewModel.events] once the mobile-number sheet has hidden. */
+/** Sent on [o.WaitlistViewModel.events] once the mobile-number sheet has hidden. */
 data class SheetVisibilityEvent(val isVisible: Boolean)

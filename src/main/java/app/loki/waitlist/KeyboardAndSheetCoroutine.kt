@@ -4,9 +4,9 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import common.ClearErrorEvent
 import ui.ShowSheetEvent
-import app.MobileDetailsScreen.MobileDetailsViewModel
+import o.WaitlistViewModel
 
-suspend fun keyboardAndSheetCoroutine(viewModel: MobileDetailsViewModel, keyboardController: SoftwareKeyboardController?, sheetState: ModalBottomSheetState) {
+suspend fun keyboardAndSheetCoroutine(viewModel: WaitlistViewModel, keyboardController: SoftwareKeyboardController?, sheetState: ModalBottomSheetState) {
     viewModel.events.send(ClearErrorEvent)
     viewModel.events.send(ShowSheetEvent)
     // A null controller skips this step; the keyboard is dismissed before show() suspends.

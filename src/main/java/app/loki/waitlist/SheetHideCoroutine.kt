@@ -2,9 +2,9 @@ package app.loki.waitlist
 
 import androidx.compose.material.ModalBottomSheetState
 import common.SheetVisibilityEvent
-import app.MobileDetailsScreen.MobileDetailsViewModel
+import o.WaitlistViewModel
 
-suspend fun sheetHideCoroutine(sheetState: ModalBottomSheetState, viewModel: MobileDetailsViewModel) {
+suspend fun sheetHideCoroutine(sheetState: ModalBottomSheetState, viewModel: WaitlistViewModel) {
     // The hidden event is sent only after hide() returns from its animation.
     sheetState.hide()
     viewModel.events.send(SheetVisibilityEvent(false))
