@@ -1,8 +1,4 @@
 package app
 
-/** Where the mobile-details screen goes next: shown again, or hidden. */
-interface MobileDetailsNavigator {
-    fun setHidden(hidden: Boolean)
-
-    fun show()
-}
+/** Where the mobile-details screen goes next; no built caller uses it yet. */
+interface MobileDetailsNavigator

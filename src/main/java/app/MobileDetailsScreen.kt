@@ -40,14 +40,13 @@ object MobileDetailsScreen {
         }
     }
     /**
-     * Strings default to empty and flags to false; isWhitelisted and visible default to null, a
-     * third value apart from true and false.
+     * Strings default to empty and flags to false; isWhitelisted defaults to null, a third value
+     * apart from true and false.
      */
     data class MobileDetailsViewState(
         val flexiTncUrl: String = "", val tncUrl: String = "", val dataPolicyUrl: String = "",
         val mobileNumber: String = "", val isLoading: Boolean = false, val isNextEnabled: Boolean = false,
-        val isWhitelisted: Boolean? = null, val isExceededLimit: Boolean = false, val isApiError: Boolean = false,
-        val visible: Boolean? = null
+        val isWhitelisted: Boolean? = null, val isExceededLimit: Boolean = false, val isApiError: Boolean = false
     )
     interface ValueHolder<T>
     interface ScreenMarker

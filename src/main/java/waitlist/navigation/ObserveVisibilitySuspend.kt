@@ -1,9 +1,9 @@
 package waitlist.navigation
 
-import app.MobileDetailsScreen.MobileDetailsViewModel
-import app.MobileDetailsScreen.MobileDetailsViewState
+import core.MobileDetailsState
+import core.MobileDetailsViewModel
 
-suspend fun observeVisibilitySuspend(state: MobileDetailsViewState, viewModel: MobileDetailsViewModel) {
+suspend fun observeVisibilitySuspend(state: MobileDetailsState, viewModel: MobileDetailsViewModel) {
     // A null visible value leaves the navigator untouched.
     state.visible?.let { visible ->
         if (!visible) {
