@@ -3,7 +3,6 @@ package o
 import app.accounts.AccountType
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -19,9 +18,6 @@ class WaitlistViewModel @Inject constructor(
 ) : ViewModel() {
 
     val state: MutableStateFlow<WaitlistScreenViewState> = MutableStateFlow(WaitlistScreenViewState())
-
-    /** What the screens send: the sheet's show/hide and error events; unbounded, so sending never waits. */
-    val events = Channel<Any>(Channel.UNLIMITED)
     /**
      * This is separate from state.isBackPressed, and checkWaitlist reads only this flag.
      */

@@ -3,7 +3,7 @@ package app.loki.waitlist
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import common.ClearErrorEvent
-import ui.ShowSheetEvent
+import common.ShowSheetEvent
 import o.WaitlistViewModel
 
 suspend fun keyboardAndSheetCoroutine(viewModel: WaitlistViewModel, keyboardController: SoftwareKeyboardController?, sheetState: ModalBottomSheetState) {

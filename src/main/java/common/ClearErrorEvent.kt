@@ -1,4 +1,0 @@
-package common
-
-/** Sent on [o.WaitlistViewModel.events] to clear the shown error. */
-object ClearErrorEvent
