@@ -1,15 +1,15 @@
 package emailupdate
 
 import androidx.compose.runtime.Composable
-import common.AppTopBar
-import common.reportFraudNavigationContent
-import o.EditPhoneViewModel
+import common.TopBar
+import common.UpdatePhoneViewModel
+import common.actionButton
 
 @Composable
-fun UpdatePhoneContent(viewModel: EditPhoneViewModel) {
+fun UpdatePhoneContent(viewModel: UpdatePhoneViewModel) {
     // Pressing back finishes the phone flow through FinishReference.
-    AppTopBar(
-        onBackClick = FinishReference(viewModel),
-        navigationContent = reportFraudNavigationContent,
+    TopBar(
+        onBack = FinishReference(viewModel),
+        content = actionButton,
     )
 }

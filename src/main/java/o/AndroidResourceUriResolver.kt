@@ -2,12 +2,11 @@ package o
 
 import android.content.pm.PackageManager
 import android.net.Uri
-import coil.request.Options
 
 class AndroidResourceUriResolver : UriResolver {
 
     @Throws(PackageManager.NameNotFoundException::class)
-    override fun resolve(value: Any, provider: Options): Any? {
+    override fun resolve(value: Any, provider: ContextHolder): Any? {
         val uri = value as Uri
 
         if (!(uri.scheme == "android.resource" &&

@@ -1,9 +1,6 @@
 package o
 
 import android.content.Context
-import coil.size.Dimension
-import coil.size.Size
-import coil.size.SizeResolver
 import kotlin.math.max
 
 /** A [SizeResolver] that computes the size from the [context]. */

@@ -1,4 +1,4 @@
 package o
 
-/** An action taken on a typed PIN, such as [CreatePinCodeAction]. */
-abstract class PinCodeAction
+/** An action taken on a typed PIN: [CreatePinCodeAction], and re-entering it ([setInputMethodMode]). */
+typealias PinCodeAction = drawHorizontalDivider

@@ -45,6 +45,27 @@ internal val Placeable?.widthOrZero: Int
     get() = this?.width ?: 0
 
 @Composable
+internal fun Decoration(
+    contentColor: Color,
+    typography: TextStyle? = null,
+    contentAlpha: Float? = null,
+    content: @Composable () -> Unit
+) {
+    val colorAndEmphasis: @Composable () -> Unit = @Composable {
+        CompositionLocalProvider(LocalContentColor provides contentColor) {
+            DecorationContentAlpha(contentColor, contentAlpha, content)
+        }
+    }
+    // Without a typography the surrounding text style is inherited, but the content color and
+    // alpha are still applied.
+    if (typography != null) {
+        ProvideTextStyle(typography, colorAndEmphasis)
+    } else {
+        colorAndEmphasis()
+    }
+}
+
+@Composable
 internal fun TextFieldImpl(
     variant: TextFieldVariant,
     singleLine: Boolean = false,
