@@ -9,12 +9,13 @@ import com.fennofen.dashframework.base.BaseResult
 import java.io.IOException
 import serialization.FieldIdReader
 import serialization.FieldNameWriter
+import serialization.AdapterMarker
 
 class BaseResultTypeAdapter(
     private val gson: Gson,
     private val menu: FieldIdReader,
     private val view: FieldNameWriter
-) : TypeAdapter<Any?>(), TypeAdapterMarker {
+) : TypeAdapter<Any?>(), AdapterMarker {
 
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {

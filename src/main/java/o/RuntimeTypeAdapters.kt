@@ -6,6 +6,7 @@ import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
+import serialization.AdapterMarker
 
 object RuntimeTypeAdapters {
     /**
@@ -24,11 +25,11 @@ object RuntimeTypeAdapters {
         }
         // A reflective or marker adapter for the runtime class gives way to a custom adapter for
         // the declared type; if both are of that kind, the runtime one is kept.
-        if (adapter is TypeAdapterMarker
+        if (adapter is AdapterMarker
             || adapter is ReflectiveTypeAdapterFactory.Adapter<*>
         ) {
             val deafultAdapter = gson.getAdapter(c) as TypeAdapter<Any?>
-            return if (deafultAdapter is TypeAdapterMarker
+            return if (deafultAdapter is AdapterMarker
                 || deafultAdapter is ReflectiveTypeAdapterFactory.Adapter<*>
             ) {
                 adapter
@@ -54,11 +55,11 @@ object RuntimeTypeAdapters {
         if (type === runtimeType) {
             return adapter
         }
-        if (adapter is TypeAdapterMarker
+        if (adapter is AdapterMarker
             || adapter is ReflectiveTypeAdapterFactory.Adapter<*>
         ) {
             val deafultAdapter = gson.getAdapter(token) as TypeAdapter<Any?>
-            return if (deafultAdapter is TypeAdapterMarker
+            return if (deafultAdapter is AdapterMarker
                 || deafultAdapter is ReflectiveTypeAdapterFactory.Adapter<*>
             ) {
                 adapter

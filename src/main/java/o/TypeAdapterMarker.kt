@@ -1,4 +1,0 @@
-package o
-
-/** Marks the generated Gson adapters; [RuntimeTypeAdapters] treats them like reflective ones. */
-interface TypeAdapterMarker
