@@ -4,11 +4,11 @@ import javax.inject.Inject
 
 /**
  * Implementation of [DontAskPolicy] that keeps "don't ask again" flags
- * in the [PreferenceStore].
+ * in the [KeyValueStore].
  */
 class DontAskPreferences @Inject constructor(
     private val userSettings: UserSettings,
-    private val preferenceStore: PreferenceStore,
+    private val preferenceStore: KeyValueStore,
     actionTracker: ActionTracker
 ) : DontAskPolicy {
 
@@ -17,7 +17,7 @@ class DontAskPreferences @Inject constructor(
         return preferenceStore.getBoolean("gxs_setting_dontask_GET_BALANCE")
     }
 
-    override fun setDontAsk(request: DontAskRequest) {
+    override fun setDontAsk(request: KeyedItem) {
         // Flags are only ever set to true here, never cleared.
         preferenceStore.putBoolean("gxs_setting_dontask_" + request.key, true)
     }

@@ -1,0 +1,4 @@
+package o
+
+/** Tracks the user's actions, as [DontAskPreferences] is given it. */
+interface ActionTracker
