@@ -4,5 +4,5 @@ package o
 interface DontAskPolicy {
     fun isDontAskEnabled(): Boolean
 
-    fun setDontAsk(request: KeyedItem)
+    fun setDontAsk(request: DontAskRequest)
 }

@@ -17,7 +17,7 @@ class DontAskPreferences @Inject constructor(
         return preferenceStore.getBoolean("gxs_setting_dontask_GET_BALANCE")
     }
 
-    override fun setDontAsk(request: KeyedItem) {
+    override fun setDontAsk(request: DontAskRequest) {
         // Flags are only ever set to true here, never cleared.
         preferenceStore.putBoolean("gxs_setting_dontask_" + request.key, true)
     }
