@@ -4,10 +4,10 @@ class HostState : EventTracker {
 
     override fun onLogin(renew: String, audience: String) {
         // The renew argument is never logged; only audience appears.
-        logger.log("PIE", "idToken: [redacted], userId: $audience", null)
+        AuthLogger.log("PIE", "idToken: [redacted], userId: $audience", null)
     }
 
     override fun onEvent(put: String, location: Map<String, String>) {
-        logger.log("PIE", "track event $put with data: $location", null)
+        AuthLogger.log("PIE", "track event $put with data: $location", null)
     }
 }

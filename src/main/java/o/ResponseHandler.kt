@@ -3,7 +3,7 @@ package o
 import retrofit2.HttpException
 import retrofit2.Response
 
-class ResponseHandler : ApiCallHandler {
+internal class ResponseHandler : ApiCallHandler {
 
     override suspend fun <T> handle(context: RequestContext, block: suspend () -> Response<T>): Outcome<T> {
         return try {
@@ -14,7 +14,7 @@ class ResponseHandler : ApiCallHandler {
                 // The 5xx body is not parsed; a fixed error code is used.
                 response.code() in 500..599 -> Outcome.Failure(LoginResult.HttpError(response.code(), ApiExceptionBody("INTERNAL_SERVER_ERROR","")))
                 else -> {
-                    val detail = ApiErrorMapper.parse(HttpException(response))
+                    val detail = ApiErrorMapper.parseBody(HttpException(response))
                     Outcome.Failure(LoginResult.HttpError(response.code(), detail))
                 }
             }

@@ -1,12 +1,12 @@
 package app.observers
 
-import common.MacResult
+import o.MacParams
 
-internal object MacResultObserver : (MacResult) -> Unit {
+internal object MacResultObserver : (MacParams) -> Unit {
     /**
      * Ignores every MAC result; calling it has no effect.
      */
-    override fun invoke(p0: MacResult) {
+    override fun invoke(p0: MacParams) {
     }
 
 }
