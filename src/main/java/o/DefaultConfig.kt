@@ -3,4 +3,4 @@ package o
 /**
  * One shared instance, so any two references to it are identical.
  */
-public object DefaultConfig : SourceResult()
+public object DefaultConfig : Action()

@@ -6,4 +6,4 @@ package o
 internal data class UpdateApplicationAction(
     val values: Map<String, String>,
     val formKey: String
-) : SourceResult()
+) : Action()

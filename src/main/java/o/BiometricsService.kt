@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What BiometricsHolder is injected with; no user reads a member of it.
+ */
+interface BiometricsService

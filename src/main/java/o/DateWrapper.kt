@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What DateTimeUtils.wrapDate returns; no user reads a member of it.
+ */
+interface DateWrapper

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An element of InterestRequest's list; no user builds or reads one.
+ */
+class InterestParam

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What LazyFactory.LongPressRepository.fetchLongPress gives; no user reads a member of it.
+ */
+interface LongPressResult

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A listener o.ScrollChanged holds; no user calls a member of it.
+ */
+interface ValueListener<T>

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Base of VolumeInfoLambda; it adds no member.
+ */
+abstract class ViewModelLambda

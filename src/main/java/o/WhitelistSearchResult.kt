@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What WhitelistApi.search answers; no user reads a member of it.
+ */
+class WhitelistSearchResult
