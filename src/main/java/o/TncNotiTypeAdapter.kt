@@ -7,16 +7,19 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.model.TncNoti
 import java.io.IOException
+import serialization.AdapterMarker
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 
 /**
  * Gson adapter for TncNoti; JSON names are turned into numeric ids by FieldNameWriter and
- * FieldIndexReader.
+ * FieldIdReader.
  */
 class TncNotiTypeAdapter(
     private val gson: Gson,
-    private val menu: FieldIndexReader,
+    private val menu: FieldIdReader,
     private val view: FieldNameWriter
-) : TypeAdapter<Any?>(), TypeAdapterMarker {
+) : TypeAdapter<Any?>(), AdapterMarker {
 
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {
@@ -31,20 +34,20 @@ class TncNotiTypeAdapter(
         val notiHeader = noti.notiHeader;
         // Fields are written as header, id, message body, then terms URL. The write ids differ
         // from the ids that read matches for the same field.
-        view.writeName(writer, 148);
+        view.writeFieldName(writer, 148);
         RuntimeTypeAdapters.adaterFor(gson, String::class.java, noti.notiHeader).write(
             writer, noti.notiHeader);
-        view.writeName(writer, 15);
+        view.writeFieldName(writer, 15);
         // The boxed notiId has a different class from primitive int, so the Integer adapter for
         // the runtime class is used.
         RuntimeTypeAdapters.adaterFor(gson, Int::class.javaPrimitiveType!!, noti.notiId).write(
             writer, noti.notiId);
         val notiMsgBody = noti.notiMsgBody;
-        view.writeName(writer, 63);
+        view.writeFieldName(writer, 63);
         RuntimeTypeAdapters.adaterFor(gson, String::class.java, noti.notiMsgBody).write(
             writer, noti.notiMsgBody);
         val tncUrl = noti.tncUrl;
-        view.writeName(writer, 650);
+        view.writeFieldName(writer, 650);
         RuntimeTypeAdapters.adaterFor(gson, String::class.java, noti.tncUrl).write(
             writer, noti.tncUrl);
         writer.endObject()
@@ -59,10 +62,10 @@ class TncNotiTypeAdapter(
         }
         val noti = TncNoti()
         val gson: Gson = this.gson
-        val menu: FieldIndexReader = this.menu
+        val menu: FieldIdReader = this.menu
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldId = menu.readNameId(reader);
+            val fieldId = menu.readFieldId(reader);
             val hasMember = reader.peek() != JsonToken.NULL;
             // Any id not listed has its value skipped, so the reader stays on the next name.
             when (fieldId) {

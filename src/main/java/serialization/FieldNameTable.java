@@ -25,6 +25,7 @@ final class FieldNameTable {
         row(1, 467, "body_hash");
         row(8, 6, "oDAData");
         row(11, 62, "PROD");
+        row(15, 636, "notiId");
         row(17, 433, "certificate");
         row(21, 34, "source");
         row(30, 129, "ctsProfileMatch");
@@ -38,6 +39,7 @@ final class FieldNameTable {
         row(55, 442, "digitalWalletID");
         row(57, 248, "apu_keys");
         row(61, 606, "appFileLocator");
+        row(63, 341, "notiMsgBody");
         row(64, 128, "iccCRTCoeffQModP");
         row(71, 589, "year");
         row(73, 141, "stepUpRequestID");
@@ -61,6 +63,7 @@ final class FieldNameTable {
         row(145, 671, "countryCode");
         row(146, 500, "op_profile");
         row(147, 262, "lukStatus");
+        row(148, 352, "notiHeader");
         row(149, 503, "agr_key_knd");
         row(155, 199, "nonce");
         row(159, 250, "qVSDCWithODA");
@@ -185,6 +188,7 @@ final class FieldNameTable {
         row(638, 346, "keyPart2");
         row(639, 489, "jwsDevicePayload");
         row(647, 322, "afl");
+        row(650, 31, "tncUrl");
         row(660, 23, "locationSource");
         row(661, 320, "basicIntegrity");
         row(666, 27, "cid");
