@@ -12,7 +12,7 @@ import retrofit2.http.Path
 /**
  * Every call declares a JSON content type through a fixed header.
  */
-interface ApplicationApi {
+internal interface ApplicationApi {
     /**
      * Uses PUT with the update body, and the response is read as ApplicationResponse.
      */
