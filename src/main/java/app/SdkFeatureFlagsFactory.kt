@@ -2,10 +2,11 @@ package app
 
 import com.pridatro.syviro.sdk.gxs.internal.experiment.SDKFeatureFlags
 import com.pridatro.syviro.sdk.lumina.FeatureFlagRepo
-import o.ValueProvider
+import dagger.internal.Factory
+import javax.inject.Provider
 
-class SdkFeatureFlagsFactory(private val sdkFeatureFlagsEnabled: ValueProvider<FeatureFlagRepo>) :
-    ProvidesFactory {
+class SdkFeatureFlagsFactory(private val sdkFeatureFlagsEnabled: Provider<FeatureFlagRepo>) :
+    Factory<Any> {
     /**
      * A null collection becomes a NullPointerException, so callers never receive null.
      */

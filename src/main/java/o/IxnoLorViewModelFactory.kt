@@ -7,9 +7,9 @@ import androidx.savedstate.SavedStateRegistryOwner
 
 class IxnoLorViewModelFactory(
     owner: SavedStateRegistryOwner,
-    private val visibility: IxnoLorDependencies
+    private val visibility: BalanceViewModelProvider
 ) : AbstractSavedStateViewModelFactory(owner, null) {
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle
