@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Base of PromptView; it adds no member.
+ */
+abstract class HorizontalDivider
