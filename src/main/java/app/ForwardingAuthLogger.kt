@@ -1,14 +1,18 @@
 package app
 
-internal class ForwardingAuthLogger : AuthLog.AuthLogger() {
+import o.AuthLogger
+import o.StackTraceCallerLogger
+import timber.log.Timber
+
+internal class ForwardingAuthLogger : AuthLogger() {
   override fun log(level: Int, tag: String, message: String, t: Throwable?) {
-    AbstractCallerLogger.forTag(tag).log(level, t, message)
+    Timber.tag(tag).log(level, t, message)
   }
 
   /**
    * The tree is installed when the logger is constructed, before any log call runs.
    */
   init {
-    AbstractCallerLogger.install(AuthLogTree())
+    Timber.plant(StackTraceCallerLogger())
   }
 }

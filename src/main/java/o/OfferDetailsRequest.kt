@@ -1,0 +1,4 @@
+package o
+
+/** The body of the suspending offer-details call (`lending/v1/applications/{applicationID}/offer-details`); no source reads or sets its fields. */
+class OfferDetailsRequest
