@@ -5,4 +5,4 @@ package o
  */
 internal data class AcceptLendingLowerLimitAction(
     val request: LendingRequest
-) : SourceResult()
+) : Action()

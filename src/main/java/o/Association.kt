@@ -1,0 +1,4 @@
+package o
+
+/** The association [ConnectionHandlers] exposes. */
+interface Association

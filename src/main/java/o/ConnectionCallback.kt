@@ -1,0 +1,4 @@
+package o
+
+/** The connection callback [ConnectionHandlers] is given. */
+interface ConnectionCallback

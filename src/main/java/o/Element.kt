@@ -1,0 +1,4 @@
+package o
+
+/** Base of the elements, such as [ListenerElement]. */
+abstract class Element

@@ -1,0 +1,4 @@
+package o
+
+/** The listener a [ListenerElement] carries. */
+interface ElementListener

@@ -1,0 +1,4 @@
+package o
+
+/** The lending request [AcceptLendingLowerLimitAction] carries. */
+interface LendingRequest

@@ -1,0 +1,4 @@
+package o
+
+/** The message [PendingMessage] holds, as it is injected. */
+interface PostMessage

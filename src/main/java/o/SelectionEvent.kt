@@ -1,0 +1,4 @@
+package o
+
+/** Base of the selection events, such as [SelectedView]. */
+abstract class SelectionEvent
