@@ -4,6 +4,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.Response as ApiResult
 
 // Remote endpoints for CASA accounts and customer insight.
 interface CasaApi {
