@@ -1,7 +1,10 @@
 package app
 
+import javax.inject.Inject
+import javax.inject.Provider
+
 /**
  * Exposes the injected provider as a plain Java field.
  */
-class ProviderHolder @ConstructorInject constructor(@JvmField val provider: Dependencies.Provider) {
+class ProviderHolder @Inject constructor(@JvmField val provider: Provider<*>) {
 }

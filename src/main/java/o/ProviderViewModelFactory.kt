@@ -4,6 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
+import app.ProviderHolder
 
 class ProviderViewModelFactory(
     owner: SavedStateRegistryOwner,
@@ -11,8 +12,8 @@ class ProviderViewModelFactory(
 ) : AbstractSavedStateViewModelFactory(owner, null) {
 
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
-        // Key, modelClass and handle are ignored. A null from provide() throws, and T is never
+        // Key, modelClass and handle are ignored. A null from get() throws, and T is never
         // checked.
-        return (provider.instanceProvider as InstanceProvider).provide()!! as T
+        return provider.provider.get()!! as T
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import common.ComponentViewModelFactory
 import common.LowerCreditLimitViewModel
 import common.OnboardingComponent
-import app.lorbefen.LorbeFenScaffold
+import app.lorbefen.LowerPreferredCreditLimitScreen
 
 /**
  * Route content for Lower Credit Limit.
@@ -36,5 +36,5 @@ fun LorbeFenRoute(entry: NavBackStackEntry, component: OnboardingComponent) {
     // same view model.
     val viewModel = viewModel(LowerCreditLimitViewModel::class.java, owner, null, factory, extras)
     AuthenticatorsEffect(viewModel)
-    LorbeFenScaffold(viewModel)
+    LowerPreferredCreditLimitScreen(viewModel)
 }

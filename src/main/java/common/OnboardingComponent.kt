@@ -1,0 +1,8 @@
+package common
+
+/** The onboarding flow's component, handed to its routes: it builds the routes' view models. */
+interface OnboardingComponent {
+    fun almostThereViewModel(): AlmostThereViewModel
+
+    fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
+}
