@@ -2,6 +2,7 @@ package o
 
 import app.model.MoneyResponse
 import com.google.gson.annotations.SerializedName
+import sdk.CurrentMonthSpent
 
 /**
  * Two Kotlin names differ from their JSON keys. Gson can leave these non-null fields null when a
@@ -19,7 +20,7 @@ data class CustomerInsightResponse(
     @SerializedName("totalInterestEarned")
     val totalInterestEarned: MoneyResponse,
     @SerializedName("currentMonthMoneySpent")
-    val currentMonthSpent: MoneySpentSummary,
+    val currentMonthSpent: CurrentMonthSpent,
     @SerializedName("currentMonthMoneyReceived")
-    val currentMonthReceived: MoneyReceivedSummary
+    val currentMonthReceived: CurrentMonthReceived
 )
