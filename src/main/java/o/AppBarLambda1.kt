@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 // Chevron icon tinted with the theme's icon color.
 val chevronIcon: @Composable () -> Unit = {
-    AppIcons.chevronRightSmall(
-        strokeColor = themeColors.iconColors.colorValue
+    AppIcons.ChevronRightSmall(
+        color = AppTheme.colors.appBar.content
     )
 }

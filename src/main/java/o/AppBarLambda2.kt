@@ -4,5 +4,5 @@ import androidx.compose.runtime.Composable
 
 // "More" icon tinted with the theme's icon color.
 val moreIcon: @Composable () -> Unit = {
-    AppIcons.more(strokeColor = themeColors.iconColors.colorValue)
+    AppIcons.More(color = AppTheme.colors.appBar.content)
 }
