@@ -1,12 +1,15 @@
 package o
 
-class BiometricOrCredentialAuthenticationProvider(authConfigProvider: ProviderDelegate) : InstanceFactory {
-    private val authConfigProvider: InstanceProvider<AuthConfig> = authConfigProvider
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class BiometricOrCredentialAuthenticationProvider(authConfigProvider: Provider<Router>) : Factory<PromptViewModel> {
+    private val authConfigProvider: Provider<Router> = authConfigProvider
 
     /**
      * A new PromptViewModel is built on each call, with the config read fresh each time.
      */
-    override fun get(): Any {
+    override fun get(): PromptViewModel {
         val authConfig = this.authConfigProvider.get()
         return PromptViewModel(authConfig)
     }

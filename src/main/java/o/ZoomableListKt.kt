@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -34,6 +35,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import app.components.ConditionalSuspendAction
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ZoomableList(
     modifier: Modifier = Modifier,
@@ -118,12 +120,9 @@ fun ZoomableList(
                                     coroutineScope.launch {
                                         // PreventUserInput priority keeps user drag scrolling from
                                         // taking over the list while this mutation runs.
-                                        scrollState.scroll(
-                                            MutatePriority.PreventUserInput,
-                                            ConditionalSuspendAction(
-                                                enabled = false,
-                                            )
-                                        )
+                                        scrollState.scroll(MutatePriority.PreventUserInput) {
+                                            with(ConditionalSuspendAction(immediate = false)) { invoke() }
+                                        }
                                     }
 
                                     val offset = event.calculatePan()
@@ -131,12 +130,9 @@ fun ZoomableList(
                                     offsetY.value += offset.y
                                     rotation.value += event.calculateRotation()
                                     coroutineScope.launch {
-                                        scrollState.scroll(
-                                            MutatePriority.PreventUserInput,
-                                            ConditionalSuspendAction(
-                                                enabled = true,
-                                            )
-                                        )
+                                        scrollState.scroll(MutatePriority.PreventUserInput) {
+                                            with(ConditionalSuspendAction(immediate = true)) { invoke() }
+                                        }
                                     }
 
 
