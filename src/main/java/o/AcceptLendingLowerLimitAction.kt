@@ -1,8 +1,8 @@
 package o
 
 /**
- * Wraps the LendingRequest that this result carries.
+ * Wraps the CreditAcceptanceRequest that this result carries.
  */
 internal data class AcceptLendingLowerLimitAction(
-    val request: LendingRequest
+    val request: CreditAcceptanceRequest
 ) : Action()

@@ -20,7 +20,7 @@ internal interface ApplicationApi {
     @PUT("v1/applications/{uuid}")
     fun getApplication(
         @Path("uuid") uuid: String,
-        @Body body: ApplicationUpdateRequest
+        @Body body: ApplicationUpdateInput
     ): Call<ApplicationResponse>
 
     /**

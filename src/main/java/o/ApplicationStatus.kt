@@ -1,3 +1,3 @@
 package o
 
-interface ApplicationStatus
+class ApplicationStatus

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class AvailableLimitResponse(
     @SerializedName("data")
-    val data: List<LimitData>
+    val data: List<AvailableLimitDetail>
 )

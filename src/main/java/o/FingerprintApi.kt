@@ -13,12 +13,12 @@ interface FingerprintApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/applications")
-    fun createApplication(@Body createApplicationRequest: CreateApplicationRequest): Single<OnboardingResponse>
+    fun createApplication(@Body createApplicationRequest: CreateUserApplicationInput): Single<OnboardingConfiguration>
 
     @Headers("Content-Type: application/json")
     /**
      * The source argument goes out as the login-source request header.
      */
     @GET("v1/onboarding/configurations")
-    fun fetchConfigurations(@Header("X-Grab-Login-Source") source: String): Single<OnboardingResponse>
+    fun fetchConfigurations(@Header("X-Grab-Login-Source") source: String): Single<OnboardingConfiguration>
 }

@@ -13,7 +13,7 @@ interface LendingApi {
     @POST("/product/v1/product-variant/list-questions")
     fun listQuestions(
         @Body productVariant: ProductVariant
-    ): Single<ProductVariantQuestions>
+    ): Single<ProductQuestions>
 
     /**
      * Same path as fetchOfferDetails, but this Rx variant takes a different body type.

@@ -1,3 +1,0 @@
-package o
-
-interface CreateApplicationRequest

@@ -1,4 +1,0 @@
-package o
-
-/** The lending request [AcceptLendingLowerLimitAction] carries. */
-interface LendingRequest

@@ -1,4 +1,0 @@
-package o
-
-/** The current month's money received in [CustomerInsightResponse]; no source reads its fields. */
-class MoneyReceivedSummary
