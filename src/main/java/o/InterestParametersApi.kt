@@ -9,5 +9,5 @@ interface InterestParametersApi {
     // request - запрос на получение параметров процента
     // Возвращает объект InterestParametersResponse
     @POST("product/v1/get-interest-parameters")
-    suspend fun getInterestParameters(@Body request: InterestParametersRequest): InterestParametersResponse
+    suspend fun getInterestParameters(@Body request: InterestRequest): InterestParametersResponse
 }
