@@ -1,4 +1,7 @@
 package app
 
 /** The options the host app started the SDK with. */
-interface ClientOptions
+interface ClientOptions {
+    fun getIdToken(): String
+    fun getSafeId(): String
+}

@@ -1,9 +1,10 @@
 package o
 
+import app.ClientOptions
 import javax.inject.Inject
 
 class ActionMenuItemView @Inject constructor(
-    keyguardUtils: KeyguardUtils,
+    keyguardUtils: EventTracker,
     clientSettings: ClientOptions
 ) : EventListener {
 
@@ -24,7 +25,7 @@ class ActionMenuItemView @Inject constructor(
         }
     }
 
-    private var rewardsTracker: KeyguardUtils = keyguardUtils
+    private var rewardsTracker: EventTracker = keyguardUtils
 
     init {
         // The token and id are read outside the try, so failures there still propagate.
@@ -32,8 +33,8 @@ class ActionMenuItemView @Inject constructor(
         val safeId: String = clientSettings.getSafeId()
         try {
             // The id token is masked in the log, and the safe id is logged as is.
-            AuthLogging.logger.log("GXSSDKEventTracker", "setIdToken = ***, safeId = $safeId", null)
-            rewardsTracker.setIdentity(idToken, safeId)
+            AuthLogger.instance.log("GXSSDKEventTracker", "setIdToken = ***, safeId = $safeId", null)
+            rewardsTracker.onLogin(idToken, safeId)
         } catch (e: Exception) {
             // Tracking failures are ignored.
         }
@@ -42,11 +43,11 @@ class ActionMenuItemView @Inject constructor(
     override fun track(rewardEvent: setInputType) {
         // Logging shares this guard, so a logging failure also skips the event.
         try {
-            val logger = AuthLogging.logger
+            val logger = AuthLogger.instance
             val eventName = rewardEvent.eventName
             val params = rewardEvent.getParams()
             logger.log("GXSSDKEventTracker", "track: eventName = $eventName, params = $params", null)
-            rewardsTracker.track(rewardEvent.eventName, rewardEvent.getParams())
+            rewardsTracker.onEvent(rewardEvent.eventName, rewardEvent.getParams())
         } catch (e: Exception) {
             // Tracking failures are ignored.
         }

@@ -1,5 +1,6 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -39,6 +40,6 @@ class EmailUpdateRepository @Inject constructor(
             throw e
         } catch (e: Exception) {
             // Non-HTTP exceptions pass through unchanged.
-            Result.failure(if (e is HttpException) ApiError.from(e) else e)
+            Result.failure(if (e is HttpException) ApiErrorMapper.toErrorException(e) else e)
         }
 }

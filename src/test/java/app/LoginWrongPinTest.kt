@@ -71,7 +71,10 @@ class LoginWrongPinTest {
         },
         navigator = RecordingRouter(),
         statusAdapter = object : StatusAdapter {},
-        clientOptions = object : ClientOptions {},
+        clientOptions = object : ClientOptions {
+            override fun getIdToken() = ""
+            override fun getSafeId() = ""
+        },
         loginScreenAction = object : PreferredNameAction {
             override fun reset() = Unit
         },

@@ -1,0 +1,6 @@
+package o
+
+/** Tracks the SDK's [setInputType] events. */
+interface EventListener {
+    fun track(rewardEvent: setInputType)
+}
