@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import o.NavRoute
 import onboarding.error.OnboardingError
 import user.User
 

@@ -1,0 +1,5 @@
+package app
+
+import user.User
+
+class UserScope(user: User)

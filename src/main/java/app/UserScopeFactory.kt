@@ -1,0 +1,7 @@
+package app
+
+import user.User
+
+interface UserScopeFactory {
+    fun create(databaseTable: User): UserScope
+}
