@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What OnCloseProvider provides; no caller reads a member of it.
+ */
+class CloseHandler

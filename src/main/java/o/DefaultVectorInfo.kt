@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What DefaultVectorInfoProvider provides; no caller reads a member of it.
+ */
+class DefaultVectorInfo

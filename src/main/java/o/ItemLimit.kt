@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What DataProvider.withLimit takes; no caller reads a member of it.
+ */
+interface ItemLimit

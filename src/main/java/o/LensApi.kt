@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What an Attacher attaches to; no caller reads a member of it.
+ */
+interface LensApi

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What ObjectProvider provides; no caller reads a member of it.
+ */
+class ProvidedObject

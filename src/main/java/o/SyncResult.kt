@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What SyncService.sync resumes with; no caller reads a member of it.
+ */
+interface SyncResult

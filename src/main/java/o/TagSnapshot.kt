@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What TagRepository.load resumes with; no caller reads a member of it.
+ */
+interface TagSnapshot

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What VisibleItemsProvider provides; no caller reads a member of it.
+ */
+class VisibleItems
