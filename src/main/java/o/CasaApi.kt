@@ -20,5 +20,5 @@ interface CasaApi {
 
     @Headers("Content-Type: application/json")
     @POST("customer/api/v1/customer-insight")
-    suspend fun fetchInsight(@Body query: InsightQuery): ApiResult<CustomerInsightResponse>
+    suspend fun fetchInsight(@Body query: app.CustomerInsightInput): ApiResult<CustomerInsightResponse>
 }

@@ -3,12 +3,12 @@ package o
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class DialogShownFlowFactory : FlowFactory {
+internal class DialogShownFlowFactory : ListenerFlowConverter {
 
     /**
      * The flow is cold, so every new collection calls onShown again.
      */
-    override fun <T> create(
+    override fun <T> toFlow(
         listener: DialogShownListener<T>
     ): Flow<T> {
         // Notifies the listener once on collection and emits nothing.

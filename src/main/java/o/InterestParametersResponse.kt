@@ -1,4 +1,4 @@
 package o
 
 /** What [InterestParametersApi.getInterestParameters] returns; no caller reads a member of it. */
-interface InterestParametersResponse
+class InterestParametersResponse

@@ -4,8 +4,8 @@ interface KeyValueSource {
     /**
      * Returns the map it was given, unchanged, on every call.
      */
-    class KeyValueInput(stickerId: String, private val details: Map<String, String>) : BaseInput(stickerId) {
-        override fun keyValues(): Map<String, String> = details
+    class KeyValueInput(stickerId: String, private val details: Map<String, String>) : setInputType(stickerId) {
+        override fun getParams(): Map<String, String> = details
     }
 
 }

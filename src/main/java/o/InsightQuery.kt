@@ -1,4 +1,0 @@
-package o
-
-/** The body of `customer/api/v1/customer-insight`; no source reads or sets its fields. */
-class InsightQuery
