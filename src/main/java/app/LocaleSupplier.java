@@ -1,13 +1,15 @@
 package app;
 
-public final class LocaleSupplier implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class LocaleSupplier implements Provider {
 
 
     public static final class Holder {
         public static final LocaleSupplier INSTANCE = new LocaleSupplier();
     }
 
-    @Override // app.InstanceProvider
+    @Override
     public final Object get() {
         return new LocaleConfig();
     }

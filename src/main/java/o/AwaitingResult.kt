@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The [PendingResult] that AwaitingResultSupplier builds.
+ */
+class AwaitingResult : PendingResult

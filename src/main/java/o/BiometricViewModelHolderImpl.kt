@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The [BiometricViewModelHolder] that BiometricViewModelProvider builds.
+ */
+class BiometricViewModelHolderImpl : BiometricViewModelHolder

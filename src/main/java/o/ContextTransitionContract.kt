@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What ContextFactory provides; no caller reads a member of it.
+ */
+interface ContextTransitionContract

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The [DefaultTransitionContract] that DefaultTransitionFactory builds.
+ */
+class DefaultTransition : DefaultTransitionContract

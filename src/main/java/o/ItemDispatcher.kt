@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What ContextMinorFactory provides; no caller reads a member of it.
+ */
+interface ItemDispatcher

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What AwaitingResultSupplier provides; no caller reads a member of it.
+ */
+interface PendingResult

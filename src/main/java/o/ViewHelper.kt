@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What ViewHelperSupplier provides; no caller reads a member of it.
+ */
+interface ViewHelper
