@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What one ConfigFetcher.fetch takes; no caller reads a member of it.
+ */
+interface ArgsHolder

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What one RemoteDataSource.submit takes; no caller reads a member of it.
+ */
+interface NotificationRequest

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What PopupProvider provides; no caller reads a member of it.
+ */
+interface PopupHandler
