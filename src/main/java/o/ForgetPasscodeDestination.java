@@ -1,6 +1,6 @@
 package o;
 
-public final class ForgetPasscodeDestination extends Destination {
+public final class ForgetPasscodeDestination extends setInputType {
 
     /**
      * Shared instance, but the constructor is public, so other equal instances can exist.

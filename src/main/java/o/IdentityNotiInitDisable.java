@@ -1,11 +1,11 @@
 package o;
 
-public final class IdentityNotiInitDisable extends NamedKey {
+public final class IdentityNotiInitDisable extends setInputType {
 
   public static final IdentityNotiInitDisable INSTANCE = new IdentityNotiInitDisable();
 
   public IdentityNotiInitDisable() {
-    // The key is named by this string; changing the text makes it a different key.
+    // The event is named by this string; changing the text makes it a different event.
     super("identity_noti_init_disable");
   }
 }

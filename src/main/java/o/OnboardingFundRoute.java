@@ -1,11 +1,11 @@
 package o;
 
-public final class OnboardingFundRoute extends NamedRoute {
+public final class OnboardingFundRoute extends setInputType {
 
     public static final OnboardingFundRoute INSTANCE = new OnboardingFundRoute();
 
     public OnboardingFundRoute() {
-        // This fixed name, passed to NamedRoute, identifies the route.
+        // This fixed name, passed to setInputType, identifies the event.
         super("onboarding_fund_show");
     }
 }
