@@ -1,12 +1,13 @@
 package o
 
 import app.ClientOptions
+import core.EventSink
 import javax.inject.Inject
 
 class ActionMenuItemView @Inject constructor(
     keyguardUtils: EventTracker,
     clientSettings: ClientOptions
-) : EventListener {
+) : EventSink {
 
     /**
      * This shared instance carries a fixed event name.
@@ -40,7 +41,7 @@ class ActionMenuItemView @Inject constructor(
         }
     }
 
-    override fun track(rewardEvent: setInputType) {
+    override fun send(rewardEvent: setInputType) {
         // Logging shares this guard, so a logging failure also skips the event.
         try {
             val logger = AuthLogger.instance

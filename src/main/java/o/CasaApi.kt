@@ -1,5 +1,6 @@
 package o
 
+import app.CustomerInsightInput
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -20,5 +21,5 @@ interface CasaApi {
 
     @Headers("Content-Type: application/json")
     @POST("customer/api/v1/customer-insight")
-    suspend fun fetchInsight(@Body query: app.CustomerInsightInput): ApiResult<CustomerInsightResponse>
+    suspend fun fetchInsight(@Body query: CustomerInsightInput): ApiResult<CustomerInsightResponse>
 }

@@ -6,8 +6,8 @@ import app.flow2.WaitlistException;
 public interface SyncService {
 
     /**
-     * Kotlin suspend signature: returns the SyncResult or a suspension marker, resuming through
+     * Kotlin suspend signature: returns the WhitelistSearchResult or a suspension marker, resuming through
      * the continuation.
      */
-    Object sync(WhitelistSearchRequest whitelistSearchRequest, Continuation<? super SyncResult> continuation) throws WaitlistException;
+    Object sync(WhitelistSearchRequest whitelistSearchRequest, Continuation<? super WhitelistSearchResult> continuation) throws WaitlistException;
 }

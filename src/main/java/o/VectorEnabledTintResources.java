@@ -1,7 +1,5 @@
 package o;
 
-import dagger.internal.Factory;
-
 import org.koin.core.definition.Kind;
 
 public final class VectorEnabledTintResources {
@@ -10,7 +8,7 @@ public final class VectorEnabledTintResources {
 
     static {
         // The array is indexed by ordinal. Kinds other than Single and Factory stay 0.
-        KIND_SWITCH_MAP[Kind.Singleton.ordinal()] = 1;
+        KIND_SWITCH_MAP[Kind.Single.ordinal()] = 1;
         KIND_SWITCH_MAP[Kind.Factory.ordinal()] = 2;
     }
 }

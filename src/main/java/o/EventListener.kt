@@ -1,6 +1,0 @@
-package o
-
-/** Tracks the SDK's [setInputType] events. */
-interface EventListener {
-    fun track(rewardEvent: setInputType)
-}
