@@ -8,12 +8,16 @@ import com.fennofen.dashframework.model.vpc.wirecardgate.CardStatus;
 
 import java.io.IOException;
 
-public final class CardStatusTypeAdapter extends TypeAdapter<CardStatus> implements JsonAdapterMarker {
-    private JsonTokenWriter view;
-    private Gson gson;
-    private JsonTokenReader menu;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-    public CardStatusTypeAdapter(Gson gson, JsonTokenReader actionMode, JsonTokenWriter popupMode) {
+public final class CardStatusTypeAdapter extends TypeAdapter<CardStatus> implements AdapterMarker {
+    private FieldNameWriter view;
+    private Gson gson;
+    private FieldIdReader menu;
+
+    public CardStatusTypeAdapter(Gson gson, FieldIdReader actionMode, FieldNameWriter popupMode) {
         this.gson = gson;
         this.menu = actionMode;
         this.view = popupMode;
@@ -38,14 +42,14 @@ public final class CardStatusTypeAdapter extends TypeAdapter<CardStatus> impleme
             else
                 v=-1;
 
-            view.writeToken(out, v);
+            view.writeEnumId(out, v);
         }
     }
 
     @Override
     public CardStatus read(JsonReader in) throws IOException {
         // The token comes through menu and is mapped back to a status.
-        int val = menu.readToken(in);
+        int val = menu.readEnumId(in);
         CardStatus ret = null;
         switch (val) {
             case 212:

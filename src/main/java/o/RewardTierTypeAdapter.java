@@ -8,15 +8,19 @@ import com.fennofen.dashframework.model.rewards.RewardTier;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Writes RewardTier as a numeric enum id and maps ids back to tiers on read.
  */
-public final class RewardTierTypeAdapter extends TypeAdapter implements GsonAdapterMarker {
+public final class RewardTierTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader menu;
-    private FieldWriter view;
+    private FieldNameWriter view;
     
-    public RewardTierTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldWriter view) {
+    public RewardTierTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         super();
         this.gson = gson;
         this.menu = menu;

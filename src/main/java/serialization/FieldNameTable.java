@@ -37,6 +37,7 @@ final class FieldNameTable {
         row(50, 334, "isTokenizable");
         row(51, 72, "appProfile");
         row(55, 442, "digitalWalletID");
+        row(56, 378, "Gold");
         row(57, 248, "apu_keys");
         row(61, 606, "appFileLocator");
         row(63, 341, "notiMsgBody");
@@ -68,6 +69,8 @@ final class FieldNameTable {
         row(155, 199, "nonce");
         row(159, 250, "qVSDCWithODA");
         row(160, 598, "iccCRTCoeffDModQ");
+        row(162, 376, "Silver");
+        row(171, 163, "Url");
         row(173, 520, "CoefDmodP");
         row(176, 168, "requestPayload");
         row(180, 167, "encKeyInfo");
@@ -120,6 +123,7 @@ final class FieldNameTable {
         row(343, 627, "firstValue");
         row(347, 540, "expirationDate");
         row(348, 435, "enciccPrivateKey");
+        row(356, 404, "INACTIVE");
         row(357, 630, "ffi");
         row(358, 196, "sixth");
         row(364, 231, "cvn");
@@ -134,6 +138,7 @@ final class FieldNameTable {
         row(409, 649, "dkm_parts");
         row(413, 432, "value");
         row(421, 518, "hash");
+        row(424, 243, "CLOSED");
         row(426, 289, "vdtContainer");
         row(434, 224, "modulus");
         row(435, 616, "clientWalletAccountEmailAddressHash");
@@ -159,6 +164,7 @@ final class FieldNameTable {
         row(525, 11, "method");
         row(537, 493, "termsAndConditions");
         row(541, 123, "icc");
+        row(542, 212, "LOCKED");
         row(543, 562, "kid_knd");
         row(545, 175, "advice");
         row(546, 1, "iss");
@@ -169,6 +175,8 @@ final class FieldNameTable {
         row(565, 558, "tvls");
         row(567, 268, "capki");
         row(568, 490, "primeP");
+        row(570, 61, "Deeplink");
+        row(574, 52, "Internal");
         row(584, 349, "apkDigestSha256");
         row(590, 76, "COMPLETED_REPERSO");
         row(597, 632, "cnf");
@@ -188,9 +196,11 @@ final class FieldNameTable {
         row(638, 346, "keyPart2");
         row(639, 489, "jwsDevicePayload");
         row(647, 322, "afl");
+        row(648, 148, "Platinum");
         row(650, 31, "tncUrl");
         row(660, 23, "locationSource");
         row(661, 320, "basicIntegrity");
+        row(662, 668, "ACTIVE");
         row(666, 27, "cid");
         row(667, 235, "PENDING_NOTIFICATION");
     }
