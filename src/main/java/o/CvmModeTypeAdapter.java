@@ -11,11 +11,16 @@ import com.pelvinex.cbp.sdk.facade.data.VerifyingType;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for CvmMode. Both fields go through Gson adapters for their own types, looked up on
  * each call.
  */
-public final class CvmModeTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class CvmModeTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
@@ -40,13 +45,13 @@ public final class CvmModeTypeAdapter extends TypeAdapter implements AdapterFact
         // field is still named and handed to the adapter.
         if ((Object) cvmMode != cvmMode.verifyingEntity) {
             fieldNameWriter.writeFieldName(jsonWriter, 419);
-            AdapterProvider.adapterFor(gson, VerifyingEntity.class, cvmMode.verifyingEntity).write(jsonWriter, cvmMode.verifyingEntity);
+            AdapterLookup.getAdapter(gson, VerifyingEntity.class, cvmMode.verifyingEntity).write(jsonWriter, cvmMode.verifyingEntity);
         }
         if ((Object) cvmMode != cvmMode.verifyingType) {
             // The write ids 419 and 137 are separate from the read ids 669 and 415 for the same
             // fields.
             fieldNameWriter.writeFieldName(jsonWriter, 137);
-            AdapterProvider.adapterFor(gson, VerifyingType.class, cvmMode.verifyingType).write(jsonWriter, cvmMode.verifyingType);
+            AdapterLookup.getAdapter(gson, VerifyingType.class, cvmMode.verifyingType).write(jsonWriter, cvmMode.verifyingType);
         }
         jsonWriter.endObject();
     }

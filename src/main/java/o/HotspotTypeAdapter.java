@@ -8,13 +8,18 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class HotspotTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-    private FieldIdWriter writer;
-    private FieldIdResolver resolver;
+public final class HotspotTypeAdapter extends TypeAdapter implements AdapterMarker {
+
+    private FieldNameWriter writer;
+    private FieldIdReader resolver;
     private Gson gson;
 
-    public HotspotTypeAdapter(Gson gson, FieldIdResolver menu, FieldIdWriter view) {
+    public HotspotTypeAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.resolver = menu;
         this.writer = view;
@@ -29,15 +34,15 @@ public final class HotspotTypeAdapter extends TypeAdapter implements GeneratedAd
         }
         Hotspot hotspot = (Hotspot) o;
         Gson gson = this.gson;
-        FieldIdWriter view = this.writer;
+        FieldNameWriter view = this.writer;
         writer.beginObject();
         view.writeFieldName(writer, 494);
         Integer hotspotY = hotspot.hotspotY;
         // Both coordinates are written with the primitive int adapter, in the order Y and then X.
-        RuntimeAdapters.adapterFor(gson, Integer.TYPE, hotspotY).write(writer, hotspotY);
+        AdapterLookup.getAdapter(gson, Integer.TYPE, hotspotY).write(writer, hotspotY);
         view.writeFieldName(writer, 411);
         Integer hotspotX = hotspot.hotspotX;
-        RuntimeAdapters.adapterFor(gson, Integer.TYPE, hotspotX).write(writer, hotspotX);
+        AdapterLookup.getAdapter(gson, Integer.TYPE, hotspotX).write(writer, hotspotX);
         writer.endObject();
     }
 
@@ -50,7 +55,7 @@ public final class HotspotTypeAdapter extends TypeAdapter implements GeneratedAd
         }
         Hotspot hotspot = new Hotspot();
         Gson gson = this.gson;
-        FieldIdResolver menu = this.resolver;
+        FieldIdReader menu = this.resolver;
         reader.beginObject();
         while (reader.hasNext()) {
             int readFieldId = menu.readFieldId(reader);

@@ -58,6 +58,7 @@ final class FieldNameTable {
         row(134, 516, "aip");
         row(135, 7, "CoefDmodQ");
         row(136, 109, "iccPubKExpo");
+        row(137, 415, "verifyingType");
         row(138, 417, "fifth");
         row(140, 36, "seventh");
         row(144, 600, "caPubKeyIndex");
@@ -136,7 +137,9 @@ final class FieldNameTable {
         row(400, 443, "CERT");
         row(405, 393, "error");
         row(409, 649, "dkm_parts");
+        row(411, 362, "hotspotX");
         row(413, 432, "value");
+        row(419, 669, "verifyingEntity");
         row(421, 518, "hash");
         row(424, 243, "CLOSED");
         row(426, 289, "vdtContainer");
@@ -155,6 +158,7 @@ final class FieldNameTable {
         row(485, 87, "presentationType");
         row(488, 97, "api");
         row(492, 178, "crv");
+        row(494, 594, "hotspotY");
         row(506, 484, "REPERSO_INITIATED");
         row(510, 103, "tokenBinPubKeyCert");
         row(511, 568, "psn");

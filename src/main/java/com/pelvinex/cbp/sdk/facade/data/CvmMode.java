@@ -2,8 +2,8 @@ package com.pelvinex.cbp.sdk.facade.data;
 
 /** The cardholder verification in force for the next tap: who verified, and how. */
 public final class CvmMode {
-    private VerifyingEntity verifyingEntity;
-    private VerifyingType verifyingType;
+    public VerifyingEntity verifyingEntity;
+    public VerifyingType verifyingType;
 
     public CvmMode() {
     }
