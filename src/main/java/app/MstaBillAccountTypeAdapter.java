@@ -9,10 +9,15 @@ import com.fennofen.dashframework.model.payment.MstaBillAccount;
 
 import java.io.IOException;
 
-public final class MstaBillAccountTypeAdapter extends TypeAdapter
-  implements GsonAdapterFactory {
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-  private FieldIndexReader fieldIndexReader;
+public final class MstaBillAccountTypeAdapter extends TypeAdapter
+  implements AdapterMarker {
+
+  private FieldIdReader fieldIndexReader;
   private FieldNameWriter fieldNameWriter;
 
   
@@ -20,7 +25,7 @@ public final class MstaBillAccountTypeAdapter extends TypeAdapter
   /**
    * All three collaborators are stored as given. Nothing is checked for null here.
    */
-  public MstaBillAccountTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader,
+  public MstaBillAccountTypeAdapter(Gson gson, FieldIdReader fieldIndexReader,
     FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
@@ -44,27 +49,27 @@ public final class MstaBillAccountTypeAdapter extends TypeAdapter
     out.beginObject();
 
     // Field 'accountNumber'.
-    String fieldValue = object.accountNumber;
+    String fieldValue = object.getAccountNumber();
     // The ids passed to writeName differ from the ids matched in read. Each set belongs to its own
     // writer or reader, so they cannot be swapped.
-    fieldNameWriter.writeName(out, 529);
+    fieldNameWriter.writeFieldName(out, 529);
     Class fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.accountNumber)
-      .write(out, object.accountNumber);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getAccountNumber())
+      .write(out, object.getAccountNumber());
 
     // Field 'amountPay'.
-    fieldValue = object.amountPay;
-    fieldNameWriter.writeName(out, 402);
+    fieldValue = object.getAmountPay();
+    fieldNameWriter.writeFieldName(out, 402);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.amountPay)
-      .write(out, object.amountPay);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getAmountPay())
+      .write(out, object.getAmountPay());
 
     // Field 'billAmount'.
-    Object fieldValue1 = object.billAmount;
-    fieldNameWriter.writeName(out, 394);
+    Object fieldValue1 = object.getBillAmount();
+    fieldNameWriter.writeFieldName(out, 394);
     fieldClass = Double.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.billAmount)
-      .write(out, object.billAmount);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getBillAmount())
+      .write(out, object.getBillAmount());
 
     out.endObject();
   }
@@ -80,7 +85,7 @@ public final class MstaBillAccountTypeAdapter extends TypeAdapter
 
     MstaBillAccount result = new MstaBillAccount();
     Gson gson = this.gson;
-    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
     in.beginObject();
     // Fields absent from the input keep the defaults of a new MstaBillAccount.
@@ -93,10 +98,10 @@ public final class MstaBillAccountTypeAdapter extends TypeAdapter
           // A JSON null is consumed with nextNull and stored as null, so the reader always moves
           // past the value.
           if (nextTypeIsNotNull) {
-            result.billAmount = gson.getAdapter(Double.class)
-              .read(in);
+            result.setBillAmount(gson.getAdapter(Double.class)
+              .read(in));
           } else {
-            result.billAmount = null;
+            result.setBillAmount(null);
             in.nextNull();
           }
           break;
@@ -104,9 +109,9 @@ public final class MstaBillAccountTypeAdapter extends TypeAdapter
 
         case 418: {
           if (nextTypeIsNotNull) {
-            result.amountPay = gson.getAdapter(String.class).read(in);
+            result.setAmountPay(gson.getAdapter(String.class).read(in));
           } else {
-            result.amountPay = null;
+            result.setAmountPay(null);
             in.nextNull();
           }
           break;
@@ -114,10 +119,10 @@ public final class MstaBillAccountTypeAdapter extends TypeAdapter
 
         case 601: {
           if (nextTypeIsNotNull) {
-            result.accountNumber = gson.getAdapter(String.class)
-              .read(in);
+            result.setAccountNumber(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.accountNumber = null;
+            result.setAccountNumber(null);
             in.nextNull();
           }
           break;

@@ -11,16 +11,21 @@ import com.fennofen.dashframework.model.payment.MstaBillData;
 import java.io.IOException;
 import java.util.List;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for MstaBillData that identifies fields by numeric ids from FieldWriter and
+ * Gson adapter for MstaBillData that identifies fields by numeric ids from FieldNameWriter and
  * FieldIdReader instead of by literal names.
  */
-public final class MstaBillDataTypeAdapter extends TypeAdapter implements GsonAdapterMarker {
+public final class MstaBillDataTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader menu;
-    private FieldWriter view;
+    private FieldNameWriter view;
     
-    public MstaBillDataTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldWriter view) {
+    public MstaBillDataTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         super();
         this.gson = gson;
         this.menu = menu;
@@ -35,23 +40,23 @@ public final class MstaBillDataTypeAdapter extends TypeAdapter implements GsonAd
         }
         final MstaBillData mstaBillData = (MstaBillData)obj;
         final Gson gson = this.gson;
-        final FieldWriter view = this.view;
+        final FieldNameWriter view = this.view;
         jsonWriter.beginObject();
-        if (mstaBillData != mstaBillData.accounts) {
+        if ((Object) mstaBillData != mstaBillData.getAccounts()) {
             view.writeFieldName(jsonWriter, 25);
-            final MstaBillAccountListType mstaBillAccountListType = new MstaBillAccountListType();
-            final List<MstaBillAccount> accounts = mstaBillData.accounts;
-            GsonAdapters.adapterFor(gson, mstaBillAccountListType, accounts).write(jsonWriter, accounts);
+            final BillAccountListType mstaBillAccountListType = new BillAccountListType();
+            final List<MstaBillAccount> accounts = mstaBillData.getAccounts();
+            AdapterLookup.getAdapter(gson, mstaBillAccountListType, accounts).write(jsonWriter, accounts);
         }
         // The name for mstaRefId and totalAmount is always written, even when the value is null.
         view.writeFieldName(jsonWriter, 459);
         final Class<String> clazz = String.class;
-        final String mstaRefId = mstaBillData.mstaRefId;
-        GsonAdapters.adapterFor(gson, clazz, mstaRefId).write(jsonWriter, mstaRefId);
+        final String mstaRefId = mstaBillData.getMstaRefId();
+        AdapterLookup.getAdapter(gson, clazz, mstaRefId).write(jsonWriter, mstaRefId);
         view.writeFieldName(jsonWriter, 627);
         final Class<Double> clazz2 = Double.class;
-        final Double totalAmount = mstaBillData.totalAmount;
-        GsonAdapters.adapterFor(gson, clazz2, totalAmount).write(jsonWriter, totalAmount);
+        final Double totalAmount = mstaBillData.getTotalAmount();
+        AdapterLookup.getAdapter(gson, clazz2, totalAmount).write(jsonWriter, totalAmount);
         jsonWriter.endObject();
     }
 
@@ -88,27 +93,27 @@ public final class MstaBillDataTypeAdapter extends TypeAdapter implements GsonAd
                         continue;
                     }
                     if (hasValue) {
-                        mstaBillData.mstaRefId = gson.getAdapter(String.class).read(jsonReader);
+                        mstaBillData.setMstaRefId(gson.getAdapter(String.class).read(jsonReader));
                         continue;
                     }
                     // A null field is set to null and falls through to nextNull, which consumes
                     // the literal.
-                    mstaBillData.mstaRefId = null;
+                    mstaBillData.setMstaRefId(null);
                 }
                 else {
                     if (hasValue) {
-                        mstaBillData.totalAmount = gson.getAdapter(Double.class).read(jsonReader);
+                        mstaBillData.setTotalAmount(gson.getAdapter(Double.class).read(jsonReader));
                         continue;
                     }
-                    mstaBillData.totalAmount = null;
+                    mstaBillData.setTotalAmount(null);
                 }
             }
             else {
                 if (hasValue) {
-                    mstaBillData.accounts = (List<MstaBillAccount>)gson.getAdapter(new MstaBillAccountListType()).read(jsonReader);
+                    mstaBillData.setAccounts((List<MstaBillAccount>)gson.getAdapter(new BillAccountListType()).read(jsonReader));
                     continue;
                 }
-                mstaBillData.accounts = null;
+                mstaBillData.setAccounts(null);
             }
             // Consume the JSON null left by a nulled field
             jsonReader.nextNull();

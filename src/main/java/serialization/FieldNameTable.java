@@ -28,6 +28,7 @@ final class FieldNameTable {
         row(15, 636, "notiId");
         row(17, 433, "certificate");
         row(21, 34, "source");
+        row(25, 58, "accounts");
         row(30, 129, "ctsProfileMatch");
         row(31, 390, "month");
         row(33, 204, "cardAuthData");
@@ -133,8 +134,10 @@ final class FieldNameTable {
         row(383, 530, "maxPmts");
         row(385, 152, "iccCRTprimeq");
         row(387, 381, "reasonCode");
+        row(394, 299, "billAmount");
         row(399, 395, "keyExpTS");
         row(400, 443, "CERT");
+        row(402, 418, "amountPay");
         row(405, 393, "error");
         row(409, 649, "dkm_parts");
         row(411, 362, "hotspotX");
@@ -150,6 +153,7 @@ final class FieldNameTable {
         row(449, 350, "identifier");
         row(450, 278, "clientWalletAccountEmailAddress");
         row(454, 221, "iss_knd");
+        row(459, 498, "mstaRefId");
         row(464, 478, "iccPubKeyCert");
         row(467, 666, "tth");
         row(470, 454, "reason");
@@ -166,6 +170,7 @@ final class FieldNameTable {
         row(518, 459, "ip4address");
         row(519, 130, "SBX");
         row(525, 11, "method");
+        row(529, 601, "accountNumber");
         row(537, 493, "termsAndConditions");
         row(541, 123, "icc");
         row(542, 212, "LOCKED");
@@ -193,6 +198,7 @@ final class FieldNameTable {
         row(618, 80, "key_dm");
         row(621, 510, "iccPubKCert");
         row(622, 458, "extension");
+        row(627, 266, "totalAmount");
         row(628, 361, "apkPackageName");
         row(629, 526, "codeExpiration");
         row(632, 545, "clientDeviceID");
