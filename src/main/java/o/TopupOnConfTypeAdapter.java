@@ -9,11 +9,16 @@ import com.fennofen.dashframework.model.topup.TopupOnConf;
 
 import java.io.IOException;
 
-public final class TopupOnConfTypeAdapter extends TypeAdapter<TopupOnConf> implements TypeAdapterMarker {
-  private final NameWriter nameWriter;
-  private final FieldIndexReader fieldReader;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
+public final class TopupOnConfTypeAdapter extends TypeAdapter<TopupOnConf> implements AdapterMarker {
+  private final FieldNameWriter nameWriter;
+  private final FieldIdReader fieldReader;
   private final Gson gson;
-  public TopupOnConfTypeAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+  public TopupOnConfTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.nameWriter = nameWriter;
@@ -27,24 +32,24 @@ public final class TopupOnConfTypeAdapter extends TypeAdapter<TopupOnConf> imple
       return;
     }
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
     out.beginObject();
     // read convText field value into local
-    String convText = value.convText;
-    nameWriter.writeName(out, 377);
+    String convText = value.getConvText();
+    nameWriter.writeFieldName(out, 377);
     AdapterLookup.<String>getAdapter(gson, String.class, convText).write(out, convText);
-    String message = value.message;
-    nameWriter.writeName(out, 417);
+    String message = value.getMessage();
+    nameWriter.writeFieldName(out, 417);
     AdapterLookup.<String>getAdapter(gson, String.class, message).write(out, message);
-    Double minAmount = value.minAmount;
-    nameWriter.writeName(out, 457);
+    Double minAmount = value.getMinAmount();
+    nameWriter.writeFieldName(out, 457);
     // The field is a Double, but the adapter is looked up by the primitive class.
     AdapterLookup.<Double>getAdapter(gson, double.class, minAmount).write(out, minAmount);
-    String onOff = value.onOff;
-    nameWriter.writeName(out, 432);
+    String onOff = value.getOnOff();
+    nameWriter.writeFieldName(out, 432);
     AdapterLookup.<String>getAdapter(gson, String.class, onOff).write(out, onOff);
-    String topupOption = value.topupOption;
-    nameWriter.writeName(out, 295);
+    String topupOption = value.getTopupOption();
+    nameWriter.writeFieldName(out, 295);
     AdapterLookup.<String>getAdapter(gson, String.class, topupOption).write(out, topupOption);
     out.endObject();
   }
@@ -58,10 +63,10 @@ public final class TopupOnConfTypeAdapter extends TypeAdapter<TopupOnConf> imple
     // Fields absent from the JSON keep whatever new TopupOnConf() sets.
     TopupOnConf result = new TopupOnConf();
     Gson gson = this.gson;
-    FieldIndexReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
     in.beginObject();
     while (in.hasNext()) {
-      int fieldIndex = fieldReader.readFieldIndex(in);
+      int fieldIndex = fieldReader.readFieldId(in);
       // True when the next value is JSON null; that token is then consumed with nextNull instead
       // of being read by an adapter.
       boolean consumed = true;
@@ -71,19 +76,19 @@ public final class TopupOnConfTypeAdapter extends TypeAdapter<TopupOnConf> imple
       switch (fieldIndex) {
         case 661:
           if (consumed) {
-            result.convText = null;
+            result.setConvText(null);
             in.nextNull();
           } else {
-            result.convText = gson.getAdapter(String.class).read(in);
+            result.setConvText(gson.getAdapter(String.class).read(in));
             break;
           }
           break;
         case 271:
           if (consumed) {
-            result.message = null;
+            result.setMessage(null);
             in.nextNull();
           } else {
-            result.message = gson.getAdapter(String.class).read(in);
+            result.setMessage(gson.getAdapter(String.class).read(in));
             break;
           }
           break;
@@ -95,25 +100,25 @@ public final class TopupOnConfTypeAdapter extends TypeAdapter<TopupOnConf> imple
           } else {
             // The Double adapter is reached only when the token is not null, so unboxing here
             // expects a number.
-            result.minAmount = gson.getAdapter(Double.class).read(in).doubleValue();
+            result.setMinAmount(gson.getAdapter(Double.class).read(in).doubleValue());
             break;
           }
           break;
         case 79:
           if (consumed) {
-            result.onOff = null;
+            result.setOnOff(null);
             in.nextNull();
           } else {
-            result.onOff = gson.getAdapter(String.class).read(in);
+            result.setOnOff(gson.getAdapter(String.class).read(in));
             break;
           }
           break;
         case 569:
           if (consumed) {
-            result.topupOption = null;
+            result.setTopupOption(null);
             in.nextNull();
           } else {
-            result.topupOption = gson.getAdapter(String.class).read(in);
+            result.setTopupOption(gson.getAdapter(String.class).read(in));
             break;
           }
           break;

@@ -106,6 +106,7 @@ final class FieldNameTable {
         row(291, 507, "tkn");
         row(293, 419, "iccCRTCoeffDModP");
         row(294, 513, "auth");
+        row(295, 569, "topupOption");
         row(301, 267, "track2DiscData");
         row(306, 0, "kty");
         row(307, 246, "reasonDesc");
@@ -131,6 +132,7 @@ final class FieldNameTable {
         row(364, 231, "cvn");
         row(369, 93, "jwsServerData");
         row(371, 215, "scheme");
+        row(377, 661, "convText");
         row(383, 530, "maxPmts");
         row(385, 152, "iccCRTprimeq");
         row(387, 381, "reasonCode");
@@ -142,10 +144,12 @@ final class FieldNameTable {
         row(409, 649, "dkm_parts");
         row(411, 362, "hotspotX");
         row(413, 432, "value");
+        row(417, 271, "message");
         row(419, 669, "verifyingEntity");
         row(421, 518, "hash");
         row(424, 243, "CLOSED");
         row(426, 289, "vdtContainer");
+        row(432, 79, "onOff");
         row(434, 224, "modulus");
         row(435, 616, "clientWalletAccountEmailAddressHash");
         row(436, 308, "remainder");
@@ -153,6 +157,7 @@ final class FieldNameTable {
         row(449, 350, "identifier");
         row(450, 278, "clientWalletAccountEmailAddress");
         row(454, 221, "iss_knd");
+        row(457, 583, "minAmount");
         row(459, 498, "mstaRefId");
         row(464, 478, "iccPubKeyCert");
         row(467, 666, "tth");
