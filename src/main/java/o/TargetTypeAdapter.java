@@ -8,21 +8,17 @@ import com.fennofen.dashframework.model.home.Banner;
 
 import java.io.IOException;
 
-import serialization.AdapterMarker;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-
 /**
  * Gson adapter that writes and reads Banner.Target as integer codes through the notification
  * writer and reader.
  */
-public final class TargetTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class TargetTypeAdapter extends TypeAdapter implements NotificationAdapterFactory
 {
     private Gson gson;
-    private FieldIdReader notificationReader;
-    private FieldNameWriter notificationWriter;
+    private NotificationReader notificationReader;
+    private NotificationWriter notificationWriter;
     
-    public TargetTypeAdapter(final Gson gson, final FieldIdReader notificationReader, final FieldNameWriter notificationWriter) {
+    public TargetTypeAdapter(final Gson gson, final NotificationReader notificationReader, final NotificationWriter notificationWriter) {
         this.gson = gson;
         this.notificationReader = notificationReader;
         this.notificationWriter = notificationWriter;
@@ -35,13 +31,13 @@ public final class TargetTypeAdapter extends TypeAdapter implements AdapterMarke
         }
         // Internal writes 574, Deeplink 570 and Url 171. Any other non-null value is written as
         // -1.
-        this.notificationWriter.writeEnumId(jsonWriter, (o == Banner.Target.Internal) ? 574 : ((o == Banner.Target.Deeplink) ? 570 : ((o == Banner.Target.Url) ? 171 : -1)));
+        this.notificationWriter.writeCode(jsonWriter, (o == Banner.Target.Internal) ? 574 : ((o == Banner.Target.Deeplink) ? 570 : ((o == Banner.Target.Url) ? 171 : -1)));
     }
     
     public final Object read(final JsonReader jsonReader) throws IOException {
         // This table is separate from the one in write(). A code that matches no case becomes null
         // rather than an error.
-        switch (this.notificationReader.readEnumId(jsonReader)) {
+        switch (this.notificationReader.readCode(jsonReader)) {
             default: {
                 return null;
             }

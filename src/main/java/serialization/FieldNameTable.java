@@ -72,7 +72,6 @@ final class FieldNameTable {
         row(159, 250, "qVSDCWithODA");
         row(160, 598, "iccCRTCoeffDModQ");
         row(162, 376, "Silver");
-        row(171, 163, "Url");
         row(173, 520, "CoefDmodP");
         row(176, 168, "requestPayload");
         row(180, 167, "encKeyInfo");
@@ -189,8 +188,6 @@ final class FieldNameTable {
         row(565, 558, "tvls");
         row(567, 268, "capki");
         row(568, 490, "primeP");
-        row(570, 61, "Deeplink");
-        row(574, 52, "Internal");
         row(584, 349, "apkDigestSha256");
         row(590, 76, "COMPLETED_REPERSO");
         row(597, 632, "cnf");
