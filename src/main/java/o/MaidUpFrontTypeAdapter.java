@@ -9,21 +9,26 @@ import com.fennofen.mwallet.insurance.model.MaidUpFront;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * TypeAdapter implementation for {@link MaidUpFront}.
  *
  */
-public final class MaidUpFrontTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class MaidUpFrontTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     /**
      * The Gson instance supplies value adapters, and the two index helpers convert between JSON
      * key names and the numeric field indices used below.
      */
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
+    private FieldIdReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
 
-    public MaidUpFrontTypeAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public MaidUpFrontTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldReader;
         this.fieldNameWriter = fieldWriter;
@@ -47,25 +52,25 @@ public final class MaidUpFrontTypeAdapter extends TypeAdapter implements Adapter
 
         writer.beginObject();
 
-        fieldWriter.writeName(writer, 121);
-        final Integer campaignId = source.campaignId;
+        fieldWriter.writeFieldName(writer, 121);
+        final Integer campaignId = source.getCampaignId();
         AdapterLookup.
-            adapterFor(gson, int.class, campaignId).
+            getAdapter(gson, int.class, campaignId).
             write(writer, campaignId);
-        fieldWriter.writeName(writer, 177);
-        final Double discountAmount = source.discountAmount;
+        fieldWriter.writeFieldName(writer, 177);
+        final Double discountAmount = source.getDiscountAmount();
         AdapterLookup.
-            adapterFor(gson, double.class, discountAmount).
+            getAdapter(gson, double.class, discountAmount).
             write(writer, discountAmount);
-        fieldWriter.writeName(writer, 280);
-        final Double discountRate = source.discountRate;
+        fieldWriter.writeFieldName(writer, 280);
+        final Double discountRate = source.getDiscountRate();
         AdapterLookup.
-            adapterFor(gson, double.class, discountRate).
+            getAdapter(gson, double.class, discountRate).
             write(writer, discountRate);
-        fieldWriter.writeName(writer, 76);
-        final Boolean isPercentage = source.isPercentage;
+        fieldWriter.writeFieldName(writer, 76);
+        final Boolean isPercentage = source.isPercentage();
         AdapterLookup.
-            adapterFor(gson, boolean.class, isPercentage).
+            getAdapter(gson, boolean.class, isPercentage).
             write(writer, isPercentage);
 
         writer.endObject();
@@ -86,24 +91,24 @@ public final class MaidUpFrontTypeAdapter extends TypeAdapter implements Adapter
 
         final MaidUpFront result = new MaidUpFront();
         final Gson gson = this.gson;
-        final FieldIndexReader fieldReader = this.fieldIndexReader;
+        final FieldIdReader fieldReader = this.fieldIndexReader;
         boolean hasValue = false;
 
         reader.beginObject();
 
         while (reader.hasNext()) {
-            final int fieldName = fieldReader.readFieldIndex(reader);
+            final int fieldName = fieldReader.readFieldId(reader);
             // This must be checked after the key is read and before the value, because reading the
             // value moves past it.
             hasValue = reader.peek() != JsonToken.NULL;
 
-            // These read indices are not the numbers passed to writeName for the same member, so
+            // These read indices are not the numbers passed to writeFieldName for the same member, so
             // the read and write tables must be kept in step separately.
             switch (fieldName) {
                 case 209:
                     if (hasValue) {
-                        result.campaignId =
-                            gson.<Integer>getAdapter(Integer.class).read(reader);
+                        result.setCampaignId(
+                            gson.<Integer>getAdapter(Integer.class).read(reader));
                         continue;
                     }
                     // Breaking out here reaches nextNull, which consumes the null token. Without
@@ -111,22 +116,22 @@ public final class MaidUpFrontTypeAdapter extends TypeAdapter implements Adapter
                     break;
                 case 579:
                     if (hasValue) {
-                        result.discountAmount =
-                            gson.<Double>getAdapter(Double.class).read(reader);
+                        result.setDiscountAmount(
+                            gson.<Double>getAdapter(Double.class).read(reader));
                         continue;
                     }
                     break;
                 case 60:
                     if (hasValue) {
-                        result.discountRate =
-                            gson.<Double>getAdapter(Double.class).read(reader);
+                        result.setDiscountRate(
+                            gson.<Double>getAdapter(Double.class).read(reader));
                         continue;
                     }
                     break;
                 case 621:
                     if (hasValue) {
-                        result.isPercentage =
-                            gson.<Boolean>getAdapter(Boolean.class).read(reader);
+                        result.setPercentage(
+                            gson.<Boolean>getAdapter(Boolean.class).read(reader));
                         continue;
                     }
                     break;

@@ -9,15 +9,20 @@ import com.fennofen.dashframework.model.payment.TokenInfo;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for TokenInfo that writes and reads its seven fields through numeric name ids.
  */
-public final class TokenInfoAdapter extends TypeAdapter implements JsonAdapterFactory {
+public final class TokenInfoAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexer indexer;
-    private NameWriter nameWriter;
+    private FieldIdReader indexer;
+    private FieldNameWriter nameWriter;
 
-    public TokenInfoAdapter(Gson gson, FieldIndexer indexer, NameWriter nameWriter) {
+    public TokenInfoAdapter(Gson gson, FieldIdReader indexer, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.indexer = indexer;
         this.nameWriter = nameWriter;
@@ -31,37 +36,37 @@ public final class TokenInfoAdapter extends TypeAdapter implements JsonAdapterFa
         }
         TokenInfo object = (TokenInfo) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        String accessToken = object.accessToken;
-        nameWriter.writeName(jsonWriter, 26);
-        String accessTokenValue = object.accessToken;
-        AdapterResolver.adapterFor(gson, String.class, accessTokenValue).write(jsonWriter, accessTokenValue);
-        String clientReference = object.clientReference;
-        nameWriter.writeName(jsonWriter, 28);
-        String clientReferenceValue = object.clientReference;
-        AdapterResolver.adapterFor(gson, String.class, clientReferenceValue).write(jsonWriter, clientReferenceValue);
+        String accessToken = object.getAccessToken();
+        nameWriter.writeFieldName(jsonWriter, 26);
+        String accessTokenValue = object.getAccessToken();
+        AdapterLookup.getAdapter(gson, String.class, accessTokenValue).write(jsonWriter, accessTokenValue);
+        String clientReference = object.getClientReference();
+        nameWriter.writeFieldName(jsonWriter, 28);
+        String clientReferenceValue = object.getClientReference();
+        AdapterLookup.getAdapter(gson, String.class, clientReferenceValue).write(jsonWriter, clientReferenceValue);
         // The expiresIn name is written before the field is loaded. The value goes to the resolver
         // with the primitive int type even though the field is an Integer.
-        nameWriter.writeName(jsonWriter, 153);
-        Integer expiresIn = object.expiresIn;
-        AdapterResolver.adapterFor(gson, int.class, expiresIn).write(jsonWriter, expiresIn);
-        String idToken = object.idToken;
-        nameWriter.writeName(jsonWriter, 215);
-        String idTokenValue = object.idToken;
-        AdapterResolver.adapterFor(gson, String.class, idTokenValue).write(jsonWriter, idTokenValue);
-        String refreshToken = object.refreshToken;
-        nameWriter.writeName(jsonWriter, 670);
-        String refreshTokenValue = object.refreshToken;
-        AdapterResolver.adapterFor(gson, String.class, refreshTokenValue).write(jsonWriter, refreshTokenValue);
-        String tokenCreateDtim = object.tokenCreateDtim;
-        nameWriter.writeName(jsonWriter, 89);
-        String tokenCreateDtimValue = object.tokenCreateDtim;
-        AdapterResolver.adapterFor(gson, String.class, tokenCreateDtimValue).write(jsonWriter, tokenCreateDtimValue);
-        String tokenType = object.tokenType;
-        nameWriter.writeName(jsonWriter, 237);
-        String tokenTypeValue = object.tokenType;
-        AdapterResolver.adapterFor(gson, String.class, tokenTypeValue).write(jsonWriter, tokenTypeValue);
+        nameWriter.writeFieldName(jsonWriter, 153);
+        Integer expiresIn = object.getExpiresIn();
+        AdapterLookup.getAdapter(gson, int.class, expiresIn).write(jsonWriter, expiresIn);
+        String idToken = object.getIdToken();
+        nameWriter.writeFieldName(jsonWriter, 215);
+        String idTokenValue = object.getIdToken();
+        AdapterLookup.getAdapter(gson, String.class, idTokenValue).write(jsonWriter, idTokenValue);
+        String refreshToken = object.getRefreshToken();
+        nameWriter.writeFieldName(jsonWriter, 670);
+        String refreshTokenValue = object.getRefreshToken();
+        AdapterLookup.getAdapter(gson, String.class, refreshTokenValue).write(jsonWriter, refreshTokenValue);
+        String tokenCreateDtim = object.getTokenCreateDtim();
+        nameWriter.writeFieldName(jsonWriter, 89);
+        String tokenCreateDtimValue = object.getTokenCreateDtim();
+        AdapterLookup.getAdapter(gson, String.class, tokenCreateDtimValue).write(jsonWriter, tokenCreateDtimValue);
+        String tokenType = object.getTokenType();
+        nameWriter.writeFieldName(jsonWriter, 237);
+        String tokenTypeValue = object.getTokenType();
+        AdapterLookup.getAdapter(gson, String.class, tokenTypeValue).write(jsonWriter, tokenTypeValue);
         jsonWriter.endObject();
     }
 
@@ -73,11 +78,11 @@ public final class TokenInfoAdapter extends TypeAdapter implements JsonAdapterFa
         }
         TokenInfo tokenInfo = new TokenInfo();
         Gson gson = this.gson;
-        FieldIndexer indexer = this.indexer;
+        FieldIdReader indexer = this.indexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are mapped to numeric ids; unknown ids are skipped.
-            int indexOf = indexer.indexOf(jsonReader);
+            int indexOf = indexer.readFieldId(jsonReader);
             // Checked after indexOf has consumed the name, so it looks at the field's value.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (indexOf != 145) {
@@ -91,47 +96,47 @@ public final class TokenInfoAdapter extends TypeAdapter implements JsonAdapterFa
                                         // aligned on the next name.
                                         jsonReader.skipValue();
                                     } else if (hasValue) {
-                                        tokenInfo.clientReference = (String) gson.getAdapter(String.class).read(jsonReader);
+                                        tokenInfo.setClientReference((String) gson.getAdapter(String.class).read(jsonReader));
                                     } else {
                                         // An explicit null clears the string field and is
                                         // consumed, so parsing continues at the next name.
-                                        tokenInfo.clientReference = null;
+                                        tokenInfo.setClientReference(null);
                                         jsonReader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    tokenInfo.tokenType = (String) gson.getAdapter(String.class).read(jsonReader);
+                                    tokenInfo.setTokenType((String) gson.getAdapter(String.class).read(jsonReader));
                                 } else {
-                                    tokenInfo.tokenType = null;
+                                    tokenInfo.setTokenType(null);
                                     jsonReader.nextNull();
                                 }
                             } else if (hasValue) {
-                                tokenInfo.accessToken = (String) gson.getAdapter(String.class).read(jsonReader);
+                                tokenInfo.setAccessToken((String) gson.getAdapter(String.class).read(jsonReader));
                             } else {
-                                tokenInfo.accessToken = null;
+                                tokenInfo.setAccessToken(null);
                                 jsonReader.nextNull();
                             }
                         } else if (hasValue) {
-                            tokenInfo.idToken = (String) gson.getAdapter(String.class).read(jsonReader);
+                            tokenInfo.setIdToken((String) gson.getAdapter(String.class).read(jsonReader));
                         } else {
-                            tokenInfo.idToken = null;
+                            tokenInfo.setIdToken(null);
                             jsonReader.nextNull();
                         }
                     } else if (hasValue) {
-                        tokenInfo.tokenCreateDtim = (String) gson.getAdapter(String.class).read(jsonReader);
+                        tokenInfo.setTokenCreateDtim((String) gson.getAdapter(String.class).read(jsonReader));
                     } else {
-                        tokenInfo.tokenCreateDtim = null;
+                        tokenInfo.setTokenCreateDtim(null);
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    tokenInfo.refreshToken = (String) gson.getAdapter(String.class).read(jsonReader);
+                    tokenInfo.setRefreshToken((String) gson.getAdapter(String.class).read(jsonReader));
                 } else {
-                    tokenInfo.refreshToken = null;
+                    tokenInfo.setRefreshToken(null);
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
                 // Unboxing is reached only when the token is not null, which hasValue guarantees
                 // here.
-                tokenInfo.expiresIn = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                tokenInfo.setExpiresIn(((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue());
             } else {
                 // Unlike the other fields, a JSON null for expiresIn is consumed without any
                 // assignment. The field keeps whatever it already held, which is the constructor's

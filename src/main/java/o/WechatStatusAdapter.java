@@ -8,19 +8,23 @@ import com.fennofen.dashframework.model.sendmoney.remit.WechatStatus;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Maps WechatStatus constants to and from integer codes, not names. The codes go through
  * codeWriter on write and codeReader on read.
  */
-public final class WechatStatusAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class WechatStatusAdapter extends TypeAdapter implements AdapterMarker {
 
   private Gson gson;
 
-  private JsonIdReader codeReader;
+  private FieldIdReader codeReader;
 
-  private JsonIdWriter codeWriter;
+  private FieldNameWriter codeWriter;
 
-  public WechatStatusAdapter(Gson paramGson, JsonIdReader paramJsonIdReader, JsonIdWriter paramJsonIdWriter)
+  public WechatStatusAdapter(Gson paramGson, FieldIdReader paramJsonIdReader, FieldNameWriter paramJsonIdWriter)
   {
     this.gson = paramGson;
     this.codeReader = paramJsonIdReader;
@@ -36,7 +40,7 @@ public final class WechatStatusAdapter extends TypeAdapter implements JsonAdapte
     }
     else
     {
-      JsonIdWriter jsonIdWriter = this.codeWriter;
+      FieldNameWriter jsonIdWriter = this.codeWriter;
       int i;
       // Matched by identity, so only these constants get a code. Any other value falls through to
       // -1.
@@ -66,14 +70,14 @@ public final class WechatStatusAdapter extends TypeAdapter implements JsonAdapte
         if (paramObject == WechatStatus.Unavailable)
           i = 445;
       }
-      jsonIdWriter.writeCode(paramJsonWriter, i);
+      jsonIdWriter.writeEnumId(paramJsonWriter, i);
     }
   }
 
   public final Object read(JsonReader paramJsonReader)
     throws IOException
   {
-    int i = this.codeReader.readCode(paramJsonReader);
+    int i = this.codeReader.readEnumId(paramJsonReader);
     // 234 reads as Available. Any code without a case returns null instead of throwing.
     if (i != 234)
       switch (i)

@@ -9,7 +9,7 @@ import java.util.Map;
  * read id however many write ids name it.
  */
 final class FieldNameTable {
-    static final String[] NAMES = new String[668];
+    static final String[] NAMES = new String[671];
     static final Map<String, Integer> READ_IDS = new HashMap<>();
 
     private FieldNameTable() {
@@ -29,6 +29,8 @@ final class FieldNameTable {
         row(17, 433, "certificate");
         row(21, 34, "source");
         row(25, 58, "accounts");
+        row(26, 379, "accessToken");
+        row(28, 595, "clientReference");
         row(30, 129, "ctsProfileMatch");
         row(31, 390, "month");
         row(33, 204, "cardAuthData");
@@ -47,7 +49,9 @@ final class FieldNameTable {
         row(73, 141, "stepUpRequestID");
         row(74, 573, "exp");
         row(75, 324, "location");
+        row(76, 621, "isPercentage");
         row(78, 541, "path");
+        row(89, 263, "tokenCreateDtim");
         row(91, 670, "dynParams");
         row(95, 567, "iccPubKRem");
         row(96, 157, "mac_tag_alg");
@@ -55,6 +59,7 @@ final class FieldNameTable {
         row(111, 483, "pinVerField");
         row(114, 325, "staticParams");
         row(119, 430, "headers");
+        row(121, 209, "campaignId");
         row(124, 401, "x");
         row(134, 516, "aip");
         row(135, 7, "CoefDmodQ");
@@ -68,12 +73,14 @@ final class FieldNameTable {
         row(147, 262, "lukStatus");
         row(148, 352, "notiHeader");
         row(149, 503, "agr_key_knd");
+        row(153, 145, "expiresIn");
         row(155, 199, "nonce");
         row(159, 250, "qVSDCWithODA");
         row(160, 598, "iccCRTCoeffDModQ");
         row(162, 376, "Silver");
         row(173, 520, "CoefDmodP");
         row(176, 168, "requestPayload");
+        row(177, 579, "discountAmount");
         row(180, 167, "encKeyInfo");
         row(184, 276, "exponent");
         row(185, 285, "DEV");
@@ -83,11 +90,13 @@ final class FieldNameTable {
         row(206, 84, "clientWalletAccountID");
         row(212, 45, "iPubkRem");
         row(213, 347, "CoefQinvModP");
+        row(215, 296, "idToken");
         row(217, 277, "NOT_MIGRATED");
         row(223, 88, "y");
         row(224, 313, "additionalProperties");
         row(228, 397, "issuerAuthCode");
         row(229, 192, "otpValue");
+        row(237, 455, "tokenType");
         row(239, 328, "alg");
         row(242, 389, "dki");
         row(253, 427, "paramsStatus");
@@ -98,6 +107,7 @@ final class FieldNameTable {
         row(267, 280, "NO_MIGRATION");
         row(275, 146, "kid");
         row(279, 41, "accountStatus");
+        row(280, 60, "discountRate");
         row(281, 617, "key_agr");
         row(282, 574, "jwk");
         row(283, 582, "iccCRTPrivateKey");
@@ -107,6 +117,7 @@ final class FieldNameTable {
         row(294, 513, "auth");
         row(295, 569, "topupOption");
         row(301, 267, "track2DiscData");
+        row(304, 445, "Unregistered");
         row(306, 0, "kty");
         row(307, 246, "reasonDesc");
         row(309, 497, "evaluationType");
@@ -139,11 +150,13 @@ final class FieldNameTable {
         row(399, 395, "keyExpTS");
         row(400, 443, "CERT");
         row(402, 418, "amountPay");
+        row(404, 533, "Mismatch");
         row(405, 393, "error");
         row(409, 649, "dkm_parts");
         row(411, 362, "hotspotX");
         row(413, 432, "value");
         row(417, 271, "message");
+        row(418, 367, "BarredAccount");
         row(419, 669, "verifyingEntity");
         row(421, 518, "hash");
         row(424, 243, "CLOSED");
@@ -153,6 +166,7 @@ final class FieldNameTable {
         row(435, 616, "clientWalletAccountEmailAddressHash");
         row(436, 308, "remainder");
         row(437, 639, "TEST");
+        row(445, 461, "Unavailable");
         row(449, 350, "identifier");
         row(450, 278, "clientWalletAccountEmailAddress");
         row(454, 221, "iss_knd");
@@ -167,6 +181,7 @@ final class FieldNameTable {
         row(488, 97, "api");
         row(492, 178, "crv");
         row(494, 594, "hotspotY");
+        row(495, 234, "Available");
         row(506, 484, "REPERSO_INITIATED");
         row(510, 103, "tokenBinPubKeyCert");
         row(511, 568, "psn");
@@ -190,6 +205,7 @@ final class FieldNameTable {
         row(568, 490, "primeP");
         row(584, 349, "apkDigestSha256");
         row(590, 76, "COMPLETED_REPERSO");
+        row(592, 360, "InvalidAccount");
         row(597, 632, "cnf");
         row(598, 553, "iccCRTprimep");
         row(603, 150, "iPubkCert");
@@ -215,5 +231,6 @@ final class FieldNameTable {
         row(662, 668, "ACTIVE");
         row(666, 27, "cid");
         row(667, 235, "PENDING_NOTIFICATION");
+        row(670, 256, "refreshToken");
     }
 }
