@@ -10,19 +10,24 @@ import com.fennofen.dashframework.model.home.PromoOffer;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Streams a PromoOffer as a JSON object whose keys are integer ids written by fieldWriter and read
  * by fieldReader. Ids used on write and on read are separate numbers in this class, so changing
  * one side does not change the other.
  */
-public final class PromoOfferAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class PromoOfferAdapter extends TypeAdapter implements AdapterMarker {
     private final Gson gson;
 
-    private JsonIdReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonIdWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public PromoOfferAdapter(Gson paramGson, JsonIdReader paramJsonIdReader, JsonIdWriter paramJsonIdWriter) {
+    public PromoOfferAdapter(Gson paramGson, FieldIdReader paramJsonIdReader, FieldNameWriter paramJsonIdWriter) {
         gson = paramGson;
         fieldReader = paramJsonIdReader;
         fieldWriter = paramJsonIdWriter;
@@ -37,120 +42,120 @@ public final class PromoOfferAdapter extends TypeAdapter implements JsonAdapterM
         }
         PromoOffer localPromoOffer = (PromoOffer) paramObject;
         Gson localGson = this.gson;
-        JsonIdWriter localJsonIdWriter = this.fieldWriter;
+        FieldNameWriter localJsonIdWriter = this.fieldWriter;
         // Fields are written in a fixed order. The reader matches on ids, so it does not depend on
         // this order.
         paramJsonWriter.beginObject();
         // Each scalar key is written unconditionally. A null field value is passed to its adapter
         // unchanged.
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 654);
-        TypeAdapter typeAdapter = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.buttonLink);
-        String str1 = localPromoOffer.buttonLink;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 654);
+        TypeAdapter typeAdapter = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getButtonLink());
+        String str1 = localPromoOffer.getButtonLink();
         typeAdapter.write(paramJsonWriter, str1);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 366);
-        TypeAdapter localTypeAdapter2 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.buttonTitle);
-        String str2 = localPromoOffer.buttonTitle;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 366);
+        TypeAdapter localTypeAdapter2 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getButtonTitle());
+        String str2 = localPromoOffer.getButtonTitle();
         localTypeAdapter2.write(paramJsonWriter, str2);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 290);
-        TypeAdapter localTypeAdapter3 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.description);
-        String str3 = localPromoOffer.description;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 290);
+        TypeAdapter localTypeAdapter3 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getDescription());
+        String str3 = localPromoOffer.getDescription();
         localTypeAdapter3.write(paramJsonWriter, str3);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 600);
-        TypeAdapter localTypeAdapter4 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.endTime);
-        String str4 = localPromoOffer.endTime;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 600);
+        TypeAdapter localTypeAdapter4 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getEndTime());
+        String str4 = localPromoOffer.getEndTime();
         localTypeAdapter4.write(paramJsonWriter, str4);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 528);
-        TypeAdapter localTypeAdapter5 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.festivePromoBannerFirstListYn);
-        String str5 = localPromoOffer.festivePromoBannerFirstListYn;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 528);
+        TypeAdapter localTypeAdapter5 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getFestivePromoBannerFirstListYn());
+        String str5 = localPromoOffer.getFestivePromoBannerFirstListYn();
         localTypeAdapter5.write(paramJsonWriter, str5);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 5);
-        TypeAdapter localTypeAdapter6 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.festivePromoBannerTopYn);
-        String str6 = localPromoOffer.festivePromoBannerTopYn;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 5);
+        TypeAdapter localTypeAdapter6 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getFestivePromoBannerTopYn());
+        String str6 = localPromoOffer.getFestivePromoBannerTopYn();
         localTypeAdapter6.write(paramJsonWriter, str6);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 183);
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 183);
         // Counts are boxed Integer fields, so each can be null both here and when read back.
-        TypeAdapter localTypeAdapter7 = AdapterFactories.adapterFor(localGson, Integer.class, localPromoOffer.festivePromoChanceAvailCount);
-        Integer localInteger1 = localPromoOffer.festivePromoChanceAvailCount;
+        TypeAdapter localTypeAdapter7 = AdapterLookup.getAdapter(localGson, Integer.class, localPromoOffer.getFestivePromoChanceAvailCount());
+        Integer localInteger1 = localPromoOffer.getFestivePromoChanceAvailCount();
         localTypeAdapter7.write(paramJsonWriter, localInteger1);
-        if ((Object) localPromoOffer != localPromoOffer.festivePromoChanceList) {
-            localJsonIdWriter.writeFieldId(paramJsonWriter, 27);
+        if ((Object) localPromoOffer != localPromoOffer.getFestivePromoChanceList()) {
+            localJsonIdWriter.writeFieldName(paramJsonWriter, 27);
             // A fresh type token is built for each list, so the adapter is looked up for the list
             // element type, not a raw ArrayList.
             AbsListTypeToken localAbsListTypeToken1 = new AbsListTypeToken();
-            ArrayList localArrayList1 = localPromoOffer.festivePromoChanceList;
-            TypeAdapter localTypeAdapter8 = AdapterFactories.listAdapterFor(localGson, localAbsListTypeToken1, localArrayList1);
-            ArrayList localArrayList2 = localPromoOffer.festivePromoChanceList;
+            ArrayList localArrayList1 = localPromoOffer.getFestivePromoChanceList();
+            TypeAdapter localTypeAdapter8 = AdapterLookup.getAdapter(localGson, localAbsListTypeToken1, localArrayList1);
+            ArrayList localArrayList2 = localPromoOffer.getFestivePromoChanceList();
             localTypeAdapter8.write(paramJsonWriter, localArrayList2);
         }
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 476);
-        TypeAdapter localTypeAdapter9 = AdapterFactories.adapterFor(localGson, Integer.class, localPromoOffer.festivePromoChanceTotalCount);
-        Integer localInteger2 = localPromoOffer.festivePromoChanceTotalCount;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 476);
+        TypeAdapter localTypeAdapter9 = AdapterLookup.getAdapter(localGson, Integer.class, localPromoOffer.getFestivePromoChanceTotalCount());
+        Integer localInteger2 = localPromoOffer.getFestivePromoChanceTotalCount();
         localTypeAdapter9.write(paramJsonWriter, localInteger2);
-        if ((Object) localPromoOffer != localPromoOffer.festivePromoImages) {
-            localJsonIdWriter.writeFieldId(paramJsonWriter, 507);
+        if ((Object) localPromoOffer != localPromoOffer.getFestivePromoImages()) {
+            localJsonIdWriter.writeFieldName(paramJsonWriter, 507);
             PromoImageListTypeToken localPromoImageListTypeToken = new PromoImageListTypeToken();
-            ArrayList localArrayList3 = localPromoOffer.festivePromoImages;
-            TypeAdapter localTypeAdapter10 = AdapterFactories.listAdapterFor(localGson, localPromoImageListTypeToken, localArrayList3);
-            ArrayList localArrayList4 = localPromoOffer.festivePromoImages;
+            ArrayList localArrayList3 = localPromoOffer.getFestivePromoImages();
+            TypeAdapter localTypeAdapter10 = AdapterLookup.getAdapter(localGson, localPromoImageListTypeToken, localArrayList3);
+            ArrayList localArrayList4 = localPromoOffer.getFestivePromoImages();
             localTypeAdapter10.write(paramJsonWriter, localArrayList4);
         }
-        if ((Object) localPromoOffer != localPromoOffer.festivePromoTexts) {
-            localJsonIdWriter.writeFieldId(paramJsonWriter, 463);
+        if ((Object) localPromoOffer != localPromoOffer.getFestivePromoTexts()) {
+            localJsonIdWriter.writeFieldName(paramJsonWriter, 463);
             PromoTextListTypeToken localPromoTextListTypeToken = new PromoTextListTypeToken();
-            ArrayList localArrayList5 = localPromoOffer.festivePromoTexts;
-            TypeAdapter localTypeAdapter11 = AdapterFactories.listAdapterFor(localGson, localPromoTextListTypeToken, localArrayList5);
-            ArrayList localArrayList6 = localPromoOffer.festivePromoTexts;
+            ArrayList localArrayList5 = localPromoOffer.getFestivePromoTexts();
+            TypeAdapter localTypeAdapter11 = AdapterLookup.getAdapter(localGson, localPromoTextListTypeToken, localArrayList5);
+            ArrayList localArrayList6 = localPromoOffer.getFestivePromoTexts();
             localTypeAdapter11.write(paramJsonWriter, localArrayList6);
         }
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 99);
-        TypeAdapter localTypeAdapter12 = AdapterFactories.adapterFor(localGson, Integer.class, localPromoOffer.festivePromoWonGiftCount);
-        Integer localInteger3 = localPromoOffer.festivePromoWonGiftCount;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 99);
+        TypeAdapter localTypeAdapter12 = AdapterLookup.getAdapter(localGson, Integer.class, localPromoOffer.getFestivePromoWonGiftCount());
+        Integer localInteger3 = localPromoOffer.getFestivePromoWonGiftCount();
         localTypeAdapter12.write(paramJsonWriter, localInteger3);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 247);
-        TypeAdapter localTypeAdapter13 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.festivePromoYn);
-        String str7 = localPromoOffer.festivePromoYn;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 247);
+        TypeAdapter localTypeAdapter13 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getFestivePromoYn());
+        String str7 = localPromoOffer.getFestivePromoYn();
         localTypeAdapter13.write(paramJsonWriter, str7);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 232);
-        TypeAdapter localTypeAdapter14 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.grandLuckyYn);
-        String str8 = localPromoOffer.grandLuckyYn;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 232);
+        TypeAdapter localTypeAdapter14 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getGrandLuckyYn());
+        String str8 = localPromoOffer.getGrandLuckyYn();
         localTypeAdapter14.write(paramJsonWriter, str8);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 47);
-        TypeAdapter localTypeAdapter15 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.imagePath);
-        String str9 = localPromoOffer.imagePath;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 47);
+        TypeAdapter localTypeAdapter15 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getImagePath());
+        String str9 = localPromoOffer.getImagePath();
         localTypeAdapter15.write(paramJsonWriter, str9);
         // The Boolean field goes through an adapter chosen for the primitive boolean type, while
         // read uses the boxed Boolean adapter.
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 562);
-        Boolean bool = localPromoOffer.isLocalTypeFestivePromoChanceAvailYn;
-        TypeAdapter localTypeAdapter16 = AdapterFactories.adapterFor(localGson, Boolean.TYPE, bool);
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 562);
+        Boolean bool = localPromoOffer.isLocalTypeFestivePromoChanceAvailYn();
+        TypeAdapter localTypeAdapter16 = AdapterLookup.getAdapter(localGson, Boolean.TYPE, bool);
         localTypeAdapter16.write(paramJsonWriter, bool);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 328);
-        TypeAdapter localTypeAdapter17 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.label);
-        String str10 = localPromoOffer.label;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 328);
+        TypeAdapter localTypeAdapter17 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getLabel());
+        String str10 = localPromoOffer.getLabel();
         localTypeAdapter17.write(paramJsonWriter, str10);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 196);
-        TypeAdapter localTypeAdapter18 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.merchantName);
-        String str11 = localPromoOffer.merchantName;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 196);
+        TypeAdapter localTypeAdapter18 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getMerchantName());
+        String str11 = localPromoOffer.getMerchantName();
         localTypeAdapter18.write(paramJsonWriter, str11);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 39);
-        TypeAdapter localTypeAdapter19 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.promoOfferId);
-        String str12 = localPromoOffer.promoOfferId;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 39);
+        TypeAdapter localTypeAdapter19 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getPromoOfferId());
+        String str12 = localPromoOffer.getPromoOfferId();
         localTypeAdapter19.write(paramJsonWriter, str12);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 479);
-        TypeAdapter localTypeAdapter20 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.startTime);
-        String str13 = localPromoOffer.startTime;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 479);
+        TypeAdapter localTypeAdapter20 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getStartTime());
+        String str13 = localPromoOffer.getStartTime();
         localTypeAdapter20.write(paramJsonWriter, str13);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 630);
-        TypeAdapter localTypeAdapter21 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.title);
-        String str14 = localPromoOffer.title;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 630);
+        TypeAdapter localTypeAdapter21 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getTitle());
+        String str14 = localPromoOffer.getTitle();
         localTypeAdapter21.write(paramJsonWriter, str14);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 32);
-        TypeAdapter localTypeAdapter22 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.topBannerYn);
-        String str15 = localPromoOffer.topBannerYn;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 32);
+        TypeAdapter localTypeAdapter22 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getTopBannerYn());
+        String str15 = localPromoOffer.getTopBannerYn();
         localTypeAdapter22.write(paramJsonWriter, str15);
-        localJsonIdWriter.writeFieldId(paramJsonWriter, 298);
-        TypeAdapter localTypeAdapter23 = AdapterFactories.adapterFor(localGson, String.class, localPromoOffer.userReadYn);
-        String str16 = localPromoOffer.userReadYn;
+        localJsonIdWriter.writeFieldName(paramJsonWriter, 298);
+        TypeAdapter localTypeAdapter23 = AdapterLookup.getAdapter(localGson, String.class, localPromoOffer.getUserReadYn());
+        String str16 = localPromoOffer.getUserReadYn();
         localTypeAdapter23.write(paramJsonWriter, str16);
         paramJsonWriter.endObject();
     }
@@ -165,7 +170,7 @@ public final class PromoOfferAdapter extends TypeAdapter implements JsonAdapterM
         }
         PromoOffer localPromoOffer = new PromoOffer();
         Gson localGson = gson;
-        JsonIdReader localJsonIdReader = fieldReader;
+        FieldIdReader localJsonIdReader = fieldReader;
         paramJsonReader.beginObject();
         // Keys may arrive in any order. A key that repeats overwrites the earlier value, so the
         // last one wins.
@@ -182,48 +187,48 @@ public final class PromoOfferAdapter extends TypeAdapter implements JsonAdapterM
                     if (bool) {
                         // A non-integer token here makes the Integer adapter throw, and the whole
                         // offer fails to parse.
-                        localPromoOffer.festivePromoChanceAvailCount = ((Integer) localGson.getAdapter(Integer.class).
-                                read(paramJsonReader));
+                        localPromoOffer.setFestivePromoChanceAvailCount(((Integer) localGson.getAdapter(Integer.class).
+                                read(paramJsonReader)));
                         // continue skips nextNull, which would otherwise fail after the value has
                         // been read.
                         continue;
                     }
-                    localPromoOffer.festivePromoChanceAvailCount = null;
+                    localPromoOffer.setFestivePromoChanceAvailCount(null);
                     // break leads to nextNull, which consumes the null just recorded.
                     break;
                 case 22:
                     if (bool) {
-                        localPromoOffer.grandLuckyYn = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setGrandLuckyYn(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.grandLuckyYn = null;
+                    localPromoOffer.setGrandLuckyYn(null);
                     break;
                 case 25:
                     if (bool) {
-                        localPromoOffer.buttonTitle = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setButtonTitle(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.buttonTitle = null;
+                    localPromoOffer.setButtonTitle(null);
                     break;
                 case 38:
                     if (bool) {
-                        localPromoOffer.userReadYn = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setUserReadYn(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.userReadYn = null;
+                    localPromoOffer.setUserReadYn(null);
                     break;
                 case 44:
                     if (bool) {
-                        localPromoOffer.description = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setDescription(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.description = null;
+                    localPromoOffer.setDescription(null);
                     break;
                 case 134:
                     // a JSON null leaves the current value untouched
                     if (bool) {
-                        localPromoOffer.isLocalTypeFestivePromoChanceAvailYn = ((Boolean) localGson.getAdapter(Boolean.class).
-                                read(paramJsonReader));
+                        localPromoOffer.setLocalTypeFestivePromoChanceAvailYn(((Boolean) localGson.getAdapter(Boolean.class).
+                                read(paramJsonReader)));
                         continue;
                     }
                     // break without assignment still reaches nextNull, so the null is consumed
@@ -231,133 +236,133 @@ public final class PromoOfferAdapter extends TypeAdapter implements JsonAdapterM
                     break;
                 case 228:
                     if (bool) {
-                        localPromoOffer.startTime = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setStartTime(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.startTime = null;
+                    localPromoOffer.setStartTime(null);
                     break;
                 case 237:
                     if (bool) {
                         // A new token is built per read, so the list adapter is resolved for the
                         // element type each time the key appears.
-                        localPromoOffer.festivePromoTexts = ((ArrayList) localGson.getAdapter(new PromoTextListTypeToken()).
-                                read(paramJsonReader));
+                        localPromoOffer.setFestivePromoTexts(((ArrayList) localGson.getAdapter(new PromoTextListTypeToken()).
+                                read(paramJsonReader)));
                         continue;
                     }
                     // A JSON null list is stored as null, not as an empty list.
-                    localPromoOffer.festivePromoTexts = null;
+                    localPromoOffer.setFestivePromoTexts(null);
                     break;
                 case 251:
                     if (bool) {
-                        localPromoOffer.festivePromoYn = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setFestivePromoYn(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoYn = null;
+                    localPromoOffer.setFestivePromoYn(null);
                     break;
                 case 261:
                     if (bool) {
-                        localPromoOffer.imagePath = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setImagePath(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.imagePath = null;
+                    localPromoOffer.setImagePath(null);
                     break;
                 case 286:
                     if (bool) {
-                        localPromoOffer.topBannerYn = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setTopBannerYn(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.topBannerYn = null;
+                    localPromoOffer.setTopBannerYn(null);
                     break;
                 case 294:
                     if (bool) {
-                        localPromoOffer.festivePromoBannerFirstListYn = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setFestivePromoBannerFirstListYn(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoBannerFirstListYn = null;
+                    localPromoOffer.setFestivePromoBannerFirstListYn(null);
                     break;
                 case 302:
                     if (bool) {
                         // A JSON null gives a null list, while an empty JSON array gives an empty
                         // list.
-                        localPromoOffer.festivePromoChanceList = ((ArrayList) localGson.getAdapter(new AbsListTypeToken()).
-                                read(paramJsonReader));
+                        localPromoOffer.setFestivePromoChanceList(((ArrayList) localGson.getAdapter(new AbsListTypeToken()).
+                                read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoChanceList = null;
+                    localPromoOffer.setFestivePromoChanceList(null);
                     break;
                 case 329:
                     if (bool) {
-                        localPromoOffer.festivePromoBannerTopYn = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setFestivePromoBannerTopYn(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoBannerTopYn = null;
+                    localPromoOffer.setFestivePromoBannerTopYn(null);
                     break;
                 case 340:
                     if (bool) {
-                        localPromoOffer.endTime = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setEndTime(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.endTime = null;
+                    localPromoOffer.setEndTime(null);
                     break;
                 case 344:
                     if (bool) {
-                        localPromoOffer.label = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setLabel(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.label = null;
+                    localPromoOffer.setLabel(null);
                     break;
                 case 421:
                     if (bool) {
-                        localPromoOffer.festivePromoWonGiftCount = ((Integer) localGson.getAdapter(Integer.class).
-                                read(paramJsonReader));
+                        localPromoOffer.setFestivePromoWonGiftCount(((Integer) localGson.getAdapter(Integer.class).
+                                read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoWonGiftCount = null;
+                    localPromoOffer.setFestivePromoWonGiftCount(null);
                     break;
                 case 440:
                     if (bool) {
-                        localPromoOffer.promoOfferId = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setPromoOfferId(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.promoOfferId = null;
+                    localPromoOffer.setPromoOfferId(null);
                     break;
                 case 499:
                     if (bool) {
                         // Parsed with the same list token that write uses for this field.
-                        localPromoOffer.festivePromoImages = ((ArrayList) localGson.getAdapter(new PromoImageListTypeToken()).
-                                read(paramJsonReader));
+                        localPromoOffer.setFestivePromoImages(((ArrayList) localGson.getAdapter(new PromoImageListTypeToken()).
+                                read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoImages = null;
+                    localPromoOffer.setFestivePromoImages(null);
                     break;
                 case 511:
                     if (bool) {
-                        localPromoOffer.title = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setTitle(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.title = null;
+                    localPromoOffer.setTitle(null);
                     break;
                 case 561:
                     if (bool) {
-                        localPromoOffer.buttonLink = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setButtonLink(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.buttonLink = null;
+                    localPromoOffer.setButtonLink(null);
                     break;
                 case 564:
                     if (bool) {
-                        localPromoOffer.merchantName = ((String) localGson.getAdapter(String.class).read(paramJsonReader));
+                        localPromoOffer.setMerchantName(((String) localGson.getAdapter(String.class).read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.merchantName = null;
+                    localPromoOffer.setMerchantName(null);
                     break;
                 case 660:
                     if (bool) {
-                        localPromoOffer.festivePromoChanceTotalCount = ((Integer) localGson.getAdapter(Integer.class).
-                                read(paramJsonReader));
+                        localPromoOffer.setFestivePromoChanceTotalCount(((Integer) localGson.getAdapter(Integer.class).
+                                read(paramJsonReader)));
                         continue;
                     }
-                    localPromoOffer.festivePromoChanceTotalCount = null;
+                    localPromoOffer.setFestivePromoChanceTotalCount(null);
                     break;
                 // Unknown ids are skipped with their whole value, including nested objects or
                 // arrays, so newer fields do not break parsing.

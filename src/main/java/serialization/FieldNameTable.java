@@ -23,6 +23,7 @@ final class FieldNameTable {
     static {
         row(0, 121, "iPubkExpo");
         row(1, 467, "body_hash");
+        row(5, 329, "festivePromoBannerTopYn");
         row(8, 6, "oDAData");
         row(11, 62, "PROD");
         row(15, 636, "notiId");
@@ -30,12 +31,16 @@ final class FieldNameTable {
         row(21, 34, "source");
         row(25, 58, "accounts");
         row(26, 379, "accessToken");
+        row(27, 302, "festivePromoChanceList");
         row(28, 595, "clientReference");
         row(30, 129, "ctsProfileMatch");
         row(31, 390, "month");
+        row(32, 286, "topBannerYn");
         row(33, 204, "cardAuthData");
+        row(39, 440, "promoOfferId");
         row(40, 580, "jti");
         row(42, 326, "apkCertificateDigestSha256");
+        row(47, 261, "imagePath");
         row(49, 306, "paymentAccountReference");
         row(50, 334, "isTokenizable");
         row(51, 72, "appProfile");
@@ -55,6 +60,7 @@ final class FieldNameTable {
         row(91, 670, "dynParams");
         row(95, 567, "iccPubKRem");
         row(96, 157, "mac_tag_alg");
+        row(99, 421, "festivePromoWonGiftCount");
         row(107, 24, "maxOTPRequestsAllowed");
         row(111, 483, "pinVerField");
         row(114, 325, "staticParams");
@@ -82,10 +88,12 @@ final class FieldNameTable {
         row(176, 168, "requestPayload");
         row(177, 579, "discountAmount");
         row(180, 167, "encKeyInfo");
+        row(183, 13, "festivePromoChanceAvailCount");
         row(184, 276, "exponent");
         row(185, 285, "DEV");
         row(189, 104, "CALL_REPERSO");
         row(193, 441, "timestampMs");
+        row(196, 564, "merchantName");
         row(198, 181, "params");
         row(206, 84, "clientWalletAccountID");
         row(212, 45, "iPubkRem");
@@ -96,9 +104,11 @@ final class FieldNameTable {
         row(224, 313, "additionalProperties");
         row(228, 397, "issuerAuthCode");
         row(229, 192, "otpValue");
+        row(232, 22, "grandLuckyYn");
         row(237, 455, "tokenType");
         row(239, 328, "alg");
         row(242, 389, "dki");
+        row(247, 251, "festivePromoYn");
         row(253, 427, "paramsStatus");
         row(255, 444, "ERROR_IN_REPERSO");
         row(256, 479, "aud");
@@ -112,10 +122,12 @@ final class FieldNameTable {
         row(282, 574, "jwk");
         row(283, 582, "iccCRTPrivateKey");
         row(289, 180, "protectionType");
+        row(290, 44, "description");
         row(291, 507, "tkn");
         row(293, 419, "iccCRTCoeffDModP");
         row(294, 513, "auth");
         row(295, 569, "topupOption");
+        row(298, 38, "userReadYn");
         row(301, 267, "track2DiscData");
         row(304, 445, "Unregistered");
         row(306, 0, "kty");
@@ -129,6 +141,7 @@ final class FieldNameTable {
         row(322, 223, "iccKeymod");
         row(323, 411, "QA");
         row(327, 492, "secondValue");
+        row(328, 344, "label");
         row(330, 292, "sdad");
         row(336, 136, "iat");
         row(338, 214, "last4");
@@ -140,6 +153,7 @@ final class FieldNameTable {
         row(357, 630, "ffi");
         row(358, 196, "sixth");
         row(364, 231, "cvn");
+        row(366, 25, "buttonTitle");
         row(369, 93, "jwsServerData");
         row(371, 215, "scheme");
         row(377, 661, "convText");
@@ -172,10 +186,13 @@ final class FieldNameTable {
         row(454, 221, "iss_knd");
         row(457, 583, "minAmount");
         row(459, 498, "mstaRefId");
+        row(463, 237, "festivePromoTexts");
         row(464, 478, "iccPubKeyCert");
         row(467, 666, "tth");
         row(470, 454, "reason");
+        row(476, 660, "festivePromoChanceTotalCount");
         row(477, 179, "ticketMetaData");
+        row(479, 228, "startTime");
         row(484, 475, "qVSDCWithoutODA");
         row(485, 87, "presentationType");
         row(488, 97, "api");
@@ -183,12 +200,14 @@ final class FieldNameTable {
         row(494, 594, "hotspotY");
         row(495, 234, "Available");
         row(506, 484, "REPERSO_INITIATED");
+        row(507, 499, "festivePromoImages");
         row(510, 103, "tokenBinPubKeyCert");
         row(511, 568, "psn");
         row(517, 485, "ctq");
         row(518, 459, "ip4address");
         row(519, 130, "SBX");
         row(525, 11, "method");
+        row(528, 294, "festivePromoBannerFirstListYn");
         row(529, 601, "accountNumber");
         row(537, 493, "termsAndConditions");
         row(541, 123, "icc");
@@ -199,6 +218,7 @@ final class FieldNameTable {
         row(547, 281, "appExpDate");
         row(549, 505, "auc");
         row(555, 615, "encRiskDataInfo");
+        row(562, 134, "isLocalTypeFestivePromoChanceAvailYn");
         row(563, 551, "date");
         row(565, 558, "tvls");
         row(567, 268, "capki");
@@ -208,6 +228,7 @@ final class FieldNameTable {
         row(592, 360, "InvalidAccount");
         row(597, 632, "cnf");
         row(598, 553, "iccCRTprimep");
+        row(600, 340, "endTime");
         row(603, 150, "iPubkCert");
         row(604, 336, "primeQ");
         row(612, 354, "names");
@@ -219,6 +240,7 @@ final class FieldNameTable {
         row(627, 266, "totalAmount");
         row(628, 361, "apkPackageName");
         row(629, 526, "codeExpiration");
+        row(630, 511, "title");
         row(632, 545, "clientDeviceID");
         row(636, 652, "eighth");
         row(638, 346, "keyPart2");
@@ -226,6 +248,7 @@ final class FieldNameTable {
         row(647, 322, "afl");
         row(648, 148, "Platinum");
         row(650, 31, "tncUrl");
+        row(654, 561, "buttonLink");
         row(660, 23, "locationSource");
         row(661, 320, "basicIntegrity");
         row(662, 668, "ACTIVE");
