@@ -10,15 +10,20 @@ import com.fennofen.dashframework.model.payment.TokenInfo;
 
 import java.io.IOException;
 
-public final class GetFaveConfRsTypeAdapter extends TypeAdapter
-  implements GsonAdapterFactory {
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-  private FieldIndexReader fieldIndexReader;
+public final class GetFaveConfRsTypeAdapter extends TypeAdapter
+  implements AdapterMarker {
+
+  private FieldIdReader fieldIndexReader;
   private FieldNameWriter fieldNameWriter;
 
   
 
-  public GetFaveConfRsTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader,
+  public GetFaveConfRsTypeAdapter(Gson gson, FieldIdReader fieldIndexReader,
     FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
@@ -43,73 +48,73 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
     out.beginObject();
 
     // Field 'activeYn'.
-    String fieldValue = object.activeYn;
+    String fieldValue = object.getActiveYn();
     // The name ids here differ from the ids matched in read. Each set belongs to its own writer or
     // reader, so they must not be exchanged.
-    fieldNameWriter.writeName(out, 38);
+    fieldNameWriter.writeFieldName(out, 38);
     Class fieldClass = String.class;
     // Null fields are still written. The adapter receives the null value.
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.activeYn)
-      .write(out, object.activeYn);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getActiveYn())
+      .write(out, object.getActiveYn());
 
     // Field 'bannerImage'.
-    fieldValue = object.bannerImage;
-    fieldNameWriter.writeName(out, 382);
+    fieldValue = object.getBannerImage();
+    fieldNameWriter.writeFieldName(out, 382);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.bannerImage)
-      .write(out, object.bannerImage);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getBannerImage())
+      .write(out, object.getBannerImage());
 
     // Field 'baseUrlAccountLink'.
-    fieldValue = object.baseUrlAccountLink;
-    fieldNameWriter.writeName(out, 70);
+    fieldValue = object.getBaseUrlAccountLink();
+    fieldNameWriter.writeFieldName(out, 70);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.baseUrlAccountLink)
-      .write(out, object.baseUrlAccountLink);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getBaseUrlAccountLink())
+      .write(out, object.getBaseUrlAccountLink());
 
     // Field 'baseUrlResource'.
-    fieldValue = object.baseUrlResource;
-    fieldNameWriter.writeName(out, 227);
+    fieldValue = object.getBaseUrlResource();
+    fieldNameWriter.writeFieldName(out, 227);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.baseUrlResource)
-      .write(out, object.baseUrlResource);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getBaseUrlResource())
+      .write(out, object.getBaseUrlResource());
 
     // Field 'clientIdAccountLink'.
-    fieldValue = object.clientIdAccountLink;
-    fieldNameWriter.writeName(out, 201);
+    fieldValue = object.getClientIdAccountLink();
+    fieldNameWriter.writeFieldName(out, 201);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.clientIdAccountLink)
-      .write(out, object.clientIdAccountLink);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getClientIdAccountLink())
+      .write(out, object.getClientIdAccountLink());
 
     // Field 'clientSecretAccountLink'.
-    fieldValue = object.clientSecretAccountLink;
-    fieldNameWriter.writeName(out, 596);
+    fieldValue = object.getClientSecretAccountLink();
+    fieldNameWriter.writeFieldName(out, 596);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.clientSecretAccountLink)
-      .write(out, object.clientSecretAccountLink);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getClientSecretAccountLink())
+      .write(out, object.getClientSecretAccountLink());
 
     // Field 'errorMsgNotAvail'.
-    fieldValue = object.errorMsgNotAvail;
-    fieldNameWriter.writeName(out, 363);
+    fieldValue = object.getErrorMsgNotAvail();
+    fieldNameWriter.writeFieldName(out, 363);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.errorMsgNotAvail)
-      .write(out, object.errorMsgNotAvail);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getErrorMsgNotAvail())
+      .write(out, object.getErrorMsgNotAvail());
 
     // Field 'signatureSecret'.
-    fieldValue = object.signatureSecret;
-    fieldNameWriter.writeName(out, 129);
+    fieldValue = object.getSignatureSecret();
+    fieldNameWriter.writeFieldName(out, 129);
     fieldClass = String.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.signatureSecret)
-      .write(out, object.signatureSecret);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getSignatureSecret())
+      .write(out, object.getSignatureSecret());
 
     // Field 'tokenInfo'.
-    Object fieldValue1 = object.tokenInfo;
-    fieldNameWriter.writeName(out, 287);
+    Object fieldValue1 = object.getTokenInfo();
+    fieldNameWriter.writeFieldName(out, 287);
     fieldClass = TokenInfo.class;
-    TypeAdapterLookup.adapterFor(gson, fieldClass, object.tokenInfo)
-      .write(out, object.tokenInfo);
+    AdapterLookup.getAdapter(gson, fieldClass, object.getTokenInfo())
+      .write(out, object.getTokenInfo());
       // Extra fields must be written before endObject so they stay inside this object. They reuse
       // the same name writer.
-      object.writeOtherFields(gson, out, fieldNameWriter);
+      object.writeFields(gson, out, fieldNameWriter);
 
     out.endObject();
   }
@@ -126,7 +131,7 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
     // Fields missing from the input keep whatever defaults a new GetFaveConfRs has.
     GetFaveConfRs result = new GetFaveConfRs();
     Gson gson = this.gson;
-    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
     in.beginObject();
     while (in.hasNext()) {
@@ -140,10 +145,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
           // For a JSON null, nextNull consumes it and the field is set to null. This keeps the
           // reader aligned.
           if (nextTypeIsNotNull) {
-            result.bannerImage = gson.getAdapter(String.class)
-              .read(in);
+            result.setBannerImage(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.bannerImage = null;
+            result.setBannerImage(null);
             in.nextNull();
           }
           break;
@@ -151,10 +156,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 131: {
           if (nextTypeIsNotNull) {
-            result.errorMsgNotAvail = gson.getAdapter(String.class)
-              .read(in);
+            result.setErrorMsgNotAvail(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.errorMsgNotAvail = null;
+            result.setErrorMsgNotAvail(null);
             in.nextNull();
           }
           break;
@@ -162,10 +167,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 140: {
           if (nextTypeIsNotNull) {
-            result.clientIdAccountLink = gson.getAdapter(String.class)
-              .read(in);
+            result.setClientIdAccountLink(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.clientIdAccountLink = null;
+            result.setClientIdAccountLink(null);
             in.nextNull();
           }
           break;
@@ -173,10 +178,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 172: {
           if (nextTypeIsNotNull) {
-            result.baseUrlResource = gson.getAdapter(String.class)
-              .read(in);
+            result.setBaseUrlResource(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.baseUrlResource = null;
+            result.setBaseUrlResource(null);
             in.nextNull();
           }
           break;
@@ -184,10 +189,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 190: {
           if (nextTypeIsNotNull) {
-            result.baseUrlAccountLink = gson.getAdapter(String.class)
-              .read(in);
+            result.setBaseUrlAccountLink(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.baseUrlAccountLink = null;
+            result.setBaseUrlAccountLink(null);
             in.nextNull();
           }
           break;
@@ -195,10 +200,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 208: {
           if (nextTypeIsNotNull) {
-            result.clientSecretAccountLink = gson.getAdapter(String.class)
-              .read(in);
+            result.setClientSecretAccountLink(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.clientSecretAccountLink = null;
+            result.setClientSecretAccountLink(null);
             in.nextNull();
           }
           break;
@@ -206,10 +211,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 473: {
           if (nextTypeIsNotNull) {
-            result.signatureSecret = gson.getAdapter(String.class)
-              .read(in);
+            result.setSignatureSecret(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.signatureSecret = null;
+            result.setSignatureSecret(null);
             in.nextNull();
           }
           break;
@@ -217,10 +222,10 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
 
         case 523: {
           if (nextTypeIsNotNull) {
-            result.activeYn = gson.getAdapter(String.class)
-              .read(in);
+            result.setActiveYn(gson.getAdapter(String.class)
+              .read(in));
           } else {
-            result.activeYn = null;
+            result.setActiveYn(null);
             in.nextNull();
           }
           break;
@@ -229,19 +234,19 @@ public final class GetFaveConfRsTypeAdapter extends TypeAdapter
         // Unlike the String fields, this one is read through the adapter for TokenInfo.
         case 659: {
           if (nextTypeIsNotNull) {
-            result.tokenInfo = gson.getAdapter(TokenInfo.class)
-              .read(in);
+            result.setTokenInfo(gson.getAdapter(TokenInfo.class)
+              .read(in));
           } else {
-            result.tokenInfo = null;
+            result.setTokenInfo(null);
             in.nextNull();
           }
           break;
         }
 
         // Unknown ids are passed to the model instead of being skipped. The loop relies on
-        // readOtherField consuming that value before the next name is read.
+        // readFields consuming that value before the next name is read.
         default : {
-        	result.readOtherField(gson, in, fieldIndex);
+        	result.readFields(gson, in, fieldIndex);
           break;
         }
       }

@@ -37,6 +37,7 @@ final class FieldNameTable {
         row(31, 390, "month");
         row(32, 286, "topBannerYn");
         row(33, 204, "cardAuthData");
+        row(38, 523, "activeYn");
         row(39, 440, "promoOfferId");
         row(40, 580, "jti");
         row(42, 326, "apkCertificateDigestSha256");
@@ -50,6 +51,7 @@ final class FieldNameTable {
         row(61, 606, "appFileLocator");
         row(63, 341, "notiMsgBody");
         row(64, 128, "iccCRTCoeffQModP");
+        row(70, 190, "baseUrlAccountLink");
         row(71, 589, "year");
         row(73, 141, "stepUpRequestID");
         row(74, 573, "exp");
@@ -67,6 +69,7 @@ final class FieldNameTable {
         row(119, 430, "headers");
         row(121, 209, "campaignId");
         row(124, 401, "x");
+        row(129, 473, "signatureSecret");
         row(134, 516, "aip");
         row(135, 7, "CoefDmodQ");
         row(136, 109, "iccPubKExpo");
@@ -95,6 +98,7 @@ final class FieldNameTable {
         row(193, 441, "timestampMs");
         row(196, 564, "merchantName");
         row(198, 181, "params");
+        row(201, 140, "clientIdAccountLink");
         row(206, 84, "clientWalletAccountID");
         row(212, 45, "iPubkRem");
         row(213, 347, "CoefQinvModP");
@@ -102,12 +106,14 @@ final class FieldNameTable {
         row(217, 277, "NOT_MIGRATED");
         row(223, 88, "y");
         row(224, 313, "additionalProperties");
+        row(227, 172, "baseUrlResource");
         row(228, 397, "issuerAuthCode");
         row(229, 192, "otpValue");
         row(232, 22, "grandLuckyYn");
         row(237, 455, "tokenType");
         row(239, 328, "alg");
         row(242, 389, "dki");
+        row(244, 488, "result");
         row(247, 251, "festivePromoYn");
         row(253, 427, "paramsStatus");
         row(255, 444, "ERROR_IN_REPERSO");
@@ -121,6 +127,7 @@ final class FieldNameTable {
         row(281, 617, "key_agr");
         row(282, 574, "jwk");
         row(283, 582, "iccCRTPrivateKey");
+        row(287, 659, "tokenInfo");
         row(289, 180, "protectionType");
         row(290, 44, "description");
         row(291, 507, "tkn");
@@ -152,11 +159,13 @@ final class FieldNameTable {
         row(356, 404, "INACTIVE");
         row(357, 630, "ffi");
         row(358, 196, "sixth");
+        row(363, 131, "errorMsgNotAvail");
         row(364, 231, "cvn");
         row(366, 25, "buttonTitle");
         row(369, 93, "jwsServerData");
         row(371, 215, "scheme");
         row(377, 661, "convText");
+        row(382, 113, "bannerImage");
         row(383, 530, "maxPmts");
         row(385, 152, "iccCRTprimeq");
         row(387, 381, "reasonCode");
@@ -226,6 +235,7 @@ final class FieldNameTable {
         row(584, 349, "apkDigestSha256");
         row(590, 76, "COMPLETED_REPERSO");
         row(592, 360, "InvalidAccount");
+        row(596, 208, "clientSecretAccountLink");
         row(597, 632, "cnf");
         row(598, 553, "iccCRTprimep");
         row(600, 340, "endTime");
