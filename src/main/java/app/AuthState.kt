@@ -2,7 +2,7 @@ package app
 
 import app.accounts.AccountType
 import app.error.ErrorResult
-import app.user.UserProfile
+import app.user.SyviroUser
 import o.PromptConfig
 
 /**
@@ -15,7 +15,7 @@ data class AuthState(
     val isMultipleDeviceLoginError: Boolean = false,
     val isWaitlistError: Boolean = false,
     val showLogin: Boolean = false,
-    val user: UserProfile? = null,
+    val user: SyviroUser? = null,
     val onboardingError: ErrorResult? = null,
     val promptConfig: PromptConfig = PromptConfig(),
     val userConfig: UserConfig = UserConfig(),

@@ -1,0 +1,4 @@
+package app
+
+/** The sign-in flow's current step, as [AuthState] holds it. */
+interface AuthStep

@@ -1,0 +1,4 @@
+package app
+
+/** The step a new [AuthState] starts at. */
+object DefaultAuthStep : AuthStep

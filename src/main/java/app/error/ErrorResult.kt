@@ -1,0 +1,4 @@
+package app.error
+
+/** The onboarding error [app.AuthState] carries. */
+interface ErrorResult
