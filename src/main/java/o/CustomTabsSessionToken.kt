@@ -19,13 +19,13 @@ interface CustomTabsSessionToken {
      * null rather than empty.
      */
     data class MockCallback(
-        val errorType: onFailure = o.Visible,
+        val errorType: ErrorType = ErrorType.Visible,
         val isPartnerLogin: Boolean = false,
         val isGrabPartner: Boolean = false,
         val isDashPartner: Boolean = false,
         val isLoading: Boolean = false,
         private val isOpenWaitlistFromSDK: Boolean = false,
-        val lastLoginDisplayItems: List<SafeIterableMap.SupportRemove>? = null,
+        val lastLoginDisplayItems: List<LastLoginDisplayItem>? = null,
         val isLastLoginColumnShown: Boolean = false,
     ) {
         /**
