@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An item of SelectionState's suggestion list; no user reads a member of it.
+ */
+interface SuggestionCardItem
