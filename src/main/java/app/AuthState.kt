@@ -4,6 +4,7 @@ import app.accounts.AccountType
 import app.error.ErrorResult
 import app.user.SyviroUser
 import o.PromptConfig
+import o.StoreState
 
 /**
  * Every field has a default, so AuthState() is the starting state and changes come through copy().
@@ -34,4 +35,4 @@ data class AuthState(
     val existingToBankState: ExistingToBankState? = null,
     val shouldBackToHome: Boolean = false,
     val multipleDeviceLoginErrorInfo: MultipleDeviceLoginErrorInfo? = null
-)
+) : StoreState

@@ -5,22 +5,25 @@ import javax.inject.Inject
 import app.accounts.AccountType
 import androidx.lifecycle.ViewModel
 import app.helpitems.PromptPrimary
-import io.reactivex.internal.util.NotificationLite
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.AuthState
+import app.UriCallback
 
 internal class AuthViewModel @Inject constructor(
-    val labelMapper: LabelMapper<AuthState, AuthLabel>,
-    val authConfig: AuthConfig,
+    val labelMapper: StateStore<AuthState, AuthAction>,
+    val authConfig: Router,
     val uriCallback: UriCallback,
     val sessionState: SessionState,
     val headerHolder: HeaderHolder,
     val eventListener: EventListener,
     val bridge: Bridge
-) : ViewModel(), ObserverHost by ObserverHostImpl() {
-    val stateFlow = MutableStateFlow(BiometricUiState())
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
+    val stateFlow = MutableStateFlow(VerificationProviderErrorState())
     var shouldLaunchEvent = false
-    var currentScreen: UptimeMillis? = null
+    var currentScreen: ForceUpdateState? = null
+
+    /** What the last state change threw while it was handled; null once one ran through. */
+    var error: Throwable? = null
 
     /**
      * Branches are checked in order, so a pending launch wins over the back-to-guest-lobby path,
@@ -28,14 +31,14 @@ internal class AuthViewModel @Inject constructor(
      */
     fun handleAuthAction() {
         when {
-            shouldLaunchEvent -> labelMapper.publish(ShowDividers.PENDING).launch()
+            shouldLaunchEvent -> labelMapper.single(ShowDividers.PENDING).subscribeSingle()
             stateFlow.value.isBackToGuestLobby -> {
                 // The extra event fires only for a PromptPrimary screen on an AT_LENDING product;
                 // NEXT is published in both cases.
                 if (currentScreen is PromptPrimary && isAtLending()) {
                     eventListener.onEvent(HomeButtonDefault.ENABLED)
                 }
-                labelMapper.publish(BaselineAlignment.NEXT).launch()
+                labelMapper.single(BaselineAlignment.NEXT).subscribeSingle()
             }
             else -> {
                 authConfig.start()
@@ -45,9 +48,7 @@ internal class AuthViewModel @Inject constructor(
 
     fun isAtLending(): Boolean {
         // Latest emitted state, or null once the stream has completed or failed
-        val latest = labelMapper.stateSubject.latestValue.get()
-        val state: AuthState? =
-            if (!NotificationLite.isComplete(latest) && !NotificationLite.isError(latest)) NotificationLite.getValue<AuthState>(latest) else null
+        val state: AuthState? = labelMapper.dispatcher.value
         // A null state never equals AT_LENDING, so no usable state means false.
         return state?.productType == AccountType.AT_LENDING
     }
@@ -55,8 +56,8 @@ internal class AuthViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // CLEAR is published after the base cleanup, as the view model is torn down.
-        labelMapper.publish(MenuListView.CLEAR).launch()
+        labelMapper.single(MenuListView.CLEAR).subscribeSingle()
 
-        stateHolder.clear()
+        disposables.clear()
     }
 }

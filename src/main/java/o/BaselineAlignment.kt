@@ -1,0 +1,6 @@
+package o
+
+/** An [AuthAction] [AuthViewModel] dispatches to its store. */
+enum class BaselineAlignment : AuthAction {
+    NEXT
+}

@@ -1,0 +1,6 @@
+package o
+
+/** Receives the events [AuthViewModel] sends. */
+interface EventListener {
+    fun onEvent(event: HomeButtonDefault)
+}

@@ -1,0 +1,4 @@
+package o
+
+/** The sign-in screens' header, as [AuthViewModel] is given it. */
+interface HeaderHolder

@@ -1,0 +1,6 @@
+package o
+
+/** An event [AuthViewModel] sends its [EventListener]. */
+enum class HomeButtonDefault {
+    ENABLED
+}
