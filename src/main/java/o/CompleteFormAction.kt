@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Marks the current form as completed.
+ */
+object CompleteFormAction : Action()

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Confirms, dismissing the shown dialog.
+ */
+object ConfirmAction : Action()

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Dismisses the shown dialog.
+ */
+object DismissDialogAction : Action()

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The session a document is submitted in.
+ */
+data class DocumentSession(val id: String)

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Finishes the flow.
+ */
+object FinishAction : Action()

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A dialog the onboarding store shows.
+ */
+interface OnboardingDialog

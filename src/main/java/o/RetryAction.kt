@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Loads again, clearing the error.
+ */
+object RetryAction : Action()

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Selects the first item of the current form.
+ */
+object SelectFirstItemAction : Action()

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Marks the store as loading.
+ */
+object StartLoadingAction : Action()
