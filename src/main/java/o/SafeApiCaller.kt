@@ -5,7 +5,7 @@ import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Response
 
-class SafeApiCaller @Inject constructor(
+internal class SafeApiCaller @Inject constructor(
     private val placeholder: CvpPlaceholder
 ) : ApiCaller {
 
@@ -22,7 +22,7 @@ class SafeApiCaller @Inject constructor(
                 else -> Outcome.Failure(
                     LoginResult.HttpError(
                         response.raw().code,
-                        placeholder(HttpException(response))
+                        ApiErrorMapper.parseBody(HttpException(response))
                     )
                 )
             }
