@@ -99,13 +99,6 @@ data class OnboardingConfiguration(
     }
 
     /**
-     * The configuration with [application] as its top-level user application; a null one leaves
-     * it as it is.
-     */
-    fun updatedWith(application: UserApplication?): OnboardingConfiguration =
-        if (application == null) this else copy(userApplication = application)
-
-    /**
      * Mirrors the top-level fields; the current* methods decide between the two sets.
      */
     data class LendingConfig(

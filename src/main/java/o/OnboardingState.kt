@@ -30,22 +30,7 @@ internal data class OnboardingState(
     val isAcceptedLendingOffer: Boolean = false,
     val lendingDeclineQuestionAnswerPairsItem: ProductQuestions? = null,
     val isLogoutAndBackToLobby: Boolean = false,
-    val isBackToHomeScreen: Boolean = false,
-    val preferredName: String = String(),
-    val isEditing: Boolean = false,
-    val isLoading: Boolean = false,
-    val isFormCompleted: Boolean = false,
-    val dialog: OnboardingDialog? = null,
-    val lastUpdated: Long = 0L,
-    val session: DocumentSession? = null,
-    val documents: List<UploadDocumentResponse> = emptyList(),
-    val isConfirmed: Boolean = false,
-    val isFinished: Boolean = false,
-    /**
-     * First item of the form being filled or reviewed
-     * */
-    val selectedInformation: FormField? = null,
-    val reviewingItems: List<FormField>? = null
+    val isBackToHomeScreen: Boolean = false
 ) {
     /**
      * Starts at 0 when the onboarding flag is set, otherwise halfway

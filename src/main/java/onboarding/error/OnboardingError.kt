@@ -19,11 +19,6 @@ sealed class OnboardingError : Exception() {
      */
     object EmptyError : OnboardingError()
 
-    /**
-     * An action that needs the application came while the state held none.
-     */
-    object InvalidState : OnboardingError()
-
     data class Unknown(
         override val message: String = "We are facing some issues. Please try again later",
     ) : OnboardingError()

@@ -1,6 +1,0 @@
-package o
-
-/**
- * Marks the current form as completed.
- */
-object CompleteFormAction : Action()

@@ -1,6 +1,0 @@
-package o
-
-/**
- * Confirms, dismissing the shown dialog.
- */
-object ConfirmAction : Action()

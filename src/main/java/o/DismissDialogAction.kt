@@ -1,6 +1,0 @@
-package o
-
-/**
- * Dismisses the shown dialog.
- */
-object DismissDialogAction : Action()

@@ -1,6 +1,0 @@
-package o
-
-/**
- * Finishes the flow.
- */
-object FinishAction : Action()

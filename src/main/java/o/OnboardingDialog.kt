@@ -1,6 +1,0 @@
-package o
-
-/**
- * A dialog the onboarding store shows.
- */
-interface OnboardingDialog

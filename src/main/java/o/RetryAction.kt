@@ -1,6 +1,0 @@
-package o
-
-/**
- * Loads again, clearing the error.
- */
-object RetryAction : Action()

@@ -1,6 +1,0 @@
-package o
-
-/**
- * Selects the first item of the current form.
- */
-object SelectFirstItemAction : Action()

@@ -1,6 +1,0 @@
-package o
-
-/**
- * Marks the store as loading.
- */
-object StartLoadingAction : Action()

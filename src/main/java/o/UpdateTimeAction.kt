@@ -1,6 +1,0 @@
-package o
-
-/**
- * Carries the time of the last update.
- */
-data class UpdateTimeAction(val time: Long) : Action()
