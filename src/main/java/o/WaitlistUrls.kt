@@ -12,11 +12,11 @@ object WaitlistUrls {
     val weblink = Endpoints.endpoint("waitlist/weblink", WaitlistWebUrlAction)
 
     @JvmField
-    val mobileDetails = Endpoints.endpoint("waitlist/mobile_details", MacResultObserver.instance)
+    val mobileDetails = Endpoints.endpoint("waitlist/mobile_details", MacResultObserver)
 
     @JvmField
     val lobby = Endpoints.endpoint("waitlist/lobby", WaitlistSdkFlagAction)
 
     @JvmField
-    val registration = Endpoints.endpoint("waitlist/registration", MacResultObserver.instance)
+    val registration = Endpoints.endpoint("waitlist/registration", MacResultObserver)
 }
