@@ -1,6 +1,8 @@
 package o;
 
-public final class BatteryMonitorProvider implements ObjectProvider {
+import dagger.internal.Factory;
+
+public final class BatteryMonitorProvider implements Factory {
 
     public static final class Holder {
         public static final BatteryMonitorProvider INSTANCE = new BatteryMonitorProvider();

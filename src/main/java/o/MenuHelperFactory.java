@@ -2,14 +2,16 @@ package o;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new MenuHelper on every get() call, taking each dependency fresh from its provider at
  * that moment.
  */
 public final class MenuHelperFactory implements Factory {
-    private ValueProvider<LabelStore<LabelKey, LabelValue>> labelProvider;
-    private ValueProvider<SuggestionListener> listenerProvider;
-    private ValueProvider<CollapsibleState> collapsibleProvider;
+    private Provider<LabelStore<LabelKey, LabelValue>> labelProvider;
+    private Provider<SuggestionListener> listenerProvider;
+    private Provider<CollapsibleState> collapsibleProvider;
 
     @Override // o.ObjectFactory
     public final Object get() {
@@ -19,7 +21,7 @@ public final class MenuHelperFactory implements Factory {
         return new MenuHelper(label, listener, collapsible);
     }
 
-    public MenuHelperFactory(ValueProvider<LabelStore<LabelKey, LabelValue>> labelProvider, ValueProvider<SuggestionListener> listenerProvider, ValueProvider<CollapsibleState> collapsibleProvider) {
+    public MenuHelperFactory(Provider<LabelStore<LabelKey, LabelValue>> labelProvider, Provider<SuggestionListener> listenerProvider, Provider<CollapsibleState> collapsibleProvider) {
         this.labelProvider = labelProvider;
         this.listenerProvider = listenerProvider;
         this.collapsibleProvider = collapsibleProvider;

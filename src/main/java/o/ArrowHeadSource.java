@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What ArrowHeadProvider names; no user reads a member of it.
+ */
+public interface ArrowHeadSource {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Base of AuthPromptHost; no user reads a member of it.
+ */
+public abstract class AuthenticationCallbackWrapper {
+    public AuthenticationCallbackWrapper(byte marker) {
+    }
+}
