@@ -125,11 +125,9 @@ public class MonitorThreadProbeTest {
         assertTrue(!thread.config.disabled);
         // What the connectivity broadcast does once CommonBroadcastReceiver is registered.
         thread.config.storage.start();
-        thread.start();
+        // Set before the start, so the thread never parks waiting for a notify that came first.
         thread.running = true;
-        synchronized (thread) {
-            thread.notify();
-        }
+        thread.start();
 
         File sessions = new File(context.getFilesDir(), "pelnevel_qoe_monitor/reports/session");
         String[] row = null;
