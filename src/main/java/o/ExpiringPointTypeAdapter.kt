@@ -6,9 +6,12 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.model.home.ExpiringPoint
+import serialization.AdapterMarker
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 
 /**
- * expiringPts is a primitive double and so can never be null. expiryDateStr is a nullable String.
+ * expiringPts is a primitive double and so can never be null. expiryDateStr is a non-null String.
  */
 class ExpiringPointTypeAdapter(private val gson: Gson, private val fieldIdReader: FieldIdReader,
                                private val fieldNameWriter: FieldNameWriter) : TypeAdapter<Any>(), AdapterMarker {
@@ -26,11 +29,11 @@ class ExpiringPointTypeAdapter(private val gson: Gson, private val fieldIdReader
         // Write code 92 pairs with read code 665 for expiringPts. 491 pairs with 156 for
         // expiryDateStr.
         fieldNameWriter.writeFieldName(writer, 92)
-        var adapter = AdapterHelper.adapterForClass(gson, java.lang.Double.TYPE, `object`.expiringPts)
+        var adapter = RuntimeTypeAdapters.adaterFor(gson, java.lang.Double.TYPE, `object`.expiringPts)
         adapter.write(writer, `object`.expiringPts)
         value = `object`.expiryDateStr
         fieldNameWriter.writeFieldName(writer, 491)
-        adapter = AdapterHelper.adapterForClass(gson, String::class.java, `object`.expiryDateStr)
+        adapter = RuntimeTypeAdapters.adaterFor(gson, String::class.java, `object`.expiryDateStr)
         adapter.write(writer, `object`.expiryDateStr)
         writer.endObject()
     }
@@ -64,9 +67,9 @@ class ExpiringPointTypeAdapter(private val gson: Gson, private val fieldIdReader
                 }
                 156 -> if (hasValue) {
                     val adapter = gson.getAdapter(String::class.java)
-                    `object`.expiryDateStr = adapter.read(reader) as String?
+                    `object`.expiryDateStr = adapter.read(reader) as String
                 } else {
-                    `object`.expiryDateStr = null
+                    // A null value leaves the non-null field unchanged
                     reader.nextNull()
                 }
                 else -> reader.skipValue()

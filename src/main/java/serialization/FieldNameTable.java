@@ -65,6 +65,7 @@ final class FieldNameTable {
         row(78, 541, "path");
         row(89, 263, "tokenCreateDtim");
         row(91, 670, "dynParams");
+        row(92, 665, "expiringPts");
         row(95, 567, "iccPubKRem");
         row(96, 157, "mac_tag_alg");
         row(97, 74, "newBalance");
@@ -237,6 +238,7 @@ final class FieldNameTable {
         row(485, 87, "presentationType");
         row(486, 35, "destinationMsisdn");
         row(488, 97, "api");
+        row(491, 156, "expiryDateStr");
         row(492, 178, "crv");
         row(494, 594, "hotspotY");
         row(495, 234, "Available");

@@ -3,7 +3,7 @@ package com.fennofen.dashframework.model.home
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ExpiringPoint(val expiringPts: Double = 0.0, val expiryDateStr: String = ""): Parcelable {
+data class ExpiringPoint(var expiringPts: Double = 0.0, var expiryDateStr: String = ""): Parcelable {
     override fun describeContents(): Int {
         return 0
     }
