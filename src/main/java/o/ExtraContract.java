@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What CombinedContract extends beside BaseContract; no user reads a member of it.
+ */
+public interface ExtraContract {
+}
