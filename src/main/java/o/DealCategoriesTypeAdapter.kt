@@ -7,10 +7,13 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.model.deals.DealCategory
 import com.fennofen.dashframework.model.deals.GetDealsCategoryRs
+import serialization.AdapterMarker
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 
 /**
  * Only dealCategories is handled here. Every other field is written and read by GetDealsCategoryRs
- * through writeFields and readField.
+ * through writeFields and readFields.
  */
 class DealCategoriesTypeAdapter(private val gson: Gson, private val fieldIdReader: FieldIdReader,
                                 private val fieldNameWriter: FieldNameWriter) : TypeAdapter<Any>(), AdapterMarker {
@@ -32,7 +35,7 @@ class DealCategoriesTypeAdapter(private val gson: Gson, private val fieldIdReade
             // The token subclass keeps the element type DealCategory, which a plain List class
             // literal would lose to erasure.
             var adapterToken = DealCategoryListTypeToken()
-            var adapter = AdapterHelper.adapterForType(gson, adapterToken, `object`.dealCategories)
+            var adapter = RuntimeTypeAdapters.adapterFor(gson, adapterToken, `object`.dealCategories)
             adapter.write(writer, `object`.dealCategories)
         }
         // Remaining fields are written by the response object itself
@@ -52,18 +55,18 @@ class DealCategoriesTypeAdapter(private val gson: Gson, private val fieldIdReade
         while (reader.hasNext()) {
             val fieldId = fieldIdReader.readFieldId(reader)
             val hasValue = reader.peek() != JsonToken.NULL
-            // Codes other than 416 go to readField. That code must consume the value itself, or
+            // Codes other than 416 go to readFields. That code must consume the value itself, or
             // the next readFieldId will start on a value instead of a name.
             when (fieldId) {
                 416 -> if (hasValue) {
                     val adapterToken = DealCategoryListTypeToken()
                     val adapter = gson.getAdapter(adapterToken)
-                    `object`.dealCategories = adapter.read(reader) as List<DealCategory>?
+                    `object`.dealCategories = adapter.read(reader) as MutableList<DealCategory>
                 } else {
-                    `object`.dealCategories = null
+                    // A null value leaves the non-null list unchanged
                     reader.nextNull()
                 }
-                else -> `object`.readField(gson, reader, fieldId)
+                else -> `object`.readFields(gson, reader, fieldId)
             }
         }
         reader.endObject()

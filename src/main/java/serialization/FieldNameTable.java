@@ -298,6 +298,7 @@ final class FieldNameTable {
         row(636, 652, "eighth");
         row(638, 346, "keyPart2");
         row(639, 489, "jwsDevicePayload");
+        row(640, 416, "dealCategories");
         row(647, 322, "afl");
         row(648, 148, "Platinum");
         row(650, 31, "tncUrl");

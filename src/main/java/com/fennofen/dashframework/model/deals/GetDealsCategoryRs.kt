@@ -8,6 +8,6 @@ import com.fennofen.dashframework.base.BaseResult
  */
 data class GetDealsCategoryRs (
 
-    var dealCategories: MutableList<DealCategory>)
+    var dealCategories: MutableList<DealCategory> = mutableListOf())
 
     : BaseResult()
