@@ -7,12 +7,15 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.fennofen.dashframework.model.UserInfo
 import java.io.IOException
+import serialization.AdapterMarker
+import serialization.FieldIdReader
+import serialization.FieldNameWriter
 
 class UserInfoCompanionTypeAdapter(
     private val gson: Gson,
-    private val menu: FieldIndexReader,
+    private val menu: FieldIdReader,
     private val view: FieldNameWriter
-) : TypeAdapter<Any?>(), TypeAdapterMarker {
+) : TypeAdapter<Any?>(), AdapterMarker {
 
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {
@@ -36,9 +39,8 @@ class UserInfoCompanionTypeAdapter(
             return null
         }
 
-        val builder = UserInfo.Companion()
-        // the call is made on a null receiver and always throws NullPointerException
-        (null as UserInfo.Companion?)!!.mergeFrom(reader, menu)
+        val builder = UserInfo.Companion
+        builder.readFields(reader, menu)
         return builder
     }
 
