@@ -1,5 +1,7 @@
 package o;
 
+import app.DisplayOptions;
+
 /**
  * Supplies the display options for a result type.
  */
