@@ -34,7 +34,7 @@ class DealCategoriesTypeAdapter(private val gson: Gson, private val fieldIdReade
             fieldNameWriter.writeFieldName(writer, 640)
             // The token subclass keeps the element type DealCategory, which a plain List class
             // literal would lose to erasure.
-            var adapterToken = DealCategoryListTypeToken()
+            var adapterToken = DealCategoryListType()
             var adapter = RuntimeTypeAdapters.adapterFor(gson, adapterToken, `object`.dealCategories)
             adapter.write(writer, `object`.dealCategories)
         }
@@ -59,7 +59,7 @@ class DealCategoriesTypeAdapter(private val gson: Gson, private val fieldIdReade
             // the next readFieldId will start on a value instead of a name.
             when (fieldId) {
                 416 -> if (hasValue) {
-                    val adapterToken = DealCategoryListTypeToken()
+                    val adapterToken = DealCategoryListType()
                     val adapter = gson.getAdapter(adapterToken)
                     `object`.dealCategories = adapter.read(reader) as MutableList<DealCategory>
                 } else {

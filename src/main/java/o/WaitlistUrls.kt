@@ -4,7 +4,7 @@ import app.observers.MacResultObserver
 
 /**
  * Each endpoint pairs a path with an action that edits its MacParams; the two bare endpoints share
- * MacResultObserver.instance.
+ * MacResultObserver.
  */
 object WaitlistUrls {
 

@@ -84,8 +84,8 @@ final class MonitorThread extends Thread {
         while (!this.stopRequested) {
             // The thread parks here until running is true. The flag is rechecked after every wake,
             // so spurious wakeups just wait again.
-            while (!this.running) {
-                synchronized (this) {
+            synchronized (this) {
+                while (!this.running) {
                     try {
                         wait();
                     } catch (InterruptedException unused2) {

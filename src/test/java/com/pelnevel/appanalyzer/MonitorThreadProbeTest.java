@@ -125,9 +125,11 @@ public class MonitorThreadProbeTest {
         assertTrue(!thread.config.disabled);
         // What the connectivity broadcast does once CommonBroadcastReceiver is registered.
         thread.config.storage.start();
-        // Set before the start, so the thread never parks waiting for a notify that came first.
-        thread.running = true;
         thread.start();
+        thread.running = true;
+        synchronized (thread) {
+            thread.notify();
+        }
 
         File sessions = new File(context.getFilesDir(), "pelnevel_qoe_monitor/reports/session");
         String[] row = null;
