@@ -15,7 +15,7 @@ class BiometricAuthProvider constructor(
     override fun authenticate(): Maybe<BiometricPrompt.AuthenticationResult> {
         // Nothing runs until subscription. Subscription then happens on the injected scheduler,
         // not the caller's thread.
-        val maybe = Maybe.create(AuthOnSubscribe(this))
+        val maybe = Maybe.create(FingerprintLogin(this))
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         return MaybeSubscribeOn(maybe, scheduler)
     }

@@ -2,15 +2,19 @@ package o
 
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
-import biometrics.BiometricMethod
+import d0.BiometricMethod
+import io.reactivex.MaybeEmitter
+import io.reactivex.MaybeOnSubscribe
 import io.reactivex.disposables.Disposables
+import io.reactivex.internal.functions.Functions
 import java.security.InvalidKeyException
 import java.security.KeyStoreException
 import java.security.NoSuchAlgorithmException
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
 
-internal class FingerprintLogin(private val mSession: AuthSession) : AuthAction {
+internal class FingerprintLogin(private val mSession: BiometricAuthProvider) :
+        MaybeOnSubscribe<BiometricPrompt.AuthenticationResult> {
     @Throws(
             InvalidKeyException::class,
             KeyStoreException::class,
@@ -18,7 +22,7 @@ internal class FingerprintLogin(private val mSession: AuthSession) : AuthAction 
             UnrecoverableKeyException::class,
             CertificateException::class
     )
-    override fun authenticate(emitter: AuthEmitter) {
+    override fun subscribe(emitter: MaybeEmitter<BiometricPrompt.AuthenticationResult>) {
         val callback = BiometricAuthCallback(mSession, emitter)
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Welcome back!")
@@ -34,9 +38,9 @@ internal class FingerprintLogin(private val mSession: AuthSession) : AuthAction 
         // The CryptoObject ties success to unlocking the fingerprint key, so key store failures
         // surface as the declared exceptions.
         bioAuth
-                .authenticate(promptInfo, mSession.cryptoFactory.cryptoFor(BiometricMethod.FINGERPRINT))
+                .authenticate(promptInfo, mSession.cryptoHelper.createCryptoObject(BiometricMethod.FINGERPRINT)!!)
 
         // Disposing this does nothing; it never cancels an open prompt.
-        emitter.onSubscribe(Disposables.fromRunnable(NoOpActions.EMPTY_RUNNABLE))
+        emitter.setDisposable(Disposables.fromRunnable(Functions.EMPTY_RUNNABLE))
     }
 }
