@@ -1,4 +1,6 @@
 package o
 
-/** The sign-in screens' header, as [AuthViewModel] is given it. */
-interface HeaderHolder
+/** The sign-in screens' header, as [AuthViewModel] is given it; [TabHeaderCheck] reads its title. */
+interface HeaderHolder {
+    fun header(): ToolbarHierarchyState
+}

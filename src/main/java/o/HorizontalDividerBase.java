@@ -1,9 +1,12 @@
 package o;
 
 /**
- * Base of EnterTransition; no user reads a member of it.
+ * Base of EnterTransition and DividerDrawable; no user reads a member of it.
  */
 public abstract class HorizontalDividerBase {
+    public HorizontalDividerBase() {
+    }
+
     public HorizontalDividerBase(byte marker) {
     }
 }

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What [DividerDrawable] holds; no user reads a member of it.
+ */
+interface OverflowRequirement

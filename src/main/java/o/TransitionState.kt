@@ -1,0 +1,6 @@
+package o
+
+/** The transition [TabHeaderCheck] waits on before the header shows. */
+interface TransitionState {
+    fun isReady(): Boolean
+}
