@@ -2,7 +2,9 @@ package app
 
 import app.accounts.AccountType
 import app.error.ErrorResult
+import app.user.RecoveryDetails
 import app.user.SyviroUser
+import o.EntryOrigin
 import o.PromptConfig
 import o.StoreState
 
@@ -34,5 +36,24 @@ data class AuthState(
     val productType: AccountType = AccountType.CASA_ACCOUNT,
     val existingToBankState: ExistingToBankState? = null,
     val shouldBackToHome: Boolean = false,
-    val multipleDeviceLoginErrorInfo: MultipleDeviceLoginErrorInfo? = null
+    val multipleDeviceLoginErrorInfo: MultipleDeviceLoginErrorInfo? = null,
+    val origin: EntryOrigin? = null,
+    val showBiometricForgotPin: Boolean = false,
+    val openedFromWidget: Boolean = false,
+    val isFlagRecognized: Boolean = false,
+    val fromWidget: Boolean = false,
+    val error: Throwable? = null,
+    val choice: String? = null,
+    val choiceMade: Boolean = false,
+    val choiceConfirmed: Boolean = false,
+    val choiceUpdated: Boolean = false,
+    val hasPendingDetails: Boolean = false,
+    val recoveryDetails: RecoveryDetails? = null,
+    val form: SignInForm = SignInForm(),
+    val session: SignInSession = SignInSession(),
+    val message: String = "",
+    val accepted: Boolean = false,
+    val dialogShown: Boolean = false,
+    val keepSignedIn: Boolean = false,
+    val signOutReason: String? = null
 ) : StoreState

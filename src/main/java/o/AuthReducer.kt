@@ -11,9 +11,10 @@ import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.rx2.rxSingle
 import app.accounts.AccountType
-import app.helpitems.FaqPrompt
-import app.UserProfile
+import app.helpitems.ForgotPinPrompt
+import app.UserVerificationProfile
 import app.AuthState
+import app.AuthStep
 
 class AuthReducer @Inject constructor(
 
@@ -21,13 +22,13 @@ class AuthReducer @Inject constructor(
 
   val layout: LinkingDispatcher,
 
-  val internal: ErrorReporter,
+  val internal: StoredLoginSource,
 
-  private var spacing: ClearViewModelHandler,
+  private var spacing: AuthTimeRecorder,
 
   val view: AuthLogger
-) : Reducer<AuthState, AuthAction> {
-  override fun reduce(
+) : Checkable<AuthState, AuthAction> {
+  override fun lift(
     currentState: AuthState?,
     command: AuthAction
   ): Single<AuthState> {
@@ -60,7 +61,7 @@ class AuthReducer @Inject constructor(
           Single.just(AuthState(step = target.stepFor(overflow)))
         }
       }
-      is FaqPrompt -> Single.just(
+      is ForgotPinPrompt -> Single.just(
         AuthState(
           showBiometricForgotPin = true,
           openedFromWidget = command.list.contains(LaunchSource.Widget)
@@ -212,7 +213,7 @@ class AuthReducer @Inject constructor(
               // Only AT_LENDING maps to "LENDING"; every other account type, including null, is
               // sent as "ONBOARDING".
               val flow = if (currentState.existingToBankState == AccountType.AT_LENDING) "LENDING" else "ONBOARDING"
-              val device = DeviceInfo(result.attestation, result.nonce)
+              val device = DeviceAttestation(result.attestation, result.nonce)
               // Each submission gets a new random id, so a retry is sent as a distinct request.
               val requestId = UUID.randomUUID().toString()
               taskFactory.submitConsent(ConsentRequest(requestId, device, flow))
@@ -434,17 +435,17 @@ class AuthReducer @Inject constructor(
       taskFactory.loadSession()
         .toSingle()
         .map { _ -> currentState.getOrDefaultValue().copy(step = initialStep()) }
-        .doOnError { error -> AppLog.e(javaClass.simpleName, "Error: $error", null) }
+        .doOnError { error -> AuthLogger.e(javaClass.simpleName, "Error: $error", null) }
         .onErrorResumeNext { _ ->
           Single.just(currentState.getOrDefaultValue().copy(step = initialStep()))
         }
     }.doOnError { error ->
-      AppLog.e(javaClass.simpleName, "Error: $error", null)
+      AuthLogger.e(javaClass.simpleName, "Error: $error", null)
     }
   }
 
   // No stored user id: new user; no stored PIN: setup; otherwise a returning user
-  fun initialStep(): Step {
+  fun initialStep(): AuthStep {
     // The stored login is read on every call. A PIN that is null, empty or whitespace-only is
     // treated as absent.
     return if (internal.storedLogin().userId.isBlank()) {
@@ -472,11 +473,11 @@ class AuthReducer @Inject constructor(
 
   companion object {
     @JvmStatic
-    fun isNotBlankAndNotEmpty(profile: UserProfile): Boolean =
+    fun isNotBlankAndNotEmpty(profile: UserVerificationProfile): Boolean =
       !profile.isDismissOnTouch && profile.isUserUpdatingPhone && !profile.maskedEmail.isNullOrEmpty()
 
     @JvmStatic
-    fun hasEmail(profile: UserProfile): Boolean =
+    fun hasEmail(profile: UserVerificationProfile): Boolean =
       !profile.isEmailVerified && profile.isUserUpdatingPhone && !profile.pin.isNullOrEmpty()
   }
 }

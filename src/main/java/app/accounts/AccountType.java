@@ -1,8 +1,9 @@
 package app.accounts;
 
+import app.ExistingToBankState;
 import com.google.gson.annotations.SerializedName;
 
-public enum AccountType {
+public enum AccountType implements ExistingToBankState {
 
     /**
      * Gson writes the value name but also accepts the lowercase alternate when reading.

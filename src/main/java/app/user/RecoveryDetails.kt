@@ -1,0 +1,4 @@
+package app.user
+
+/** The recovery details [app.AuthState] holds. */
+class RecoveryDetails

@@ -1,0 +1,9 @@
+package o
+
+/** Keeps the first and second times the sign-in [AuthReducer] records. */
+interface AuthTimeRecorder {
+
+    fun rememberFirst(time: Long)
+
+    fun rememberSecond(time: Long)
+}

@@ -1,0 +1,4 @@
+package o
+
+/** Opens an overflow item in the browser. */
+object BrowserTarget : OverflowTarget

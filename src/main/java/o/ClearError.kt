@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: clears the state's error. */
+object ClearError : AuthAction

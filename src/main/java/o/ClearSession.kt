@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: clears the session and signs out. */
+object ClearSession : AuthAction

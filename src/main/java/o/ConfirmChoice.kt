@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: confirms a choice. */
+class ConfirmChoice(val choice: String) : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: moves on from the current step. */
+object Continue : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** The device check a [ConsentRequest] carries. */
+data class DeviceAttestation(val attestation: String, val nonce: String)

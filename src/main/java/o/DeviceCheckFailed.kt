@@ -1,0 +1,4 @@
+package o
+
+/** A failed device check. */
+object DeviceCheckFailed : DeviceCheckResult

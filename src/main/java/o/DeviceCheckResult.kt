@@ -1,0 +1,4 @@
+package o
+
+/** The result of the device check. */
+sealed interface DeviceCheckResult

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: enables biometrics with the PIN. */
+class EnableBiometrics(val pin: String) : AuthAction

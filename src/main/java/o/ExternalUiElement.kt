@@ -1,0 +1,4 @@
+package o
+
+/** An overflow item that opens in the browser. */
+interface ExternalUiElement

@@ -1,0 +1,6 @@
+package o
+
+/** What the flow was launched from. */
+enum class LaunchSource {
+    Widget
+}

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: loads by a reference. */
+class LoadByReference(val reference: String) : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: loads the pending items. */
+object LoadPendingItems : AuthAction

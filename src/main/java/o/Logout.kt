@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: logs out. */
+object Logout : AuthAction

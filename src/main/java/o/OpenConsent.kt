@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the consent step. */
+object OpenConsent : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the details step. */
+object OpenDetails : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the flexi loan features page. */
+object OpenFlexiLoanFeatures : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the forgot-PIN step. */
+object OpenForgotPin : AuthAction

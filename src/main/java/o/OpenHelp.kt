@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the help step. */
+object OpenHelp : AuthAction

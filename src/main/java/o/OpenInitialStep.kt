@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: goes to the initial step. */
+object OpenInitialStep : AuthAction

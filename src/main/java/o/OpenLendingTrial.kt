@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the lending trial page. */
+object OpenLendingTrial : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the modal step. */
+object OpenModal : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the new-user step. */
+object OpenNewUser : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens onboarding for the launch's account type. */
+object OpenOnboarding : AuthAction

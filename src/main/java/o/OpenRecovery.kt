@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the recovery step. */
+object OpenRecovery : AuthAction

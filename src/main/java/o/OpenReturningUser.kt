@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the returning-user step. */
+object OpenReturningUser : AuthAction

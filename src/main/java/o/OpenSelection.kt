@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the selection step. */
+class OpenSelection(val flag: Boolean) : AuthAction

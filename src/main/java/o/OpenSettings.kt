@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the settings step. */
+object OpenSettings : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: clears the recognized feature flag. */
+object OpenShareTicket : AuthAction

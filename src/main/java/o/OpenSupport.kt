@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the support step. */
+object OpenSupport : AuthAction

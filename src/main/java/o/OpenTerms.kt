@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: opens the terms step. */
+object OpenTerms : AuthAction

@@ -1,0 +1,6 @@
+package o
+
+/** How a page step is shown. */
+enum class PageStyle {
+    Default
+}

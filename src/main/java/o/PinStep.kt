@@ -1,0 +1,6 @@
+package o
+
+import app.AuthStep
+
+/** A kind of sign-in step that the sign-in [AuthReducer] checks for. */
+interface PinStep : AuthStep

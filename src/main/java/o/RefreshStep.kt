@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: refreshes the session and the current step. */
+object RefreshStep : AuthAction

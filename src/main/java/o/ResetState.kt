@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: starts over at the initial step. */
+object ResetState : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: shows the dialog. */
+object ShowDialog : AuthAction

@@ -1,0 +1,6 @@
+package o
+
+import app.AuthStep
+
+/** A sign-in step of the sign-in [AuthReducer]. */
+object SignUpEntryStep : AuthStep

@@ -1,0 +1,4 @@
+package o
+
+/** An [OnboardingStep] of the sign-in [AuthReducer]. */
+object StandardOnboardingStep : OnboardingStep

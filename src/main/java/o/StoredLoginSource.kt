@@ -1,0 +1,7 @@
+package o
+
+/** Reads the [StoredLogin]. */
+interface StoredLoginSource {
+
+    fun storedLogin(): StoredLogin
+}

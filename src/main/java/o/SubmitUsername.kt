@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: checks a username. */
+class SubmitUsername(val username: String) : AuthAction

@@ -1,0 +1,4 @@
+package o
+
+/** An [AuthAction]: updates the choice. */
+class UpdateChoice(val choice: String) : AuthAction
