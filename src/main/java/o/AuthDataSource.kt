@@ -9,5 +9,5 @@ interface AuthDataSource {
   /**
    * This suspends; failures are reported by throwing, not through the return value.
    */
-  suspend fun promptAuth(accountType: AccountType): AuthResult
+  suspend fun promptAuth(accountType: AccountType): AuthPromptResult
 }

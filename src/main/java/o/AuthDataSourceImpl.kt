@@ -10,5 +10,5 @@ class AuthDataSourceImpl @Inject constructor(val utils: AuthApi, private val sco
   /**
    * Runs the API call on the injected dispatcher and rethrows any failure unchanged.
    */
-  override suspend fun promptAuth(accountType: AccountType): AuthResult = withContext(scope) { utils.promptAuth(accountType) }
+  override suspend fun promptAuth(accountType: AccountType): AuthPromptResult = withContext(scope) { utils.promptAuth(accountType) }
 }

@@ -6,7 +6,7 @@ import app.accounts.AccountType
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 
-class AuthRepositoryImpl @Inject constructor(private val authPrompt: AuthDataSource) : AuthRepository {
+class AuthRepositoryImpl @Inject constructor(private val authPrompt: AuthDataSource) : AuthPromptRepository {
   override suspend fun verifyPrompt(accountType: AccountType, required: Boolean): Result<Boolean> {
     // When no prompt is required, the call succeeds with false and the data source is never
     // called.
@@ -22,7 +22,7 @@ class AuthRepositoryImpl @Inject constructor(private val authPrompt: AuthDataSou
       throw e
     } catch (e: Exception) {
       // HTTP errors are mapped through ApiErrorMapper; other exceptions are returned as they are.
-      Result.failure(if (e is HttpException) ApiErrorMapper.map(e) else e)
+      Result.failure(if (e is HttpException) ApiErrorMapper.toErrorException(e) else e)
     }
   }
 
@@ -33,6 +33,6 @@ class AuthRepositoryImpl @Inject constructor(private val authPrompt: AuthDataSou
   } catch (e: CancellationException) {
     throw e
   } catch (e: Exception) {
-    Result.failure(if (e is HttpException) ApiErrorMapper.map(e) else e)
+    Result.failure(if (e is HttpException) ApiErrorMapper.toErrorException(e) else e)
   }
 }
