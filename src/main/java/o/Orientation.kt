@@ -3,4 +3,4 @@ package o
 /**
  * Payload carrying a single string value as given, with no checks.
  */
-internal class Orientation(val value: String) : Payload()
+internal class Orientation(val value: String) : BasePayload()
