@@ -1,8 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TokenBundleProvider implements ObjectProvider {
+public final class TokenBundleProvider implements Factory {
     private Provider<WhitelistApi> whitelistProvider;
     private Provider<CvpPlaceholder> cvpProvider;
     private Provider<Token> tokenProvider;
@@ -14,7 +15,7 @@ public final class TokenBundleProvider implements ObjectProvider {
     }
 
     /**
-     * Builds a new TokenBundle per call; the providers are queried in the order whitelist, cvp,
+     * Builds a new WhitelistSearchHandler per call; the providers are queried in the order whitelist, cvp,
      * token.
      */
     @Override
@@ -22,6 +23,6 @@ public final class TokenBundleProvider implements ObjectProvider {
         WhitelistApi whitelist = whitelistProvider.get();
         CvpPlaceholder cvp = cvpProvider.get();
         Token token = tokenProvider.get();
-        return new TokenBundle(whitelist, cvp, token);
+        return new WhitelistSearchHandler(whitelist, cvp, token);
     }
 }

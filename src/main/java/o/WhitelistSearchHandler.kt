@@ -1,13 +1,15 @@
 package o
 
+import javax.inject.Inject
+
 import app.flow2.WaitlistException
 
-class WhitelistSearchHandler @Inject constructor(
+internal class WhitelistSearchHandler @Inject constructor(
     val api: WhitelistApi,
     private val cvp: CvpPlaceholder,
     private val token: Token,
-) : SyncService<WhitelistSearchRequest, WhitelistSearchResult> {
-    override suspend fun search(request: WhitelistSearchRequest): WhitelistSearchResult {
+) : SyncService {
+    override suspend fun sync(request: WhitelistSearchRequest): WhitelistSearchResult {
         val res = token.execute(cvp) {
             api.search(request)
         }
@@ -15,8 +17,8 @@ class WhitelistSearchHandler @Inject constructor(
         // A failed outcome is rethrown as WaitlistException, so callers get the result value or an
         // exception.
         return when (res) {
-            is Outcome.Success -> res.value
-            is Outcome.Failure -> throw WaitlistException(res.error)
+            is Outcome.Success -> res.body
+            is Outcome.Failure -> throw WaitlistException(res.cause)
         }
     }
 }
