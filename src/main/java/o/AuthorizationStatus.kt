@@ -1,0 +1,4 @@
+package o
+
+/** What [AuthorizationRepository.fetch] gives. */
+class AuthorizationStatus(val authorized: Boolean)

@@ -1,0 +1,4 @@
+package o
+
+/** The checkable state, as [StateViewModel] is given it. */
+interface CheckableState

@@ -1,0 +1,4 @@
+package o
+
+/** Intent options, as [StateViewModel] is given them. */
+interface IntentOptions
