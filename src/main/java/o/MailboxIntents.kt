@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import javax.inject.Inject
 
-class MailboxIntents @Inject constructor(private val context: Context) : IntentFactory {
+class MailboxIntents @Inject constructor(private val context: Context) : ContactIntentFactory {
     override fun dial(phoneNumber: String): Intent {
         // fromParts encodes the number, so characters like # stay part of it.
         return Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null))

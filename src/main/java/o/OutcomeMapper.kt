@@ -2,14 +2,14 @@ package o
 
 import java.util.NoSuchElementException
 
-object OutcomeMapper : Function1<Throwable, Outcome<Nothing>> {
+object OutcomeMapper : Function1<Throwable, MaybeOutcome<Nothing>> {
     /**
      * Missing elements become an empty outcome; any other throwable becomes an error.
      */
-    override fun invoke(e: Throwable): Outcome<Nothing> {
+    override fun invoke(e: Throwable): MaybeOutcome<Nothing> {
         return when (e) {
-            is NoSuchElementException -> Outcome.empty()
-            else -> Outcome.error(e)
+            is NoSuchElementException -> MaybeOutcome.empty()
+            else -> MaybeOutcome.error(e)
         }
     }
 }
