@@ -1,9 +1,9 @@
 package app
 
 import android.util.Base64
-import o.Base64Encoder
+import o.Base64Codec
 
-class AndroidBase64Encoder : Base64Encoder {
+class AndroidBase64Encoder : Base64Codec {
     override fun encodeToString(
         input: ByteArray,
         flags: Int,

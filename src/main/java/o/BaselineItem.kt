@@ -6,7 +6,7 @@ package o
 internal class BaselineItem(
     private val title: String,
     private val width: ItemWidth,
-) : TitledItem() {
+) : TitledWidthItem() {
     override fun getTitle(): String = title
     override fun getWidth(): ItemWidth = width
 }
