@@ -2,11 +2,12 @@ package o
 
 import javax.inject.Inject
 import onboarding.error.OnboardingError
+import onboarding.error.TransferLimitError
 
 class OnboardingErrorMapper @Inject constructor() {
     fun toOnboardingError(detail: ApiExceptionBody): OnboardingError {
 
-        // A null or unlisted code falls to else and gives UnknownError with a fixed message.
+        // A null or unlisted code falls to else and gives Unknown with a fixed message.
         return when (detail.code) {
             "INTERNAL_SERVER_ERROR" -> {
                 OnboardingError.ServerError()
@@ -14,7 +15,7 @@ class OnboardingErrorMapper @Inject constructor() {
             "TRANSFER_LIMIT_EXCEEDED" -> {
                 // The code matched, so it is non-null here; a null message becomes an empty
                 // string.
-                OnboardingError.TransferLimitExceeded(
+                TransferLimitError(
                     code = detail.code ?: "",
                     message = detail.message ?: ""
                 )
@@ -24,7 +25,7 @@ class OnboardingErrorMapper @Inject constructor() {
                 OnboardingError.EmptyError
             }
             else -> {
-                OnboardingError.UnknownError("We are facing some issues. Please try again later")
+                OnboardingError.Unknown("We are facing some issues. Please try again later")
             }
         }
     }
