@@ -2,11 +2,12 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import retrofit2.Response;
 
 /**
- * Runs a block producing an ApiResponse of T and resumes the continuation with an Outcome of T.
+ * Runs a block producing a retrofit Response of T and resumes the continuation with an Outcome of T.
  */
 public interface RequestExecutor
 {
-    <T> Object withContext(final CvpPlaceholder p0, final Function1<? super Continuation<? super ApiResponse<T>>, ?> p1, final Continuation<? super Outcome<? extends T>> p2);
+    <T> Object withContext(final CvpPlaceholder p0, final Function1<? super Continuation<? super Response<T>>, ?> p1, final Continuation<? super Outcome<? extends T>> p2);
 }

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Shared default result. The byte argument is passed to SourceResult.
+ * Shared default result. The byte argument is passed to Action.
  */
-public final class SourceResultDefault extends SourceResult
+public final class SourceResultDefault extends Action
 {
     public static final SourceResultDefault INSTANCE;
     
