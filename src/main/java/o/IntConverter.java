@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adds an int-to-int mapping alongside what Converter declares.
+ * Adds an int-to-int mapping alongside what ValueConverter declares.
  */
-public interface IntConverter<T> extends Converter<T> {
+public interface IntConverter<T> extends ValueConverter<T> {
    int applyAsInt(int value);
 }

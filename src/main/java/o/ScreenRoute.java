@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Base of SignupMyInfoRoute: a screen route with its path and divider config.
+ */
+public abstract class ScreenRoute {
+    public ScreenRoute(byte marker) {
+    }
+
+    public abstract String getPath();
+
+    public abstract DividerConfig getDividerConfig();
+}
