@@ -24,7 +24,7 @@ class AuthReducer @Inject constructor(
 
   val internal: StoredLoginSource,
 
-  private var spacing: AuthTimeRecorder,
+  private var spacing: ClearViewModelHandler,
 
   val view: AuthLogger
 ) : Checkable<AuthState, AuthAction> {

@@ -2,5 +2,9 @@ package o
 
 /** The sign-in screens' header, as [AuthViewModel] is given it; [TabHeaderCheck] reads its title. */
 interface HeaderHolder {
-    fun header(): ToolbarHierarchyState
+    fun header(): Header
+
+    interface Header {
+        val title: String
+    }
 }

@@ -1,15 +1,16 @@
 package o
 
+import io.reactivex.Maybe
 import java.util.NoSuchElementException
 
-object OutcomeMapper : Function1<Throwable, MaybeOutcome<Nothing>> {
+object OutcomeMapper : Function1<Throwable, Maybe<Nothing>> {
     /**
      * Missing elements become an empty outcome; any other throwable becomes an error.
      */
-    override fun invoke(e: Throwable): MaybeOutcome<Nothing> {
+    override fun invoke(e: Throwable): Maybe<Nothing> {
         return when (e) {
-            is NoSuchElementException -> MaybeOutcome.empty()
-            else -> MaybeOutcome.error(e)
+            is NoSuchElementException -> Maybe.empty()
+            else -> Maybe.error(e)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import ui.launchInViewModel
 
 /**
- * Holds the login flag and checked flag as one LoginFormState, replaced by copy so Compose sees each
+ * Holds the login flag and checked flag as one UiState, replaced by copy so Compose sees each
  * change.
  */
 class StateViewModel @Inject constructor(

@@ -15,7 +15,7 @@ public final class TokenBundleProvider implements Factory {
     }
 
     /**
-     * Builds a new WhitelistSearchHandler per call; the providers are queried in the order whitelist, cvp,
+     * Builds a new TokenBundle per call; the providers are queried in the order whitelist, cvp,
      * token.
      */
     @Override

@@ -30,7 +30,7 @@ class AuthReducerWrongPinTest {
         val storedLogin = object : StoredLoginSource {
             override fun storedLogin() = StoredLogin("jane@example.com", "123456")
         }
-        val times = object : AuthTimeRecorder {
+        val times = object : ClearViewModelHandler {
             override fun rememberFirst(time: Long) = Unit
             override fun rememberSecond(time: Long) = Unit
         }

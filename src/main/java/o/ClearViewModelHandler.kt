@@ -1,7 +1,7 @@
 package o
 
 /** Keeps the first and second times the sign-in [AuthReducer] records. */
-interface AuthTimeRecorder {
+interface ClearViewModelHandler {
 
     fun rememberFirst(time: Long)
 
