@@ -1,0 +1,6 @@
+package o
+
+/** Gives the login source that [AppHeadersInterceptor] sends on every request. */
+interface LoginSourceProvider {
+    fun loginSource(): String
+}
