@@ -1,5 +1,7 @@
 package o
 
+import core.DurationPickerData
+
 /**
  * The default lets the state be built with no arguments.
  */
