@@ -1,7 +1,10 @@
 package o
 
-/** How a screen's error is shown. */
-sealed class ErrorType {
+/** How a screen's error is shown; open, as the Java `ErrorFallback` extends it. */
+abstract class ErrorType() {
+    /** The overload the Java `ErrorFallback` calls with `(byte) 0`; the marker is ignored. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Byte) : this()
+
     object Visible : ErrorType()
 
     /** A retryable network error: the request can be tried again. */
