@@ -9,17 +9,21 @@ import com.fennofen.mwallet.fcm.payload.BaseNotification;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Adapter that delegates the object body to BaseNotification's own readNotificationJson and
- * writeNotificationJson.
+ * Adapter that delegates the object body to BaseNotification's own readObject and
+ * writeObject.
  */
 public final class BaseNotificationTypeAdapter
-        extends TypeAdapter implements JsonAdapterMarker {
+        extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameResolver nameResolver;
+    private FieldIdReader nameResolver;
     private FieldNameWriter nameWriter;
     public BaseNotificationTypeAdapter(Gson gson,
-            FieldNameResolver reader,
+            FieldIdReader reader,
             FieldNameWriter writer) {
         this.gson = gson;
         this.nameResolver = reader;
@@ -33,7 +37,7 @@ public final class BaseNotificationTypeAdapter
             writer.nullValue();
         } else {
             ((BaseNotification) obj).
-                    writeNotificationJson(gson, writer, nameWriter);
+                    writeObject(gson, writer, nameWriter);
         }
     }
     @Override
@@ -46,7 +50,7 @@ public final class BaseNotificationTypeAdapter
             return null;
         }
         BaseNotification notification = new BaseNotification();
-        notification.readNotificationJson(gson, reader, nameResolver);
+        notification.readObject(gson, reader, nameResolver);
         return notification;
     }
 }

@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.ConfirmPaymentBscanc;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for ConfirmPaymentBscanc that delegates field handling to the payload itself.
  * Writing uses viewSpec and reading uses menuSpec.
  */
-public final class ConfirmPaymentBscancAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ConfirmPaymentBscancAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private MenuSpec menuSpec;
-    private ViewSpec viewSpec;
+    private FieldIdReader menuSpec;
+    private FieldNameWriter viewSpec;
 
-    public ConfirmPaymentBscancAdapter(Gson gson, MenuSpec menuSpec, ViewSpec viewSpec) {
+    public ConfirmPaymentBscancAdapter(Gson gson, FieldIdReader menuSpec, FieldNameWriter viewSpec) {
         this.gson = gson;
         this.menuSpec = menuSpec;
         this.viewSpec = viewSpec;
@@ -31,7 +35,7 @@ public final class ConfirmPaymentBscancAdapter extends TypeAdapter implements Ge
             out.nullValue();
             return;
         }
-        ((ConfirmPaymentBscanc) value).writeTo(this.gson, out, this.viewSpec);
+        ((ConfirmPaymentBscanc) value).writePayload(this.gson, out, this.viewSpec);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class ConfirmPaymentBscancAdapter extends TypeAdapter implements Ge
             return null;
         }
         ConfirmPaymentBscanc fcm = new ConfirmPaymentBscanc();
-        fcm.readFrom(this.gson, in, this.menuSpec);
+        fcm.readPayload(this.gson, in, this.menuSpec);
         return fcm;
     }
 }

@@ -9,11 +9,15 @@ import com.fennofen.mwallet.fcm.payload.EtiqaPendingTxnSucess;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter that hands the field work to EtiqaPendingTxnSucess's own write and read methods,
  * passing along the shared Gson and field-id helpers.
  */
-public final class EtiqaPendingTxnSucessTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class EtiqaPendingTxnSucessTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
@@ -30,7 +34,7 @@ public final class EtiqaPendingTxnSucessTypeAdapter extends TypeAdapter implemen
             jsonWriter.nullValue();
             return;
         }
-        ((EtiqaPendingTxnSucess) obj).write(this.gson, jsonWriter, this.nameWriter);
+        ((EtiqaPendingTxnSucess) obj).writeJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class EtiqaPendingTxnSucessTypeAdapter extends TypeAdapter implemen
         }
         EtiqaPendingTxnSucess etiqaPendingTxnSucess = new EtiqaPendingTxnSucess();
         // Starts from a new instance, so fields missing from the JSON keep their default values.
-        etiqaPendingTxnSucess.read(this.gson, jsonReader, this.idReader);
+        etiqaPendingTxnSucess.readJson(this.gson, jsonReader, this.idReader);
         return etiqaPendingTxnSucess;
     }
 }

@@ -9,11 +9,15 @@ import com.fennofen.mwallet.fcm.payload.FastSuccess;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter that leaves the field-level JSON to FastSuccess's own write and read methods. Only
  * null handling is done here.
  */
-public final class FastSuccessTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FastSuccessTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
@@ -30,7 +34,7 @@ public final class FastSuccessTypeAdapter extends TypeAdapter implements Adapter
             jsonWriter.nullValue();
             return;
         }
-        ((FastSuccess) obj).write(this.gson, jsonWriter, this.nameWriter);
+        ((FastSuccess) obj).writeJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class FastSuccessTypeAdapter extends TypeAdapter implements Adapter
         }
         FastSuccess fastSuccess = new FastSuccess();
         // Fills a new instance, so fields absent from the JSON keep their defaults.
-        fastSuccess.read(this.gson, jsonReader, this.idReader);
+        fastSuccess.readJson(this.gson, jsonReader, this.idReader);
         return fastSuccess;
     }
 }

@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.Message;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Handles null at both ends and hands the rest to Message.App. As a result, writeJson only ever
- * receives a non-null app, and readJson only ever starts on a non-null value.
+ * Handles null at both ends and hands the rest to Message.App. As a result, writeFields only ever
+ * receives a non-null app, and readFields only ever starts on a non-null value.
  */
-public final class MessageAppTypeAdapter extends TypeAdapter<Message.App> implements GeneratedTypeAdapter {
+public final class MessageAppTypeAdapter extends TypeAdapter<Message.App> implements AdapterMarker {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private FieldNameWriter fieldIdWriter;
 
-    public MessageAppTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public MessageAppTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -30,7 +34,7 @@ public final class MessageAppTypeAdapter extends TypeAdapter<Message.App> implem
             jsonWriter.nullValue();
             return;
         }
-        app.writeJson(this.gson, jsonWriter, this.fieldIdWriter);
+        app.writeFields(this.gson, jsonWriter, this.fieldIdWriter);
     }
 
     @Override
@@ -39,9 +43,9 @@ public final class MessageAppTypeAdapter extends TypeAdapter<Message.App> implem
             jsonReader.skipValue();
             return null;
         }
-        // Built empty, then filled in place by readJson through the same field id reader.
+        // Built empty, then filled in place by readFields through the same field id reader.
         Message.App app = new Message.App();
-        app.readJson(this.gson, jsonReader, this.fieldIdReader);
+        app.readFields(this.gson, jsonReader, this.fieldIdReader);
         return app;
     }
 }

@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.Giftbox;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for Giftbox.Chance. JSON null and Java null map to each other, reading uses the
- * ReaderContext and writing uses the WriterContext.
+ * FieldIdReader and writing uses the FieldNameWriter.
  */
-public final class NavItemSelectedListener extends TypeAdapter implements GeneratedTypeAdapter {
+public final class NavItemSelectedListener extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private ReaderContext menu;
-    private WriterContext view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
 
-    public NavItemSelectedListener(Gson gson, ReaderContext menu, WriterContext view) {
+    public NavItemSelectedListener(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -29,7 +33,7 @@ public final class NavItemSelectedListener extends TypeAdapter implements Genera
         if (value == null) {
             writer.nullValue();
         } else {
-            ((Giftbox.Chance) value).transfer(this.gson, writer, this.view);
+            ((Giftbox.Chance) value).writeJson(this.gson, writer, this.view);
         }
     }
 
@@ -41,7 +45,7 @@ public final class NavItemSelectedListener extends TypeAdapter implements Genera
             return null;
         } else {
             Giftbox.Chance chance = new Giftbox.Chance();
-            chance.transfer(this.gson, reader, this.menu);
+            chance.readJson(this.gson, reader, this.menu);
             return chance;
         }
     }

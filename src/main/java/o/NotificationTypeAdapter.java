@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.VPCRegister;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter that delegates reading and writing of the fields to {@link VPCRegister}.
  */
 public final class NotificationTypeAdapter extends TypeAdapter<VPCRegister> implements AdapterMarker {
 
     private Gson gson;
-    private ReadOptions readOptions;
-    private WriteOptions writeOptions;
+    private FieldIdReader readOptions;
+    private FieldNameWriter writeOptions;
 
-    public NotificationTypeAdapter(Gson gson, ReadOptions readOptions, WriteOptions writeOptions) {
+    public NotificationTypeAdapter(Gson gson, FieldIdReader readOptions, FieldNameWriter writeOptions) {
         this.gson = gson;
         this.readOptions = readOptions;
         this.writeOptions = writeOptions;
@@ -31,7 +35,7 @@ public final class NotificationTypeAdapter extends TypeAdapter<VPCRegister> impl
             writer.nullValue();
             return;
         }
-        value.writeNotificationFields(gson, writer, writeOptions);
+        value.writeRegisterFields(gson, writer, writeOptions);
     }
 
     @Override
@@ -42,10 +46,10 @@ public final class NotificationTypeAdapter extends TypeAdapter<VPCRegister> impl
             return null;
         }
 
-        // Each non-null value gets a fresh instance, which readNotificationFields fills from the
+        // Each non-null value gets a fresh instance, which readRegisterFields fills from the
         // reader.
         VPCRegister result = new VPCRegister();
-        result.readNotificationFields(gson, reader, readOptions);
+        result.readRegisterFields(gson, reader, readOptions);
         return result;
     }
 }

@@ -8,18 +8,22 @@ import com.fennofen.mwallet.fcm.payload.VPC;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Serialization is delegated to VPC.OdaReplenish itself, which uses the shared Gson and the field
  * reader or writer.
  */
-public final class OdaReplenishAdapter extends TypeAdapter implements AdapterFactory {
-  private FieldWriter fieldWriter;
+public final class OdaReplenishAdapter extends TypeAdapter implements AdapterMarker {
+  private FieldNameWriter fieldWriter;
   
   private com.google.gson.Gson gson;
   
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
   
-  public OdaReplenishAdapter(com.google.gson.Gson paramGson, FieldReader paramFieldReader, FieldWriter paramFieldWriter) {
+  public OdaReplenishAdapter(com.google.gson.Gson paramGson, FieldIdReader paramFieldReader, FieldNameWriter paramFieldWriter) {
     this.gson = paramGson;
     this.fieldReader = paramFieldReader;
     this.fieldWriter = paramFieldWriter;
@@ -32,7 +36,7 @@ public final class OdaReplenishAdapter extends TypeAdapter implements AdapterFac
       paramJsonWriter.nullValue();
       return;
     } 
-    ((VPC.OdaReplenish)paramObject).writeTo(this.gson, paramJsonWriter, this.fieldWriter);
+    ((VPC.OdaReplenish)paramObject).writeFields(this.gson, paramJsonWriter, this.fieldWriter);
   }
   
   @Override
@@ -44,7 +48,7 @@ public final class OdaReplenishAdapter extends TypeAdapter implements AdapterFac
       return null;
     } 
     VPC.OdaReplenish odaReplenish = new VPC.OdaReplenish();
-    odaReplenish.readFrom(this.gson, paramJsonReader, this.fieldReader);
+    odaReplenish.readFields(this.gson, paramJsonReader, this.fieldReader);
     return odaReplenish;
   }
 }

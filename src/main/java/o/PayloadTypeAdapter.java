@@ -9,13 +9,17 @@ import com.fennofen.mwallet.fcm.payload.ReceiptCashOutFast;
 
 import java.io.IOException;
 
-public final class PayloadTypeAdapter extends TypeAdapter<ReceiptCashOutFast> implements JsonAdapterMarker {
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-  private JsonReadKeys menu;
-  private JsonWriteKeys view;
+public final class PayloadTypeAdapter extends TypeAdapter<ReceiptCashOutFast> implements AdapterMarker {
+
+  private FieldIdReader menu;
+  private FieldNameWriter view;
   private Gson gson;
 
-  public PayloadTypeAdapter(Gson gson, JsonReadKeys menu, JsonWriteKeys view) {
+  public PayloadTypeAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
     this.gson = gson;
     this.menu = menu;
     this.view = view;
@@ -23,13 +27,13 @@ public final class PayloadTypeAdapter extends TypeAdapter<ReceiptCashOutFast> im
 
   @Override
   public final void write(JsonWriter out, ReceiptCashOutFast value) throws IOException {
-    // A null payload is written as JSON null, and toJson is never called with null.
+    // A null payload is written as JSON null, and writeFields is never called with null.
     if (value == null) {
       out.nullValue();
       return;
     }
 
-    value.toJson(gson, out, view);
+    value.writeFields(gson, out, view);
   }
 
   @Override
@@ -43,7 +47,7 @@ public final class PayloadTypeAdapter extends TypeAdapter<ReceiptCashOutFast> im
     // Reading fills a fresh payload using the read keys. Writing uses the separate write keys, so
     // the two sets must agree for a round trip.
     ReceiptCashOutFast payload = new ReceiptCashOutFast();
-    payload.fromJson(gson, in, menu);
+    payload.readFields(gson, in, menu);
     return payload;
   }
 }

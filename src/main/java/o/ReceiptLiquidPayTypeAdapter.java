@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.ReceiptLiquidPay;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for ReceiptLiquidPay. The menu map is used when reading and the view map when
  * writing.
  */
-public final class ReceiptLiquidPayTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ReceiptLiquidPayTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private ReaderFieldMap menu;
-    private WriterFieldMap view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
 
-    public ReceiptLiquidPayTypeAdapter(Gson gson, ReaderFieldMap menu, WriterFieldMap view) {
+    public ReceiptLiquidPayTypeAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -31,16 +35,16 @@ public final class ReceiptLiquidPayTypeAdapter extends TypeAdapter implements Ge
             writer.nullValue();
             return;
         }
-        ((ReceiptLiquidPay) value).writeTo(this.gson, writer, this.view);
+        ((ReceiptLiquidPay) value).writeFields(this.gson, writer, this.view);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
-        // A JSON null token is skipped so the reader moves past it. Anything else goes to readFrom
+        // A JSON null token is skipped so the reader moves past it. Anything else goes to readFields
         // on a new instance.
         if (reader.peek() != JsonToken.NULL) {
             ReceiptLiquidPay receiptLiquidPay = new ReceiptLiquidPay();
-            receiptLiquidPay.readFrom(this.gson, reader, this.menu);
+            receiptLiquidPay.readFields(this.gson, reader, this.menu);
             return receiptLiquidPay;
         }
         reader.skipValue();

@@ -9,17 +9,21 @@ import com.fennofen.mwallet.fcm.payload.Coupon;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for Coupon.Receive. The coupon object reads and writes its own fields, using the
  * shared Gson and the notification reader or writer.
  */
-public final class ReceiveTypeAdapter extends TypeAdapter implements NotificationAdapterFactory
+public final class ReceiveTypeAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private NotificationReader notificationReader;
-    private NotificationWriter notificationWriter;
+    private FieldIdReader notificationReader;
+    private FieldNameWriter notificationWriter;
     
-    public ReceiveTypeAdapter(final Gson gson, final NotificationReader notificationReader, final NotificationWriter notificationWriter) {
+    public ReceiveTypeAdapter(final Gson gson, final FieldIdReader notificationReader, final FieldNameWriter notificationWriter) {
         this.gson = gson;
         this.notificationReader = notificationReader;
         this.notificationWriter = notificationWriter;
@@ -32,7 +36,7 @@ public final class ReceiveTypeAdapter extends TypeAdapter implements Notificatio
             jsonWriter.nullValue();
             return;
         }
-        ((Coupon.Receive)o).writeNotificationFields(this.gson, jsonWriter, this.notificationWriter);
+        ((Coupon.Receive)o).writeJson(this.gson, jsonWriter, this.notificationWriter);
     }
     
     public final Object read(final JsonReader jsonReader) throws IOException {
@@ -43,7 +47,7 @@ public final class ReceiveTypeAdapter extends TypeAdapter implements Notificatio
         }
         // A new instance is made on each read and filled from the stream.
         final Coupon.Receive receive = new Coupon.Receive();
-        receive.readNotificationFields(this.gson, jsonReader, this.notificationReader);
+        receive.readJson(this.gson, jsonReader, this.notificationReader);
         return receive;
     }
 }

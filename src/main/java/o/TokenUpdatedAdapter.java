@@ -8,18 +8,22 @@ import com.fennofen.mwallet.fcm.payload.VPC;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Serialization is delegated to VPC.TokenUpdated itself, which uses the shared Gson and the field
  * reader or writer.
  */
-public final class TokenUpdatedAdapter extends TypeAdapter implements AdapterFactory {
-  private FieldWriter fieldWriter;
+public final class TokenUpdatedAdapter extends TypeAdapter implements AdapterMarker {
+  private FieldNameWriter fieldWriter;
   
   private com.google.gson.Gson gson;
   
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
   
-  public TokenUpdatedAdapter(com.google.gson.Gson paramGson, FieldReader paramFieldReader, FieldWriter paramFieldWriter) {
+  public TokenUpdatedAdapter(com.google.gson.Gson paramGson, FieldIdReader paramFieldReader, FieldNameWriter paramFieldWriter) {
     this.gson = paramGson;
     this.fieldReader = paramFieldReader;
     this.fieldWriter = paramFieldWriter;
@@ -32,7 +36,7 @@ public final class TokenUpdatedAdapter extends TypeAdapter implements AdapterFac
       paramJsonWriter.nullValue();
       return;
     } 
-    ((VPC.TokenUpdated)paramObject).writeTo(this.gson, paramJsonWriter, this.fieldWriter);
+    ((VPC.TokenUpdated)paramObject).writeFields(this.gson, paramJsonWriter, this.fieldWriter);
   }
   
   @Override
@@ -44,7 +48,7 @@ public final class TokenUpdatedAdapter extends TypeAdapter implements AdapterFac
       return null;
     } 
     VPC.TokenUpdated tokenUpdated = new VPC.TokenUpdated();
-    tokenUpdated.readFrom(this.gson, paramJsonReader, this.fieldReader);
+    tokenUpdated.readFields(this.gson, paramJsonReader, this.fieldReader);
     return tokenUpdated;
   }
 }

@@ -9,17 +9,21 @@ import com.fennofen.mwallet.fcm.payload.TopupCreditCardOther;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for TopupCreditCardOther. The menu map is passed when reading and the view map when
  * writing.
  */
-public final class TopupCreditCardOtherTypeAdapter extends TypeAdapter implements GeneratedAdapter
+public final class TopupCreditCardOtherTypeAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private ReaderFieldMap menu;
-    private WriterFieldMap view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
     
-    public TopupCreditCardOtherTypeAdapter(final Gson gson, final ReaderFieldMap menu, final WriterFieldMap view) {
+    public TopupCreditCardOtherTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -31,7 +35,7 @@ public final class TopupCreditCardOtherTypeAdapter extends TypeAdapter implement
         // token is read into a new object.
         if (jsonReader.peek() != JsonToken.NULL) {
             final TopupCreditCardOther topupCreditCardOther = new TopupCreditCardOther();
-            topupCreditCardOther.readFrom(this.gson, jsonReader, this.menu);
+            topupCreditCardOther.readFields(this.gson, jsonReader, this.menu);
             return topupCreditCardOther;
         }
         jsonReader.skipValue();
@@ -45,6 +49,6 @@ public final class TopupCreditCardOtherTypeAdapter extends TypeAdapter implement
             jsonWriter.nullValue();
             return;
         }
-        ((TopupCreditCardOther)o).writeTo(this.gson, jsonWriter, this.view);
+        ((TopupCreditCardOther)o).writeFields(this.gson, jsonWriter, this.view);
     }
 }

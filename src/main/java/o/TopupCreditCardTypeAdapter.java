@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.TopupCreditCard;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for TopupCreditCard. The menu map is used for reading and the view map for writing.
  */
-public final class TopupCreditCardTypeAdapter extends TypeAdapter implements GeneratedAdapter
+public final class TopupCreditCardTypeAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private ReaderFieldMap menu;
-    private WriterFieldMap view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
     
-    public TopupCreditCardTypeAdapter(final Gson gson, final ReaderFieldMap menu, final WriterFieldMap view) {
+    public TopupCreditCardTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -27,10 +31,10 @@ public final class TopupCreditCardTypeAdapter extends TypeAdapter implements Gen
     @Override
     public final Object read(final JsonReader jsonReader) throws IOException {
         // A JSON null is skipped so the reader moves past it, yielding null. Other tokens fill a
-        // freshly created TopupCreditCard through readFrom.
+        // freshly created TopupCreditCard through readFields.
         if (jsonReader.peek() != JsonToken.NULL) {
             final TopupCreditCard topupCreditCard = new TopupCreditCard();
-            topupCreditCard.readFrom(this.gson, jsonReader, this.menu);
+            topupCreditCard.readFields(this.gson, jsonReader, this.menu);
             return topupCreditCard;
         }
         jsonReader.skipValue();
@@ -44,6 +48,6 @@ public final class TopupCreditCardTypeAdapter extends TypeAdapter implements Gen
             jsonWriter.nullValue();
             return;
         }
-        ((TopupCreditCard)o).writeTo(this.gson, jsonWriter, this.view);
+        ((TopupCreditCard)o).writeFields(this.gson, jsonWriter, this.view);
     }
 }

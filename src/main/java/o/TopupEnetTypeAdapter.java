@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.TopupEnet;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for TopupEnet. The menu map is passed to readFrom and the view map to writeTo.
+ * Gson adapter for TopupEnet. The menu map is passed to readFields and the view map to writeFields.
  */
-public final class TopupEnetTypeAdapter extends TypeAdapter implements GeneratedAdapter
+public final class TopupEnetTypeAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private ReaderFieldMap menu;
-    private WriterFieldMap view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
     
-    public TopupEnetTypeAdapter(final Gson gson, final ReaderFieldMap menu, final WriterFieldMap view) {
+    public TopupEnetTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -30,7 +34,7 @@ public final class TopupEnetTypeAdapter extends TypeAdapter implements Generated
         // following value. Otherwise a new TopupEnet is filled.
         if (jsonReader.peek() != JsonToken.NULL) {
             final TopupEnet topupEnet = new TopupEnet();
-            topupEnet.readFrom(this.gson, jsonReader, this.menu);
+            topupEnet.readFields(this.gson, jsonReader, this.menu);
             return topupEnet;
         }
         jsonReader.skipValue();
@@ -44,6 +48,6 @@ public final class TopupEnetTypeAdapter extends TypeAdapter implements Generated
             jsonWriter.nullValue();
             return;
         }
-        ((TopupEnet)o).writeTo(this.gson, jsonWriter, this.view);
+        ((TopupEnet)o).writeFields(this.gson, jsonWriter, this.view);
     }
 }

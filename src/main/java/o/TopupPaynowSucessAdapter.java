@@ -9,15 +9,19 @@ import com.fennofen.mwallet.fcm.payload.TopupPaynowSucess;
 
 import java.io.IOException;
 
-/**
- * Gson adapter that leaves field handling to TopupPaynowSucess's own writeJson and readJson.
- */
-public final class TopupPaynowSucessAdapter extends TypeAdapter implements PayloadSerializer {
-    private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-    public TopupPaynowSucessAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+/**
+ * Gson adapter that leaves field handling to TopupPaynowSucess's own writeFields and readFields.
+ */
+public final class TopupPaynowSucessAdapter extends TypeAdapter implements AdapterMarker {
+    private Gson gson;
+    private FieldIdReader fieldReader;
+    private FieldNameWriter fieldWriter;
+
+    public TopupPaynowSucessAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -30,7 +34,7 @@ public final class TopupPaynowSucessAdapter extends TypeAdapter implements Paylo
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((TopupPaynowSucess) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+            ((TopupPaynowSucess) obj).writeFields(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -42,7 +46,7 @@ public final class TopupPaynowSucessAdapter extends TypeAdapter implements Paylo
             return null;
         }
         TopupPaynowSucess topupPaynowSucess = new TopupPaynowSucess();
-        topupPaynowSucess.readJson(this.gson, jsonReader, this.fieldReader);
+        topupPaynowSucess.readFields(this.gson, jsonReader, this.fieldReader);
         return topupPaynowSucess;
     }
 }

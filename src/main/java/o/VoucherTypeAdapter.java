@@ -9,17 +9,21 @@ import com.fennofen.mwallet.fcm.payload.Message;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for Message.Voucher. The menu map is used when reading and the view map when
  * writing.
  */
-public final class VoucherTypeAdapter extends TypeAdapter implements GeneratedAdapter
+public final class VoucherTypeAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private ReaderFieldMap menu;
-    private WriterFieldMap view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
     
-    public VoucherTypeAdapter(final Gson gson, final ReaderFieldMap menu, final WriterFieldMap view) {
+    public VoucherTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -28,10 +32,10 @@ public final class VoucherTypeAdapter extends TypeAdapter implements GeneratedAd
     @Override
     public final Object read(final JsonReader jsonReader) throws IOException {
         // A JSON null is consumed with skipValue and yields null. Any other token is passed to
-        // readFrom on a fresh Voucher.
+        // readFields on a fresh Voucher.
         if (jsonReader.peek() != JsonToken.NULL) {
             final Message.Voucher voucher = new Message.Voucher();
-            voucher.readFrom(this.gson, jsonReader, this.menu);
+            voucher.readFields(this.gson, jsonReader, this.menu);
             return voucher;
         }
         jsonReader.skipValue();
@@ -45,6 +49,6 @@ public final class VoucherTypeAdapter extends TypeAdapter implements GeneratedAd
             jsonWriter.nullValue();
             return;
         }
-        ((Message.Voucher)o).writeTo(this.gson, jsonWriter, this.view);
+        ((Message.Voucher)o).writeFields(this.gson, jsonWriter, this.view);
     }
 }

@@ -9,16 +9,20 @@ import com.fennofen.mwallet.fcm.payload.Message;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for Message.Web. The menu map serves reading and the view map serves writing.
  */
-public final class WebMessageTypeAdapter extends TypeAdapter implements GeneratedAdapter
+public final class WebMessageTypeAdapter extends TypeAdapter implements AdapterMarker
 {
     private Gson gson;
-    private ReaderFieldMap menu;
-    private WriterFieldMap view;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
     
-    public WebMessageTypeAdapter(final Gson gson, final ReaderFieldMap menu, final WriterFieldMap view) {
+    public WebMessageTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -27,10 +31,10 @@ public final class WebMessageTypeAdapter extends TypeAdapter implements Generate
     @Override
     public final Object read(final JsonReader jsonReader) throws IOException {
         // The null token is consumed with skipValue before null is returned, keeping the reader
-        // aligned. Other tokens go to readFrom.
+        // aligned. Other tokens go to readFields.
         if (jsonReader.peek() != JsonToken.NULL) {
             final Message.Web web = new Message.Web();
-            web.readFrom(this.gson, jsonReader, this.menu);
+            web.readFields(this.gson, jsonReader, this.menu);
             return web;
         }
         jsonReader.skipValue();
@@ -44,6 +48,6 @@ public final class WebMessageTypeAdapter extends TypeAdapter implements Generate
             jsonWriter.nullValue();
             return;
         }
-        ((Message.Web)o).writeTo(this.gson, jsonWriter, this.view);
+        ((Message.Web)o).writeFields(this.gson, jsonWriter, this.view);
     }
 }
