@@ -12,11 +12,12 @@ import java.security.KeyStoreException
 import java.security.PrivateKey
 import java.security.Signature
 import java.security.spec.ECGenParameterSpec
+import javax.inject.Inject
 
 class CustomTabsClient @Inject constructor(
-    private val stringHolder: StringHolder,
+    private val stringHolder: KeyIdHolder,
     private val capabilities: DeviceCapabilities
-) : CryptoHelper {
+) : BiometricKeyHelper {
 
     /**
      * Returns null instead of throwing when the Android keystore is unavailable; load(null) is

@@ -3,7 +3,7 @@ package o
 class DisabledScanner : Scanner {
 
     init {
-        AppLogger.logger.log("SECURITY::", "Disabled Scanner created...", null)
+        AuthLogger.instance.log("SECURITY::", "Disabled Scanner created...", null)
     }
 
     override fun onStart() {}
@@ -15,11 +15,11 @@ class DisabledScanner : Scanner {
     /**
      * This always succeeds with an empty list. The first call also sets ScannerState.initialized.
      */
-    override fun suggestions(): CallResult<List<ScanSuggestion>> {
+    override fun suggestions(): Result<List<ScanSuggestion>> {
         if (!ScannerState.initialized) {
             ScannerState.initialized = true
-            return CallResult.success(emptyList())
+            return Result.success(emptyList())
         }
-        return CallResult.success(emptyList())
+        return Result.success(emptyList())
     }
 }

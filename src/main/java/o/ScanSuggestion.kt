@@ -1,0 +1,4 @@
+package o
+
+/** One suggestion a [Scanner] gives; no user reads a member. */
+class ScanSuggestion
