@@ -9,12 +9,16 @@ import com.fennofen.dashframework.model.payment.MstaBillData;
 
 import java.io.IOException;
 
-public final class BillDataAdapter extends TypeAdapter implements onDestroyActionMode {
-    private Gson gson;
-    private onCloseMenu menu;
-    private onCreatePanelView view;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-    public BillDataAdapter(Gson gson, onCloseMenu menu, onCreatePanelView view) {
+public final class BillDataAdapter extends TypeAdapter implements AdapterMarker {
+    private Gson gson;
+    private FieldIdReader menu;
+    private FieldNameWriter view;
+
+    public BillDataAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -40,9 +44,9 @@ public final class BillDataAdapter extends TypeAdapter implements onDestroyActio
             jsonReader.skipValue();
             return null;
         }
-        MstaBillData.Companion companion = new MstaBillData.Companion();
+        MstaBillData.Companion companion = MstaBillData.Companion;
         // Reading of the object's content is left to the companion, which receives the menu.
-        companion.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(jsonReader, this.menu);
+        companion.readObject(jsonReader, this.menu);
         return companion;
     }
 }

@@ -9,36 +9,40 @@ import com.fennofen.mwallet.fcm.payload.ConfirmPaymentBscancLocal;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Adapter that hands the object body to ConfirmPaymentBscancLocal itself. Reading goes through
- * readBscancJson and writing through writeBscancJson.
+ * readPayload and writing through writePayload.
  */
 public final class ConfirmPaymentBscancLocalTypeAdapter
-        extends TypeAdapter implements JsonAdapterMarker {
+        extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameResolver nameResolver;
+    private FieldIdReader nameResolver;
     private FieldNameWriter nameWriter;
-    private final ConfirmPaymentBscancLocal $$toCustomGson(Gson gson2, FieldNameResolver resolver,
+    private final ConfirmPaymentBscancLocal $$toCustomGson(Gson gson2, FieldIdReader resolver,
             JsonReader reader)
             throws IOException {
         ConfirmPaymentBscancLocal target = null;
-        // A JSON null is consumed and returns null, so readBscancJson only ever sees a non-null
+        // A JSON null is consumed and returns null, so readPayload only ever sees a non-null
         // value.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }
 
-        // Created before reading so that readBscancJson fills an empty instance in place.
+        // Created before reading so that readPayload fills an empty instance in place.
         target = new ConfirmPaymentBscancLocal();
 
-        target.readBscancJson(gson2, reader, resolver);
+        target.readPayload(gson2, reader, resolver);
 
         return target;
     }
 
     public ConfirmPaymentBscancLocalTypeAdapter(Gson gson,
-            FieldNameResolver reader,
+            FieldIdReader reader,
             FieldNameWriter writer) {
         this.gson = gson;
         this.nameResolver = reader;
@@ -52,7 +56,7 @@ public final class ConfirmPaymentBscancLocalTypeAdapter
             writer.nullValue();
         } else {
             ((ConfirmPaymentBscancLocal) obj).
-                    writeBscancJson(gson, writer, nameWriter);
+                    writePayload(gson, writer, nameWriter);
         }
     }
     @Override

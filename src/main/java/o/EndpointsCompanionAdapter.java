@@ -9,16 +9,20 @@ import com.fennofen.dashremotedata.prefs.Endpoints;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Adapter for Endpoints.Companion. No fields are serialized, so write() always emits an empty
  * object for non-null input.
  */
-public final class EndpointsCompanionAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EndpointsCompanionAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public EndpointsCompanionAdapter(Gson gson, FieldNameReader menu, FieldNameWriter view) {
+    public EndpointsCompanionAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -42,9 +46,9 @@ public final class EndpointsCompanionAdapter extends TypeAdapter implements Gene
             jsonReader.skipValue();
             return null;
         }
-        // Any non-null input produces a fresh Companion instance.
-        Endpoints.Companion companion = new Endpoints.Companion();
-        ((Endpoints.Companion) null).readFields(jsonReader, this.menu);
+        // Any non-null input gives the one Companion object.
+        Endpoints.Companion companion = Endpoints.Companion;
+        companion.readFields(jsonReader, this.menu);
         return companion;
     }
 }

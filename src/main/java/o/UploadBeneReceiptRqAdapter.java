@@ -9,16 +9,21 @@ import com.fennofen.dashframework.model.sendmoney.remit.UploadBeneReceiptRq;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for UploadBeneReceiptRq. It handles actionType itself and leaves every other field
  * to the request's own readField and writeFields.
  */
-public final class UploadBeneReceiptRqAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class UploadBeneReceiptRqAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameReader menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public UploadBeneReceiptRqAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public UploadBeneReceiptRqAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter nameWriter) {
         super();
         this.gson = gson;
         this.menu = nameReader;
@@ -35,16 +40,16 @@ public final class UploadBeneReceiptRqAdapter extends TypeAdapter implements Gen
 
         UploadBeneReceiptRq request = new UploadBeneReceiptRq();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.menu;
+        FieldIdReader nameReader = this.menu;
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
-            int index = nameReader.nextFieldIndex(jsonReader);
+            int index = nameReader.readFieldId(jsonReader);
             // Checked before reading, so a null value is consumed with nextNull instead of going
             // through the String adapter.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Index 127 stands for the "actionType" field.
             if(index != 127) {
-                request.readField(gson, jsonReader, index);
+                request.readFields(gson, jsonReader, index);
             } else if(notNull) {
                 request.actionType = (String)gson.getAdapter(String.class).read(jsonReader);
             } else {
@@ -72,11 +77,11 @@ public final class UploadBeneReceiptRqAdapter extends TypeAdapter implements Gen
         FieldNameWriter nameWriter = this.view;
         jsonWriter.beginObject();
         // Writes the name of the "actionType" field from the generated name table.
-        nameWriter.writeName(jsonWriter, 209);
+        nameWriter.writeFieldName(jsonWriter, 209);
         // actionType is always written first, even when null, with the adapter chosen through
         // AdapterLookup from the value itself.
         String actionType = request.actionType;
-        AdapterLookup.adapterFor(gson, String.class, actionType).write(jsonWriter, actionType);
+        AdapterLookup.getAdapter(gson, String.class, actionType).write(jsonWriter, actionType);
         request.writeFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }

@@ -113,6 +113,7 @@ final class FieldNameTable {
         row(199, 184, "destinationAmount");
         row(201, 140, "clientIdAccountLink");
         row(206, 84, "clientWalletAccountID");
+        row(209, 127, "actionType");
         row(212, 45, "iPubkRem");
         row(213, 347, "CoefQinvModP");
         row(215, 296, "idToken");

@@ -1,5 +1,9 @@
 package com.fennofen.dashremotedata.prefs
 
+import com.google.gson.stream.JsonReader
+import java.io.IOException
+import serialization.FieldIdReader
+
 /**
  * The addresses of one backend environment: the wallet API's base URL and the other services the
  * screens open. The environments the app knows are listed in the asset entropy.bin (read by
@@ -21,5 +25,16 @@ data class Endpoints(
          */
         @JvmStatic
         var actual: Endpoints = Endpoints(baseUrl = System.getProperty("dash.baseUrl", "http://localhost:8080/"))
+
+        /** Reads past a JSON object given for the companion; it holds no fields of its own. */
+        @Throws(IOException::class)
+        fun readFields(reader: JsonReader, fieldIdReader: FieldIdReader) {
+            reader.beginObject()
+            while (reader.hasNext()) {
+                fieldIdReader.readFieldId(reader)
+                reader.skipValue()
+            }
+            reader.endObject()
+        }
     }
 }
