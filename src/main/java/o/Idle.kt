@@ -1,7 +1,7 @@
 package o
 
-object Idle : UiState() {
-    object Loading : UiState()
+object Idle : ActivityUiState() {
+    object Loading : ActivityUiState()
 
     /**
      * Null-object StrategySummary with a blank port and no nested summary.
@@ -15,5 +15,5 @@ object Idle : UiState() {
     class ActivityState(
         val label: String,
         val position: SelectedPosition,
-    ) : UiState()
+    ) : ActivityUiState()
 }
