@@ -5,13 +5,13 @@ package o
  */
 internal class ServiceContainer : ServiceProvider {
 
-    private val sessionLogger: SessionLogger = SessionLogger()
+    private val sessionLogger: SessionLoggerService = SessionLoggerService()
 
     private val dialogShownFlowFactory: DialogShownFlowFactory = DialogShownFlowFactory()
 
     private val analyticsLogger: AnalyticsLogger = AnalyticsLogger()
 
-    override fun sessionLogger(): SessionLogger {
+    override fun sessionLogger(): SessionLoggerService {
         return sessionLogger
     }
 
