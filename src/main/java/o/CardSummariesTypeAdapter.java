@@ -11,17 +11,22 @@ import com.fennofen.dashframework.model.vpc.wirecardgate.CardSummary;
 import java.io.IOException;
 import java.util.List;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for CardSummaries. Fields are matched by numeric ids from FieldNameResolver when
+ * Gson adapter for CardSummaries. Fields are matched by numeric ids from FieldIdReader when
  * reading and written through FieldNameWriter, not by their Java field names.
  */
 public final class CardSummariesTypeAdapter
-        extends TypeAdapter implements JsonAdapterMarker {
+        extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameResolver nameResolver;
+    private FieldIdReader nameResolver;
     private FieldNameWriter nameWriter;
     private final CardSummaries
-            $$toCustomGson(Gson gson2, FieldNameResolver resolver, JsonReader reader) throws IOException {
+            $$toCustomGson(Gson gson2, FieldIdReader resolver, JsonReader reader) throws IOException {
         CardSummaries target = null;
         // A JSON null yields a null object. The token is consumed so the caller's reader stays
         // correctly positioned.
@@ -63,7 +68,7 @@ public final class CardSummariesTypeAdapter
     }
 
     public CardSummariesTypeAdapter(Gson gson,
-            FieldNameResolver reader,
+            FieldIdReader reader,
             FieldNameWriter writer) {
         this.gson = gson;
         this.nameResolver = reader;
@@ -89,14 +94,14 @@ public final class CardSummariesTypeAdapter
             throws IOException {
         writer.beginObject();
         // the cards field is written even when it is null
-        if (obj != obj.cards) {
+        if (obj != (Object) obj.cards) {
 
             // Writing uses its own id numbering (669 here, 563 when reading), so the two numbers
             // need not match.
-            provider.writeFieldId(writer, 669);
+            provider.writeFieldName(writer, 669);
 
             List<CardSummary> cards = obj.cards;
-            AdapterLookup.forTypeToken(gson2, new CardListTypeToken(), cards).
+            AdapterLookup.getAdapter(gson2, new CardListTypeToken(), cards).
                     write(writer,
                             cards);
 

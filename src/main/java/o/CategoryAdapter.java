@@ -8,17 +8,22 @@ import com.fennofen.dashframework.model.deals.DealCategory;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Reads and writes DealCategory as a JSON object with two string fields named through numeric ids.
  */
-public final class CategoryAdapter extends TypeAdapter implements AdapterFactory {
-  private FieldWriter fieldWriter;
+public final class CategoryAdapter extends TypeAdapter implements AdapterMarker {
+  private FieldNameWriter fieldWriter;
   
   private com.google.gson.Gson gson;
   
-  private FieldReader fieldReader;
+  private FieldIdReader fieldReader;
   
-  public CategoryAdapter(com.google.gson.Gson paramGson, FieldReader paramFieldReader, FieldWriter paramFieldWriter) {
+  public CategoryAdapter(com.google.gson.Gson paramGson, FieldIdReader paramFieldReader, FieldNameWriter paramFieldWriter) {
     this.gson = paramGson;
     this.fieldReader = paramFieldReader;
     this.fieldWriter = paramFieldWriter;
@@ -32,16 +37,16 @@ public final class CategoryAdapter extends TypeAdapter implements AdapterFactory
     } 
     DealCategory dealCategory = (DealCategory)paramObject;
     com.google.gson.Gson gson1 = this.gson;
-    FieldWriter fieldWriter1 = this.fieldWriter;
+    FieldNameWriter fieldWriter1 = this.fieldWriter;
     // The image path is always written before the name.
     paramJsonWriter.beginObject();
     String str2 = dealCategory.categoryImagePath;
     fieldWriter1.writeFieldName(paramJsonWriter, 62);
-    TypeAdapter typeAdapter2 = AdapterHelper.adapterFor(gson1, String.class, str2);
+    TypeAdapter typeAdapter2 = AdapterLookup.getAdapter(gson1, String.class, str2);
     typeAdapter2.write(paramJsonWriter, str2);
     String str1 = dealCategory.categoryName;
     fieldWriter1.writeFieldName(paramJsonWriter, 502);
-    TypeAdapter typeAdapter1 = AdapterHelper.adapterFor(gson1, String.class, str1);
+    TypeAdapter typeAdapter1 = AdapterLookup.getAdapter(gson1, String.class, str1);
     typeAdapter1.write(paramJsonWriter, str1);
     paramJsonWriter.endObject();
   }
@@ -54,7 +59,7 @@ public final class CategoryAdapter extends TypeAdapter implements AdapterFactory
     } 
     DealCategory dealCategory = new DealCategory();
     com.google.gson.Gson gson1 = this.gson;
-    FieldReader fieldReader1 = this.fieldReader;
+    FieldIdReader fieldReader1 = this.fieldReader;
     paramJsonReader.beginObject();
     // Input fields may arrive in any order, because each one is dispatched by its id.
     while (paramJsonReader.hasNext()) {

@@ -61,6 +61,7 @@ final class FieldNameTable {
         row(56, 378, "Gold");
         row(57, 248, "apu_keys");
         row(61, 606, "appFileLocator");
+        row(62, 151, "categoryImagePath");
         row(63, 341, "notiMsgBody");
         row(64, 128, "iccCRTCoeffQModP");
         row(70, 190, "baseUrlAccountLink");
@@ -263,6 +264,7 @@ final class FieldNameTable {
         row(492, 178, "crv");
         row(494, 594, "hotspotY");
         row(495, 234, "Available");
+        row(502, 502, "categoryName");
         row(504, 637, "couponType");
         row(506, 484, "REPERSO_INITIATED");
         row(507, 499, "festivePromoImages");
@@ -335,6 +337,7 @@ final class FieldNameTable {
         row(663, 508, "senderName");
         row(666, 27, "cid");
         row(667, 235, "PENDING_NOTIFICATION");
+        row(669, 563, "cards");
         row(670, 256, "refreshToken");
     }
 }

@@ -6,7 +6,10 @@ import java.io.Serializable
  * The image path may be null or left at its default; callers handle both.
  */
 data class DealCategory(
-        var categoryName: String,
+        @JvmField var categoryName: String,
 
-        var categoryImagePath: String? = ""
-) : Serializable
+        @JvmField var categoryImagePath: String? = ""
+) : Serializable {
+    /** The empty category CategoryAdapter fills field by field. */
+    constructor() : this("")
+}
