@@ -1,6 +1,6 @@
 package o;
 
-public final class ForeignerResidentRejectionRoute extends NamedRoute {
+public final class ForeignerResidentRejectionRoute extends setInputType {
    public static final ForeignerResidentRejectionRoute INSTANCE = new ForeignerResidentRejectionRoute();
 
    public ForeignerResidentRejectionRoute() {

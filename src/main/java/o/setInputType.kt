@@ -6,6 +6,9 @@ package o
 abstract class setInputType(
     @JvmField val eventName: String
 ) {
+    /** The form a route's constructor calls with a byte marker; the name alone is kept. */
+    constructor(eventName: String, marker: Byte) : this(eventName)
+
     /**
      * Empty by default; subclasses add their own params by overriding getParams, not this field.
      */
