@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder
 import java.nio.charset.Charset
 import javax.inject.Inject
 
-class ValidatorImpl @Inject constructor(private val decoder: PayloadDecoder) : Validator {
+class ValidatorImpl @Inject constructor(private val decoder: Base64Codec) : Validator {
     /**
      * Built on the first parse, then reused.
      */
@@ -14,20 +14,20 @@ class ValidatorImpl @Inject constructor(private val decoder: PayloadDecoder) : V
     }
 
     // Reads the JSON payload from the second dot-separated segment; falls back to an empty result.
-    override fun parse(tokenString: String): Compatibility.Api15Impl {
+    override fun parse(tokenString: String): TokenPayload {
         val parts = tokenString.split(".")
         return try {
             // A string without a dot, a bad segment or malformed JSON all throw and end in the
             // empty result.
             val jsonPayload = decoder.decode(parts[1])
-            gson.fromJson<Compatibility.Api15Impl>(String(jsonPayload, Charset.forName("UTF-8")), Compatibility.Api15Impl::class.java)
+            gson.fromJson<TokenPayload>(String(jsonPayload, Charset.forName("UTF-8")), TokenPayload::class.java)
         } catch (e: Exception) {
-            Compatibility.Api15Impl()
+            TokenPayload()
         }
 
     }
 
-    override fun isValid(token: Compatibility.Api15Impl?): Boolean {
+    override fun isValid(token: TokenPayload?): Boolean {
         // A null result, a zero expiry or an empty token all count as invalid.
         return token != null && token.expiry > 0 && token.token != null && token.token!!.isNotEmpty()
     }
