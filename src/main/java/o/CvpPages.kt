@@ -13,44 +13,44 @@ import ui.model.LinkType
  */
 @JvmField
 val cvpPageContent = CvpPageContent(
-    type = ContentType.TYPE_SINGLE_PAGE,
-    id = R.string.tab_identity_verification_header,
-    uiMetadata = CvpMetaData.SinglePageMetaData(
-        title = R.string.settings_biometrics_category_title,
-        content = listOf(
+    pageType = ContentType.TYPE_SINGLE_PAGE,
+    nextButtonTextResId = R.string.tab_identity_verification_header,
+    metadata = SinglePageMetaData(
+        titleResId = R.string.settings_biometrics_category_title,
+        contentList = listOf(
             SinglePageContent(
-                id = R.string.id_onboarding_front_header,
-                uiMetaData =
-                    CvpMetaData.SinglePageSignUpListContentMetaData(
-                        items = listOf(
-                            CvpMetaData.SinglePageSignUpListItemContentMetaData(
-                                title = R.string.mobile_loan_intro_title,
-                                subTitle = R.string.mobile_loan_description,
-                                icon = R.drawable.SwishIcon
+                contentTitleResId = R.string.id_onboarding_front_header,
+                contentListItem =
+                    SinglePageSignUpListContentMetaData(
+                        signUpList = listOf(
+                            SinglePageSignUpListItemContentMetaData(
+                                contentListItemTitleResId = R.string.mobile_loan_intro_title,
+                                contentListItemSubtitleResId = R.string.mobile_loan_description,
+                                localResourceId = R.drawable.SwishIcon
                             ),
-                            CvpMetaData.SinglePageSignUpListItemContentMetaData(
-                                title = R.string.summary_page_contract,
-                                subTitle = R.string.point_of_no_return_body,
-                                icon = R.drawable.ic_invoice,
-                                button = listOf(
-                                    CvpMetaData.ButtonAction(
-                                        title = R.string.settings_language_choice,
-                                        buttonType = ButtonStyle.SECONDARY,
-                                        onClick = "/lending_trial",
-                                        buttonLinkType = LinkType.DEEPLINK
+                            SinglePageSignUpListItemContentMetaData(
+                                contentListItemTitleResId = R.string.summary_page_contract,
+                                contentListItemSubtitleResId = R.string.point_of_no_return_body,
+                                localResourceId = R.drawable.ic_invoice,
+                                contentListItemButtonActions = listOf(
+                                    ButtonAction(
+                                        textResId = R.string.settings_language_choice,
+                                        style = ButtonStyle.SECONDARY,
+                                        link = "/lending_trial",
+                                        type = LinkType.DEEPLINK
                                     )
                                 )
                             ),
-                            CvpMetaData.SinglePageSignUpListItemContentMetaData(
-                                title = R.string.button_action_enable_biometrics,
-                                subTitle = R.string.whatsnew_card_massage,
-                                icon = R.drawable.ic_compare,
-                                button = listOf(
-                                    CvpMetaData.ButtonAction(
-                                        title = R.string.button_wallet_transfer,
-                                        buttonType = ButtonStyle.SECONDARY,
-                                        onClick = "/flexi_loan_features",
-                                        buttonLinkType = LinkType.DEEPLINK
+                            SinglePageSignUpListItemContentMetaData(
+                                contentListItemTitleResId = R.string.button_action_enable_biometrics,
+                                contentListItemSubtitleResId = R.string.whatsnew_card_massage,
+                                localResourceId = R.drawable.ic_compare,
+                                contentListItemButtonActions = listOf(
+                                    ButtonAction(
+                                        textResId = R.string.button_wallet_transfer,
+                                        style = ButtonStyle.SECONDARY,
+                                        link = "/flexi_loan_features",
+                                        type = LinkType.DEEPLINK
                                     )
                                 )
                             )
@@ -58,17 +58,17 @@ val cvpPageContent = CvpPageContent(
                     )
             ),
             SinglePageContent(
-                id = R.string.landing_page_bubble_eligable_desc,
-                uiMetaData = CvpMetaData.SinglePageEligibilityListContentMetaData(
-                    items = listOf(
-                        CvpMetaData.SinglePageEligibilityListItemContentMetaData(
-                            content = R.string.mobile_loan_offer_email
+                contentTitleResId = R.string.landing_page_bubble_eligable_desc,
+                contentListItem = SinglePageEligibilityListContentMetaData(
+                    eligibilityList = listOf(
+                        SinglePageEligibilityListItemContentMetaData(
+                            contentListItemTextResId = R.string.mobile_loan_offer_email
                         ),
-                        CvpMetaData.SinglePageEligibilityListItemContentMetaData(
-                            content = R.string.mobile_loan_offer_sms
+                        SinglePageEligibilityListItemContentMetaData(
+                            contentListItemTextResId = R.string.mobile_loan_offer_sms
                         ),
-                        CvpMetaData.SinglePageEligibilityListItemContentMetaData(
-                            content = R.string.mobile_loan_pending_status
+                        SinglePageEligibilityListItemContentMetaData(
+                            contentListItemTextResId = R.string.mobile_loan_pending_status
                         )
                     )
                 )
