@@ -10,18 +10,23 @@ import com.fennofen.dashframework.model.rewards.GetRewardVoucherListRs;
 import com.fennofen.dashframework.model.rewards.VoucherInfo;
 
 import java.io.IOException;
+
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 import java.util.List;
 
 /**
  * Gson adapter for GetRewardVoucherListRs that uses numeric field ids. Fields outside this adapter
  * are delegated to the model's writeExtra and readExtra.
  */
-public final class GetRewardVoucherListRsTypeAdapter extends TypeAdapter implements GsonAdapterMarker {
+public final class GetRewardVoucherListRsTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader menu;
-    private FieldWriter view;
+    private FieldNameWriter view;
     
-    public GetRewardVoucherListRsTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldWriter view) {
+    public GetRewardVoucherListRsTypeAdapter(final Gson gson, final FieldIdReader menu, final FieldNameWriter view) {
         super();
         this.gson = gson;
         this.menu = menu;
@@ -36,26 +41,26 @@ public final class GetRewardVoucherListRsTypeAdapter extends TypeAdapter impleme
         }
         final GetRewardVoucherListRs getRewardVoucherListRs = (GetRewardVoucherListRs)obj;
         final Gson gson = this.gson;
-        final FieldWriter view = this.view;
+        final FieldNameWriter view = this.view;
         jsonWriter.beginObject();
         // apiRequest and priority are always written, even when null.
         view.writeFieldName(jsonWriter, 102);
         final Class<GetRewardVoucherListRq> clazz = GetRewardVoucherListRq.class;
         final GetRewardVoucherListRq apiRequest = getRewardVoucherListRs.apiRequest;
-        GsonAdapters.adapterFor(gson, clazz, apiRequest).write(jsonWriter, apiRequest);
+        AdapterLookup.getAdapter(gson, clazz, apiRequest).write(jsonWriter, apiRequest);
         view.writeFieldName(jsonWriter, 118);
         // The adapter is looked up for primitive int, not for the Integer wrapper.
         final Class<Integer> clazz2 = Integer.TYPE;
         final Integer priority = getRewardVoucherListRs.priority;
-        GsonAdapters.adapterFor(gson, clazz2, priority).write(jsonWriter, priority);
-        if (obj != getRewardVoucherListRs.voucherInfo) {
+        AdapterLookup.getAdapter(gson, clazz2, priority).write(jsonWriter, priority);
+        if (obj != (Object) getRewardVoucherListRs.voucherInfo) {
             view.writeFieldName(jsonWriter, 93);
             final VoucherInfoListType voucherInfoListType = new VoucherInfoListType();
             final List<VoucherInfo> voucherInfoList = getRewardVoucherListRs.voucherInfo;
-            GsonAdapters.adapterFor(gson, voucherInfoListType, voucherInfoList).write(jsonWriter, voucherInfoList);
+            AdapterLookup.getAdapter(gson, voucherInfoListType, voucherInfoList).write(jsonWriter, voucherInfoList);
         }
         // Lets the model append further fields before the object is closed.
-        getRewardVoucherListRs.writeExtra(gson, jsonWriter, view);
+        getRewardVoucherListRs.writeFields(gson, jsonWriter, view);
         jsonWriter.endObject();
     }
     
@@ -81,7 +86,7 @@ public final class GetRewardVoucherListRsTypeAdapter extends TypeAdapter impleme
                     if (fieldId != 624) {
                         // Unknown ids go to readExtra instead of being skipped. readExtra must
                         // consume the value, or the next name read falls out of step.
-                        getRewardVoucherListRs.readExtra(gson, jsonReader, fieldId);
+                        getRewardVoucherListRs.readFields(gson, jsonReader, fieldId);
                         continue;
                     }
                     // A null priority is not assigned, so the field keeps whatever it already

@@ -9,19 +9,24 @@ import com.fennofen.dashframework.model.home.Termination;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Streams a Termination as a JSON object of two string fields, keyed by integer ids from
  * fieldWriter and fieldReader.
  */
-public final class TerminationAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class TerminationAdapter extends TypeAdapter implements AdapterMarker {
 
   private Gson gson;
 
-  private JsonIdReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private JsonIdWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
-  public TerminationAdapter(Gson paramGson, JsonIdReader paramJsonIdReader, JsonIdWriter paramJsonIdWriter)
+  public TerminationAdapter(Gson paramGson, FieldIdReader paramJsonIdReader, FieldNameWriter paramJsonIdWriter)
   {
     gson = paramGson;
     this.fieldReader = paramJsonIdReader;
@@ -40,17 +45,17 @@ public final class TerminationAdapter extends TypeAdapter implements JsonAdapter
     {
       Termination termination = (Termination)paramObject;
       Gson gson = this.gson;
-      JsonIdWriter jsonIdWriter = this.fieldWriter;
+      FieldNameWriter jsonIdWriter = this.fieldWriter;
       paramJsonWriter.beginObject();
       String terminationNotice = termination.terminationNotice;
       // Both keys are always written. A null field value is handed to its adapter unchanged.
-      jsonIdWriter.writeFieldId(paramJsonWriter, 583);
-      TypeAdapter typeAdapter2 = AdapterFactories.adapterFor(gson, String.class, termination.terminationNotice);
+      jsonIdWriter.writeFieldName(paramJsonWriter, 583);
+      TypeAdapter typeAdapter2 = AdapterLookup.getAdapter(gson, String.class, termination.terminationNotice);
       String notice = termination.terminationNotice;
       typeAdapter2.write(paramJsonWriter, notice);
       String terminationUrlFindOutMore = termination.terminationUrlFindOutMore;
-      jsonIdWriter.writeFieldId(paramJsonWriter, 72);
-      TypeAdapter typeAdapter3 = AdapterFactories.adapterFor(gson, String.class, termination.terminationUrlFindOutMore);
+      jsonIdWriter.writeFieldName(paramJsonWriter, 72);
+      TypeAdapter typeAdapter3 = AdapterLookup.getAdapter(gson, String.class, termination.terminationUrlFindOutMore);
       String findOutMore = termination.terminationUrlFindOutMore;
       typeAdapter3.write(paramJsonWriter, findOutMore);
       paramJsonWriter.endObject();
@@ -69,7 +74,7 @@ public final class TerminationAdapter extends TypeAdapter implements JsonAdapter
     }
     Termination termination = new Termination();
     Gson gson = this.gson;
-    JsonIdReader jsonIdReader = this.fieldReader;
+    FieldIdReader jsonIdReader = this.fieldReader;
     paramJsonReader.beginObject();
     while (paramJsonReader.hasNext())
     {

@@ -66,6 +66,7 @@ final class FieldNameTable {
         row(64, 128, "iccCRTCoeffQModP");
         row(70, 190, "baseUrlAccountLink");
         row(71, 589, "year");
+        row(72, 291, "terminationUrlFindOutMore");
         row(73, 141, "stepUpRequestID");
         row(74, 573, "exp");
         row(75, 324, "location");
@@ -76,15 +77,18 @@ final class FieldNameTable {
         row(90, 78, "postalCode");
         row(91, 670, "dynParams");
         row(92, 665, "expiringPts");
+        row(93, 351, "voucherInfo");
         row(95, 567, "iccPubKRem");
         row(96, 157, "mac_tag_alg");
         row(97, 74, "newBalance");
         row(99, 421, "festivePromoWonGiftCount");
+        row(102, 213, "apiRequest");
         row(105, 577, "dataPlanDesc");
         row(106, 197, "couponSerialNo");
         row(107, 24, "maxOTPRequestsAllowed");
         row(111, 483, "pinVerField");
         row(114, 325, "staticParams");
+        row(118, 624, "priority");
         row(119, 430, "headers");
         row(120, 414, "idType");
         row(121, 209, "campaignId");
@@ -296,6 +300,7 @@ final class FieldNameTable {
         row(569, 54, "dateTime");
         row(575, 664, "receiverName");
         row(580, 202, "idTypeForKyc");
+        row(583, 605, "terminationNotice");
         row(584, 349, "apkDigestSha256");
         row(588, 400, "mobileNumber");
         row(590, 76, "COMPLETED_REPERSO");

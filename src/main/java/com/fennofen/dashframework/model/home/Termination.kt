@@ -4,9 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Termination(
-    var terminationNotice: String,
-    var terminationUrlFindOutMore: String
+    @JvmField var terminationNotice: String,
+    @JvmField var terminationUrlFindOutMore: String
 ): Parcelable{
+    /** The empty termination TerminationAdapter fills field by field. */
+    constructor() : this("", "")
+
     //Parcel part
     companion object CREATOR : Parcelable.Creator<Termination> {
         override fun createFromParcel(parcel: Parcel): Termination {

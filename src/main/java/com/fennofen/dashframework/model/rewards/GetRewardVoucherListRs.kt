@@ -7,12 +7,12 @@ import com.fennofen.dashframework.base.BaseResult
  * compareTo.
  */
 data class GetRewardVoucherListRs(
-    private var voucherInfo: List<VoucherInfo>?
+    @JvmField var voucherInfo: List<VoucherInfo>?
 ) : BaseResult(), Comparable<GetRewardVoucherListRs> {
     constructor() : this(null)
-    var priority: Int = 0
+    @JvmField var priority: Int = 0
     fun vouchers() = voucherInfo ?: arrayListOf()
-    var apiRequest :GetRewardVoucherListRq?=null
+    @JvmField var apiRequest :GetRewardVoucherListRq?=null
 
     // results are ordered by ascending priority
     override fun compareTo(other: GetRewardVoucherListRs) =
