@@ -10,15 +10,20 @@ import com.fennofen.dashframework.model.deeplink.DeeplinkInfo;
 import java.io.IOException;
 import java.util.HashMap;
 
-/**
- * Fields are matched by numeric ids: NameWriter writes them and FieldLookup reads them.
- */
-public final class DeeplinkInfoAdapter extends TypeAdapter implements GeneratedAdapter {
-    private Gson gson;
-    private FieldLookup fieldLookup;
-    private NameWriter nameWriter;
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-    public DeeplinkInfoAdapter(Gson gson, FieldLookup fieldLookup, NameWriter nameWriter) {
+/**
+ * Fields are matched by numeric ids: FieldNameWriter writes them and FieldIdReader reads them.
+ */
+public final class DeeplinkInfoAdapter extends TypeAdapter implements AdapterMarker {
+    private Gson gson;
+    private FieldIdReader fieldLookup;
+    private FieldNameWriter nameWriter;
+
+    public DeeplinkInfoAdapter(Gson gson, FieldIdReader fieldLookup, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldLookup = fieldLookup;
         this.nameWriter = nameWriter;
@@ -33,20 +38,20 @@ public final class DeeplinkInfoAdapter extends TypeAdapter implements GeneratedA
         // Fields are written in a fixed order: identify, then paramsMap, then uriStr.
         DeeplinkInfo deeplinkInfo = (DeeplinkInfo) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         out.beginObject();
         DeeplinkInfo deeplinkInfo2 = deeplinkInfo;
         String str = deeplinkInfo2.identify;
-        nameWriter.writeName(out, 472);
-        RuntimeTypeAdapters.adapterForClass(gson, String.class, str).write(out, str);
-        if (deeplinkInfo2 != deeplinkInfo2.paramsMap) {
+        nameWriter.writeFieldName(out, 472);
+        AdapterLookup.getAdapter(gson, String.class, str).write(out, str);
+        if (deeplinkInfo2 != (Object) deeplinkInfo2.paramsMap) {
             HashMap<String, String> hashMap = deeplinkInfo2.paramsMap;
-            nameWriter.writeName(out, 3);
-            RuntimeTypeAdapters.adapterForType(gson, new StringMapTypeToken(), hashMap).write(out, hashMap);
+            nameWriter.writeFieldName(out, 3);
+            AdapterLookup.getAdapter(gson, new StringMapTypeToken(), hashMap).write(out, hashMap);
         }
         str = deeplinkInfo2.uriStr;
-        nameWriter.writeName(out, 192);
-        RuntimeTypeAdapters.adapterForClass(gson, String.class, str).write(out, str);
+        nameWriter.writeFieldName(out, 192);
+        AdapterLookup.getAdapter(gson, String.class, str).write(out, str);
         out.endObject();
     }
 
@@ -59,7 +64,7 @@ public final class DeeplinkInfoAdapter extends TypeAdapter implements GeneratedA
         }
         DeeplinkInfo deeplinkInfo = new DeeplinkInfo();
         Gson gson = this.gson;
-        FieldLookup fieldLookup = this.fieldLookup;
+        FieldIdReader fieldLookup = this.fieldLookup;
         in.beginObject();
         while (in.hasNext()) {
             boolean hasValue;

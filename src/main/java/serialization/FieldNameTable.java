@@ -24,6 +24,7 @@ final class FieldNameTable {
         row(0, 121, "iPubkExpo");
         row(1, 467, "body_hash");
         row(2, 30, "transactionId");
+        row(3, 63, "paramsMap");
         row(5, 329, "festivePromoBannerTopYn");
         row(7, 173, "idExpiry");
         row(8, 6, "oDAData");
@@ -123,6 +124,7 @@ final class FieldNameTable {
         row(184, 276, "exponent");
         row(185, 285, "DEV");
         row(189, 104, "CALL_REPERSO");
+        row(192, 253, "uriStr");
         row(193, 441, "timestampMs");
         row(196, 564, "merchantName");
         row(198, 181, "params");
@@ -255,6 +257,7 @@ final class FieldNameTable {
         row(467, 666, "tth");
         row(470, 454, "reason");
         row(471, 650, "channelName");
+        row(472, 220, "identify");
         row(474, 77, "counterId");
         row(476, 660, "festivePromoChanceTotalCount");
         row(477, 179, "ticketMetaData");

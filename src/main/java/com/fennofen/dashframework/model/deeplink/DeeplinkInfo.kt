@@ -2,7 +2,7 @@ package com.fennofen.dashframework.model.deeplink
 
 import android.os.Bundle
 
-data class DeeplinkInfo(var identify: String, var uriStr: String, var paramsMap: java.util.HashMap<String, String>) {
+data class DeeplinkInfo(@JvmField var identify: String, @JvmField var uriStr: String, @JvmField var paramsMap: java.util.HashMap<String, String>) {
     constructor() : this("", "", hashMapOf<String, String>())
 
     /**
