@@ -81,9 +81,9 @@ public class DateTimeHelper : DateFormatting {
         val cal = Calendar.getInstance(Locale.getDefault())
         cal.time = date
         return DateParts(
-            year = cal.get(Calendar.YEAR),
-            month = cal.get(Calendar.MONTH),
-            day = cal.get(Calendar.DAY_OF_MONTH)
+            cal.get(Calendar.YEAR),
+            cal.get(Calendar.MONTH),
+            cal.get(Calendar.DAY_OF_MONTH)
         )
     }
 

@@ -1,5 +1,9 @@
 package o
 
+import okhttp3.Interceptor
+import okhttp3.Response
+import okio.Buffer
+
 internal class SignatureInterceptor(private val deviceInfo: DeviceInfo) : Interceptor {
   override fun intercept(chain: Interceptor.Chain): Response {
     val request = chain.request()
