@@ -9,16 +9,21 @@ import com.fennofen.dashframework.model.CommonResult;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for CommonResult that maps property names to and from numeric ids instead of
  * strings.
  */
-public final class CommonResultAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CommonResultAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private JsonNameWriter view;
-    private JsonKeyMapper menu;
+    private FieldNameWriter view;
+    private FieldIdReader menu;
 
-    public CommonResultAdapter(Gson gson, JsonKeyMapper menuAdapter, JsonNameWriter viewAdapter) {
+    public CommonResultAdapter(Gson gson, FieldIdReader menuAdapter, FieldNameWriter viewAdapter) {
         this.gson = gson;
         menu = menuAdapter;
         view = viewAdapter;
@@ -32,16 +37,16 @@ public final class CommonResultAdapter extends TypeAdapter implements GeneratedA
         }
         CommonResult result = (CommonResult) obj;
         Gson gson = this.gson;
-        JsonNameWriter viewAdapter = view;
+        FieldNameWriter viewAdapter = view;
         jsonWriter.beginObject();
         // All three names are written, in the order code, message, nonce. Write ids differ from
         // the ids used when reading.
-        viewAdapter.writeName(jsonWriter, 23);
-        AdapterLookup.forValue(gson, int.class, result.code).write(jsonWriter, result.code);
-        viewAdapter.writeName(jsonWriter, 417);
-        AdapterLookup.forValue(gson, String.class, result.message).write(jsonWriter, result.message);
-        viewAdapter.writeName(jsonWriter, 155);
-        AdapterLookup.forValue(gson, String.class, result.nonce).write(jsonWriter, result.nonce);
+        viewAdapter.writeFieldName(jsonWriter, 23);
+        AdapterLookup.getAdapter(gson, int.class, result.code).write(jsonWriter, result.code);
+        viewAdapter.writeFieldName(jsonWriter, 417);
+        AdapterLookup.getAdapter(gson, String.class, result.message).write(jsonWriter, result.message);
+        viewAdapter.writeFieldName(jsonWriter, 155);
+        AdapterLookup.getAdapter(gson, String.class, result.nonce).write(jsonWriter, result.nonce);
         jsonWriter.endObject();
     }
 
@@ -54,12 +59,12 @@ public final class CommonResultAdapter extends TypeAdapter implements GeneratedA
         }
         CommonResult result = new CommonResult();
         Gson gson = this.gson;
-        JsonKeyMapper menuAdapter = menu;
+        FieldIdReader menuAdapter = menu;
         jsonReader.beginObject();
         // A repeated key overwrites the value read earlier.
         while (jsonReader.hasNext()) {
             // the key mapper turns each property name into a numeric field id
-            int readFieldId = menuAdapter.readKey(jsonReader);
+            int readFieldId = menuAdapter.readFieldId(jsonReader);
             // True when the next value is not JSON null.
             boolean readNull = jsonReader.peek() != JsonToken.NULL;
             // Ids 572, 271 and 199 fill code, message and nonce. The values of other keys are

@@ -36,6 +36,7 @@ final class FieldNameTable {
         row(19, 2, "streetAddress");
         row(21, 34, "source");
         row(22, 183, "unitNumber");
+        row(23, 572, "code");
         row(25, 58, "accounts");
         row(26, 379, "accessToken");
         row(27, 302, "festivePromoChanceList");

@@ -3,7 +3,7 @@ package com.fennofen.dashframework.model
 import com.fennofen.dashframework.util.isNull
 import java.io.Serializable
 
-data class CommonResult(var code: Int, var message: String, var nonce: String?):Serializable {
+data class CommonResult(@JvmField var code: Int, @JvmField var message: String, @JvmField var nonce: String?):Serializable {
 
   constructor(): this(0,"",null){}
 
