@@ -6,10 +6,10 @@ import java.util.HashMap
 import javax.inject.Inject
 import javax.inject.Provider
 
-class ConnectionHolder(private val contextProvider: Provider<Context>) : Factory<AuthConfig> {
-    override fun get(): AuthConfig {
+class ConnectionHolder(private val contextProvider: Provider<Context>) : Factory<Router> {
+    override fun get(): Router {
         // Each call passes its own new empty HashMap.
-        return UrlRouteFactory.create(contextProvider.get(), HashMap()) as AuthConfig
+        return UrlRouteFactory.create(contextProvider.get(), HashMap()) as Router
     }
 
     class WrapperFactory @Inject constructor(private val validator: Validator) : TokenFormatter {
