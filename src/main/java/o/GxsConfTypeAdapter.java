@@ -9,17 +9,22 @@ import com.fennofen.dashframework.model.gxs.GxsConf;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for GxsConf with three string fields. Property names are written and matched
  * through the numeric ids used by fieldNameWriter and fieldIndex, so those ids must stay paired
  * with these fields.
  */
-public final class GxsConfTypeAdapter extends TypeAdapter implements ConfAdapter {
-    private FieldIndex fieldIndex;
+public final class GxsConfTypeAdapter extends TypeAdapter implements AdapterMarker {
+    private FieldIdReader fieldIndex;
     private FieldNameWriter fieldNameWriter;
     private Gson gson;
 
-    public GxsConfTypeAdapter(Gson gson, FieldIndex fieldIndex, FieldNameWriter fieldNameWriter) {
+    public GxsConfTypeAdapter(Gson gson, FieldIdReader fieldIndex, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.fieldNameWriter = fieldNameWriter;
@@ -38,17 +43,17 @@ public final class GxsConfTypeAdapter extends TypeAdapter implements ConfAdapter
         // Fields are always written in the order acrValues, clientId, partnerId.
         jsonWriter.beginObject();
         String value = confVal.acrValues;
-        fieldNameWriter.writeName(jsonWriter, 516);
+        fieldNameWriter.writeFieldName(jsonWriter, 516);
         String fieldValue = confVal.acrValues;
-        GsonAdapters.adapterFor(gson, String.class, fieldValue).write(jsonWriter, fieldValue);
+        AdapterLookup.getAdapter(gson, String.class, fieldValue).write(jsonWriter, fieldValue);
         value = confVal.clientId;
-        fieldNameWriter.writeName(jsonWriter, 564);
+        fieldNameWriter.writeFieldName(jsonWriter, 564);
         fieldValue = confVal.clientId;
-        GsonAdapters.adapterFor(gson, String.class, fieldValue).write(jsonWriter, fieldValue);
+        AdapterLookup.getAdapter(gson, String.class, fieldValue).write(jsonWriter, fieldValue);
         value = confVal.partnerId;
-        fieldNameWriter.writeName(jsonWriter, 553);
+        fieldNameWriter.writeFieldName(jsonWriter, 553);
         fieldValue = confVal.partnerId;
-        GsonAdapters.adapterFor(gson, String.class, fieldValue).write(jsonWriter, fieldValue);
+        AdapterLookup.getAdapter(gson, String.class, fieldValue).write(jsonWriter, fieldValue);
         jsonWriter.endObject();
     }
 
@@ -61,10 +66,10 @@ public final class GxsConfTypeAdapter extends TypeAdapter implements ConfAdapter
         }
         GxsConf gxsConf = new GxsConf();
         Gson gson = this.gson;
-        FieldIndex fieldIndex = this.fieldIndex;
+        FieldIdReader fieldIndex = this.fieldIndex;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int indexOf = fieldIndex.indexOf(jsonReader);
+            int indexOf = fieldIndex.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // An explicit JSON null sets the field to null and breaks out of the switch, so
             // nextNull consumes the null token. A non-null value is read by the String adapter and

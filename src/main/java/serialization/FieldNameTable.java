@@ -278,6 +278,7 @@ final class FieldNameTable {
         row(507, 499, "festivePromoImages");
         row(510, 103, "tokenBinPubKeyCert");
         row(511, 568, "psn");
+        row(516, 133, "acrValues");
         row(517, 485, "ctq");
         row(518, 459, "ip4address");
         row(519, 130, "SBX");
@@ -295,9 +296,11 @@ final class FieldNameTable {
         row(547, 281, "appExpDate");
         row(549, 505, "auc");
         row(551, 371, "countryOfBirth");
+        row(553, 300, "partnerId");
         row(555, 615, "encRiskDataInfo");
         row(562, 134, "isLocalTypeFestivePromoChanceAvailYn");
         row(563, 551, "date");
+        row(564, 439, "clientId");
         row(565, 558, "tvls");
         row(567, 268, "capki");
         row(568, 490, "primeP");
