@@ -10,21 +10,26 @@ import com.fennofen.mwallet.insurance.model.MaidUpFront;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for MaidPlanQuotes that names fields by numeric ids, using FieldNameResolver on
+ * Gson adapter for MaidPlanQuotes that names fields by numeric ids, using FieldIdReader on
  * read and FieldNameWriter on write. The two numberings differ per field. For example, basePremium
  * is written as 113 but read as 236, and 373 means planId on write but homeCoverAmt on read. Ids
  * must never be copied from one side to the other.
  */
-public final class MaidPlanQuotesTypeAdapter extends TypeAdapter<MaidPlanQuotes> implements GeneratedTypeAdapter {
+public final class MaidPlanQuotesTypeAdapter extends TypeAdapter<MaidPlanQuotes> implements AdapterMarker {
 
   private Gson gson;
-  private FieldNameResolver fieldNameResolver;
+  private FieldIdReader fieldNameResolver;
   private FieldNameWriter fieldNameWriter;
 
   public  MaidPlanQuotesTypeAdapter(
     Gson context,
-    FieldNameResolver resolver,
+    FieldIdReader resolver,
     FieldNameWriter writer
   ) {
     this.gson = context;
@@ -50,43 +55,43 @@ public final class MaidPlanQuotesTypeAdapter extends TypeAdapter<MaidPlanQuotes>
       out.beginObject();
       // Field names are written from numeric ids
       fieldWriter.writeFieldName(out, 113);
-      TypeAdapterSelector.select(g, double.class, obj.basePremium).write(out, obj.basePremium);
+      AdapterLookup.getAdapter(g, double.class, obj.basePremium).write(out, obj.basePremium);
       fieldWriter.writeFieldName(out, 305);
-      TypeAdapterSelector.select(g, double.class, obj.covid19Cover).write(out, obj.covid19Cover);
+      AdapterLookup.getAdapter(g, double.class, obj.covid19Cover).write(out, obj.covid19Cover);
       fieldWriter.writeFieldName(out, 368);
-      TypeAdapterSelector.select(g, double.class, obj.criticalIllnessAmt).write(out, obj.criticalIllnessAmt);
+      AdapterLookup.getAdapter(g, double.class, obj.criticalIllnessAmt).write(out, obj.criticalIllnessAmt);
       fieldWriter.writeFieldName(out, 211);
-      TypeAdapterSelector.select(g, double.class, obj.gst).write(out, obj.gst);
+      AdapterLookup.getAdapter(g, double.class, obj.gst).write(out, obj.gst);
       fieldWriter.writeFieldName(out, 14);
-      TypeAdapterSelector.select(g, double.class, obj.homeCoverAmt).write(out, obj.homeCoverAmt);
+      AdapterLookup.getAdapter(g, double.class, obj.homeCoverAmt).write(out, obj.homeCoverAmt);
       fieldWriter.writeFieldName(out, 233);
-      TypeAdapterSelector.select(g, double.class, obj.hospitalisationSurgicalAmt).write(out, obj.hospitalisationSurgicalAmt);
+      AdapterLookup.getAdapter(g, double.class, obj.hospitalisationSurgicalAmt).write(out, obj.hospitalisationSurgicalAmt);
       fieldWriter.writeFieldName(out, 100);
-      TypeAdapterSelector.select(g, double.class, obj.infdQuote).write(out, obj.infdQuote);
+      AdapterLookup.getAdapter(g, double.class, obj.infdQuote).write(out, obj.infdQuote);
       fieldWriter.writeFieldName(out, 170);
-      TypeAdapterSelector.select(g, double.class, obj.mom).write(out, obj.mom);
+      AdapterLookup.getAdapter(g, double.class, obj.mom).write(out, obj.mom);
       fieldWriter.writeFieldName(out, 468);
-      TypeAdapterSelector.select(g, double.class, obj.netPremium).write(out, obj.netPremium);
+      AdapterLookup.getAdapter(g, double.class, obj.netPremium).write(out, obj.netPremium);
       fieldWriter.writeFieldName(out, 493);
-      TypeAdapterSelector.select(g, int.class, obj.period).write(out, obj.period);
+      AdapterLookup.getAdapter(g, int.class, obj.period).write(out, obj.period);
       fieldWriter.writeFieldName(out, 378);
-      TypeAdapterSelector.select(g, String.class, obj.planDesc).write(out, obj.planDesc);
+      AdapterLookup.getAdapter(g, String.class, obj.planDesc).write(out, obj.planDesc);
       fieldWriter.writeFieldName(out, 373);
-      TypeAdapterSelector.select(g, int.class, obj.planId).write(out, obj.planId);
+      AdapterLookup.getAdapter(g, int.class, obj.planId).write(out, obj.planId);
       fieldWriter.writeFieldName(out, 88);
-      TypeAdapterSelector.select(g, double.class, obj.polo).write(out, obj.polo);
+      AdapterLookup.getAdapter(g, double.class, obj.polo).write(out, obj.polo);
       fieldWriter.writeFieldName(out, 331);
-      TypeAdapterSelector.select(g, String.class, obj.promocode).write(out, obj.promocode);
+      AdapterLookup.getAdapter(g, String.class, obj.promocode).write(out, obj.promocode);
       fieldWriter.writeFieldName(out, 270);
-      TypeAdapterSelector.select(g, double.class, obj.promocodeDiscount).write(out, obj.promocodeDiscount);
+      AdapterLookup.getAdapter(g, double.class, obj.promocodeDiscount).write(out, obj.promocodeDiscount);
       fieldWriter.writeFieldName(out, 646);
-      TypeAdapterSelector.select(g, double.class, obj.reimbursement).write(out, obj.reimbursement);
+      AdapterLookup.getAdapter(g, double.class, obj.reimbursement).write(out, obj.reimbursement);
       fieldWriter.writeFieldName(out, 273);
-      TypeAdapterSelector.select(g, double.class, obj.thirdPartyLiabilityAmt).write(out, obj.thirdPartyLiabilityAmt);
+      AdapterLookup.getAdapter(g, double.class, obj.thirdPartyLiabilityAmt).write(out, obj.thirdPartyLiabilityAmt);
       fieldWriter.writeFieldName(out, 644);
-      TypeAdapterSelector.select(g, double.class, obj.totalPremium).write(out, obj.totalPremium);
+      AdapterLookup.getAdapter(g, double.class, obj.totalPremium).write(out, obj.totalPremium);
       fieldWriter.writeFieldName(out, 86);
-      TypeAdapterSelector.select(g, MaidUpFront.class, obj.upfront).write(out, obj.upfront);
+      AdapterLookup.getAdapter(g, MaidUpFront.class, obj.upfront).write(out, obj.upfront);
       out.endObject();
     }
   }
@@ -104,7 +109,7 @@ public final class MaidPlanQuotesTypeAdapter extends TypeAdapter<MaidPlanQuotes>
     } else {
       MaidPlanQuotes obj_ = new MaidPlanQuotes ();
       Gson g = gson;
-      FieldNameResolver fieldResolver = fieldNameResolver;
+      FieldIdReader fieldResolver = fieldNameResolver;
       in.beginObject();
       while (in.hasNext()) {
         int fieldId = fieldResolver.readFieldId(in);

@@ -9,6 +9,11 @@ import com.fennofen.mwallet.insurance.model.MaidPlan;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Adapter for MaidPlan in which every property is a String and property names are handled as
  * numeric ids rather than literal names. Writing and reading use separate sets of ids. For
@@ -16,12 +21,12 @@ import java.io.IOException;
  * write side belongs to planThirdPartyLiability. An id must never be copied from one method to the
  * other.
  */
-public final class MaidPlanTypeAdapter extends TypeAdapter<MaidPlan> implements GeneratedTypeAdapter {
+public final class MaidPlanTypeAdapter extends TypeAdapter<MaidPlan> implements AdapterMarker {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private FieldNameWriter fieldIdWriter;
 
-    public MaidPlanTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public MaidPlanTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -38,46 +43,46 @@ public final class MaidPlanTypeAdapter extends TypeAdapter<MaidPlan> implements 
         }
         // Read into locals once so the seventeen property writes below share them.
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        FieldNameWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // All seventeen properties are written on every call, in this fixed order, whatever their
         // values. The adapter for each is looked up with the value it is about to write.
-        fieldIdWriter.writeFieldId(jsonWriter, 532);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.accidentalDeathPermanentDisablement).write(jsonWriter, maidPlan.accidentalDeathPermanentDisablement);
-        fieldIdWriter.writeFieldId(jsonWriter, 652);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.alternativeMaidServices).write(jsonWriter, maidPlan.alternativeMaidServices);
-        fieldIdWriter.writeFieldId(jsonWriter, 535);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.hospitalisationSurgicalExpenses).write(jsonWriter, maidPlan.hospitalisationSurgicalExpenses);
-        fieldIdWriter.writeFieldId(jsonWriter, 522);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.hospitaliseExpense).write(jsonWriter, maidPlan.hospitaliseExpense);
-        fieldIdWriter.writeFieldId(jsonWriter, 29);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.letterGuaranteeMoM).write(jsonWriter, maidPlan.letterGuaranteeMoM);
-        fieldIdWriter.writeFieldId(jsonWriter, 315);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.maidThirdPartyLiability).write(jsonWriter, maidPlan.maidThirdPartyLiability);
-        fieldIdWriter.writeFieldId(jsonWriter, 489);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.medicalExpense).write(jsonWriter, maidPlan.medicalExpense);
-        fieldIdWriter.writeFieldId(jsonWriter, 451);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.medicalExpenses).write(jsonWriter, maidPlan.medicalExpenses);
-        fieldIdWriter.writeFieldId(jsonWriter, 329);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.medicalExpensesReimbursement).write(jsonWriter, maidPlan.medicalExpensesReimbursement);
-        fieldIdWriter.writeFieldId(jsonWriter, 659);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.personalAccidental).write(jsonWriter, maidPlan.personalAccidental);
-        fieldIdWriter.writeFieldId(jsonWriter, 655);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.planName).write(jsonWriter, maidPlan.planName);
-        fieldIdWriter.writeFieldId(jsonWriter, 269);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.planThirdPartyLiability).write(jsonWriter, maidPlan.planThirdPartyLiability);
-        fieldIdWriter.writeFieldId(jsonWriter, 324);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.premium).write(jsonWriter, maidPlan.premium);
-        fieldIdWriter.writeFieldId(jsonWriter, 238);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.recuperationBenefit).write(jsonWriter, maidPlan.recuperationBenefit);
-        fieldIdWriter.writeFieldId(jsonWriter, 671);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.repatriationExpenses).write(jsonWriter, maidPlan.repatriationExpenses);
-        fieldIdWriter.writeFieldId(jsonWriter, 187);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.specialGrant).write(jsonWriter, maidPlan.specialGrant);
-        fieldIdWriter.writeFieldId(jsonWriter, 668);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.terminationReHiringExpenses).write(jsonWriter, maidPlan.terminationReHiringExpenses);
-        fieldIdWriter.writeFieldId(jsonWriter, 66);
-        RuntimeTypeAdapters.adapterFor(gson, String.class, maidPlan.wagesLevyReimbursement).write(jsonWriter, maidPlan.wagesLevyReimbursement);
+        fieldIdWriter.writeFieldName(jsonWriter, 532);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.accidentalDeathPermanentDisablement).write(jsonWriter, maidPlan.accidentalDeathPermanentDisablement);
+        fieldIdWriter.writeFieldName(jsonWriter, 652);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.alternativeMaidServices).write(jsonWriter, maidPlan.alternativeMaidServices);
+        fieldIdWriter.writeFieldName(jsonWriter, 535);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.hospitalisationSurgicalExpenses).write(jsonWriter, maidPlan.hospitalisationSurgicalExpenses);
+        fieldIdWriter.writeFieldName(jsonWriter, 522);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.hospitaliseExpense).write(jsonWriter, maidPlan.hospitaliseExpense);
+        fieldIdWriter.writeFieldName(jsonWriter, 29);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.letterGuaranteeMoM).write(jsonWriter, maidPlan.letterGuaranteeMoM);
+        fieldIdWriter.writeFieldName(jsonWriter, 315);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.maidThirdPartyLiability).write(jsonWriter, maidPlan.maidThirdPartyLiability);
+        fieldIdWriter.writeFieldName(jsonWriter, 489);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.medicalExpense).write(jsonWriter, maidPlan.medicalExpense);
+        fieldIdWriter.writeFieldName(jsonWriter, 451);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.medicalExpenses).write(jsonWriter, maidPlan.medicalExpenses);
+        fieldIdWriter.writeFieldName(jsonWriter, 329);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.medicalExpensesReimbursement).write(jsonWriter, maidPlan.medicalExpensesReimbursement);
+        fieldIdWriter.writeFieldName(jsonWriter, 659);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.personalAccidental).write(jsonWriter, maidPlan.personalAccidental);
+        fieldIdWriter.writeFieldName(jsonWriter, 655);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.planName).write(jsonWriter, maidPlan.planName);
+        fieldIdWriter.writeFieldName(jsonWriter, 269);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.planThirdPartyLiability).write(jsonWriter, maidPlan.planThirdPartyLiability);
+        fieldIdWriter.writeFieldName(jsonWriter, 324);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.premium).write(jsonWriter, maidPlan.premium);
+        fieldIdWriter.writeFieldName(jsonWriter, 238);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.recuperationBenefit).write(jsonWriter, maidPlan.recuperationBenefit);
+        fieldIdWriter.writeFieldName(jsonWriter, 671);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.repatriationExpenses).write(jsonWriter, maidPlan.repatriationExpenses);
+        fieldIdWriter.writeFieldName(jsonWriter, 187);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.specialGrant).write(jsonWriter, maidPlan.specialGrant);
+        fieldIdWriter.writeFieldName(jsonWriter, 668);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.terminationReHiringExpenses).write(jsonWriter, maidPlan.terminationReHiringExpenses);
+        fieldIdWriter.writeFieldName(jsonWriter, 66);
+        AdapterLookup.getAdapter(gson, String.class, maidPlan.wagesLevyReimbursement).write(jsonWriter, maidPlan.wagesLevyReimbursement);
         jsonWriter.endObject();
     }
 

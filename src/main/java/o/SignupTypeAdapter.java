@@ -9,21 +9,26 @@ import com.fennofen.dashframework.model.signup.UserInfoForSignup;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson type adapter for UserInfoForSignup. Field names are not written as text; each field is
- * named by a numeric id passed to FieldWriter on output and returned by FieldReader on input.
+ * named by a numeric id passed to FieldNameWriter on output and returned by FieldIdReader on input.
  */
-public final class SignupTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class SignupTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private FieldNameWriter fieldWriter;
 
     /**
      * The three collaborators are stored as given and used on every read and write. Gson supplies
      * the per-field value adapters.
      */
-    public SignupTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SignupTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -39,7 +44,7 @@ public final class SignupTypeAdapter extends TypeAdapter implements FieldAdapter
         }
         UserInfoForSignup value = (UserInfoForSignup) object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         // Every field's name is always written, even when its value is null, in this fixed order.
         // What a null value turns into is left to the adapter chosen for that field.
         out.beginObject();
@@ -51,99 +56,99 @@ public final class SignupTypeAdapter extends TypeAdapter implements FieldAdapter
         String alias1 = value.alias;
         // The adapter is looked up with the current value passed along, so the lookup may depend
         // on that value and not only on String.class.
-        AdapterProvider.getAdapter(gson, String.class, alias1).write(out, alias1);
+        AdapterLookup.getAdapter(gson, String.class, alias1).write(out, alias1);
         String companyName = value.companyName;
         fieldWriter.writeFieldName(out, 591);
         String companyName1 = value.companyName;
-        AdapterProvider.getAdapter(gson, String.class, companyName1).write(out, companyName1);
+        AdapterLookup.getAdapter(gson, String.class, companyName1).write(out, companyName1);
         String countryOfBirth = value.countryOfBirth;
         fieldWriter.writeFieldName(out, 551);
         String countryOfBirth1 = value.countryOfBirth;
-        AdapterProvider.getAdapter(gson, String.class, countryOfBirth1).write(out, countryOfBirth1);
+        AdapterLookup.getAdapter(gson, String.class, countryOfBirth1).write(out, countryOfBirth1);
         String countryOfResidence = value.countryOfResidence;
         fieldWriter.writeFieldName(out, 161);
         String countryOfResidence1 = value.countryOfResidence;
-        AdapterProvider.getAdapter(gson, String.class, countryOfResidence1).write(out, countryOfResidence1);
+        AdapterLookup.getAdapter(gson, String.class, countryOfResidence1).write(out, countryOfResidence1);
         String dateOfBirth = value.dateOfBirth;
         fieldWriter.writeFieldName(out, 433);
         String dateOfBirth1 = value.dateOfBirth;
-        AdapterProvider.getAdapter(gson, String.class, dateOfBirth1).write(out, dateOfBirth1);
+        AdapterLookup.getAdapter(gson, String.class, dateOfBirth1).write(out, dateOfBirth1);
         String email = value.email;
         fieldWriter.writeFieldName(out, 374);
         String email1 = value.email;
-        AdapterProvider.getAdapter(gson, String.class, email1).write(out, email1);
+        AdapterLookup.getAdapter(gson, String.class, email1).write(out, email1);
         String floor = value.floor;
         fieldWriter.writeFieldName(out, 390);
         String floor1 = value.floor;
-        AdapterProvider.getAdapter(gson, String.class, floor1).write(out, floor1);
+        AdapterLookup.getAdapter(gson, String.class, floor1).write(out, floor1);
         String fullName = value.fullName;
         fieldWriter.writeFieldName(out, 46);
         String fullName1 = value.fullName;
-        AdapterProvider.getAdapter(gson, String.class, fullName1).write(out, fullName1);
+        AdapterLookup.getAdapter(gson, String.class, fullName1).write(out, fullName1);
         String gender = value.gender;
         fieldWriter.writeFieldName(out, 346);
         String gender1 = value.gender;
-        AdapterProvider.getAdapter(gson, String.class, gender1).write(out, gender1);
+        AdapterLookup.getAdapter(gson, String.class, gender1).write(out, gender1);
         String houseNumber = value.houseNumber;
         fieldWriter.writeFieldName(out, 45);
         String houseNumber1 = value.houseNumber;
-        AdapterProvider.getAdapter(gson, String.class, houseNumber1).write(out, houseNumber1);
+        AdapterLookup.getAdapter(gson, String.class, houseNumber1).write(out, houseNumber1);
         String idExpiry = value.idExpiry;
         fieldWriter.writeFieldName(out, 7);
         String idExpiry1 = value.idExpiry;
-        AdapterProvider.getAdapter(gson, String.class, idExpiry1).write(out, idExpiry1);
+        AdapterLookup.getAdapter(gson, String.class, idExpiry1).write(out, idExpiry1);
         String idNumber = value.idNumber;
         fieldWriter.writeFieldName(out, 9);
         String idNumber1 = value.idNumber;
-        AdapterProvider.getAdapter(gson, String.class, idNumber1).write(out, idNumber1);
+        AdapterLookup.getAdapter(gson, String.class, idNumber1).write(out, idNumber1);
         String idType = value.idType;
         fieldWriter.writeFieldName(out, 120);
         String idType1 = value.idType;
-        AdapterProvider.getAdapter(gson, String.class, idType1).write(out, idType1);
+        AdapterLookup.getAdapter(gson, String.class, idType1).write(out, idType1);
         String mobileNumber = value.mobileNumber;
         fieldWriter.writeFieldName(out, 588);
         String mobileNumber1 = value.mobileNumber;
-        AdapterProvider.getAdapter(gson, String.class, mobileNumber1).write(out, mobileNumber1);
+        AdapterLookup.getAdapter(gson, String.class, mobileNumber1).write(out, mobileNumber1);
         String nationality = value.nationality;
         fieldWriter.writeFieldName(out, 85);
         String nationality1 = value.nationality;
-        AdapterProvider.getAdapter(gson, String.class, nationality1).write(out, nationality1);
+        AdapterLookup.getAdapter(gson, String.class, nationality1).write(out, nationality1);
         String occupation = value.occupation;
         fieldWriter.writeFieldName(out, 52);
         String occupation1 = value.occupation;
-        AdapterProvider.getAdapter(gson, String.class, occupation1).write(out, occupation1);
+        AdapterLookup.getAdapter(gson, String.class, occupation1).write(out, occupation1);
         String postalCode = value.postalCode;
         fieldWriter.writeFieldName(out, 90);
         String postalCode1 = value.postalCode;
-        AdapterProvider.getAdapter(gson, String.class, postalCode1).write(out, postalCode1);
+        AdapterLookup.getAdapter(gson, String.class, postalCode1).write(out, postalCode1);
         String promoCode = value.promoCode;
         fieldWriter.writeFieldName(out, 178);
         String promoCode1 = value.promoCode;
-        AdapterProvider.getAdapter(gson, String.class, promoCode1).write(out, promoCode1);
+        AdapterLookup.getAdapter(gson, String.class, promoCode1).write(out, promoCode1);
         String race = value.race;
         fieldWriter.writeFieldName(out, 453);
         String race1 = value.race;
-        AdapterProvider.getAdapter(gson, String.class, race1).write(out, race1);
+        AdapterLookup.getAdapter(gson, String.class, race1).write(out, race1);
         String referralCode = value.referralCode;
         fieldWriter.writeFieldName(out, 257);
         String referralCode1 = value.referralCode;
-        AdapterProvider.getAdapter(gson, String.class, referralCode1).write(out, referralCode1);
+        AdapterLookup.getAdapter(gson, String.class, referralCode1).write(out, referralCode1);
         String sourceOfFunds = value.sourceOfFunds;
         fieldWriter.writeFieldName(out, 375);
         String sourceOfFunds1 = value.sourceOfFunds;
-        AdapterProvider.getAdapter(gson, String.class, sourceOfFunds1).write(out, sourceOfFunds1);
+        AdapterLookup.getAdapter(gson, String.class, sourceOfFunds1).write(out, sourceOfFunds1);
         String sourceOfFundsOther = value.sourceOfFundsOther;
         fieldWriter.writeFieldName(out, 503);
         String sourceOfFundsOther1 = value.sourceOfFundsOther;
-        AdapterProvider.getAdapter(gson, String.class, sourceOfFundsOther1).write(out, sourceOfFundsOther1);
+        AdapterLookup.getAdapter(gson, String.class, sourceOfFundsOther1).write(out, sourceOfFundsOther1);
         String streetAddress = value.streetAddress;
         fieldWriter.writeFieldName(out, 19);
         String streetAddress1 = value.streetAddress;
-        AdapterProvider.getAdapter(gson, String.class, streetAddress1).write(out, streetAddress1);
+        AdapterLookup.getAdapter(gson, String.class, streetAddress1).write(out, streetAddress1);
         String unitNumber = value.unitNumber;
         fieldWriter.writeFieldName(out, 22);
         String unitNumber1 = value.unitNumber;
-        AdapterProvider.getAdapter(gson, String.class, unitNumber1).write(out, unitNumber1);
+        AdapterLookup.getAdapter(gson, String.class, unitNumber1).write(out, unitNumber1);
         // This closes the object opened above. An early return between the two would leave the
         // writer unbalanced.
         out.endObject();
@@ -161,7 +166,7 @@ public final class SignupTypeAdapter extends TypeAdapter implements FieldAdapter
         // Only fields that are present are assigned.
         UserInfoForSignup result = new UserInfoForSignup();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         in.beginObject();
         // Fields are matched by id, not by position, so input order does not matter. If an id
         // repeats, the later value overwrites the earlier one.

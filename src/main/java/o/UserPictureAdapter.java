@@ -9,16 +9,21 @@ import com.fennofen.dashframework.model.home.RequestUserPictureResp;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for RequestUserPictureResp. It handles profilePictureUrl itself and hands every
- * other field to the model's readField and writeFields.
+ * other field to the model's readFields and writeFields.
  */
-public final class UserPictureAdapter extends TypeAdapter implements AdapterFactory {
+public final class UserPictureAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private NameReader nameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private FieldNameWriter fieldWriter;
 
-    public UserPictureAdapter(Gson gson, NameReader nameReader, FieldWriter fieldWriter) {
+    public UserPictureAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.fieldWriter = fieldWriter;
@@ -33,10 +38,10 @@ public final class UserPictureAdapter extends TypeAdapter implements AdapterFact
         }
         RequestUserPictureResp source = (RequestUserPictureResp) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        fieldWriter.writeName(writer, 81);
-        AdapterLookup.adapterFor(gson, String.class, source.profilePictureUrl).write(writer, source.profilePictureUrl);
+        fieldWriter.writeFieldName(writer, 81);
+        AdapterLookup.getAdapter(gson, String.class, source.profilePictureUrl).write(writer, source.profilePictureUrl);
         source.writeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
@@ -50,14 +55,14 @@ public final class UserPictureAdapter extends TypeAdapter implements AdapterFact
         }
         RequestUserPictureResp requestUserPictureResp = new RequestUserPictureResp();
         Gson gson = this.gson;
-        NameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int nextFieldId = nameReader.nextFieldId(reader);
+            int nextFieldId = nameReader.readFieldId(reader);
             boolean z = reader.peek() != JsonToken.NULL;
-            // Only id 174 maps to profilePictureUrl. Any other id goes to readField.
+            // Only id 174 maps to profilePictureUrl. Any other id goes to readFields.
             if (nextFieldId != 174) {
-                requestUserPictureResp.readField(gson, reader, nextFieldId);
+                requestUserPictureResp.readFields(gson, reader, nextFieldId);
             } else if (z) {
                 requestUserPictureResp.profilePictureUrl = gson.getAdapter(String.class).read(reader);
             } else {

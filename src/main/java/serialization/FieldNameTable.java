@@ -9,7 +9,7 @@ import java.util.Map;
  * read id however many write ids name it.
  */
 final class FieldNameTable {
-    static final String[] NAMES = new String[671];
+    static final String[] NAMES = new String[672];
     static final Map<String, Integer> READ_IDS = new HashMap<>();
 
     private FieldNameTable() {
@@ -30,7 +30,9 @@ final class FieldNameTable {
         row(8, 6, "oDAData");
         row(9, 434, "idNumber");
         row(11, 62, "PROD");
+        row(12, 496, "ixrerexWorkExId");
         row(13, 342, "originalAmount");
+        row(14, 373, "homeCoverAmt");
         row(15, 636, "notiId");
         row(17, 433, "certificate");
         row(19, 2, "streetAddress");
@@ -41,6 +43,7 @@ final class FieldNameTable {
         row(26, 379, "accessToken");
         row(27, 302, "festivePromoChanceList");
         row(28, 595, "clientReference");
+        row(29, 265, "letterGuaranteeMoM");
         row(30, 129, "ctsProfileMatch");
         row(31, 390, "month");
         row(32, 286, "topBannerYn");
@@ -66,6 +69,8 @@ final class FieldNameTable {
         row(62, 151, "categoryImagePath");
         row(63, 341, "notiMsgBody");
         row(64, 128, "iccCRTCoeffQModP");
+        row(65, 90, "applicableFloorUnit");
+        row(66, 640, "wagesLevyReimbursement");
         row(70, 190, "baseUrlAccountLink");
         row(71, 589, "year");
         row(72, 291, "terminationUrlFindOutMore");
@@ -74,7 +79,11 @@ final class FieldNameTable {
         row(75, 324, "location");
         row(76, 621, "isPercentage");
         row(78, 541, "path");
+        row(80, 119, "buildingName");
+        row(81, 174, "profilePictureUrl");
         row(85, 353, "nationality");
+        row(86, 413, "upfront");
+        row(88, 147, "polo");
         row(89, 263, "tokenCreateDtim");
         row(90, 78, "postalCode");
         row(91, 670, "dynParams");
@@ -84,11 +93,13 @@ final class FieldNameTable {
         row(96, 157, "mac_tag_alg");
         row(97, 74, "newBalance");
         row(99, 421, "festivePromoWonGiftCount");
+        row(100, 154, "infdQuote");
         row(102, 213, "apiRequest");
         row(105, 577, "dataPlanDesc");
         row(106, 197, "couponSerialNo");
         row(107, 24, "maxOTPRequestsAllowed");
         row(111, 483, "pinVerField");
+        row(113, 236, "basePremium");
         row(114, 325, "staticParams");
         row(118, 624, "priority");
         row(119, 430, "headers");
@@ -116,14 +127,17 @@ final class FieldNameTable {
         row(160, 598, "iccCRTCoeffDModQ");
         row(161, 298, "countryOfResidence");
         row(162, 376, "Silver");
+        row(170, 512, "mom");
         row(171, 163, "callbackUrl");
         row(173, 520, "CoefDmodP");
         row(176, 168, "requestPayload");
         row(177, 579, "discountAmount");
+        row(178, 64, "promoCode");
         row(180, 167, "encKeyInfo");
         row(183, 13, "festivePromoChanceAvailCount");
         row(184, 276, "exponent");
         row(185, 285, "DEV");
+        row(187, 241, "specialGrant");
         row(189, 104, "CALL_REPERSO");
         row(192, 253, "uriStr");
         row(193, 441, "timestampMs");
@@ -133,6 +147,7 @@ final class FieldNameTable {
         row(201, 140, "clientIdAccountLink");
         row(206, 84, "clientWalletAccountID");
         row(209, 127, "actionType");
+        row(211, 626, "gst");
         row(212, 45, "iPubkRem");
         row(213, 347, "CoefQinvModP");
         row(215, 296, "idToken");
@@ -145,7 +160,9 @@ final class FieldNameTable {
         row(228, 397, "issuerAuthCode");
         row(229, 192, "otpValue");
         row(232, 22, "grandLuckyYn");
+        row(233, 392, "hospitalisationSurgicalAmt");
         row(237, 455, "tokenType");
+        row(238, 158, "recuperationBenefit");
         row(239, 328, "alg");
         row(242, 389, "dki");
         row(244, 488, "result");
@@ -153,11 +170,16 @@ final class FieldNameTable {
         row(253, 427, "paramsStatus");
         row(255, 444, "ERROR_IN_REPERSO");
         row(256, 479, "aud");
+        row(257, 203, "referralCode");
+        row(259, 450, "occupationOther");
         row(263, 312, "destinationCurrency");
         row(265, 504, "clientAppID");
         row(266, 318, "id");
         row(267, 280, "NO_MIGRATION");
+        row(269, 543, "planThirdPartyLiability");
+        row(270, 388, "promocodeDiscount");
         row(271, 273, "rewardTitle");
+        row(273, 469, "thirdPartyLiabilityAmt");
         row(275, 146, "kid");
         row(279, 41, "accountStatus");
         row(280, 60, "discountRate");
@@ -175,20 +197,25 @@ final class FieldNameTable {
         row(298, 38, "userReadYn");
         row(301, 267, "track2DiscData");
         row(304, 445, "Unregistered");
+        row(305, 612, "covid19Cover");
         row(306, 0, "kty");
         row(307, 246, "reasonDesc");
         row(309, 497, "evaluationType");
         row(310, 219, "category");
         row(313, 398, "fourth");
         row(314, 399, "ced");
+        row(315, 641, "maidThirdPartyLiability");
         row(317, 366, "maxOTPVerificationAllowed");
         row(318, 559, "svcCode");
         row(319, 252, "apv_keys");
         row(322, 223, "iccKeymod");
         row(323, 411, "QA");
+        row(324, 662, "premium");
         row(327, 492, "secondValue");
         row(328, 344, "label");
+        row(329, 42, "medicalExpensesReimbursement");
         row(330, 292, "sdad");
+        row(331, 457, "promocode");
         row(333, 602, "amount");
         row(336, 136, "iat");
         row(338, 214, "last4");
@@ -206,15 +233,20 @@ final class FieldNameTable {
         row(364, 231, "cvn");
         row(366, 25, "buttonTitle");
         row(367, 549, "finalAmount");
+        row(368, 143, "criticalIllnessAmt");
         row(369, 93, "jwsServerData");
         row(371, 215, "scheme");
+        row(372, 49, "raceOther");
+        row(373, 201, "planId");
         row(374, 297, "email");
         row(375, 611, "sourceOfFunds");
         row(377, 661, "convText");
+        row(378, 108, "planDesc");
         row(381, 474, "foreignExchangeCurrencyAmount");
         row(382, 113, "bannerImage");
         row(383, 530, "maxPmts");
         row(385, 152, "iccCRTprimeq");
+        row(386, 528, "ixrerexAid");
         row(387, 381, "reasonCode");
         row(390, 529, "floor");
         row(394, 299, "billAmount");
@@ -247,6 +279,7 @@ final class FieldNameTable {
         row(446, 511, "title");
         row(449, 350, "identifier");
         row(450, 278, "clientWalletAccountEmailAddress");
+        row(451, 470, "medicalExpenses");
         row(453, 139, "race");
         row(454, 221, "iss_knd");
         row(457, 583, "minAmount");
@@ -256,6 +289,7 @@ final class FieldNameTable {
         row(464, 478, "iccPubKeyCert");
         row(465, 132, "secondaryIdNumber");
         row(467, 666, "tth");
+        row(468, 319, "netPremium");
         row(470, 454, "reason");
         row(471, 650, "channelName");
         row(472, 220, "identify");
@@ -268,12 +302,16 @@ final class FieldNameTable {
         row(485, 87, "presentationType");
         row(486, 35, "destinationMsisdn");
         row(488, 97, "api");
+        row(489, 3, "medicalExpense");
         row(491, 156, "expiryDateStr");
         row(492, 178, "crv");
+        row(493, 438, "period");
         row(494, 594, "hotspotY");
         row(495, 234, "Available");
         row(502, 502, "categoryName");
+        row(503, 226, "sourceOfFundsOther");
         row(504, 637, "couponType");
+        row(505, 437, "signIdTypeMap");
         row(506, 484, "REPERSO_INITIATED");
         row(507, 499, "festivePromoImages");
         row(510, 103, "tokenBinPubKeyCert");
@@ -282,10 +320,13 @@ final class FieldNameTable {
         row(517, 485, "ctq");
         row(518, 459, "ip4address");
         row(519, 130, "SBX");
+        row(522, 301, "hospitaliseExpense");
         row(525, 11, "method");
         row(526, 449, "merchantId");
         row(528, 294, "festivePromoBannerFirstListYn");
         row(529, 601, "accountNumber");
+        row(532, 269, "accidentalDeathPermanentDisablement");
+        row(535, 186, "hospitalisationSurgicalExpenses");
         row(536, 102, "imageUrl");
         row(537, 493, "termsAndConditions");
         row(541, 123, "icc");
@@ -294,9 +335,11 @@ final class FieldNameTable {
         row(545, 175, "advice");
         row(546, 1, "iss");
         row(547, 281, "appExpDate");
+        row(548, 99, "applicableCompanyName");
         row(549, 505, "auc");
         row(551, 371, "countryOfBirth");
         row(553, 300, "partnerId");
+        row(554, 66, "addressPhotoUri");
         row(555, 615, "encRiskDataInfo");
         row(562, 134, "isLocalTypeFestivePromoChanceAvailYn");
         row(563, 551, "date");
@@ -311,8 +354,10 @@ final class FieldNameTable {
         row(584, 349, "apkDigestSha256");
         row(588, 400, "mobileNumber");
         row(590, 76, "COMPLETED_REPERSO");
+        row(591, 369, "companyName");
         row(592, 360, "InvalidAccount");
         row(593, 642, "alias");
+        row(595, 409, "promtionCode");
         row(596, 208, "clientSecretAccountLink");
         row(597, 632, "cnf");
         row(598, 553, "iccCRTprimep");
@@ -324,6 +369,7 @@ final class FieldNameTable {
         row(609, 447, "last4digitPan");
         row(611, 155, "refNumber");
         row(612, 354, "names");
+        row(613, 232, "password");
         row(615, 552, "sc");
         row(617, 604, "iccPrivKExpo");
         row(618, 80, "key_dm");
@@ -338,18 +384,25 @@ final class FieldNameTable {
         row(638, 346, "keyPart2");
         row(639, 489, "jwsDevicePayload");
         row(640, 416, "dealCategories");
+        row(644, 391, "totalPremium");
+        row(646, 257, "reimbursement");
         row(647, 322, "afl");
         row(648, 148, "Platinum");
         row(650, 31, "tncUrl");
         row(651, 667, "messageId");
+        row(652, 628, "alternativeMaidServices");
         row(654, 561, "buttonLink");
+        row(655, 663, "planName");
+        row(659, 247, "personalAccidental");
         row(660, 23, "locationSource");
         row(661, 320, "basicIntegrity");
         row(662, 668, "ACTIVE");
         row(663, 508, "senderName");
         row(666, 27, "cid");
         row(667, 235, "PENDING_NOTIFICATION");
+        row(668, 295, "terminationReHiringExpenses");
         row(669, 563, "cards");
         row(670, 256, "refreshToken");
+        row(671, 548, "repatriationExpenses");
     }
 }

@@ -5,4 +5,4 @@ import com.fennofen.dashframework.base.BaseResult
 /**
  * The URL defaults to an empty string rather than null.
  */
-data class RequestUserPictureResp(val profilePictureUrl: String = ""): BaseResult()
+data class RequestUserPictureResp(@JvmField var profilePictureUrl: String = ""): BaseResult()

@@ -6,30 +6,30 @@ package com.fennofen.dashframework.model.signup
  * null.
  */
 class UserInfoForSignup  {
-    var countryOfResidence : String = ""
-    var dateOfBirth        : String = ""
-    var email              : String = ""
-    var floor              : String? = null
-    var fullName           : String = ""
-    var gender             : String = ""
-    var houseNumber        : String = ""
-    var idExpiry           : String = ""
-    var idNumber           : String = ""
-    var idType             : String = ""
-    var mobileNumber       : String = ""
-    var nationality        : String = ""
-    var occupation         : String = ""
-    var postalCode         : String = ""
-    var streetAddress      : String = ""
-    var unitNumber         : String? = null
-    var promoCode          : String? = null
-    var referralCode       : String? = null
-    var alias              : String = ""
-    var companyName        : String? = null
-    var race               : String = ""
-    var countryOfBirth     : String = ""
-    var sourceOfFunds      : String = ""
-    var sourceOfFundsOther : String? = null
+    @JvmField var countryOfResidence : String = ""
+    @JvmField var dateOfBirth        : String = ""
+    @JvmField var email              : String = ""
+    @JvmField var floor              : String? = null
+    @JvmField var fullName           : String = ""
+    @JvmField var gender             : String = ""
+    @JvmField var houseNumber        : String = ""
+    @JvmField var idExpiry           : String = ""
+    @JvmField var idNumber           : String = ""
+    @JvmField var idType             : String = ""
+    @JvmField var mobileNumber       : String = ""
+    @JvmField var nationality        : String = ""
+    @JvmField var occupation         : String = ""
+    @JvmField var postalCode         : String = ""
+    @JvmField var streetAddress      : String = ""
+    @JvmField var unitNumber         : String? = null
+    @JvmField var promoCode          : String? = null
+    @JvmField var referralCode       : String? = null
+    @JvmField var alias              : String = ""
+    @JvmField var companyName        : String? = null
+    @JvmField var race               : String = ""
+    @JvmField var countryOfBirth     : String = ""
+    @JvmField var sourceOfFunds      : String = ""
+    @JvmField var sourceOfFundsOther : String? = null
 
     /**
      * Unset nullable fields print as the text null, quoted for floor and unitNumber. companyName

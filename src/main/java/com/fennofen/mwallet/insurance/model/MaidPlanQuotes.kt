@@ -7,23 +7,23 @@ import java.io.Serializable
  * null.
  */
 class MaidPlanQuotes : Serializable {
-    var planDesc = ""
-    var planId = 0
-    var promocode = ""
-    var promocodeDiscount = 0.0
-    var period = 0
-    var basePremium = 0.0
-    var netPremium = 0.0
-    var gst = 0.0
-    var totalPremium = 0.0
-    var upfront: MaidUpFront? = null
-    var polo = 0.0
-    var mom = 0.0
-    var infdQuote = 0.0
-    var covid19Cover = 0.0
-    var thirdPartyLiabilityAmt = 0.0
-    var homeCoverAmt = 0.0
-    var hospitalisationSurgicalAmt = 0.0
-    var reimbursement = 0.0
-    var criticalIllnessAmt = 0.0
+    @JvmField var planDesc = ""
+    @JvmField var planId = 0
+    @JvmField var promocode = ""
+    @JvmField var promocodeDiscount = 0.0
+    @JvmField var period = 0
+    @JvmField var basePremium = 0.0
+    @JvmField var netPremium = 0.0
+    @JvmField var gst = 0.0
+    @JvmField var totalPremium = 0.0
+    @JvmField var upfront: MaidUpFront? = null
+    @JvmField var polo = 0.0
+    @JvmField var mom = 0.0
+    @JvmField var infdQuote = 0.0
+    @JvmField var covid19Cover = 0.0
+    @JvmField var thirdPartyLiabilityAmt = 0.0
+    @JvmField var homeCoverAmt = 0.0
+    @JvmField var hospitalisationSurgicalAmt = 0.0
+    @JvmField var reimbursement = 0.0
+    @JvmField var criticalIllnessAmt = 0.0
 }
