@@ -22,7 +22,7 @@ interface CryptoHelper {
      * @return [KeyStore] object if available.
      */
     @Throws(NoSuchAlgorithmException::class, CertificateException::class)
-    fun loadKeyStore(): KeyStore
+    fun loadKeyStore(): KeyStore?
 
     /**
      * Generates a new keypair and returns a [KeyPair] object.
@@ -36,7 +36,7 @@ interface CryptoHelper {
      * Kotlin does not enforce the declared exceptions, so Kotlin callers must catch them without
      * compiler help.
      */
-    fun generateKeyPair(keyId: String, invalidateByBiometricEnrollment: Boolean): KeyPair
+    fun generateKeyPair(keyId: String, invalidateByBiometricEnrollment: Boolean): KeyPair?
 
     /**
      * Creates and returns a [BiometricPrompt.CryptoObject] for the given key.

@@ -15,21 +15,21 @@ import java.security.spec.ECGenParameterSpec
 import javax.inject.Inject
 
 class CustomTabsClient @Inject constructor(
-    private val stringHolder: KeyIdHolder,
+    private val stringHolder: StringHolder,
     private val capabilities: DeviceCapabilities
-) : BiometricKeyHelper {
+) : CryptoHelper {
 
     /**
      * Returns null instead of throwing when the Android keystore is unavailable; load(null) is
      * required before any key lookup.
      */
-    override fun getKeyStore(): KeyStore? = try {
+    override fun loadKeyStore(): KeyStore? = try {
             KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         } catch (error: KeyStoreException) {
             null
         }
 
-    override fun getKeyName(method: BiometricMethod): String = when (method) {
+    override fun keyAliasFor(method: BiometricMethod): String = when (method) {
             BiometricMethod.FINGERPRINT -> "ASDUfjas8fjSADASUf08hgf8asd"
             else -> ""
         }
@@ -70,9 +70,9 @@ class CustomTabsClient @Inject constructor(
     override fun createCryptoObject(method: BiometricMethod): BiometricPrompt.CryptoObject {
         var id = stringHolder.get()
         // Key alias is the method prefix joined with the stored id
-        val key = getKeyName(method) + "_" + id
+        val key = keyAliasFor(method) + "_" + id
         // A null keystore or a missing alias makes this cast throw rather than return null.
-        val privateKey = getKeyStore()?.getKey(key, null) as PrivateKey
+        val privateKey = loadKeyStore()?.getKey(key, null) as PrivateKey
         // SHA256withECDSA matches the P-256 signing key with SHA-256 digest generated above.
         val signature = Signature.getInstance("SHA256withECDSA").run {
             initSign(privateKey)

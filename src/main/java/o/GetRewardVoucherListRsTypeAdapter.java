@@ -10,12 +10,12 @@ import com.fennofen.dashframework.model.rewards.GetRewardVoucherListRs;
 import com.fennofen.dashframework.model.rewards.VoucherInfo;
 
 import java.io.IOException;
+import java.util.List;
 
 import serialization.AdapterLookup;
 import serialization.AdapterMarker;
 import serialization.FieldIdReader;
 import serialization.FieldNameWriter;
-import java.util.List;
 
 /**
  * Gson adapter for GetRewardVoucherListRs that uses numeric field ids. Fields outside this adapter
@@ -53,7 +53,7 @@ public final class GetRewardVoucherListRsTypeAdapter extends TypeAdapter impleme
         final Class<Integer> clazz2 = Integer.TYPE;
         final Integer priority = getRewardVoucherListRs.priority;
         AdapterLookup.getAdapter(gson, clazz2, priority).write(jsonWriter, priority);
-        if (obj != (Object) getRewardVoucherListRs.voucherInfo) {
+        if (obj != getRewardVoucherListRs.voucherInfo) {
             view.writeFieldName(jsonWriter, 93);
             final VoucherInfoListType voucherInfoListType = new VoucherInfoListType();
             final List<VoucherInfo> voucherInfoList = getRewardVoucherListRs.voucherInfo;

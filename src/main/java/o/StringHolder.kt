@@ -1,6 +1,6 @@
 package o
 
 /** Holds the id [CustomTabsClient] joins to a key name to make a key's alias. */
-interface KeyIdHolder {
+interface StringHolder {
     fun get(): String
 }
