@@ -9,19 +9,23 @@ import com.fennofen.dashframework.base.BaseRequest;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for BaseRequest that writes the object braces itself and leaves field-level work to
  * the request.
  */
-public final class BaseRequestTypeAdapter extends TypeAdapter<BaseRequest> implements GeneratedTypeAdapter {
+public final class BaseRequestTypeAdapter extends TypeAdapter<BaseRequest> implements AdapterMarker {
 
   private Gson gson;
-  private FieldNameResolver fieldNameResolver;
+  private FieldIdReader fieldNameResolver;
   private FieldNameWriter fieldNameWriter;
 
   public  BaseRequestTypeAdapter(
     Gson context,
-    FieldNameResolver resolver,
+    FieldIdReader resolver,
     FieldNameWriter writer
   ) {
     this.gson = context;
@@ -57,13 +61,13 @@ public final class BaseRequestTypeAdapter extends TypeAdapter<BaseRequest> imple
     } else {
       BaseRequest obj_ = new BaseRequest ();
       Gson g = gson;
-      FieldNameResolver fieldResolver = fieldNameResolver;
+      FieldIdReader fieldResolver = fieldNameResolver;
       in.beginObject();
-      // readField must consume exactly one value for every id, including ids it does not know, or
+      // readFields must consume exactly one value for every id, including ids it does not know, or
       // the loop misreads the next name.
       while (in.hasNext()) {
         // The request reads the value belonging to each resolved field id
-        obj_.readField(g, in, fieldResolver.readFieldId(in));
+        obj_.readFields(g, in, fieldResolver.readFieldId(in));
       }
       in.endObject();
       return obj_;

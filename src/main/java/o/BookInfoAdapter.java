@@ -9,15 +9,20 @@ import com.fennofen.dashframework.model.lifestyle.BookInfo;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for BookInfo that maps its nine fields to numeric name ids in both directions.
  */
-public final class BookInfoAdapter extends TypeAdapter implements JsonAdapterFactory {
+public final class BookInfoAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexer indexer;
-    private NameWriter nameWriter;
+    private FieldIdReader indexer;
+    private FieldNameWriter nameWriter;
 
-    public BookInfoAdapter(Gson gson, FieldIndexer indexer, NameWriter nameWriter) {
+    public BookInfoAdapter(Gson gson, FieldIdReader indexer, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.indexer = indexer;
         this.nameWriter = nameWriter;
@@ -31,48 +36,48 @@ public final class BookInfoAdapter extends TypeAdapter implements JsonAdapterFac
         }
         BookInfo object = (BookInfo) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         String arrivalDate = object.arrivalDate;
         // The ids here differ from the read side for the same field (arrivalDate is 110 here and
         // 633 in read()), so each side's ids must be kept right separately.
-        nameWriter.writeName(jsonWriter, 110);
+        nameWriter.writeFieldName(jsonWriter, 110);
         String arrivalDateValue = object.arrivalDate;
-        AdapterResolver.adapterFor(gson, String.class, arrivalDateValue).write(jsonWriter, arrivalDateValue);
+        AdapterLookup.getAdapter(gson, String.class, arrivalDateValue).write(jsonWriter, arrivalDateValue);
         Integer bookId = object.bookId;
         // bookId is a boxed Integer, so an unset id stays null rather than 0. It goes to the
         // resolver with the Integer type.
-        nameWriter.writeName(jsonWriter, 143);
+        nameWriter.writeFieldName(jsonWriter, 143);
         Integer bookIdValue = object.bookId;
-        AdapterResolver.adapterFor(gson, Integer.class, bookIdValue).write(jsonWriter, bookIdValue);
+        AdapterLookup.getAdapter(gson, Integer.class, bookIdValue).write(jsonWriter, bookIdValue);
         String cityName = object.cityName;
-        nameWriter.writeName(jsonWriter, 320);
+        nameWriter.writeFieldName(jsonWriter, 320);
         String cityNameValue = object.cityName;
-        AdapterResolver.adapterFor(gson, String.class, cityNameValue).write(jsonWriter, cityNameValue);
+        AdapterLookup.getAdapter(gson, String.class, cityNameValue).write(jsonWriter, cityNameValue);
         String departureDate = object.departureDate;
-        nameWriter.writeName(jsonWriter, 24);
+        nameWriter.writeFieldName(jsonWriter, 24);
         String departureDateValue = object.departureDate;
-        AdapterResolver.adapterFor(gson, String.class, departureDateValue).write(jsonWriter, departureDateValue);
+        AdapterLookup.getAdapter(gson, String.class, departureDateValue).write(jsonWriter, departureDateValue);
         String hotelName = object.hotelName;
-        nameWriter.writeName(jsonWriter, 530);
+        nameWriter.writeFieldName(jsonWriter, 530);
         String hotelNameValue = object.hotelName;
-        AdapterResolver.adapterFor(gson, String.class, hotelNameValue).write(jsonWriter, hotelNameValue);
+        AdapterLookup.getAdapter(gson, String.class, hotelNameValue).write(jsonWriter, hotelNameValue);
         String logoImagePath = object.logoImagePath;
-        nameWriter.writeName(jsonWriter, 576);
+        nameWriter.writeFieldName(jsonWriter, 576);
         String logoImagePathValue = object.logoImagePath;
-        AdapterResolver.adapterFor(gson, String.class, logoImagePathValue).write(jsonWriter, logoImagePathValue);
+        AdapterLookup.getAdapter(gson, String.class, logoImagePathValue).write(jsonWriter, logoImagePathValue);
         String service = object.service;
-        nameWriter.writeName(jsonWriter, 122);
+        nameWriter.writeFieldName(jsonWriter, 122);
         String serviceValue = object.service;
-        AdapterResolver.adapterFor(gson, String.class, serviceValue).write(jsonWriter, serviceValue);
+        AdapterLookup.getAdapter(gson, String.class, serviceValue).write(jsonWriter, serviceValue);
         String siteId = object.siteId;
-        nameWriter.writeName(jsonWriter, 514);
+        nameWriter.writeFieldName(jsonWriter, 514);
         String siteIdValue = object.siteId;
-        AdapterResolver.adapterFor(gson, String.class, siteIdValue).write(jsonWriter, siteIdValue);
+        AdapterLookup.getAdapter(gson, String.class, siteIdValue).write(jsonWriter, siteIdValue);
         String status = object.status;
-        nameWriter.writeName(jsonWriter, 147);
+        nameWriter.writeFieldName(jsonWriter, 147);
         String statusValue = object.status;
-        AdapterResolver.adapterFor(gson, String.class, statusValue).write(jsonWriter, statusValue);
+        AdapterLookup.getAdapter(gson, String.class, statusValue).write(jsonWriter, statusValue);
         jsonWriter.endObject();
     }
 
@@ -84,11 +89,11 @@ public final class BookInfoAdapter extends TypeAdapter implements JsonAdapterFac
         }
         BookInfo bookInfo = new BookInfo();
         Gson gson = this.gson;
-        FieldIndexer indexer = this.indexer;
+        FieldIdReader indexer = this.indexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are mapped to numeric ids; unknown ids are skipped.
-            int indexOf = indexer.indexOf(jsonReader);
+            int indexOf = indexer.readFieldId(jsonReader);
             // Peeked only after the name has been indexed, so this inspects the value token.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // The ids are tested in ascending order (14 siteId, 28 cityName, 230 hotelName, 262

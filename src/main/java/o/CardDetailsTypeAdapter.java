@@ -10,17 +10,22 @@ import com.fennofen.dashframework.model.vpc.wirecardgate.CardStatus;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson type adapter for CardDetails. Names are numeric ids handled by FieldWriter and FieldReader,
+ * Gson type adapter for CardDetails. Names are numeric ids handled by FieldNameWriter and FieldIdReader,
  * and values are handled by Gson's adapters.
  */
-public final class CardDetailsTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class CardDetailsTypeAdapter extends TypeAdapter implements AdapterMarker {
 
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private FieldNameWriter fieldWriter;
 
-    public CardDetailsTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public CardDetailsTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,7 +40,7 @@ public final class CardDetailsTypeAdapter extends TypeAdapter implements FieldAd
         }
         CardDetails value = (CardDetails) object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         // Each field's name is always written, even for a null value, in this fixed order, and
         // each name comes before its value.
         out.beginObject();
@@ -43,28 +48,28 @@ public final class CardDetailsTypeAdapter extends TypeAdapter implements FieldAd
         String cardNumber = value.cardNumber;
         fieldWriter.writeFieldName(out, 37);
         String cardNumber1 = value.cardNumber;
-        AdapterProvider.getAdapter(gson, String.class, cardNumber1).write(out, cardNumber1);
+        AdapterLookup.getAdapter(gson, String.class, cardNumber1).write(out, cardNumber1);
         CardStatus cardStatus = value.cardStatus;
         fieldWriter.writeFieldName(out, 147);
         CardStatus cardStatus1 = value.cardStatus;
         // cardStatus is not a String, so it goes through whatever adapter is found for CardStatus.
-        AdapterProvider.getAdapter(gson, CardStatus.class, cardStatus1).write(out, cardStatus1);
+        AdapterLookup.getAdapter(gson, CardStatus.class, cardStatus1).write(out, cardStatus1);
         String cardholderName = value.cardholderName;
         fieldWriter.writeFieldName(out, 108);
         String cardholderName1 = value.cardholderName;
-        AdapterProvider.getAdapter(gson, String.class, cardholderName1).write(out, cardholderName1);
+        AdapterLookup.getAdapter(gson, String.class, cardholderName1).write(out, cardholderName1);
         String cvc = value.cvc;
         fieldWriter.writeFieldName(out, 360);
         String cvc1 = value.cvc;
-        AdapterProvider.getAdapter(gson, String.class, cvc1).write(out, cvc1);
+        AdapterLookup.getAdapter(gson, String.class, cvc1).write(out, cvc1);
         String expiryDate = value.expiryDate;
         fieldWriter.writeFieldName(out, 262);
         String expiryDate1 = value.expiryDate;
-        AdapterProvider.getAdapter(gson, String.class, expiryDate1).write(out, expiryDate1);
+        AdapterLookup.getAdapter(gson, String.class, expiryDate1).write(out, expiryDate1);
         String identifier = value.identifier;
         fieldWriter.writeFieldName(out, 449);
         String identifier1 = value.identifier;
-        AdapterProvider.getAdapter(gson, String.class, identifier1).write(out, identifier1);
+        AdapterLookup.getAdapter(gson, String.class, identifier1).write(out, identifier1);
         out.endObject();
     }
 
@@ -79,7 +84,7 @@ public final class CardDetailsTypeAdapter extends TypeAdapter implements FieldAd
         }
         CardDetails result = new CardDetails();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         in.beginObject();
         // Matching is by id, so input order is free and a repeated id keeps the last value. Fields
         // that never appear keep their constructor defaults.

@@ -10,18 +10,23 @@ import com.fennofen.dashframework.model.vpc.wirecardgate.CardSummary;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for CardSummary: four strings, a boolean isPinUpdatable and a CardStatus, with keys
  * given by helper ids.
  */
 public final class CardSummaryTypeAdapter
 extends TypeAdapter
-implements GsonAdapterSource {
+implements AdapterMarker {
     private Gson gson;
-    private JsonReaderHelper fieldIds;
-    private JsonWriterHelper writers;
+    private FieldIdReader fieldIds;
+    private FieldNameWriter writers;
 
-    public CardSummaryTypeAdapter(Gson gson2, JsonReaderHelper jsonReaderHelper, JsonWriterHelper jsonWriterHelper) {
+    public CardSummaryTypeAdapter(Gson gson2, FieldIdReader jsonReaderHelper, FieldNameWriter jsonWriterHelper) {
         this.gson = gson2;
         this.fieldIds = jsonReaderHelper;
         this.writers = jsonWriterHelper;
@@ -39,29 +44,29 @@ implements GsonAdapterSource {
         }
         CardSummary cardSummary = (CardSummary)object;
         Gson gson2 = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.writers;
+        FieldNameWriter jsonWriterHelper = this.writers;
         jsonWriter.beginObject();
         object = cardSummary.cardRefId;
         // Write ids differ from the read switch's numbers. For example, cardRefId is 117 here but
         // 86 in read().
-        jsonWriterHelper.writeName(jsonWriter, 117);
-        AdapterLookup.adapterFor(gson2, String.class, cardSummary.cardRefId).write(jsonWriter, cardSummary.cardRefId);
+        jsonWriterHelper.writeFieldName(jsonWriter, 117);
+        AdapterLookup.getAdapter(gson2, String.class, cardSummary.cardRefId).write(jsonWriter, cardSummary.cardRefId);
         object = cardSummary.displayName;
-        jsonWriterHelper.writeName(jsonWriter, 407);
-        AdapterLookup.adapterFor(gson2, String.class, cardSummary.displayName).write(jsonWriter, cardSummary.displayName);
+        jsonWriterHelper.writeFieldName(jsonWriter, 407);
+        AdapterLookup.getAdapter(gson2, String.class, cardSummary.displayName).write(jsonWriter, cardSummary.displayName);
         object = cardSummary.identifier;
-        jsonWriterHelper.writeName(jsonWriter, 449);
-        AdapterLookup.adapterFor(gson2, String.class, cardSummary.identifier).write(jsonWriter, cardSummary.identifier);
-        jsonWriterHelper.writeName(jsonWriter, 642);
-        AdapterLookup.adapterFor(gson2, Boolean.TYPE, cardSummary.isPinUpdatable).write(jsonWriter, cardSummary.isPinUpdatable);
+        jsonWriterHelper.writeFieldName(jsonWriter, 449);
+        AdapterLookup.getAdapter(gson2, String.class, cardSummary.identifier).write(jsonWriter, cardSummary.identifier);
+        jsonWriterHelper.writeFieldName(jsonWriter, 642);
+        AdapterLookup.getAdapter(gson2, Boolean.TYPE, cardSummary.isPinUpdatable).write(jsonWriter, cardSummary.isPinUpdatable);
         object = cardSummary.programName;
-        jsonWriterHelper.writeName(jsonWriter, 352);
-        AdapterLookup.adapterFor(gson2, String.class, cardSummary.programName).write(jsonWriter, cardSummary.programName);
+        jsonWriterHelper.writeFieldName(jsonWriter, 352);
+        AdapterLookup.getAdapter(gson2, String.class, cardSummary.programName).write(jsonWriter, cardSummary.programName);
         object = cardSummary.status;
-        jsonWriterHelper.writeName(jsonWriter, 147);
+        jsonWriterHelper.writeFieldName(jsonWriter, 147);
         // status is serialised by whatever adapter Gson provides for CardStatus, and read() parses
         // it with Gson's CardStatus adapter.
-        AdapterLookup.adapterFor(gson2, CardStatus.class, cardSummary.status).write(jsonWriter, cardSummary.status);
+        AdapterLookup.getAdapter(gson2, CardStatus.class, cardSummary.status).write(jsonWriter, cardSummary.status);
         jsonWriter.endObject();
     }
 
@@ -77,7 +82,7 @@ implements GsonAdapterSource {
         }
         CardSummary cardSummary = new CardSummary();
         Gson gson2 = this.gson;
-        JsonReaderHelper jsonReaderHelper = this.fieldIds;
+        FieldIdReader jsonReaderHelper = this.fieldIds;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int n = jsonReaderHelper.readFieldId(jsonReader);

@@ -11,16 +11,21 @@ import com.fennofen.dashframework.model.gxs.GxsPaymentInfo;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for GxsGetUserStatusRs. FieldNameWriter writes each name from a number, and
- * FieldIndexSelector matches names back to indices on read.
+ * FieldIdReader matches names back to indices on read.
  */
-public final class GxsGetUserStatusRsAdapter extends TypeAdapter implements AdapterFactory {
+public final class GxsGetUserStatusRsAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexSelector menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public GxsGetUserStatusRsAdapter(Gson gson, FieldIndexSelector fieldIndexSelector, FieldNameWriter fieldNameWriter) {
+    public GxsGetUserStatusRsAdapter(Gson gson, FieldIdReader fieldIndexSelector, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.menu = fieldIndexSelector;
         this.view = fieldNameWriter;
@@ -42,15 +47,15 @@ public final class GxsGetUserStatusRsAdapter extends TypeAdapter implements Adap
         jsonWriter.beginObject();
         GxsConf gxsConf = gxsGetUserStatusRs.gxsConf;
         fieldNameWriter.writeFieldName(jsonWriter, 539);
-        AdapterLookup.adapterOf(gson, GxsConf.class, gxsGetUserStatusRs.gxsConf).write(jsonWriter, gxsGetUserStatusRs.gxsConf);
+        AdapterLookup.getAdapter(gson, GxsConf.class, gxsGetUserStatusRs.gxsConf).write(jsonWriter, gxsGetUserStatusRs.gxsConf);
         GxsPaymentInfo gxsPaymentInfo = gxsGetUserStatusRs.paymentInfo;
         fieldNameWriter.writeFieldName(jsonWriter, 496);
-        AdapterLookup.adapterOf(gson, GxsPaymentInfo.class, gxsGetUserStatusRs.paymentInfo).write(jsonWriter, gxsGetUserStatusRs.paymentInfo);
+        AdapterLookup.getAdapter(gson, GxsPaymentInfo.class, gxsGetUserStatusRs.paymentInfo).write(jsonWriter, gxsGetUserStatusRs.paymentInfo);
         String str = gxsGetUserStatusRs.status;
         fieldNameWriter.writeFieldName(jsonWriter, 147);
-        AdapterLookup.adapterOf(gson, String.class, gxsGetUserStatusRs.status).write(jsonWriter, gxsGetUserStatusRs.status);
+        AdapterLookup.getAdapter(gson, String.class, gxsGetUserStatusRs.status).write(jsonWriter, gxsGetUserStatusRs.status);
         // Extras are written before endObject so they land inside the same JSON object.
-        gxsGetUserStatusRs.writeExtras(gson, jsonWriter, fieldNameWriter);
+        gxsGetUserStatusRs.writeFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -66,11 +71,11 @@ public final class GxsGetUserStatusRsAdapter extends TypeAdapter implements Adap
         }
         GxsGetUserStatusRs gxsGetUserStatusRs = new GxsGetUserStatusRs();
         Gson gson = this.gson;
-        FieldIndexSelector fieldIndexSelector = this.menu;
+        FieldIdReader fieldIndexSelector = this.menu;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            // indexOf consumes the name, so the peek below sees the value.
-            int indexOf = fieldIndexSelector.indexOf(jsonReader);
+            // readFieldId consumes the name, so the peek below sees the value.
+            int indexOf = fieldIndexSelector.readFieldId(jsonReader);
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (indexOf == 55) {
                 if (z) {
@@ -88,9 +93,9 @@ public final class GxsGetUserStatusRsAdapter extends TypeAdapter implements Adap
                     jsonReader.nextNull();
                 }
             } else if (indexOf != 262) {
-                // Any other index goes to readExtra, which has to consume the value or the next
+                // Any other index goes to readFields, which has to consume the value or the next
                 // name read would land on it.
-                gxsGetUserStatusRs.readExtra(gson, jsonReader, indexOf);
+                gxsGetUserStatusRs.readFields(gson, jsonReader, indexOf);
             } else if (z) {
                 gxsGetUserStatusRs.status = (String) gson.getAdapter(String.class).read(jsonReader);
             } else {

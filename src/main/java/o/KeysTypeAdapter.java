@@ -9,11 +9,16 @@ import com.pelvinex.cbp.sdk.facade.data.Keys;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for Keys. Field ids go through FieldNameWriter and FieldIdReader, and the ids used
  * on write are not the ids matched on read.
  */
-public final class KeysTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class KeysTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
@@ -38,11 +43,11 @@ public final class KeysTypeAdapter extends TypeAdapter implements AdapterFactory
         // null. The name is then written and the adapter gets null.
         if ((Object) keys != keys.index) {
             fieldNameWriter.writeFieldName(jsonWriter, 481);
-            AdapterProvider.adapterFor(gson, String.class, keys.index).write(jsonWriter, keys.index);
+            AdapterLookup.getAdapter(gson, String.class, keys.index).write(jsonWriter, keys.index);
         }
         if ((Object) keys != keys.modulus) {
             fieldNameWriter.writeFieldName(jsonWriter, 434);
-            AdapterProvider.adapterFor(gson, String.class, keys.modulus).write(jsonWriter, keys.modulus);
+            AdapterLookup.getAdapter(gson, String.class, keys.modulus).write(jsonWriter, keys.modulus);
         }
         jsonWriter.endObject();
     }

@@ -10,16 +10,21 @@ import com.pelvinex.cbp.external.lcm.LcmTokenRequest;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for LcmTokenRequest that maps only updateReason. Unknown keys are skipped, so extra
  * fields in the input do not fail the read.
  */
-public final class LcmTokenRequestAdapter extends TypeAdapter implements AdapterFactory {
+public final class LcmTokenRequestAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexSelector menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public LcmTokenRequestAdapter(Gson gson, FieldIndexSelector fieldIndexSelector, FieldNameWriter fieldNameWriter) {
+    public LcmTokenRequestAdapter(Gson gson, FieldIdReader fieldIndexSelector, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.menu = fieldIndexSelector;
         this.view = fieldNameWriter;
@@ -37,7 +42,7 @@ public final class LcmTokenRequestAdapter extends TypeAdapter implements Adapter
         jsonWriter.beginObject();
         if ((Object) lcmTokenRequest != lcmTokenRequest.updateReason) {
             fieldNameWriter.writeFieldName(jsonWriter, 325);
-            AdapterLookup.adapterOf(gson, UpdateReason.class, lcmTokenRequest.updateReason).write(jsonWriter, lcmTokenRequest.updateReason);
+            AdapterLookup.getAdapter(gson, UpdateReason.class, lcmTokenRequest.updateReason).write(jsonWriter, lcmTokenRequest.updateReason);
         }
         // If updateReason is not written, the output is an empty object.
         jsonWriter.endObject();
@@ -52,12 +57,12 @@ public final class LcmTokenRequestAdapter extends TypeAdapter implements Adapter
         }
         LcmTokenRequest lcmTokenRequest = new LcmTokenRequest();
         Gson gson = this.gson;
-        FieldIndexSelector fieldIndexSelector = this.menu;
+        FieldIdReader fieldIndexSelector = this.menu;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int indexOf = fieldIndexSelector.indexOf(jsonReader);
+            int indexOf = fieldIndexSelector.readFieldId(jsonReader);
             boolean z = jsonReader.peek() != JsonToken.NULL;
-            // indexOf has already consumed the name, so skipValue drops only the value.
+            // readFieldId has already consumed the name, so skipValue drops only the value.
             if (indexOf != 85) {
                 jsonReader.skipValue();
             } else if (z) {

@@ -5,20 +5,25 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.caldefen.android.dm;
+import com.caldefen.android.ThreatList;
 
 import java.io.IOException;
 import java.util.List;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for dm that maps a single list field and skips every other key.
+ * Gson adapter for ThreatList that maps a single list field and skips every other key.
  */
-public final class ThreatListAdapter extends TypeAdapter implements AdapterFactory {
+public final class ThreatListAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexSelector menu;
+    private FieldIdReader menu;
     private FieldNameWriter view;
 
-    public ThreatListAdapter(Gson gson, FieldIndexSelector fieldIndexSelector, FieldNameWriter fieldNameWriter) {
+    public ThreatListAdapter(Gson gson, FieldIdReader fieldIndexSelector, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.menu = fieldIndexSelector;
         this.view = fieldNameWriter;
@@ -30,13 +35,13 @@ public final class ThreatListAdapter extends TypeAdapter implements AdapterFacto
             jsonWriter.nullValue();
             return;
         }
-        dm threatList = (dm) obj;
+        ThreatList threatList = (ThreatList) obj;
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.view;
         jsonWriter.beginObject();
-        if ((Object) threatList != threatList.a) {
+        if ((Object) threatList != threatList.threats) {
             fieldNameWriter.writeFieldName(jsonWriter, 616);
-            AdapterLookup.adapterOf(gson, List.class, threatList.a).write(jsonWriter, threatList.a);
+            AdapterLookup.getAdapter(gson, List.class, threatList.threats).write(jsonWriter, threatList.threats);
         }
         // When the field is left out, the output is an empty object.
         jsonWriter.endObject();
@@ -48,22 +53,22 @@ public final class ThreatListAdapter extends TypeAdapter implements AdapterFacto
             jsonReader.skipValue();
             return null;
         }
-        dm threatList = new dm();
+        ThreatList threatList = new ThreatList();
         Gson gson = this.gson;
-        FieldIndexSelector fieldIndexSelector = this.menu;
+        FieldIdReader fieldIndexSelector = this.menu;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            // indexOf consumes the name, so the peek and skipValue act on the value.
-            int indexOf = fieldIndexSelector.indexOf(jsonReader);
+            // readFieldId consumes the name, so the peek and skipValue act on the value.
+            int indexOf = fieldIndexSelector.readFieldId(jsonReader);
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (indexOf != 92) {
                 jsonReader.skipValue();
             } else if (z) {
                 // Raw List.class carries no element type, so elements come back as Gson's default
                 // JSON types.
-                threatList.a = (List) gson.getAdapter(List.class).read(jsonReader);
+                threatList.threats = (List) gson.getAdapter(List.class).read(jsonReader);
             } else {
-                threatList.a = null;
+                threatList.threats = null;
                 // nextNull consumes the null token so the loop resumes at a name.
                 jsonReader.nextNull();
             }

@@ -39,6 +39,7 @@ final class FieldNameTable {
         row(21, 34, "source");
         row(22, 183, "unitNumber");
         row(23, 572, "code");
+        row(24, 462, "departureDate");
         row(25, 58, "accounts");
         row(26, 379, "accessToken");
         row(27, 302, "festivePromoChanceList");
@@ -48,6 +49,7 @@ final class FieldNameTable {
         row(31, 390, "month");
         row(32, 286, "topBannerYn");
         row(33, 204, "cardAuthData");
+        row(37, 135, "cardNumber");
         row(38, 523, "activeYn");
         row(39, 440, "promoOfferId");
         row(40, 580, "jti");
@@ -98,13 +100,17 @@ final class FieldNameTable {
         row(105, 577, "dataPlanDesc");
         row(106, 197, "couponSerialNo");
         row(107, 24, "maxOTPRequestsAllowed");
+        row(108, 614, "cardholderName");
+        row(110, 633, "arrivalDate");
         row(111, 483, "pinVerField");
         row(113, 236, "basePremium");
         row(114, 325, "staticParams");
+        row(117, 86, "cardRefId");
         row(118, 624, "priority");
         row(119, 430, "headers");
         row(120, 414, "idType");
         row(121, 209, "campaignId");
+        row(122, 283, "service");
         row(124, 401, "x");
         row(127, 122, "bannerImg");
         row(129, 473, "signatureSecret");
@@ -115,10 +121,14 @@ final class FieldNameTable {
         row(138, 417, "fifth");
         row(139, 586, "environment");
         row(140, 36, "seventh");
+        row(143, 487, "bookId");
         row(144, 600, "caPubKeyIndex");
         row(145, 671, "countryCode");
         row(146, 500, "op_profile");
-        row(147, 262, "lukStatus");
+        // One id is one JSON name for every class: GxsGetUserStatusRs, GxsPaymentInfo, CardSummary and
+        // BookInfo write and read their status (CardDetails its cardStatus) by 147/262, so the name
+        // is "status"; ParamsStatus.lukStatus goes under it too.
+        row(147, 262, "status");
         row(148, 352, "notiHeader");
         row(149, 503, "agr_key_knd");
         row(153, 145, "expiresIn");
@@ -172,6 +182,7 @@ final class FieldNameTable {
         row(256, 479, "aud");
         row(257, 203, "referralCode");
         row(259, 450, "occupationOther");
+        row(262, 107, "expiryDate");
         row(263, 312, "destinationCurrency");
         row(265, 504, "clientAppID");
         row(266, 318, "id");
@@ -196,6 +207,7 @@ final class FieldNameTable {
         row(295, 569, "topupOption");
         row(298, 38, "userReadYn");
         row(301, 267, "track2DiscData");
+        row(302, 125, "featureMap");
         row(304, 445, "Unregistered");
         row(305, 612, "covid19Cover");
         row(306, 0, "kty");
@@ -208,9 +220,11 @@ final class FieldNameTable {
         row(317, 366, "maxOTPVerificationAllowed");
         row(318, 559, "svcCode");
         row(319, 252, "apv_keys");
+        row(320, 28, "cityName");
         row(322, 223, "iccKeymod");
         row(323, 411, "QA");
         row(324, 662, "premium");
+        row(325, 85, "updateReason");
         row(327, 492, "secondValue");
         row(328, 344, "label");
         row(329, 42, "medicalExpensesReimbursement");
@@ -226,9 +240,11 @@ final class FieldNameTable {
         row(346, 95, "gender");
         row(347, 540, "expirationDate");
         row(348, 435, "enciccPrivateKey");
+        row(352, 557, "programName");
         row(356, 404, "INACTIVE");
         row(357, 630, "ffi");
         row(358, 196, "sixth");
+        row(360, 509, "cvc");
         row(363, 131, "errorMsgNotAvail");
         row(364, 231, "cvn");
         row(366, 25, "buttonTitle");
@@ -255,6 +271,7 @@ final class FieldNameTable {
         row(402, 418, "amountPay");
         row(404, 533, "Mismatch");
         row(405, 393, "error");
+        row(407, 592, "displayName");
         row(408, 618, "isLowBalanceYn");
         row(409, 649, "dkm_parts");
         row(411, 362, "hotspotX");
@@ -298,6 +315,7 @@ final class FieldNameTable {
         row(477, 179, "ticketMetaData");
         row(478, 176, "triggerType");
         row(479, 228, "startTime");
+        row(481, 207, "index");
         row(484, 475, "qVSDCWithoutODA");
         row(485, 87, "presentationType");
         row(486, 35, "destinationMsisdn");
@@ -308,6 +326,7 @@ final class FieldNameTable {
         row(493, 438, "period");
         row(494, 594, "hotspotY");
         row(495, 234, "Available");
+        row(496, 222, "paymentInfo");
         row(502, 502, "categoryName");
         row(503, 226, "sourceOfFundsOther");
         row(504, 637, "couponType");
@@ -316,6 +335,7 @@ final class FieldNameTable {
         row(507, 499, "festivePromoImages");
         row(510, 103, "tokenBinPubKeyCert");
         row(511, 568, "psn");
+        row(514, 14, "siteId");
         row(516, 133, "acrValues");
         row(517, 485, "ctq");
         row(518, 459, "ip4address");
@@ -325,10 +345,12 @@ final class FieldNameTable {
         row(526, 449, "merchantId");
         row(528, 294, "festivePromoBannerFirstListYn");
         row(529, 601, "accountNumber");
+        row(530, 230, "hotelName");
         row(532, 269, "accidentalDeathPermanentDisablement");
         row(535, 186, "hospitalisationSurgicalExpenses");
         row(536, 102, "imageUrl");
         row(537, 493, "termsAndConditions");
+        row(539, 55, "gxsConf");
         row(541, 123, "icc");
         row(542, 212, "LOCKED");
         row(543, 562, "kid_knd");
@@ -349,6 +371,7 @@ final class FieldNameTable {
         row(568, 490, "primeP");
         row(569, 54, "dateTime");
         row(575, 664, "receiverName");
+        row(576, 550, "logoImagePath");
         row(580, 202, "idTypeForKyc");
         row(583, 605, "terminationNotice");
         row(584, 349, "apkDigestSha256");
@@ -371,10 +394,12 @@ final class FieldNameTable {
         row(612, 354, "names");
         row(613, 232, "password");
         row(615, 552, "sc");
+        row(616, 92, "threats");
         row(617, 604, "iccPrivKExpo");
         row(618, 80, "key_dm");
         row(621, 510, "iccPubKCert");
         row(622, 458, "extension");
+        row(626, 495, "country");
         row(627, 266, "totalAmount");
         row(628, 361, "apkPackageName");
         row(629, 526, "codeExpiration");
@@ -384,6 +409,8 @@ final class FieldNameTable {
         row(638, 346, "keyPart2");
         row(639, 489, "jwsDevicePayload");
         row(640, 416, "dealCategories");
+        row(641, 4, "partnerUserID");
+        row(642, 160, "isPinUpdatable");
         row(644, 391, "totalPremium");
         row(646, 257, "reimbursement");
         row(647, 322, "afl");

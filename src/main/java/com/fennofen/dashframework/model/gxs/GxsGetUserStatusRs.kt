@@ -6,8 +6,8 @@ import com.fennofen.dashframework.base.BaseResult
  * All three fields default to null, and each can be absent independently of the others.
  */
 class GxsGetUserStatusRs(
-        val status: String? = null,
-        val gxsConf: GxsConf? = null,
-        val paymentInfo: GxsPaymentInfo? = null
+        @JvmField var status: String? = null,
+        @JvmField var gxsConf: GxsConf? = null,
+        @JvmField var paymentInfo: GxsPaymentInfo? = null
 ) : BaseResult() {
 }

@@ -6,13 +6,13 @@ import java.io.Serializable
  * Unlike BookDetail, every field here is nullable, so callers must handle absent values.
  */
 class BookInfo : Serializable {
-    var service: String? = null
-    var logoImagePath: String? = null
-    var status: String? = null
-    var hotelName: String? = null
-    var cityName: String? = null
-    var siteId: String? = null
-    var arrivalDate: String? = null
-    var departureDate: String? = null
-    var bookId: Int? = null
+    @JvmField var service: String? = null
+    @JvmField var logoImagePath: String? = null
+    @JvmField var status: String? = null
+    @JvmField var hotelName: String? = null
+    @JvmField var cityName: String? = null
+    @JvmField var siteId: String? = null
+    @JvmField var arrivalDate: String? = null
+    @JvmField var departureDate: String? = null
+    @JvmField var bookId: Int? = null
 }
