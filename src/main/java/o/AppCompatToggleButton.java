@@ -4,22 +4,26 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ActivityController that uses the main-thread scheduler.
  */
-public final class AppCompatToggleButton implements BindingFactory {
-    private ValueProvider<Context> contextProvider;
-    private ValueProvider<CryptoHelper> prefsProvider;
+public final class AppCompatToggleButton implements Factory {
+    private Provider<Context> contextProvider;
+    private Provider<CryptoHelper> prefsProvider;
 
     @Override
     public final Object get() {
         Context context = contextProvider.get();
         CryptoHelper prefs = prefsProvider.get();
         // The provided Context must be a FragmentActivity, or this cast throws ClassCastException.
-        return new ActivityController((FragmentActivity) context, UiSchedulers.mainThread(), prefs);
+        return new BiometricAuthProvider((FragmentActivity) context, UiSchedulers.main(), prefs);
     }
 
-    public AppCompatToggleButton(ValueProvider<Context> contextProvider, ValueProvider<CryptoHelper> prefsProvider) {
+    public AppCompatToggleButton(Provider<Context> contextProvider, Provider<CryptoHelper> prefsProvider) {
         this.contextProvider = contextProvider;
         this.prefsProvider = prefsProvider;
     }

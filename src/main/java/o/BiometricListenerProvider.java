@@ -15,9 +15,9 @@ public final class BiometricListenerProvider implements Provider {
         return (BiometricListener) callback;
     }
 
-    private SingleProvider<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    public BiometricListenerProvider(SingleProvider<Context> contextSource) {
+    public BiometricListenerProvider(Provider<Context> contextSource) {
         contextProvider = contextSource;
     }
 

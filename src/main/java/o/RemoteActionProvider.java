@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class RemoteActionProvider implements ObjectProvider {
+public final class RemoteActionProvider implements Factory {
     private Provider<ActionSource> modeProvider;
 
     public RemoteActionProvider(Provider<ActionSource> modeProvider) {

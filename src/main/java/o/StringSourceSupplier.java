@@ -2,9 +2,11 @@ package o;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 public final class StringSourceSupplier implements Factory {
 
-    private TypedProvider<StringHolder> source;
+    private Provider<StringHolder> source;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class StringSourceSupplier implements Factory {
         return new StringSource(source.get());
     }
 
-    public StringSourceSupplier(TypedProvider<StringHolder> source) {
+    public StringSourceSupplier(Provider<StringHolder> source) {
         this.source = source;
     }
 }

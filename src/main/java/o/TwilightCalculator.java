@@ -9,20 +9,24 @@ import com.fennofen.mwallet.fcm.payload.ScanQRTopupSuccess;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for ScanQRTopupSuccess. The field-level work is done by the payload's own read and
  * write methods.
  */
 public final class TwilightCalculator extends TypeAdapter
-        implements onDestroyActionMode {
+        implements AdapterMarker {
   private Gson gson;
-  private onCreatePanelView view;
-  private onCloseMenu menu;
+  private FieldNameWriter view;
+  private FieldIdReader menu;
 
   public TwilightCalculator(
           Gson gson,
-          onCloseMenu menu,
-          onCreatePanelView view) {
+          FieldIdReader menu,
+          FieldNameWriter view) {
     this.gson = gson;
     this.menu = menu;
     this.view = view;
@@ -38,7 +42,7 @@ public final class TwilightCalculator extends TypeAdapter
       return;
     }
 
-    ((ScanQRTopupSuccess) value).writeNotificationFields(gson, writer, view);
+    ((ScanQRTopupSuccess) value).writeFields(gson, writer, view);
   }
 
   @Override
@@ -51,7 +55,7 @@ public final class TwilightCalculator extends TypeAdapter
     }
 
     ScanQRTopupSuccess object = new ScanQRTopupSuccess();
-    object.readNotificationFields(gson, reader, menu);
+    object.readFields(gson, reader, menu);
     return object;
   }
     }

@@ -9,20 +9,24 @@ import com.fennofen.mwallet.fcm.payload.TopupOCBC;
 
 import java.io.IOException;
 
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for TopupOCBC. Field handling is delegated to the payload's own read and write
  * methods.
  */
 public final class TwilightManager extends TypeAdapter
-        implements onDestroyActionMode {
+        implements AdapterMarker {
   private Gson gson;
-  private onCreatePanelView view;
-  private onCloseMenu menu;
+  private FieldNameWriter view;
+  private FieldIdReader menu;
 
   public TwilightManager(
           Gson gson,
-          onCloseMenu menu,
-          onCreatePanelView view) {
+          FieldIdReader menu,
+          FieldNameWriter view) {
     this.gson = gson;
     this.menu = menu;
     this.view = view;
@@ -38,7 +42,7 @@ public final class TwilightManager extends TypeAdapter
       return;
     }
 
-    ((TopupOCBC) value).writeNotificationFields(gson, writer, view);
+    ((TopupOCBC) value).writeFields(gson, writer, view);
   }
 
   @Override
@@ -51,7 +55,7 @@ public final class TwilightManager extends TypeAdapter
     }
 
     TopupOCBC object = new TopupOCBC();
-    object.readNotificationFields(gson, reader, menu);
+    object.readFields(gson, reader, menu);
     return object;
   }
     }

@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ValidatorWrapperProvider implements Supplier {
+public final class ValidatorWrapperProvider implements Factory {
 
     private Provider<Validator>  validatorProvider;
 
@@ -15,6 +17,6 @@ public final class ValidatorWrapperProvider implements Supplier {
         Validator validator = validatorProvider.get();
         // A new WrapperFactory is built on every call around the validator supplied at that
         // moment.
-        return new WrapperFactory(validator);
+        return new ConnectionHolder.WrapperFactory(validator);
     }
 }

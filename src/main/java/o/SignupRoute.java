@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Base of SignupLendingEtbRoute: a signup route with its path and page type.
+ */
+public abstract class SignupRoute {
+    public SignupRoute(byte marker) {
+    }
+
+    public abstract String getPath();
+
+    public abstract PageType getPageType();
+}
