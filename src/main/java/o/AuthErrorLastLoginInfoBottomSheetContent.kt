@@ -34,7 +34,7 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
     lastLoginInformation: String,
     lastLoginInformationDesc: String,
     title: String,
-    infoList: List<LastLoginInfoItem>?,
+    infoList: List<LabeledText>?,
     showDifferentLoginButton: Boolean,
     showLastLoginInformation: Boolean,
     onPrimaryCtaClick: () -> Unit,
@@ -55,7 +55,7 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
             // Padding on an empty Spacer applies to both sides, so this gap is twice
             // Dimens.space_24 tall; the same holds for the spacers below.
             Spacer(modifier = Modifier.padding(Dimens.space_24))
-            TextComponents.Title(
+            TitleText(
                 modifier =
                     Modifier
                         .testTag("lbl_title")
@@ -64,7 +64,7 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.padding(Dimens.space_8))
-            TextComponents.Body(
+            BodyText(
                 modifier =
                     Modifier
                         .testTag("lbl_subtitle")
@@ -78,26 +78,26 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
             }
         }
         Column(modifier = Modifier.padding(vertical = Dimens.space_24)) {
-            ButtonComponents.ButtonRow {
+            ButtonRow {
                 // Both buttons take weight 1f, so when the secondary button is shown they split
                 // the row evenly.
                 if (showDifferentLoginButton) {
-                    ButtonComponents.SecondaryButton(
+                    SecondaryButton(
                         modifier = Modifier
                             .weight(1f)
                             .testTag("btn_secondary"),
                         text = stringResource(id = R.string.different_login),
-                        onCtaClick = onSecondaryCtaClick,
+                        onClick = onSecondaryCtaClick,
                     )
                 }
                 // The primary button shows title, while the heading above shows
                 // lastLoginInformation.
-                ButtonComponents.PrimaryButton(
+                PrimaryButton(
                     modifier = Modifier
                         .weight(1f)
                         .testTag("btn_primary"),
                     text = title,
-                    onCtaClick = onPrimaryCtaClick,
+                    onClick = onPrimaryCtaClick,
                 )
             }
         }
@@ -105,7 +105,7 @@ fun AuthErrorLastLoginInfoBottomSheetContent(
 }
 
 @Composable
-fun LastLoginInformationContent(modifier: Modifier = Modifier, infoList: List<LastLoginInfoItem>?) {
+fun LastLoginInformationContent(modifier: Modifier = Modifier, infoList: List<LabeledText>?) {
     Column(
         modifier =
             modifier
@@ -119,7 +119,7 @@ fun LastLoginInformationContent(modifier: Modifier = Modifier, infoList: List<La
         infoList?.forEachIndexed { index, data ->
             LastLoginInformationField(
                 label = data.labelRes,
-                value = data.value,
+                value = data.text,
                 size = infoList.size,
                 index = index,
             )
@@ -140,12 +140,12 @@ fun LastLoginInformationField(
         Column(
             modifier = modifier.fillMaxWidth(),
         ) {
-            TextComponents.Label(
+            LabelText(
                 modifier = Modifier.padding(horizontal = Dimens.space_16),
                 text = stringResource(id = label),
             )
             Spacer(modifier = Modifier.size(Dimens.space_4))
-            TextComponents.Body(
+            BodyText(
                 modifier = Modifier.padding(horizontal = Dimens.space_16),
                 text = value,
             )
@@ -153,7 +153,7 @@ fun LastLoginInformationField(
             // value. The divider is skipped after the last entry and after the landing-page
             // message label.
             if (label != R.string.auth_message_landing_page && index < size - 1) {
-                DividerLine(
+                FullWidthDivider(
                     modifier = Modifier.padding(vertical = Dimens.space_16),
                     color = AppTheme.colors.divider,
                 )

@@ -14,9 +14,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.res.stringResource
+import common.Dimens.space_16
+import common.Dimens.space_48
+import common.Dimens.space_8
+import common.Dimens.space_80
 
 @Composable
-fun TelnoZoBody(uiState: UiState) {
+fun TelnoZoBody(uiState: TelnoZoBodyState) {
 
     Box(
         modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart
@@ -38,7 +42,7 @@ fun TelnoZoBody(uiState: UiState) {
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(space_8))
-            ComposeDescriptionText(
+            SubtitleText(
                 text = stringResource(id = uiState.message),
                 textAlign = TextAlign.Center,
                 color = AppTheme.palette.textSecondary
