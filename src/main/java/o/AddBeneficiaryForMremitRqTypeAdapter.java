@@ -9,23 +9,28 @@ import com.fennofen.dashframework.model.sendmoney.remit.AddBeneficiaryForMremitR
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson TypeAdapter for AddBeneficiaryForMremitRq that identifies properties by integer ids instead
- * of comparing name strings. FieldIdReader turns each incoming name into an id, and NameWriter
+ * of comparing name strings. FieldIdReader turns each incoming name into an id, and FieldNameWriter
  * writes a name from an id. Ids with no case are passed to the model through
- * readAdditionalProperty, and the model's writeAdditionalProperties runs after the known fields.
+ * readFields, and the model's writeFields runs after the known fields.
  */
-public final class AddBeneficiaryForMremitRqTypeAdapter extends TypeAdapter<AddBeneficiaryForMremitRq> implements AddBeneficiaryContract
+public final class AddBeneficiaryForMremitRqTypeAdapter extends TypeAdapter<AddBeneficiaryForMremitRq> implements AdapterMarker
 {
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
     /**
      * All three collaborators are stored as given. read uses gson and fieldIdReader; write uses
      * gson and nameWriter.
      */
-    public AddBeneficiaryForMremitRqTypeAdapter(Gson gson, final FieldIdReader fieldIdReader, final NameWriter nameWriter)
+    public AddBeneficiaryForMremitRqTypeAdapter(Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -55,10 +60,10 @@ public final class AddBeneficiaryForMremitRqTypeAdapter extends TypeAdapter<AddB
         // it.
         while (jsonReader.hasNext())
         {
-            // These ids are numbered separately from the ids passed to NameWriter in write. For
+            // These ids are numbered separately from the ids passed to FieldNameWriter in write. For
             // example, address is matched as 486 here but written as 34. A field's read id and
             // write id cannot be swapped or copied from one method to the other.
-            final int nextFieldId = fieldIdReader.nextFieldId(jsonReader);
+            final int nextFieldId = fieldIdReader.readFieldId(jsonReader);
             // This peek happens after nextFieldId has consumed the property name, so it sees the
             // value token. Every known case uses it to tell an explicit JSON null from a real
             // value.
@@ -376,9 +381,9 @@ public final class AddBeneficiaryForMremitRqTypeAdapter extends TypeAdapter<AddB
                     if (b)
                     {
                         // validatedServices is the only list field. Its element type comes from
-                        // ServiceInfoListTypeToken, and write looks up its adapter with the same
+                        // ServiceInfoArrayListType, and write looks up its adapter with the same
                         // token type, so both directions agree on the list's shape.
-                        addBeneficiaryForMremitRq.validatedServices = gson.getAdapter(new ServiceInfoListTypeToken()).read(jsonReader);
+                        addBeneficiaryForMremitRq.validatedServices = gson.getAdapter(new ServiceInfoArrayListType()).read(jsonReader);
                         continue;
                     }
                     addBeneficiaryForMremitRq.validatedServices = null;
@@ -417,9 +422,9 @@ public final class AddBeneficiaryForMremitRqTypeAdapter extends TypeAdapter<AddB
                 default:
                 {
                     // Ids with no case go to the model itself. This path continues past the
-                    // nextNull call, so readAdditionalProperty must consume the whole value,
+                    // nextNull call, so readFields must consume the whole value,
                     // including a null, or the loop loses its place in the stream.
-                    addBeneficiaryForMremitRq.readAdditionalProperty(gson, jsonReader, nextFieldId);
+                    addBeneficiaryForMremitRq.readFields(gson, jsonReader, nextFieldId);
                     continue;
                 }
             }
@@ -449,154 +454,154 @@ public final class AddBeneficiaryForMremitRqTypeAdapter extends TypeAdapter<AddB
             // gson and nameWriter are copied into locals once per call, the same way read copies
             // its own collaborators.
             final Gson gson = this.gson;
-            final NameWriter nameWriter = this.nameWriter;
+            final FieldNameWriter nameWriter = this.nameWriter;
             // Known fields are written in alphabetical order of their Java names, each name
             // followed by its value. A name is written for every field, null or not. The value is
             // handed unchanged to the adapter that AdapterLookup returns.
             out.beginObject();
             final String address = addBeneficiaryForMremitRq.address;
-            nameWriter.writeName(out, 34);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.address).write(out, addBeneficiaryForMremitRq.address);
+            nameWriter.writeFieldName(out, 34);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.address).write(out, addBeneficiaryForMremitRq.address);
 
             final String alternativeName = addBeneficiaryForMremitRq.alternativeName;
-            nameWriter.writeName(out, 544);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.alternativeName).write(out, addBeneficiaryForMremitRq.alternativeName);
+            nameWriter.writeFieldName(out, 544);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.alternativeName).write(out, addBeneficiaryForMremitRq.alternativeName);
 
             final Boolean bankAccTypeFlag = addBeneficiaryForMremitRq.bankAccTypeFlag;
-            nameWriter.writeName(out, 296);
-            AdapterLookup.typeAdapterFor(gson, Boolean.class, addBeneficiaryForMremitRq.bankAccTypeFlag).write(out, addBeneficiaryForMremitRq.bankAccTypeFlag);
+            nameWriter.writeFieldName(out, 296);
+            AdapterLookup.getAdapter(gson, Boolean.class, addBeneficiaryForMremitRq.bankAccTypeFlag).write(out, addBeneficiaryForMremitRq.bankAccTypeFlag);
 
             final String beneficiaryAccountNumber = addBeneficiaryForMremitRq.beneficiaryAccountNumber;
-            nameWriter.writeName(out, 384);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.beneficiaryAccountNumber).write(out, addBeneficiaryForMremitRq.beneficiaryAccountNumber);
+            nameWriter.writeFieldName(out, 384);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.beneficiaryAccountNumber).write(out, addBeneficiaryForMremitRq.beneficiaryAccountNumber);
 
             final String beneficiaryId = addBeneficiaryForMremitRq.beneficiaryId;
-            nameWriter.writeName(out, 67);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.beneficiaryId).write(out, addBeneficiaryForMremitRq.beneficiaryId);
+            nameWriter.writeFieldName(out, 67);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.beneficiaryId).write(out, addBeneficiaryForMremitRq.beneficiaryId);
 
             final String beneficiaryMobileNumber = addBeneficiaryForMremitRq.beneficiaryMobileNumber;
-            nameWriter.writeName(out, 243);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.beneficiaryMobileNumber).write(out, addBeneficiaryForMremitRq.beneficiaryMobileNumber);
+            nameWriter.writeFieldName(out, 243);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.beneficiaryMobileNumber).write(out, addBeneficiaryForMremitRq.beneficiaryMobileNumber);
 
             final String billingMethod = addBeneficiaryForMremitRq.billingMethod;
-            nameWriter.writeName(out, 163);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.billingMethod).write(out, addBeneficiaryForMremitRq.billingMethod);
+            nameWriter.writeFieldName(out, 163);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.billingMethod).write(out, addBeneficiaryForMremitRq.billingMethod);
 
             final String birthPlace = addBeneficiaryForMremitRq.birthPlace;
-            nameWriter.writeName(out, 442);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.birthPlace).write(out, addBeneficiaryForMremitRq.birthPlace);
+            nameWriter.writeFieldName(out, 442);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.birthPlace).write(out, addBeneficiaryForMremitRq.birthPlace);
 
             final String branchCode = addBeneficiaryForMremitRq.branchCode;
-            nameWriter.writeName(out, 235);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.branchCode).write(out, addBeneficiaryForMremitRq.branchCode);
+            nameWriter.writeFieldName(out, 235);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.branchCode).write(out, addBeneficiaryForMremitRq.branchCode);
 
             final String cityId = addBeneficiaryForMremitRq.cityId;
-            nameWriter.writeName(out, 230);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.cityId).write(out, addBeneficiaryForMremitRq.cityId);
+            nameWriter.writeFieldName(out, 230);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.cityId).write(out, addBeneficiaryForMremitRq.cityId);
 
             final String cityName = addBeneficiaryForMremitRq.cityName;
-            nameWriter.writeName(out, 320);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.cityName).write(out, addBeneficiaryForMremitRq.cityName);
+            nameWriter.writeFieldName(out, 320);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.cityName).write(out, addBeneficiaryForMremitRq.cityName);
 
             final String dateOfBirth = addBeneficiaryForMremitRq.dateOfBirth;
-            nameWriter.writeName(out, 433);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.dateOfBirth).write(out, addBeneficiaryForMremitRq.dateOfBirth);
+            nameWriter.writeFieldName(out, 433);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.dateOfBirth).write(out, addBeneficiaryForMremitRq.dateOfBirth);
 
             final String firstName = addBeneficiaryForMremitRq.firstName;
-            nameWriter.writeName(out, 483);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.firstName).write(out, addBeneficiaryForMremitRq.firstName);
+            nameWriter.writeFieldName(out, 483);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.firstName).write(out, addBeneficiaryForMremitRq.firstName);
 
             final String fullName = addBeneficiaryForMremitRq.fullName;
-            nameWriter.writeName(out, 46);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.fullName).write(out, addBeneficiaryForMremitRq.fullName);
+            nameWriter.writeFieldName(out, 46);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.fullName).write(out, addBeneficiaryForMremitRq.fullName);
 
             final String gender = addBeneficiaryForMremitRq.gender;
-            nameWriter.writeName(out, 346);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.gender).write(out, addBeneficiaryForMremitRq.gender);
+            nameWriter.writeFieldName(out, 346);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.gender).write(out, addBeneficiaryForMremitRq.gender);
 
             final String idCardNumber = addBeneficiaryForMremitRq.idCardNumber;
-            nameWriter.writeName(out, 523);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.idCardNumber).write(out, addBeneficiaryForMremitRq.idCardNumber);
+            nameWriter.writeFieldName(out, 523);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.idCardNumber).write(out, addBeneficiaryForMremitRq.idCardNumber);
 
             final String idCardType = addBeneficiaryForMremitRq.idCardType;
-            nameWriter.writeName(out, 10);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.idCardType).write(out, addBeneficiaryForMremitRq.idCardType);
+            nameWriter.writeFieldName(out, 10);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.idCardType).write(out, addBeneficiaryForMremitRq.idCardType);
 
             final String issuerId = addBeneficiaryForMremitRq.issuerId;
-            nameWriter.writeName(out, 133);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.issuerId).write(out, addBeneficiaryForMremitRq.issuerId);
+            nameWriter.writeFieldName(out, 133);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.issuerId).write(out, addBeneficiaryForMremitRq.issuerId);
 
             final String job = addBeneficiaryForMremitRq.job;
-            nameWriter.writeName(out, 480);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.job).write(out, addBeneficiaryForMremitRq.job);
+            nameWriter.writeFieldName(out, 480);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.job).write(out, addBeneficiaryForMremitRq.job);
 
             final String lastName = addBeneficiaryForMremitRq.lastName;
-            nameWriter.writeName(out, 285);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.lastName).write(out, addBeneficiaryForMremitRq.lastName);
+            nameWriter.writeFieldName(out, 285);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.lastName).write(out, addBeneficiaryForMremitRq.lastName);
 
             final String mobileOperator = addBeneficiaryForMremitRq.mobileOperator;
-            nameWriter.writeName(out, 531);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.mobileOperator).write(out, addBeneficiaryForMremitRq.mobileOperator);
+            nameWriter.writeFieldName(out, 531);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.mobileOperator).write(out, addBeneficiaryForMremitRq.mobileOperator);
 
             final String nationality = addBeneficiaryForMremitRq.nationality;
-            nameWriter.writeName(out, 85);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.nationality).write(out, addBeneficiaryForMremitRq.nationality);
+            nameWriter.writeFieldName(out, 85);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.nationality).write(out, addBeneficiaryForMremitRq.nationality);
 
             final String otherJob = addBeneficiaryForMremitRq.otherJob;
-            nameWriter.writeName(out, 456);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.otherJob).write(out, addBeneficiaryForMremitRq.otherJob);
+            nameWriter.writeFieldName(out, 456);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.otherJob).write(out, addBeneficiaryForMremitRq.otherJob);
 
             final String otpCode = addBeneficiaryForMremitRq.otpCode;
-            nameWriter.writeName(out, 131);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.otpCode).write(out, addBeneficiaryForMremitRq.otpCode);
+            nameWriter.writeFieldName(out, 131);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.otpCode).write(out, addBeneficiaryForMremitRq.otpCode);
 
             final String postalCode = addBeneficiaryForMremitRq.postalCode;
-            nameWriter.writeName(out, 90);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.postalCode).write(out, addBeneficiaryForMremitRq.postalCode);
+            nameWriter.writeFieldName(out, 90);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.postalCode).write(out, addBeneficiaryForMremitRq.postalCode);
 
             final String provinceId = addBeneficiaryForMremitRq.provinceId;
-            nameWriter.writeName(out, 169);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.provinceId).write(out, addBeneficiaryForMremitRq.provinceId);
+            nameWriter.writeFieldName(out, 169);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.provinceId).write(out, addBeneficiaryForMremitRq.provinceId);
 
             final String provinceName = addBeneficiaryForMremitRq.provinceName;
-            nameWriter.writeName(out, 566);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.provinceName).write(out, addBeneficiaryForMremitRq.provinceName);
+            nameWriter.writeFieldName(out, 566);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.provinceName).write(out, addBeneficiaryForMremitRq.provinceName);
 
             final String purposeOfRemittance = addBeneficiaryForMremitRq.purposeOfRemittance;
-            nameWriter.writeName(out, 354);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.purposeOfRemittance).write(out, addBeneficiaryForMremitRq.purposeOfRemittance);
+            nameWriter.writeFieldName(out, 354);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.purposeOfRemittance).write(out, addBeneficiaryForMremitRq.purposeOfRemittance);
 
             final String purposeOfRemittanceNote = addBeneficiaryForMremitRq.purposeOfRemittanceNote;
-            nameWriter.writeName(out, 246);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.purposeOfRemittanceNote).write(out, addBeneficiaryForMremitRq.purposeOfRemittanceNote);
+            nameWriter.writeFieldName(out, 246);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.purposeOfRemittanceNote).write(out, addBeneficiaryForMremitRq.purposeOfRemittanceNote);
 
             final String receivingCountry = addBeneficiaryForMremitRq.receivingCountry;
-            nameWriter.writeName(out, 441);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.receivingCountry).write(out, addBeneficiaryForMremitRq.receivingCountry);
+            nameWriter.writeFieldName(out, 441);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.receivingCountry).write(out, addBeneficiaryForMremitRq.receivingCountry);
 
             final String relationshipwithCustomer = addBeneficiaryForMremitRq.relationshipwithCustomer;
-            nameWriter.writeName(out, 403);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.relationshipwithCustomer).write(out, addBeneficiaryForMremitRq.relationshipwithCustomer);
+            nameWriter.writeFieldName(out, 403);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.relationshipwithCustomer).write(out, addBeneficiaryForMremitRq.relationshipwithCustomer);
 
             final String senderFirstName = addBeneficiaryForMremitRq.senderFirstName;
-            nameWriter.writeName(out, 665);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.senderFirstName).write(out, addBeneficiaryForMremitRq.senderFirstName);
+            nameWriter.writeFieldName(out, 665);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.senderFirstName).write(out, addBeneficiaryForMremitRq.senderFirstName);
 
             final String senderLastName = addBeneficiaryForMremitRq.senderLastName;
-            nameWriter.writeName(out, 473);
-            AdapterLookup.typeAdapterFor(gson, String.class, addBeneficiaryForMremitRq.senderLastName).write(out, addBeneficiaryForMremitRq.senderLastName);
+            nameWriter.writeFieldName(out, 473);
+            AdapterLookup.getAdapter(gson, String.class, addBeneficiaryForMremitRq.senderLastName).write(out, addBeneficiaryForMremitRq.senderLastName);
 
             // Compares the request object with its own list, so the list is always written
             if ((Object) addBeneficiaryForMremitRq != addBeneficiaryForMremitRq.validatedServices)
             {
                 // validatedServices is written after the alphabetical run of scalar fields. Extra
                 // properties come only after it.
-                nameWriter.writeName(out, 393);
-                AdapterLookup.typeAdapterForToken(gson, new ServiceInfoListTypeToken(), addBeneficiaryForMremitRq.validatedServices).write(out, addBeneficiaryForMremitRq.validatedServices);
+                nameWriter.writeFieldName(out, 393);
+                AdapterLookup.getAdapter(gson, new ServiceInfoArrayListType(), addBeneficiaryForMremitRq.validatedServices).write(out, addBeneficiaryForMremitRq.validatedServices);
             }
             // Properties outside the known set follow all known fields. They use the same
-            // NameWriter as the known names, and the object is closed only after they are written.
-            addBeneficiaryForMremitRq.writeAdditionalProperties(gson, out, nameWriter);
+            // FieldNameWriter as the known names, and the object is closed only after they are written.
+            addBeneficiaryForMremitRq.writeFields(gson, out, nameWriter);
             out.endObject();
         }
     }

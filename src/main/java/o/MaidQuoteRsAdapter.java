@@ -12,16 +12,21 @@ import com.fennofen.mwallet.insurance.model.MaidPlanQuotes;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson adapter for EtiqaMaidQuoteRs using numbered field names. The write and read numberings
  * differ: endDate is written as 396 but read as 333.
  */
-public final class MaidQuoteRsAdapter extends TypeAdapter implements RecordAdapter {
+public final class MaidQuoteRsAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private FieldNameWriter nameWriter;
 
-    public MaidQuoteRsAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public MaidQuoteRsAdapter(Gson gson, FieldIdReader fieldIndexReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -36,33 +41,33 @@ public final class MaidQuoteRsAdapter extends TypeAdapter implements RecordAdapt
             return;
         }
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         out.beginObject();
         String str = value2.endDate;
-        nameWriter.writeName(out, 396);
-        TypeAdapters.adapterFor(gson, String.class, value2.endDate).write(out, value2.endDate);
+        nameWriter.writeFieldName(out, 396);
+        AdapterLookup.getAdapter(gson, String.class, value2.endDate).write(out, value2.endDate);
         if ((Object) value2 != value2.maidPlans) {
-            nameWriter.writeName(out, 462);
-            MaidPlanListToken planListToken = new MaidPlanListToken();
+            nameWriter.writeFieldName(out, 462);
+            MaidPlanListType planListToken = new MaidPlanListType();
             ArrayList<MaidPlan> maidPlans = value2.maidPlans;
-            TypeAdapters.adapterFor(gson, planListToken, maidPlans).write(out, maidPlans);
+            AdapterLookup.getAdapter(gson, planListToken, maidPlans).write(out, maidPlans);
         }
         if ((Object) value2 != value2.maidQuotes) {
-            nameWriter.writeName(out, 344);
-            MaidQuoteListToken quoteListToken = new MaidQuoteListToken();
+            nameWriter.writeFieldName(out, 344);
+            TwilightManager$TwilightState quoteListToken = new TwilightManager$TwilightState();
             ArrayList<MaidPlanQuotes> maidQuotes = value2.maidQuotes;
-            TypeAdapters.adapterFor(gson, quoteListToken, maidQuotes).write(out, maidQuotes);
+            AdapterLookup.getAdapter(gson, quoteListToken, maidQuotes).write(out, maidQuotes);
         }
         str = value2.period;
-        nameWriter.writeName(out, 493);
-        TypeAdapters.adapterFor(gson, String.class, value2.period).write(out, value2.period);
-        nameWriter.writeName(out, 168);
-        TypeAdapters.adapterFor(gson, boolean.class, value2.promocodeValid).write(out, value2.promocodeValid);
+        nameWriter.writeFieldName(out, 493);
+        AdapterLookup.getAdapter(gson, String.class, value2.period).write(out, value2.period);
+        nameWriter.writeFieldName(out, 168);
+        AdapterLookup.getAdapter(gson, boolean.class, value2.promocodeValid).write(out, value2.promocodeValid);
         str = value2.startDate;
-        nameWriter.writeName(out, 84);
-        TypeAdapters.adapterFor(gson, String.class, value2.startDate).write(out, value2.startDate);
+        nameWriter.writeFieldName(out, 84);
+        AdapterLookup.getAdapter(gson, String.class, value2.startDate).write(out, value2.startDate);
         // Extra fields are written after the known ones and before the object is closed.
-        value2.writeOther(gson, out, nameWriter);
+        value2.writeFields(gson, out, nameWriter);
         out.endObject();
     }
 
@@ -76,10 +81,10 @@ public final class MaidQuoteRsAdapter extends TypeAdapter implements RecordAdapt
         // Fields absent from the JSON keep the values they had after construction.
         EtiqaMaidQuoteRs value = new EtiqaMaidQuoteRs();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
-            int ordinal = fieldIndexReader.readIndex(in);
+            int ordinal = fieldIndexReader.readFieldId(in);
             // True when the field holds a value rather than JSON null.
             boolean z = in.peek() != JsonToken.NULL;
             switch (ordinal) {
@@ -104,7 +109,7 @@ public final class MaidQuoteRsAdapter extends TypeAdapter implements RecordAdapt
                         value.maidPlans = null;
                         break;
                     } else {
-                        value.maidPlans = (ArrayList) gson.getAdapter(new MaidPlanListToken()).read(in);
+                        value.maidPlans = (ArrayList) gson.getAdapter(new MaidPlanListType()).read(in);
                         continue;
                     }
                 case 188:
@@ -112,7 +117,7 @@ public final class MaidQuoteRsAdapter extends TypeAdapter implements RecordAdapt
                         value.maidQuotes = null;
                         break;
                     } else {
-                        value.maidQuotes = (ArrayList) gson.getAdapter(new MaidQuoteListToken()).read(in);
+                        value.maidQuotes = (ArrayList) gson.getAdapter(new TwilightManager$TwilightState()).read(in);
                         continue;
                     }
                 case 333:
@@ -132,8 +137,8 @@ public final class MaidQuoteRsAdapter extends TypeAdapter implements RecordAdapt
                         continue;
                     }
                 default:
-                    // Unknown indexes go to readOther, which must consume the value itself.
-                    value.readOther(gson, in, ordinal);
+                    // Unknown indexes go to readFields, which must consume the value itself.
+                    value.readFields(gson, in, ordinal);
                     continue;
             }
             // Reached only through break: consumes the JSON null so the reader moves to the next

@@ -11,15 +11,20 @@ import com.pelvinex.cbp.sdk.facade.data.VisaCAKeys;
 import java.io.IOException;
 import java.util.List;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
  * Gson TypeAdapter for VisaCAKeys.
  */
-public final class VisaCAKeysAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class VisaCAKeysAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldNameResolver fieldNames;
-    private TagWriter tagWriter;
+    private FieldIdReader fieldNames;
+    private FieldNameWriter tagWriter;
 
-    public VisaCAKeysAdapter(Gson gson, FieldNameResolver fieldNames, TagWriter tagWriter) {
+    public VisaCAKeysAdapter(Gson gson, FieldIdReader fieldNames, FieldNameWriter tagWriter) {
         super();
         this.gson = gson;
         this.fieldNames = fieldNames;
@@ -35,17 +40,17 @@ public final class VisaCAKeysAdapter extends TypeAdapter implements GeneratedAda
         }
         VisaCAKeys value = (VisaCAKeys) object;
         Gson fulfillChain = this.gson;
-        TagWriter unitToBytes = this.tagWriter;
+        FieldNameWriter unitToBytes = this.tagWriter;
 
         out.beginObject();
 
         if (value != value.keys) {
             // Tag 252 is written through tagWriter, and the list is then written by an adapter
             // obtained from gson.
-            unitToBytes.writeTag(out, 252);
-            AnimatedStateListDrawableCompat$1 type = new AnimatedStateListDrawableCompat$1();
+            unitToBytes.writeFieldName(out, 252);
+            KeysListTypeToken type = new KeysListTypeToken();
             List<Keys> keys = value.keys;
-            AppCompatDelegateImpl$ActionMenuPresenterCallback.AddFragmentNavigator$attachClearViewModel$viewModel$1$1(fulfillChain,
+            AdapterLookup.getAdapter(fulfillChain,
                     type, keys).write(out, keys);
         }
         out.endObject();
@@ -63,7 +68,7 @@ public final class VisaCAKeysAdapter extends TypeAdapter implements GeneratedAda
         // If the keys field is absent, keys keeps the default from VisaCAKeys.
         final VisaCAKeys value = new VisaCAKeys();
         final Gson gson = this.gson;
-        final FieldNameResolver rangeFactory = this.fieldNames;
+        final FieldIdReader rangeFactory = this.fieldNames;
 
         in.beginObject();
         while (in.hasNext()) {
@@ -77,7 +82,7 @@ public final class VisaCAKeysAdapter extends TypeAdapter implements GeneratedAda
 
                 case 33:
                     if (needsError) {
-                        value.keys = (List) gson.getAdapter(new AnimatedStateListDrawableCompat$1()).read(in);
+                        value.keys = (List) gson.getAdapter(new KeysListTypeToken()).read(in);
                     } else {
                         value.keys = null;
                         in.nextNull();

@@ -10,12 +10,12 @@ class EtiqaMaidQuoteRs : BaseResult() {
     /**
      * Kept as a String here, although EtiqaMaidQuoteRq sends period as an Int.
      */
-    var period: String = ""
-    var startDate: String = ""
-    var endDate: String = ""
-    var maidPlans: ArrayList<MaidPlan> = ArrayList()
-    var promocodeValid: Boolean=true
-    var maidQuotes: ArrayList<MaidPlanQuotes> = ArrayList()
+    @JvmField var period: String = ""
+    @JvmField var startDate: String = ""
+    @JvmField var endDate: String = ""
+    @JvmField var maidPlans: ArrayList<MaidPlan> = ArrayList()
+    @JvmField var promocodeValid: Boolean=true
+    @JvmField var maidQuotes: ArrayList<MaidPlanQuotes> = ArrayList()
 
     // Copies through a JSON round trip so the copy shares no nested lists
     fun deepCopy(): EtiqaMaidQuoteRs {

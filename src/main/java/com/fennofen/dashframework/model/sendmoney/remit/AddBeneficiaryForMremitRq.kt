@@ -39,7 +39,9 @@ class AddBeneficiaryForMremitRq : BaseRequest(), Serializable, Cloneable {
     var provinceId: String? = null
     @JvmField
     var cityId: String? = null
+    @JvmField
     var provinceName: String? = null
+    @JvmField
     var cityName: String? = null
     @JvmField
     var postalCode: String? = null
