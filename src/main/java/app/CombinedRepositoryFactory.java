@@ -1,11 +1,15 @@
 package app;
 
-public final class CombinedRepositoryFactory implements ObjectSupplier
-{
-    private InstanceSupplier<AssociationRepository> withProvider;
-    private InstanceSupplier<CacheRepository> cacheProvider;
+import dagger.internal.Factory;
 
-    public CombinedRepositoryFactory(final InstanceSupplier withProvider, final CacheModule.TintListProvider cacheProvider) {
+import javax.inject.Provider;
+
+public final class CombinedRepositoryFactory implements Factory
+{
+    private Provider<AssociationRepository> withProvider;
+    private Provider<CacheRepository> cacheProvider;
+
+    public CombinedRepositoryFactory(final Provider withProvider, final CacheModule.TintListProvider cacheProvider) {
         this.withProvider = withProvider;
         this.cacheProvider = cacheProvider;
     }

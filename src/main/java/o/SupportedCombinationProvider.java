@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi;
 
-public final class SupportedCombinationProvider implements ObjectProvider {
+public final class SupportedCombinationProvider implements Factory {
     private Provider<GXSBridgeApi> apiProvider;
     private Provider<KeyValueHolder<ResourceKey, DrawableLoader>> heightProvider;
     private Provider<SuggestionListener> listenerProvider;
