@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton route whose path and target are shared static fields read on each call.
  */
-public final class CvpLendingEtbRoute extends Route {
+public final class CvpLendingEtbRoute extends AppRoute {
    public static final CvpLendingEtbRoute INSTANCE = new CvpLendingEtbRoute();
    private static String path = "/cvp-lending-etb";
    private static DefaultRouteTarget target;

@@ -1,6 +1,6 @@
 package o;
 
-public final class IxraNexRoute extends Route {
+public final class IxraNexRoute extends AppRoute {
    /**
     * INSTANCE is built before path and target are assigned; the getters read the static fields at
     * call time and still see them.

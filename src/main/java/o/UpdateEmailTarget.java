@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The target UpdateEmailRoute gives.
+ */
+public final class UpdateEmailTarget implements RouteTarget {
+}
