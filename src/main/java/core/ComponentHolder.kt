@@ -1,7 +1,7 @@
 package core
 
 /**
- * Holds the component that [ComponentViewModelFactory] asks for view models; it is built on
- * first use.
+ * Holds the component that [ComponentViewModelFactory] (and `o.SavedStateViewModelFactory`) asks
+ * for view models; it is built on first use.
  */
-class ComponentHolder(val component: Lazy<Any>)
+class ComponentHolder(val component: Lazy<ViewModelComponent>)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow wrapper that lets through only DefaultInflater.Update values.
+ * Flow wrapper that lets through only OnboardingBusEvent.Update values.
  */
 internal class BasicInflaterFlowCollect<T>(
     private val upstream: Flow<T>

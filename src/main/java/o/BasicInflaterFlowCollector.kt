@@ -7,7 +7,7 @@ internal class BasicInflaterFlowCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every other value is dropped without emitting.
-        if (value is DefaultInflater.Update) {
+        if (value is OnboardingBusEvent.Update) {
             delegate.emit(value)
         }
     }

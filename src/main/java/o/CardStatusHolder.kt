@@ -6,7 +6,7 @@ import app.cards.VirtualCardStatus
 class CardStatusHolder private constructor(
     virtualCardStatus: VirtualCardStatus,
     physicalCardStatus: PhysicalCardStatus,
-    type: ScreenOrientation.LockType
+    type: CardLockType
 ) {
     /**
      * Starts with no virtual card, no physical card and the default lock type.
@@ -14,7 +14,7 @@ class CardStatusHolder private constructor(
     constructor() : this(
         VirtualCardStatus.NO_VIRTUAL_CARD,
         PhysicalCardStatus.NO_PHYSICAL_CARD,
-        ScreenOrientation.LockType.DEFAULT
+        CardLockType.DEFAULT
     )
 
     companion object {

@@ -4,10 +4,11 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
+import core.ComponentHolder
 
 class SavedStateViewModelFactory(
     owner: SavedStateRegistryOwner,
-    private val checked: ConnectionHolder
+    private val checked: ComponentHolder
 ) : AbstractSavedStateViewModelFactory(owner, null) {
 
     /**

@@ -1,0 +1,6 @@
+package o
+
+/** The cards' lock type that [CardStatusHolder] holds beside their statuses; it starts as [DEFAULT]. */
+enum class CardLockType {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * An event on the onboarding event bus, which `OnboardingViewModel` collects through
+ * [BasicInflaterFlowCollect]; only [Update]s reach its action.
+ */
+internal abstract class OnboardingBusEvent {
+    /** An update on the bus; [BasicInflaterFlowCollector] passes on only these. */
+    class Update : OnboardingBusEvent()
+}
