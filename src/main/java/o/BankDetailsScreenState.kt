@@ -1,5 +1,7 @@
 package o
 
+import common.AddFundsItem as Item
+
 /**
  * The account number item may be absent, so it is nullable.
  */
