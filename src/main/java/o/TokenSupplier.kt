@@ -1,6 +1,8 @@
 package o
 
-class TokenSupplier(private val source: ValueSource<ClientOptions>) : ValueSupplier {
+import app.ClientOptions
+
+class TokenSupplier(private val source: ValueSource<ClientOptions>) : ValueSupplier<Any> {
     override fun get(): Any {
         // The source is read on every call, but only the first call's options are cached.
         val options = source.get()
