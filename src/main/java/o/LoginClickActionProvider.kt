@@ -1,8 +1,11 @@
 package o
 
+import dagger.internal.Factory
+import javax.inject.Provider
+
 class LoginClickActionProvider(
-    private val preferenceStore: DependencyProvider<PreferenceStore>
-) : BindingFactory {
+    private val preferenceStore: Provider<PreferenceStore>
+) : Factory<Any> {
     /**
      * pref is fetched on every call but only used when the shared instance is first created.
      */

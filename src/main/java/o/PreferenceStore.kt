@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What LoginClickActionProvider builds its [LoginClickAction] from; no caller reads a member of it.
+ */
+interface PreferenceStore
