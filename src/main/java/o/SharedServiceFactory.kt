@@ -1,14 +1,16 @@
 package o
 
+import dagger.internal.Factory
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 
 class SharedServiceFactory(
-    private val neededProvider: InstanceProvider<ServiceSettings>,
-    private val withProvider: InstanceProvider<ServiceRepository>,
-    private val callbackProvider: InstanceProvider<ServiceCallback>,
-    private val cvpProvider: InstanceProvider<ServiceDataSource>,
-    private val coroutineProvider: InstanceProvider<CoroutineDispatcher>,
-) : InstanceFactory {
+    private val neededProvider: Provider<ServiceSettings>,
+    private val withProvider: Provider<ServiceRepository>,
+    private val callbackProvider: Provider<ServiceCallback>,
+    private val cvpProvider: Provider<ServiceDataSource>,
+    private val coroutineProvider: Provider<CoroutineDispatcher>,
+) : Factory<SharedService> {
     /**
      * Once set, SharedService.instance is returned on every call, and the provider values from
      * later calls are dropped.

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What SharedServiceFactory builds its [SharedService] from; no caller reads a member of it.
+ */
+interface ServiceSettings
