@@ -1,4 +1,8 @@
 package app
 
-/** Where the mobile-details screen goes next; no built caller uses it yet. */
-interface MobileDetailsNavigator
+/** Where the mobile-details screen goes next: its sheet shown or hidden, as the waitlist's visibility observer drives it. */
+interface MobileDetailsNavigator {
+    fun setHidden(hidden: Boolean)
+
+    fun show()
+}

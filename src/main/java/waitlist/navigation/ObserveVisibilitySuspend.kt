@@ -1,7 +1,7 @@
 package waitlist.navigation
 
 import core.MobileDetailsState
-import core.MobileDetailsViewModel
+import app.MobileDetailsScreen.MobileDetailsViewModel
 
 suspend fun observeVisibilitySuspend(state: MobileDetailsState, viewModel: MobileDetailsViewModel) {
     // A null visible value leaves the navigator untouched.
