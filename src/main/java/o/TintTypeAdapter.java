@@ -8,17 +8,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class TintTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
 
-    private FieldIdWriter writer;
-    private FieldIdResolver resolver;
+public final class TintTypeAdapter extends TypeAdapter implements AdapterMarker {
+
+    private FieldNameWriter writer;
+    private FieldIdReader resolver;
     private Gson gson;
 
     /**
      * Field names are written and read through numeric ids, which the writer and the resolver map
      * to JSON names.
      */
-    public TintTypeAdapter(Gson gson, FieldIdResolver menu, FieldIdWriter view) {
+    public TintTypeAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.resolver = menu;
         this.writer = view;
@@ -33,12 +38,12 @@ public final class TintTypeAdapter extends TypeAdapter implements GeneratedAdapt
         }
         Tint tint = (Tint) o;
         Gson gson = this.gson;
-        FieldIdWriter view = this.writer;
+        FieldNameWriter view = this.writer;
         writer.beginObject();
         view.writeFieldName(writer, 200);
-        RuntimeAdapters.adapterFor(gson, TintColor.class, tint.primary).write(writer, tint.primary);
+        AdapterLookup.getAdapter(gson, TintColor.class, tint.primary).write(writer, tint.primary);
         view.writeFieldName(writer, 231);
-        RuntimeAdapters.adapterFor(gson, TintColor.class, tint.secondary).write(writer, tint.secondary);
+        AdapterLookup.getAdapter(gson, TintColor.class, tint.secondary).write(writer, tint.secondary);
         writer.endObject();
     }
 
@@ -51,7 +56,7 @@ public final class TintTypeAdapter extends TypeAdapter implements GeneratedAdapt
         }
         Tint tint = new Tint();
         Gson gson = this.gson;
-        FieldIdResolver menu = this.resolver;
+        FieldIdReader menu = this.resolver;
         reader.beginObject();
         while (reader.hasNext()) {
             int readFieldId = menu.readFieldId(reader);

@@ -84,8 +84,10 @@ final class FieldNameTable {
         row(75, 324, "location");
         row(76, 621, "isPercentage");
         row(78, 541, "path");
+        row(79, 65, "totalStorage");
         row(80, 119, "buildingName");
         row(81, 174, "profilePictureUrl");
+        row(82, 654, "freeStorage");
         row(84, 69, "startDate");
         row(85, 353, "nationality");
         row(86, 413, "upfront");
@@ -138,6 +140,7 @@ final class FieldNameTable {
         row(148, 352, "notiHeader");
         row(149, 503, "agr_key_knd");
         row(153, 145, "expiresIn");
+        row(154, 15, "appCount");
         row(155, 199, "nonce");
         row(159, 250, "qVSDCWithODA");
         row(160, 598, "iccCRTCoeffDModQ");
@@ -163,6 +166,7 @@ final class FieldNameTable {
         row(196, 564, "merchantName");
         row(198, 181, "params");
         row(199, 184, "destinationAmount");
+        row(200, 46, "primary");
         row(201, 140, "clientIdAccountLink");
         row(206, 84, "clientWalletAccountID");
         row(209, 127, "actionType");
@@ -179,6 +183,7 @@ final class FieldNameTable {
         row(228, 397, "issuerAuthCode");
         row(229, 192, "otpValue");
         row(230, 194, "cityId");
+        row(231, 363, "secondary");
         row(232, 22, "grandLuckyYn");
         row(233, 392, "hospitalisationSurgicalAmt");
         row(235, 375, "branchCode");
@@ -190,6 +195,7 @@ final class FieldNameTable {
         row(244, 488, "result");
         row(246, 206, "purposeOfRemittanceNote");
         row(247, 251, "festivePromoYn");
+        row(248, 603, "screenSize");
         row(252, 33, "keys");
         row(253, 427, "paramsStatus");
         row(255, 444, "ERROR_IN_REPERSO");
@@ -248,6 +254,7 @@ final class FieldNameTable {
         row(331, 457, "promocode");
         row(333, 602, "amount");
         row(336, 136, "iat");
+        row(337, 544, "resolution");
         row(338, 214, "last4");
         row(340, 126, "sub");
         row(341, 539, "customerId");
@@ -258,11 +265,14 @@ final class FieldNameTable {
         row(347, 540, "expirationDate");
         row(348, 435, "enciccPrivateKey");
         row(352, 557, "programName");
+        row(353, 356, "extra");
         row(354, 242, "purposeOfRemittance");
         row(356, 404, "INACTIVE");
         row(357, 630, "ffi");
         row(358, 196, "sixth");
         row(360, 509, "cvc");
+        row(361, 110, "externalFree");
+        row(362, 171, "externalUsed");
         row(363, 131, "errorMsgNotAvail");
         row(364, 231, "cvn");
         row(366, 25, "buttonTitle");
@@ -284,6 +294,7 @@ final class FieldNameTable {
         row(386, 528, "ixrerexAid");
         row(387, 381, "reasonCode");
         row(390, 529, "floor");
+        row(392, 305, "brand");
         row(393, 94, "validatedServices");
         row(394, 299, "billAmount");
         row(396, 333, "endDate");
@@ -304,8 +315,10 @@ final class FieldNameTable {
         row(418, 367, "BarredAccount");
         row(419, 669, "verifyingEntity");
         row(421, 518, "hash");
+        row(423, 420, "cpuAbi");
         row(424, 243, "CLOSED");
         row(426, 289, "vdtContainer");
+        row(427, 144, "hardware");
         row(432, 79, "onOff");
         row(433, 264, "dateOfBirth");
         row(434, 224, "modulus");
@@ -321,6 +334,7 @@ final class FieldNameTable {
         row(449, 350, "identifier");
         row(450, 278, "clientWalletAccountEmailAddress");
         row(451, 470, "medicalExpenses");
+        row(452, 330, "totalMemory");
         row(453, 139, "race");
         row(454, 221, "iss_knd");
         row(456, 370, "otherJob");
@@ -362,6 +376,7 @@ final class FieldNameTable {
         row(505, 437, "signIdTypeMap");
         row(506, 484, "REPERSO_INITIATED");
         row(507, 499, "festivePromoImages");
+        row(509, 514, "externalTotal");
         row(510, 103, "tokenBinPubKeyCert");
         row(511, 568, "psn");
         row(514, 14, "siteId");
@@ -406,6 +421,7 @@ final class FieldNameTable {
         row(575, 664, "receiverName");
         row(576, 550, "logoImagePath");
         row(580, 202, "idTypeForKyc");
+        row(581, 293, "usedStorage");
         row(583, 605, "terminationNotice");
         row(584, 349, "apkDigestSha256");
         row(588, 400, "mobileNumber");
@@ -458,6 +474,7 @@ final class FieldNameTable {
         row(661, 320, "basicIntegrity");
         row(662, 668, "ACTIVE");
         row(663, 508, "senderName");
+        row(664, 576, "model");
         row(665, 161, "senderFirstName");
         row(666, 27, "cid");
         row(667, 235, "PENDING_NOTIFICATION");
