@@ -9,22 +9,17 @@ import com.fennofen.dashframework.model.gxs.GxsPaymentInfo;
 
 import java.io.IOException;
 
-import serialization.AdapterLookup;
-import serialization.AdapterMarker;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-
 /**
  * Gson adapter for GxsPaymentInfo. Member names are handled through numeric indices given to
- * FieldNameWriter and FieldIdReader, not string literals, and the indices used in write() differ
+ * FieldNameWriter and FieldNameReader, not string literals, and the indices used in write() differ
  * from those used in read().
  */
-public final class GxsPaymentInfoAdapter extends TypeAdapter implements AdapterMarker {
+public final class GxsPaymentInfoAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldIdReader menu;
+    private FieldNameReader menu;
     private FieldNameWriter view;
 
-    public GxsPaymentInfoAdapter(Gson gson, FieldIdReader menu, FieldNameWriter view) {
+    public GxsPaymentInfoAdapter(Gson gson, FieldNameReader menu, FieldNameWriter view) {
         this.gson = gson;
         this.menu = menu;
         this.view = view;
@@ -46,19 +41,19 @@ public final class GxsPaymentInfoAdapter extends TypeAdapter implements AdapterM
         // All five fields are written in this fixed order, and each name is always written before
         // its value, whatever that value is.
         view.writeFieldName(jsonWriter, 165);
-        AdapterLookup.getAdapter(gson, String.class, accountNumber).write(jsonWriter, accountNumber);
+        AdapterSelector.adapterFor(gson, String.class, accountNumber).write(jsonWriter, accountNumber);
         String country = info.country;
         view.writeFieldName(jsonWriter, 626);
-        AdapterLookup.getAdapter(gson, String.class, country).write(jsonWriter, country);
+        AdapterSelector.adapterFor(gson, String.class, country).write(jsonWriter, country);
         String featureMap = info.featureMap;
         view.writeFieldName(jsonWriter, 302);
-        AdapterLookup.getAdapter(gson, String.class, featureMap).write(jsonWriter, featureMap);
+        AdapterSelector.adapterFor(gson, String.class, featureMap).write(jsonWriter, featureMap);
         String partnerUserID = info.partnerUserID;
         view.writeFieldName(jsonWriter, 641);
-        AdapterLookup.getAdapter(gson, String.class, partnerUserID).write(jsonWriter, partnerUserID);
+        AdapterSelector.adapterFor(gson, String.class, partnerUserID).write(jsonWriter, partnerUserID);
         String status = info.status;
         view.writeFieldName(jsonWriter, 147);
-        AdapterLookup.getAdapter(gson, String.class, status).write(jsonWriter, status);
+        AdapterSelector.adapterFor(gson, String.class, status).write(jsonWriter, status);
         jsonWriter.endObject();
     }
 
@@ -72,12 +67,12 @@ public final class GxsPaymentInfoAdapter extends TypeAdapter implements AdapterM
         // a member appears twice, the last occurrence wins.
         GxsPaymentInfo gxsPaymentInfo = new GxsPaymentInfo();
         Gson gson = this.gson;
-        FieldIdReader menu = this.menu;
+        FieldNameReader menu = this.menu;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // An index that matches none of the five cases falls through to skipValue(), so
             // unknown members are ignored rather than failing.
-            int fieldIndex = menu.readFieldId(jsonReader);
+            int fieldIndex = menu.readFieldIndex(jsonReader);
             // Peek before dispatching. A JSON null sets the matched field to null and is then
             // consumed by nextNull() below. A non-null value is read and the loop continues at
             // once.

@@ -229,7 +229,6 @@ final class FieldNameTable {
         row(296, 476, "bankAccTypeFlag");
         row(298, 38, "userReadYn");
         row(301, 267, "track2DiscData");
-        row(302, 125, "featureMap");
         row(304, 445, "Unregistered");
         row(305, 612, "covid19Cover");
         row(306, 0, "kty");
@@ -448,7 +447,6 @@ final class FieldNameTable {
         row(618, 80, "key_dm");
         row(621, 510, "iccPubKCert");
         row(622, 458, "extension");
-        row(626, 495, "country");
         row(627, 266, "totalAmount");
         row(628, 361, "apkPackageName");
         row(629, 526, "codeExpiration");
@@ -458,7 +456,6 @@ final class FieldNameTable {
         row(638, 346, "keyPart2");
         row(639, 489, "jwsDevicePayload");
         row(640, 416, "dealCategories");
-        row(641, 4, "partnerUserID");
         row(642, 160, "isPinUpdatable");
         row(644, 391, "totalPremium");
         row(646, 257, "reimbursement");
