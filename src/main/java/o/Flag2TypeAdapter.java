@@ -9,17 +9,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for ProfileResponse.Flag2, holding a name string and an enabled boolean.
+ * Gson adapter for ProfileResponse.Flag, holding a key string and a value boolean.
  */
 public final class Flag2TypeAdapter
 extends TypeAdapter
-implements GsonAdapterSource {
+implements AdapterMarker {
     private Gson gson;
-    private JsonReaderHelper fieldIds;
-    private JsonWriterHelper writers;
+    private FieldIdReader fieldIds;
+    private FieldNameWriter writers;
 
-    public Flag2TypeAdapter(Gson gson2, JsonReaderHelper jsonReaderHelper, JsonWriterHelper jsonWriterHelper) {
+    public Flag2TypeAdapter(Gson gson2, FieldIdReader jsonReaderHelper, FieldNameWriter jsonWriterHelper) {
         this.gson = gson2;
         this.fieldIds = jsonReaderHelper;
         this.writers = jsonWriterHelper;
@@ -31,31 +36,31 @@ implements GsonAdapterSource {
             jsonWriter.nullValue();
             return;
         }
-        ProfileResponse.Flag2 flag2 = (ProfileResponse.Flag2)object;
+        ProfileResponse.Flag flag2 = (ProfileResponse.Flag)object;
         Gson gson2 = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.writers;
+        FieldNameWriter jsonWriterHelper = this.writers;
         jsonWriter.beginObject();
-        object = flag2.name;
-        jsonWriterHelper.writeName(jsonWriter, 299);
-        AdapterLookup.adapterFor(gson2, String.class, flag2.name).write(jsonWriter, flag2.name);
-        jsonWriterHelper.writeName(jsonWriter, 413);
-        // enabled is looked up with Boolean.TYPE here, while read() uses the Boolean.class adapter
+        object = flag2.key;
+        jsonWriterHelper.writeFieldName(jsonWriter, 299);
+        AdapterLookup.getAdapter(gson2, String.class, flag2.key).write(jsonWriter, flag2.key);
+        jsonWriterHelper.writeFieldName(jsonWriter, 413);
+        // value is looked up with Boolean.TYPE here, while read() uses the Boolean.class adapter
         // and unboxes its result.
-        AdapterLookup.adapterFor(gson2, Boolean.TYPE, flag2.enabled).write(jsonWriter, flag2.enabled);
+        AdapterLookup.getAdapter(gson2, Boolean.TYPE, flag2.value).write(jsonWriter, flag2.value);
         jsonWriter.endObject();
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        // A JSON null gives a null Flag2. Unknown ids are skipped, and missing keys keep the
+        // A JSON null gives a null Flag. Unknown ids are skipped, and missing keys keep the
         // constructor's values.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
-        ProfileResponse.Flag2 flag2 = new ProfileResponse.Flag2();
+        ProfileResponse.Flag flag2 = new ProfileResponse.Flag();
         Gson gson2 = this.gson;
-        JsonReaderHelper jsonReaderHelper = this.fieldIds;
+        FieldIdReader jsonReaderHelper = this.fieldIds;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int n = jsonReaderHelper.readFieldId(jsonReader);
@@ -66,20 +71,20 @@ implements GsonAdapterSource {
                     continue;
                 }
                 case 432: {
-                    // A JSON null for enabled assigns nothing and keeps the current value, unlike
-                    // name, which is cleared. The break still routes the null token to nextNull.
+                    // A JSON null for value assigns nothing and keeps the current value, unlike
+                    // key, which is cleared. The break still routes the null token to nextNull.
                     if (bl) {
-                        flag2.enabled = (Boolean)gson2.getAdapter(Boolean.class).read(jsonReader);
+                        flag2.value = (Boolean)gson2.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 29: {
                     if (bl) {
-                        flag2.name = (String)gson2.getAdapter(String.class).read(jsonReader);
+                        flag2.key = (String)gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
-                    flag2.name = null;
+                    flag2.key = null;
                     break;
                 }
             }

@@ -228,6 +228,7 @@ final class FieldNameTable {
         row(295, 569, "topupOption");
         row(296, 476, "bankAccTypeFlag");
         row(298, 38, "userReadYn");
+        row(299, 29, "key");
         row(301, 267, "track2DiscData");
         row(304, 445, "Unregistered");
         row(305, 612, "covid19Cover");

@@ -59,8 +59,8 @@ data class ProfileResponse(
     }
 
     data class Flag(
-        val key: String = "",
-        val value: Boolean = false
+        @JvmField var key: String = "",
+        @JvmField var value: Boolean = false
     ):Parcelable {
         companion object CREATOR: Parcelable.Creator<Flag> {
             override fun createFromParcel(parcel: Parcel): Flag = Flag(
