@@ -1,14 +1,17 @@
 package o
 
+import dagger.internal.Factory
+import javax.inject.Provider
+
 class BiometricContextFactory(
-    private val authConfigProvider: cleanupAutoSizePresetSizes<AuthConfig>,
-    private val valueHolderProvider: cleanupAutoSizePresetSizes<ValueHolder<UiState, Event>>,
-    private val promptHostProvider: cleanupAutoSizePresetSizes<BiometricPromptHost>,
-    private val biometricHandlerProvider: cleanupAutoSizePresetSizes<BiometricHandler>,
-    private val promptModeProvider: cleanupAutoSizePresetSizes<PromptMode>,
-    private val sessionStateProvider: cleanupAutoSizePresetSizes<SessionState>,
-    private val biometricListenerProvider: cleanupAutoSizePresetSizes<BiometricListener>
-) : setArrowHeadLength<BiometricContext> {
+    private val authConfigProvider: Provider<AuthConfig>,
+    private val valueHolderProvider: Provider<StateEventHolder<HolderState, Event>>,
+    private val promptHostProvider: Provider<BiometricPromptHost>,
+    private val biometricHandlerProvider: Provider<BiometricHandler>,
+    private val promptModeProvider: Provider<PromptMode>,
+    private val sessionStateProvider: Provider<SessionState>,
+    private val biometricListenerProvider: Provider<BiometricListener>
+) : Factory<BiometricContext> {
 
     /**
      * Every call builds a new BiometricContext. Arguments are passed by position, so this order

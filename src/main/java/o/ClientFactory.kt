@@ -1,14 +1,18 @@
 package o
 
+import app.UriCallback
+import dagger.internal.Factory
+import javax.inject.Provider
+
 class ClientFactory(
-    private val valueHolderProvider: cleanupAutoSizePresetSizes<ValueHolder<UiState, Event>>,
-    private val authConfigProvider: cleanupAutoSizePresetSizes<AuthConfig>,
-    private val uriCallbackProvider: cleanupAutoSizePresetSizes<UriCallback>,
-    private val sessionStateProvider: cleanupAutoSizePresetSizes<SessionState>,
-    private val biometricHandlerProvider: cleanupAutoSizePresetSizes<BiometricHandler>,
-    private val biometricListenerProvider: cleanupAutoSizePresetSizes<BiometricListener>,
-    private val errorHandlerProvider: cleanupAutoSizePresetSizes<ErrorHandler>
-) : setArrowHeadLength<Client> {
+    private val valueHolderProvider: Provider<StateEventHolder<HolderState, Event>>,
+    private val authConfigProvider: Provider<AuthConfig>,
+    private val uriCallbackProvider: Provider<UriCallback>,
+    private val sessionStateProvider: Provider<SessionState>,
+    private val biometricHandlerProvider: Provider<BiometricHandler>,
+    private val biometricListenerProvider: Provider<BiometricListener>,
+    private val errorHandlerProvider: Provider<ErrorHandler>
+) : Factory<Client> {
 
     /**
      * Every call builds a new Client. Arguments are passed by position, so this order must match

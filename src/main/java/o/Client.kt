@@ -1,0 +1,16 @@
+package o
+
+import app.UriCallback
+
+/**
+ * What ClientFactory builds from the seven provided values; no caller reads a member of it.
+ */
+class Client(
+    valueHolder: StateEventHolder<HolderState, Event>,
+    authConfig: AuthConfig,
+    uriCallback: UriCallback,
+    sessionState: SessionState,
+    biometricHandler: BiometricHandler,
+    biometricListener: BiometricListener,
+    errorHandler: ErrorHandler,
+)
