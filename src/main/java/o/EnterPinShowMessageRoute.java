@@ -1,6 +1,6 @@
 package o;
 
-public final class EnterPinShowMessageRoute extends setOrientation {
+public final class EnterPinShowMessageRoute extends ScreenRoute {
     public static final EnterPinShowMessageRoute INSTANCE = new EnterPinShowMessageRoute();
 
     /**
@@ -11,12 +11,12 @@ public final class EnterPinShowMessageRoute extends setOrientation {
     }
 
     @Override
-    public final String AddFragmentNavigator$attachObservers$1() {
+    public final String getPath() {
         return "/enter-pin-show-message";
     }
 
     @Override
-    public final getDividerWidth AddFragmentNavigator$fragmentViewObserver$1() {
+    public final DividerConfig getDividerConfig() {
         // Returns null, so callers must handle a missing getDividerWidth for this route.
         return null;
     }

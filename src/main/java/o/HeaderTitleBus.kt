@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 @Registered
-internal class HeaderTitleBus : HeaderSource {
+internal class HeaderTitleBus : HeaderTitleSource {
     /**
      * With no replay, subscribers receive only titles emitted after they subscribe.
      */
-    private val sharedFlow = MutableSharedFlow<HeaderTitle>(
+    private val sharedFlow = MutableSharedFlow<HeaderTitleItem>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -1,10 +1,14 @@
 package o;
 
 /**
- * Base of SignupMyInfoRoute: a screen route with its path and divider config.
+ * Base of SignupMyInfoRoute, SignupEditPhoneRoute, EnterPinShowMessageRoute and setListSelector: a
+ * screen route with its path and divider config.
  */
 public abstract class ScreenRoute {
     public ScreenRoute(byte marker) {
+    }
+
+    public ScreenRoute() {
     }
 
     public abstract String getPath();

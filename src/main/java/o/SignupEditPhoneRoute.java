@@ -1,6 +1,6 @@
 package o;
 
-public final class SignupEditPhoneRoute extends setDropDownAlwaysVisible {
+public final class SignupEditPhoneRoute extends ScreenRoute {
     public static final SignupEditPhoneRoute INSTANCE = new SignupEditPhoneRoute();
     private static String route = "/signup-edit-phone";
     /**
@@ -17,12 +17,12 @@ public final class SignupEditPhoneRoute extends setDropDownAlwaysVisible {
     }
 
     @Override
-    public final String AddFragmentNavigator$attachObservers$1() {
+    public final String getPath() {
         return route;
     }
 
     @Override
-    public final getDividerWidth AddFragmentNavigator$fragmentViewObserver$1() {
+    public final DividerConfig getDividerConfig() {
         return routeType;
     }
 }

@@ -1,11 +1,11 @@
 package app.consent
 
-import o.Prompt
+import core.ConsentPrompt
 import core.Stage
 
 /**
  * Each call emits exactly one Stage.PROMPT and changes nothing else.
  */
-suspend fun emitCoroutine(prompt: Prompt) {
+suspend fun emitCoroutine(prompt: ConsentPrompt) {
     prompt.stages.emit(Stage.PROMPT)
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The divider config SignupEditPhoneRoute gives; its one entry is the only one a source names.
+ */
+public enum performItemClick implements DividerConfig {
+    AddFragmentNavigator$attachClearViewModel$1
+}
