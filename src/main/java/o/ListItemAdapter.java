@@ -7,23 +7,17 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.util.List;
-
-import serialization.AdapterLookup;
-import serialization.AdapterMarker;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
- * Gson adapter for ApiExceptionBody. Fields are matched by numeric ids from FieldIdReader and
- * FieldNameWriter.
+ * Gson adapter for ApiExceptionBody. Fields are matched by numeric ids from NameReader and
+ * FieldWriter.
  */
-public final class ListItemAdapter extends TypeAdapter implements AdapterMarker {
+public final class ListItemAdapter extends TypeAdapter implements AdapterFactory {
     private Gson gson;
-    private FieldNameWriter fieldWriter;
-    private FieldIdReader nameReader;
+    private FieldWriter fieldWriter;
+    private NameReader nameReader;
 
-    public ListItemAdapter(Gson gson, FieldIdReader nameReader, FieldNameWriter fieldWriter) {
+    public ListItemAdapter(Gson gson, NameReader nameReader, FieldWriter fieldWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.fieldWriter = fieldWriter;
@@ -38,17 +32,17 @@ public final class ListItemAdapter extends TypeAdapter implements AdapterMarker 
         }
         ApiExceptionBody source = (ApiExceptionBody) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        FieldWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        fieldWriter.writeFieldName(writer, 23);
-        AdapterLookup.getAdapter(gson, String.class, source.code).write(writer, source.code);
-        fieldWriter.writeFieldName(writer, 417);
-        AdapterLookup.getAdapter(gson, String.class, source.message).write(writer, source.message);
+        fieldWriter.writeName(writer, 23);
+        AdapterLookup.adapterFor(gson, String.class, source.code).write(writer, source.code);
+        fieldWriter.writeName(writer, 417);
+        AdapterLookup.adapterFor(gson, String.class, source.message).write(writer, source.message);
         // Code and message are always emitted, while errors is emitted only when this check
         // passes.
-        if ((Object) source != source.errors) {
-            fieldWriter.writeFieldName(writer, 345);
-            AdapterLookup.getAdapter(gson, new ListTypeToken(), source.errors).write(writer, source.errors);
+        if (source != source.errors) {
+            fieldWriter.writeName(writer, 345);
+            AdapterLookup.listAdapterFor(gson, new ListTypeToken(), source.errors).write(writer, source.errors);
         }
         writer.endObject();
     }
@@ -62,10 +56,10 @@ public final class ListItemAdapter extends TypeAdapter implements AdapterMarker 
         }
         ApiExceptionBody source = new ApiExceptionBody();
         Gson gson = this.gson;
-        FieldIdReader nameReader = this.nameReader;
+        NameReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int nextFieldId = nameReader.readFieldId(reader);
+            int nextFieldId = nameReader.nextFieldId(reader);
             boolean z = reader.peek() != JsonToken.NULL;
             switch (nextFieldId) {
                 // Both ids 71 and 622 fill errors, so either incoming name is accepted.
@@ -78,7 +72,7 @@ public final class ListItemAdapter extends TypeAdapter implements AdapterMarker 
                         // Continue and break both resume the while loop here.
                         continue;
                     } else {
-                        source.errors = (List) gson.getAdapter(new ListTypeToken()).read(reader);
+                        source.errors = gson.getAdapter(new ListTypeToken()).read(reader);
                         continue;
                     }
                 case 271:

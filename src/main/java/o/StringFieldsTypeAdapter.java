@@ -8,21 +8,16 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import serialization.AdapterLookup;
-import serialization.AdapterMarker;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-
 /**
  * Gson adapter for ApiExceptionBodyItem. JSON names are written and read through numeric ids
  * handled by nameWriter and indexReader, not as literal strings.
  */
 public final class StringFieldsTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIdReader indexReader;
+    private FieldIndexReader indexReader;
     private FieldNameWriter nameWriter;
 
-    public StringFieldsTypeAdapter(Gson gson, FieldIdReader indexReader, FieldNameWriter nameWriter) {
+    public StringFieldsTypeAdapter(Gson gson, FieldIndexReader indexReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -40,20 +35,20 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements Adapte
         writer.beginObject();
         String title = item.title;
         // Fields are written in the order title, subtitle, message.
-        nameWriter.writeFieldName(writer, 656);
+        nameWriter.writeName(writer, 656);
         Class<String> stringType = String.class;
         String titleValue = item.title;
-        AdapterLookup.getAdapter(gson, stringType, titleValue).write(writer, titleValue);
+        TypeAdapters.adapterFor(gson, stringType, titleValue).write(writer, titleValue);
         String subtitle = item.subtitle;
-        nameWriter.writeFieldName(writer, 417);
+        nameWriter.writeName(writer, 417);
         Class<String> stringType1 = String.class;
         String subtitleValue = item.subtitle;
-        AdapterLookup.getAdapter(gson, stringType1, subtitleValue).write(writer, subtitleValue);
+        TypeAdapters.adapterFor(gson, stringType1, subtitleValue).write(writer, subtitleValue);
         String message = item.message;
-        nameWriter.writeFieldName(writer, 78);
+        nameWriter.writeName(writer, 78);
         Class<String> stringType2 = String.class;
         String messageValue = item.message;
-        AdapterLookup.getAdapter(gson, stringType2, messageValue).write(writer, messageValue);
+        TypeAdapters.adapterFor(gson, stringType2, messageValue).write(writer, messageValue);
         writer.endObject();
     }
 
@@ -67,13 +62,13 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements Adapte
         // Keys missing from the input leave whatever values the constructor set.
         ApiExceptionBody.ApiExceptionBodyItem item = new ApiExceptionBody.ApiExceptionBodyItem();
         Gson gson = this.gson;
-        FieldIdReader indexReader = this.indexReader;
+        FieldIndexReader indexReader = this.indexReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Several ids map to one field: 572 and 620 set title, 34 and 541 set message, and 271
             // sets subtitle. Any other id has its value skipped. If a key repeats, the later value
             // wins.
-            int fieldIndex = indexReader.readFieldId(reader);
+            int fieldIndex = indexReader.readIndex(reader);
             int hasValue;
             if (reader.peek() != JsonToken.NULL) {
                 hasValue = 1;
