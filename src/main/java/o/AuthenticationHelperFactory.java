@@ -1,12 +1,16 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier that builds a new AuthenticationHelpMessage from four providers on every get(), so
  * nothing is cached between calls.
  */
-public final class AuthenticationHelperFactory implements Supplier
+public final class AuthenticationHelperFactory implements Factory
 {
     private Provider<AuthImpl> authImplProvider;
     private Provider<PromptConfig> promptConfigProvider;

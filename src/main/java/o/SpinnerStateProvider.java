@@ -1,12 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * SpinnerStateProvider creates a new {@link SpinnerState}
  * from the provided spinner height and focus state.
  */
-public final class SpinnerStateProvider implements Supplier {
+public final class SpinnerStateProvider implements Factory {
 
     public SpinnerStateProvider(
         Provider spinnerHeightSupplier,
