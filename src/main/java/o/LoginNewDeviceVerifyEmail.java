@@ -1,6 +1,6 @@
 package o;
 
-public final class LoginNewDeviceVerifyEmail extends NavigationRoute {
+public final class LoginNewDeviceVerifyEmail extends ConfigRoute {
     public static final LoginNewDeviceVerifyEmail INSTANCE = new LoginNewDeviceVerifyEmail();
     /**
      * Static and non-final, so one value is shared by every instance.

@@ -2,9 +2,11 @@ package o;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 public final class PairProvider implements Factory {
-    private ValueProvider<ItemRepository> clickedProvider;
-    private ValueProvider<TextResolver> directionProvider;
+    private Provider<ItemRepository> clickedProvider;
+    private Provider<TextResolver> directionProvider;
 
     @Override
     public final Object get() {
@@ -14,9 +16,9 @@ public final class PairProvider implements Factory {
         return pair;
     }
 
-    public PairProvider(ValueProvider clicked, TextResolverProvider direction) {
+    public PairProvider(Provider clicked, TextResolverProvider direction) {
         clickedProvider = clicked;
         // Unchecked double cast; it holds only if the provider yields TextResolver values.
-        directionProvider = (ValueProvider<TextResolver>) (ValueProvider) direction;
+        directionProvider = (Provider<TextResolver>) (Provider) direction;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ResetPasscodeMyInfoRoute extends Route {
+public final class ResetPasscodeMyInfoRoute extends DestinationRoute {
 
     @Override
     public final String getPath() {

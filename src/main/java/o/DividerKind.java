@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The route dividers; SignupEditEmailRoute gives DEFAULT.
+ */
+public enum DividerKind implements RouteDivider {
+    DEFAULT
+}

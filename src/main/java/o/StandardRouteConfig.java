@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The route configs; LoginNewDeviceVerifyEmail gives DEFAULT.
+ */
+public enum StandardRouteConfig implements RouteConfig {
+    DEFAULT
+}
