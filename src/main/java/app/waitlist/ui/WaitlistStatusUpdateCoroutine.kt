@@ -5,9 +5,9 @@ import app.flow2.WaitlistException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import o.BiometricPromptResult
-import o.WaitlistViewModel
+import o.WaitlistStatusHolder
 
-class WaitlistStatusUpdateCoroutine(private val stateHolder: WaitlistViewModel) : suspend (CoroutineScope) -> Unit {
+class WaitlistStatusUpdateCoroutine(private val stateHolder: WaitlistStatusHolder) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val thisWaitlistUseCase = stateHolder.waitlistRepository
@@ -28,9 +28,9 @@ class WaitlistStatusUpdateCoroutine(private val stateHolder: WaitlistViewModel) 
         var shouldResend = false
         if (exception is WaitlistException) {
             val notFound = exception.notFound
-            var controlFlowException = if (notFound) ControlFlowException.ContinueSignal else ControlFlowException.BreakSignal
+            var controlFlowException = if (notFound) ControlFlowException.ContinueSignal.INSTANCE else ControlFlowException.BreakSignal.INSTANCE
             val thisControlFlowException = controlFlowException
-            shouldResend = thisControlFlowException == ControlFlowException.ContinueSignal
+            shouldResend = thisControlFlowException == ControlFlowException.ContinueSignal.INSTANCE
         }
         stateHolder.uiState.update {
             it.copy(
