@@ -3,12 +3,12 @@ package app.syviro.session
 import androidx.compose.runtime.State
 import common.CallbackHost
 import common.LandingEvent
-import o.LandingState
+import o.LandingScreenState
 import common.PrimaryActionKey
 
 internal class SheetDismissAction(
     private val callbackHost: CallbackHost,
-    private val landingState: LandingState,
+    private val landingState: LandingScreenState,
     private val uiState: State<(LandingEvent) -> Unit>
 ) : () -> Unit {
     override operator fun invoke() {

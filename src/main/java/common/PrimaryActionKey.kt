@@ -1,0 +1,6 @@
+package common
+
+/** The landing sheet's primary action key; MAIN is the only one a source names. */
+enum class PrimaryActionKey {
+    MAIN,
+}
