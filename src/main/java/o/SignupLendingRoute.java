@@ -1,6 +1,6 @@
 package o;
 
-public final class SignupLendingRoute extends Route {
+public final class SignupLendingRoute extends RouteWithDestination {
 
     public static final SignupLendingRoute INSTANCE = new SignupLendingRoute();
 
