@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 /**
  * Builds a new ProviderBundle on every get, calling each factory once.
  */
-public final class BundleProvider implements ValueProvider {
+public final class BundleProvider implements Factory {
     private Factory<Labeled<OnboardingState, Outcome>> labelFactory;
-    private Factory<AuthConfig> authFactory;
+    private Factory<Router> authFactory;
     private Factory<BiometricHost> biometricFactory;
     private Factory<CollapseState> collapseFactory;
     private Factory<SessionMode> modeFactory;
@@ -16,7 +16,7 @@ public final class BundleProvider implements ValueProvider {
     @Override
     public final Object get() {
         Labeled<OnboardingState, Outcome> labelProvider = this.labelFactory.get();
-        AuthConfig authProvider = this.authFactory.get();
+        Router authProvider = this.authFactory.get();
         BiometricHost biometricProvider = this.biometricFactory.get();
         CollapseState collapseProvider = this.collapseFactory.get();
         SessionMode tintModeProvider = this.modeFactory.get();
@@ -30,7 +30,7 @@ public final class BundleProvider implements ValueProvider {
      */
     public BundleProvider(Factory labelProvider, Factory authProvider,
                           BiometricFactory biometricProvider, ProviderModule.LayoutProvider collapseProvider,
-                          ProviderModule.TintModeProvider tintModeProvider, ProviderModule.HandleProvider handleProvider) {
+                          ProviderModule.TintModeProvider tintModeProvider, BatteryMonitorProvider handleProvider) {
         this.labelFactory = labelProvider;
         this.authFactory = authProvider;
         this.biometricFactory = biometricProvider;
