@@ -5,7 +5,7 @@ package o
  * it.
  */
 class BiometricContext(
-    authConfig: AuthConfig,
+    authConfig: Router,
     valueHolder: StateEventHolder<HolderState, Event>,
     promptHost: BiometricPromptHost,
     biometricHandler: BiometricHandler,

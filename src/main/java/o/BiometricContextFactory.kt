@@ -4,7 +4,7 @@ import dagger.internal.Factory
 import javax.inject.Provider
 
 class BiometricContextFactory(
-    private val authConfigProvider: Provider<AuthConfig>,
+    private val authConfigProvider: Provider<Router>,
     private val valueHolderProvider: Provider<StateEventHolder<HolderState, Event>>,
     private val promptHostProvider: Provider<BiometricPromptHost>,
     private val biometricHandlerProvider: Provider<BiometricHandler>,

@@ -7,7 +7,7 @@ import app.UriCallback
  */
 class Client(
     valueHolder: StateEventHolder<HolderState, Event>,
-    authConfig: AuthConfig,
+    authConfig: Router,
     uriCallback: UriCallback,
     sessionState: SessionState,
     biometricHandler: BiometricHandler,

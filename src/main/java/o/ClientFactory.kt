@@ -6,7 +6,7 @@ import javax.inject.Provider
 
 class ClientFactory(
     private val valueHolderProvider: Provider<StateEventHolder<HolderState, Event>>,
-    private val authConfigProvider: Provider<AuthConfig>,
+    private val authConfigProvider: Provider<Router>,
     private val uriCallbackProvider: Provider<UriCallback>,
     private val sessionStateProvider: Provider<SessionState>,
     private val biometricHandlerProvider: Provider<BiometricHandler>,

@@ -2,9 +2,9 @@ package o
 
 import javax.inject.Inject
 
-import `j$`.time.Month
-import `j$`.time.OffsetDateTime
-import `j$`.time.chrono.IsoChronology
+import java.time.Month
+import java.time.OffsetDateTime
+import java.time.chrono.IsoChronology
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ import retrofit2.HttpException
 class TransferLimitStatusRepository @Inject constructor(
     private val dayOffsetHolder: DayOffsetHolder,
     private val limitFlowProvider: LimitFlowProvider,
-    private val dateFormatter: DateFormatter,
+    private val dateFormatter: DateFormatting,
     private val dispatcher: CoroutineDispatcher,
 ) : DateLimitSource {
     private val initialOffset = dayOffsetHolder.getOffset()
@@ -33,7 +33,7 @@ class TransferLimitStatusRepository @Inject constructor(
                     val now = dateFormatter.now()
                     val nowDate = now.toLocalDate().plusDays((savedOffset + incomingDaysOffsetCounter.toInt()).toLong())
                     val nowDateTime = OffsetDateTime.of(nowDate, now.toLocalTime(), now.offset)
-                    dateFormatter.format(nowDateTime, "dd MMMM yyyy")
+                    dateFormatter.formatInZone(nowDateTime, "dd MMMM yyyy")
                 }
             Result.success(dateString)
         } catch (e: CancellationException) {
@@ -41,7 +41,7 @@ class TransferLimitStatusRepository @Inject constructor(
         } catch (e: Exception) {
             val error =
                 when (e) {
-                    is HttpException -> ApiErrorParser.parse(e)
+                    is HttpException -> ApiErrorMapper.toErrorException(e)
                     else -> e
                 }
             Result.failure(error)

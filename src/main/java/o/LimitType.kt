@@ -1,0 +1,6 @@
+package o
+
+/** The limit values a [LimitFlowProvider] gives. */
+enum class LimitType {
+    DAYS_OFFSET,
+}
