@@ -1,6 +1,6 @@
 package o;
 
-public final class SignupEditPhoneRoute extends ScreenRoute {
+public final class SignupEditPhoneRoute extends NavigationRoute {
     public static final SignupEditPhoneRoute INSTANCE = new SignupEditPhoneRoute();
     private static String route = "/signup-edit-phone";
     /**
@@ -22,7 +22,7 @@ public final class SignupEditPhoneRoute extends ScreenRoute {
     }
 
     @Override
-    public final DividerConfig getDividerConfig() {
+    public final RouteDivider getDivider() {
         return routeType;
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The divider config SignupEditPhoneRoute gives; its one entry is the only one a source names.
+ * The divider SignupEditPhoneRoute gives; its one entry is the only one a source names.
  */
-public enum performItemClick implements DividerConfig {
+public enum performItemClick implements RouteDivider {
     AddFragmentNavigator$attachClearViewModel$1
 }
