@@ -4,21 +4,21 @@ import android.content.Context
 
 class ApplicationSessionState(
     private val context: Context,
-    private val appConfigProvider: WireClientsConfigProvider?,
-    private val tracingLoggerHolder: TracingLoggerSource?,
-) : AppConfigSessionState {
+    private val appConfigProvider: AppConfigProvider?,
+    private val tracingLoggerHolder: TracingLoggerHolder?,
+) : SessionState {
     /**
      * An explicit holder wins. Otherwise the context must implement TracingLoggerHolder, or every
      * read throws.
      */
     override val tracingLogger: TracingLogger
         get() = tracingLoggerHolder?.tracingLogger
-            ?: (context as? TracingLoggerSource
+            ?: (context as? TracingLoggerHolder
                 ?: throw IllegalStateException("Application must provide Tracing Logger")).tracingLogger
 
     override val appConfig: OffnetWireClientsConfig
         get() = appConfigProvider?.appConfig
-            ?: (context as? WireClientsConfigProvider
+            ?: (context as? AppConfigProvider
                 ?: throw IllegalStateException("Application must provide AppConfig")).appConfig
 
     /**
@@ -29,8 +29,8 @@ class ApplicationSessionState(
 
     companion object {
         lateinit var defaultContext: Context
-        var defaultAppConfigProvider: WireClientsConfigProvider? = null
-        var defaultTracingLoggerHolder: TracingLoggerSource? = null
+        var defaultAppConfigProvider: AppConfigProvider? = null
+        var defaultTracingLoggerHolder: TracingLoggerHolder? = null
 
         /**
          * defaultContext must be set before the first read. Providers are captured then, so later

@@ -1,11 +1,8 @@
 package o
 
-import dagger.internal.Factory
-import javax.inject.Provider
-
 class LoginClickActionProvider(
-    private val preferenceStore: Provider<PreferenceStore>
-) : Factory<Any> {
+    private val preferenceStore: DependencyProvider<PreferenceStore>
+) : BindingFactory {
     /**
      * pref is fetched on every call but only used when the shared instance is first created.
      */

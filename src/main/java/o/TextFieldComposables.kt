@@ -90,30 +90,4 @@ object TextFieldComposables {
             AppIcons.ChevronRightSmall(color = icon)
         }
     }
-
-    /** [PropertyAnimationBuilder] with its colours as [Color]s. */
-    @Composable
-    fun PropertyAnimationBuilder(
-        backgroundColor: Color,
-        textColor: Color,
-        iconColor: Color,
-        borderColor: Color,
-        modifier: Modifier,
-        style: ButtonStyle,
-        label: String?,
-        onClick: () -> Unit,
-        enabled: Boolean
-    ) {
-        PropertyAnimationBuilder(
-            backgroundColor.value.toLong(),
-            textColor.value.toLong(),
-            iconColor.value.toLong(),
-            borderColor.value.toLong(),
-            modifier,
-            style,
-            label,
-            onClick,
-            enabled
-        )
-    }
 }

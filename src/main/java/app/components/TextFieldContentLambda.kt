@@ -3,12 +3,12 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import o.TextFieldComposables
+import app.textfield.internal.TextFieldContent
 import ui.model.ButtonStyle
 
 /**
- * TextFieldComposables.PropertyAnimationBuilder takes its arguments by position in an order unlike
- * this constructor's, so keep the call's order matched to its own signature.
+ * TextFieldContent takes its arguments by position in an order unlike this constructor's, so keep
+ * the call's order matched to TextFieldContent's own signature.
  */
 class TextFieldContentLambda(
     private val modifier: Modifier,
@@ -23,7 +23,7 @@ class TextFieldContentLambda(
 ) {
     @Composable
     operator fun invoke() {
-        TextFieldComposables.PropertyAnimationBuilder(
+        TextFieldContent(
             textColor,
             backgroundColor,
             contentColor,
