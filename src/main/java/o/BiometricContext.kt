@@ -6,7 +6,7 @@ package o
  */
 class BiometricContext(
     authConfig: Router,
-    valueHolder: StateEventHolder<HolderState, Event>,
+    valueHolder: StateEventHolder<HolderState, HolderEvent>,
     promptHost: BiometricPromptHost,
     biometricHandler: BiometricHandler,
     promptMode: PromptMode,
