@@ -7,24 +7,25 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 
-class DeadlineCheck @Single constructor(
+class DeadlineCheck @Inject constructor(
     private val config: DeadlineConfig,
-    private val clock: LoanClock,
-    private val repository: DeadlineRepository,
+    private val clock: DateFormatting,
+    private val repository: LimitFlowProvider,
     private val dispatcher: CoroutineDispatcher
 ) {
     suspend fun checkDeadline(): Result<Boolean> {
         return try {
             val isDeadline = withContext(dispatcher) {
-                val deadline = repository.flow(DeadlineKeys.DEADLINE).first()
+                val deadline = repository.flow(LimitType.DEADLINE).first()
                 // No stored deadline means not past it.
                 if (deadline == null) {
                     false
                 } else {
                     val maxDays = config.maxDays
                     // day of the year of the current date
-                    val current = clock.getCurrent().dateTime.date
+                    val current = clock.now().toLocalDate()
                     val monthStart = Month.of(current.monthValue)
                         .firstDayOfYear(IsoChronology.INSTANCE.isLeapYear(current.year.toLong()))
                     // Day of year, 1-based: 5 March in a non-leap year gives 60 + 5 - 1 = 64.
@@ -44,7 +45,7 @@ class DeadlineCheck @Single constructor(
         } catch (e: Exception) {
             Result.failure(
                 when (e) {
-                    is HttpException -> ApiErrorParser.parse(e)
+                    is HttpException -> ApiErrorMapper.toErrorException(e)
                     else -> e
                 }
             )

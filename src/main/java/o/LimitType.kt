@@ -3,4 +3,5 @@ package o
 /** The limit values a [LimitFlowProvider] gives. */
 enum class LimitType {
     DAYS_OFFSET,
+    DEADLINE,
 }

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * What TabLayoutProvider provides; no user reads a member of it.
+ */
+interface TabLayout
