@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Base of ResetPasscodeMyInfoRoute: a route with its path and destination type.
+ * Base of ResetPasscodeMyInfoRoute and SignupLendingRoute: a route with its path and destination type.
  */
 public abstract class DestinationRoute {
     public DestinationRoute(byte marker) {

@@ -3,6 +3,6 @@ package o;
 /**
  * The route dividers; SignupEditEmailRoute gives DEFAULT.
  */
-public enum DividerKind implements RouteDivider {
+public enum DividerKind implements DividerConfig {
     DEFAULT
 }

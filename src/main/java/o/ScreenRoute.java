@@ -1,11 +1,14 @@
 package o;
 
 /**
- * Base of SignupMyInfoRoute and EnterPinShowMessageRoute: a screen route with its path and divider
- * config.
+ * Base of SignupMyInfoRoute, EnterPinShowMessageRoute, SignupEditEmailRoute, SignupEditPhoneRoute and
+ * setListSelector: a screen route with its path and divider config.
  */
 public abstract class ScreenRoute {
     public ScreenRoute(byte marker) {
+    }
+
+    public ScreenRoute() {
     }
 
     public abstract String getPath();

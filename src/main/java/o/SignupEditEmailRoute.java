@@ -1,6 +1,6 @@
 package o;
 
-public final class SignupEditEmailRoute extends NavigationRoute
+public final class SignupEditEmailRoute extends ScreenRoute
 {
     /**
      * INSTANCE is built before path and dividerKind are assigned, so anything run during its
@@ -32,7 +32,7 @@ public final class SignupEditEmailRoute extends NavigationRoute
     }
 
     @Override
-    public final RouteDivider getDivider()
+    public final DividerConfig getDividerConfig()
     {
         return SignupEditEmailRoute.dividerKind;
     }

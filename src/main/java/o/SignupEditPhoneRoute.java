@@ -1,6 +1,6 @@
 package o;
 
-public final class SignupEditPhoneRoute extends NavigationRoute {
+public final class SignupEditPhoneRoute extends ScreenRoute {
     public static final SignupEditPhoneRoute INSTANCE = new SignupEditPhoneRoute();
     private static String route = "/signup-edit-phone";
     /**
@@ -22,7 +22,7 @@ public final class SignupEditPhoneRoute extends NavigationRoute {
     }
 
     @Override
-    public final RouteDivider getDivider() {
+    public final DividerConfig getDividerConfig() {
         return routeType;
     }
 }

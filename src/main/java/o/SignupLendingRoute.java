@@ -1,6 +1,6 @@
 package o;
 
-public final class SignupLendingRoute extends RouteWithDestination {
+public final class SignupLendingRoute extends DestinationRoute {
 
     public static final SignupLendingRoute INSTANCE = new SignupLendingRoute();
 
@@ -12,12 +12,12 @@ public final class SignupLendingRoute extends RouteWithDestination {
      * Every instance returns the same static path and the default app destination.
      */
     @Override
-    public final String route() {
+    public final String getPath() {
         return PATH;
     }
 
     @Override
-    public final Destination destination() {
+    public final Destination getType() {
         return DESTINATION;
     }
 

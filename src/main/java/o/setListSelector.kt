@@ -3,13 +3,13 @@ package o
 /**
  * Label and divider are fixed at construction and returned unchanged.
  */
-class setListSelector(private val labelText: String, private val dividerWidth: RouteDivider) :
-    NavigationRoute() {
+class setListSelector(private val labelText: String, private val dividerWidth: DividerConfig) :
+    ScreenRoute() {
     override fun getPath(): String {
         return labelText
     }
 
-    override fun getDivider(): RouteDivider {
+    override fun getDividerConfig(): DividerConfig {
         return dividerWidth
     }
 }
