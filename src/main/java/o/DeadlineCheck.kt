@@ -11,21 +11,21 @@ import javax.inject.Inject
 
 class DeadlineCheck @Inject constructor(
     private val config: DeadlineConfig,
-    private val clock: DateFormatting,
-    private val repository: LimitFlowProvider,
+    private val clock: LoanClock,
+    private val repository: DeadlineRepository,
     private val dispatcher: CoroutineDispatcher
 ) {
     suspend fun checkDeadline(): Result<Boolean> {
         return try {
             val isDeadline = withContext(dispatcher) {
-                val deadline = repository.flow(LimitType.DEADLINE).first()
+                val deadline = repository.flow(DeadlineKeys.DEADLINE).first()
                 // No stored deadline means not past it.
                 if (deadline == null) {
                     false
                 } else {
                     val maxDays = config.maxDays
                     // day of the year of the current date
-                    val current = clock.now().toLocalDate()
+                    val current = clock.getCurrent().toLocalDate()
                     val monthStart = Month.of(current.monthValue)
                         .firstDayOfYear(IsoChronology.INSTANCE.isLeapYear(current.year.toLong()))
                     // Day of year, 1-based: 5 March in a non-leap year gives 60 + 5 - 1 = 64.

@@ -3,5 +3,4 @@ package o
 /** The limit values a [LimitFlowProvider] gives. */
 enum class LimitType {
     DAYS_OFFSET,
-    DEADLINE,
 }

@@ -1,0 +1,6 @@
+package o
+
+/** The keys a [DeadlineRepository] stores. */
+enum class DeadlineKeys {
+    DEADLINE,
+}
