@@ -1,6 +1,6 @@
 package o;
 
-public final class LoginNewDeviceVerifyEmail extends ConfigRoute {
+public final class LoginNewDeviceVerifyEmail extends ScreenRoute {
     public static final LoginNewDeviceVerifyEmail INSTANCE = new LoginNewDeviceVerifyEmail();
     /**
      * Static and non-final, so one value is shared by every instance.
@@ -12,13 +12,13 @@ public final class LoginNewDeviceVerifyEmail extends ConfigRoute {
     }
 
     @Override
-    public final String path() {
+    public final String getPath() {
         // Must stay in step with whatever navigates to this route.
         return "/login-new-device-verify-email";
     }
 
     @Override
-    public final RouteConfig config() {
+    public final DividerConfig getDividerConfig() {
         return target;
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Base of SignupMyInfoRoute, EnterPinShowMessageRoute, SignupEditEmailRoute, SignupEditPhoneRoute and
- * setListSelector: a screen route with its path and divider config.
+ * Base of SignupMyInfoRoute, EnterPinShowMessageRoute, SignupEditEmailRoute, SignupEditPhoneRoute,
+ * LoginNewDeviceVerifyEmail and setListSelector: a screen route with its path and divider config.
  */
 public abstract class ScreenRoute {
     public ScreenRoute(byte marker) {

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The route configs; LoginNewDeviceVerifyEmail gives DEFAULT.
+ * The route configs (a DividerConfig); LoginNewDeviceVerifyEmail gives DEFAULT.
  */
-public enum StandardRouteConfig implements RouteConfig {
+public enum StandardRouteConfig implements DividerConfig {
     DEFAULT
 }

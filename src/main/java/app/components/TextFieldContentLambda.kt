@@ -3,8 +3,7 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.textfield.internal.TextFieldContent
-import ui.model.ButtonStyle
+import o.TextFieldContent
 
 /**
  * TextFieldContent takes its arguments by position in an order unlike this constructor's, so keep
