@@ -6,24 +6,24 @@ import java.util.Map;
  * Configuration, upload and submission calls; each returns a Task.
  */
 public interface ConfigApi {
-    Task<OnboardingConfiguration> loadOnboardingConfiguration();
+    ApiTask<OnboardingConfiguration> loadOnboardingConfiguration();
 
-    Task<IsoMappingResponse> loadIsoMapping();
+    ApiTask<IsoMappingResponse> loadIsoMapping();
 
-    Task<UploadDocumentResponse> upload(String authToken,
+    ApiTask<UploadDocumentResponse> upload(String authToken,
                                         FileFormField fileFormField,
                                         String isoCountryCode);
 
     /**
      * submit takes a raw Map and returns an untyped Task.
      */
-    Task submit(String authToken,
+    ApiTask submit(String authToken,
                                   String taxFormField,
                                   Map isoCountryCode);
 
-    Task<SubmitResult> fetchSubmitResult(String authorizationToken);
+    ApiTask<SubmitResult> fetchSubmitResult(String authorizationToken);
 
-    Task<UserApplication> fetchUserApplication(String authToken,
+    ApiTask<UserApplication> fetchUserApplication(String authToken,
                                                TaxFormField taxFormField,
                                                String isoCountryCode);
 

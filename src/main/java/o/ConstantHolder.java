@@ -2,7 +2,7 @@ package o;
 
 import com.google.common.base.Preconditions;
 
-public final class ConstantHolder<T> implements ValueHolder<T> {
+public final class ConstantHolder<T> implements FallbackHolder<T> {
 
     private final T mValue;
 

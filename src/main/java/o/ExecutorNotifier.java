@@ -3,9 +3,9 @@ package o;
 import java.util.concurrent.Executor;
 
 public final class ExecutorNotifier<TResult> extends NotifierBase<TResult> {
-    final ResultCallback<TResult> delegate;
+    final ResultConsumer<TResult> delegate;
 
-    public ExecutorNotifier(Executor executor, ResultCallback<TResult> delegate) {
+    public ExecutorNotifier(Executor executor, ResultConsumer<TResult> delegate) {
         super(executor);
         this.delegate = delegate;
     }

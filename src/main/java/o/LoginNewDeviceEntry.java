@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton login route with a fixed path and the default page type.
  */
-public final class LoginNewDeviceEntry extends LoginRoute {
+public final class LoginNewDeviceEntry extends SignupRoute {
   public static final LoginNewDeviceEntry INSTANCE = new LoginNewDeviceEntry();
   private static LoginPageType pageType =
       LoginPageType.DEFAULT;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Base of SignupLendingEtbRoute: a signup route with its path and page type.
+ * Base of SignupLendingEtbRoute and LoginNewDeviceEntry: a route with its path and page type.
  */
 public abstract class SignupRoute {
     public SignupRoute(byte marker) {
