@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Holds the state objects it is constructed with.
  */
 @ClassMarker
-class LandingState @ConstructorMarker constructor(
+class LandingState @Inject constructor(
     val sessionState: SessionState,
     val stringHolder: StringHolder,
     val semanticsBlock: SemanticsBlock,

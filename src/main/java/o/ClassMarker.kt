@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The class annotation on [LandingState]; no source reads it.
+ */
+annotation class ClassMarker
