@@ -1,6 +1,9 @@
 package o
 
-class AuthInterceptorProvider(private val stringHolderProvider: Provider<StringHolder>, private val authServiceProvider: Provider<AuthService>, private val sessionStateProvider: Provider<SessionState>) :
+import dagger.internal.Factory
+import javax.inject.Provider
+
+class AuthInterceptorProvider(private val stringHolderProvider: Provider<AuthTokenHolder>, private val authServiceProvider: Provider<TokenRefreshService>, private val sessionStateProvider: Provider<SessionLoader>) :
     Factory<TokenRefreshInterceptor> {
     /**
      * Each call builds a new interceptor, whose init reloads the session.

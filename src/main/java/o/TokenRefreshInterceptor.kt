@@ -9,7 +9,7 @@ import retrofit2.HttpException
 import kotlin.coroutines.EmptyCoroutineContext
 import javax.inject.Inject
 
-class TokenRefreshInterceptor @Inject constructor(private val stringHolder: StringHolder, val authService: AuthService, private val sessionState: SessionState
+class TokenRefreshInterceptor @Inject constructor(private val stringHolder: AuthTokenHolder, val authService: TokenRefreshService, private val sessionState: SessionLoader
                       ) : Interceptor {
     private var refreshing: Boolean
 
