@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class setItemIndexOffset @Inject constructor(
-    val internalHeader: setHeaderInternal, val tab: getTab, val authConfig: AuthConfig
+    val internalHeader: setHeaderInternal, val tab: getTab, val authConfig: Router
 ) : ViewModel() {
 
     /**
