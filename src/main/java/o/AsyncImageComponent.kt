@@ -15,6 +15,11 @@ import androidx.compose.runtime.Composable
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition as lottieComposition
 
 /**
  * Loads model as an image, with a shimmer over it while loading. errorPainter defaults to
