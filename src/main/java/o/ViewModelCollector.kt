@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import o.FetchState.Timeout
 
  class ViewModelCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<TrustedWebActivityCallbackRemote.LoginViewState> {
       /**
