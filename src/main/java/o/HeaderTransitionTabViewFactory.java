@@ -1,10 +1,14 @@
 package o;
 
-public final class HeaderTransitionTabViewFactory implements DependencyFactory {
-    private DependencyProvider<TabHeader> headerProvider;
-    private DependencyProvider<TabTransition> transitionProvider;
+import dagger.internal.Factory;
 
-    public HeaderTransitionTabViewFactory(DependencyProvider provider, TabTransitionProvider provider2) {
+import javax.inject.Provider;
+
+public final class HeaderTransitionTabViewFactory implements Factory {
+    private Provider<TabHeader> headerProvider;
+    private Provider<TabTransition> transitionProvider;
+
+    public HeaderTransitionTabViewFactory(Provider provider, TabTransitionProvider provider2) {
         this.headerProvider = provider;
         this.transitionProvider = provider2;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Response;
+
 public final class LobbyLendingCvpEndpoint extends ApiEndpoint {
     public static final LobbyLendingCvpEndpoint INSTANCE = new LobbyLendingCvpEndpoint();
 
@@ -13,7 +15,7 @@ public final class LobbyLendingCvpEndpoint extends ApiEndpoint {
     }
 
     @Override
-    public final ApiResponse response() {
+    public final Response response() {
         // No response object is attached; this endpoint supplies only its path.
         return null;
     }

@@ -16,7 +16,7 @@ public final class LoginRoute extends SimpleRoute {
     }
 
     @Override
-    public final NavArgs getArgs() {
+    public final RouteArgs getArgs() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class UpdatePhoneVerifyOtpRoute extends BaseRoute {
+public final class UpdatePhoneVerifyOtpRoute extends SimpleRoute {
     private String path;
 
     @Override
@@ -17,7 +17,7 @@ public final class UpdatePhoneVerifyOtpRoute extends BaseRoute {
     }
 
     @Override
-    public final NavArgs getArgs() {
+    public final RouteArgs getArgs() {
         return null;
     }
 }
