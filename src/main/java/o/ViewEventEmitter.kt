@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import o.CodedViewState as ViewState
 
 class ViewEventEmitter(
     private val downstream: FlowCollector<ViewState>

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import o.CodedViewState as ViewState
 
 class ViewStateCollector(
     private val source: kotlinx.coroutines.flow.StateFlow<ViewState>
