@@ -12,8 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The SDK's call-to-action buttons: a filled primary and an outlined secondary button, both 48 dp
- * high with the text in the primary text style (a primary button of a smaller [ButtonSize] is
- * lower).
+ * high with the text in the primary text style (a button of a smaller [ButtonSize] is lower).
  */
 
 @Composable
@@ -38,10 +37,10 @@ fun PrimaryButton(
 }
 
 @Composable
-fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, onClick: () -> Unit) {
+fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, size: ButtonSize = ButtonSize.LARGE, onClick: () -> Unit) {
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier.heightIn(min = 48.dp),
+        modifier = modifier.heightIn(min = size.side),
         enabled = enabled,
         border = BorderStroke(1.dp, AppTheme.colors.primary),
     ) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import model.ButtonStyle
+import ui.model.ButtonStyle
 import o.ButtonSize
 import java.util.Locale
 
@@ -62,10 +62,10 @@ fun CvpSinglePageContent(
             ) {
                 // Uppercasing with Locale.ROOT gives the same result on every device locale, so
                 // titles never pick up locale-specific case rules such as the Turkish dotted I.
-                val title = stringResource(content.titleRes).uppercase(Locale.ROOT)
+                val title = stringResource(content.contentTitleResId).uppercase(Locale.ROOT)
                 SectionHeaderText(text = title, color = AppColors.textColor)
                 Spacer(modifier = Modifier.height(Dimens.space_8))
-                CvpSinglePageList(content = content.content, onClick = onClick)
+                CvpSinglePageList(content = content.contentListItem, onClick = onClick)
             }
         }
     }
@@ -85,7 +85,7 @@ fun CvpSinglePageList(
                 verticalArrangement = Arrangement.spacedBy(Dimens.space_8),
                 horizontalAlignment = Alignment.Start,
             ) {
-                for (item in content.items) {
+                for (item in content.signUpList) {
                     SinglePageSignUpListItem(item = item, onClick = onClick)
                 }
             }
@@ -97,7 +97,7 @@ fun CvpSinglePageList(
             Column(
                 modifier = Modifier
                     .border(
-                        width = dimensionResource(id = app.R.dimen.border_width_small),
+                        width = dimensionResource(id = R.dimen.border_width_small),
                         color = AppColors.borderColor,
                         shape = RoundedCornerShape(Dimens.space_24)
                     )
@@ -105,8 +105,8 @@ fun CvpSinglePageList(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                for (item in content.items) {
-                    BulletedBody2Text(text = stringResource(item.textRes))
+                for (item in content.eligibilityList) {
+                    BulletedBody2Text(text = stringResource(item.contentListItemTextResId))
                 }
             }
         }
@@ -132,11 +132,11 @@ fun CvpSinglePageScreenContent(
         horizontalAlignment = Alignment.Start
     ) {
         TitleText(
-            text = stringResource(metadata.titleRes),
+            text = stringResource(metadata.titleResId),
             textAlign = TextAlign.Center
         )
 
-        CvpSinglePageContent(contents = metadata.contents, onClick = onClick)
+        CvpSinglePageContent(contents = metadata.contentList, onClick = onClick)
 
         LinkText(
             modifier = Modifier
@@ -164,7 +164,7 @@ fun SinglePageSignUpListItem(
         modifier = Modifier
             .fillMaxWidth()
             .border(
-                width = dimensionResource(id = app.R.dimen.border_width_small),
+                width = dimensionResource(id = R.dimen.border_width_small),
                 color = AppColors.borderColor,
                 shape = RoundedCornerShape(Dimens.space_24)
             ),
@@ -177,7 +177,7 @@ fun SinglePageSignUpListItem(
         ) {
             // The icon is optional and decorative. With no content description, accessibility
             // services skip it.
-            item.iconRes?.let { icon ->
+            item.localResourceId?.let { icon ->
                 Image(
                     painter = painterResource(id = icon),
                     contentDescription = null
@@ -188,22 +188,22 @@ fun SinglePageSignUpListItem(
                 horizontalAlignment = Alignment.Start
             ) {
                 ItemTitleText(
-                    text = stringResource(item.titleRes, item.url ?: "")
+                    text = stringResource(item.contentListItemTitleResId, item.url ?: "")
                 )
-                DescriptionText(
-                    text = stringResource(item.descriptionRes)
+                SubtitleText(
+                    text = stringResource(item.contentListItemSubtitleResId)
                 )
 
                 // Only secondary-styled buttons are rendered in the list item
-                for (button in item.buttons) {
+                for (button in item.contentListItemButtonActions) {
                     if (button.style == ButtonStyle.SECONDARY) {
                         // Each button passes its own url to the shared onClick rather than the
                         // screen-level url.
-                        ButtonComponent(
+                        SecondaryButton(
                             modifier = Modifier.fillMaxWidth(),
                             size = ButtonSize.MEDIUM,
-                            text = stringResource(button.labelRes),
-                            onClick = { onClick?.invoke(button.url) }
+                            text = stringResource(button.textResId),
+                            onClick = { onClick?.invoke(button.link) }
                         )
                     }
                 }

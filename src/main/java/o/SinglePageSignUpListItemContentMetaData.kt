@@ -10,7 +10,7 @@ data class SinglePageSignUpListItemContentMetaData(
     val contentListItemSubtitleResId: Int = 0,
 
     @SerializedName("url")
-    private val url: String? = null,
+    val url: String? = null,
 
     val localResourceId: Int? = null,
 
