@@ -1,6 +1,9 @@
 package o;
 
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -17,6 +20,6 @@ public final class SchedulerFactory implements Factory {
     @Override
     public final Object get() {
         Scheduler scheduler = this.schedulerProvider.get();
-        return (Dispatcher) new SchedulerDispatcher(scheduler);
+        return (CoroutineDispatcher) new SchedulerCoroutineDispatcher(scheduler);
     }
 }
