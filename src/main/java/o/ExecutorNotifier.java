@@ -3,15 +3,15 @@ package o;
 import java.util.concurrent.Executor;
 
 public final class ExecutorNotifier<TResult> extends NotifierBase<TResult> {
-    final ResultConsumer<TResult> delegate;
+    final app.ResultConsumer<TResult> delegate;
 
-    public ExecutorNotifier(Executor executor, ResultConsumer<TResult> delegate) {
+    public ExecutorNotifier(Executor executor, app.ResultConsumer<TResult> delegate) {
         super(executor);
         this.delegate = delegate;
     }
 
     /**
-     * The delegate runs on the executor, not the calling thread, so onResult may happen after this
+     * The delegate runs on the executor, not the calling thread, so accept may happen after this
      * method returns.
      */
     @Override
@@ -20,7 +20,7 @@ public final class ExecutorNotifier<TResult> extends NotifierBase<TResult> {
         this.executor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                notifier.delegate.onResult(result);
+                notifier.delegate.accept(result);
             }
         });
     }

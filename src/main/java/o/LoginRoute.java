@@ -16,7 +16,7 @@ public final class LoginRoute extends SimpleRoute {
     }
 
     @Override
-    public final RouteArgs getArgs() {
+    public final NavArgs getArgs() {
         return null;
     }
 }

@@ -9,5 +9,5 @@ public abstract class SimpleRoute {
 
     public abstract String getPath();
 
-    public abstract RouteArgs getArgs();
+    public abstract NavArgs getArgs();
 }

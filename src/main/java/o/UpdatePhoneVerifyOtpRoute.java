@@ -17,7 +17,7 @@ public final class UpdatePhoneVerifyOtpRoute extends SimpleRoute {
     }
 
     @Override
-    public final RouteArgs getArgs() {
+    public final NavArgs getArgs() {
         return null;
     }
 }
