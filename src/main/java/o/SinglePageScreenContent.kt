@@ -1,7 +1,7 @@
 package o
 
 
-import common.Dimens
+import common.Dimens as Spacing
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
@@ -50,7 +50,7 @@ fun CvpSinglePageContent(
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(Dimens.space_16),
+        verticalArrangement = Arrangement.spacedBy(Spacing.space_16),
         horizontalAlignment = Alignment.Start,
     ) {
         // An empty list renders an empty column with no headers.
@@ -63,8 +63,8 @@ fun CvpSinglePageContent(
                 // Uppercasing with Locale.ROOT gives the same result on every device locale, so
                 // titles never pick up locale-specific case rules such as the Turkish dotted I.
                 val title = stringResource(content.contentTitleResId).uppercase(Locale.ROOT)
-                SectionHeaderText(text = title, color = AppColors.textColor)
-                Spacer(modifier = Modifier.height(Dimens.space_8))
+                LabelText(text = title, color = AppColors.textColor)
+                Spacer(modifier = Modifier.height(Spacing.space_8))
                 CvpSinglePageList(content = content.contentListItem, onClick = onClick)
             }
         }
@@ -82,7 +82,7 @@ fun CvpSinglePageList(
         is SinglePageSignUpListContentMetaData -> {
             Column(
                 modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(Dimens.space_8),
+                verticalArrangement = Arrangement.spacedBy(Spacing.space_8),
                 horizontalAlignment = Alignment.Start,
             ) {
                 for (item in content.signUpList) {
@@ -99,9 +99,9 @@ fun CvpSinglePageList(
                     .border(
                         width = dimensionResource(id = R.dimen.border_width_small),
                         color = AppColors.borderColor,
-                        shape = RoundedCornerShape(Dimens.space_24)
+                        shape = RoundedCornerShape(Spacing.space_24)
                     )
-                    .padding(horizontal = Dimens.space_16, vertical = Dimens.space_16),
+                    .padding(horizontal = Spacing.space_16, vertical = Spacing.space_16),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -126,9 +126,9 @@ fun CvpSinglePageScreenContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = Dimens.space_16)
+            .padding(horizontal = Spacing.space_16)
             .verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(Dimens.space_8),
+        verticalArrangement = Arrangement.spacedBy(Spacing.space_8),
         horizontalAlignment = Alignment.Start
     ) {
         TitleText(
@@ -138,10 +138,10 @@ fun CvpSinglePageScreenContent(
 
         CvpSinglePageContent(contents = metadata.contentList, onClick = onClick)
 
-        LinkText(
+        BodyText(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = Dimens.space_16)
+                .padding(vertical = Spacing.space_16)
                 .clickable { onClick?.invoke(url) },
             text = stringResource(id = R.string.search_ncd_link),
             textAlign = TextAlign.Center,
@@ -150,7 +150,7 @@ fun CvpSinglePageScreenContent(
 
         // This spacer adds trailing room inside the scroll area, so the link can scroll clear of
         // the bottom edge.
-        Spacer(modifier = Modifier.height(Dimens.space_112))
+        Spacer(modifier = Modifier.height(Spacing.space_112))
 
     }
 }
@@ -166,13 +166,13 @@ fun SinglePageSignUpListItem(
             .border(
                 width = dimensionResource(id = R.dimen.border_width_small),
                 color = AppColors.borderColor,
-                shape = RoundedCornerShape(Dimens.space_24)
+                shape = RoundedCornerShape(Spacing.space_24)
             ),
         contentAlignment = Alignment.TopStart
     ) {
         Row(
-            modifier = Modifier.padding(horizontal = Dimens.space_16, vertical = Dimens.space_16),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space_16),
+            modifier = Modifier.padding(horizontal = Spacing.space_16, vertical = Spacing.space_16),
+            horizontalArrangement = Arrangement.spacedBy(Spacing.space_16),
             verticalAlignment = Alignment.Top
         ) {
             // The icon is optional and decorative. With no content description, accessibility
@@ -184,7 +184,7 @@ fun SinglePageSignUpListItem(
                 )
             }
             Column(
-                verticalArrangement = Arrangement.spacedBy(Dimens.space_4),
+                verticalArrangement = Arrangement.spacedBy(Spacing.space_4),
                 horizontalAlignment = Alignment.Start
             ) {
                 ItemTitleText(

@@ -42,22 +42,10 @@ fun LabelText(modifier: Modifier = Modifier, text: String = "", color: Color = C
     DrawText(modifier, text, AppTheme.typography.label, color, textAlign)
 }
 
-/** A section's header over its list, in the label style. */
-@Composable
-fun SectionHeaderText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    DrawText(modifier, text, AppTheme.typography.label, color, textAlign)
-}
-
 /** A list item's title, over its description, in the primary style. */
 @Composable
 fun ItemTitleText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
     DrawText(modifier, text, AppTheme.typography.primary, color, textAlign)
-}
-
-/** A link's text in the body style; the caller gives the link color and makes it clickable. */
-@Composable
-fun LinkText(modifier: Modifier = Modifier, text: String = "", color: Color = Color.Unspecified, textAlign: TextAlign? = null) {
-    DrawText(modifier, text, AppTheme.typography.body, color, textAlign)
 }
 
 @Composable
