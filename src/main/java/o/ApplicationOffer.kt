@@ -19,7 +19,7 @@ internal class ApplicationOffer internal constructor() {
     internal var offeredCredit: MoneyResponse? = null
 
     @SerializedName("parameters")
-    internal var parameters: Parameters? = null
+    internal var parameters: OfferParameters? = null
 
     @SerializedName("applicationID")
     internal var applicationId: String? = null
