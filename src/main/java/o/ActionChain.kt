@@ -1,5 +1,7 @@
 package o
 
+import io.reactivex.Single as SingleResult
+
 class ActionChain(
     private val tokenContents: TokenContents,
     private val clientId: String,

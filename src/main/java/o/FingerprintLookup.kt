@@ -1,5 +1,7 @@
 package o
 
+import io.reactivex.Single as SingleResult
+
 class FingerprintLookup(
     private val fingerprint: Fingerprint,
     private val token: String

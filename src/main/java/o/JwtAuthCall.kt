@@ -1,5 +1,6 @@
 package o
 import app.TokenApi
+import io.reactivex.Single as SingleResult
 
 class  JwtAuthCall(
     private val tokenApi: TokenApi,
