@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import common.UpdatePhoneViewModel
-import common.VerifyButton
-import common.space_16
-import common.space_24
+import common.Dimens.space_16
+import common.Dimens.space_24
+import o.EditPhoneViewModel
+import o.PrimaryButton as VerifyButton
 
 @Composable
 fun VerifyButtonContent(
     enabled: Boolean,
-    viewModel: UpdatePhoneViewModel,
+    viewModel: EditPhoneViewModel,
     keyboardController: SoftwareKeyboardController?,
 ) {
     // Padding comes before fillMaxWidth, so the button fills the width left after the space_16

@@ -2,8 +2,8 @@ package emailupdate
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import common.DisconnectMessage
-import common.UpdatePhoneViewModel
 import common.VerifyPhoneRequest
+import o.EditPhoneViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 class VerifyPhoneAction(
     private val keyboardController: SoftwareKeyboardController?,
-    private val viewModel: UpdatePhoneViewModel,
+    private val viewModel: EditPhoneViewModel,
 ) : () -> Unit {
     override operator fun invoke() {
         // The disconnect error is cleared first, so an old message is not shown during the new
@@ -21,7 +21,7 @@ class VerifyPhoneAction(
         keyboardController?.hide()
 
         val phoneCC = "+65"
-        val phoneNumber = viewModel.uiState.value.phoneNumber
+        val phoneNumber = viewModel.viewState.value.phoneNumber
         // trim runs after the prefix is added. For " 81234567 " the result is "+65 81234567": only
         // the trailing space goes.
         var phoneNumberWithCC = phoneCC + phoneNumber

@@ -4,6 +4,8 @@ import javax.inject.Inject
 
 import app.edit.screens.EditPhoneAction
 import app.edit.screens.Visibility
+import common.DisconnectMessage
+import common.PhoneRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -23,7 +25,8 @@ class EditPhoneViewModel @Inject constructor(
     val store: StateStore<ProfileState, ProfileAction>,
     val authAction: AuthAction,
     val inputViewConfigurator: InputViewConfigurator,
-    val router: Router
+    val router: Router,
+    val repository: PhoneRepository
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     val stateFlow: MutableStateFlow<EditPhoneViewState> = MutableStateFlow(EditPhoneViewState())
@@ -41,6 +44,24 @@ class EditPhoneViewModel @Inject constructor(
     /** Closes the flow: the update-phone screen's back. */
     fun finish() {
         router.finish()
+    }
+
+    /** The screen's error, hidden before a new request is sent. */
+    val errorState = ErrorState(this)
+
+    /** Shows loading while the number is sent for verification ([StateUpdater]). */
+    fun onVerifySubscribed(subscription: Disposable) {
+        StateUpdater(this)(subscription)
+    }
+
+    /** Clears loading once the verification ends, either way ([resetState]). */
+    fun onVerifyFinished() {
+        resetState(this)
+    }
+
+    /** The new number was accepted: the OTP screen for it opens, as the email change's does. */
+    fun onPhoneVerified(result: Unit) {
+        router.navigate(UpdatePhoneVerifyOtpRoute().path, emptyMap())
     }
 
     /** Current profile phone number without whitespace and without a leading "+65". */
@@ -89,6 +110,13 @@ class EditPhoneViewModel @Inject constructor(
             editPhoneViewModel.stateFlow.update {
                 editPhoneViewModel.viewState.value.copy(isLoading = false)
             }
+        }
+    }
+
+    /** The state keeps one error ([EditPhoneViewState.errorType]); clearing one hides it. */
+    class ErrorState(private val receiver: EditPhoneViewModel) {
+        fun clearError(message: DisconnectMessage) {
+            receiver.stateFlow.update { receiver.viewState.value.copy(errorType = ErrorType.Visible) }
         }
     }
 

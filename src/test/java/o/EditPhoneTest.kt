@@ -2,6 +2,8 @@ package o
 
 import android.app.Application
 import app.UserConfig
+import common.PhoneRepository
+import common.VerifyPhoneRequest
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +26,8 @@ class EditPhoneTest {
             ProfileState(UserConfig(phoneNumber = "+65 9123 4567")),
             null
         )
-        val viewModel = EditPhoneViewModel(store, object : AuthAction {}, object : InputViewConfigurator {}, RecordingRouter())
+        val viewModel = EditPhoneViewModel(store, object : AuthAction {}, object : InputViewConfigurator {}, RecordingRouter(),
+            object : PhoneRepository { override fun verifyPhone(request: VerifyPhoneRequest) = Single.never<Unit>() })
 
         assertEquals("91234567", viewModel.getCurrentPhoneNumber())
 

@@ -8,6 +8,6 @@ import o.WebViewViewModel
 fun WebViewScreenContent(viewModel: WebViewViewModel) {
     // The app bar's back action is delegated to the view model.
     AppBars(
-        popBackStack = viewModel::goBack
+        onBackClick = viewModel::goBack
     )
 }
