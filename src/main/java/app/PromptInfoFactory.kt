@@ -1,0 +1,4 @@
+package app
+
+/** What [DefaultPromptPresenter] is handed to build its prompts' info. */
+interface PromptInfoFactory
