@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import javax.inject.Inject
 
 import java.io.IOException
+import okhttp3.Interceptor as InterceptorSupport
+import okhttp3.Interceptor as RequestInterceptor
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
 
 class JwtAuthorizationInterceptor @Inject constructor(
-    private val stringHolder : StringHolder
+    private val stringHolder : AuthSession
 ) : RequestInterceptor {
 
     @Throws(IOException::class)
