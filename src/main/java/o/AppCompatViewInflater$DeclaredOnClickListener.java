@@ -10,16 +10,21 @@ import com.fennofen.dashframework.model.sendmoney.remit.WechatStatus;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for ServiceInfo whose JSON keys are numeric ids. It writes three fields and skips
- * unknown ids on read.
+ * Gson adapter for ServiceInfo that writes and reads its JSON keys by their ids in the name
+ * table. It writes three fields and skips unknown ids on read.
  */
-public final class AppCompatViewInflater$DeclaredOnClickListener extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AppCompatViewInflater$DeclaredOnClickListener extends TypeAdapter implements AdapterMarker {
     private FieldIdReader idReader;
     private Gson gson;
-    private FieldIdWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public AppCompatViewInflater$DeclaredOnClickListener(Gson gson, FieldIdReader idReader, FieldIdWriter fieldWriter) {
+    public AppCompatViewInflater$DeclaredOnClickListener(Gson gson, FieldIdReader idReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldWriter = fieldWriter;
@@ -33,18 +38,18 @@ public final class AppCompatViewInflater$DeclaredOnClickListener extends TypeAda
         }
         ServiceInfo value = (ServiceInfo) object;
         Gson gson = this.gson;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         WechatStatus beneValidationStatus = value.beneValidationStatus;
-        // Field names are written as numeric ids resolved by the id writer.
-        fieldWriter.writeId(out, 619);
-        AppCompatDelegateImpl$ActionMenuPresenterCallback.getAdapter(gson, WechatStatus.class, value.beneValidationStatus).write(out, value.beneValidationStatus);
+        // Field names are written by their write ids, which the name writer resolves.
+        fieldWriter.writeFieldName(out, 619);
+        AdapterLookup.getAdapter(gson, WechatStatus.class, value.beneValidationStatus).write(out, value.beneValidationStatus);
         String refererId = value.refererId;
-        fieldWriter.writeId(out, 645);
-        AppCompatDelegateImpl$ActionMenuPresenterCallback.getAdapter(gson, String.class, value.refererId).write(out, value.refererId);
-        fieldWriter.writeId(out, 195);
+        fieldWriter.writeFieldName(out, 645);
+        AdapterLookup.getAdapter(gson, String.class, value.refererId).write(out, value.refererId);
+        fieldWriter.writeFieldName(out, 195);
         // serviceId uses the primitive int adapter, so it is always written as a number.
-        AppCompatDelegateImpl$ActionMenuPresenterCallback.getAdapter(gson, int.class, value.serviceId).write(out, value.serviceId);
+        AdapterLookup.getAdapter(gson, int.class, value.serviceId).write(out, value.serviceId);
         out.endObject();
     }
 
@@ -59,7 +64,7 @@ public final class AppCompatViewInflater$DeclaredOnClickListener extends TypeAda
         FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
-            int nextId = idReader.readId(in);
+            int nextId = idReader.readFieldId(in);
             // This is checked before dispatch, so a null value is consumed with nextNull and no
             // adapter is called.
             boolean peek = in.peek() != JsonToken.NULL;

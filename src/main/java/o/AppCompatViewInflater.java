@@ -9,15 +9,21 @@ import com.fennofen.dashframework.model.home.UploadNewPictureRq;
 
 import java.io.IOException;
 
+import serialization.AdapterLookup;
+import serialization.AdapterMarker;
+import serialization.FieldIdReader;
+import serialization.FieldNameWriter;
+
 /**
- * Gson adapter for UploadNewPictureRq whose JSON keys are numeric ids, not field names.
+ * Gson adapter for UploadNewPictureRq that writes and reads its JSON keys by their ids in the
+ * name table.
  */
-public final class AppCompatViewInflater extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AppCompatViewInflater extends TypeAdapter implements AdapterMarker {
     private FieldIdReader idReader;
     private Gson gson;
-    private FieldIdWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public AppCompatViewInflater(Gson gson, FieldIdReader idReader, FieldIdWriter fieldWriter) {
+    public AppCompatViewInflater(Gson gson, FieldIdReader idReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldWriter = fieldWriter;
@@ -32,12 +38,12 @@ public final class AppCompatViewInflater extends TypeAdapter implements Generate
         }
         UploadNewPictureRq value = (UploadNewPictureRq) object;
         Gson gson = this.gson;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         String pictureUploadYn = value.pictureUploadYn;
-        // Field names are written as numeric ids resolved by the id writer.
-        fieldWriter.writeId(out, 605);
-        AppCompatDelegateImpl$ActionMenuPresenterCallback.getAdapter(gson, String.class, value.pictureUploadYn).write(out, value.pictureUploadYn);
+        // Field names are written by their write ids, which the name writer resolves.
+        fieldWriter.writeFieldName(out, 605);
+        AdapterLookup.getAdapter(gson, String.class, value.pictureUploadYn).write(out, value.pictureUploadYn);
         // The model's own writeFields adds its remaining fields inside the same object, after
         // pictureUploadYn.
         value.writeFields(gson, out, fieldWriter);
@@ -56,7 +62,7 @@ public final class AppCompatViewInflater extends TypeAdapter implements Generate
         FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
-            int nextId = idReader.readId(in);
+            int nextId = idReader.readFieldId(in);
             // This check is made before the switch, so each branch either reads a value or
             // consumes the null.
             boolean peek = in.peek() != JsonToken.NULL;
@@ -70,8 +76,8 @@ public final class AppCompatViewInflater extends TypeAdapter implements Generate
                     }
                     break;
                 default:
-                    // Any id other than 609 goes to the model's readField, with the same reader.
-                    newPictureRq.readField(gson, in, nextId);
+                    // Any id other than 609 goes to the model's readFields, with the same reader.
+                    newPictureRq.readFields(gson, in, nextId);
                     break;
             }
         }

@@ -163,6 +163,7 @@ final class FieldNameTable {
         row(189, 104, "CALL_REPERSO");
         row(192, 253, "uriStr");
         row(193, 441, "timestampMs");
+        row(195, 515, "serviceId");
         row(196, 564, "merchantName");
         row(198, 181, "params");
         row(199, 184, "destinationAmount");
@@ -436,6 +437,7 @@ final class FieldNameTable {
         row(600, 340, "endTime");
         row(603, 150, "iPubkCert");
         row(604, 336, "primeQ");
+        row(605, 609, "pictureUploadYn");
         row(607, 377, "badge");
         row(608, 464, "merchantCurrency");
         row(609, 447, "last4digitPan");
@@ -446,6 +448,7 @@ final class FieldNameTable {
         row(616, 92, "threats");
         row(617, 604, "iccPrivKExpo");
         row(618, 80, "key_dm");
+        row(619, 164, "beneValidationStatus");
         row(621, 510, "iccPubKCert");
         row(622, 458, "extension");
         row(627, 266, "totalAmount");
@@ -459,6 +462,7 @@ final class FieldNameTable {
         row(640, 416, "dealCategories");
         row(642, 160, "isPinUpdatable");
         row(644, 391, "totalPremium");
+        row(645, 279, "refererId");
         row(646, 257, "reimbursement");
         row(647, 322, "afl");
         row(648, 148, "Platinum");

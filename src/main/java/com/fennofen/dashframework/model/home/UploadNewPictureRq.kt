@@ -6,5 +6,5 @@ class UploadNewPictureRq : BaseRequest() {
     /**
      * Stays null unless the caller sets it; the class adds no other field.
      */
-    var pictureUploadYn: String? = null
+    @JvmField var pictureUploadYn: String? = null
 }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ServiceInfo(
-    val refererId: String? = null,
-    val beneValidationStatus: WechatStatus? = null,
-    val serviceId: Int = 0
+    @JvmField var refererId: String? = null,
+    @JvmField var beneValidationStatus: WechatStatus? = null,
+    @JvmField var serviceId: Int = 0
 ) : Parcelable
