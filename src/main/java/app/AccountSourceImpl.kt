@@ -5,8 +5,14 @@ import javax.inject.Inject
 import account.AccountException
 import o.Outcome
 import o.AccountParams
+import o.ApiCaller as CallExecutor
+import o.CasaAccountsResponse as AccountDetails
+import o.CasaApi as AccountApi
+import o.CasaParametersResponse as ParamsResult
+import o.CustomerInsightResponse as RequestResult
+import app.CustomerInsightInput as AccountRequest
 
-class AccountSourceImpl @Inject constructor(
+internal class AccountSourceImpl @Inject constructor(
     val clicked: AccountApi,
     private val direction: CallExecutor
 ) : AccountSource {
@@ -15,23 +21,23 @@ class AccountSourceImpl @Inject constructor(
      * AccountException carrying its error, so callers never receive an Outcome.
      */
     override suspend fun load(): AccountDetails =
-        when (val q = direction.execute { clicked.fetch() }) {
-            is Outcome.Success -> q.value
-            is Outcome.Failure -> throw AccountException(q.error)
+        when (val q = direction.callApi { clicked.fetchAccounts() }) {
+            is Outcome.Success -> q.body
+            is Outcome.Failure -> throw AccountException(q.cause)
         }
 
     /**
      * Same unwrap-or-throw rule as load.
      */
     override suspend fun loadRequest(c: AccountRequest): RequestResult =
-        when (val q = direction.execute { clicked.fetchRequest(c) }) {
-            is Outcome.Success -> q.value
-            is Outcome.Failure -> throw AccountException(q.error)
+        when (val q = direction.callApi { clicked.fetchInsight(c) }) {
+            is Outcome.Success -> q.body
+            is Outcome.Failure -> throw AccountException(q.cause)
         }
 
     override suspend fun loadParams(c: AccountParams): ParamsResult =
-        when (val q = direction.execute { clicked.fetchParams(c) }) {
-            is Outcome.Success -> q.value
-            is Outcome.Failure -> throw AccountException(q.error)
+        when (val q = direction.callApi { clicked.fetchParameters(c) }) {
+            is Outcome.Success -> q.body
+            is Outcome.Failure -> throw AccountException(q.cause)
         }
 }

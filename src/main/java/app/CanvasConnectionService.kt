@@ -1,7 +1,10 @@
 package app
+import javax.inject.Inject
+import o.CvpPlaceholder as CanvasPlaceholder
 import o.Outcome
+import o.Token as CanvasGateway
 
-class CanvasConnectionService @Inject constructor(
+internal class CanvasConnectionService @Inject constructor(
     private val appBars: CanvasAppBars,
     private val placeholder: CanvasPlaceholder,
     private val gateway: CanvasGateway,
@@ -10,8 +13,8 @@ class CanvasConnectionService @Inject constructor(
     // Runs the call through the gateway and turns a failed outcome into an exception.
     override suspend fun load(appBarId: String): CanvasAppBarResponse =
         when (val result = gateway.execute(placeholder) { appBars.load(appBarId) }) {
-            is Outcome.Success -> result.data
-            is Outcome.Failure -> throw CanvasErrors.CanvasAppBarsException(result.error)
+            is Outcome.Success -> result.body
+            is Outcome.Failure -> throw CanvasErrors.CanvasAppBarsException(result.cause)
         }
 
     /**
@@ -20,8 +23,8 @@ class CanvasConnectionService @Inject constructor(
      */
     override suspend fun callTransactionWithBioPrompt(request: CanvasBioPromptRequest): CanvasAppBarResponse =
         when (val result = gateway.execute(placeholder) { appBars.callTransactionWithBioPrompt(request) }) {
-            is Outcome.Success -> result.data
-            is Outcome.Failure -> throw CanvasErrors.CanvasAppBarsException(result.error)
+            is Outcome.Success -> result.body
+            is Outcome.Failure -> throw CanvasErrors.CanvasAppBarsException(result.cause)
         }
 
     /**
