@@ -1,7 +1,11 @@
 package o;
 
+import io.reactivex.Completable;
+
 /**
- * What RemoteActionProvider takes from its provider; no built user reads a member of it.
+ * What RemoteActionProvider takes from its provider; ActionProvider calls createFor with a key
+ * and a hard-logout body (a server call whose endpoint no source gives).
  */
 public interface ActionSource {
+    Completable createFor(String key, HardLogoutRequestInput input);
 }
