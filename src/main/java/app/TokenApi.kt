@@ -1,7 +1,5 @@
 package app
 
-import io.reactivex.Single
-import o.GetNonceResponse
 import o.RefreshTokenBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -26,11 +24,5 @@ interface TokenApi {
     suspend fun getTokens(
         @Header("Authorization") refreshToken: String
     ): Response<Unit>
-
-    /**
-     * The nonce call o.JwtAuthCall makes with a "jwt "-prefixed token, the access token and an
-     * empty body. No source gives its endpoint or header names.
-     */
-    fun getNonce(jwt: String, accessToken: String, body: Any): Single<GetNonceResponse>
 
 }

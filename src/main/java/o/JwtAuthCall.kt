@@ -1,6 +1,5 @@
 package o
 import app.TokenApi
-import io.reactivex.Single as SingleResult
 
 class  JwtAuthCall(
     private val tokenApi: TokenApi,
