@@ -5,8 +5,10 @@ sealed class AccountDestination {
     /** The account's page. */
     class AccountRoute : AccountDestination()
 
+    /** Where a dismissed account screen returns; no source says which page that is. */
+    object DefaultAccount : AccountDestination()
+
     companion object {
-        /** Where a dismissed account screen returns: the account's page. */
-        val defaultAccount: AccountDestination = AccountRoute()
+        val defaultAccount: AccountDestination = DefaultAccount
     }
 }

@@ -1,6 +1,6 @@
 package app
 
-/** The store a [Middleware] runs in; [dispatch] starts the action on the store's own scope, without waiting for it. */
-interface ActionStore {
-    fun dispatch(action: Any?)
-}
+import core.Coordinator
+
+/** The store a [Middleware] runs in: the store [Coordinator], whose processEvent takes the action. */
+typealias ActionStore = Coordinator<*, Any?>

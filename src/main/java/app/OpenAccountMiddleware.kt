@@ -13,7 +13,7 @@ class OpenAccountMiddleware :
         when (request) {
             is AccountAction.OpenAccount -> {
                 // Launched on the store's own scope, so this handler does not wait for it
-                coroutineScope.dispatch(
+                coroutineScope.processEvent(
                     AccountAction.Navigate(AccountDestination.AccountRoute()),
                 )
             }

@@ -1,5 +1,7 @@
 package o
 
+import o.UseCase as Factory
+
 /**
  * Every action this builds uses the key and input values fixed at construction.
  */
@@ -11,7 +13,7 @@ internal class ActionProvider(
 ) : Factory<Unit>() {
 
     // Errors are swallowed and the action completes with Unit
-    override fun create() = value.createFor(
+    override fun execute() = value.createFor(
         key,
         HardLogoutRequestInput(length, format),
     ).onErrorComplete().toSingleDefault(Unit)

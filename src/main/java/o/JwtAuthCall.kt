@@ -1,5 +1,4 @@
 package o
-import app.TokenApi
 
 class  JwtAuthCall(
     private val tokenApi: TokenApi,

@@ -11,7 +11,7 @@ import okhttp3.Request as HttpRequest
 import okhttp3.Response as HttpResponse
 
 class JwtAuthorizationInterceptor @Inject constructor(
-    private val stringHolder : AuthSession
+    private val stringHolder : AuthTokenHolder
 ) : RequestInterceptor {
 
     @Throws(IOException::class)
@@ -21,7 +21,7 @@ class JwtAuthorizationInterceptor @Inject constructor(
         val newRequest : HttpRequest.Builder = HttpRequest.Builder(oldRequest)
         // An empty token counts as absent, so the request goes out without an Authorization header
         // instead of a bare "jwt " value.
-        val token = stringHolder.token().takeIf { it.isNotEmpty() }
+        val token = stringHolder.currentToken().takeIf { it.isNotEmpty() }
         when (token) {
             null -> Unit
             else -> newRequest.headers.add("Authorization", "jwt $token")
