@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.flow.NicknameViewModelFactory
 import app.flow.OnboardingComponent
-import app.flow.OnboardingTheme
-import app.flow.SetNicknameViewModel
+import core.SetNicknameViewModel
+import o.AppTheme as OnboardingTheme
 import app.flow.NicknameScreenContent
 
 @Composable
@@ -42,8 +42,8 @@ fun SetNicknameDestination(
 
     OnboardingTheme {
         NicknameScreenContent(
-            viewModel = viewModel,
-            isLending = isLending
+            pending = viewModel,
+            enabled = isLending
         )
     }
 }
