@@ -13,7 +13,7 @@ internal class AuthSessionViewModel @Inject constructor(
     private val encodedStringDecoder: EncodedStringDecoder<DecoderInput, DecoderOutput>,
     private val jsonProcessor: AuthJsonProcessor,
     private val decodedStringDecoder: DecodedStringDecoder,
-    private val authConfig: AuthConfig
+    private val authConfig: Router
 ) : ViewModel() {
 
     /**
@@ -21,12 +21,12 @@ internal class AuthSessionViewModel @Inject constructor(
      */
     internal val sessionId = lazy { UUID.randomUUID().toString() }
 
-    private val state = MutableStateFlow(SessionState())
+    private val state = MutableStateFlow(AuthSessionState())
     val stateFlow = this.state.asStateFlow()
 
     /**
      * There is no replay or buffer, so events sent while nothing is collecting are lost.
      */
-    private val events = MutableSharedFlow<Event>()
+    private val events = MutableSharedFlow<AuthSessionEvent>()
     val eventStream = this.events.asSharedFlow()
 }
