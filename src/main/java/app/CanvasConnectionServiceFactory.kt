@@ -1,6 +1,11 @@
 package app
 
-class CanvasConnectionServiceFactory(
+import dagger.internal.Factory
+import javax.inject.Provider
+import o.CvpPlaceholder as CanvasPlaceholder
+import o.Token as CanvasGateway
+
+internal class CanvasConnectionServiceFactory(
     private val appBarsProvider: Provider<CanvasAppBars>,
     private val placeholderProvider: Provider<CanvasPlaceholder>,
     private val gatewayProvider: Provider<CanvasGateway>,
