@@ -1,8 +1,12 @@
 package common
 
+import core.SetNicknameViewModel
+
 /** The onboarding flow's component, handed to its routes: it builds the routes' view models. */
 interface OnboardingComponent {
     fun almostThereViewModel(): AlmostThereViewModel
 
     fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
+
+    fun setNicknameViewModel(): SetNicknameViewModel
 }

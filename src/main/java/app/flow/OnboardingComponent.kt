@@ -1,8 +1,4 @@
 package app.flow
 
-import core.SetNicknameViewModel
-
-/** The onboarding flow's component as the set-nickname route reads it: it builds the route's view model. */
-interface OnboardingComponent {
-    fun setNicknameViewModel(): SetNicknameViewModel
-}
+/** The set-nickname route imports the onboarding flow's component from here; it is `common.OnboardingComponent`. */
+typealias OnboardingComponent = common.OnboardingComponent
