@@ -27,6 +27,6 @@ internal class AuthSessionViewModel @Inject constructor(
     /**
      * There is no replay or buffer, so events sent while nothing is collecting are lost.
      */
-    private val events = MutableSharedFlow<AuthSessionEvent>()
+    private val events = MutableSharedFlow<Event>()
     val eventStream = this.events.asSharedFlow()
 }
