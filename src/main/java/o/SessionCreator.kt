@@ -26,7 +26,7 @@ class SessionCreator @Inject constructor(
     } catch (error: Exception) {
         // HTTP errors become the parsed API error; other exceptions are returned unchanged.
         val payload = when (error) {
-            is HttpException -> ApiErrorParser.parse(error)
+            is HttpException -> ApiErrorMapper.toErrorException(error)
             else -> error
         }
         Result.failure(payload)
