@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 internal class AuthenticationFailureViewModel
     @Inject
     constructor(
-        val label: SourceLabel<SourceItem, SourceResult>,
+        val label: SourceLabel<OnboardingState, Action>,
         val listener: ViewListener,
     ) : ViewModel(),
-        ObserverProvider by ObserverHolder() {
+        SubscriptionOwner by SubscriptionHolder() {
         // StateFlow skips equal values, so a second true goes unseen until clearCancel resets the
         // flag.
         val cancelState = MutableStateFlow(CancelState())
