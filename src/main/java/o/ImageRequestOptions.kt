@@ -3,6 +3,7 @@ package o
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import coil.request.CachePolicy
+import coil.transition.Transition
 import coil.size.Precision
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

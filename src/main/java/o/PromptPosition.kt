@@ -5,7 +5,7 @@ import app.accounts.AccountType
 class PromptPosition(
     val accountType: AccountType,
     width: ResolvedDividerWidth?
-) : SelectionState() {
+) : SignInStepState() {
     /**
      * Stored under the wider DividerWidth type; a null width stays null.
      */
