@@ -6,7 +6,7 @@ package o
  */
 class BiometricContext(
     authConfig: Router,
-    valueHolder: StateEventHolder<HolderState, HolderEvent>,
+    valueHolder: StateEventHolder<HolderState, Event>,
     promptHost: BiometricPromptHost,
     biometricHandler: BiometricHandler,
     promptMode: PromptMode,

@@ -5,7 +5,7 @@ import javax.inject.Provider
 
 class BiometricContextFactory(
     private val authConfigProvider: Provider<Router>,
-    private val valueHolderProvider: Provider<StateEventHolder<HolderState, HolderEvent>>,
+    private val valueHolderProvider: Provider<StateEventHolder<HolderState, Event>>,
     private val promptHostProvider: Provider<BiometricPromptHost>,
     private val biometricHandlerProvider: Provider<BiometricHandler>,
     private val promptModeProvider: Provider<PromptMode>,

@@ -5,7 +5,7 @@ import dagger.internal.Factory
 import javax.inject.Provider
 
 class ClientFactory(
-    private val valueHolderProvider: Provider<StateEventHolder<HolderState, HolderEvent>>,
+    private val valueHolderProvider: Provider<StateEventHolder<HolderState, Event>>,
     private val authConfigProvider: Provider<Router>,
     private val uriCallbackProvider: Provider<UriCallback>,
     private val sessionStateProvider: Provider<SessionState>,
