@@ -18,13 +18,11 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 
 import java.io.File;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
-import java.net.SocketException;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.pelnevel.server.ProbeEchoServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,8 +35,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 /**
- * One monitoring cycle of MonitorThread, its latency echoes answered by a UDP echo on this
- * machine, ends as a session row in the monitor's CSV report.
+ * One monitoring cycle of MonitorThread, its latency echoes answered by the probe server stand-in
+ * on this machine, ends as a session row in the monitor's CSV report.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,7 +49,7 @@ public class MonitorThreadProbeTest {
         }
     }
 
-    private DatagramSocket echo;
+    private ProbeEchoServer echo;
     private MonitorThread thread;
 
     @After
@@ -69,21 +67,7 @@ public class MonitorThreadProbeTest {
 
     @Test
     public void probeCycleAgainstLocalEchoIsReported() throws Exception {
-        echo = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
-        Thread echoThread = new Thread(() -> {
-            byte[] buffer = new byte[2048];
-            while (!echo.isClosed()) {
-                try {
-                    DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
-                    echo.receive(packet);
-                    echo.send(packet);
-                } catch (Exception e) {
-                    return;
-                }
-            }
-        });
-        echoThread.setDaemon(true);
-        echoThread.start();
+        echo = new ProbeEchoServer();
 
         Context context = RuntimeEnvironment.getApplication();
         MonitorUtils.initTrafficPrefs(context);
@@ -91,7 +75,7 @@ public class MonitorThreadProbeTest {
         AesCipher.init();
         MonitorUtils.trafficPrefs(context).edit()
                 .putBoolean("monitoringEnabled", true)
-                .putString("probeURL", AesCipher.encrypt("127.0.0.1:" + echo.getLocalPort()))
+                .putString("probeURL", AesCipher.encrypt("127.0.0.1:" + echo.getPort()))
                 .commit();
         ClockSync.offset = 1_700_000_000_000L - SystemClock.elapsedRealtime();
         ClockSync.synced = true;
