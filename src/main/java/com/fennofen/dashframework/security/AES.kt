@@ -118,7 +118,7 @@ object AES {
             checkNotNull(keyStr)
             checkNotNull(saltStr)
             // Encryption takes plain text, decryption takes hex
-            val input = if (isEncryption) inputStr.toByteArray(Charsets.UTF_8) else hexToByteArray(inputStr)
+            val input = if (isEncryption) inputStr.toByteArray(Charsets.UTF_8) else inputStr.hexToByteArray()!!
 
             val aes256Cipher = Cipher.getInstance(AES_ECB_PKCS7)
             aes256Cipher.init(if (isEncryption) Cipher.ENCRYPT_MODE else Cipher.DECRYPT_MODE, SecretKeySpec(SpongyCompat.generateAesKey(keyStr, saltStr), "AES"))
@@ -138,7 +138,7 @@ object AES {
                 )
             }
             if (isEncryption) {
-                Either.Right(byteArrayToHex(output.array())!!)
+                Either.Right(output.array().byteArrayToHex()!!)
             } else Either.Right(output.array().toString(Charsets.UTF_8))
         } catch (e: Exception) {
             Either.Left(

@@ -27,12 +27,12 @@ import okhttp3.CertificatePinner
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import o.CipherState
 import retrofit2.Converter
-import o.CookieJar
+import okhttp3.CookieJar
 import retrofit2.converter.gson.GsonConverterFactory
-import o.OkHttpClient
+import okhttp3.OkHttpClient
 import o.ReflectionCache
 import retrofit2.Retrofit
-import o.SingleInstance
+import javax.inject.Singleton
 import okhttp3.logging.HttpLoggingInterceptor
 
 class NetworkResourceModule {
@@ -40,7 +40,7 @@ class NetworkResourceModule {
     fun provideGsonConverterFactory(gson: Gson): Converter.Factory =
         GsonConverterFactory.create(gson)
 
-    @SingleInstance
+    @Singleton
     fun provideCookieJar(userSession: UserSession): CookieJar = DashCookieJar(userSession)
 
     fun provideTrustManager(): TrustManager {
@@ -69,7 +69,7 @@ class NetworkResourceModule {
         }
     }
 
-    @SingleInstance
+    @Singleton
     fun provideUserAgent(context: Context) = UserAgent(
         "mWallet/${context.getAppVersionName()} " +
                 "(Linux; Android ${Build.VERSION.RELEASE}; ${Build.MODEL} " +
@@ -117,7 +117,7 @@ class NetworkResourceModule {
         ChuckerInterceptor(context)
 
     fun provideCertificatePinner(endpoints: EndpointUtils): CertificatePinner {
-        val host = Uri.parse(endpoints.getCurrentEndpoints().baseUrl).host!!
+        val host = Uri.parse(endpoints.currentEndpoints.baseUrl).host!!
         return CertificatePinner.Builder().apply {
             if (!host.contains("", false)) {
                 add(host, decodeString(intArrayOf(), 51))

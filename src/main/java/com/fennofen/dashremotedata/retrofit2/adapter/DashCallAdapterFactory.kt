@@ -18,7 +18,7 @@ import retrofit2.Retrofit
  * Adapts ResultWrapper, Either and kotlin.Result return types, directly or inside Call or
  * Flow.
  */
-internal class DashCallAdapterFactory(
+class DashCallAdapterFactory(
     private val baseRemoteDatasource: BaseRemoteDatasource,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : CallAdapter.Factory() {

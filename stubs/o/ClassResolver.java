@@ -1,0 +1,20 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the string-hiding runtime that the obfuscator put into the app and the source lacks.
+ * It decodes nothing: the method cache is a plain map, and each member that would resolve a hidden
+ * class or method name throws.
+ */
+public final class ClassResolver {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    public static Object resolve(int id, int length, char key) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private ClassResolver() {
+    }
+}
