@@ -10,6 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import shared.NotificationEvents
 import shared.StayUpToDateViewModel
 import shared.SubscribeClass
+import o.StayUpToDateState
 import o.SubscribeHelpers
 
 internal class OpenNotificationSettingsAction(
@@ -30,12 +31,11 @@ internal class OpenNotificationSettingsAction(
 
         // Already enabled: subscribe at once, no settings visit needed.
         if (isPermissionGranted) {
-            SubscribeHelpers.subscribe(
+            SubscribeHelpers.observe(
                 viewModel,
                 viewModel.repository.subscribe(SubscribeClass.Push),
                 null,
-                null,
-                3
+                null
             )
         } else {
             // Per-app notification settings exist only from API 26; older versions open the app
@@ -53,8 +53,7 @@ internal class OpenNotificationSettingsAction(
             // NEW_TASK lets this start from a non-activity context.
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             // Remember the settings visit so the subscription can follow on return
-            val value = viewModel.pendingState.value
-            viewModel.pendingState.value = value.copy(pending = true)
+            viewModel.pendingState.value = StayUpToDateState(true)
         }
     }
 }

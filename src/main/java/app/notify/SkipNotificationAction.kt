@@ -11,12 +11,11 @@ import o.SubscribeHelpers
 class SkipNotificationAction(private val viewModel: StayUpToDateViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.analytics.track(ShortcutEvents.SKIP)
-        SubscribeHelpers.subscribe(
+        SubscribeHelpers.observe(
             viewModel,
             viewModel.repository.subscribe(SubscribeClass.Push),
             null,
-            null,
-            3
+            null
         )
     }
 }

@@ -16,11 +16,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import ui.ConstraintHelpers
-import ui.ContentHeight
+import shared.ConstraintContent as ConstraintHelpers
+import shared.StayUpToDateViewModel as ContentHeight
 import ui.GenesisScaffoldContent
-import ui.Primary
-import ui.Secondary
+import o.PrimaryButton as Primary
+import o.SecondaryButton as Secondary
 @Composable
 fun StayUpToDateButtonsContent(
     scope: ConstraintLayoutScope,

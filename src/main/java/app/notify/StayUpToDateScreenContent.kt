@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.rememberConstraintLayoutMeasurePolicy
-import ui.ContentHeight
+import shared.StayUpToDateViewModel as ContentHeight
 import o.ProgressBar
 @Composable
 fun StayUpToDateScreenContent(
