@@ -260,6 +260,12 @@ object AppBars {
         }
     }
 
+    /** A bar titled [title] with the back chevron at the start; a tap on it calls [onBackClick]. */
+    @Composable
+    fun TopBar(title: String, onBackClick: () -> Unit) {
+        BasicAppBar(title = title, startAction = onBackClick, startIconContent = { AppIcons.ChevronLeft() })
+    }
+
     /** The back chevron as a button; a tap calls [onClick]. */
     @Composable
     fun Button(onClick: () -> Unit) {
