@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import o.AccountHomeHeader
-import o.AccountHomeListener
+import o.AccountHomeViewModel
 import o.WebsiteEvent
 
 private const val WEBSITE_URL = "https://wallet.example/bank"
@@ -17,8 +17,8 @@ private const val WEBSITE_URL = "https://wallet.example/bank"
  * [linkOpenState] is set to true when no activity can open the website link.
  */
 internal fun AccountHomeContent(
-    screen: AccountHomeFragment,
-    listener: AccountHomeListener,
+    screen: AccountHomeScreen,
+    listener: AccountHomeViewModel,
     linkOpenState: MutableState<Boolean>
 ): @Composable () -> Unit = {
     val onBackPressed = remember(screen) {

@@ -4,7 +4,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import common.AccountHomeBars
-import common.AccountHomeViewModel
+import o.AccountHomeViewModel
 
 /**
  * Lays out the account home scaffold. The top bar gets the shared error flag, and the content gets
@@ -14,9 +14,9 @@ class AccountHomeScaffoldLambda(private val fragment: AccountHomeScreen, private
     @Composable
     override fun invoke() {
         Scaffold(
-            topBar = { AccountHomeContent(errorState, fragment, listener) },
+            topBar = AccountHomeContent(fragment, listener, errorState),
             bottomBar = AccountHomeBars.bottomBar,
-            content = { AccountHomeScreenContent(listener, isEnabled) },
+            content = AccountHomeScreenContent(listener, isEnabled),
         )
     }
 }

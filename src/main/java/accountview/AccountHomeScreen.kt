@@ -13,9 +13,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import common.AccountHomeViewModel
+import o.AccountHomeViewModel
 import o.AppTheme
-import common.NoticeSnackbarHost
+import o.NoticeSnackbar
 import o.ViewModelFactoryOwner
 import app.components.NoticeLevel
 
@@ -51,9 +51,9 @@ class AccountHomeScreen : Fragment() {
                 ErrorSnackbarEffect(snackbarHost, composeView, errorState)
             }
 
-            NoticeSnackbarHost(
-                hostState = snackbarHost,
-                message = stringResource(R.string.the_generic_error),
+            NoticeSnackbar(
+                state = snackbarHost,
+                subtitle = stringResource(R.string.the_generic_error),
                 level = NoticeLevel.ERROR,
             )
         }

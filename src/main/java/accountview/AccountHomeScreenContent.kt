@@ -2,7 +2,7 @@ package accountview
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import o.AccountHomeListener
+import o.AccountHomeViewModel
 import o.AccountHomeScreen
 
 /**
@@ -10,7 +10,7 @@ import o.AccountHomeScreen
  * feature flags on every composition.
  */
 internal fun AccountHomeScreenContent(
-    listener: AccountHomeListener,
+    listener: AccountHomeViewModel,
     showBackButton: Boolean,
 ): @Composable (PaddingValues.() -> Unit) = {
     AccountHomeScreen(

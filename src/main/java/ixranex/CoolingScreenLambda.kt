@@ -6,10 +6,10 @@ import shared.CoolingScreenComposables
 
 class CoolingScreenLambda(
 	private val content: () -> Unit
-) : @Composable Function0<Unit> {
+) : @Composable () -> Unit {
 	@Composable
 	override fun invoke() {
 		// Clicking the app bar icon runs the supplied content callback.
-		AppBars.show(onClick = content, icon = CoolingScreenComposables.style)
+		AppBars.Icon(iconRes = CoolingScreenComposables.style, onClick = content)
 	}
 }

@@ -16,11 +16,11 @@ import common.HeaderIcon
 import o.HyperlinkSpec
 import o.HyperlinkText
 import o.TitleText
-import common.colors
+import o.AppTheme.colors
 import common.headerIconSize
 import common.Dimens.space_32
 import common.Dimens.space_8
-import common.typography
+import o.AppTheme.typography
 
 /**
  * Lays out the icon, title, two subtitles and policy line inside the caller's ConstraintLayout, so

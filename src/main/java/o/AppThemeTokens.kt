@@ -80,6 +80,7 @@ object AppColors {
     val accentColors = AccentColors
 
     val primary = Brand
+    val primaryColor = Brand
     val accent = Brand
     val background = Paper
     val backgroundTertiary = PaperTertiary

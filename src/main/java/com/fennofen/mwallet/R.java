@@ -3902,6 +3902,10 @@ public final class R {
         public static int you = 0x7f152284;
         public static int you_can_edit_music_location_and_link = 0x7f1522a3;
         public static int gxs_settings_change_limits = 0x7f1522a4;
+        public static int gxs_account_home_add_funds = 0x7f1522a5;
+        public static int gxs_account_home_open_app = 0x7f1522a6;
+        public static int gxs_account_home_settings = 0x7f1522a7;
+        public static int gxs_account_home_get_app = 0x7f1522a8;
         public static int zero_collaterals_ui_no_hidden = 0x7f151cf2;
         public static int zero_collaterals_ui_no_hidden_desc = 0x7f151cf3;
         public static int zero_collaterals_ui_pocket_cash = 0x7f151cf4;
