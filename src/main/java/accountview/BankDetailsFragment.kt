@@ -43,8 +43,8 @@ internal class BankDetailsFragment : Fragment() {
                 // Both flow callbacks wrap the same sdkViewModel instance.
                 AccountHomeRoute(
                     viewModel = accountHomeViewModel,
-                    finishFlowDelegate = FinishFlowDelegate(viewModel = sdkViewModel),
-                    finishFlowReference = FinishFlowReference(viewModel = sdkViewModel),
+                    finishFlowDelegate = FinishFlowDelegate(receiver = sdkViewModel),
+                    finishFlowReference = FinishFlowReference(receiver = sdkViewModel),
                 )
             }
         }
