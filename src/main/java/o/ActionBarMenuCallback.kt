@@ -19,5 +19,11 @@ class ActionBarMenuCallback : LookupTable {
                 throw rethrow(thrown)
             }
         }
+
+        // The name table is hidden data: it is not decoded.
+        private fun createNameIndex(): Map<String, Int> =
+            throw UnsupportedOperationException("hidden strings are not decoded")
+
+        private fun rethrow(thrown: Throwable): Throwable = thrown
     }
 }

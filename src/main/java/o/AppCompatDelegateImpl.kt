@@ -12,7 +12,7 @@ class AppCompatDelegateImpl {
      * Both overrides look the token up in fragmentViewObserver and map a miss to -1. Every value
      * buildTable stores is zero or positive, so -1 never collides with a real code.
      */
-    class ActionBarMenuCallback : onCloseMenu {
+    class ActionBarMenuCallback : JsonNameReader {
         /**
          * IOException comes from JsonReader when the next token cannot be read. It is declared
          * here so Java callers see it as checked.

@@ -3,5 +3,5 @@ package com.fennofen.dashframework.security
 abstract class KeyProvider {
     abstract fun provideOnceKey(): String
 
-    abstract fun provideSalt(): String
+    abstract fun provideSalt(): String?
 }

@@ -43,7 +43,7 @@ interface UserInfoManager {
     fun setLoginNeedAfterLogout(value: Boolean)
 
     fun queryCookies(): String
-    fun saveCookies(cookies: String?)
+    fun saveCookies(cookies: String)
     fun deleteCookies()
 
     fun queryMcashAccId(): String
@@ -51,7 +51,7 @@ interface UserInfoManager {
     fun deleteMcashAccId()
 
     fun queryPin(): String
-    suspend fun savePin(pin: String?)
+    suspend fun savePin(pin: String)
     fun deletePin()
 
     fun encrypt(input: String): String

@@ -13,7 +13,7 @@ import com.fennofen.dashframework.model.ixrerex.IxrerexAuthToken
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import o.AuthCredentials
+import okhttp3.Credentials
 import o.CipherState
 import o.FormRequest
 import javax.inject.Inject
@@ -28,14 +28,14 @@ class IxrerexUseCase @Inject constructor(private val ixrerexAuth: IxrerexService
         val formRequest = FormRequest.TokenRequestBuilder()
             .withParam("grant_type", "client_credentials")
         val form = FormRequest(formRequest.key, formRequest.value)
-        val authorization = AuthCredentials.joinKey(
+        val authorization = Credentials.basic(
             decode(charArrayOf(), TextUtils.indexOf("", '0', 0, 0) + 1),
             decode(charArrayOf(), ViewConfiguration.getPressedStateDuration() shr 16))
         ixrerexAuth.requestAccessToken(authorization, form)
     }
 
     suspend fun requestSdkToken(ixrerexAuthToken: IxrerexAuthToken, mcashId: String): IxrerexAcctResponse = withContext(ioContext) {
-        ixrerexAcct.createAccount(userAgent.getValue(),
+        ixrerexAcct.createAccount(userAgent.value,
             "${ixrerexAuthToken.tokenType} ${ixrerexAuthToken.accessToken}",
             IxrerexAcctRequest.byMcashId(mcashId))
     }

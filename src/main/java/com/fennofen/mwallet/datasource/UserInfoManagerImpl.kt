@@ -92,11 +92,11 @@ class UserInfoManagerImpl(
     }
 
     override suspend fun saveMcashAccId(mcashAccId: String) {
-        walletSettingPrefs.mcashId = encrypt(mcashAccId)
+        walletSettingPrefs.setMcashId(encrypt(mcashAccId))
     }
 
     override fun queryMcashAccId(): String {
-        val mcashId = walletSettingPrefs.mcashId
+        val mcashId = walletSettingPrefs.getMcashId()
         if(mcashId == null) {
             return ""
         }else{
@@ -110,11 +110,11 @@ class UserInfoManagerImpl(
 
     override fun saveCookies(cookies: String) {
         val encryptedText = encrypt(cookies)
-        walletSettingPrefs.cookies = encryptedText
+        walletSettingPrefs.setCookies(encryptedText)
     }
 
     override fun queryCookies(): String {
-        val cookies = walletSettingPrefs.cookies
+        val cookies = walletSettingPrefs.getCookies()
         if(cookies == null) {
             return ""
         }else{
@@ -245,15 +245,15 @@ class UserInfoManagerImpl(
      * one call.
      */
     override fun setVisaProvisionNeeded() {
-        VpcInfoCacheManager.setCalled(false)
+        VpcInfoCacheManager.isCalled = false
         walletSettingPrefs.needNewProvision = true
     }
 
     override fun encrypt(textToEncrypt: String): String {
         return AES.scEncrypt(
-            plainText = textToEncrypt,
-            onceKey = keyProvider.provideOnceKey(),
-            salt = keyProvider.provideSalt()
+            inputStr = textToEncrypt,
+            keyStr = keyProvider.provideOnceKey(),
+            saltStr = keyProvider.provideSalt()
         )
     }
 
@@ -263,9 +263,9 @@ class UserInfoManagerImpl(
      */
     override fun decrypt(textToDecrypt: String): String {
         return AES.scDecrypt(
-            cipherText = textToDecrypt,
-            onceKey = keyProvider.provideOnceKey(),
-            salt = keyProvider.provideSalt()
+            inputStr = textToDecrypt,
+            keyStr = keyProvider.provideOnceKey(),
+            saltStr = keyProvider.provideSalt()
         )
     }
 

@@ -114,7 +114,7 @@ abstract class AppModule {
             appKeyProvider: KeyProvider
         ): UserInfoManager {
             return UserInfoManagerImpl(
-                userInfoValueRoomDao = userInfoValueDao,
+                userInfoValueDao = userInfoValueDao,
                 gson = gson,
                 walletSettingPrefs = walletSettingPrefs,
                 keyPrefs = keyPrefs,

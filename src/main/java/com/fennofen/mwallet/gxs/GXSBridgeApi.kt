@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 
 import timber.log.Timber
-import common.ParsedUrl.Companion.endpointFor
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class GXSBridgeApi  constructor(
     private val gxsRepository: GXSRepository,
@@ -56,8 +56,8 @@ class GXSBridgeApi  constructor(
 
         // The host and port come from the current base URL. startUrl uses both, while the logged
         // url leaves out the port.
-        val domain = endpointUtils.currentEndpoints.baseUrl.endpointFor().host
-        val port = endpointUtils.currentEndpoints.baseUrl.endpointFor().port
+        val domain = endpointUtils.currentEndpoints.baseUrl.toHttpUrl().host
+        val port = endpointUtils.currentEndpoints.baseUrl.toHttpUrl().port
         Timber.tag(TAG).d("GXS startLinkingFlow success")
         Timber.tag(TAG).d("url: https://$domain/gxs")
         return LinkingCredentials(
@@ -106,7 +106,7 @@ class GXSBridgeApi  constructor(
     override suspend fun openPartnerLink(url: String) {
         // The url is only logged; navigation does not use it.
         Timber.tag(TAG).d("openPartnerLink $url;appContext==${appContext.javaClass.simpleName}")
-        appContext.jumpSendMoneyActivityFromGXS()
+        jumpSendMoneyActivityFromGXS(appContext)
     }
 
 }

@@ -17,7 +17,7 @@ class AppKeyProvider(private val context: Context, private val keyPrefs: KeyPref
      * signature-derived key and the salt, so both must stay the same for later decryption.
      */
     override fun provideOnceKey(): String {
-        var onceKey = keyPrefs.onceKey
+        var onceKey = keyPrefs.getOnceKey()
         if (onceKey == null) {
             // No stored key yet, so we provide a new key
             val aesKey = AndroidKeyProvider.createAesKey()
@@ -30,7 +30,7 @@ class AppKeyProvider(private val context: Context, private val keyPrefs: KeyPref
             }
             // If encryption failed nothing is stored, so the next call generates a different key.
             if (encryptedKey != null) {
-                keyPrefs.onceKey = encryptedKey
+                keyPrefs.setOnceKey(encryptedKey)
             }
             // The plain key is returned even when it could not be saved.
             return keyString
