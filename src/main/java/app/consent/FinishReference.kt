@@ -1,6 +1,6 @@
 package app.consent
 
-import core.ConsentPrompt
+import core.AccountBalanceConsentViewModel as ConsentPrompt
 
 /**
  * Wraps finish as a no-argument callback bound to one receiver.
