@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.common.collect.ImmutableMap;
+import com.fennofen.dash.visa.usecases.VTSUseCase;
 import com.fennofen.dash.visa.usecases.VTSUseCaseImpl;
 import com.fennofen.dash.visa.usecases.VTSUseCaseImpl_Factory;
 import com.fennofen.dash.visa.workers.vpc.VPCWorker;
@@ -132,7 +133,7 @@ public final class DaggerSingletonVisaComponent {
 
     private Provider<SettingManager> settingManagerProvider;
 
-    private Provider<VTSUseCaseImpl> vTSUseCaseImplProvider;
+    private Provider<VTSUseCase> vTSUseCaseImplProvider;
 
     private Provider<VPCWorker> vPCWorkerProvider;
 
@@ -207,7 +208,7 @@ public final class DaggerSingletonVisaComponent {
       this.settingManagerProvider = new SettingManagerProvider(visaDependenciesParam);
       // VTSUseCaseImpl receives both clients and both Retrofit wrappers, so it must come after all
       // four are assigned.
-      this.vTSUseCaseImplProvider = VTSUseCaseImpl_Factory.create(defaultProvider, secureProvider, getRetrofitDefaultProvider, getRetrofitSecureProvider, getUserSessionProvider, settingManagerProvider);
+      this.vTSUseCaseImplProvider = (Provider) VTSUseCaseImpl_Factory.create(defaultProvider, secureProvider, getRetrofitDefaultProvider, getRetrofitSecureProvider, getUserSessionProvider, settingManagerProvider);
       this.vPCWorkerProvider = VPCWorker_Factory.create(contextProvider, workerParametersProvider, provideSingleThreadDispatcherProvider, visaUserDataSrcProvider, visaAppDeviceDataSrcProvider, vTSUseCaseImplProvider);
       this.enrollDasWorkerProvider = EnrollDasWorker_Factory.create(contextProvider, workerParametersProvider, provideSingleThreadDispatcherProvider, visaUserDataSrcProvider, visaAppDeviceDataSrcProvider, vTSUseCaseImplProvider);
       this.enrollDeviceWorkerProvider = EnrollDeviceWorker_Factory.create(contextProvider, workerParametersProvider, provideSingleThreadDispatcherProvider, visaUserDataSrcProvider, visaAppDeviceDataSrcProvider, vTSUseCaseImplProvider);

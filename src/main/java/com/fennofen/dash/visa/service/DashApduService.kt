@@ -34,7 +34,7 @@ class DashApduService : HostApduService(){
         super.onCreate()
         // appDeviceDataSrc is only set once injection finishes here, so getCvmMode must not run
         // before onCreate.
-        val visaDependencies: VisaDependencies = EntryPoints[applicationContext, VisaDependencies::class.java]
+        val visaDependencies: VisaDependencies = EntryPoints.get(applicationContext, VisaDependencies::class.java)
         DaggerServiceVisaComponent.factory().create(
             visaDependencies,
             this

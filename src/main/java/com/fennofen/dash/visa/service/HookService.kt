@@ -44,7 +44,7 @@ class HookService : Service() {
   override fun onBind(intent: Intent?): IBinder? = null
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-    val visaDependencies = EntryPoints[applicationContext, VisaDependencies::class.java]
+    val visaDependencies = EntryPoints.get(applicationContext, VisaDependencies::class.java)
     // The factory is added before the workers below are scheduled, so they can be created through
     // VisaWorkerFactory.
     visaDependencies.delegatingFactory().addFactory(VisaWorkerFactory())

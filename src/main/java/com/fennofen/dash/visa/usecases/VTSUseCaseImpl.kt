@@ -155,7 +155,7 @@ class VTSUseCaseImpl @Inject constructor(
             is Either.Right -> {
                 // The response is copied with the local AES key so that the caller holds the same
                 // key the server received in encrypted form.
-                Either.Right(result.value.copy(key = aesKey))
+                Either.Right(result.value.copy(aesKey = aesKey))
             }
             is Either.Left -> Either.Left(
                     TokenProvisionException("checkVpcScenario", ServiceException(result.value))
