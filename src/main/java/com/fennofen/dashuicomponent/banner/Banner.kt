@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
@@ -90,6 +91,27 @@ class Banner @JvmOverloads constructor(
         handler.removeCallbacks(turn)
     }
 
+    /** Shows a previous and a next arrow at the sides, each turning one page (wrapping). */
+    fun showArrow() {
+        if (findViewWithTag<TextView>(ARROW_TAG) != null) return
+        listOf("\u2039" to -1, "\u203A" to 1).forEach { (label, step) ->
+            val arrow = TextView(context).apply {
+                tag = ARROW_TAG
+                text = label
+                textSize = 24f
+                setPadding(16, 0, 16, 0)
+                setOnClickListener {
+                    val count = pager.adapter?.itemCount ?: 0
+                    if (count > 1) pager.currentItem = (pager.currentItem + step + count) % count
+                }
+            }
+            addView(arrow, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
+                addRule(CENTER_VERTICAL)
+                addRule(if (step < 0) ALIGN_PARENT_START else ALIGN_PARENT_END)
+            })
+        }
+    }
+
     private fun pagesChanged() {
         indicator?.setPageCount(pager.adapter?.itemCount ?: 0)
         indicator?.setCurrentPage(pager.currentItem)
@@ -103,5 +125,9 @@ class Banner @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         stopTurning()
         super.onDetachedFromWindow()
+    }
+
+    private companion object {
+        const val ARROW_TAG = "banner_arrow"
     }
 }

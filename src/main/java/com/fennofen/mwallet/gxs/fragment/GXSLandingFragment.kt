@@ -183,7 +183,7 @@ class GXSLandingFragment : Hilt_GXSLandingFragment<TopUpViewModel>() {
                 val diff = measuredHeight - v.height
                 // Sign-up is only enabled once the user has scrolled to the bottom
                 if (scrollY == diff) {
-                    appSettingPrefs.setGXSLandingScrollBottom(true)
+                    appSettingPrefs.isGXSLandingScrollBottom = true
                     binding.btnSignUp.setEnabled(true)
                 }
             }

@@ -94,10 +94,10 @@ class DashboardActivity : Hilt_DashboardActivity() {
         homeNavigationMenu = ActivityDashboardBinding.inflate(layoutInflater).root
         setContentView(homeNavigationMenu)
 
-        homeNavigationMenu.setOnScanClick {
+        homeNavigationMenu.onScanClick = {
             DashAnalytics.appServer().sendEvent(
                     getString(R.string.evt_as_view),
-                    target(this@DashboardActivity, R.string.tgt_as_scan_qr))
+                    this@DashboardActivity.target(R.string.tgt_as_scan_qr))
             startActivity(Intent(this@DashboardActivity, ScanQRMainActivity::class.java).apply {
                 putExtra("entryPoint", "dashboard")
             })
@@ -106,7 +106,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         // Tab position 2 is held back: returning false keeps the current tab, and the switch
         // happens only after a successful re-login. A null or any other position returns true and
         // proceeds as usual.
-        homeNavigationMenu.setOnTabClick2 { position ->
+        homeNavigationMenu.onTabClick2 = { position ->
             if (position != null && position == 2) {
                 requestLogin(position)
                 false
@@ -214,7 +214,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     private fun requestLogin(position: Int) {
         val fragment = homeNavigationMenu.currentFragment
-        if (fragment is AppBaseFragment) {
+        if (fragment is AppBaseFragment<*>) {
             fragment.requestReLogin(object : AppBaseFragment.ReLoginResultListener {
                 override fun onReLoginSuccess() {
                     homeNavigationMenu.goPositionFragment(position)

@@ -49,7 +49,7 @@ class LaunchAppDeferredWorker(
         // this request again.
         return@withContext when (result) {
             is ResultWrapper.Success<LaunchAppDeferredRs> -> {
-                onHandleServiceParameters(appSettingPrefs, result.data.checkUpdateAppRs)
+                appSettingPrefs.onHandleServiceParameters(result.data.checkUpdateAppRs)
                 Result.success()
             }
             is ResultWrapper.Fail -> {

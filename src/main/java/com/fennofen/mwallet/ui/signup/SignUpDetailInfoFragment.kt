@@ -376,7 +376,7 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
     private fun initListener() {
         addTextWatches()
 
-        binding.layoutSgAddr.searchPostalCode.setOnImageButtonClick { text ->
+        binding.layoutSgAddr.searchPostalCode.onImageButtonClick = { text ->
             setClearFocus()
             // Only text whose length after clearBlank() is exactly 6 is looked up. The text as
             // entered, not the cleared copy, is passed to getAddressByPostalCode. Null or any
@@ -589,14 +589,14 @@ class SignUpDetailInfoFragment : AppBaseFragment<SignUpViewModel>() {
 
         binding.layoutSgAddr.searchPostalCode.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutSgAddr.searchPostalCode, this@SignUpDetailInfoFragment))
         binding.layoutSgAddr.textFieldBlock.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutSgAddr.textFieldBlock, this@SignUpDetailInfoFragment))
-        binding.layoutSgAddr.textFieldFloor.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutSgAddr.textFieldFloor, this@SignUpDetailInfoFragment))
-        binding.layoutSgAddr.textFieldUnit.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutSgAddr.textFieldUnit, this@SignUpDetailInfoFragment))
-        binding.layoutSgAddr.textFieldAddr1.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutSgAddr.textFieldAddr1, this@SignUpDetailInfoFragment))
-        binding.layoutSgAddr.textFieldAddr2.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutSgAddr.textFieldAddr2, this@SignUpDetailInfoFragment))
+        binding.layoutSgAddr.textFieldFloor.binding.tvInputText.addTextChangedListener(FloorTextWatcher(binding.layoutSgAddr.textFieldFloor, this@SignUpDetailInfoFragment))
+        binding.layoutSgAddr.textFieldUnit.binding.tvInputText.addTextChangedListener(UnitNumberTextWatcher(binding.layoutSgAddr.textFieldUnit, this@SignUpDetailInfoFragment))
+        binding.layoutSgAddr.textFieldAddr1.binding.tvInputText.addTextChangedListener(StreetAddress1TextWatcher(binding.layoutSgAddr.textFieldAddr1, this@SignUpDetailInfoFragment))
+        binding.layoutSgAddr.textFieldAddr2.binding.tvInputText.addTextChangedListener(StreetAddress2TextWatcher(binding.layoutSgAddr.textFieldAddr2, this@SignUpDetailInfoFragment))
 
         binding.layoutMyAddr.textFieldPostalCodeMy.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutMyAddr.textFieldPostalCodeMy, this@SignUpDetailInfoFragment))
-        binding.layoutMyAddr.textFieldAddr1My.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutMyAddr.textFieldAddr1My, this@SignUpDetailInfoFragment))
-        binding.layoutMyAddr.textFieldAddr2My.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutMyAddr.textFieldAddr2My, this@SignUpDetailInfoFragment))
+        binding.layoutMyAddr.textFieldAddr1My.binding.tvInputText.addTextChangedListener(StreetAddress1TextWatcher(binding.layoutMyAddr.textFieldAddr1My, this@SignUpDetailInfoFragment))
+        binding.layoutMyAddr.textFieldAddr2My.binding.tvInputText.addTextChangedListener(StreetAddress2TextWatcher(binding.layoutMyAddr.textFieldAddr2My, this@SignUpDetailInfoFragment))
         binding.layoutMyAddr.textFieldHouseMy.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutMyAddr.textFieldHouseMy, this@SignUpDetailInfoFragment))
         binding.layoutMyAddr.textFieldCompanyNameMy.binding.tvInputText.addTextChangedListener(TextChangedWatcher(binding.layoutMyAddr.textFieldCompanyNameMy, this@SignUpDetailInfoFragment))
 

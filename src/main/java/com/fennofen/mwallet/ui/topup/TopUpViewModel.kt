@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.base.BaseResult
+import com.fennofen.dashframework.util.UserLevelHelper
 import com.fennofen.dashframework.base.BaseViewModel
 import com.fennofen.dashframework.model.gxs.GxsGetUserStatusRs
 import com.fennofen.dashframework.model.gxs.GxsTopupDashRq
@@ -20,7 +21,6 @@ import com.fennofen.dashframework.model.topup.GetOcbcQrCodeRs
 import com.fennofen.dashframework.model.topup.GetSavedCardInfoRs
 import com.fennofen.dashframework.model.topup.NotifyOcbcTopupResultRq
 import com.fennofen.dashframework.model.topup.UpdateLowBalanceSettingRq
-import com.fennofen.dashframework.util.UserLevelHelper
 import com.fennofen.mwallet.gxs.GXSRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -69,6 +69,12 @@ class TopUpViewModel @Inject constructor(
         UserLevelHelper.isKYCedUser(rs) && !UserLevelHelper.isFastRegisterCheckRegUser(rs)
 
     fun getGXSCachedUserStatus(): GxsGetUserStatusRs? = gxsRepository.gxsCachedUserStatus()
+
+    // Same rule as the send-money screens: DashPay base and full users are asked to verify (KYC).
+    fun shouldPopupKycForSendMoney(): Boolean {
+        val levelRs = userSession.userLevelRs ?: return false
+        return UserLevelHelper.isDashPayBaseUser(levelRs) || UserLevelHelper.isDashPayFullUser(levelRs)
+    }
 
     /** Nonce first; the setting then loads the saved card, which loads the top-up options. */
     fun getLowBalanceSetting() {

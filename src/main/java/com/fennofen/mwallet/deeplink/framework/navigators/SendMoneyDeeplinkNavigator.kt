@@ -50,7 +50,7 @@ class SendMoneyDeeplinkNavigator(
 
         SendMoneyActivity.startFromDeeplink(
             context = context,
-            deeplinkUri = uri,
+            uri = uri,
             bundle = passData,
         )
 

@@ -77,7 +77,7 @@ class HistoryFragment : Hilt_HistoryFragment<HistoryViewModel>() {
             adapter = transactionHistoryAdapter
             addItemDecoration(
                 DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
-                    setDrawable(UiContextExt.drawableCompat(requireContext(), R.drawable.bg_default_item_divider))
+                    setDrawable(UiContextExt.drawableCompat(requireContext(), R.drawable.bg_default_item_divider)!!)
                 }
             )
         }
@@ -160,7 +160,7 @@ class HistoryFragment : Hilt_HistoryFragment<HistoryViewModel>() {
     }
 
     private fun onGetCashBack(cashbackSumRs: GetCashbackSumRs) {
-        binding.layoutLifestyleCard.textHistoryCardLifestyleAction.setCashbackSum(cashbackSumRs)
+        setCashbackSum(binding.layoutLifestyleCard.textHistoryCardLifestyleAction, cashbackSumRs)
     }
 
     private fun onOsbGetTrxDetail(osbGetTrxDetailRs: OsbGetTrxDetailRs?) {

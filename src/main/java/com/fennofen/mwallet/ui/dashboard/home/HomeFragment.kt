@@ -171,7 +171,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
             viewModel.getLatestList(requireContext().isNfcEnabled())
 
             // Get User Picture
-            viewModel.requestUserPicture()
+            viewModel.loadUserPicture()
             setNfcStatusAndPinStatus()
 
             initListener()
@@ -212,7 +212,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         super.onResume()
         showOrHideNotificationsStatusView()
         registerOcbcPushCompleteBroadcast()
-        getCloudBalance(cloudBalanceValue)
+        getCloudBalance(getCloudBalanceValue())
     }
 
     /**
@@ -518,7 +518,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         val data = latestDeals?.promoOfferList.getFiveFrontData()
         data?.apply {
             binding.latestDealsView.setData(this, this@HomeFragment)
-            binding.latestDealsView.setSeeMoreClickListener {
+            binding.latestDealsView.seeMoreClickListener = {
                 gotoDashPage("Deals")
             }
         }
@@ -723,7 +723,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
         homeAnalytics.onGXSClicked()
         // This reads gxsCachedUserStatus, not getGxsUserStatus. Any other status, null or
         // "no_avail" included, does nothing.
-        when (viewModel.gxsCachedUserStatus?.status) {
+        when (viewModel.getGxsCachedUserStatus()?.status) {
             "new" -> {
                 gotoGXSSingupLanding()
             }
@@ -926,8 +926,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
      */
     private fun checkAgodaIntroPopUp() {
         Timber.tag(TAG).d("checkAgodaIntroPopUp::")
-        val overlayLeisureImageApi = appSettingPrefs.overlayLeisureImageApi ?: ""
-        val overlayLeisureCountApi = appSettingPrefs.overlayLeisureCountApi ?: ""
+        val overlayLeisureImageApi = appSettingPrefs.getOverlayLeisureImageApi() ?: ""
+        val overlayLeisureCountApi = appSettingPrefs.getOverlayLeisureCountApi() ?: ""
         if (overlayLeisureImageApi.isNull() || (overlayLeisureCountApi.isNotNull() && overlayLeisureCountApi == "0")) {
             appSettingPrefs.agodaOverlayLeisureCount = 0
             return
@@ -1120,7 +1120,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(), NavigationToDealsDetail
     private fun showCoachMarkDialog() {
         if (appSettingPrefs.isFirstAppInstall) {
             homeCoachMarkDialog = HomeCoachMarkDialog(requireContext())
-            homeCoachMarkDialog?.setCallback {
+            homeCoachMarkDialog?.callback = {
                 checkAgodaIntroPopUp()
             }
             homeCoachMarkDialog?.show()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentInitSecondBannerAdapter(homeFragment: Any?) : FunctionReferenceImpl(
     2, homeFragment, HomeFragment::class.java, "onHomeBannerClickListener",
     "onHomeBannerClickListener(Lcom/fennofen/dashframework/model/home/Banner;I)V", 0
-), (Banner, Int) -> Unit {
+), Function2<Banner, Int, Any?> {
 
     /**
      * Receiver is taken as Any?; if it is not a HomeFragment, this cast throws ClassCastException.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class HomeFragmentObserveViewModel1(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "initHomeMenu", "initHomeMenu(Ljava/util/ArrayList;)V", 0
-), (ArrayList<HomeMenuBean>) -> Unit {
+), Function1<ArrayList<HomeMenuBean>, Any?> {
 
     /**
      * Passes the observed menu list to initHomeMenu; a non-HomeFragment receiver makes the cast

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentObserveViewModel10(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "boardFullDetailsResult",
     "boardFullDetailsResult(Lcom/fennofen/dashframework/model/home/UobGetDashboardFullDetailsRs;)V", 0
-), (UobGetDashboardFullDetailsRs?) -> Unit {
+), Function1<UobGetDashboardFullDetailsRs?, Any?> {
 
     /**
      * Nullable result is passed through unchanged, so boardFullDetailsResult must handle null

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentObserveViewModel2(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "initLatestDeals",
     "initLatestDeals(Lcom/fennofen/dashframework/model/home/GetPromoOfferListRs;)V", 0
-), (GetPromoOfferListRs?) -> Unit {
+), Function1<GetPromoOfferListRs?, Any?> {
 
     /**
      * A null promo offer response is forwarded to initLatestDeals as is; nothing is filtered here.

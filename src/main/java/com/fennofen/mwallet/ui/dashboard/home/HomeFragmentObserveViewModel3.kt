@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class HomeFragmentObserveViewModel3(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "initFirstBanner", "initFirstBanner(Ljava/util/List;)V", 0
-), (List<Banner>) -> Unit {
+), Function1<List<Banner>, Any?> {
 
     /**
      * The banner list is non-null here and goes straight to initFirstBanner, even when empty.

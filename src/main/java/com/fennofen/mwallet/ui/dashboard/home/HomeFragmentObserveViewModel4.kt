@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class HomeFragmentObserveViewModel4(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "initSecondBanner", "initSecondBanner(Ljava/util/List;)V", 0
-), (List<Banner>) -> Unit {
+), Function1<List<Banner>, Any?> {
 
     /**
      * The non-null banner list, even when empty, is passed straight to initSecondBanner.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class HomeFragmentObserveViewModel6(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "getCloudBalance", "getCloudBalance(D)V", 0
-), (Double) -> Unit {
+), Function1<Double, Any?> {
 
     /**
      * The balance arrives as a non-null Double, so null never reaches getCloudBalance.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentObserveViewModel7(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "handleUserLevelRes",
     "handleUserLevelRes(Lcom/fennofen/dashframework/model/login/GetUserLevelRs;)V", 0
-), (GetUserLevelRs?) -> Unit {
+), Function1<GetUserLevelRs?, Any?> {
 
     /**
      * Nullable user level result goes to handleUserLevelRes unchanged; any null check belongs to

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentObserveViewModel8(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "uobGetAccount",
     "uobGetAccount(Lcom/fennofen/dashframework/model/home/UobGetAccountInformationRs;)V", 0
-), (UobGetAccountInformationRs?) -> Unit {
+), Function1<UobGetAccountInformationRs?, Any?> {
 
     /**
      * Nullable account information response is handed to uobGetAccount unchanged; a receiver other

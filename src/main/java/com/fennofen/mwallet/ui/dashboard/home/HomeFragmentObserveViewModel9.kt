@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentObserveViewModel9(homeFragment: Any?) : FunctionReferenceImpl(
     1, homeFragment, HomeFragment::class.java, "handleFastRegisterLevelUpdateRes",
     "handleFastRegisterLevelUpdateRes(Lcom/fennofen/dashframework/base/BaseResult;)V", 0
-), (BaseResult?) -> Unit {
+), Function1<BaseResult?, Any?> {
 
     /**
      * A null BaseResult is still delivered to handleFastRegisterLevelUpdateRes; this wrapper adds

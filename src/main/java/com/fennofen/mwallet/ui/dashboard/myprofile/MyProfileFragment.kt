@@ -118,18 +118,18 @@ class MyProfileFragment : Hilt_MyProfileFragment<MyProfileViewModel>() {
             when (it.status) {
                 "no_avail" -> {
                     binding.manageGxs.setGxsStatus(0)
-                    binding.manageGxs.text = getString(R.string.gxs_account_not_login)
+                    binding.manageGxs.setText(getString(R.string.gxs_account_not_login))
                 }
 
                 "existing" -> {
                     binding.manageGxs.setGxsStatus(1)
                     // A missing account number is formatted as an empty string rather than "null".
                     val accountNumber = it.paymentInfo?.accountNumber ?: ""
-                    binding.manageGxs.text = getString(R.string.gxs_account, accountNumber)
+                    binding.manageGxs.setText(getString(R.string.gxs_account, accountNumber))
                 }
 
                 else -> {
-                    binding.manageGxs.text = getString(R.string.gxs_account_not_login)
+                    binding.manageGxs.setText(getString(R.string.gxs_account_not_login))
                     binding.manageGxs.setGxsStatus(2)
                 }
             }

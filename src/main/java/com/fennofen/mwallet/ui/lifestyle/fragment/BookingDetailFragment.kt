@@ -65,7 +65,7 @@ class BookingDetailFragment : BaseLifeStyleFragment<LifestyleHistoryViewModel>()
         return viewModel
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentBookingDetailBinding.inflate(this.layoutInflater)
         return binding.root
     }

@@ -55,7 +55,7 @@ class EntertainerLandingFragment :
 
     override fun accessViewModel(): LifestyleExploreViewModel? = viewModel
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentEntertainerLandingBinding.inflate(layoutInflater)
         return binding.root
     }

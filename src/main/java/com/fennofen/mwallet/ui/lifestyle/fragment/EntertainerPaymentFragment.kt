@@ -41,7 +41,7 @@ import com.fennofen.mwallet.ui.topup.TopUpActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
-import o.QueryParams
+import o.getQueryParam
 
 @AndroidEntryPoint
 class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() {
@@ -287,7 +287,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
     private fun amountValid(): Boolean {
         // The check passes when the amount equals the balance exactly. It throws if initData never
         // set an amount.
-        return entertainerParamData?.amount!! <= cloudBalanceValue
+        return entertainerParamData?.amount!! <= getCloudBalanceValue()
     }
 
     private fun initData(paymentData: String) {
@@ -298,21 +298,21 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
         // A leading "?" lets toUri parse the decrypted text as a query string, e.g.
         // "amount=12.50&order_id=7" becomes "?amount=12.50&order_id=7".
         val uri = "?${decryptPaymentData}".toUri()
-        val userId = QueryParams.getQueryParam(uri, "user_id")
-        val offerId = QueryParams.getQueryParam(uri, "offer_id")
-        val amount = QueryParams.getQueryParam(uri, "amount")
+        val userId = getQueryParam(uri, "user_id")
+        val offerId = getQueryParam(uri, "offer_id")
+        val amount = getQueryParam(uri, "amount")
         // The amount stays null when the "amount" key is absent. amountValid and the request
         // builders later use it with !!, which throws on null.
-        val amountVal = amount?.let { getStringToDouble(it) }
-        val userType = QueryParams.getQueryParam(uri, "user_type")
-        val goTo = QueryParams.getQueryParam(uri, "go_to")
-        val locationId = QueryParams.getQueryParam(uri, "location_id")
-        val category = QueryParams.getQueryParam(uri, "category")
-        val merchantId = QueryParams.getQueryParam(uri, "merchant_id")
-        val outletId = QueryParams.getQueryParam(uri, "outlet_id")
-        val merchantName = QueryParams.getQueryParam(uri, "merchant_name")
-        val locationName = QueryParams.getQueryParam(uri, "location_name")
-        val orderId = QueryParams.getQueryParam(uri, "order_id")
+        val amountVal = amount?.let { it.getStringToDouble() }
+        val userType = getQueryParam(uri, "user_type")
+        val goTo = getQueryParam(uri, "go_to")
+        val locationId = getQueryParam(uri, "location_id")
+        val category = getQueryParam(uri, "category")
+        val merchantId = getQueryParam(uri, "merchant_id")
+        val outletId = getQueryParam(uri, "outlet_id")
+        val merchantName = getQueryParam(uri, "merchant_name")
+        val locationName = getQueryParam(uri, "location_name")
+        val orderId = getQueryParam(uri, "order_id")
 
         mLocation  = locationName ?: ""
         mMerchant = merchantName ?: ""
@@ -403,8 +403,7 @@ class EntertainerPaymentFragment : AppBaseFragment<LifestyleExploreViewModel>() 
             ))
         }
 
-    override val isShowTitleBalance: Boolean
-        get() = true
+    override fun isShowTitleBalance(): Boolean = true
 
     private val startReceiptForResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

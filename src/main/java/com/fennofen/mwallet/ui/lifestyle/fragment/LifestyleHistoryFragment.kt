@@ -106,7 +106,7 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
                 switchChips(it)
             }
 
-            it.setOnSelectClick { isSelected, label ->
+            it.onSelectClick = { isSelected, label ->
                 if (isSelected){
                     when{
                         label == getString(R.string.hgw_Past)->{
@@ -229,10 +229,10 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
                 // with no time.
                 item.contentLevel2.set("${
                     getString(
-                        R.string.msg_ezlink_detail_expiry_date, it.offerExpiry?.getModifiedDate(
+                        R.string.msg_ezlink_detail_expiry_date, it.offerExpiry?.let { expiry -> getModifiedDate(expiry,
                             "yyyy-MM-dd hh:mm:ss",
                             "dd MMM yyyy"
-                        ))
+                        ) })
                 }")
 
                 item.contentLevel3.set("")
@@ -281,7 +281,7 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
     }
 
     private fun convertDate(dateStr:String): String?{
-        return dateStr.getModifiedDate("yyyy-MM-dd","dd MMM yyyy")
+        return getModifiedDate(dateStr, "yyyy-MM-dd","dd MMM yyyy")
     }
 
     private fun isConfirmedAndPending(status :String?) : Boolean{
@@ -311,7 +311,7 @@ class LifestyleHistoryFragment :Hilt_LifestyleHistoryFragment<LifestyleHistoryVi
     override fun whatsPageTitle() = getString(R.string.title_lifestyle)
 
     private val onHistoryItemClickListener : OnItemClickListener = object : OnItemClickListener{
-        override fun onItemClick(item: ListItemModel, view: View) {
+        override fun onItemClick(item: ListItemModel, view: View?) {
             // Ignores a second tap that comes too quickly, so one item does not navigate twice.
             if (CommonUtil.hasFastDoubleClicked()){
                 return

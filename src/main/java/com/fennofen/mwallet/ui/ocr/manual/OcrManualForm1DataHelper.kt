@@ -187,7 +187,7 @@ object OcrManualForm1DataHelper {
         // Shows the translated label when it is non-blank, else the English one, uppercased in the
         // device locale. Selections always store englishValue, so stored values stay
         // language-independent.
-        val getTranslatedValue: (TranslatedValue) -> (String?) =
+        val getTranslatedValue: (TranslatedValue) -> String =
             { translatedValue ->
                 (translatedValue.multiLangValue?.takeIf { it.isNotBlank() }
                     ?: translatedValue.englishValue).uppercase(Locale.getDefault())
@@ -195,9 +195,9 @@ object OcrManualForm1DataHelper {
 
         list.id?.let {
             binding.idType.setEntries(
-                options = it,
-                getTransformedString = getTranslatedValue,
-                onEntrySelect = { selectedValue ->
+                list = it,
+                toLabel = getTranslatedValue,
+                onSelect = { selectedValue ->
                     viewModel.userInfo.idType = selectedValue.englishValue
                     binding.llIdExpireDate.visibility =
                         if (selectedValue.englishValue.equals("NRIC", ignoreCase = true)) {
@@ -213,18 +213,18 @@ object OcrManualForm1DataHelper {
         // The same country list feeds both the nationality and birth country pickers.
         list.country?.let {
             binding.nationality.setEntries(
-                options = it,
-                getTransformedString = getTranslatedValue,
-                onEntrySelect = { selectedValue ->
+                list = it,
+                toLabel = getTranslatedValue,
+                onSelect = { selectedValue ->
                     viewModel.userInfo.nationality = selectedValue.englishValue
                     onFormFieldsInputChange(viewModel.userInfo, binding)
                 }
             )
 
             binding.birthCountry.setEntries(
-                options = it,
-                getTransformedString = getTranslatedValue,
-                onEntrySelect = { selectedValue ->
+                list = it,
+                toLabel = getTranslatedValue,
+                onSelect = { selectedValue ->
                     viewModel.userInfo.countryOfBirth = selectedValue.englishValue
                     onFormFieldsInputChange(viewModel.userInfo, binding)
                 }
@@ -233,9 +233,9 @@ object OcrManualForm1DataHelper {
 
         list.race?.let {
             binding.race.setEntries(
-                options = it,
-                getTransformedString = getTranslatedValue,
-                onEntrySelect = { selectedValue ->
+                list = it,
+                toLabel = getTranslatedValue,
+                onSelect = { selectedValue ->
                     viewModel.userInfo.race = selectedValue.englishValue
                     binding.otherRace.visibility =
                         if (selectedValue.englishValue.contains("OTHER", ignoreCase = true)) {
@@ -250,9 +250,9 @@ object OcrManualForm1DataHelper {
 
         list.sourceOfWealth?.let {
             binding.sourceOfFund.setEntries(
-                options = it,
-                getTransformedString = getTranslatedValue,
-                onEntrySelect = { selectedValue ->
+                list = it,
+                toLabel = getTranslatedValue,
+                onSelect = { selectedValue ->
                     viewModel.userInfo.sourceOfFunds = selectedValue.englishValue
                     binding.otherSourceOfFund.visibility =
                         if (selectedValue.englishValue.contains("OTHER", ignoreCase = true)) {
@@ -267,9 +267,9 @@ object OcrManualForm1DataHelper {
 
         list.occupation?.let {
             binding.occupation.setEntries(
-                options = it,
-                getTransformedString = getTranslatedValue,
-                onEntrySelect = { selectedValue ->
+                list = it,
+                toLabel = getTranslatedValue,
+                onSelect = { selectedValue ->
                     viewModel.userInfo.occupation = selectedValue.englishValue
                     binding.otherOccupation.visibility =
                         if (selectedValue.englishValue.contains("OTHER", ignoreCase = true)) {

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.model.GetTranslatedListRq
@@ -109,10 +109,10 @@ class OcrManualForm1Fragment : Hilt_OcrManualForm1Fragment<OcrManualViewModel>()
         OcrManualForm1DataHelper.setInputListeners(binding, viewModel)
 
         val idExpiry = binding.idExpiry
-        idExpiry.addImageSpan(binding.idExpiry.text.toString(), getString(R.string.expiry_date_info), requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip))
+        idExpiry.addImageSpan(binding.idExpiry.text.toString(), getString(R.string.expiry_date_info), requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)!!)
 
         binding.fullName.run {
-            setToolTipClicker(this, object : ClickableSpan() {
+            setToolTipClicker(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     MyInfoFullNameExampleDialog(requireContext()).show()
                 }
@@ -122,7 +122,7 @@ class OcrManualForm1Fragment : Hilt_OcrManualForm1Fragment<OcrManualViewModel>()
         binding.btnNext.setOnClickListener {
             // This only starts the server check. Navigation happens in the observer once it
             // succeeds.
-            viewModel.checkDigitalKycPromReferCode(binding.promoteCode.input_2, binding.referralCode.input_2)
+            viewModel.checkDigitalKycPromReferCode(binding.promoteCode.getInput(), binding.referralCode.getInput())
         }
         return binding.root
     }

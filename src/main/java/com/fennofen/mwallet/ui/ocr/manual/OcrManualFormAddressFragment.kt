@@ -123,7 +123,7 @@ class OcrManualFormAddressFragment : Hilt_OcrManualFormAddressFragment<OcrManual
             if (result.postalCode.isNotEmpty()) {
                 // The postal code is prefilled from the scan result only when that result has a
                 // non-empty code.
-                binding.bindPostCode(result.postalCode!!, viewModel)
+                bindPostCode(binding, result.postalCode!!, viewModel)
             }
         }
         setInputFilter()
@@ -204,10 +204,10 @@ class OcrManualFormAddressFragment : Hilt_OcrManualFormAddressFragment<OcrManual
     override fun onAddressClick(address: AddressResult) {
         // Picking an address fills the postcode, block, street and building fields and then closes
         // the sheet.
-        binding.postCode.setAmount(address.postalCode)
-        binding.houseNumber.setAmount(address.blockNumber)
+        binding.postCode.setInput(address.postalCode)
+        binding.houseNumber.setInput(address.blockNumber)
         // Both house-number fields get the same block number from the picked address.
-        binding.houseNumber2.setAmount(address.blockNumber)
+        binding.houseNumber2.setInput(address.blockNumber)
         binding.streetAddress.setText(address.sanitizedAddress())
         binding.buildingName.setText(address.building)
         mBottomSheet.dismiss()
@@ -221,7 +221,7 @@ class OcrManualFormAddressFragment : Hilt_OcrManualFormAddressFragment<OcrManual
             R.id.ivSearchPostCode -> {
                 // A lookup runs only when the postal code is exactly 6 characters after
                 // clearBlank. Any other length shows a notice and makes no request.
-                if (binding.postCode.input_2.clearBlank().length == 6) {
+                if (binding.postCode.getInput().clearBlank().length == 6) {
                     viewModel.getAddressByPostalCode()
                 } else {
                     showNotice(getString(R.string.digitalkyc_input_error_postal_code))

@@ -60,7 +60,7 @@ class OcrManualLandingFragment : Hilt_OcrManualLandingFragment<OcrManualViewMode
                     if (ixrerexIDResult == null) {
                         throw Exception("IxrerexIDResult is null")
                     } else {
-                        viewModel.setIxrerexIdResult(ixrerexIDResult)
+                        viewModel.ixrerexIdResult = ixrerexIDResult
                         // Null ids from Ixrerex are stored as empty strings.
                         viewModel.userInfo.ixrerexAid = result.accountId ?: ""
                         viewModel.userInfo.ixrerexWorkExId =

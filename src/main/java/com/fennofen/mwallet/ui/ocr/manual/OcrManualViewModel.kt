@@ -13,6 +13,11 @@ import com.fennofen.dashframework.model.GetHelperListForMremitRs
 import com.fennofen.dashframework.model.GetTranslatedListRq
 import com.fennofen.dashframework.model.GetTranslatedListRs
 import com.fennofen.dashframework.model.UserInfo
+import com.fennofen.dashframework.model.login.SetAccountInfoForTransitRq
+import com.fennofen.dashframework.model.signup.CheckMgmReferralCodeRq
+import com.fennofen.dashframework.model.signup.CheckPromoCodeRq
+import com.fennofen.dashframework.model.signup.GetAddressRq
+import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRq
 import com.fennofen.dashframework.model.signup.GetAddressRs
 import com.fennofen.dashframework.model.signup.IsPromoCodeAvailRs
 import com.fennofen.dashframework.model.signup.RegisterOneAppRq
@@ -87,7 +92,7 @@ class OcrManualViewModel @Inject constructor(
 
     fun getHelperListForMremit(getHelperListForMremitRq: GetHelperListForMremitRq) {
         viewModelScope.launch {
-            flow { emit(datasource.getHelperListForMremit(getHelperListForMremitRq)) }
+            flow { emit(datasource.getHelperListForMremitShorten(getHelperListForMremitRq)) }
                 .flowOn(ioDispatcher)
                 .onStart { showLoading() }
                 .onEach {
@@ -119,7 +124,7 @@ class OcrManualViewModel @Inject constructor(
 
     fun isPromoCodeAvail() {
         viewModelScope.launch {
-            flow { emit(datasource.isPromoCodeAvail()) }
+            flow { emit(datasource.isPromoCodeAvailShorten(IsPromoCodeAvailRq())) }
                 .flowOn(ioDispatcher)
                 .onStart { showLoading() }
                 .onEach {
@@ -139,7 +144,7 @@ class OcrManualViewModel @Inject constructor(
      */
     fun checkDigitalKycPromReferCode(promoCode: String, referralCode: String) {
         viewModelScope.launch {
-            flow<ResultWrapper<BaseResult>> { emit(datasource.checkDigitalKyc()) }
+            flow(checkDigitalKycBlock())
                 .flowOn(ioDispatcher)
                 .onStart { showLoading() }
                 .collect {
@@ -157,7 +162,7 @@ class OcrManualViewModel @Inject constructor(
             // When promoCode fails isNotEmpty, the promo check is skipped and the chain goes
             // straight to the referral step.
             if (promoCode.isNotEmpty()) {
-                val result = datasource.checkPromoCode(promoCode)
+                val result = datasource.checkPromoCodeShorten(CheckPromoCodeRq(promoCode!!))
                 // A failed promo check ends the chain, so no referral check runs and nothing is
                 // posted.
                 if (result !is ResultWrapper.Success) return@launch
@@ -171,7 +176,7 @@ class OcrManualViewModel @Inject constructor(
         // synchronously to the NRIC decision.
         if (referralCode.isNotEmpty()) {
             viewModelScope.launch {
-                flow { emit(datasource.checkReferralCode(referralCode)) }
+                flow { emit(datasource.checkMgmReferralCodeShorten(CheckMgmReferralCodeRq(referralCode!!))) }
                     .flowOn(ioDispatcher)
                     .onStart { showLoading() }
                     .collect {
@@ -211,10 +216,10 @@ class OcrManualViewModel @Inject constructor(
             appId = userSession.appId,
             appVersion = userSession.deviceInfo.appVersion,
             msisdn = "X",
-            ee = userSession.encryptWithOneAppKey("dob,idNumber"),
-            sk = userSession.encryptWithOneAppKey(Base64.encodeToString(AndroidKeyProvider.createAesKey().encoded, Base64.NO_WRAP)),
-            ft = null,
-            tid = userSession.tid
+            secureRequests = userSession.encryptWithOneAppKey("dob,idNumber"),
+            secureToken = userSession.encryptWithOneAppKey(Base64.encodeToString(AndroidKeyProvider.createAesKey().encoded, Base64.NO_WRAP)),
+            pin = null,
+            tid = userSession.getTid()
         )
         // Builds the same reordered date as the non-secure request, but the date and document
         // number are encrypted with the one-app key.
@@ -228,9 +233,9 @@ class OcrManualViewModel @Inject constructor(
                         )
                     }${userInfo.dateOfBirth.substring(2, 4)}${userInfo.dateOfBirth.substring(0, 2)}"
                 ),
-                docNumber = userSession.encryptWithOneAppKey(userInfo.idNumber),
-                docTyp = PatternCheckerUtils.checkIdTypeByIdNumber(userInfo.idNumber) ?: "NRIC",
-                commonHdr = commonHeader
+                idNumber = userSession.encryptWithOneAppKey(userInfo.idNumber),
+                idType = PatternCheckerUtils.checkIdTypeByIdNumber(userInfo.idNumber) ?: "NRIC",
+                header = commonHeader
             )
         )
     }
@@ -248,8 +253,8 @@ class OcrManualViewModel @Inject constructor(
                         4
                     )
                 }${userInfo.dateOfBirth.substring(2, 4)}${userInfo.dateOfBirth.substring(0, 2)}",
-                docNumber = userInfo.idNumber,
-                docTyp = PatternCheckerUtils.checkIdTypeByIdNumber(userInfo.idNumber) ?: "NRIC"
+                idNumber = userInfo.idNumber,
+                idType = PatternCheckerUtils.checkIdTypeByIdNumber(userInfo.idNumber) ?: "NRIC"
             )
         )
     }
@@ -257,7 +262,7 @@ class OcrManualViewModel @Inject constructor(
     fun getAddressByPostalCode() {
         viewModelScope.launch {
             // postalCode is read when the flow runs, not when this method is called.
-            flow { emit(datasource.getAddressByPostalCode(userInfo.postalCode)) }
+            flow { emit(datasource.getAddressByPostalCode(GetAddressRq(userInfo.postalCode))) }
                 .flowOn(ioDispatcher)
                 .onStart { showLoading() }
                 .collect {
@@ -283,9 +288,9 @@ class OcrManualViewModel @Inject constructor(
             // The non-secure registration runs first. The secure registration runs only if the
             // first one succeeds, and otherwise the failure result is passed downstream unchanged.
             flow { emit(Unit) }
-                .map { datasource.registerOneAppNonSecure(createNonSecureReq(null)) }
+                .map { datasourceSecure.registerOneAppShortenNonSecure(createNonSecureReq(null)) }
                 .map {
-                    if (it is ResultWrapper.Success) datasourceSecure.registerOneApp(createSecureReq(null)) else it
+                    if (it is ResultWrapper.Success) datasourceSecure.registerOneAppShorten(createSecureReq(null)) else it
                 }
                 .flowOn(ioDispatcher)
                 .onStart { showLoading() }
@@ -302,7 +307,7 @@ class OcrManualViewModel @Inject constructor(
     }
 
     /**
-     * address goes into deviceToken, and null becomes "". The only caller passes null.
+     * address goes into pushId, and null becomes "". The only caller passes null.
      */
     internal fun createSecureReq(address: String? = null): RegisterOneAppRq {
         // The mobile number is captured before the local userInfo below shadows the property, so
@@ -311,32 +316,32 @@ class OcrManualViewModel @Inject constructor(
         val userInfo = copyUserInfo(
             this.userInfo.createUserInfoForSignupRequest(),
             userSession,
-            secure = true
+            isMyinfo = true
         )
         return RegisterOneAppRq(
             null,
-            commonHeaderSecure = CommonHeaderSecure(
+            secure = CommonHeaderSecure(
                 appId = userSession.appId,
                 appVersion = userSession.deviceInfo.appVersion,
                 msisdn = mobileNumber,
-                ee = userSession.encryptWithOneAppKey(
+                secureRequests = userSession.encryptWithOneAppKey(
                     "userInfo/dateOfBirth," +
                             "userInfo/idNumber," +
                             "userInfo/mobileNumber"
                 ),
-                sk = getSecureToken(userSession),
-                ft = userSession.finalPin,
-                tid = userSession.tid
+                secureToken = getSecureToken(userSession),
+                pin = userSession.finalPin,
+                tid = userSession.getTid()
             ).apply {
                 mcashAccountId = userSession.mcashAccountId
             },
             appVersion = userSession.deviceInfo.appVersion,
             buildNumber = userSession.deviceInfo.buildNumber,
-            imageData = "",
+            imei = "",
             modelName = userSession.deviceInfo.modelName,
             osId = userSession.deviceInfo.osId,
             osVersion = userSession.deviceInfo.osVersion,
-            deviceToken = address ?: "",
+            pushId = address ?: "",
             userInfo = userInfo
         ).apply {
             // Referral and promo codes come from the copied userInfo, and null becomes "".
@@ -351,17 +356,17 @@ class OcrManualViewModel @Inject constructor(
         val userInfo = copyUserInfo(
             this.userInfo.createUserInfoForSignupRequest(),
             userSession,
-            secure = false
+            isMyinfo = false
         )
         return RegisterOneAppRqNonSecure(
             null,
             appVersion = userSession.deviceInfo.appVersion,
             buildNumber = userSession.deviceInfo.buildNumber,
-            imageData = "",
+            imei = "",
             modelName = userSession.deviceInfo.modelName,
             osId = userSession.deviceInfo.osId,
             osVersion = userSession.deviceInfo.osVersion,
-            deviceToken = address ?: "",
+            pushId = address ?: "",
             userInfo = userInfo
         ).apply {
             referralCode = userInfo.referralCode ?: ""
@@ -372,7 +377,7 @@ class OcrManualViewModel @Inject constructor(
 
     fun setAccountInfoForTransit() {
         viewModelScope.launch {
-            flow { emit(datasourceSecure.setAccountInfoForTransit()) }
+            flow { emit(datasource.setAccountInfoForTransitShorten(SetAccountInfoForTransitRq())) }
                 .flowOn(ioDispatcher)
                 .onStart { showLoading() }
                 .onEach {

@@ -83,7 +83,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope
 
     override fun observeViewModel() {
         viewModel._getWalletBalanceSuccess.observe(this) {
-            handleGetBalance(it)
+            it?.let { balance -> handleGetBalance(balance) }
         }
         viewModel._getWebViewTokenRes.observe(this) {
             handleGetWebViewTokenRes(it)
@@ -94,7 +94,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<ReceiptViewModel>(), CoroutineScope
         }
     }
 
-    val listener = object : SingleClickListener {
+    val listener = object : SingleClickListener() {
         override fun onSingleClick(v: View?) {
             when (v?.id) {
                 R.id.btn_done -> {

@@ -166,9 +166,9 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
 
             // "Y" maps to status 1 and anything else to status 4, the same mapping popDialog uses.
             if (myVoucherInfo!!.usedYn.equals("Y", true)) {
-                binding.chkMarkedUsed.status = 1
+                binding.chkMarkedUsed.setStatus(1)
             } else {
-                binding.chkMarkedUsed.status = 4
+                binding.chkMarkedUsed.setStatus(4)
             }
 
             if(VPCUtil.isNull(myVoucherInfo!!.description)) {
@@ -270,12 +270,12 @@ class RewardsVoucherFragment : Hilt_RewardsVoucherFragment<RewardsDetailViewMode
         markDialog?.setRewardsMarkedListener(object : RewardsMarkedDialog.RewardsMarkedListener {
             override fun onCancel() {
                 // isChecked is the status to restore here, with true giving 1 and false giving 4.
-                binding.chkMarkedUsed.status = if (isChecked) 1 else 4
+                binding.chkMarkedUsed.setStatus(if (isChecked) 1 else 4)
                 markDialog?.dismiss()
             }
 
             override fun onConfirm(used: Boolean) {
-                binding.chkMarkedUsed.status = if (used) 1 else 4
+                binding.chkMarkedUsed.setStatus(if (used) 1 else 4)
                 // Sends "set" or "unset"; the button state is then refreshed by the
                 // mSetRewardsUsedRs observer.
                 viewModel.setRewardsUsed(myVoucherInfo!!.voucherNo, if (used) "set" else "unset")

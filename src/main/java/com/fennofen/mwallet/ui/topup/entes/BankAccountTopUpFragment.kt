@@ -28,13 +28,14 @@ import com.fennofen.mwallet.eventbus.GlobalObservableHelper
 import com.fennofen.mwallet.ext.getCashInBillOptionsList
 import com.fennofen.mwallet.ui.common.receipt.MyReceiptActivity
 import com.fennofen.mwallet.ui.common.receipt.models.ReceiptVOBuilder
+import com.fennofen.mwallet.ui.AppBaseFragment
 import com.fennofen.mwallet.ui.login.LoginActivity
 import com.fennofen.mwallet.ui.topup.utils.TopUpAmountHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 @AndroidEntryPoint
-class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnClickListener {
+class BankAccountTopUpFragment : AppBaseFragment<BankAccountViewModel>(), View.OnClickListener {
 
     val viewModel: BankAccountViewModel by viewModels()
     private lateinit var mBinding: FragmentTopUpOcbcBinding
@@ -234,8 +235,8 @@ class BankAccountTopUpFragment : BaseFragment<BankAccountViewModel>(), View.OnCl
         val dialog = CommonBottomDialog(requireContext())
         dialog.setTitle(title = getString(R.string.website_redirect))
             .setDescription(description = getString(R.string.website_redirect_content))
-            .setNegativeButton(buttonText = getString(R.string.btn_cancel))
-            .setPositiveButton(buttonText = getString(com.fennofen.dashuicomponent.R.string.button_ok))
+            .setNegativeButton(buttonStr = getString(R.string.btn_cancel))
+            .setPositiveButton(buttonStr = getString(com.fennofen.dashuicomponent.R.string.button_ok))
         dialog.setOnPositiveButtonClick {
             // The WebView opens with the redirect URL from the top-up response. The dialog is
             // dismissed after the launch.

@@ -297,7 +297,7 @@ class AutoTopUpFragment : Hilt_AutoTopUpFragment<TopUpViewModel>() {
 
     private fun showDashPetAutoTopUpDeclareDialog() {
         DashPetAutoTopUpDeclareDialog(requireContext()).apply {
-            setAgreeClick {
+            agreeClick = {
                 updateLowBalanceSettings()
             }
         }.show()

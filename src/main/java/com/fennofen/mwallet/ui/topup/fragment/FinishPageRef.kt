@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class FinishPageRef(boundReceiver: Any?) : FunctionReferenceImpl(
     1, boundReceiver, TopUpLandingFragment::class.java, "finishPage", "finishPage(Z)V", 0
-), (Boolean) -> Unit {
+), Function1<Boolean, Any?> {
 
     override fun invoke(value: Boolean) {
         (receiver as TopUpLandingFragment).finishPage(value)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HandleCheckDashTopUpOptionsResRef(boundReceiver: Any?) : FunctionReferenceImpl(
     1, boundReceiver, TopUpLandingFragment::class.java, "handleCheckDashTopUpOptionsRes",
     "handleCheckDashTopUpOptionsRes(Lcom/fennofen/dashframework/model/topup/CheckDashTopupOptionsRs;)V", 0
-), (CheckDashTopupOptionsRs) -> Unit {
+), Function1<CheckDashTopupOptionsRs, Any?> {
 
     /**
      * The cast fails if the bound receiver is anything else.

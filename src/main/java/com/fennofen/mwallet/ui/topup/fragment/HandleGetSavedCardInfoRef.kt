@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HandleGetSavedCardInfoRef(boundReceiver: Any?) : FunctionReferenceImpl(
     1, boundReceiver, TopUpLandingFragment::class.java, "handleGetSavedCardInfo",
     "handleGetSavedCardInfo(Lcom/fennofen/dashframework/model/topup/GetSavedCardInfoRs;)V", 0
-), (GetSavedCardInfoRs) -> Unit {
+), Function1<GetSavedCardInfoRs, Any?> {
 
     /**
      * A receiver that is not a TopUpLandingFragment fails here with ClassCastException.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HandleLowBalanceResRef(boundReceiver: Any?) : FunctionReferenceImpl(
     1, boundReceiver, TopUpLandingFragment::class.java, "handleLowBalanceRes",
     "handleLowBalanceRes(Lcom/fennofen/dashframework/model/topup/GetLowBalanceSettingRs;)V", 0
-), (GetLowBalanceSettingRs) -> Unit {
+), Function1<GetLowBalanceSettingRs, Any?> {
 
     override fun invoke(getLowBalanceSettingRs: GetLowBalanceSettingRs) {
         (receiver as TopUpLandingFragment).handleLowBalanceRes(getLowBalanceSettingRs)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class InitLinkPaynowStatusRef(boundReceiver: Any?) : FunctionReferenceImpl(
     1, boundReceiver, TopUpLandingFragment::class.java, "initLinkPaynowStatus", "initLinkPaynowStatus(Z)V", 0
-), (Boolean) -> Unit {
+), Function1<Boolean, Any?> {
 
     override fun invoke(value: Boolean) {
         (receiver as TopUpLandingFragment).initLinkPaynowStatus(value)

@@ -116,7 +116,10 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
             val isFromDeepLink = it.get("isFromDeepLink")
             // Re-login is requested only when the deep-link flag is present and true.
             if (isFromDeepLink != null && isFromDeepLink as Boolean) {
-                requestReLogin(object : AppBaseFragment.ReLoginResultListener {})
+                requestReLogin(object : AppBaseFragment.ReLoginResultListener {
+                    override fun onReLoginSuccess() {}
+                    override fun onReLoginFailed() {}
+                })
             }
         }
     }
@@ -179,7 +182,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
                 binding.bannerTop.showArrow()
                 binding.bannerTop.setAutoPlay(true)
             }
-            bannerAdapter.setItemOnClick { data ->
+            bannerAdapter.itemOnClick = { data ->
                 when (data) {
                     R.drawable.img_top_pu_wallet_limit -> {
                         showVerifyAccountDialog()
@@ -220,14 +223,14 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
             })
             // The send-money KYC prompt is checked once, when the observers are set up.
             if (shouldPopupKycForSendMoney()) {
-                promoteKYC({ goToKYC() }, {}, title = "", isKycForSendMoney = true)
+                promoteKYC({ goToKYC() }, {}, kycContent = "", isBulletLayout = true)
             }
         }
     }
 
     private fun showVerifyAccountDialog() {
         VerifyInformationDialog(requireContext()).apply {
-            setPositiveClick {
+            positiveClick = {
                 goToKYC()
                 dismiss()
             }
@@ -336,7 +339,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
                             )
                         )
                     )
-                    setButton(getString(R.string.btn_got_it)).setOnButtonClick { dismiss() }
+                    setButton(getString(R.string.btn_got_it)).onButtonClick = { dismiss() }
 
                 }.show()
                 // The flag is set as soon as the dialog is shown, so it appears at most once
@@ -680,7 +683,7 @@ class TopUpLandingFragment : Hilt_TopUpLandingFragment<TopUpViewModel>() {
                     isCashOut = isCashOut(),
                     isDashPetUser = viewModel.isDashPetUser,
                     isSavedCard = viewModel.isSavedCard,
-                    isShowAutoTopUpSetup = true
+                    isFromTopup = true
                 )
             )
         } else if (isGXSUserStatusExisting()) {

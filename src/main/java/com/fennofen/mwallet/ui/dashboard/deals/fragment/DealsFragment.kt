@@ -121,7 +121,7 @@ class DealsFragment : Hilt_DealsFragment<DealsViewModel>() {
         val context = requireActivity()
 
         // Popular only show 5 data
-        mPopularAdapter = DealsPopularAdapter(context, layoutInflater, mPopularDataList.getFiveFrontData())
+        mPopularAdapter = DealsPopularAdapter(context, layoutInflater, mPopularDataList.getFiveFrontData().orEmpty())
         mPopularAdapter.setOnItemClickListener {
             // The adapter position indexes the full list. This matches only while the shown items
             // are the first ones of that list.

@@ -62,12 +62,11 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
      * applied afterwards on top of it.
      */
     private fun setInputFilter() {
-        setInputFilterComma(
-            binding.llCompanyName.children
+        (binding.llCompanyName.children
                     + binding.llContentInner.children
                     + binding.layoutSgAddr.layoutAddress.children
                     + binding.layoutSgAddr.root.children
-                    + binding.layoutMyAddr.root.children)
+                    + binding.layoutMyAddr.root.children).setInputFilterComma()
 
         binding.layoutSgAddr.textFieldUnit.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.layoutSgAddr.textFieldFloor.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
@@ -146,7 +145,7 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
                         binding.layoutSgAddr.root.showView()
                         // The click handler is set again each time Singapore is picked, replacing
                         // the previous one. It reads the postal code text at click time.
-                        binding.layoutSgAddr.searchPostalCode.setOnImageButtonClick {
+                        binding.layoutSgAddr.searchPostalCode.onImageButtonClick = {
                             viewModel.getAddressByPostalCode(binding.layoutSgAddr.searchPostalCode.getText())
                         }
                     }
@@ -293,23 +292,23 @@ class UpdateDetailsFragment : Hilt_UpdateDetailsFragment<UpdateDetailsViewModel>
 
         if (countryOfResidence == "Singapore") {
             userInfo.postalCode = binding.layoutSgAddr.searchPostalCode.getText()
-            userInfo.houseNumber = binding.layoutSgAddr.textFieldBlock.input
-            userInfo.unitNumber = binding.layoutSgAddr.textFieldUnit.input
-            userInfo.floor = binding.layoutSgAddr.textFieldFloor.input
+            userInfo.houseNumber = binding.layoutSgAddr.textFieldBlock.getInput()
+            userInfo.unitNumber = binding.layoutSgAddr.textFieldUnit.getInput()
+            userInfo.floor = binding.layoutSgAddr.textFieldFloor.getInput()
             // Both lines are always joined with one space, even when the second line is empty.
             userInfo.streetAddress =
-                binding.layoutSgAddr.textFieldAddr1.input + " " +
-                        binding.layoutSgAddr.textFieldAddr2.input
+                binding.layoutSgAddr.textFieldAddr1.getInput() + " " +
+                        binding.layoutSgAddr.textFieldAddr2.getInput()
         } else {
-            userInfo.postalCode = binding.layoutMyAddr.textFieldPostalCodeMy.input
-            userInfo.houseNumber = binding.layoutMyAddr.textFieldHouseMy.input
+            userInfo.postalCode = binding.layoutMyAddr.textFieldPostalCodeMy.getInput()
+            userInfo.houseNumber = binding.layoutMyAddr.textFieldHouseMy.getInput()
             userInfo.streetAddress =
-                binding.layoutMyAddr.textFieldAddr1My.input + " " +
-                        binding.layoutMyAddr.textFieldAddr2My.input
+                binding.layoutMyAddr.textFieldAddr1My.getInput() + " " +
+                        binding.layoutMyAddr.textFieldAddr2My.getInput()
             // Company name is sent only when the not-applicable checkbox is unchecked; otherwise
             // it keeps the empty default.
             if (!binding.layoutMyAddr.checkboxCompanyNotApplicable.isChecked()) {
-                userInfo.companyName = binding.layoutMyAddr.textFieldCompanyNameMy.input
+                userInfo.companyName = binding.layoutMyAddr.textFieldCompanyNameMy.getInput()
             }
         }
         // The Done button is enabled on every call, whatever the field contents.

@@ -350,7 +350,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
      * This is created on first use. The callback shows the local preview before uploading, and it
      * throws if no file path is set.
      */
-    private val pictureSelectHelper by lazy {
+    private val pictureSelectHelper: PictureSelectHelper by lazy {
         PictureSelectHelper(requireActivity()){
             binding.ivUserPicture.load(it)
             viewModel.uploadPicture(File(pictureSelectHelper.currentSelectFile!!))
@@ -368,7 +368,7 @@ class EditProfileFragment: Hilt_EditProfileFragment<EditProfileViewModel>()  {
             override fun onReLoginFailed() {
             }
         })
-        viewModel.loadUserPicture()
+        viewModel.fetchUserPicture()
     }
 
 

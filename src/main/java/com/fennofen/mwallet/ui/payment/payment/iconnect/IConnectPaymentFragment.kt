@@ -149,7 +149,7 @@ class IConnectPaymentFragment : Hilt_IConnectPaymentFragment<IConnectPaymentView
             !p2MIConnRq?.merchantName.isNullOrBlank() &&
             !p2MIConnRq?.merchantTrxId.isNullOrBlank() &&
             p2MIConnRq?.amount != null &&
-            msisdnApi.isNotBlank()
+            !msisdnApi.isNullOrBlank()
         ) {
             // The match ignores case. A mismatch logs the user out rather than reporting a result
             // back to the caller.
