@@ -1,5 +1,7 @@
 package app
 
+import io.reactivex.Single
+import o.GetNonceResponse
 import o.RefreshTokenBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -25,4 +27,11 @@ interface TokenApi {
         @Header("Authorization") refreshToken: String
     ): Response<Unit>
 
+    /** A nonce for the given JWT (o.JwtAuthCall); the path is named after the call. */
+    @POST("/identity/v1/nonce")
+    fun getNonce(
+        @Header("Authorization") jwt: String,
+        @Header("X-Access-Token") accessToken: String,
+        @Body body: Any,
+    ): Single<GetNonceResponse>
 }

@@ -1,6 +1,7 @@
 package o
 
 import app.BillingAgreementConfirmInput
+import app.accounts.AccountType
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -52,4 +53,8 @@ interface AuthApi {
      */
     @GET("/payment/v1/billing-agreement")
     suspend fun BillingAgreement(@Query("request") request: String): BillingAgreementResponse
+
+    /** The auth prompt for an account type (AuthDataSourceImpl.promptAuth); the path is named after the call. */
+    @GET("/identity/v1/prompt-auth")
+    suspend fun promptAuth(@Query("account_type") accountType: AccountType): AuthPromptResult
 }

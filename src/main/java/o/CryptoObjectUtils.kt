@@ -18,7 +18,7 @@ internal object CryptoObjectUtils {
      * Needs an AnimatedVisibilityScope receiver. The test tag lets UI tests find the subtitle
      * label.
      */
-    val editPhoneLambdaThree: @Composable() AnimatedVisibilityScope.() -> Unit = { TextComponentsKt.Text(Modifier.testTag("lbl_signup_edit_phone_metadata"), stringResource(R.string.phone_number_edit_subtitle)) }
+    val editPhoneLambdaThree: @Composable() AnimatedVisibilityScope.() -> Unit = { BodyText(Modifier.testTag("lbl_signup_edit_phone_metadata"), stringResource(R.string.phone_number_edit_subtitle)) }
 
     interface Api28Impl {
         /**

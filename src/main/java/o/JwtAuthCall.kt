@@ -1,5 +1,8 @@
 package o
 
+import app.TokenApi
+import io.reactivex.Single as SingleResult
+
 class  JwtAuthCall(
     private val tokenApi: TokenApi,
     private val accessToken: String,

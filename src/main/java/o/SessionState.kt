@@ -23,6 +23,11 @@ interface SessionState {
     val sessionKey: String
 
     /**
+     * The [LogSink] this session logs to (LogSinkProvider provides it; null when the session has none).
+     */
+    val logSink: LogSink?
+
+    /**
      * Touches this session before a link that belongs to it (terms, privacy, FAQ) is handed out.
      */
     fun touch()
