@@ -30,7 +30,7 @@ fun String.boldRange(start: Int, length: Int): AnnotatedString {
         }
     } catch (e: Exception) {
         AuthLogger.log(
-            featureName = "getBoldAnnotatedString",
+            tag = "getBoldAnnotatedString",
             message = "Exception : ${e.localizedMessage}",
             null
         )
@@ -64,7 +64,7 @@ fun String.boldSubstring(substring: String): AnnotatedString {
         }
     } catch (e: Exception) {
         AuthLogger.log(
-            featureName = "getBoldAnnotatedString",
+            tag = "getBoldAnnotatedString",
             message = "Exception : ${e.localizedMessage}",
             null
         )

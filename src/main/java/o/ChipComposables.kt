@@ -8,17 +8,17 @@ object ChipComposables {
      */
     val ChipColorLambda1: @Composable() () -> Unit = {
         val color = AppTheme.colors.primary
-        AppIcons.clear(color = color)
+        AppIcons.Clear(color = color)
     }
 
     val ChipColorLambda2: @Composable() () -> Unit = {
         val color = AppTheme.colors.primary
-        AppIcons.clear(color = color)
+        AppIcons.Clear(color = color)
     }
 
     val ChipColorLambda3: @Composable() () -> Unit = {
         val color = AppTheme.colors.primary
-        AppIcons.pencilSmall(color = color)
+        AppIcons.PencilSmall(color = color)
     }
 
     /**

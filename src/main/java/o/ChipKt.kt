@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import common.Dimens.space_16
+import common.Dimens.space_36
+import common.Dimens.space_8
 
 /**
  * [GxsChip] composable function.
@@ -48,7 +51,7 @@ public fun GxsChip(
         text = text,
         color = color,
         leadingIcon = leadingIcon,
-        trailingIcon = if (onTrailingClick != null) ChipComposables.trailingIcon else null,
+        trailingIcon = if (onTrailingClick != null) ChipComposables.ChipColorLambda1 else null,
         onClick = onClick,
         onLeadingClick = onLeadingClick,
         onTrailingClick = onTrailingClick,
@@ -87,7 +90,7 @@ public fun <T : ChipItem> GxsChip(
         text = text,
         color = color,
         leadingIcon = leadingIcon,
-        trailingIcon = if (onTrailingClick != null) ChipComposables.itemTrailingIcon else null,
+        trailingIcon = if (onTrailingClick != null) ChipComposables.ChipColorLambda2 else null,
         onClick = onClick,
         onLeadingClick = onLeadingClick,
         onTrailingClick = onTrailingClick,
@@ -131,7 +134,7 @@ public fun GxsChip(
             Box(
                 modifier = Modifier.clickable(
                     interactionSource = leadingIconInteractionSource,
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     onClick = { onLeadingClick?.invoke() },
                 ),
                 contentAlignment = Alignment.TopStart,
@@ -158,7 +161,7 @@ public fun GxsChip(
             Box(
                 modifier = Modifier.clickable(
                     interactionSource = trailingIconInteractionSource,
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     onClick = { onTrailingClick?.invoke() },
                 ),
                 contentAlignment = Alignment.TopStart,

@@ -86,6 +86,7 @@ class MyInfoFailurePromptTest {
         override val tracingLogger: TracingLogger get() = throw UnsupportedOperationException()
         override val extrasProvider: ExtrasProvider get() = throw UnsupportedOperationException()
         override val sessionKey: String = "session"
+        override val logSink: LogSink? = null
         override fun touch() = Unit
     }
 }
