@@ -18,6 +18,12 @@ fun <T : Any> LifecycleOwner.observe(liveData: LiveData<out T?>, block: (T) -> U
     }
 }
 
+/**
+ * The same, with the owner passed first (the feature modules' screens call it so).
+ */
+fun <T : Any> observe(owner: LifecycleOwner, liveData: LiveData<out T?>, block: (T) -> Unit) =
+    owner.observe(liveData, block)
+
 fun <T : Any> LifecycleOwner.observeEvent(liveData: LiveData<SingleEvent<T>>, block: (SingleEvent<T>) -> Unit) =
     liveData.observe(this, Observer { event ->
         event?.let {

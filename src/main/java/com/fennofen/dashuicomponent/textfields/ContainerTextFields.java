@@ -17,6 +17,7 @@ import com.fennofen.dashuicomponent.IInput;
 import com.fennofen.dashuicomponent.R;
 import com.fennofen.dashuicomponent.base.BaseConstrainLayout;
 import com.fennofen.dashuicomponent.databinding.ViewContainerTextFiledsBinding;
+import com.fennofen.dashuicomponent.extension.EditTextFlowKt;
 import com.fennofen.dashuicomponent.dropdown.listener.RecipientInputListener;
 import com.fennofen.dashuicomponent.util.PhoneNumberInput;
 
@@ -94,6 +95,11 @@ public class ContainerTextFields extends BaseConstrainLayout implements IInput<S
     /** The input line. */
     public EditText getInputView() {
         return binding.tvInputText;
+    }
+
+    /** The input line's text: the current text first, then every change. */
+    public kotlinx.coroutines.flow.Flow<CharSequence> textFlow() {
+        return EditTextFlowKt.textFlow(binding.tvInputText);
     }
 
     public TextView getLabelTextView() {

@@ -33,7 +33,7 @@ class TextLinkHelper {
 
     companion object {
         fun addLinkToText(
-            clickerText: ArrayList<String>, wholeText: String, textView: TextView, color: String?,
+            clickerText: List<String>, wholeText: String, textView: TextView, color: String?,
             clicker: TextLinkClickListener?, isUnderline: Boolean = true
         ) {
             if (clickerText.size == 0

@@ -4,6 +4,7 @@ public final class R {
 
     public static final class id {
         public static int action_fragmentDashTopup_to_receiptFragment = 0x7f0b1b06;
+        public static int tvContactEtiqa = 0x7f0b1b2a;
         public static int rbEducation = 0x7f0b1b07;
         public static int rbInvestmentExp = 0x7f0b1b08;
         public static int rbWorkExp = 0x7f0b1b09;

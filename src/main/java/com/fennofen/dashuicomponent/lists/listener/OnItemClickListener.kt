@@ -6,7 +6,7 @@ import com.fennofen.dashuicomponent.lists.model.ListItemModel
 /**
  * Receives the tapped row's model; view may be null, so implementations must not rely on it.
  */
-interface OnItemClickListener {
+fun interface OnItemClickListener {
     /**
      * onItemClick
      * @param itemModel [ListItemModel]

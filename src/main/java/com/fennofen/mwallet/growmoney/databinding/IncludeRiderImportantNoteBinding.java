@@ -3,6 +3,7 @@ package com.fennofen.mwallet.growmoney.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,13 +12,16 @@ import com.fennofen.mwallet.growmoney.R;
 
 /**
  * Base binding for the rider's important-note block included in the rider info and edit screens;
- * it binds nothing but its root. Every factory uses R.layout.include_rider_important_note.
+ * it binds the contact line tvContactEtiqa. Every factory uses R.layout.include_rider_important_note.
  */
 public abstract class IncludeRiderImportantNoteBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvContactEtiqa;
 
-    protected IncludeRiderImportantNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    protected IncludeRiderImportantNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvContactEtiqa) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContactEtiqa = tvContactEtiqa;
     }
 
     @NonNull

@@ -42,7 +42,7 @@ class ILPDocumentsFragment : FeatureAppBaseFragment<DashILPViewModel>() {
     override fun observeViewModel() {
         // Starts the docs request. The result comes back through viewModel.ilpDocs, which is
         // observed in onViewCreated.
-        viewModel.getIlpDocs()
+        viewModel.fetchIlpDocs()
     }
 
     override fun whatsPageTitle(): String {

@@ -55,7 +55,7 @@ class ILPFreeLookSurrenderReviewFragment :
 
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentIlpFlsReviewBinding.inflate(layoutInflater)
         return binding.root
     }
@@ -113,7 +113,7 @@ class ILPFreeLookSurrenderReviewFragment :
 
             binding.btnConfirm.setOnClickListener {
                 // Request surrender API if 2 mobiles are matched
-                if (payNowMobile == userSession.msisdn) {
+                if (payNowMobile == userSession.mSISDN) {
                     // Only a matching PayNow number reaches the API; the flow type decides whether
                     // it is a free-look cancellation or a surrender.
                     viewModel.freeLookOrSurrender(policyNumber.toString(), inFreeLook)

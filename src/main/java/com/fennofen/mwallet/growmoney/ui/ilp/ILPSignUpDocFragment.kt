@@ -74,7 +74,7 @@ class ILPSignUpDocFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
     }
 
     private fun initData() {
-        mViewModel.fetchIlpDocs()
+        mViewModel.getIlpDocs_2()
     }
 
     private fun initLinkText() {
@@ -101,7 +101,7 @@ class ILPSignUpDocFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         TextLinkHelper.addLinkToText(
             t_n_c,
             getString(R.string.grow_money_t_n_c),
-            binding.checkBoxRead.textView,
+            binding.checkBoxRead.getTextView(),
             null,
             object : TextLinkHelper.TextLinkClickListener {
                 // The terms link always opens this fixed document, whatever ilpDocs returns.
@@ -176,24 +176,24 @@ class ILPSignUpDocFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
                 binding.cslProductS.checkBox.setStatus(1)
                 binding.model!!.readProductSummaryPdf = 1
                 binding.model!!.setReadProductSummaryPdf(1)
-                binding.cslProductS.checkBox.isChecked
+                binding.cslProductS.checkBox.isChecked()
             }
             1 -> {
                 binding.cslFundS.checkBox.setStatus(1)
                 binding.model!!.readFundSummaryPdf = 1
-                binding.cslFundS.checkBox.isChecked
+                binding.cslFundS.checkBox.isChecked()
                 binding.model!!.setReadFundSummaryPdf(1)
             }
             2 -> {
                 binding.cslProductSheet.checkBox.setStatus(1)
                 binding.model!!.readProductSheetPdf = 1
-                binding.cslProductSheet.checkBox.isChecked
+                binding.cslProductSheet.checkBox.isChecked()
                 binding.model!!.setReadProductSheetPdf(1)
             }
             3 -> {
                 binding.cslProvision.checkBox.setStatus(1)
                 binding.model!!.readProvisionsPdf = 1
-                binding.cslProvision.checkBox.isChecked
+                binding.cslProvision.checkBox.isChecked()
                 binding.model!!.setReadProvisionsPdf(1)
             }
         }

@@ -117,20 +117,20 @@ class ILPSignUpEnterAmountFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(
         mBinding.model!!.currentPetBalance = FormatUtil.formatDollor(mEtiqaRiderProduct.dashPetAccountValue)
         val currencyInput = CurrencyInput.apply(mBinding.edtAmount, "")
         // Limits are truncated to whole numbers, e.g. a maxSinglePremium of 1000.99 becomes 1000.
-        currencyInput.maxLimit = mBinding.product!!.maxSinglePremium.toInt()
-        currencyInput.minLimit = mBinding.product!!.minSinglePremium.toInt()
+        currencyInput.setMaxLimit(mBinding.product!!.maxSinglePremium.toInt().toDouble())
+        currencyInput.setMinLimit(mBinding.product!!.minSinglePremium.toInt().toDouble())
         currencyInput.setOnCallbackListener(object : CurrencyInput.ICallback {
             override fun onWithinRangeAmount(amount: Double) {
                 mBinding.imgError.hideView()
                 mBinding.tvErrorMsg.hideView()
             }
 
-            override fun onErrorExceedingAmount(maxAmt: String?) {
+            override fun onErrorExceedingAmount(maxAmt: String) {
                 mBinding.imgError.showView()
                 mBinding.tvErrorMsg.showView()
             }
 
-            override fun onErrorLessThanAmount(minAmt: String?) {
+            override fun onErrorLessThanAmount(minAmt: String) {
                 mBinding.imgError.showView()
                 mBinding.tvErrorMsg.showView()
             }

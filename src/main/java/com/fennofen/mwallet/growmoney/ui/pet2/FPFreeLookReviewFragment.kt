@@ -90,7 +90,7 @@ class FPFreeLookReviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
             } ?: getString(R.string.etiqa_ilp_payment_pending_payment_method_pet)
 
             binding.tvSurrenderOrFreeLook.text = getString(R.string.etiqa_ilp_free_look_amount)
-            binding.tvAmount.text = policyInfo.accountValueStr
+            binding.tvAmount.text = policyInfo.getAccountValueStr()
             binding.tvPolicyNumber.text = policyInfo.policyNumber
             binding.tvDescriptionValue.text = getString(R.string.fmt_etiqa_ilp_withdraw_to, product)
 
@@ -100,9 +100,9 @@ class FPFreeLookReviewFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
                 val rq = EtiqaFixedPlanSurrenderRq(
                     policyNumber = policyInfo.policyNumber,
                     productCode = policyInfo.productCode,
-                    freeLook = policyInfo.isFreeLook,
+                    isFreeLook = policyInfo.isFreeLook,
                     mode = EtiqaFixedPlanSurrenderRq.Mode.PET,
-                    accountValue = policyInfo.accountValue
+                    amount = policyInfo.accountValue
                 )
                 viewModel.etiqaFixedPlanSurrender(rq)
             })

@@ -109,7 +109,7 @@ class FixedPlanPaymentFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
      */
     private fun handleCancelRes(res: EtiqaFixedPlanCancelApplicationRs?) {
         res?.let {
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 findNavController().popBackStack(R.id.growMoneyLandingFragment, false)
             } else {
                 showNotice(getString(com.fennofen.mwallet.R.string.error_no_server_response))
@@ -120,7 +120,7 @@ class FixedPlanPaymentFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
     private fun handleCreatePayNowRes(res: CreateFixedPlanPayNowQrRs?) {
         res?.let {
             // The whole response is passed on under "paynowRes" for the PayNow screen to read.
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 val bundle = Bundle()
                 bundle.putSerializable("paynowRes", res)
                 findNavController().navigate(R.id.fixedPlanPaymentPayNowFragment, bundle)
@@ -455,7 +455,7 @@ class FixedPlanPaymentFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
      * The action runs only when re-login succeeds. A failed re-login leaves the screen as it was.
      */
     private fun validateLogin(onLoggedIn: () -> Unit) {
-        viewModel.setUserSession(userSession)
+        viewModel.userSession = userSession
         requestReLogin(object :
             AppBaseFragment.ReLoginResultListener {
             override fun onReLoginSuccess() {

@@ -20,7 +20,7 @@ import com.fennofen.dashframework.extension.isAboveAndroid13
 import com.fennofen.dashframework.util.BarCodeHelper
 import com.fennofen.dashframework.util.CommonUtil
 import com.fennofen.dashframework.util.formatDate
-import com.fennofen.dashframework.util.parseDate
+import com.fennofen.dashframework.util.DateUtil
 import com.fennofen.dashuicomponent.extension.drawableCompat
 import com.fennofen.dashuicomponent.extension.invisibleView
 import com.fennofen.dashuicomponent.extension.screenShot
@@ -79,15 +79,15 @@ class FixedPlanPaymentPayNowFragment : FeatureAppBaseFragment<GrowMoneyViewModel
             val paynowRes = arguments?.getSerializable("paynowRes") as CreateFixedPlanPayNowQrRs
             mBarCodeHelper.renderQRcode(
                 mBinding.ivPaymentPayNowQr,
-                paynowRes.qrCodeString, convertDpToPx(requireContext(), 160f).toInt()
+                paynowRes.qrCodeString, requireContext().convertDpToPx(160f).toInt()
             )
             var expiredTimeFormat = mBinding.tvPaymentPayNowExpiredTime.text.toString()
 
             // The expiry must arrive as a 14-digit "yyyyMMddHHmmss" string; if it cannot be
             // parsed, the label keeps its template text.
-            var sdf: Date? = paynowRes.expiryDateTime.parseDate("yyyyMMddHHmmss")
+            var sdf: Date? = DateUtil.parseDate(paynowRes.expiryDateTime, "yyyyMMddHHmmss")
             sdf?.let {
-                val formatDate = it.formatDate("dd / MM / yyyy,hh:mm aa", Locale.US)
+                val formatDate = formatDate(it, "dd / MM / yyyy,hh:mm aa", Locale.US)
                 // The label's layout text is used as the format template, so it must hold one
                 // specifier for the formatted expiry.
                 expiredTimeFormat = String.format(expiredTimeFormat, formatDate)

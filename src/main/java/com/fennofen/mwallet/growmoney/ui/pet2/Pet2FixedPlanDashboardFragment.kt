@@ -97,14 +97,14 @@ class Pet2FixedPlanDashboardFragment : FeatureAppBaseFragment<GrowMoneyViewModel
 
     private fun updateUI(p0: CheckEtiqaFixedPlanProductRs) {
         (activity!! as BaseTitleBarActivity).changeTitle(p0.productName)
-        binding.btfPolicyNumber.billValue = p0.policyNumber
-        binding.btfCreditingRate.billValue = p0.interestRateString
-        binding.btfDateOfMaturity.billValue = p0.formattedCoverEndDate
+        binding.btfPolicyNumber.setBillValue(p0.policyNumber)
+        binding.btfCreditingRate.setBillValue(p0.getInterestRateString())
+        binding.btfDateOfMaturity.setBillValue(p0.getFormattedCoverEndDate())
         binding.tvPlanName.text = p0.productName
-        binding.tvAmount.text = p0.accountValueStr
+        binding.tvAmount.text = p0.getAccountValueStr()
         binding.pbProgress.progress = p0.progressBar
-        binding.includeInterest.tvInterestEarned.text = p0.totalInterestCreditedString
-        binding.includeInterest.tvFloatingInterest.text = p0.floatingInterestRateString
+        binding.includeInterest.tvInterestEarned.text = p0.getTotalInterestCreditedString()
+        binding.includeInterest.tvFloatingInterest.text = p0.getFloatingInterestRateString()
     }
 
     override fun accessViewModel(): GrowMoneyViewModel = viewModel

@@ -73,7 +73,7 @@ class DashPetRiderFragment : AppBaseFragment<DashRiderViewModel>() {
     }
 
     private fun mCheckEtiqaGigantiqProductResult(rs: CheckEtiqaGigantiqProductRs?) {
-        rs?.dashboardParam?.riderConfList?.let { list ->
+        rs?.dashboardParam?.getRiderConfList()?.let { list ->
             val product = list.find {
                 // Matches the catalogue entry by the bound rider's baseRiderId. If no entry
                 // matches, nothing happens.
@@ -152,8 +152,8 @@ class DashPetRiderFragment : AppBaseFragment<DashRiderViewModel>() {
                 resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
             )
 
-            binding.tvDate.text = rider.protectionStartDateString
-            binding.tvDateEnd.text = rider.protectionEndDateString
+            binding.tvDate.text = rider.getProtectionStartDateString()
+            binding.tvDateEnd.text = rider.getProtectionEndDateString()
             // For example, 2.5 is shown as "2.5% p.a.".
             binding.tvReturnUnit.text = "${rider.bonusInterestEarned}% p.a."
 
@@ -161,7 +161,7 @@ class DashPetRiderFragment : AppBaseFragment<DashRiderViewModel>() {
 
             }
 
-            binding.llNotice.visibility = if (rider.shouldShowNotice) View.VISIBLE else View.GONE
+            binding.llNotice.visibility = if (rider.getShouldShowNotice()) View.VISIBLE else View.GONE
             binding.llNotice.setOnClickListener {
                 it.context.longToast("top up")
             }
@@ -170,7 +170,7 @@ class DashPetRiderFragment : AppBaseFragment<DashRiderViewModel>() {
             binding.tvPolicyWording.apply {
                 // The tag carries the policy URL that viewPolicyClicked reads. A tag that is not a
                 // String is ignored there.
-                tag = DashRiderViewModel.getPolicyWordingUrl(rider, requireContext())
+                tag = with(DashRiderViewModel) { rider.getPolicyWordingUrl(requireContext()) }
                 setOnClickListener(this@DashPetRiderFragment::viewPolicyClicked)
             }
             binding.tvViewPolicy.setOnClickListener {
@@ -207,10 +207,10 @@ class DashPetRiderFragment : AppBaseFragment<DashRiderViewModel>() {
                 getString(com.fennofen.mwallet.R.string.etiqa_rider_free_expired_dialog_yes_text)
             )
 
-            riderExpiredDialog?.setOnGoBack {
+            riderExpiredDialog?.onGoBack = {
                 riderExpiredDialog?.dismiss()
             }
-            riderExpiredDialog?.setOnRetry {
+            riderExpiredDialog?.onRetry = {
                 // The dialog is dismissed before the convert request is sent.
                 riderExpiredDialog?.dismiss()
                 callExpiredFreeRiderConvert("convert")

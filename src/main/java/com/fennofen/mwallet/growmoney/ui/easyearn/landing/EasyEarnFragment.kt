@@ -147,11 +147,11 @@ class EasyEarnFragment : FeatureAppBaseFragment<EasyEarnViewModel>(), View.OnCli
         // Runs on every resume, so the pending notice can reappear each time the screen comes
         // back.
         val params = LookupSaleRq(
-            soNumber = null,
-            isScenarioCheck = true,
-            productCode = "topup",
-            productCategory = "etiqa",
-            policyNumber = null
+            saleId = null,
+            isPendingCheck = true,
+            pendingCheckPurpose = "topup",
+            topupType = "etiqa",
+            merchantReferenceNumber = null
         )
         mViewModel.lookupSale(params)
     }

@@ -59,7 +59,7 @@ class EasyEarnTransactionHistoryFragment : FeatureAppBaseFragment<EasyEarnViewMo
     }
 
     override fun observeViewModel() {
-        observe(data = mViewModel.mEtiqaTransactionHistoryResult) {
+        observe(liveData = mViewModel.mEtiqaTransactionHistoryResult) {
             initEtiqaTransactionHistoryResult(it)
         }
 

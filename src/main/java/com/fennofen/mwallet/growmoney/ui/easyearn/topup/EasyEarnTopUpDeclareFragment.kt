@@ -93,9 +93,9 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
     ) { result ->
         val lookUpSaleRq = LookupSaleRq(
             saleId = mViewModel.mCashInFromEnetResult.value?.saleId,
-            trigger = false,
-            purpose = "topup",
-            category = "etiqa",
+            isPendingCheck = false,
+            pendingCheckPurpose = "topup",
+            topupType = "etiqa",
             merchantReferenceNumber = mViewModel.mCashInFromEnetResult.value?.merchantReferenceNumber
         )
         mViewModel.lookupSale(lookUpSaleRq)
@@ -153,8 +153,8 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
             showTwoButtonSystemDialog(
                 title = resources.getString(R.string.website_redirect),
                 message = resources.getString(R.string.website_redirect_content),
-                positive = resources.getString(R.string.btn_ok),
-                positiveAction = {
+                positiveText = resources.getString(R.string.btn_ok),
+                onPositive = {
                     startTopUpForResult.launch(
                         EnetsWebviewActivity.getEnetsWebViewIntent(
                             cashInFromEnetRs.redirectUrl,
@@ -162,8 +162,8 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
                         )
                     )
                 },
-                negaive = resources.getString(R.string.btn_cancel),
-                negativeAction = {
+                negativeText = resources.getString(R.string.btn_cancel),
+                onNegative = {
                     val etiqaCancelEnetRq =
                         EtiqaCancelEnetRq(saleId = cashInFromEnetRs.saleId)
                     mViewModel.etiqaCancelEnet(etiqaCancelEnetRq)
@@ -214,8 +214,8 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
     private fun enterEasyEarnTopUpWith(cashInFromEnetRq: CashInFromEnetRq) {
         val action =
             EasyEarnTopUpDeclareFragmentDirections.actionEasyEarnTopUpDeclareFragmentToEasyEarnTopUpDetailsFragment2(
-                dashboardParam = mArgs.dashboardParam,
-                cashInFromEnetRq = cashInFromEnetRq
+                mArgs.dashboardParam,
+                cashInFromEnetRq
             ).apply {
                 // method is not a constructor parameter of this direction, so it is set after the
                 // direction is built.
@@ -326,7 +326,7 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
         startReceiptForResult.launch(
             MyReceiptActivity.createMyReceiptIntent(
                 context = requireContext(),
-                receiptVO = ReceiptVOBuilder.buildDeeTopUp2Receipt(
+                receipt = ReceiptVOBuilder.buildDeeTopUp2Receipt(
                     receipt,
                     requireContext()
                 )
@@ -421,9 +421,9 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
                 setUpParam(mEtiqaDashTransferRq)
                 val lookUpSaleRq = LookupSaleRq(
                     saleId = null,
-                    trigger = true,
-                    purpose = "topup",
-                    category = "etiqa",
+                    isPendingCheck = true,
+                    pendingCheckPurpose = "topup",
+                    topupType = "etiqa",
                     merchantReferenceNumber = null
                 )
                 mViewModel.lookupSale(lookUpSaleRq)
@@ -466,15 +466,15 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
      * third-party values when their flags are off.
      */
     private fun setUpParam(etiqaDashTransferRq: EtiqaDashTransferRq) {
-        etiqaDashTransferRq.isPayeeSalary = mBinding.cbsEasyEarnTopUpDeclareItemSalary.isChecked
-        etiqaDashTransferRq.isPayeeCash = mBinding.cbsEasyEarnTopUpDeclareItemCashSaving.isChecked
+        etiqaDashTransferRq.isPayeeSalary = mBinding.cbsEasyEarnTopUpDeclareItemSalary.isChecked()
+        etiqaDashTransferRq.isPayeeCash = mBinding.cbsEasyEarnTopUpDeclareItemCashSaving.isChecked()
         etiqaDashTransferRq.isPayeeBusiness =
-            mBinding.cbsEasyEarnTopUpDeclareItemBusinessIncome.isChecked
+            mBinding.cbsEasyEarnTopUpDeclareItemBusinessIncome.isChecked()
         etiqaDashTransferRq.isPayeeInvestment =
-            mBinding.cbsEasyEarnTopUpDeclareItemEarning.isChecked
-        etiqaDashTransferRq.isPayeeRealEstate = mBinding.cbsEasyEarnTopUpDeclareItemSale.isChecked
+            mBinding.cbsEasyEarnTopUpDeclareItemEarning.isChecked()
+        etiqaDashTransferRq.isPayeeRealEstate = mBinding.cbsEasyEarnTopUpDeclareItemSale.isChecked()
 
-        etiqaDashTransferRq.isOtherSource = mBinding.cbsEasyEarnTopUpDeclareItemOthers.isChecked
+        etiqaDashTransferRq.isOtherSource = mBinding.cbsEasyEarnTopUpDeclareItemOthers.isChecked()
         etiqaDashTransferRq.otherReason =
             mBinding.ctfEasyEarnTopUpDeclareItemOthersContent.getContainerTextFieldText()
 
@@ -509,7 +509,7 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
      * the first selected label is used.
      */
     private fun updateCheckListener() {
-        val selectData = mBinding.rblEasyEarnTopUpDeclareSomeonePayFor.selectedData
+        val selectData = mBinding.rblEasyEarnTopUpDeclareSomeonePayFor.getSelectedData()
         if (selectData.isEmpty()) {
             mBinding.pbtnEasyEarnTopUpDeclareAgree.isEnabled = false
         } else {
@@ -547,17 +547,17 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
      * ignored. Otherwise at least one of the five source boxes must be ticked.
      */
     private fun checkPayPremiumNo() {
-        if (mBinding.cbsEasyEarnTopUpDeclareItemOthers.isChecked) {
+        if (mBinding.cbsEasyEarnTopUpDeclareItemOthers.isChecked()) {
             mBinding.pbtnEasyEarnTopUpDeclareAgree.isEnabled = !TextUtils.isEmpty(
                 mBinding.ctfEasyEarnTopUpDeclareItemOthersContent.getContainerTextFieldText()
             )
         } else {
             var isSuccess = false
-            if (mBinding.cbsEasyEarnTopUpDeclareItemSalary.isChecked
-                || mBinding.cbsEasyEarnTopUpDeclareItemCashSaving.isChecked
-                || mBinding.cbsEasyEarnTopUpDeclareItemBusinessIncome.isChecked
-                || mBinding.cbsEasyEarnTopUpDeclareItemEarning.isChecked
-                || mBinding.cbsEasyEarnTopUpDeclareItemSale.isChecked) {
+            if (mBinding.cbsEasyEarnTopUpDeclareItemSalary.isChecked()
+                || mBinding.cbsEasyEarnTopUpDeclareItemCashSaving.isChecked()
+                || mBinding.cbsEasyEarnTopUpDeclareItemBusinessIncome.isChecked()
+                || mBinding.cbsEasyEarnTopUpDeclareItemEarning.isChecked()
+                || mBinding.cbsEasyEarnTopUpDeclareItemSale.isChecked()) {
                 isSuccess = true
             }
             mBinding.pbtnEasyEarnTopUpDeclareAgree.isEnabled = isSuccess
@@ -609,7 +609,7 @@ class EasyEarnTopUpDeclareFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
                     mBinding.pbtnEasyEarnTopUpDeclareAgree.isEnabled = false
                 } else {
                     item.hideErrorMsg()
-                    val selectData = mBinding.rblEasyEarnTopUpDeclareSomeonePayFor.selectedData
+                    val selectData = mBinding.rblEasyEarnTopUpDeclareSomeonePayFor.getSelectedData()
                     if (selectData.isNotEmpty()) {
                         val text = selectData[0]
                         val stringYes = resources.getString(R.string.btn_yes)

@@ -151,7 +151,7 @@ class EasyEarnTopUpDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
         // This shows the device time when the view is built, not the transfer time. hh with aa
         // gives a 12-hour clock with AM/PM.
         mBinding.tvEasyEarnTopUpDetailsDateTimeValue.text =
-            Date().formatDate("dd MMM yyyy,hh:mm aa", Locale.US)
+            formatDate(Date(), "dd MMM yyyy,hh:mm aa", Locale.US)
 
     }
 
@@ -166,17 +166,17 @@ class EasyEarnTopUpDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel>()
 
         // Comparing with true turns a missing etiqaParam or a null flag into false, so every payee
         // flag sent is a plain boolean.
-        rq.payeeSalary = cashInFromEnetRq.etiqaParam?.isPayeeSalary == true
-        rq.payeeCash = cashInFromEnetRq.etiqaParam?.isPayeeCash == true
-        rq.payeeBusiness = cashInFromEnetRq.etiqaParam?.isPayeeBusiness == true
-        rq.payeeInvestment = cashInFromEnetRq.etiqaParam?.isPayeeInvestment == true
-        rq.payeeRealEstate = cashInFromEnetRq.etiqaParam?.isPayeeRealEstate == true
-        rq.otherSource = cashInFromEnetRq.etiqaParam?.isOtherSource == true
+        rq.isPayeeSalary = cashInFromEnetRq.etiqaParam?.isPayeeSalary == true
+        rq.isPayeeCash = cashInFromEnetRq.etiqaParam?.isPayeeCash == true
+        rq.isPayeeBusiness = cashInFromEnetRq.etiqaParam?.isPayeeBusiness == true
+        rq.isPayeeInvestment = cashInFromEnetRq.etiqaParam?.isPayeeInvestment == true
+        rq.isPayeeRealEstate = cashInFromEnetRq.etiqaParam?.isPayeeRealEstate == true
+        rq.isOtherSource = cashInFromEnetRq.etiqaParam?.isOtherSource == true
         // If etiqaParam or otherReason is null, toString() gives the literal text "null", not an
         // empty string. The third-party fields below behave the same way.
         rq.otherReason = cashInFromEnetRq.etiqaParam?.otherReason.toString()
 
-        rq.thirdPartyPayee = cashInFromEnetRq.etiqaParam?.isThirdPartyPayee == true
+        rq.isThirdPartyPayee = cashInFromEnetRq.etiqaParam?.isThirdPartyPayee == true
         rq.thirdPartyName = cashInFromEnetRq.etiqaParam?.thirdPartyName.toString()
         rq.thirdPartyNRIC = cashInFromEnetRq.etiqaParam?.thirdPartyNRIC.toString()
         rq.thirdPartyRelationship = cashInFromEnetRq.etiqaParam?.thirdPartyRelationship.toString()

@@ -128,13 +128,13 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
 
         initKeyPad()
         currencyInput = CurrencyInputUtil.apply(mBinding.atfEasyEarnTopUpWithAmount.binding.tvAmountText, "", false)
-        currencyInput.maxLimit = mMaxAccount
+        currencyInput.setMaxLimit(mMaxAccount)
         currencyInput.setMinLimit(mMinAccount, false)
         currencyInput.setOnCallbackListener(object : CurrencyInputUtil.ICallback {
             override fun onCurrencyInputTouch() {
             }
 
-            override fun onErrorExceedingAmount(input: String?) {
+            override fun onErrorExceedingAmount(input: String) {
                 onAmountExceed()
             }
 
@@ -142,7 +142,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
                 onAmountRange(input)
             }
 
-            override fun onErrorLessThanAmount(input: String?) {
+            override fun onErrorLessThanAmount(input: String) {
                 onAmountLess()
             }
         })
@@ -207,7 +207,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
         // No receipt without a cash-in result. transId stays unset if no lookup result exists yet.
         mViewModel.mCashInFromEnetResult.value?.let {
             val data = Receipt().apply {
-                amount = mBinding.atfEasyEarnTopUpWithAmount.amount
+                amount = mBinding.atfEasyEarnTopUpWithAmount.getAmount()
                 policyType = resources.getString(R.string.etiqa_saving_dash_easy_earn)
                 // The signup id prefix is added only when missing, so it never appears twice. The
                 // match is case-sensitive.
@@ -231,10 +231,10 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
     private val startTopUpForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         val rq = LookupSaleRq(
                 saleId = mViewModel.mCashInFromEnetResult.value?.saleId,
-                notify = false,
-                purpose = "topup",
-                channel = "etiqa",
-                referenceNumber = mViewModel.mCashInFromEnetResult.value?.merchantReferenceNumber
+                isPendingCheck = false,
+                pendingCheckPurpose = "topup",
+                topupType = "etiqa",
+                merchantReferenceNumber = mViewModel.mCashInFromEnetResult.value?.merchantReferenceNumber
         )
         // The result code is ignored. Whether the web view was finished or backed out of, the sale
         // is looked up by the saleId and merchant reference of the last cash-in result.
@@ -257,7 +257,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
             // maximum. With a balance of 35.50 the cap becomes 35.50.
             if (EasyEarnMethodDefine.METHOD_WALLET == mArgs.method) {
                 mMaxAccount = it
-                currencyInput.maxLimit = mMaxAccount
+                currencyInput.setMaxLimit(mMaxAccount)
                 updateMaxTopupDesc()
             }
         }
@@ -280,6 +280,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
             EasyEarnMethodDefine.METHOD_BANK_ACCOUNT -> {
                 handleTopUpBankAccount()
             }
+            else -> {}
         }
     }
 
@@ -302,7 +303,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
         // value from the navigation args stays.
         mViewModel.mCheckDashSaveProductResult.value?.dashboardParam?.let {
             mMaxAccount = it.allowTopupAmount
-            currencyInput.maxLimit = mMaxAccount
+            currencyInput.setMaxLimit(mMaxAccount)
             updateMaxTopupDesc()
         }
     }
@@ -386,9 +387,10 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
             EasyEarnMethodDefine.METHOD_WALLET -> {
                 val action = EasyEarnTopUpWithFragmentDirections
                         .actionEasyEarnTopUpWithFragmentToEasyEarnTopUpDeclareFragment2(mArgs.dashboardParam, CashInFromEnetRq(
-                                msisdn = userSession.msisdn,
-                                topupAmount = mBinding.atfEasyEarnTopUpWithAmount.amount,
-                                channel = "etiqa"
+                                accountNumber = userSession.mSISDN,
+                                amount = mBinding.atfEasyEarnTopUpWithAmount.getAmount(),
+                                topupType = "etiqa",
+                                etiqaParam = null
                         ))
                 action.method = mArgs.method
                 findNavController().navigate(action)
@@ -398,9 +400,9 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
             EasyEarnMethodDefine.METHOD_BANK_ACCOUNT -> {
                 val action = EasyEarnTopUpWithFragmentDirections
                         .actionEasyEarnTopUpWithFragmentToEasyEarnTopUpDeclareFragment2(mArgs.dashboardParam, CashInFromEnetRq(
-                                msisdn = userSession.msisdn,
-                                topupAmount = mBinding.atfEasyEarnTopUpWithAmount.amount,
-                                channel = "etiqa",
+                                accountNumber = userSession.mSISDN,
+                                amount = mBinding.atfEasyEarnTopUpWithAmount.getAmount(),
+                                topupType = "etiqa",
                                 etiqaParam = EtiqaParam().apply {
                                     policyNumber = mArgs.dashboardParam.policyNumber
                                     nric = mArgs.dashboardParam.nric
@@ -410,6 +412,7 @@ class EasyEarnTopUpWithFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
                 action.method = mArgs.method
                 findNavController().navigate(action)
             }
+            else -> {}
         }
     }
 

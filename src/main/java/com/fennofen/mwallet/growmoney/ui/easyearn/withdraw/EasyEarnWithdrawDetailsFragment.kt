@@ -164,7 +164,7 @@ class EasyEarnWithdrawDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel
 
         mBinding.tvEasyEarnWithdrawDetailsDateValue.text =
             formatDate(Date(), "dd MMM yyyy,hh:mm aa", Locale.US)
-        mBinding.tvEasyEarnWithdrawDetailsNumberValue.text = userSession.msisdn
+        mBinding.tvEasyEarnWithdrawDetailsNumberValue.text = userSession.mSISDN
 
         // Any other method leaves the fee and description views as the layout set them.
         when (method) {
@@ -240,7 +240,7 @@ class EasyEarnWithdrawDetailsFragment : FeatureAppBaseFragment<EasyEarnViewModel
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                dependencies = EntryPointAccessors.fromApplication(
+                growMoneyDependencies = EntryPointAccessors.fromApplication(
                     requireContext().applicationContext,
                     GrowMoneyDependencies::class.java
                 ),

@@ -305,7 +305,7 @@ class EasyEarnWithdrawFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
                             mViewModel
                                 .mCheckDashSaveProductResult.value?.dashboardParam?.nric ?: "",
                             (mViewModel.mCheckDashSaveProductResult.value?.dashboardParam?.nric
-                                    == userSession.msisdn)
+                                    == userSession.mSISDN)
                         ).show()
 
                     } else {

@@ -217,6 +217,7 @@ class EasyEarnWithdrawToFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
         when (mArgs.method) {
             EasyEarnMethodDefine.METHOD_WALLET -> initViewWithdrawToWallet()
             EasyEarnMethodDefine.METHOD_PAY_NOW -> initViewWithdrawToPayNow()
+            else -> {}
         }
         mBinding.tvEasyEarnWithdrawToAmountDesc.text =
             String.format(getString(R.string.etiqa_saving_topup_enter_amount_desc_a), multipleNum, multipleNum,multipleNum shl 1)
@@ -230,7 +231,7 @@ class EasyEarnWithdrawToFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
         mBinding.tvEasyEarnWithdrawToDest.text =
             String.format(
                 resources.getString(R.string.rewards_receipt_current_balance),
-                FormatUtil.formatDollor(mArgs.balance)
+                FormatUtil.formatDollor(mArgs.balance.toDouble())
             )
         mBinding.tvEasyEarnWithdrawToFee.text =
             resources.getString(R.string.etiqa_saving_withdraw_no_transaction_fee)
@@ -288,6 +289,7 @@ class EasyEarnWithdrawToFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
         when (mArgs.method) {
             EasyEarnMethodDefine.METHOD_WALLET -> initNextToWallet()
             EasyEarnMethodDefine.METHOD_PAY_NOW -> initNextToPayNow()
+            else -> {}
         }
     }
 
@@ -416,6 +418,7 @@ class EasyEarnWithdrawToFragment : FeatureAppBaseFragment<EasyEarnViewModel>() {
                     )
                 }
             }
+            else -> {}
         }
     }
 

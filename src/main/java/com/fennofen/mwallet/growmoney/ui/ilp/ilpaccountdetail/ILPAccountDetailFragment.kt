@@ -36,7 +36,7 @@ class ILPAccountDetailFragment :
      * The viewModels delegate resolves through this factory, so vmFactory must be injected before
      * viewModel is first read in onCreate, or the lateinit access throws.
      */
-    override fun getDefaultViewModelProviderFactory(): GrowMoneyViewModelFactory = vmFactory
+    override val defaultViewModelProviderFactory: GrowMoneyViewModelFactory get() = vmFactory
 
     override fun whatsPageTitle(): String =
         getString(R.string.etiqa_ilp_product_page_title)
@@ -81,7 +81,7 @@ class ILPAccountDetailFragment :
         if (CommonUtil.hasFastDoubleClicked()) return
         val intent = Intent(requireContext(), ILPActivity::class.java)
         val ilpAccount = args.ilpAccount!!
-        intent.putExtra("ilpPageParams", ilpAccount)
+        intent.putExtra("ilpPageParams", ilpAccount as android.os.Parcelable)
         startActivity(intent)
     }
 

@@ -127,17 +127,17 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
      */
     private fun initView() {
         binding.model?.let {
-            if (it.isPending) {
+            if (it.isPending()) {
                 initPendingView()
             }
         }
         binding.model?.let {
-            if (it.isSurrendered) {
+            if (it.isSurrendered()) {
                 initSurrenderView()
             }
         }
         binding.model?.let {
-            if (it.isActive) {
+            if (it.isActive()) {
                 initActiveView()
                 initChart()
                 initLabels()
@@ -174,7 +174,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
         binding.llContact.llFaq.setOnClickListener {
             gotoInAppWebViewStart(
                     url = "https://www.insurer.example/pet-plus",
-                    title = getString(com.fennofen.mwallet.R.string.etiqa_saving_find_out_more)
+                    toolBarTitle = getString(com.fennofen.mwallet.R.string.etiqa_saving_find_out_more)
             )
         }
 
@@ -205,7 +205,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
      * assumed non-null.
      */
     internal fun etiqaGigantiqGet(etiqaGigantiqGetIlpRs: EtiqaGigantiqGetIlpRs?) {
-        binding.model.getIlpRs = etiqaGigantiqGetIlpRs
+        binding.model!!.getIlpRs = etiqaGigantiqGetIlpRs
         parentArgs.ilpAccount.getIlpRs = etiqaGigantiqGetIlpRs
         setData()
         initLabels()
@@ -216,7 +216,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
     }
 
     private fun addChildViewForProcessingTrans() {
-        for (transaction in binding.model.getIlpRs!!.transactionList!!) {
+        for (transaction in binding.model!!.getIlpRs!!.transactionList!!) {
             val inflater = LayoutInflater.from(context)
             val listItemIlpTransactionBinding: ListItemIlpTransactionBinding = DataBindingUtil
                 .inflate(
@@ -254,9 +254,9 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
 
     private fun gotoPaymentPendingActivity(item: ILPTransactionHistory) {
         val rq = CreateILPRq()
-        rq.name = binding.model.ilpName.toString()
+        rq.name = binding.model!!.ilpName.toString()
         rq.paymentDescription = item.name
-        rq.transactionId = binding.model.orderId.toString()
+        rq.transactionId = binding.model!!.orderId.toString()
         rq.paymentDateTime = item.time
         rq.amount = item.amountDouble
         // Tells the payment pending screen that it was opened from this dashboard. processingDays
@@ -273,7 +273,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
 
     private fun setData() {
         entries = ArrayList()
-        val ilpInfo = binding.model.getIlpRs!!.ilpInfo!!
+        val ilpInfo = binding.model!!.getIlpRs!!.ilpInfo!!
         for (distribution in ilpInfo[0]?.portfolioDetail?.distribution.orEmpty()) {
             // Distribution values are percentages scaled to fractions, so 45 becomes 0.45. Only
             // the first ilpInfo entry is charted.
@@ -333,8 +333,8 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
             getString(R.string.etiqa_ilp_account_detail_reinvest_dividends_desc)
         val image = requireContext().resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
         textView.addImageSpan(
-            srcText = reinvestText,
-            desc = desc,
+            text = reinvestText,
+            markText = desc,
             drawable = image
         )
     }
@@ -343,21 +343,21 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
         binding.llAccountDetailNotNormal.tvAccountMsg.text = String.format(
             getString(R.string.etiqa_ilp_account_detail_surrendered_msg),
             getString(R.string.etiqa_pet_ilp_surrender_ilp),
-            binding.model.ilpEndDate
+            binding.model!!.ilpEndDate
         )
         val ss =
             SpannableStringBuilder(binding.llAccountDetailNotNormal.tvAccountMsg.text)
         val bss = StyleSpan(Typeface.BOLD)
         // Bolds the first occurrence of the end date in the formatted message.
         var index: Int = ss.indexOf(
-            binding.model.ilpEndDate!!
+            binding.model!!.ilpEndDate!!
         )
         ss.setSpan(
             bss,
             index,
             ss.indexOf(
-                binding.model.ilpEndDate!!
-            ) + binding.model.ilpEndDate!!.length,
+                binding.model!!.ilpEndDate!!
+            ) + binding.model!!.ilpEndDate!!.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.llAccountDetailNotNormal.tvAccountMsg.text = ss
@@ -369,8 +369,8 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
             getString(R.string.etiqa_ilp_account_detail_reinvest_dividends_desc)
         val image = requireContext().resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
         textView.addImageSpan(
-            srcText = reinvestText,
-            desc = desc,
+            text = reinvestText,
+            markText = desc,
             drawable = image
         )
     }
@@ -382,8 +382,8 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
         val desc = getString(R.string.etiqa_ilp_account_detail_reinvest_dividends_desc)
         val image = requireContext().resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
         textViewReinvest.addImageSpan(
-            srcText = reinvestText,
-            desc = desc,
+            text = reinvestText,
+            markText = desc,
             drawable = image
         )
 
@@ -393,8 +393,8 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
         val timeWeightImage =
             requireContext().resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
         textViewTimeWeight.addImageSpan(
-            srcText = timeWeightText,
-            desc = timeWeightDesc,
+            text = timeWeightText,
+            markText = timeWeightDesc,
             drawable = timeWeightImage
         )
     }
@@ -414,7 +414,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
         val labelsAdapter = LabelsAdapter(getLabelList()) { v ->
             val label = v.tag as Label
             (binding.llAccountDetailNormal.labels.adapter as LabelsAdapter).unselectAll()
-            label.isSelected = true
+            label.selected = true
             labelFundAdapter.updateData(getFundList(label.name))
         }
         binding.llAccountDetailNormal.labels.layoutManager =
@@ -444,7 +444,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
     private fun getFundList(name: String): ArrayList<EtiqaILPPortfolioFunds> {
         // Keeps the funds whose distributionName equals the label name. A missing portfolio gives
         // an empty list.
-        return ArrayList(binding.model.getIlpRs!!.ilpInfo?.get(0)!!.portfolioDetail?.portfolioFunds?.filter {
+        return ArrayList(binding.model!!.getIlpRs!!.ilpInfo?.get(0)!!.portfolioDetail?.portfolioFunds?.filter {
             when {
                 it.distributionName == name -> true
                 else -> false
@@ -463,7 +463,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
                 val label = Label()
                 label.name = entry.label
                 label.percentage = getPercentage(entry)
-                label.isSelected = index == 0
+                label.selected = index == 0
                 labels.add(label)
             }
         }
@@ -491,7 +491,7 @@ class ILPDashboardFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>()
         account.getIlpRs ?: return
 
         val request = EtiqaGigantiqReinvestDividendIlpRq(
-            binding.model.ilpPolicyNumber,
+            binding.model!!.ilpPolicyNumber,
             v.isChecked
         )
 

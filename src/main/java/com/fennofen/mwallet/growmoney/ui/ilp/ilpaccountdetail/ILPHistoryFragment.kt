@@ -98,20 +98,20 @@ class ILPHistoryFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>(), 
                 // Choosing "all transactions" sends only the policy number, even if other filters
                 // or periods were selected.
                 filters.filterSelected.contains(getString(R.string.etiqa_ilp_transaction_filter_all_transactions)) ->
-                    EtiqaGigantiqGetIlpHistoryRq().apply { setPolicyNumber(policyNo) }
+                    EtiqaGigantiqGetIlpHistoryRq().apply { policyNumber = policyNo }
                 else -> {
                     EtiqaGigantiqGetIlpHistoryRq().apply {
-                        setPolicyNumber(policyNo)
-                        setFilterBy(filters.filterSelected)
+                        policyNumber = policyNo
+                        filterBy = filters.filterSelected
                         // Dots are stripped from the period before sending, so "01.02" becomes
                         // "0102".
-                        setFromPeriod(
+                        fromPeriod = (
                             filters.timePeriodFrom.replace(
                                 ".",
                                 ""
                             )
                         )
-                        setToPeriod(
+                        toPeriod = (
                             filters.timePeriodTo.replace(
                                 ".",
                                 ""
@@ -121,7 +121,7 @@ class ILPHistoryFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>(), 
                 }
             }
         } else {
-            EtiqaGigantiqGetIlpHistoryRq().apply { setPolicyNumber(policyNo) }
+            EtiqaGigantiqGetIlpHistoryRq().apply { policyNumber = policyNo }
         }
         viewModel.etiqaGigantiqGetIlpHistory(historyRq)
     }

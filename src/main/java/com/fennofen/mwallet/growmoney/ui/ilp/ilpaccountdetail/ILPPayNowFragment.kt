@@ -103,7 +103,7 @@ class ILPPayNowFragment : FeatureAppBaseFragment<ILPAccountDetailViewModel>(), C
             viewModel.etiqaGigantiqIlpGetQrCode(
                 EtiqaGigantiqIlpGetQrCodeRq().apply {
                     amount = args.rq.amount
-                    orderId = args.rq.transactionId
+                    orderId = args.rq.transactionId!!
                 }
             )
         }

@@ -111,7 +111,7 @@ class ILPEnterAmountRecurringTopUpFragment :
         }
         model.name = getString(R.string.etiqa_ilp_top_up_using)
 
-        model.petChannel = false
+        model.isPetChannel = false
         model.channelName = getString(com.fennofen.mwallet.R.string.etiqa_pet_pay_now_activity_page_title)
         model.channelDes = ""
         ilpAccount.getIlpRs?.let {
@@ -133,7 +133,7 @@ class ILPEnterAmountRecurringTopUpFragment :
         // model it had before.
         try {
             model.name = getString(R.string.etiqa_ilp_top_up_using)
-            model.petChannel = true
+            model.isPetChannel = true
             model.channelName = getString(com.fennofen.mwallet.R.string.etiqa_saving_dash_pet)
             model.channelDes = String.format(
                 getString(R.string.etiqa_ilp_sign_up_payment_method_account_avalue),
@@ -179,7 +179,7 @@ class ILPEnterAmountRecurringTopUpFragment :
         ilpAccount.getIlpRs?.let {
             model.max = it.maxRecurTopUp
         }
-        model.petChannel = true
+        model.isPetChannel = true
         ilpAccount.getIlpRs?.let {
             // recurDate is left unset when no next deduction date is known.
             it.nextRecurringDeductionDate?.let { date ->
@@ -220,7 +220,7 @@ class ILPEnterAmountRecurringTopUpFragment :
         // Code 0 posts the entered amount on the "recurring_to_method" bus; other codes set
         // RESULT_OK on the activity. In both cases the screen pops back.
         observe(mViewModel.recurTopupResult) {
-            if (it.result.code == 0) {
+            if (it.result?.code == 0) {
                 val intent = Intent()
                 intent.putExtra("ilp_recur_set_up_amount", mBinding.enterAmountView.model.enteredAmount)
                 LiveDataBus.get("recurring_to_method").postValue(intent)
@@ -310,9 +310,9 @@ class ILPEnterAmountRecurringTopUpFragment :
             TopupChannel.Pet -> {
                 mViewModel.doAdhocPetTopup(
                     ILPTopupRequest.Pet(
-                        policyNumber = policyNumber,
+                        ilpPolicyNumber = policyNumber,
                         amount = model.enteredAmount
-                    ).withTopupCka(cka).withFinancialDeclaration(financialDeclaration)!!
+                    ).withTopupCka(cka).withFinancialDeclaration(financialDeclaration) as ILPTopupRequest.Pet
                 )
             }
             TopupChannel.ScanAndPay -> {
@@ -322,10 +322,10 @@ class ILPEnterAmountRecurringTopUpFragment :
             TopupChannel.Recurring -> {
                 mViewModel.doRecurTopup(
                     ILPTopupRequest.Recurring(
-                        policyNumber = policyNumber,
-                        mode = RecurMode.Setup,
+                        ilpPolicyNumber = policyNumber,
+                        recurMode = RecurMode.Setup,
                         amount = model.enteredAmount
-                    ).withTopupCka(cka).withFinancialDeclaration(financialDeclaration)!!
+                    ).withTopupCka(cka).withFinancialDeclaration(financialDeclaration) as ILPTopupRequest.Recurring
                 )
             }
             else -> {}

@@ -42,7 +42,7 @@ class ILPPaymentMethodTopUpFragment :
      * The injected factory backs viewModels(), so injection must finish before mViewModel is first
      * read.
      */
-    override fun getDefaultViewModelProviderFactory(): GrowMoneyViewModelFactory = vmFactory
+    override val defaultViewModelProviderFactory: GrowMoneyViewModelFactory get() = vmFactory
 
     override fun whatsPageTitle(): String =
         getString(com.fennofen.mwallet.R.string.transactions_filter_list_type_top_up)
@@ -173,9 +173,9 @@ class ILPPaymentMethodTopUpFragment :
         // Without a policy number, no stop request is sent.
         ilpPolicyNumber?.let {
             mViewModel.doRecurTopup(
-                recurring = ILPTopupRequest.Recurring(
-                    policyNumber = it,
-                    atchType = RecurMode.Stop),
+                req = ILPTopupRequest.Recurring(
+                    ilpPolicyNumber = it,
+                    recurMode = RecurMode.Stop),
             )
         }
     }
@@ -225,9 +225,9 @@ class ILPPaymentMethodTopUpFragment :
     override fun initDependencyInjection() {
         // requireParentFragment throws if this fragment has no parent fragment.
         DaggerGrowMoneyComponent.factory().create(
-            dependencies =
+            growMoneyDependencies =
             EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
-            parentFragment = requireParentFragment()
+            fragment = requireParentFragment()
         ).inject(this)
     }
 

@@ -106,21 +106,21 @@ class IlpTopUpDeclarationFragment : FeatureAppBaseFragment<IlpTopUpDeclarationVi
         // come from the earlier screen's arguments.
         mBinding.model?.let { model2 ->
             val scanAndPayReq = ILPTopupRequest.ScanAndPay(
-                tpp = model.ilpPolicyNumber,
+                ilpPolicyNumber = model.ilpPolicyNumber,
                 amount = model.enteredAmount,
                 isPayeeSalary = model2.isPayeeSalary == 1,
                 isPayeeCash = model2.isPayeeCash == 1,
                 isPayeeBusiness = model2.isPayeeBusiness == 1,
                 isPayeeInvestment = model2.isPayeeInvestment == 1,
                 isPayeeRealEstate = model2.isPayeeRealEstate == 1,
-                isPayeeOthers = model2.hasPayor == 1,
-                payeeNRICName = model2.payorName,
-                payeeNRIC = model2.payorNRIC,
-                payeeRelationship = model2.payorRelationShip
+                isThirdPartyPayee = model2.hasPayor == 1,
+                thirdPartyName = model2.payorName,
+                thirdPartyNRIC = model2.payorNRIC,
+                thirdPartyRelationship = model2.payorRelationShip
             ).withTopupCka(args.topupCka).withFinancialDeclaration(args.ilpFinDec)
             // The request is sent only when the builder chain returns a value.
             scanAndPayReq?.let {
-                viewModel.doScanAndPayTopup(scanAndPayReq)
+                viewModel.doScanAndPayTopup(scanAndPayReq as ILPTopupRequest.ScanAndPay)
             }
         }
     }

@@ -60,7 +60,7 @@ class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMetho
         when (args.channel) {
             // PET channel
             1 -> {
-                binding.enterAmountView.setModel(
+                binding.enterAmountView.model = (
                     ILPEnterAmountModel().apply {
                         this.name = getString(R.string.etiqa_ilp_withdraw_to)
                         isPetChannel = true
@@ -77,10 +77,10 @@ class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMetho
                         account.getIlpRs?.let {
                             this.max = it.allowableWithdrawalPet
                         }
-                        isChannelDesVisible = true
-                        isChannelNoteVisibility = false
-                        isNeedCheckBox = false
-                        isNeedReminder = false
+                        channelDesVisible = true
+                        channelNoteVisibility = false
+                        needCheckBox = false
+                        needReminder = false
                         account.ilpPolicyNumber?.let {
                             this.ilpPolicyNumber = it
                         }
@@ -94,15 +94,15 @@ class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMetho
             }
             // PayNow channel
             2 -> {
-                binding.enterAmountView.setModel(
+                binding.enterAmountView.model = (
                     ILPEnterAmountModel().apply {
                         this.name = getString(R.string.etiqa_ilp_withdraw_to)
                         isPetChannel = false
                         this.channelName = getString(com.fennofen.mwallet.R.string.etiqa_saving_payment_method_back_account)
                         this.channelDes =
                             String.format(getString(R.string.etiqa_ilp_withdraw_via_paynow), account.mobileNumber)
-                        isChannelDesVisible = true
-                        isChannelNoteVisibility = true
+                        channelDesVisible = true
+                        channelNoteVisibility = true
                         // The elvis fallbacks keep the model's current value when the account
                         // field is null. This gives the same effect as the let blocks in the PET
                         // branch.
@@ -110,8 +110,8 @@ class ILPEnterAmountWithdrawPetFragment : FeatureAppBaseFragment<ILPPaymentMetho
                         // PayNow caps the amount with allowableWithdrawalPaynow, while PET uses
                         // allowableWithdrawalPet.
                         this.max = account.getIlpRs?.allowableWithdrawalPaynow ?: max
-                        this.isNeedCheckBox = false
-                        this.isNeedReminder = false
+                        this.needCheckBox = false
+                        this.needReminder = false
                         this.ilpPolicyNumber = account.ilpPolicyNumber ?: ilpPolicyNumber
                         this.ilpName = account.ilpName ?: ilpName
                         this.payNowMobile = account.mobileNumber ?: payNowMobile

@@ -52,20 +52,20 @@ class ILPPaymentMethodWithdrawFragment :
             R.id.rlScanPay -> {
                 currentPaymentType = TopupChannel.ScanAndPay
                 WithdrawViaPayNowDialog(
-                    view = binding.root,
-                    mContext = requireActivity(),
-                    mobileNumber = String.format(
+                    rootView = binding.root,
+                    context = requireActivity(),
+                    content = String.format(
                         getString(com.fennofen.mwallet.R.string.etiqa_saving_withdraw_enter_amount_paynow_dialog_content),
-                        binding.model?.mobileNumber ?: userSession.msisdn
+                        binding.model?.mobileNumber ?: userSession.mSISDN
                     ),
-                    onClickMessage = {
+                    back = {
                     },
-                    onClickConfirm = {
+                    next = {
                         startPay()
                     },
-                    isSameNumber = binding.model?.mobileNumber?.let {
+                    enabled = binding.model?.mobileNumber?.let {
                         // Null when the account has no mobile number, not false.
-                        it == userSession.msisdn
+                        it == userSession.mSISDN
                     }
                 ).show()
             }
@@ -96,8 +96,8 @@ class ILPPaymentMethodWithdrawFragment :
         // so the assertion relies on that.
         findNavController().navigate(
             ILPPaymentMethodWithdrawFragmentDirections.actionILPPaymentMethodWithdrawFragmentToILPEnterAmountWithdrawPetFragment(
-                ilpAccount = binding.model!!,
-                productID = currentPaymentType.value
+                binding.model!!,
+                currentPaymentType.value
             )
         )
     }
@@ -108,8 +108,8 @@ class ILPPaymentMethodWithdrawFragment :
         DaggerGrowMoneyComponent
             .factory()
             .create(
-                dependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
-                owner = requireParentFragment()
+                growMoneyDependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java),
+                fragment = requireParentFragment()
             ).inject(this)
     }
 

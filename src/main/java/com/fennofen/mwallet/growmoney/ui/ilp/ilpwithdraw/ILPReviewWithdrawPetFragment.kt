@@ -37,7 +37,7 @@ class ILPReviewWithdrawPetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val ilpEnterAmount = args.ilpEnterAmount
-        ilpEnterAmount.setTitle(getString(R.string.etiqa_ilp_review_name))
+        ilpEnterAmount.title = getString(R.string.etiqa_ilp_review_name)
         val description =
             if (ilpEnterAmount.isPetChannel) ilpEnterAmount.name + " " + ilpEnterAmount.channelName + " Account" else ilpEnterAmount.name + " " + ilpEnterAmount.channelName
         ilpEnterAmount.reviewDescription = description
@@ -49,7 +49,7 @@ class ILPReviewWithdrawPetFragment :
             ilpEnterAmount.payNowMobileVisible.set(true)
         }
         // Both buttons route their clicks to onClick through this clicker.
-        ilpEnterAmount.setClicker(this)
+        ilpEnterAmount.clicker = this
         binding.model = ilpEnterAmount
     }
 

@@ -119,7 +119,7 @@ class IlpPaymentFragment : FeatureAppBaseFragment<IlpPaymentViewModel>() {
         initCancelApplication()
         // Pops back to the dashboard but keeps it on the stack, because inclusive is false. The
         // cancel dialog uses the same target.
-        setErrorClickAction {
+        errorClickAction = {
             findNavController().popBackStack(R.id.dashPetDashboardFragment, false)
         }
     }

@@ -220,7 +220,7 @@ class IlpPaymentPayNowFragment : FeatureAppBaseFragment<IlpPaymentPayNowViewMode
         showLoading(true)
         mViewModel.viewModelScope.launch {
             val fileUri = withContext(Dispatchers.IO) {
-                screenShot(requireContext(), mBinding.clIlpPaymentPayNowQr)
+                requireContext().screenShot(mBinding.clIlpPaymentPayNowQr)
             }
             requireActivity().runOnUiThread {
                 showLoading(false)
@@ -229,7 +229,7 @@ class IlpPaymentPayNowFragment : FeatureAppBaseFragment<IlpPaymentPayNowViewMode
                 if (fileUri != null) {
                     mBinding.pbtnIlpPaymentPayNowSaveQrcode.showWithViewTopTips(
                         getString(com.fennofen.mwallet.R.string.topup_using_paynow_toast_msg),
-                        appToast = false
+                        false
                     )
                 }
             }

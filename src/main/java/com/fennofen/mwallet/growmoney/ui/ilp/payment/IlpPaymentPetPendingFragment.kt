@@ -37,7 +37,7 @@ class IlpPaymentPetPendingFragment : FeatureAppBaseFragment<IlpPaymentPetPending
             .inject(this)
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         mBinding = FragmentIlpPaymentPetPendingBinding.inflate(layoutInflater)
         return mBinding.root
     }

@@ -181,7 +181,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
                         // That also matches https, while a relative path is ignored.
                         var banner = images[0].imagePath
                         if (banner?.startsWith("http") == true) {
-                            binding.ivBanner.loadWithCompress(banner) {
+                            loadWithCompress(binding.ivBanner, banner) {
 
                             }
                         }
@@ -223,7 +223,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
                 val rq = EtiqaQuotationRq()
                 // fallback date of birth when the profile has none
                 var dob = "27/06/1977"
-                getUserSession().userProfileRs?.let { user ->
+                userSession.userProfileRs?.let { user ->
 
                     user.userInfo?.dateOfBirth?.let { dob1 ->
                         dob = "${dob1.substring(0, 2)}/${dob1.substring(2, 4)}/${
@@ -237,7 +237,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
                 rq.dateOfBirth = dob
                 // getPremium() is converted to Double for the request.
                 rq.premiumAmount = binding.cvCalculator.getPremium().toDouble()
-                rq.year = binding.cvCalculator.getYear()
+                rq.year = binding.cvCalculator.getYear().toInt()
 
                 mViewModel.etiqaGigantiqQuotation(rq)
             }
@@ -292,9 +292,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
     }
 
     private fun validateLogin() {
-        mViewModel.setUserSession(
-            getUserSession()
-        )
+        mViewModel.userSession = userSession
         // The consent dialog opens only after re-login succeeds. A failed re-login leaves the
         // screen unchanged.
         requestReLogin(object : AppBaseFragment.ReLoginResultListener {
@@ -338,7 +336,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
 
         val direction1 =
             DashPetOnBoardingFragmentDirections.actionDashPetOnBoardingFragmentToGrowMoneyPetSignUpPreFragment(
-                checkEtiqaGigantiqProductRs
+                checkEtiqaGigantiqProductRs!!
             )
         findNavController().navigate(direction1)
     }

@@ -91,7 +91,7 @@ class GrowMoneyLandingFragment :
   }
 
   private fun showFixedPlanLaunchDialog() {
-    Pet2FixedPlanLaunchDialog(context = requireContext(), goFixedPlanProductInfoPage).show()
+    Pet2FixedPlanLaunchDialog(c = requireContext(), onExploreNow = goFixedPlanProductInfoPage).show()
   }
 
   private fun initFixedPlanRecyclerView() {
@@ -125,7 +125,7 @@ class GrowMoneyLandingFragment :
       AppSettingPrefs(requireContext()).userKYCWalletProfile?.let { CheckEtiqaProductsRq(it) }
     etiqaProductsRq?.let { mViewModel.checkEtiqaProducts(it) }
 
-    mViewModel.checkEtiqaGigantiqProduct(CheckEtiqaGigantiqProductRq(scenarioCode = "dashboard"))
+    mViewModel.checkEtiqaGigantiqProduct(CheckEtiqaGigantiqProductRq(callingPage = "dashboard"))
 
     GlobalObservableHelper.clearPetListObserve()
 
@@ -172,7 +172,7 @@ class GrowMoneyLandingFragment :
       // The product name is passed on for every Gigantiq result, whether or not the user came from
       // top-up.
       it?.dashboardParam?.productName?.let { productName ->
-        iPetOrPet2Switcher.setProductName(productName)
+        iPetOrPet2Switcher.productName = productName
       }
     }
   }
@@ -185,7 +185,7 @@ class GrowMoneyLandingFragment :
     return getString(com.fennofen.mwallet.R.string.title_growmoney)
   }
 
-  override fun initViewBinding(): View? {
+  override fun initViewBinding(): View {
     val inflate = DataBindingUtil.inflate(
       LayoutInflater.from(requireContext()),
       R.layout.fragment_grow_money,
@@ -201,7 +201,7 @@ class GrowMoneyLandingFragment :
     accountInfo?.also {
       // The PET2 flag is stamped on the response before binding so the layout sees the current
       // config.
-      it.isPet2Config = growMoneyConfig.pet2Enabled()
+      it.pet2Config = growMoneyConfig.pet2Enabled()
       if (activity != null && activity is GrowMoneyLandingActivity && (activity as GrowMoneyLandingActivity).isFromTopup) {
         mViewModel.hideLoading()
         binding.accountBrief = it
@@ -249,7 +249,7 @@ class GrowMoneyLandingFragment :
         for (i in it.policyInfoList) {
           i.product?.let { pdt ->
             if (pdt.contains("EasyEarn", true) && this.requireActivity() is GrowMoneyLandingActivity) {
-              (this.requireActivity() as GrowMoneyLandingActivity).setDeeUser(true)
+              (this.requireActivity() as GrowMoneyLandingActivity).isDeeUser = true
             }
           }
         }
@@ -260,7 +260,7 @@ class GrowMoneyLandingFragment :
         // placeholder with "2".
         binding.tvTitleFixPlan.text = String.format(
           getString(R.string.pet2_landing_registered_fixed_plans_title),
-          it.activeFixedPlanNumber
+          it.getActiveFixedPlanNumber()
         )
 
         fixedPlanListAdapter.updateData(it.cardPolicyInfoList)
@@ -311,7 +311,7 @@ class GrowMoneyLandingFragment :
       // A missing expiry date gives an empty pay-by date rather than leaving the model's default.
       account.expiryDate?.let {
         etiqaPaymentModel.payByDateTime = it
-      } ?: etiqaPaymentModel.setPayByDateTime("")
+      } ?: run { etiqaPaymentModel.payByDateTime = "" }
 
       // Without a Gigantiq result, walletBalance and petBalance keep the model defaults. A null
       // walletBalance becomes 0.0.
@@ -509,8 +509,8 @@ class GrowMoneyLandingFragment :
   ) {
     EtiqaPaymentModel().apply {
       this.amount = amount
-      this.policyType = policyType
-      this.fromSignUp = fromSignUp
+      this.policyType = policyType ?: this.policyType
+      this.isFromSignUp = fromSignUp
       this.payByDateTime = payByDateTime ?: ""
       this.walletBalance = walletBalance ?: 0.0
     }.also {

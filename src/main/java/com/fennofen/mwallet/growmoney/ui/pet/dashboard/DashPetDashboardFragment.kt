@@ -84,7 +84,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         super.onCreate(savedInstanceState)
         // The session goes to the shared ViewModel and earlier recovery data is cleared before any
         // request is made from this screen.
-        mViewModel.setUserSession(userSession)
+        mViewModel.userSession = userSession
         mViewModel.resetRecoverData()
     }
 
@@ -146,18 +146,18 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
 
             }
         })
-        binding.dashboardILPView.setShowDialogAction {
+        binding.dashboardILPView.showDialogAction = {
             showFreeRiderExpiredDialog()
         }
     }
 
     private fun needShowRiderOrNot() {
-        val benefitList = dashboardParam?.benefitList
-        val riderConfList = dashboardParam?.riderConfList
+        val benefitList = dashboardParam?.getBenefitList()
+        val riderConfList = dashboardParam?.getRiderConfList()
         // Through isDashPet(true), this test also composes the egg animation.
         // handleCheckDashProductRes calls showPetUI again afterwards, so one response can start it
         // twice. When every condition holds, nothing changes here.
-        if (isDashPet(true) && dashboardParam?.isInForce == true && ((benefitList?.isNotEmpty() == true) || (riderConfList?.isNotEmpty() == true))) {
+        if (isDashPet(true) && dashboardParam?.isInForce() == true && ((benefitList?.isNotEmpty() == true) || (riderConfList?.isNotEmpty() == true))) {
         } else {
 
             binding.rlRiderProtect.hideView()
@@ -200,16 +200,16 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
             riderExpiredDialog = DashCommonDialog(
                 requireContext(),
                 getString(AppR.string.etiqa_rider_free_expired_dialog_title),
-                checkEtiqaGigantiqProductRs?.dashboardParam?.expiredRiderDescription ?: "",
+                checkEtiqaGigantiqProductRs?.dashboardParam?.getExpiredRiderDescription() ?: "",
                 getString(AppR.string.etiqa_rider_free_expired_dialog_no_text),
                 getString(AppR.string.etiqa_rider_free_expired_dialog_yes_text)
             )
             riderExpiredDialog?.apply {
-                setOnGoBack {
+                onGoBack = {
                     riderExpiredDialog?.dismiss()
                     callExpiredFreeRiderConvert("decline")
                 }
-                setOnRetry {
+                onRetry = {
                     riderExpiredDialog?.dismiss()
                     callExpiredFreeRiderConvert("convert")
                 }
@@ -227,7 +227,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         rq.convertStatus = type
         // A null expiredRiderId, or a missing dashboardParam, turns into the text "null" through
         // toString().
-        rq.riderId = checkEtiqaGigantiqProductRs?.dashboardParam?.expiredRiderId.toString()
+        rq.riderId = checkEtiqaGigantiqProductRs?.dashboardParam?.getExpiredRiderId().toString()
         rq.productId = "138"
         mViewModel.etiqaGigantiqConvertFreeRider(rq)
     }
@@ -412,8 +412,8 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         if (mIsPendingScenario) {
             disableTopupAndWithdraw()
             binding.includeInterestCard.tipBang.hideView()
-            setColor(binding.includeInterestCard.tvInterestEarned, UiR.color.text_gray)
-            setColor(binding.includeInterestCard.tvFloatingInterest, UiR.color.text_gray)
+            binding.includeInterestCard.tvInterestEarned.setColor(UiR.color.text_gray)
+            binding.includeInterestCard.tvFloatingInterest.setColor(UiR.color.text_gray)
             binding.tvAmount.text = FormatUtil.formatDollor(0.0)
             binding.includeInterestCard.tvInterestEarned.text =
                 FormatUtil.formatDollorWith2DecimalsWithSGD(0.0)
@@ -660,7 +660,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         // The nonce is stored on the session before the low-balance request goes out. Without a
         // nonce that request is never made.
         response?.result?.nonce?.let {
-            userSession.nonce = it
+            userSession.setNonce(it)
             mViewModel.getLowBalanceSetting()
         }
     }
@@ -727,7 +727,7 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
         detail.currentPetBalance =
             dashboardParam?.let { MoneyFormatUtil.formatDollorWith2Decimals(it.totalAccountValue) }
         detail.mobileNumber = dashboardParam?.mobileNumber
-        detail.locked = dashboardParam?.isLocked ?: false
+        detail.isLocked = dashboardParam?.isLocked ?: false
 
         if (checkEtiqaGigantiqProductRs?.onboardingPaymentParam?.premiumAmount != null) {
             detail.enteredAmount = checkEtiqaGigantiqProductRs?.onboardingPaymentParam?.premiumAmount!!
@@ -762,8 +762,8 @@ class DashPetDashboardFragment : FeatureAppBaseFragment<BaseViewModel>(), View.O
      */
     fun setAdditional(dashboardParam: DashboardParam?): String {
         dashboardParam?.apply {
-            return if (this.benefitListInterestRate.isNotEmpty())
-                "${FormatUtil.formatDollor(this.additionalRate)}% p.a."
+            return if (this.getBenefitListInterestRate().isNotEmpty())
+                "${FormatUtil.formatDollor(this.getAdditionalRate())}% p.a."
             else
                 resources.getString(R.string.send_money_rider_learn_more)
         }

@@ -190,7 +190,7 @@ class PetAutoTopUpFragment : FeatureAppBaseFragment<GrowMoneyViewModel>() {
 
     private fun showDashPetAutoTopUpDeclareDialog() {
         val dialog = DashPetAutoTopUpDeclareDialog(requireContext())
-        dialog.setAgreeClick {
+        dialog.agreeClick = {
             updateLowBalanceSettings()
         }
         dialog.show()

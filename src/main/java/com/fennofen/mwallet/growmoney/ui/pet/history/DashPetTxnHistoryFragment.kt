@@ -64,7 +64,7 @@ class DashPetTxnHistoryFragment : FeatureAppBaseFragment<DashPetTxnHistoryViewMo
     override fun observeViewModel() = with(viewModel) {
         // Each emission replaces the adapter's whole item list.
         observe(history) {
-            historyAdapter.setItems(it)
+            historyAdapter.items = it
         }
     }
 
@@ -79,7 +79,7 @@ class DashPetTxnHistoryFragment : FeatureAppBaseFragment<DashPetTxnHistoryViewMo
                         UiContextExt.drawableCompat(
                             context,
                             com.fennofen.dashuicomponent.R.drawable.bg_default_item_divider
-                        )
+                        )!!
                     )
                 }
             )

@@ -190,7 +190,7 @@ class GrowMoneyPetPaymentFragment :
         val direction =
 
             GrowMoneyPetPaymentFragmentDirections.actionGrowMoneyPetPaymentFragmentToGrowMoneyEnetWebviewFragment(
-                response.redirectUrl
+                response.redirectUrl!!
             )
         Navigation.findNavController(binding.root).navigate(direction)
     }
@@ -263,7 +263,7 @@ class GrowMoneyPetPaymentFragment :
     private fun goReceipt(it: EtiqaGigantiqDashTransferRs) {
         val receipt = Receipt()
         // Falls back to 0.00 when no payment argument was passed.
-        receipt.setAmount(navArgs.payment?.amount ?: 0.00)
+        receipt.amount = navArgs.payment?.amount ?: 0.00
         receipt.policyType = getString(com.fennofen.mwallet.R.string.etiqa_dash_pet)
         if (it.policyNumber != null) {
             // Adds the prefix string only if the policy number does not already contain it. The
@@ -278,14 +278,14 @@ class GrowMoneyPetPaymentFragment :
         // Only wallet (0) and eNETS (1) get a description; PayNow and other values leave it unset.
         when (currentBusinessType) {
             0 ->
-                receipt.setDescription(
+                receipt.description = (
                     resources.getString(
                         com.fennofen.mwallet.R.string
                             .etiqa_saving_receipt_onboarding_via_dash_description
                     )
                 )
             1 ->
-                receipt.setDescription(
+                receipt.description = (
                     resources.getString(
                         com.fennofen.mwallet.R.string
                             .etiqa_saving_receipt_onboarding_via_enet_description
@@ -426,12 +426,12 @@ class GrowMoneyPetPaymentFragment :
 
     internal fun gotEnet() {
         // Amount comes from the bound model, so it has the same non-null precondition as goPayNow.
-        val msisdn = getUserSession().getMSISDN()
+        val msisdn = userSession.mSISDN
         val amount = binding.model!!.amount
         val cashInRQ = EtiqaEnetCashInRq(
-            callingMsisdn = msisdn,
-            premiumAmount = amount,
-            currentProductCode = "etiqa_gigantiq",
+            accountNumber = msisdn,
+            amount = amount,
+            topupType = "etiqa_gigantiq",
             etiqaParam = EtiqaParam().apply { purpose = "onboarding" }
         )
         viewModel.cashInFromEnet(cashInRQ)
@@ -439,7 +439,7 @@ class GrowMoneyPetPaymentFragment :
 
     private fun validateLogin(onSuccess: () -> Unit) {
         // The view model gets the current session before re-login so later calls use it.
-        viewModel.userSession = getUserSession()
+        viewModel.userSession = userSession
         // onSuccess runs only after re-login succeeds. A failed re-login does nothing, and no
         // payment starts.
         requestReLogin(
@@ -485,7 +485,7 @@ class GrowMoneyPetPaymentFragment :
         )
     }
 
-    override fun onEnetWebViewResult(data: Intent?) {
+    override fun onEnetWebViewResult(data: Intent) {
         // Both OK and cancel from the web view trigger the after-payment lookup, so the server's
         // sale status decides the outcome. Any other or missing value is ignored.
         val result = data?.getSerializableExtra("action_grow_money_enet_web_view_result")

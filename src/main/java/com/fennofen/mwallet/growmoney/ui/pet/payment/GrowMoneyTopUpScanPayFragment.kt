@@ -13,6 +13,7 @@ import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.util.BarCodeHelper
 import com.fennofen.dashframework.util.FormatUtil
 import com.fennofen.dashframework.util.formatDate
+import com.fennofen.dashframework.util.DateUtil
 import com.fennofen.dashuicomponent.extension.UiContextExt
 import com.fennofen.dashuicomponent.extension.showTips
 import com.fennofen.mwallet.R
@@ -141,9 +142,9 @@ class GrowMoneyTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>(
         mBinding.ivPetTopUpScanPayQr.let {
             // Rendered at a fixed 160dp, converted to pixels for this device.
             mBarCodeHelper.renderQRcode(
-                img = it,
+                view = it,
                 content = rs.qrCodeString,
-                sizePx = requireContext().convertDpToPx(160f).toInt()
+                width = requireContext().convertDpToPx(160f).toInt()
             )
         }
 
@@ -151,10 +152,10 @@ class GrowMoneyTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>(
         val expiredTimeTxtFormat = mBinding.tvPetTopUpScanPayExpiredTime.text.toString()
         // The label's layout text, read just above, is the format template for the expiry; if the
         // expiry is absent or unparseable, the template text stays as it is.
-        val expiredTime = rs.expiryDateTime.parseDate("yyyyMMddHHmmss")
+        val expiredTime = DateUtil.parseDate(rs.expiryDateTime, "yyyyMMddHHmmss")
         // hh with aa gives a 12-hour clock with an AM/PM marker; Locale.US fixes that marker's
         // wording regardless of device language.
-        val formatedExpired = expiredTime?.formatDate("dd / MM / yyyy,hh:mm aa", Locale.US)
+        val formatedExpired = expiredTime?.let { formatDate(it, "dd / MM / yyyy,hh:mm aa", Locale.US) }
 
         //——  display expired time if exsits  ——//
         formatedExpired?.let { s ->

@@ -83,7 +83,7 @@ class GrowMoneyPetSignUp1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (this.requireActivity() is GrowMoneyLandingActivity) {
-            (this.requireActivity() as GrowMoneyLandingActivity).setChangeGray(false)
+            (this.requireActivity() as GrowMoneyLandingActivity).isChangeGray = false
         }
 
         setInputFilter()
@@ -125,11 +125,11 @@ class GrowMoneyPetSignUp1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         )
 
         // House number can be tapped only while the checkbox reports state 1.
-        binding.applicableFloorUnit.onStatusChangeListener = object : OnStatusChangeListener {
+        binding.applicableFloorUnit.setOnStatusChangeListener(object : OnStatusChangeListener {
             override fun onStatusChange(checkedState: Int) {
                 binding.houseNumber.setCanClick(checkedState == 1)
             }
-        }
+        })
     }
 
     /**
@@ -410,8 +410,8 @@ class GrowMoneyPetSignUp1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
 
     fun onAddressClick(addressResult: AddressResult) {
         // Copies the chosen address into the form, then closes the sheet.
-        binding.postCode.setAmount(addressResult.postalCode)
-        binding.houseNumber.setAmount(addressResult.blockNumber)
+        binding.postCode.setText(addressResult.postalCode)
+        binding.houseNumber.setText(addressResult.blockNumber)
         binding.streetName.setText(addressResult.address)
         binding.buildingName.setText(addressResult.building)
         bottomSheet?.hide()

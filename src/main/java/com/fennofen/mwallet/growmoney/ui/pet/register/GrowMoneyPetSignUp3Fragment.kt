@@ -60,7 +60,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
     private fun initView() {
         // A null or unrecognised questionFiveTextType falls back to the first option's label, the
         // same as type 0.
-        binding.outsideResided.label = when (binding.req?.questionFiveTextType?.toInt()) {
+        binding.outsideResided.setLabel(when (binding.req?.questionFiveTextType?.toInt()) {
             0 -> {
                 getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_1)
             }
@@ -73,7 +73,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
             else -> {
                 getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_1)
             }
-        }
+        })
 
         //term and condition link
         val dataList: ArrayList<String> =
@@ -81,7 +81,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         TextLinkHelper.addLinkToText(
             dataList,
             getString(R.string.grow_money_t_n_c),
-            binding.tnc.textView,
+            binding.tnc.getTextView(),
             null, object : TextLinkHelper.TextLinkClickListener {
                 override fun onLinkClick(view: View) {
                     showPdf("https://insurer.example/docs/data-protection-terms.pdf")
@@ -93,7 +93,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         TextLinkHelper.addLinkToText(
             dataList1,
             getString(R.string.grow_money_receive_notification),
-            binding.receiveNotification.textView,
+            binding.receiveNotification.getTextView(),
             null, object : TextLinkHelper.TextLinkClickListener {
                 override fun onLinkClick(view: View) {
                     showPdf("https://insurer.example/docs/marketing-consent-terms.pdf")
@@ -137,10 +137,10 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
      */
     fun isKEYDEEOrKYC(): Boolean {
         val isDeeUser =
-            (requireActivity() is GrowMoneyLandingActivity) && (requireActivity() as GrowMoneyLandingActivity).isDeeUser()
+            (requireActivity() is GrowMoneyLandingActivity) && (requireActivity() as GrowMoneyLandingActivity).isDeeUser
         val isKYC = binding.req?.isKYCed ?: false
         if (isDeeUser || isKYC) {
-            binding.consentDisclose.input = "1"
+            binding.consentDisclose.setInput("1")
             binding.req?.checkBox2Selected = true
             return true
         }
@@ -228,8 +228,8 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
                                 for (i in _uploadFileUriList) {
                                     _uploadFileList.add(
                                         UploadFileList(
-                                            link = i,
-                                            base64 = ImageProcessingUtil.getBase64(i, requireContext())
+                                            fileName = i,
+                                            fileBase64String = ImageProcessingUtil.getBase64(i, requireContext())
                                         )
                                     )
                                 }
@@ -260,7 +260,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         // This requires premiumAmount to be set and throws otherwise. payByDateTime defaults to an
         // empty string and walletBalance to 0.0.
         model.amount = binding.req?.premiumAmount!!
-        model.fromSignUp = true
+        model.isFromSignUp = true
         model.payByDateTime = res?.payByDateTime ?: ""
         model.walletBalance = binding.req?.walletBalance ?: 0.0
         val action =

@@ -72,7 +72,7 @@ class GrowMoneyPetSignUpPreFragment :
     override fun initDependencyInjection() {
         DaggerGrowMoneySignUpComponent.factory().create(
             dependencies = EntryPointAccessors.fromApplication(requireContext().applicationContext, GrowMoneyDependencies::class.java) as GrowMoneyDependencies,
-            owner = this
+            fragment = this
         ).inject(this)
     }
 
@@ -146,7 +146,7 @@ class GrowMoneyPetSignUpPreFragment :
     }
 
     private fun showCheckMobileDialog() {
-        DashPetCheckMobileDialog(activity = requireActivity(), onCallClick = {
+        DashPetCheckMobileDialog(context = requireActivity(), okay = {
             findNavController().popBackStack(R.id.dashPetOnBoardingFragment, false)
         }, {
             findNavController().popBackStack(R.id.dashPetOnBoardingFragment, false)
@@ -246,7 +246,7 @@ class GrowMoneyPetSignUpPreFragment :
         } else {
             mGrowMoneyPetSignUpPreModelLiveData?.value!!.apply {
                 if (dateOfBirth.isEmpty()) {
-                    val userProfileRs = getUserSession().userProfileRs
+                    val userProfileRs = userSession.userProfileRs
                     dateOfBirth = userProfileRs?.userInfo?.dateOfBirth.toString()
                 }
                 val birthDate = dateOfBirth.replace("/", "")
@@ -379,7 +379,7 @@ class GrowMoneyPetSignUpPreFragment :
                 rq.dob.set(binding.birthDate.text.toString())
                 rq.dateOfBirth = dateOfBirth
                 rq.mNeedPrepopulateForm = mViewModel.mNeedPrepopulateForm
-                rq.premiumAmount = it.amountInt
+                rq.premiumAmount = it.amountInt.toDouble()
                 rq.walletBalance =
                     checkEtiqaGigantiqProductRs?.walletBalance?.toDouble() ?: 0.0
             }

@@ -112,8 +112,8 @@ class SurrenderFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
         val onClick: (View) -> Unit = {
             if (growMoneyConfig.pet2Enabled()) {
                 mViewModel.checkFixedPlans(
-                    data = dashboardParam,
-                    kycData = appSettingPrefs.userKYCWalletProfile!!
+                    dashboardParam = dashboardParam,
+                    walletProfile = appSettingPrefs.userKYCWalletProfile!!
                 )
             } else {
                 // Without the fixed-plan check, surrender is treated as allowed.
@@ -121,7 +121,7 @@ class SurrenderFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
             }
         }
         mBinding.clSurrender.setOnClickListener(
-            DebouncedClickListener(durationInMillis = 1000, onClick)
+            DebouncedClickListener(threshold = 1000, onClick)
         )
     }
 
@@ -157,7 +157,7 @@ class SurrenderFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
 
         // Products flagged this way go to the helper screen instead of the surrender policy
         // dialog.
-        if (dashboardParam.isPet1ANotAllowSurrender) {
+        if (dashboardParam.isPet1ANotAllowSurrender()) {
             findNavController()
                 .navigate(com.fennofen.mwallet.growmoney.R.id.dashPetHelperFragment)
         } else {

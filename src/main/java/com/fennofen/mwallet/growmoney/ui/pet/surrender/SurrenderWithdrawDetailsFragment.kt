@@ -151,6 +151,7 @@ class SurrenderWithdrawDetailsFragment : FeatureAppBaseFragment<SurrenderViewMod
                 mBinding.tvSurrenderWithdrawDetailsDescValue.text = resources.getString(R.string.etiqa_withdraw_via_pay_now)
                 mViewModel.updateSurrenderWithdrawMode("payNow")
             }
+            else -> {}
         }
     }
 }

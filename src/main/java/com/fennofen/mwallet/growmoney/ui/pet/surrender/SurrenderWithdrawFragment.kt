@@ -80,19 +80,19 @@ class SurrenderWithdrawFragment : FeatureAppBaseFragment<SurrenderViewModel>() {
      */
     private fun onSurrenderToPayNowClicked(){
         SurrenderWithdrawPayNowDialog(
-            view = binding.root,
+            rootView = binding.root,
             context = requireActivity(),
-            phoneNumber = args.dashboardParam.mobileNumber ?: args.dashboardParam.nric
-            ?: getUserSession().getMSISDN(),
-            onExploreEtiqaBtnClickFunc = {
+            mobileNo = args.dashboardParam.mobileNumber ?: args.dashboardParam.nric
+            ?: userSession.mSISDN,
+            back = {
             },
-            onPayNowDetailBtnClickFunc = {
+            next = {
                 processReLogin(GrowMoneyMethodDefine.METHOD_PAY_NOW)
             },
-            differentPayNowNumber = args.dashboardParam.mobileNumber?.let{
+            enabled = args.dashboardParam.mobileNumber?.let{
                 // This is null when there is no mobile number. Otherwise it is true only when the
                 // mobile number equals the session MSISDN.
-                it ==  getUserSession().getMSISDN()
+                it ==  userSession.mSISDN
             }
         ).show()
 

@@ -184,13 +184,13 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
     }
 
     private fun setUpParam(param: EtiqaGigantiqDashTransferRq) {
-        param.isPayeeSalary = mBinding.cbsPetTopUpDeclareItemSalary.isChecked
-        param.isPayeeCash = mBinding.cbsPetTopUpDeclareItemCashSaving.isChecked
-        param.isPayeeBusiness = mBinding.cbsPetTopUpDeclareItemBusinessIncome.isChecked
-        param.isPayeeInvestment = mBinding.cbsPetTopUpDeclareItemEarning.isChecked
+        param.isPayeeSalary = mBinding.cbsPetTopUpDeclareItemSalary.isChecked()
+        param.isPayeeCash = mBinding.cbsPetTopUpDeclareItemCashSaving.isChecked()
+        param.isPayeeBusiness = mBinding.cbsPetTopUpDeclareItemBusinessIncome.isChecked()
+        param.isPayeeInvestment = mBinding.cbsPetTopUpDeclareItemEarning.isChecked()
 
-        param.isPayeeRealEstate = mBinding.cbsPetTopUpDeclareItemSale.isChecked
-        param.isOtherSource = mBinding.cbsPetTopUpDeclareItemOthers.isChecked
+        param.isPayeeRealEstate = mBinding.cbsPetTopUpDeclareItemSale.isChecked()
+        param.isOtherSource = mBinding.cbsPetTopUpDeclareItemOthers.isChecked()
         param.otherReason = mBinding.ctfPetTopUpDeclareItemOthersContent.getContainerTextFieldText()
 
         param.thirdPartyName =
@@ -263,12 +263,12 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
      * least one of the five source boxes must be ticked.
      */
     private fun checkPayPremiumNo() {
-        if (mBinding.cbsPetTopUpDeclareItemOthers.isChecked) {
+        if (mBinding.cbsPetTopUpDeclareItemOthers.isChecked()) {
             mBinding.pbtnPetTopUpDeclareAgree.isEnabled =
                 !TextUtils.isEmpty(mBinding.ctfPetTopUpDeclareItemOthersContent.getContainerTextFieldText())
         } else {
             mBinding.pbtnPetTopUpDeclareAgree.isEnabled =
-                mBinding.cbsPetTopUpDeclareItemSalary.isChecked || mBinding.cbsPetTopUpDeclareItemCashSaving.isChecked || mBinding.cbsPetTopUpDeclareItemBusinessIncome.isChecked || mBinding.cbsPetTopUpDeclareItemEarning.isChecked || mBinding.cbsPetTopUpDeclareItemSale.isChecked
+                mBinding.cbsPetTopUpDeclareItemSalary.isChecked() || mBinding.cbsPetTopUpDeclareItemCashSaving.isChecked() || mBinding.cbsPetTopUpDeclareItemBusinessIncome.isChecked() || mBinding.cbsPetTopUpDeclareItemEarning.isChecked() || mBinding.cbsPetTopUpDeclareItemSale.isChecked()
         }
     }
 
@@ -413,6 +413,7 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
             GrowMoneyMethodDefine.METHOD_PAY_NOW -> {
                 enterPetTopUpFromPayNow()
             }
+            else -> {}
         }
     }
 
@@ -449,7 +450,7 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         // Uses the same purpose and product strings as the lookup requests.
         param.purpose = "topup"
         val rq = CashInFromEnetRq(
-            getUserSession().getMSISDN(), mArgs.amount, param, "etiqa_gigantiq"
+            userSession.mSISDN, mArgs.amount.toDouble(), param, "etiqa_gigantiq"
         )
 
         mViewModel.cashInFromEnet(rq)
@@ -504,7 +505,7 @@ class PetTopUpDeclareFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     private fun goReceipt() {
         val receipt = Receipt()
-        receipt.amount = mArgs.amount
+        receipt.amount = mArgs.amount.toDouble()
         receipt.policyType = resources.getString(R.string.etiqa_dash_pet)
         val etiqaSign = resources.getString(R.string.etiqa_saving_signup_id_text)
         // The prefix is added only when it appears nowhere in the number, matched

@@ -85,7 +85,7 @@ class PetTopUpDetailsFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         initData()
 
         // On this screen, dismissing an error leaves the whole flow.
-        setErrorClickAction {
+        errorClickAction = {
             requireActivity().finish()
         }
     }
@@ -124,7 +124,7 @@ class PetTopUpDetailsFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     private fun goMyReceipt(p0: EtiqaGigantiqDashTransferRs?) {
         val receipt = Receipt().apply {
-            amount = mArgs.amount
+            amount = mArgs.amount.toDouble()
             // Policy type and number are read back from the views filled in initData, so the
             // receipt's policy number carries the ID prefix text.
             policyType = mBinding.tvPetTopUpDetailsPolicyTypeValue.text.toString()
@@ -158,7 +158,7 @@ class PetTopUpDetailsFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     private fun initData() {
         val dashboardParam = mArgs.dashboardParam
-        val amount = mArgs.amount
+        val amount = mArgs.amount.toDouble()
         mBinding.tvPetTopUpDetailsAmount.text = FormatUtil.formatDollor(amount).toString()
         mBinding.tvPetTopUpDetailsPolicyTypeValue.text = dashboardParam.productName
 
@@ -186,7 +186,7 @@ class PetTopUpDetailsFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
     private fun onConfirmClicked() {
         val etiqaGigantiqDashTransferRq = mArgs.etiqaGigantiqDashTransferRq
         etiqaGigantiqDashTransferRq.policyNumber = mArgs.dashboardParam.policyNumber
-        etiqaGigantiqDashTransferRq.premiumAmount = mArgs.amount
+        etiqaGigantiqDashTransferRq.premiumAmount = mArgs.amount.toDouble()
         etiqaGigantiqDashTransferRq.purpose = "topup"
         mViewModel.etiqaGigantiqDashTransfer(mArgs.etiqaGigantiqDashTransferRq)
     }

@@ -52,7 +52,7 @@ class PetTopUpFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         mViewModel.checkEtiqaGigantiqProduct(CheckEtiqaGigantiqProductRq("dashboard"))
     }
 
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return iPetOrPet2Switcher.productName
     }
 

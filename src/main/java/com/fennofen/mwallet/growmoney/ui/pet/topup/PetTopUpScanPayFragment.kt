@@ -125,7 +125,7 @@ class PetTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         mBarCodeHelper.renderQRcode(
             mBinding.ivPetTopUpScanPayQr,
             createPetPayNowQrRs.qrCodeString,
-            convertDpToPx(requireContext(), 160f).toInt()
+            requireContext().convertDpToPx(160f).toInt()
         )
 
         val flagTxt = getFlagText()
@@ -188,22 +188,22 @@ class PetTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         String.format(mBinding.tvPetTopUpScanPayExpiredTime.text.toString(), flagTxt)
 
     private fun initData() {
-        mBinding.tvPetTopUpScanPayAmount.text = FormatUtil.formatDollor(mArgs.amount)
+        mBinding.tvPetTopUpScanPayAmount.text = FormatUtil.formatDollor(mArgs.amount.toDouble())
 
         val rqParam = CreatePetPayNowQrRq()
         // premium amount
-        rqParam.premiumAmount = mArgs.amount
+        rqParam.premiumAmount = mArgs.amount.toDouble()
         // Marks this PayNow QR request as a top-up of the policy identified by policyNumber.
         rqParam.purpose = "topup"
-        rqParam.otherSource = mArgs.etiqaGigantiqDashTransferRq.isOtherSource
+        rqParam.isOtherSource = mArgs.etiqaGigantiqDashTransferRq.isOtherSource
         rqParam.policyNumber = mArgs.dashboardParam.policyNumber
-        rqParam.payeeSalary = mArgs.etiqaGigantiqDashTransferRq.isPayeeSalary
-        rqParam.payeeCash = mArgs.etiqaGigantiqDashTransferRq.isPayeeCash
-        rqParam.payeeBusiness = mArgs.etiqaGigantiqDashTransferRq.isPayeeBusiness
-        rqParam.payeeInvestment = mArgs.etiqaGigantiqDashTransferRq.isPayeeInvestment
-        rqParam.payeeRealEstate = mArgs.etiqaGigantiqDashTransferRq.isPayeeRealEstate
+        rqParam.isPayeeSalary = mArgs.etiqaGigantiqDashTransferRq.isPayeeSalary
+        rqParam.isPayeeCash = mArgs.etiqaGigantiqDashTransferRq.isPayeeCash
+        rqParam.isPayeeBusiness = mArgs.etiqaGigantiqDashTransferRq.isPayeeBusiness
+        rqParam.isPayeeInvestment = mArgs.etiqaGigantiqDashTransferRq.isPayeeInvestment
+        rqParam.isPayeeRealEstate = mArgs.etiqaGigantiqDashTransferRq.isPayeeRealEstate
         rqParam.otherReason = mArgs.etiqaGigantiqDashTransferRq.isOtherSource
-        rqParam.thirdPartyPayee = mArgs.etiqaGigantiqDashTransferRq.isThirdPartyPayee
+        rqParam.isThirdPartyPayee = mArgs.etiqaGigantiqDashTransferRq.isThirdPartyPayee
         rqParam.thirdPartyName = mArgs.etiqaGigantiqDashTransferRq.thirdPartyName
         rqParam.thirdPartyNRIC = mArgs.etiqaGigantiqDashTransferRq.thirdPartyNRIC
         rqParam.thirdPartyRelationship = mArgs.etiqaGigantiqDashTransferRq.thirdPartyRelationship
@@ -256,8 +256,7 @@ class PetTopUpScanPayFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
                 showLoading(false)
                 // A null uri only hides the loading indicator. No message is shown.
                 if (uri != null) {
-                    showWithViewTopTips(
-                        mBinding.pbtnPetTopUpScanPaySave,
+                    mBinding.pbtnPetTopUpScanPaySave.showWithViewTopTips(
                         getString(com.fennofen.mwallet.R.string.topup_using_paynow_toast_msg),
                         false,
                         false

@@ -50,7 +50,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
 
     private val mDefaultErrorMsg = "App Server Error" //add this to handle case error response.
 
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return iPetOrPet2Switcher.productName
     }
 
@@ -129,6 +129,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
             GrowMoneyMethodDefine.METHOD_PAY_NOW -> {
                 handleTopUpPayNow()
             }
+            else -> {}
         }
 
         // The product check is sent for every method, because the maximum and assistive texts come
@@ -193,6 +194,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
                     val assistive = resources.getString(R.string.minimun_for_scan)
                     mBinding.atfPetTopUpWithAmount.setAssistive(assistive)
                 }
+                else -> {}
             }
         }
     }
@@ -296,8 +298,8 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
             // Bank account repeats its 50 floor on Next. On failure, the field is rewritten with
             // the whole-dollar amount, which runs the watcher again, and the guide is shown as an
             // error.
-            if (mBinding.atfPetTopUpWithAmount.amount < 50) {
-                mBinding.atfPetTopUpWithAmount.binding.tvAmountText.setText(mBinding.atfPetTopUpWithAmount.amount.toInt().toString())
+            if (mBinding.atfPetTopUpWithAmount.getAmount() < 50) {
+                mBinding.atfPetTopUpWithAmount.binding.tvAmountText.setText(mBinding.atfPetTopUpWithAmount.getAmount().toInt().toString())
                 mBinding.atfPetTopUpWithAmount.setErrorMsg(resources.getString(R.string.etiqa_saving_topup_enter_amount_closest_number_guide_a),true)
                 return
             }
@@ -307,7 +309,7 @@ class PetTopUpWithFragment : FeatureAppBaseFragment<PetTopUpViewModel>() {
         dashboardParam?.let {
             val action = PetTopUpWithFragmentDirections.petTopUpWithFragmentToPetTopUpDeclareFragment(it)
             action.method = mArgs.method
-            action.amount = mBinding.atfPetTopUpWithAmount.amount.toFloat()
+            action.amount = mBinding.atfPetTopUpWithAmount.getAmount().toFloat()
             findNavController().navigate(action)
         }
     }

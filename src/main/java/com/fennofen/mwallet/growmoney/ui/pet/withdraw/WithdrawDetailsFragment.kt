@@ -128,7 +128,7 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
         val amount = mArgs.withdrawAmount
 
         // The amount is shown in formatted form and parsed back when the receipt is built.
-        mBinding.tvWithdrawDetailsAmount.text = FormatUtil.formatDollor(amount).toString()
+        mBinding.tvWithdrawDetailsAmount.text = FormatUtil.formatDollor(amount.toDouble()).toString()
         mBinding.tvWithdrawDetailsTypeValue.text = product.productName
         mBinding.tvWithdrawDetailsPolicyValue.text =
             "${resources.getString(R.string.etiqa_saving_signup_id_text)}${product.policyNumber}"
@@ -172,9 +172,9 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
             GrowMoneyMethodDefine.METHOD_WALLET -> {
                 mViewModel.etiqaGigantiqWithdrawDash(
                     EtiqaGigantiqWithdrawDashRq(
-                        msisdn = userSession.msisdn.toString(),
-                        application_id = product.policyNumber.toString(),
-                        withdraw_amount = mArgs.withdrawAmount
+                        nric = userSession.mSISDN.toString(),
+                        policyNumber = product.policyNumber.toString(),
+                        withdrawAmount = mArgs.withdrawAmount
                     )
                 )
             }
@@ -182,9 +182,9 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
             GrowMoneyMethodDefine.METHOD_PAY_NOW -> {
                 mViewModel.etiqaGigantiqWithdrawPayNow(
                     EtiqaGigantiqWithdrawPayNowRq(
-                        id_number = (product.mobileNumber ?: product.nric).toString(),
-                        application_id = product.policyNumber.toString(),
-                        withdraw_amount = mArgs.withdrawAmount
+                        nric = (product.mobileNumber ?: product.nric).toString(),
+                        policyNumber = product.policyNumber.toString(),
+                        withdrawAmount = mArgs.withdrawAmount
                     )
                 )
             }
@@ -224,8 +224,8 @@ class WithdrawDetailsFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
             mViewModel.mCheckEtiqaGigantiqProductResult.value?.dashboardParam?.let {dashboardParam ->
                 dashboardParam.totalAccountValue.let{
                     updateCustomBalance(
-                        format = String.format(getString(R.string.current_account_value),
-                        iPetOrPet2Switcher.productName), totalAccountValue =  dashboardParam.totalAccountValue)}
+                        unit = String.format(getString(R.string.current_account_value),
+                        iPetOrPet2Switcher.productName), balance =  dashboardParam.totalAccountValue)}
             }
         }
     }

@@ -237,13 +237,13 @@ class WithdrawFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
                 requireActivity(),
                 String.format(
                     getString(R.string.etiqa_saving_withdraw_enter_amount_paynow_dialog_content),
-                    if (dashboardParam.isDashPet) dashboardParam.mobileNumber else dashboardParam.nric
+                    if (dashboardParam.isDashPet()) dashboardParam.mobileNumber else dashboardParam.nric
                 ),
                 {},
                 {
                     process(method)
                 },
-                dashboardParam.mobileNumber?.equals(getUserSession().getMSISDN())
+                dashboardParam.mobileNumber?.equals(userSession.mSISDN)
             )
             dialog.show()
         }

@@ -109,10 +109,10 @@ class WithdrawToFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
 
         }
         cInput?.setOnCallbackListener(object : CharityCurrencyInput.ICallback {
-            override fun onErrorLessThanAmount(message: String) {
+            override fun onErrorLessThanAmount(message: String?) {
             }
 
-            override fun onErrorExceedingAmount(message: String) {
+            override fun onErrorExceedingAmount(message: String?) {
                 this@WithdrawToFragment.showErrorTips()
             }
 
@@ -157,10 +157,11 @@ class WithdrawToFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
                         )
                         }"
             }
+            else -> {}
         }
     }
 
-    override fun whatsPageTitle(): String? {
+    override fun whatsPageTitle(): String {
         return this.resources.getString(R.string.etiqa_saving_withdraw_title)
     }
 
@@ -178,6 +179,7 @@ class WithdrawToFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
         when (this.mArgs.method) {
             GrowMoneyMethodDefine.METHOD_WALLET -> initViewWithdrawToWallet()
             GrowMoneyMethodDefine.METHOD_PAY_NOW -> initViewWithdrawToPayNow()
+            else -> {}
         }
         // Runs in the view model's scope after a 100 ms delay; if no product result has arrived by
         // then, the title balance is left unchanged.
@@ -221,10 +223,10 @@ class WithdrawToFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
     private fun getPayNowMobileNumber(): String {
         // Pet accounts show the mobile number from the dashboard data; other accounts show the
         // logged-in user's msisdn.
-        return if (mArgs.dashboardParam.isDashPet) {
-            mArgs.dashboardParam.mobileNumber
+        return if (mArgs.dashboardParam.isDashPet()) {
+            mArgs.dashboardParam.mobileNumber!!
         } else {
-            this@WithdrawToFragment.userSession.msisdn
+            this@WithdrawToFragment.userSession.mSISDN
         }
     }
 
@@ -253,6 +255,7 @@ class WithdrawToFragment : FeatureAppBaseFragment<WithdrawViewModel>() {
             GrowMoneyMethodDefine.METHOD_PAY_NOW -> {
                 this.initNextToPayNow()
             }
+            else -> {}
         }
     }
 

@@ -60,7 +60,7 @@ class FixedPlanProductDetailFragment : FeatureAppBaseFragment<GrowMoneyViewModel
                 if (uiImage.isNotEmpty())
                     uiImage[0].imagePath.let { imagePath ->
                         if (imagePath.startsWith("http")) {
-                            binding.ivBanner.loadWithCompress(imagePath) {
+                            loadWithCompress(binding.ivBanner, imagePath) {
                             }
                         }
                     }
@@ -90,7 +90,7 @@ class FixedPlanProductDetailFragment : FeatureAppBaseFragment<GrowMoneyViewModel
         return resources.getString(R.string.grow_money_fixed_plan_sign_up)
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding =
             FragmentFixedPlanProductDetailBinding.inflate(layoutInflater)
         // Routes the layout's click bindings to onClick.

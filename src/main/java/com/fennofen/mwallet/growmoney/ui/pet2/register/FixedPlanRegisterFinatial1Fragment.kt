@@ -58,7 +58,7 @@ class FixedPlanRegisterFinatial1Fragment : FeatureAppBaseFragment<GrowMoneyViewM
     override fun whatsPageTitle(): String =
         resources.getString(R.string.grow_money_fixed_plan_sign_up)
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         binding = FragmentFixedPlanRegisterFinacial1Binding.inflate(layoutInflater)
         binding.clicker = this
         initView()
@@ -93,7 +93,7 @@ class FixedPlanRegisterFinatial1Fragment : FeatureAppBaseFragment<GrowMoneyViewM
 
     private fun checkButtonStatus(rdbLists: ArrayList<RadioButtonListSecond>) {
         // The button is enabled only once every radio list has at least one selection.
-        binding.btn.isEnabled = rdbLists.filter { it.selectedData.size == 0 }.isEmpty()
+        binding.btn.isEnabled = rdbLists.filter { it.getSelectedData().size == 0 }.isEmpty()
     }
 
     override fun onClick(v: View?) {

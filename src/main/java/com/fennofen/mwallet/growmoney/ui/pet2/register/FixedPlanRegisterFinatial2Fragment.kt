@@ -105,7 +105,7 @@ class FixedPlanRegisterFinatial2Fragment: FeatureAppBaseFragment<GrowMoneyViewMo
                      // -1 means no preset nationality. A preset value is copied into nationality1
                      // and the dropdown is locked.
                      if (nationality != -1){
-                         binding.model?.nationality1 = nationality
+                         binding.model?.setNationality1(nationality)
                          binding.layoutNationality.disable()
                      }
                 }

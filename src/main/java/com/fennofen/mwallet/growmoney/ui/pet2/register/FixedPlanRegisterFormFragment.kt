@@ -309,7 +309,7 @@ class FixedPlanRegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
                 // before the request.
                 currentIndex = index
                 cart.productId?.let {
-                    viewModelFixedPlanSignUp.etiqaFixedPlanCalculate(it, cart.amountInt.value!!)
+                    viewModelFixedPlanSignUp.etiqaFixedPlanCalculate(it, cart.amountInt.value!!.toDouble())
                 }
             }
         }

@@ -85,7 +85,7 @@ class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpView
     private fun updateBtnStatus() {
         // Next is enabled only when all five boxes are ticked; checkBoxUnderstand carries links
         // only and takes no part in this.
-        enableBtn.set(binding.checkBoxDeclare.isChecked && binding.checkBoxConfirm.isChecked && binding.checkBoxRead.isChecked && binding.checkBoxChoose.isChecked && binding.checkBoxAck.isChecked)
+        enableBtn.set(binding.checkBoxDeclare.isChecked() && binding.checkBoxConfirm.isChecked() && binding.checkBoxRead.isChecked() && binding.checkBoxChoose.isChecked() && binding.checkBoxAck.isChecked())
     }
 
 
@@ -96,7 +96,7 @@ class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpView
         TextLinkHelper.addLinkToText(
             links0,
             getString(R.string.grow_money_t_n_c),
-            binding.checkBoxRead.textView,
+            binding.checkBoxRead.getTextView(),
             null,
             object : TextLinkHelper.TextLinkClickListener {
                 override fun onLinkClick(view: View) {
@@ -167,7 +167,7 @@ class FixedPlanRegisterPDPAFragment : FeatureAppBaseFragment<FixedPlanSignUpView
      */
     override fun onPause() {
         super.onPause()
-        viewModel.setFixedPlanRegisterPDPAState(
+        viewModel.fixedPlanRegisterPDPAState = (
             FixedPlanRegisterPDPAState(
                 binding.checkBoxDeclare.getStatus(),
                 binding.checkBoxConfirm.getStatus(),

@@ -65,9 +65,8 @@ class FixedPlanRegisterReviewFragment : FeatureAppBaseFragment<GrowMoneyViewMode
             // Each cart item adds one row to itemContainers.
             rq.cart?.map {
                 val binding = ListItemViewFixedPlanRegisterReviewBinding.inflate(layoutInflater)
-                it.productName?.let { title -> binding.billField.billTitle = title }
-                binding.billField.billValue =
-                    it.amountInt.value?.let { value -> FormatUtil.formatDollorWith2DecimalsWithSGD(value) }
+                it.productName?.let { title -> binding.billField.setBillTitle(title) }
+                binding.billField.setBillValue(it.amountInt.value?.let { value -> FormatUtil.formatDollorWith2DecimalsWithSGD(value.toDouble()) })
                 // This writes the amount back into the cart item, so the request sent on confirm
                 // carries it as a Double.
                 it.amount = it.amountInt.value?.toDouble()
@@ -114,8 +113,8 @@ class FixedPlanRegisterReviewFragment : FeatureAppBaseFragment<GrowMoneyViewMode
 
     private fun goToNextPage(rs: EtiqaFixedPlanCreatePoliciesRs) {
         paymentModel.apply {
-            fromSignUp = true
-            fixedPlan = true
+            isFromSignUp = true
+            isFixedPlan = true
             // Only the first cart item is used; the cast throws if it is not an
             // EtiqaFixedPlanCart, and a null amount throws.
             rs.cartItems?.get(0)?.let {

@@ -68,7 +68,7 @@ class Pet2RegisterContainerFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
                 KYCType.MYINFO -> {
                     arguments?.let { bundle ->
                         //Set myInfo flag
-                        viewModel.myInfoFlow = true
+                        viewModel.isMyInfoFlow = true
 
                         //Mark the stored request to use MyInfo
                         (bundle.getSerializable("etiqa_create_policy_rq") as EtiqaCreatePolicyRq).apply {
@@ -87,7 +87,7 @@ class Pet2RegisterContainerFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
 
                 KYCType.MANUAL -> {
                     arguments?.let { bundle ->
-                        viewModel.myInfoFlow = false
+                        viewModel.isMyInfoFlow = false
                         bundle.putParcelable("mode", kycResult.kycMode)
                         setGraph(R.id.pet2IdUploadFragment, bundle)
                     }
@@ -98,7 +98,7 @@ class Pet2RegisterContainerFragment : FeatureAppBaseFragment<GrowMoneyViewModel>
 
     private fun setGraph(destination: Int, bundle: Bundle) {
         val navHostFragment: NavHostFragment =
-            binding.navHostFragment.fragment as NavHostFragment
+            binding.navHostFragment.getFragment<NavHostFragment>()
         val navController: NavController = navHostFragment.navController
         val graph: NavGraph =
             navController.navInflater.inflate(R.navigation.nav_pet2_register)

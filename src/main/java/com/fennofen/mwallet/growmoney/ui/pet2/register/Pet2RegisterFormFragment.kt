@@ -72,7 +72,7 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (requireActivity() is GrowMoneyLandingActivity) {
-            (requireActivity() as GrowMoneyLandingActivity).setChangeGray(false)
+            (requireActivity() as GrowMoneyLandingActivity).isChangeGray = false
         }
         setInputFilter()
         checkReceiveData()
@@ -173,7 +173,7 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
                     binding.req = rq
                     isKyc = rq.isKYCed
                     if (requireActivity() is GrowMoneyLandingActivity) {
-                        isDee = (requireActivity() as GrowMoneyLandingActivity).isDeeUser()
+                        isDee = (requireActivity() as GrowMoneyLandingActivity).isDeeUser
                     }
                 }
             }
@@ -362,7 +362,7 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
         req?.mNeedPrepopulateForm
 
         if (requireActivity() is GrowMoneyLandingActivity) {
-            (requireActivity() as GrowMoneyLandingActivity).isChangeGray()
+            (requireActivity() as GrowMoneyLandingActivity).isChangeGray
         }
 
         // In the MyInfo flow, a request that already has a postal code goes straight to the PDPA
@@ -380,8 +380,8 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
     }
 
     fun onAddressClick(data: AddressResult) {
-        binding.postCode.setAmount(data.postalCode)
-        binding.houseNumber.setAmount(data.blockNumber)
+        binding.postCode.setText(data.postalCode)
+        binding.houseNumber.setText(data.blockNumber)
         binding.streetName.setText(data.sanitizedAddress())
         binding.buildingName.setText(data.building)
         // The sheet is hidden rather than dismissed and stays referenced in bottomSheet.

@@ -55,14 +55,10 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
     private fun initView() {
         // Types 0 to 2 pick their own label. Null or any other value falls back to option 1.
         when (binding.req?.questionFiveTextType?.toInt()) {
-            0 -> binding.outsideResided.label =
-                getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_1)
-            1 -> binding.outsideResided.label =
-                getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_2)
-            2 -> binding.outsideResided.label =
-                getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_3)
-            else -> binding.outsideResided.label =
-                getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_1)
+            0 -> binding.outsideResided.setLabel(getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_1))
+            1 -> binding.outsideResided.setLabel(getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_2))
+            2 -> binding.outsideResided.setLabel(getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_3))
+            else -> binding.outsideResided.setLabel(getString(com.fennofen.mwallet.R.string.etiqa_saving_signup_step3_radio_group5_title_option_1))
         }
 
         //TnC
@@ -72,7 +68,7 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         TextLinkHelper.addLinkToText(
             listLink,
             plainText,
-            binding.tnc.textView,
+            binding.tnc.getTextView(),
             null,
             TextLinkHelper.TextLinkClickListener {
                 showPdf("https://www.insurer-portal.example/wp-content/uploads/2020/12/Terms-and-Conditions-for-Data-Protection.pdf")
@@ -86,7 +82,7 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         TextLinkHelper.addLinkToText(
             listReceiveNotification,
             receiveNotification,
-            binding.receiveNotification.textView,
+            binding.receiveNotification.getTextView(),
             null,
             TextLinkHelper.TextLinkClickListener {
                 showPdf("https://www.insurer-portal.example/wp-content/uploads/2020/12/Terms-and-Conditions-for-Marketing-Consent.pdf")
@@ -102,7 +98,7 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         TextLinkHelper.addLinkToText(
             listRead1,
             read1,
-            binding.include.tvReadOne,
+            binding.include!!.tvReadOne,
             null,
             TextLinkHelper.TextLinkClickListener {
                 // The tag of the tapped span is matched against the linked texts in the order they
@@ -127,14 +123,14 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         TextLinkHelper.addLinkToText(
             listRead12,
             read12,
-            binding.include.tvReadTwelve,
+            binding.include!!.tvReadTwelve,
             null,
             TextLinkHelper.TextLinkClickListener {
                 showPdf("https://www.insurer-portal.example/wp-content/uploads/2020/12/Eligibility-rules.pdf")
             })
 
-        binding.include.tvRead9.addImageSpan(
-            binding.include.tvRead9.text.toString(),
+        binding.include!!.tvRead9.addImageSpan(
+            binding.include!!.tvRead9.text.toString(),
             resources.getString(com.fennofen.mwallet.R.string.etiqa_pet_sign_up_final_read_9_marked_text),
             resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
         )
@@ -152,10 +148,10 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
      */
     fun isKEYDEEOrKYC(): Boolean {
         val isDee: Boolean =
-            if (requireActivity() is GrowMoneyLandingActivity) (requireActivity() as GrowMoneyLandingActivity).isDeeUser() else false
+            if (requireActivity() is GrowMoneyLandingActivity) (requireActivity() as GrowMoneyLandingActivity).isDeeUser else false
         val iCKYed = binding.req?.isKYCed ?: false
         return if (isDee || iCKYed) {
-            binding.consentDisclose.input = "1"
+            binding.consentDisclose.setInput("1")
             binding.req?.checkBox2Selected = true
             true
         } else {
@@ -190,7 +186,7 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         // A null or empty country list leaves the current bundleList untouched.
         if (result?.taxCountry != null) {
             if (result.taxCountry!!.size > 0) {
-                binding.llTaxSub.taxResidency.bundleList = result.taxCountry
+                binding.llTaxSub!!.taxResidency.bundleList = result.taxCountry
             }
         }
     }
@@ -279,8 +275,8 @@ class Pet2RegisterPDPAFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(),
         val rs = EtiqaPaymentModel()
         // premiumAmount must be set and numeric. A missing pay-by time becomes "" and a missing
         // wallet balance becomes 0.00.
-        rs.setAmount(binding.req?.premiumAmount!!.toDouble())
-        rs.setFromSignUp(true)
+        rs.amount = binding.req?.premiumAmount!!.toDouble()
+        rs.isFromSignUp = true
         rs.payByDateTime = etiqaCreatePolicyRs?.payByDateTime ?: ""
         rs.walletBalance = binding.req?.walletBalance ?: 0.00
 

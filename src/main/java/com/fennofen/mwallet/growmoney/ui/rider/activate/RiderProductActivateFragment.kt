@@ -88,8 +88,8 @@ class RiderProductActivateFragment : FeatureAppBaseFragment<RiderProductReviewVi
         val riderReviewInfo = args.riderReviewInfo
         // The death/TPD rider needs both height and weight before the review step
         if (riderReviewInfo.riderId == RiderIdMapper.DEATHTPD.riderId) {
-            val height = binding.textfieldHeight.input_2
-            val weight = binding.textfieldWeight.input_2
+            val height = binding.textfieldHeight.getInput()
+            val weight = binding.textfieldWeight.getInput()
             // If either field is empty, the click does nothing and the screen stays. No message is
             // shown from here.
             if (height.isEmpty() || weight.isEmpty()) return

@@ -85,7 +85,7 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
 
     private fun initProductView(productInfo: EtiqaRiderAccount) {
         setProductTitle(productInfo.riderName)
-        setDate(productInfo.protectionStartDateString)
+        setDate(productInfo.getProtectionStartDateString())
         setViewProductDetail(productInfo.riderId)
         setupRiderCalculatorView(productInfo)
         linkText()
@@ -157,13 +157,13 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
         }
 
         //coverage changed
-        binding.riderCalculatorView.setOnCoverageChangedListener(object :
+        binding.riderCalculatorView.onCoverageChangedListener = (object :
             RiderCalculatorView.OnCoverageChangedListener {
             override fun onCoverageChanged(coverage: Int) {
                 // The 0 passed here matches the premiumType = 0 written into the review model.
                 coverage.toInt().let { coverage ->
                     viewModel.calculatePremium(
-                        coverage,
+                        coverage.toDouble(),
                         0,
                         productInfo.productId,
                         productInfo.riderId
@@ -173,7 +173,7 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
         })
 
         //next button clicked
-        binding.riderCalculatorView.setOnNextClick {
+        binding.riderCalculatorView.onNextClick = setOnNextClick@{
             //fetch premium from viewModel
             val premiumResult = viewModel.calculatePremiumResultLiveData.value ?: return@setOnNextClick
             // Reached only after a premium result exists. Until the first calculation returns,
@@ -197,15 +197,16 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
                         //show info dialog
                         showDashOneButtonDialogWithDescLink(
                             title = resources.getString(R.string.etiqa_rider_active_dialog_title),
-                            desc = getString(R.string.etiqa_rider_active_dialog_desc),
-                            btnText = getString(R.string.etiqa_rider_active_dialog_btn),
-                            btnCallback = {
+                            description = getString(R.string.etiqa_rider_active_dialog_desc),
+                            positiveBtnText = getString(R.string.etiqa_rider_active_dialog_btn),
+                            positiveAction = {
                                 GlobalObservableHelper.expandPetPosition(NotifyExpand.POSITION_2)
                                 activity?.setResult(10101)
                                 activity?.finish()
                             },
-                            showCloseBtn = true,
-                            linkCallback = {
+                            isDisImiss = true,
+                            haveLink = true,
+                            onDescriptionClick = {
                                 findNavController().navigate(com.fennofen.mwallet.growmoney.R.id.action_riderProductEditFragment_to_dashPetHelperFragment)
                             }
                         )
@@ -227,8 +228,8 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
                         //show error
                         showDefaultError(
                             AppError(
-                                errorCode = -4,
-                                message = getString(R.string.etiqa_saving_signup_step1_occupation_error)
+                                code = -4,
+                                description = getString(R.string.etiqa_saving_signup_step1_occupation_error)
                             )
                         )
                     }
@@ -266,13 +267,13 @@ class RiderProductEditFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
         // Amount and coverage come from the premium response, not from the calculator's current
         // input. productCode takes the account's productId, and productId takes its riderId.
         return RiderReviewModel(
-            amount = premiumResult.dailyRiderPrice,
-            premiumType = 0,
-            coverage = premiumResult.coverageAmount,
-            productCode = riderProductModel.productId,
-            productName = riderProductModel.riderName,
+            dailyCharge = premiumResult.dailyRiderPrice,
+            campaignId = 0,
+            coverageAmount = premiumResult.coverageAmount,
+            productId = riderProductModel.productId,
+            riderName = riderProductModel.riderName!!,
             additionalInterest = premiumResult.additionalInterest,
-            productId = riderProductModel.riderId,
+            riderId = riderProductModel.riderId,
         )
     }
 

@@ -65,8 +65,8 @@ class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
 
         observe(viewModel.calculatePremiumResultLiveData) {
             binding.riderCalculatorView.updatePremiumData(
-                premiumCost = it.dailyRiderPrice,
-                coverageAmount = it.additionalInterest
+                charge = it.dailyRiderPrice,
+                bonus = it.additionalInterest
             )
         }
 
@@ -98,16 +98,16 @@ class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
         )
 
         TextLinkHelper.addLinkToText(
-            listOfLinks = listOfLinks,
-            textString = binding.llImportantNote.tvContactEtiqa.text.toString(),
+            clickerText = listOfLinks,
+            wholeText = binding.llImportantNote.tvContactEtiqa.text.toString(),
             textView = binding.llImportantNote.tvContactEtiqa,
-            viewDirection = null,
-            textLinkClickListener = object : TextLinkHelper.TextLinkClickListener{
+            color = null,
+            clicker = object : TextLinkHelper.TextLinkClickListener{
                 override fun onLinkClick(view: View) {
                     findNavController().navigate(R.id.action_dashPetDashboardFragment_to_dashPetHelperFragment)
                 }
             },
-            shouldUnderline = true
+            isUnderline = true
         )
     }
 
@@ -183,13 +183,13 @@ class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
             binding.riderCalculatorView.showOccupation()
             viewModel.getOccupationList()
         }
-        binding.riderCalculatorView.setOnCoverageChangedListener(object :
+        binding.riderCalculatorView.onCoverageChangedListener = (object :
             RiderCalculatorView.OnCoverageChangedListener {
             override fun onCoverageChanged(coverage: Int) {
                 // Every coverage change triggers a new premium request for this product and rider.
                 // The result arrives through calculatePremiumResultLiveData.
                 viewModel.calculatePremium(
-                    coverage,
+                    coverage.toDouble(),
                     0,
                     productInfo.productId,
                     productInfo.riderId
@@ -199,7 +199,7 @@ class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
             }
         })
 
-        binding.riderCalculatorView.setOnNextClick {
+        binding.riderCalculatorView.onNextClick = {
             // Next does nothing until at least one premium result has arrived, because every
             // review model is built from that result.
             viewModel.calculatePremiumResultLiveData.value?.let { calcResult ->
@@ -292,11 +292,11 @@ class RiderProductInfoFragment : FeatureAppBaseFragment<RiderProductInfoViewMode
         return RiderReviewModel(
             productId = productInfo.productId,
             riderId = productInfo.riderId,
-            productName = productInfo.riderName,
-            monthlyPremium = calcResult.dailyRiderPrice,
-            dailyPremium = 0.0,
-            sumAssured = calcResult.coverageAmount,
-            interest = calcResult.additionalInterest
+            riderName = productInfo.riderName!!,
+            dailyCharge = calcResult.dailyRiderPrice,
+            campaignId = 0,
+            coverageAmount = calcResult.coverageAmount,
+            additionalInterest = calcResult.additionalInterest
         )
     }
 

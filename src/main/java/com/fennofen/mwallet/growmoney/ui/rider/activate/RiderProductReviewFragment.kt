@@ -66,18 +66,18 @@ class RiderProductReviewFragment : FeatureAppBaseFragment<RiderProductReviewView
         }
 
         // Coverage starts one day from now
-        binding.tvStartDate.text = Date(Date().time + (1000 * 60 * 60 * 24)).formatDate("dd MMM yyyy", Locale.US)
+        binding.tvStartDate.text = formatDate(Date(Date().time + (1000 * 60 * 60 * 24)), "dd MMM yyyy", Locale.US)
 
         binding.tvChargeL.addImageSpan(
             binding.tvChargeL.text.toString(),
             resources.getString(com.fennofen.mwallet.R.string.etiqa_rider_charge_tips),
-            requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
+            requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)!!
         )
 
         binding.tvBonusL.addImageSpan(
             binding.tvBonusL.text.toString(),
             resources.getString(com.fennofen.mwallet.R.string.etiqa_rider_bonus_tips),
-            requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
+            requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)!!
         )
 
         val chekText = ArrayList<String>().apply {

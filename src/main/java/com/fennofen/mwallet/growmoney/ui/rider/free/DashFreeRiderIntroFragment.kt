@@ -54,6 +54,7 @@ class DashFreeRiderIntroFragment : AppBaseFragment<DashFreeRiderViewModel>() {
                 is DashFreeRiderViewModel.UIState.FreeRiderDetailsLoaded -> {
                     findNavController().navigate(com.fennofen.mwallet.growmoney.R.id.action_freeRiderIntro_to_freeRiderReview)
                 }
+                else -> {}
             }
         }
     }
@@ -87,6 +88,6 @@ class DashFreeRiderIntroFragment : AppBaseFragment<DashFreeRiderViewModel>() {
         // observeViewModel, not the displayed text.
         val occupation = binding.ffDropdown.tag as EtiqaOccupation
         viewModel.getFreeRiderDetail(args.productId, args.campaignId,
-            binding.ctfHeigt.inputText.toDouble(), binding.ctfWeight.inputText.toDouble(), occupation.id, declare)
+            binding.ctfHeigt.getInput().toDouble(), binding.ctfWeight.getInput().toDouble(), occupation.id, declare)
     }
 }

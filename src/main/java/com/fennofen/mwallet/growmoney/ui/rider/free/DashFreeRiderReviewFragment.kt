@@ -49,7 +49,7 @@ class DashFreeRiderReviewFragment : AppBaseFragment<DashFreeRiderViewModel>() {
 
   override fun accessViewModel(): DashFreeRiderViewModel = viewModel
 
-  override fun initViewBinding(): View? {
+  override fun initViewBinding(): View {
     binding = FragmentFreeRiderReviewBinding.inflate(layoutInflater)
     return binding.root
   }

@@ -117,10 +117,10 @@ class DashTopupFragment : AppBaseFragment<DashTopupViewModel>() {
             tvMinAmount = topupBinding.tvMinAmount,
             etEnterAmount = topupBinding.etEnterAmount,
             btnNext = mBinding.btnNext,
-            cacheWalletBalance = viewModel.getCacheWalletBalance(),
-            topUpOption = topUpSettingPrefs.getTopUpOption("dashpet"),
+            fastLessThanAmount = viewModel.getCacheWalletBalance(),
+            topUpOnConf = topUpSettingPrefs.getTopUpOption("dashpet"),
             viewModel = viewModel as BaseViewModel,
-            allCheckBox = mBinding.checkboxPrimary,
+            checkBox = mBinding.checkboxPrimary,
         )
         // Kept so onResume can rebuild the keypad without rereading the navigation args.
         mCashInBillOption = args.topupOptions.cashInDashPetOption.also {
@@ -177,7 +177,7 @@ class DashTopupFragment : AppBaseFragment<DashTopupViewModel>() {
         // Close the keyboard before starting the top-up.
         KeyboardUtils.forceCloseKeyboard(mBinding.btnNext)
         viewModel.doTopup(
-            topupBinding.etEnterAmount.money("")
+            money(topupBinding.etEnterAmount, "")
         )
     }
 

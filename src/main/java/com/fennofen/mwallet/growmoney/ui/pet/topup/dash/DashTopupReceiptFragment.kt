@@ -46,7 +46,7 @@ class DashTopupReceiptFragment : AppBaseFragment<DashTopupViewModel>() {
 
         // The balance text is filled only here, once getWalletBalance from onViewCreated delivers.
         viewModel._getWalletBalanceSuccess.observe(this) {
-            binding.textDashBalanceValue.text = FormatUtil.formatDollor(it)
+            binding.textDashBalanceValue.text = FormatUtil.formatDollor(it!!)
         }
     }
 
@@ -141,7 +141,7 @@ class DashTopupReceiptFragment : AppBaseFragment<DashTopupViewModel>() {
 
     override fun onPermissionGranted(permission: String) {
         binding.clRoot.apply {
-            saveScreenshotOrShare(this@DashTopupReceiptFragment, this, mNeedShare) { _ ->
+            this@DashTopupReceiptFragment.saveScreenshotOrShare(this, mNeedShare) { _ ->
                 showAlertDialog(
                     null,
                     getString(com.fennofen.mwallet.R.string.send_receipt_forex_save_popup_notice)
