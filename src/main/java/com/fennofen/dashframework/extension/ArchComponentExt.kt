@@ -21,6 +21,7 @@ fun <T : Any> LifecycleOwner.observe(liveData: LiveData<out T?>, block: (T) -> U
 /**
  * The same, with the owner passed first (the feature modules' screens call it so).
  */
+@JvmName("observeWithOwner")
 fun <T : Any> observe(owner: LifecycleOwner, liveData: LiveData<out T?>, block: (T) -> Unit) =
     owner.observe(liveData, block)
 

@@ -313,6 +313,6 @@ public abstract class FragmentDashPetDashboardBinding extends ViewDataBinding {
     public static FragmentDashPetDashboardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Deprecated overload; the one-argument form passes the default component instead of an
         // explicit one.
-        return ViewDataBinding.<FragmentDashPetDashboardBinding>bind(bindingComponent, view, R.layout.fragment_dash_pet_dashboard);
+        return (FragmentDashPetDashboardBinding)bind(bindingComponent, view, R.layout.fragment_dash_pet_dashboard);
     }
 }

@@ -367,6 +367,7 @@ public class FragmentGrowMoneyPetSignUp3BindingImpl extends FragmentGrowMoneyPet
         java.lang.String reqPremiumAmountJavaLangObjectNullgrowMoneySttWithPremiumFormatReqPremiumAmount = null;
         double reqPremiumAmount = 0.0;
         int reqVisibilityTaxSelectedGetValueVISIBLEGONE = 0;
+        int reqVisibilityNotificationGetValueVISIBLEGONE = 0;
         int reqVisibilityHoldingProminentYesGetValueVISIBLEGONE = 0;
         java.lang.Boolean reqVisibilityHoldingProminentYesGetValue = null;
         boolean reqStep3BtnEnabledGetValue = false;

@@ -37,6 +37,7 @@ import com.fennofen.mwallet.ui.FeatureAppBaseFragment_MembersInjector;
 
 import kotlin.coroutines.CoroutineContext;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class DaggerGrowMoneySignUpComponent {
@@ -194,8 +195,8 @@ public final class DaggerGrowMoneySignUpComponent {
         final GrowMoneyDependencies growMoneyDependenciesParam, final Fragment fragmentParam) {
       // The assignment order of these two providers does not matter, because neither calls get()
       // here. Each only has to be non-null before the first injection.
-      this.provideGrowMoneyServiceProvider = Provider.wrap(new SwitchingProvider<GrowMoneyService>(growMoneySignUpComponentImpl, 1));
-      this.provideGrowMoneyDataSourceProvider = Provider.wrap(new SwitchingProvider<GrowMoneyRemoteDatasource>(growMoneySignUpComponentImpl, 0));
+      this.provideGrowMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyService>(growMoneySignUpComponentImpl, 1));
+      this.provideGrowMoneyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GrowMoneyRemoteDatasource>(growMoneySignUpComponentImpl, 0));
     }
 
     /**

@@ -223,7 +223,7 @@ class ILPEnterAmountRecurringTopUpFragment :
             if (it.result?.code == 0) {
                 val intent = Intent()
                 intent.putExtra("ilp_recur_set_up_amount", mBinding.enterAmountView.model.enteredAmount)
-                LiveDataBus.get("recurring_to_method").postValue(intent)
+                LiveDataBus.get<Intent>("recurring_to_method").postValue(intent)
             } else {
                 requireActivity().setResult(Activity.RESULT_OK)
             }

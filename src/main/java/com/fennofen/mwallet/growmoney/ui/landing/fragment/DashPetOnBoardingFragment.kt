@@ -270,9 +270,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
         )
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_pet_signup),
-            tap(
-                requireContext(),
-                R.string.tgt_pet_sign_up_now,
+            requireContext().tap(R.string.tgt_pet_sign_up_now,
                 getString(AnalyticsR.string.key_scr_name) to
                         getString(R.string.scr_pet_home)
             )
@@ -322,9 +320,7 @@ class DashPetOnBoardingFragment : FeatureAppBaseFragment<BaseViewModel>(),
     private val goNextPage = {
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_pet_signup),
-            tap(
-                requireContext(),
-                R.string.tgt_pet_next,
+            requireContext().tap(R.string.tgt_pet_next,
                 getString(com.fennofen.dashanalytics.R.string.key_scr_name) to
                         getString(R.string.scr_pet_sgn_step1)
 

@@ -95,9 +95,7 @@ class GrowMoneyPetPaymentFragment :
 
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_pet_signup),
-            view(
-                requireContext(),
-                R.string.tgt_pet_payment,
+            requireContext().view(R.string.tgt_pet_payment,
                 getString(com.fennofen.dashanalytics.R.string.key_scr_name) to
                     getString(R.string.scr_pet_sgn_step_pay)
             )
@@ -470,9 +468,7 @@ class GrowMoneyPetPaymentFragment :
             {
                 DashAnalytics.clevertap().sendEvent(
                     getString(R.string.evt_pet_signup),
-                    tap(
-                        requireContext(),
-                        R.string.tgt_pet_cancel,
+                    requireContext().tap(R.string.tgt_pet_cancel,
                         getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_pet_sgn_step_pay)
                     )
                 )

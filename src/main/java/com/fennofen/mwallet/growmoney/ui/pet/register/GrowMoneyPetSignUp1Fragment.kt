@@ -369,9 +369,7 @@ class GrowMoneyPetSignUp1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
         // next.
         if (needPrepopulate && binding.req?.prefillUserInfo != null) {
             DashAnalytics.clevertap().sendEvent(
-                getString(R.string.evt_pet_signup), tap(
-                    requireContext(),
-                    R.string.tgt_pet_next,
+                getString(R.string.evt_pet_signup), requireContext().tap(R.string.tgt_pet_next,
                     Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(R.string.scr_pet_sgn_step3))
                 )
             )
@@ -381,9 +379,7 @@ class GrowMoneyPetSignUp1Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
             Navigation.findNavController(binding.root).navigate(action)
         } else {
             DashAnalytics.clevertap().sendEvent(
-                getString(R.string.evt_pet_signup), tap(
-                    requireContext(),
-                    R.string.tgt_pet_next,
+                getString(R.string.evt_pet_signup), requireContext().tap(R.string.tgt_pet_next,
                     Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(R.string.scr_pet_sgn_step2))
                 )
             )

@@ -208,9 +208,7 @@ class GrowMoneyPetSignUp2Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
     private fun goToNextPage() {
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_pet_signup),
-            tap(
-                requireContext(),
-                R.string.tgt_pet_next,
+            requireContext().tap(R.string.tgt_pet_next,
                 Pair(getString(com.fennofen.dashanalytics.R.string.key_scr_name), getString(R.string.scr_pet_sgn_step3)),
             ),
         )

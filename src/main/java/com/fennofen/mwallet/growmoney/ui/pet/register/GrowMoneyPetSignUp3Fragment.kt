@@ -284,9 +284,7 @@ class GrowMoneyPetSignUp3Fragment : FeatureAppBaseFragment<GrowMoneyViewModel>()
 
         DashAnalytics.clevertap().sendEvent(
             getString(R.string.evt_pet_signup),
-            tap(
-                requireContext(),
-                R.string.tgt_pet_submit,
+            requireContext().tap(R.string.tgt_pet_submit,
                 getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_pet_sgn_step4)
             )
         )

@@ -114,12 +114,10 @@ class Pet2RegisterFormFragment : FeatureAppBaseFragment<GrowMoneyViewModel>(), V
     private fun setInputFilter() {
         // The comma filter covers every direct child of these four containers, so new fields added
         // to them get it too.
-        setInputFilterComma(
-            binding.llUserInfo.children +
-                binding.llContentInner0.children +
-                binding.llContentInnerSub0.children +
-                binding.llContentInnerSub1.children
-        )
+        (binding.llUserInfo.children +
+            binding.llContentInner0.children +
+            binding.llContentInnerSub0.children +
+            binding.llContentInnerSub1.children).setInputFilterComma()
 
         val checkIdNo = binding.idNo.inputView
         checkIdNo.setAllCap()
