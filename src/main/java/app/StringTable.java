@@ -24,4 +24,13 @@ public final class StringTable implements StringSource {
     }
   }
 
+  // The table is hidden data: it is not decoded.
+  private static String[] buildStrings() {
+    throw new UnsupportedOperationException("hidden strings are not decoded");
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
 }

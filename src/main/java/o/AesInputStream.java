@@ -10,11 +10,11 @@ import java.io.InputStream;
  * gives how many trailing bytes to drop.
  */
 public final class AesInputStream extends FilterInputStream {
-    private static final byte[] sBox = AesCipher.sBox;
-    private static final int[] table0 = AesCipher.table0;
-    private static final int[] table1 = AesCipher.table1;
-    private static final int[] table2 = AesCipher.table2;
-    private static final int[] table3 = AesCipher.table3;
+    private static final byte[] sBox = AesCipher.invSBox;
+    private static final int[] table0 = AesCipher.te0;
+    private static final int[] table1 = AesCipher.te1;
+    private static final int[] table2 = AesCipher.te2;
+    private static final int[] table3 = AesCipher.te3;
 
     private final int[] roundKeys;
     private final int rounds;
