@@ -21,6 +21,7 @@ public abstract class DataSet<T extends Entry> {
     private boolean highlightEnabled = true;
     private int highLightColor = Color.rgb(255, 187, 115);
     private float valueTextSize = 17f;
+    private int valueTextColor = Color.BLACK;
 
     public DataSet(List<T> values, String label) {
         this.values = values == null ? new ArrayList<T>() : values;
@@ -127,6 +128,14 @@ public abstract class DataSet<T extends Entry> {
 
     public void setValueTextSize(float size) {
         this.valueTextSize = size;
+    }
+
+    public int getValueTextColor() {
+        return valueTextColor;
+    }
+
+    public void setValueTextColor(int color) {
+        this.valueTextColor = color;
     }
 
     public float getYMin() {

@@ -21,6 +21,8 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private boolean drawFilled;
     private Drawable fillDrawable;
     private IFillFormatter fillFormatter;
+    private float circleRadius = 8f;
+    private boolean drawCircleHole = true;
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -113,5 +115,26 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void setFillFormatter(IFillFormatter formatter) {
         this.fillFormatter = formatter;
+    }
+
+    /** Cubic lines when enabled, straight ones otherwise. */
+    public void setDrawCubic(boolean enabled) {
+        this.mode = enabled ? Mode.CUBIC_BEZIER : Mode.LINEAR;
+    }
+
+    public float getCircleRadius() {
+        return circleRadius;
+    }
+
+    public void setCircleRadius(float radius) {
+        this.circleRadius = radius;
+    }
+
+    public boolean isDrawCircleHoleEnabled() {
+        return drawCircleHole;
+    }
+
+    public void setDrawCircleHole(boolean enabled) {
+        this.drawCircleHole = enabled;
     }
 }

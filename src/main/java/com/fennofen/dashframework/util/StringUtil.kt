@@ -24,6 +24,13 @@ fun String?.isNotNull(): Boolean {
 }
 
 /**
+ * Runs block with the value when it is not null.
+ */
+inline fun <T> T?.isNotNull(block: (T) -> Unit) {
+    if (this != null) block(this)
+}
+
+/**
  * Trims every char up to a space, including control characters, so blank text counts as null.
  */
 fun String?.isNull(): Boolean {

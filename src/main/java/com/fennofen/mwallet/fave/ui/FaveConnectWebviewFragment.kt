@@ -102,7 +102,7 @@ class FaveConnectWebviewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initActionBar()
-        DashAnalytics.appServer().sendEvent(getString(R.string.evt_as_view), target(requireContext(), R.string.tgt_as_fave))
+        DashAnalytics.appServer().sendEvent(getString(R.string.evt_as_view), requireContext().target(R.string.tgt_as_fave))
         addOnBackPressed(this) {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
@@ -227,11 +227,11 @@ class FaveConnectWebviewFragment :
                 jsonObject.addProperty("response_type", "code")
                 jsonObject.addProperty("state", "b7a63ab1")
                 jsonObject.addProperty("scope", "openid offline")
-                jsonObject.addProperty("auth_url",getURLEncoder(mAuthUrl))
+                jsonObject.addProperty("auth_url",mAuthUrl.getURLEncoder())
                  val data = Gson().toJson(jsonObject)
                 val t1 = getTimestamp()
                 val e1 = encryptUsingHmacSHA256(conf.signatureSecret, data)
-                finalUrl = builder2.build().toString() + "&auth_url=" + getURLEncoder(mAuthUrl)
+                finalUrl = builder2.build().toString() + "&auth_url=" + mAuthUrl.getURLEncoder()
             }
             FaveTypeCase.FAVE_TYPE_CASE_3 -> {
                 val builder: Uri.Builder = Uri.parse(FAVE_AUTH_COMMON_CONNECT_URL).buildUpon()
@@ -305,11 +305,11 @@ class FaveConnectWebviewFragment :
             handleStoreTokenRes(it)
         }
 
-        LiveDataBus.get("code").observe(this) {
+        LiveDataBus.get<String>("code").observe(this) {
             receiveFaveCodeSuccess(it as String?)
         }
 
-        LiveDataBus.get("error_description").observe(this) {
+        LiveDataBus.get<String>("error_description").observe(this) {
             handleResultMsg(it as String)
         }
     }
@@ -501,8 +501,8 @@ class FaveConnectWebviewFragment :
             return null
         }
         val bytes = hmac256.doFinal(data.toByteArray())
-        val base64 = byteToString(bytes)
-        val encodeHexString = byteArrayToHexString(bytes).lowercase(Locale.ROOT)
+        val base64 = bytes.byteToString()
+        val encodeHexString = bytes.byteArrayToHexString().lowercase(Locale.ROOT)
         return encodeHexString
     }
 

@@ -73,7 +73,7 @@ class FaveLandingFragment : FeatureAppBaseFragment<FaveLandingViewModel>(),
     //check if token expired
     private fun checkFaveTokenExpired(tokenInfo : TokenInfo):Boolean{
         val tokenDate = tokenInfo.tokenCreateDtim?.let { date ->
-            date.getStringToDate("yyyyMMddHHmmss",Locale.US)?.let {
+            getStringToDate(date, "yyyyMMddHHmmss",Locale.US)?.let {
                 val expires = tokenInfo.expiresIn
                 // expiresIn is treated as seconds. For example, a token created at 10:00:00 with
                 // expiresIn 3600 counts as expired after 11:00:00. A missing or unparseable

@@ -127,8 +127,8 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
     private fun sendAnalyticsEventOnPurchase() {
         if (isMaidInsurance()) {
             DashAnalytics.clevertap().sendEvent(
-                eventCategory = getString(R.string.evt_insurance_gi_maid),
-                properties = mapOf(
+                name = getString(R.string.evt_insurance_gi_maid),
+                params = mapOf(
                     getString(AnalyticsR.string.key_action) to getString(AnalyticsR.string.action_tap),
                     getString(AnalyticsR.string.key_tgt) to getString(R.string.tgt_ct_get_a_quote),
                     getString(AnalyticsR.string.key_scr_name) to getString(R.string.scr_maid_pi),
@@ -137,8 +137,8 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
             )
         } else {
             DashAnalytics.clevertap().sendEvent(
-                eventCategory = getString(R.string.evt_insurance_others),
-                properties = mapOf(
+                name = getString(R.string.evt_insurance_others),
+                params = mapOf(
                     getString(AnalyticsR.string.key_action) to getString(AnalyticsR.string.action_tap),
                     getString(AnalyticsR.string.key_tgt) to getString(R.string.tgt_ct_get_a_quote),
                     getString(AnalyticsR.string.key_scr_name) to getString(R.string.scr_insurance_others_pi),
@@ -151,8 +151,8 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
     private fun sendAnalyticsEventOnBS() {
         if (isMaidInsurance()) {
             DashAnalytics.clevertap().sendEvent(
-                eventCategory = getString(R.string.evt_insurance_gi_maid),
-                properties = mapOf(
+                name = getString(R.string.evt_insurance_gi_maid),
+                params = mapOf(
                     getString(AnalyticsR.string.key_action) to getString(AnalyticsR.string.action_tap),
                     getString(AnalyticsR.string.key_tgt) to getString(R.string.tgt_ct_information_sharing),
                     getString(AnalyticsR.string.key_scr_name) to getString(R.string.scr_maid_bs),
@@ -161,8 +161,8 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
             )
         } else {
             DashAnalytics.clevertap().sendEvent(
-                eventCategory = getString(R.string.evt_insurance_others),
-                properties = mapOf(
+                name = getString(R.string.evt_insurance_others),
+                params = mapOf(
                     getString(AnalyticsR.string.key_action) to getString(AnalyticsR.string.action_tap),
                     getString(AnalyticsR.string.key_tgt) to getString(R.string.tgt_ct_information_sharing),
                     getString(AnalyticsR.string.key_scr_name) to getString(R.string.scr_insurance_others_bs),
@@ -327,7 +327,7 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
             override fun onClickPdfLink(url: String?) {
                 url ?: return
 
-                Timber.getLogger(TAG).d("onClickPdfLink::url==$url")
+                Timber.tag(TAG).d("onClickPdfLink::url==$url")
 
                 showPdf(url)
             }
@@ -365,7 +365,7 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
                 "unitNo" to userInfo.unitNumber,
                 "street" to userInfo.streetAddress,
                 "Block" to userInfo.houseNumber,
-                "accountId" to WalletSettingPrefs(requireContext()).mcashId,
+                "accountId" to WalletSettingPrefs(requireContext()).getMcashId(),
             )
 
             // Empty and null values are dropped and the rest keep the order above. If only name
@@ -422,10 +422,10 @@ class InsuranceContentInfoFragment : FeatureAppBaseFragment<InsuranceLandingView
 
     private fun goInAppWebview(url: String) {
         val uiArgs = InsuranceContentInfoFragmentDirections.actionInsuranceContentInfoFragmentToInsuranceWebViewFragment(
-            confirmPaymentUrl = mCurrentBanner?.confirmPaymentUrl,
-            nonDashPaymentUrl = mCurrentBanner?.nonDashPaymentUrl,
-            url = url,
-            currentBanner = mCurrentBanner
+            mCurrentBanner?.confirmPaymentUrl,
+            mCurrentBanner?.nonDashPaymentUrl,
+            url,
+            mCurrentBanner
         )
         findNavController().navigate(uiArgs)
     }

@@ -60,7 +60,7 @@ class InsuranceContentModelTwoFragment : ContentsInfoType2Fragment() {
      * Navigation goes through the parent so the web view opens from its context.
      */
     override fun gotoInAppWebViewStart(url: String) {
-        (parent as AppBaseFragment).gotoInAppWebViewStart(url)
+        (parent as AppBaseFragment<*>).gotoInAppWebViewStart(url)
     }
 
     /**

@@ -74,7 +74,7 @@ class InsuranceDetailFragment : FeatureAppBaseFragment<InsuranceLandingViewModel
         mCurrentCampaignId = arg.id
         mEnterGetawayInsurance = arg.enterGatewayInsurance
         if (mEnterGetawayInsurance) {
-            showView(binding.viewRemitNow)
+            binding.viewRemitNow.showView()
             // leave room at the bottom for the "remit now" bar
             binding.scrollView.setPadding(0, 0, 0, requireContext().dpToPxToInt(70f))
         }

@@ -137,10 +137,10 @@ class InsuranceMyPlansFragment: FeatureAppBaseFragment<InsuranceLandingViewModel
                 InsuranceInProgressFragment.gotoInsuranceInProcess(findNavController(),
                     EtiqaMaidPaymentSuccess(
                         amount = FormatUtil.formatDollorWith2Decimals(banner.amount),
-                        paymentDate = getModifiedDate(banner.provDateTime!!, "yyyyMMddHHmmss", "d MMM yyyy, hh:mm a"),
-                        paymentMethod = banner.getPaymentDescription(requireContext()),
-                        provider = banner.campaignName!!,
-                        insuranceOrderId = banner.insuranceOrderId!!,
+                        timestamp = getModifiedDate(banner.provDateTime!!, "yyyyMMddHHmmss", "d MMM yyyy, hh:mm a"),
+                        description = banner.getPaymentDescription(requireContext()),
+                        transactionType = banner.campaignName!!,
+                        orderId = banner.insuranceOrderId!!,
                         insurancePolicyNumber = banner.insurancePolicyNumber!!
                     )
                 )

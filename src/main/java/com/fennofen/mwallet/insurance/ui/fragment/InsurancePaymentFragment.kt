@@ -188,7 +188,7 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
 
     private fun payNow() {
         viewModel.createEtiqaMaidPayNowQr(
-            orderId, amount = amountPayable, encOrderId = encOrderId
+            orderId, premiumAmount = amountPayable, encOrderId = encOrderId
         )
         // The flag is set after the request call and checked by both QR response handlers before
         // they navigate.
@@ -306,13 +306,13 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
         // the user saw.
         showDashOneButtonDialog(
             title = getString(R.string.insurance_dash_transfer_error),
-            desc = String.format(
+            description = String.format(
                 getString(R.string.insurance_dash_transfer_error_msg),
                 binding.tvAmountPayable.text.toString(),
                 orderId
             ),
-            button1Text = getString(com.fennofen.mwallet.R.string.btn_ok),
-            button1Act = {})
+            positiveBtnText = getString(com.fennofen.mwallet.R.string.btn_ok),
+            positiveAction = {})
             sendAnalyticsEvent(p0)
     }
 
@@ -348,12 +348,12 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
             putSerializable(
                 "etiqa_maid_payment_success",
                 EtiqaMaidPaymentSuccess(
-                    amountPaid = FormatUtil.formatDollorWith2Decimals(amountPayable),
-                    policyIssueDate = DateUtil.getDateStr("d MMM yyyy, hh:mma"),
-                    paymentMethod = getString(R.string.insurance_dash_transfer_paid_with_dash_wallet),
-                    policyName = getTypeName(),
+                    amount = FormatUtil.formatDollorWith2Decimals(amountPayable),
+                    timestamp = DateUtil.getDateStr("d MMM yyyy, hh:mma"),
+                    description = getString(R.string.insurance_dash_transfer_paid_with_dash_wallet),
+                    transactionType = getTypeName(),
                     orderId = orderId,
-                    policyNumber = p0.policyNumber
+                    insurancePolicyNumber = p0.policyNumber
                 )
             )
         }
@@ -378,7 +378,7 @@ class InsurancePaymentFragment : FeatureAppBaseFragment<InsurancePurchaseViewMod
     private fun handleCancelRs(p0: BaseResult?) {
         // Only a result code of 0 leaves the page. Other codes keep the user on the payment
         // screen.
-        if (p0 == null || p0.result.code != 0) {
+        if (p0 == null || p0.result?.code != 0) {
             return
         }
         goLanding()

@@ -63,19 +63,9 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
     var lastStatusCheckBoxCovid19            = 0
     var lastDobMaid                          = ""
 
-    private val datePickerListener1 = object : DatePickerDialog.OnDateSetListener {
-        override fun onDateSet(date: String) {
-            binding.dateOfBirthHelper.setInput(date)
-            updateBtnStatus()
-        }
-    }
+    private val datePickerListener1 = InsurancePurchase2FragmentDatePickerListener1(this)
 
-    private val datePickerListener2 = object : DatePickerDialog.OnDateSetListener {
-        override fun onDateSet(date: String) {
-            binding.startDateCovid.setInput(date)
-            updateBtnStatus()
-        }
-    }
+    private val datePickerListener2 = InsurancePurchase2FragmentDatePickerListener2(this)
 
     /**
      * These start values are compared with the dropdown text. A change callback carrying the same
@@ -131,9 +121,9 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
 
     private fun initTooltip(){
         binding.tvCovidCoverStartDate.addImageSpan(
-            start           = getString(R.string.insurance_covid_19_cover_start_date),
-            end             = getString(R.string.insurance_covid_19_cover_start_date_tip),
-            drawableRight   = resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
+            text            = getString(R.string.insurance_covid_19_cover_start_date),
+            markText        = getString(R.string.insurance_covid_19_cover_start_date_tip),
+            drawable        = resources.getDrawable(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
         )
     }
 
@@ -202,8 +192,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
 
         binding.includeTotalPremium.totalPremiumContainer.setOnClickListener {
             changeBreakDownVisibility(
-                vBreakDownContainer = binding.includeTotalPremium.totalPremiumBreakDownContainer,
-                ivArrow             = binding.includeTotalPremium.ivTotalPremiumArrow
+                container = binding.includeTotalPremium.totalPremiumBreakDownContainer,
+                arrow               = binding.includeTotalPremium.ivTotalPremiumArrow
             )
         }
 
@@ -258,15 +248,7 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
     }
 
     private fun validateLogin() {
-        requestReLogin(object : AppBaseFragment.ReLoginResultListener {
-            override fun onReLoginSuccessNeedRefreshData() {
-                if (isNetworkAvailable()) {
-                    viewModel.getPopulateUserInfo()
-                } else {
-                    showNoNetowrkError()
-                }
-            }
-        }, true)
+        requestReLogin(InsurancePurchase2FragmentValidateLogin1(this), true)
     }
 
     /**
@@ -340,8 +322,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             if (lastStatusCoversHospitalSurgical != s) {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { hospitalisationSurgicalAmt = mappingDropdownValue(binding.coversHospitalSurgical) },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCoversHospitalSurgical = s
                         }
                     }
@@ -353,8 +335,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             if (lastStatusCoversCriticalIllness != s) {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { criticalIllnessAmt = mappingDropdownValue(binding.coversCriticalIllness) },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCoversCriticalIllness = s
                         }
                     }
@@ -366,8 +348,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             if (lastStatusCoversHomeCover != s) {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { homeCoverAmt = mappingDropdownValue(binding.coversHomeCover) },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCoversHomeCover = s
                         }
                     }
@@ -379,8 +361,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             if (lastStatusCoversThirdParty != s) {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { thirdPartyLiabilityAmt = mappingDropdownValue(binding.coversThirdParty) },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCoversThirdParty = s
                         }
                     }
@@ -424,9 +406,9 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
         when (singleCheckBox.id) {
             R.id.checkBoxPoloLetter -> {
                 refreshQuote(
-                    viewModel.lastQuoteRequest?.apply { setPOLO(status == 1) },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    viewModel.lastQuoteRequest?.apply { isPOLO = status == 1 },
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxPoloLetter = status
                         }
                     }
@@ -434,9 +416,9 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             }
             R.id.checkBoxSecurityBond -> {
                 refreshQuote(
-                    viewModel.lastQuoteRequest?.apply { reimbursement = status == 1 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    viewModel.lastQuoteRequest?.apply { isReimbursement = status == 1 },
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxSecurityBond = status
                         }
                     }
@@ -445,8 +427,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             R.id.checkBoxHospital -> {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { hospitalisationSurgicalAmt = if (status != 0) mappingDropdownValue(binding.coversHospitalSurgical) else 0 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxHospital = status
                             handleViewVisibility(status, binding.coversHospitalSurgical)
                         }
@@ -456,8 +438,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             R.id.checkBoxCriticalIllness -> {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { criticalIllnessAmt = if (status != 0) mappingDropdownValue(binding.coversCriticalIllness) else 0 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxCriticalIllness = status
                             // Critical illness also shows or hides the declaration checkbox, which
                             // feeds the button rule in updateBtnStatus.
@@ -469,8 +451,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             R.id.checkBoxHomeCover -> {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { homeCoverAmt = if (status != 0) mappingDropdownValue(binding.coversHomeCover) else 0 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxHomeCover = status
                             handleViewVisibility(status, binding.coversHomeCover)
                         }
@@ -480,8 +462,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             R.id.checkBoxThirdParty -> {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { thirdPartyLiabilityAmt = if (status != 0) mappingDropdownValue(binding.coversThirdParty) else 0 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxThirdParty = status
                             handleViewVisibility(status, binding.coversThirdParty)
                         }
@@ -491,8 +473,8 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             R.id.checkBoxInfectiousDisease -> {
                 refreshQuote(
                     viewModel.lastQuoteRequest?.apply { infectiousDiseaseCover = status == 1 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusInfectiousDiseaseSelected = status
                         }
                     }
@@ -500,9 +482,9 @@ class InsurancePurchase2Fragment(): FeatureAppBaseFragment<InsurancePurchaseView
             }
             R.id.checkBoxCovid19 -> {
                 refreshQuote(
-                    viewModel.lastQuoteRequest?.apply { covidCoverSelected = status == 1 },
-                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::refreshQuote, viewModel.latestQuoteQuoteRs) {
-                        override fun onSuccess() {
+                    viewModel.lastQuoteRequest?.apply { isCovidCoverSelected = status == 1 },
+                    object : InsuranceQuoteListener(this@InsurancePurchase2Fragment::handleMaidQuote, viewModel.latestQuoteQuoteRs) {
+                        override fun onQuoteSucceed() {
                             lastStatusCheckBoxCovid19 = status
                             // The COVID-19 option shows the start date picker and its tooltip
                             // label only after the quote succeeds.

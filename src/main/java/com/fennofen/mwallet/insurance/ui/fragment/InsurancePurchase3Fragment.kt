@@ -200,8 +200,8 @@ class InsurancePurchase3Fragment :
     fun onAddressClick(address: AddressResult) {
         // Picking an address fills the postal code, block, road and building fields, then hides
         // the sheet.
-        binding.postCode.setAmount(address.postalCode)
-        binding.houseNumber.setAmount(address.blockNumber)
+        binding.postCode.setText(address.postalCode)
+        binding.houseNumber.setText(address.blockNumber)
         binding.streetName.setText(address.roadName)
         binding.buildingName.setText(address.building)
         bottomSheet?.hide()

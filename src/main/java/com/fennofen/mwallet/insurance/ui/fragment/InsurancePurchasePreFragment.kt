@@ -192,7 +192,7 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
 
     private fun getQuoteRq(): EtiqaMaidQuoteRq {
         val rq = EtiqaMaidQuoteRq()
-        rq.promocode = binding.promoCode.getInputValue()
+        rq.promocode = binding.promoCode.getInput()
         // The display format "dd MMM yyyy" is converted to the request format "dd/MM/yyyy": "05
         // Mar 1990" becomes "05/03/1990".
         rq.maidDob = DateUtil.formatDate(
@@ -206,10 +206,9 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
         // NumberFormatException, and a shorter one throws StringIndexOutOfBoundsException.
         rq.period = binding.coveragePeriod.getInput().substring(0, 2).toInt()
         viewModel.period = rq.period
-        viewModel.setPolo(
+        viewModel.isPolo =
             binding.countryOfOrigin.getInput().contains("Philippines", ignoreCase = false)
-        )
-        viewModel.setNationality(binding.countryOfOrigin.getInput())
+        viewModel.nationality = binding.countryOfOrigin.getInput()
         rq.startDate = DateUtil.formatDate(
             DateUtil.parseDate(
                 binding.planStartDate.getInput(),
@@ -438,14 +437,12 @@ class InsurancePurchasePreFragment : FeatureAppBaseFragment<InsurancePurchaseVie
         quoteRs.maidPlans = maidProductDataRs?.maidPlans!!
         viewModel.getMaidQuoteRsOriginFinal = quoteRs
         if (viewModel.helperType == 3) {
-            viewModel.setWorkPermitExpiry(
-                DateUtil.formatDate(
+            viewModel.workPermitExpiry = DateUtil.formatDate(
                     DateUtil.parseDate(
                         binding.expireDate.text.toString(),
                         "dd MMM yyyy"
                     ), "dd/MM/yyyy"
                 )
-            )
         }
         val destination = R.id.insurancePurchase1Fragment
         findNavController().navigate(destination)

@@ -461,14 +461,14 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
                     }
                     if (insuranceData.transactionId.isNotEmpty() && insuranceData.productId.isNotEmpty()) {
                         viewModel.insurancePayData = insuranceData
-                        if (insuranceData.amount > cloudBalanceValue) {
+                        if (insuranceData.amount > getCloudBalanceValue()) {
                             var dialog = TopUpDialog(requireContext())
                             dialog.show()
-                            dialog.setDate(insuranceData.amount, cloudBalanceValue)
-                            dialog.setConfirmListener {
+                            dialog.setDate(insuranceData.amount, getCloudBalanceValue())
+                            dialog.confirmListener = {
                                 gotoTopUp(insuranceData)
                             }
-                            dialog.setCancelListener {
+                            dialog.cancelListener = {
                                 binding.webView.goBack()
                             }
                             DashAnalytics.clevertap().sendEvent(
@@ -531,7 +531,7 @@ class InsuranceWebViewFragment : FeatureAppBaseFragment<InsuranceLandingViewMode
                 jumpTopUpActivityFromHome(requireActivity())
             } else {
                 mInsuranceData.insuranceBanner?.failureUrl?.let {
-                    viewModel.backUrl.value = "$it${convertWebUrlText("${it}${mInsuranceData.transactionId}")}"
+                    viewModel.backUrl.value = "$it${"${it}${mInsuranceData.transactionId}".convertWebUrlText()}"
                 }
                 findNavController().popBackStack()
             }

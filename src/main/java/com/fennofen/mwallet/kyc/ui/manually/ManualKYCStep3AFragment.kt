@@ -114,7 +114,7 @@ class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
 
         // Once the mapping result arrives, the flow continues at the camera permission. Granting
         // it starts the Ixrerex flow in onPermissionGranted.
-        observe(this, mViewModel._checkDigitalKycWithMappingRes) {
+        observe(mViewModel._checkDigitalKycWithMappingRes) {
             requestForPermission(Manifest.permission.CAMERA)
         }
     }
@@ -270,7 +270,7 @@ class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
 
             mViewModel.requestIxrerexAccessToken()
             // Each token emitted launches IxrerexActivity, and its result returns to startForResult.
-            observe(this, mViewModel.ixrerexAccessToken) { token ->
+            observe(mViewModel.ixrerexAccessToken) { token ->
                 mViewModel.hideLoading()
                 val intent = Intent(requireContext(), IxrerexActivity::class.java)
                 // These extra keys match the EXTRA_RESULT key read back in startForResult.

@@ -271,10 +271,10 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
     }
 
     override fun onAddressClick(address: AddressResult) {
-        binding.postCode.setAmount(address.postalCode)
+        binding.postCode.setText(address.postalCode)
         // The block number fills both house number fields.
-        binding.houseNumber.setAmount(address.blockNumber)
-        binding.houseNumber2.setAmount(address.blockNumber)
+        binding.houseNumber.setText(address.blockNumber)
+        binding.houseNumber2.setText(address.blockNumber)
         binding.streetAddress.setText(address.sanitizedAddress())
         binding.buildingName.setText(address.building)
         // This is the same sheet that showAddressList shows through bottomSheet.

@@ -133,11 +133,11 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         viewModel._getMyInfoResult.observe(this, ::handleMyInfo)
         viewModel._checkDigitalKycWithMappingRes.observe(this, ::goToSubmit)
 
-        observe(this, viewModel._showMyInfoIncompleteError) {
+        observe(viewModel._showMyInfoIncompleteError) {
             showInfoIncompleteError()
         }
 
-        observe(this, viewModel._showMyInfoIdExpiredError) {
+        observe(viewModel._showMyInfoIdExpiredError) {
             showIdExpireError()
         }
 
@@ -149,7 +149,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
             }
         }
 
-        observe(this, viewModel._isPromoCodeAvailRs, {
+        observe(viewModel._isPromoCodeAvailRs, {
             onIsPromoCodeAvail(it)
         })
     }

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.model.home.UobStaticDataRs
 import com.fennofen.dashuicomponent.lists.listener.OnItemClickListener
 import com.fennofen.dashuicomponent.lists.model.ListItemModel
 
-private class FundSrcCountryClickListener(private val fragment: UobKycAddlInfoFragment) : OnItemClickListener {
+internal class FundSrcCountryClickListener(private val fragment: UobKycAddlInfoFragment) : OnItemClickListener {
     override fun onItemClick(item: ListItemModel, view: View?) {
         fragment.countryOfSourceSelect = true
         fragment.nextBtnEnableAction()

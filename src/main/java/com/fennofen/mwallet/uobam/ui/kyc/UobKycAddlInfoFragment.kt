@@ -1,5 +1,6 @@
 package com.fennofen.mwallet.uobam.ui.kyc
 
+import com.fennofen.dashuicomponent.diaglog.bindBottomDialog
 import dagger.hilt.android.EntryPointAccessors
 import android.view.View
 import android.view.ViewStub
@@ -117,7 +118,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             binding = FragmentKycAddlInfoBinding.inflate(layoutInflater)
             initView()
             checkReceiveData()
-            viewModel.loadUobStaticData()
+            viewModel.getUobStaticData()
         }
         return binding.root
     }
@@ -132,7 +133,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         }
     }
     override fun observeViewModel() {
-        observe(this, viewModel.uobStaticData, ::populateFields)
+        observe(viewModel.uobStaticData, ::populateFields)
 
     }
 
@@ -350,14 +351,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
                     setData(
                         items,
-                        object : OnItemClickListener {
-                            override fun onItemClick(item: ListItemModel) {
-                                (item.data as? UobStaticDataRs.Value)?.let {
-                                    fundSrcCountryAdapter.updateFundSourceCountry(it.value)
-                                }
-                                fundSrcCountryBottomSheet?.dismiss()
-                            }
-                        }
+                        FundSrcCountryClickListener(this@UobKycAddlInfoFragment)
                     )
                 }
             }
@@ -375,9 +369,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     ) {
         crsAdapter = CrsAdapter(countries,
             noTinReason,
-            requestManual?.idNumber, {
-                tvAddMore.visibility = if (it) View.VISIBLE else View.GONE
-            })
+            requestManual?.idNumber, CrsAddMoreVisibility(tvAddMore))
         view.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = crsAdapter
@@ -462,7 +454,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     }
     private fun checkTaxResidences(reasons: List<UobStaticDataRs.Value>, data: UobStaticDataRs) {
         val crsDialogBind= DialogAddlInformationBinding.inflate(layoutInflater)
-        val crsTaxResidences = crsAdapter.taxResidences
+        val crsTaxResidences = crsAdapter.getTaxResidences()
         // An incomplete CRS section stops here with a notice, before any KYC data is written.
         if(!crsAdapter.isCompleteCRs()){
             showNotice(resources.getString(com.fennofen.mwallet.R.string.kyc_content_error))
@@ -477,7 +469,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                 it.country.equals("SGP", true)
             } == null) {
             // no Singapore tax residence: ask for a reason before continuing
-            bindBottomDialog(requireContext(), crsDialogBind) { dialog ->
+            requireContext().bindBottomDialog(crsDialogBind) { dialog ->
                 crsDialogBind.ddReason.setEntries(reasons, { it.description }, { reason ->
                     crsDialogBind.ddReason.tag = reason.value
                 })
@@ -582,7 +574,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                     getString(R.string.uob_onboarding_progress5_part1_portfolio_type_non_esg)
                 portfolioName = "${riskProfileInfo.description} $portfolioTypeValue"
                 this.portfolioType = portfolioType
-                identifications = mutableListOf<UobIdentification>().apply {
+                identifications = arrayListOf<UobIdentification>().apply {
                     add(
                         UobIdentification().apply {
                             identificationNumber = requestManual?.idNumber
@@ -603,7 +595,7 @@ class UobKycAddlInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                     )
                 }
                 // question and answer id pairs
-                requestManual!!.questionandAnswerIdsPairs = mutableListOf<UobQuesAnsPair>().apply {
+                requestManual!!.questionandAnswerIdsPairs = arrayListOf<UobQuesAnsPair>().apply {
                     // The progress-1 answer is paired with question 80 and the progress-2 answer
                     // with question 81. This replaces any pairs already on the request.
                     add(

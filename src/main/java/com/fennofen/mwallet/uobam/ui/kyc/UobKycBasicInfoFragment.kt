@@ -13,6 +13,8 @@ import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.util.isNotEmpty
 import com.fennofen.dashuicomponent.datepicker.DatePickerDialog
+import com.fennofen.dashframework.util.DateUtil
+import android.widget.DatePicker
 import com.fennofen.dashuicomponent.diaglog.CommonBottomDialog
 import com.fennofen.dashuicomponent.dropdown.FormFieldDropdown
 import com.fennofen.dashuicomponent.textfields.ContainerTextFields
@@ -92,7 +94,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             binding.basicInfoPt1.ctfIdType,
             binding.basicInfoPt1.ctfGender
         ).forEach { field ->
-            field.onInputChangeListener = {
+            field.setOnInputChangeListener {
                 nextBtnEnable()
             }
         }
@@ -162,7 +164,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             nextBtnEnable()
         }
 
-        binding.basicInfoPt1.ctfIdNumber.onInputChangeListener = { s ->
+        binding.basicInfoPt1.ctfIdNumber.setOnInputChangeListener { s ->
             nextBtnEnable()
         }
 
@@ -173,8 +175,10 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             if (isAble()) {
                 requestReLogin(object : AppBaseFragment.ReLoginResultListener {
                     override fun onReLoginSuccess() {
-                        viewModel.checkIdNumber(binding.basicInfoPt1.ctfIdNumber.getInput())
+                        viewModel.ensureNricFinConsistency(binding.basicInfoPt1.ctfIdNumber.getInput())
                     }
+
+                    override fun onReLoginFailed() {}
                 })
             } else {
                 editAll()
@@ -193,7 +197,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         binding.basicInfoPt1.ctfMarriedName.visibility = if (myInfo.marriedName.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.basicInfoPt1.ctfMarriedName.setText(myInfo.marriedName)
         // The stored MSISDN gets the 65 prefix for display.
-        binding.basicInfoPt1.ctfMobileNumber.setText("65${userSession.getMSISDN()}")
+        binding.basicInfoPt1.ctfMobileNumber.setText("65${userSession.mSISDN}")
         binding.basicInfoPt1.ctfIdType.setText(myInfo.idType)
         binding.basicInfoPt1.ctfIdNumber.setText(myInfo.idNumber)
         binding.basicInfoPt1.ctfIdExpiry.setText(myInfo.formattedIdExpiry)
@@ -222,7 +226,8 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         binding.basicInfoPt1.ctfIdExpiry.setOnClickListener {
             activity?.let { activity ->
                 DatePickerDialog(activity, object : DatePickerDialog.OnDateSetListener {
-                    override fun onDateSet(date: String) {
+                    override fun onDateSet(view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int, tag: Int) {
+                        val date = DateUtil.getModifiedDate("$year/$monthOfYear/$dayOfMonth", "yyyy/M/d", "dd/MM/yyyy")
                         binding.basicInfoPt1.ctfIdExpiry.setText(date)
                     }
                 }, 1).show()
@@ -231,7 +236,8 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         binding.basicInfoPt1.ctfDob.setOnClickListener {
             activity?.let { activity ->
                 DatePickerDialog(activity, object : DatePickerDialog.OnDateSetListener {
-                    override fun onDateSet(date: String) {
+                    override fun onDateSet(view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int, tag: Int) {
+                        val date = DateUtil.getModifiedDate("$year/$monthOfYear/$dayOfMonth", "yyyy/M/d", "dd/MM/yyyy")
                         binding.basicInfoPt1.ctfDob.setText(date)
                     }
                 }, 1).show()
@@ -306,7 +312,7 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             binding.basicInfoPt1.ctfMobileNumber.getInput().length > 0 &&
             binding.basicInfoPt1.ctfIdType.getInput().length > 0 &&
             binding.basicInfoPt1.ctfIdNumber.getInput().length > 0 &&
-            binding.basicInfoPt1.ctfIdNumber.getInput().isValidIdNumber() &&
+            isValidIdNumber(binding.basicInfoPt1.ctfIdNumber.getInput()) &&
             idExpireAble() &&
             binding.basicInfoPt1.ctfNationality.getInput().length > 0 &&
             binding.basicInfoPt1.ctfGender.getInput().length > 0 &&
@@ -348,9 +354,9 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
                 // preferred name and emails typed here are copied into it so the manual KYC screen
                 // receives them.
                 viewModel.myInfoData.value!!.apply {
-                    setPreferredName(binding.basicInfoPt1.ctfPreferredName.getInput())
-                    setEmail(binding.basicInfoPt1.ctfEmail.getInput())
-                    setEmailConfirm(binding.basicInfoPt1.ctfEmailConfirm.getInput())
+                    preferredName = binding.basicInfoPt1.ctfPreferredName.getInput()
+                    email = binding.basicInfoPt1.ctfEmail.getInput()
+                    emailConfirm = binding.basicInfoPt1.ctfEmailConfirm.getInput()
                 }
                 bundle.putSerializable("myInfo", viewModel.myInfoData.value)
                 findNavController().navigate(
@@ -373,26 +379,26 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     private fun shouldProceed(proceed: Boolean) {
         if (proceed) {
             viewModel.kycData.apply {
-                setPreferredName(binding.basicInfoPt1.ctfPreferredName.getInput())
-                setEmail(binding.basicInfoPt1.ctfEmail.getInput())
-                setFullName(binding.basicInfoPt1.ctfFullName.getInput())
-                setPreferredName(binding.basicInfoPt1.ctfPreferredName.getInput())
-                setAlias(binding.basicInfoPt1.ctfAlias.getInput())
-                setHanyupinyinName(binding.basicInfoPt1.ctfPinyinName.getInput())
-                setHanyupinyinAlias(binding.basicInfoPt1.ctfPinyinAlias.getInput())
+                preferredName = binding.basicInfoPt1.ctfPreferredName.getInput()
+                email = binding.basicInfoPt1.ctfEmail.getInput()
+                fullName = binding.basicInfoPt1.ctfFullName.getInput()
+                preferredName = binding.basicInfoPt1.ctfPreferredName.getInput()
+                alias = binding.basicInfoPt1.ctfAlias.getInput()
+                hanyupinyinName = binding.basicInfoPt1.ctfPinyinName.getInput()
+                hanyupinyinAlias = binding.basicInfoPt1.ctfPinyinAlias.getInput()
                 nricFin?.identificationType = binding.basicInfoPt1.ctfIdType.getInput()
                 nricFin?.identificationNumber = binding.basicInfoPt1.ctfIdNumber.getInput()
                 nricFin?.expirationDate = binding.basicInfoPt1.ctfIdExpiry.getInput()
-                setNationality(binding.basicInfoPt1.ctfNationality.getInput())
-                setDateOfBirth(binding.basicInfoPt1.ctfDob.getInput())
-                setGender(binding.basicInfoPt1.ctfGender.getInput())
-                setCountryOfBirth(binding.basicInfoPt1.ctfCounrtyOfBirth.getInput())
+                nationality = binding.basicInfoPt1.ctfNationality.getInput()
+                dateOfBirth = binding.basicInfoPt1.ctfDob.getInput()
+                gender = binding.basicInfoPt1.ctfGender.getInput()
+                countryOfBirth = binding.basicInfoPt1.ctfCounrtyOfBirth.getInput()
 
-                setEmail(binding.basicInfoPt1.ctfEmail.getInput())
+                email = binding.basicInfoPt1.ctfEmail.getInput()
 
-                myInfoAddress?.setCountry(binding.basicInfoPt2.ctfCountryResidence.getInput())
+                myInfoAddress?.country = binding.basicInfoPt2.ctfCountryResidence.getInput()
                 // For example, block "123" and address line "Main St" become "123, Main St".
-                myInfoAddress?.setBlockAndAddrLine1(binding.basicInfoPt2.ctfBlkNo.getInput()?.let { "$it, " } + binding.basicInfoPt2.ctfAddr1.getInput())
+                myInfoAddress?.blockAndAddrLine1 = binding.basicInfoPt2.ctfBlkNo.getInput()?.let { "$it, " } + binding.basicInfoPt2.ctfAddr1.getInput()
                 myInfoAddress?.postCode = binding.basicInfoPt2.ctfPostCode.getInput()
                 // For example, floor "05" and unit "12" become "05-12".
                 myInfoAddress?.floorUnit = binding.basicInfoPt2.ctfFloor.getInput() + "-" + binding.basicInfoPt2.ctfUnitNo.getInput()

@@ -51,7 +51,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
         return resources.getString(R.string.sign_up_title)
     }
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         // The binding is inflated only once, so when the view is recreated (for example on
         // returning from the next page) the same request and everything entered into it are kept.
         // The click listener below is set again on every call.

@@ -488,7 +488,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
         // Periods map to months back from today: 1M is -1, 3M is -3, 6M is -6 and 1Y is -12,
         // matched ignoring case. Inception leaves startDate null, so no request is sent and the
         // chart keeps its current data.
-        mAdapterV3?.setMCallBack { period: String ->
+        mAdapterV3?.mCallBack = { period: String ->
             mAdapterV3!!.notifyDataSetChanged()
             var startDate: String? = null
             if ("1M".equals(period, true)) {
@@ -900,8 +900,8 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                     ignoreCase = true
                 )
             ) {
-                it.setSectionHeader(false)
-                it.setSectionChild(false)
+                it.isSectionHeader = false
+                it.isSectionChild = false
                 mCurrWeightList?.add(it)
             }
         }
@@ -932,15 +932,15 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
         for (item in currData) {
             if (item.assetName.equals(targetData.assetName, ignoreCase = true)) {
                 if (item.isSectionHeader) {
-                    item.setSectionHeader(false)
+                    item.isSectionHeader = false
                     conversionData.add(item)
                 } else {
-                    item.setSectionHeader(true)
+                    item.isSectionHeader = true
                     conversionData.add(item)
                     // targetData must carry fundWeightProportions whenever its group is expanded.
                     for (item2 in targetData.fundWeightProportions!!) {
                         val sunData = Weight()
-                        sunData.setSectionChild(true)
+                        sunData.isSectionChild = true
                         sunData.assetType = item.assetType
                         sunData.assetName = item2.name
                         sunData.proportion = item2.proportion
@@ -950,7 +950,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                     }
                 }
             } else {
-                item.setSectionHeader(false)
+                item.isSectionHeader = false
                 conversionData.add(item)
             }
         }
@@ -1038,7 +1038,7 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
 
         val dataRegularContribution = arrayListOf<RegularContribution>()
         val regularContribution = RegularContribution()
-        regularContribution.setAmount(1000.00)
+        regularContribution.amount = 1000.00
 
         // 'yyyy-MM-28' puts a literal 28 in the day field. When the check of the 28th of this
         // month against now holds, contributions start on the 1st of the next month; otherwise
@@ -1048,12 +1048,10 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                 DateUtil.getModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
             )
         ) {
-            regularContribution.setStartDate(
-                DateUtil.getUobModifiedDateMonth(
+            regularContribution.startDate = DateUtil.getUobModifiedDateMonth(
                     "yyyy-MM-01'T'HH:mm:ssZZZZZ",
                     1
                 )
-            )
         } else {
             regularContribution.startDate = DateUtil.getModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
         }
@@ -1064,13 +1062,11 @@ class UobDashboardMyPortfolioFragment : FeatureAppBaseFragment<UobMyPortfolioVie
                 DateUtil.getUobModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ", 5)
             )
         ) {
-            regularContribution.setEndDate(
-                DateUtil.getUobModifiedDateYearMonth(
+            regularContribution.endDate = DateUtil.getUobModifiedDateYearMonth(
                     "yyyy-MM-01'T'HH:mm:ssZZZZZ",
                     5,
                     1
                 )
-            )
         } else {
             regularContribution.endDate = DateUtil.getUobModifiedDate("yyyy-MM-dd'T'HH:mm:ssZZZZZ", 5)
         }

@@ -68,8 +68,8 @@ class UobTopUpEnterAmountFragment :
                 // balance refresh below still runs.
                 mViewModel.uobLookupSale(
                     UobLookupSaleRq(
-                        hierarchy_id = it,
-                        sale_id = next.saleId,
+                        hierarchyId = it,
+                        saleId = next.saleId,
                     )
                 )
             }
@@ -152,8 +152,8 @@ class UobTopUpEnterAmountFragment :
                     // destination on the stack.
                     UobTopUpPendingNoticeDialog(
                         context = requireActivity(),
-                        source = "enterAmount",
-                        pendingClickListener = {
+                        entryPoint = "enterAmount",
+                        onConfirmClickListener = {
                             findNavController().popBackStack(R.id.uobMainFragment, false)
                         }).show()
                 }
@@ -168,7 +168,7 @@ class UobTopUpEnterAmountFragment :
         rs?.let { next ->
             startTopupForResult.launch(
                 EnetsWebviewActivity.getEnetsWebViewIntent(
-                    url = next.redirectUrl,
+                    redirectUrl = next.redirectUrl,
                     context = requireContext()
                 )
             )
@@ -184,8 +184,8 @@ class UobTopUpEnterAmountFragment :
             if (next.isPendingTopup) {
                 UobTopUpPendingNoticeDialog(
                     context = requireActivity(),
-                    source = "enterAmount",
-                    pendingClickListener = {}).show()
+                    entryPoint = "enterAmount",
+                    onConfirmClickListener = {}).show()
             } else {
                 when (mArgs.method) {
                     UobMethodDefine.METHOD_PAY_NOW -> {
@@ -202,14 +202,14 @@ class UobTopUpEnterAmountFragment :
                     // to initCashInFromEnet opening the web view.
                     UobMethodDefine.METHOD_BANK_ACCOUNT -> {
                         UobTopUpWebsiteRedirectDialog(context = requireActivity(),
-                            confirmListener = {},
-                            dialogPositiveBtnListener = {
+                            onCancelClickListener = {},
+                            onOkayClickListener = {
                                 requestReLogin(object : AppBaseFragment.ReLoginResultListener {
                                     override fun onReLoginSuccess() {
                                         mViewModel.cashInFromEnetPp(
                                             CashInFromEnetPpRq(
                                                 amount = mBinding.atfUobTopUpEnterAmount.getAmount(),
-                                                payment_method_code = "uob"
+                                                topupType = "uob"
                                             )
                                         )
                                     }

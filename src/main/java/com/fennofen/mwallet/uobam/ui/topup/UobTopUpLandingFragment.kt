@@ -49,7 +49,7 @@ class UobTopUpLandingFragment: FeatureAppBaseFragment<UobTopUpLandingViewModel>(
      */
     private val mRSpMethod = "dash"
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         // The binding is inflated once and reused if the view is recreated, so views keep the text
         // and visibility set earlier.
         if(!::mBinding.isInitialized) {
@@ -73,11 +73,11 @@ class UobTopUpLandingFragment: FeatureAppBaseFragment<UobTopUpLandingViewModel>(
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mUobGetRspSetupInfoResult) {
+        observe(mViewModel.mUobGetRspSetupInfoResult) {
             initUobGetRspSetupInfo(it)
         }
 
-        observe(this, mViewModel.mUobGetRspSetupResult) {
+        observe(mViewModel.mUobGetRspSetupResult) {
             initUobGetRspSetup(it)
         }
     }
@@ -372,7 +372,7 @@ class UobTopUpLandingFragment: FeatureAppBaseFragment<UobTopUpLandingViewModel>(
 
     private fun onRspOpenListener() {
         // Without a positive RSP amount the plan has to be set up first
-        if(mViewModel.mUobGetRspSetupInfoResult.value?.rspAmount?:0 <=0) {
+        if(mViewModel.mUobGetRspSetupInfoResult.value?.rspAmount?:0.0 <=0) {
             // The first callback puts the toggle back off and shows the plan tooltip. The second
             // callback opens the setup screen.
             UobTopUpRspPromptDialog(requireActivity(), {

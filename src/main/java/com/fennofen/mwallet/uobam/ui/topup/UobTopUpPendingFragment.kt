@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.util.CommonUtil
 import com.fennofen.dashframework.util.FormatUtil
-import com.fennofen.dashframework.util.formatDate
+import com.fennofen.dashframework.util.DateUtil
 import com.fennofen.dashuicomponent.extension.invisibleView
 import com.fennofen.dashuicomponent.extension.showView
 import com.fennofen.mwallet.R
@@ -31,7 +31,7 @@ class UobTopUpPendingFragment : FeatureAppBaseFragment<UobTopUpPendingViewModel>
      */
     private val mArgs by navArgs<UobTopUpPendingFragmentArgs>()
 
-    override fun initViewBinding(): View? {
+    override fun initViewBinding(): View {
         mBinding = FragmentUobTopUpPendingBinding.inflate(layoutInflater)
         return mBinding.root
     }
@@ -77,7 +77,7 @@ class UobTopUpPendingFragment : FeatureAppBaseFragment<UobTopUpPendingViewModel>
             mBinding.tvUobTopUpPendingAmount.text = FormatUtil.formatDollor(this.amount)
             // Shows the device's current time when the screen opens, not a time from the sale.
             // Locale.US keeps the month abbreviation and AM/PM marker in English.
-            val date = (Date()).formatDate("dd / MMM / yyyy,hh:mm aa", Locale.US)
+            val date = DateUtil.formatDate(Date(), "dd / MMM / yyyy,hh:mm aa", Locale.US)
             mBinding.tvUobTopUpPendingDateTimeValue.text = date
             mBinding.tvUobTopUpPendingDescriptionValue.text = getString(R.string.uob_top_up_pending_description_value)
             mBinding.tvUobTopUpPendingMethodValue.text = getString(R.string.uob_top_up_pending_payment_method_enets)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.BaseTitleBarActivity
 import com.fennofen.dashframework.builder.KeyPadBuilder
 import com.fennofen.dashframework.extension.observe
@@ -103,7 +103,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
     }
 
     private fun initLogic() {
-        showView(mBinding.tvUobTopUpRspPaymentModeDesc)
+        mBinding.tvUobTopUpRspPaymentModeDesc.showView()
     }
 
     private fun initData() {
@@ -443,7 +443,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
                 getMinTopUpAmount().toInt().toString(),
                 getMaxTopUpAmount().toInt().toString()
             )
-        showView(mBinding.atfUobTopUpRspEnterAmount.binding.tvAssistive)
+        mBinding.atfUobTopUpRspEnterAmount.binding.tvAssistive.showView()
     }
 
     private fun getOriginText(min: String, max: String): String {
@@ -451,7 +451,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
     }
 
     private fun initBasicLogic() {
-        invisibleView(mBinding.tvUobTopUpRspPaymentModeDesc)
+        mBinding.tvUobTopUpRspPaymentModeDesc.invisibleView()
     }
 
     /**

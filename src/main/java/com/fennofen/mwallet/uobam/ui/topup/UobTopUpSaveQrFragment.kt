@@ -18,7 +18,7 @@ import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.util.BarCodeHelper
 import com.fennofen.dashframework.util.CommonUtil
 import com.fennofen.dashframework.util.FormatUtil
-import com.fennofen.dashframework.util.formatDate
+import com.fennofen.dashframework.util.DateUtil
 import com.fennofen.dashuicomponent.extension.drawableCompat
 import com.fennofen.dashuicomponent.extension.invisibleView
 import com.fennofen.dashuicomponent.extension.screenShot
@@ -82,7 +82,7 @@ class UobTopUpSaveQrFragment : FeatureAppBaseFragment<UobTopUpSaveQrViewModel>()
     }
 
     override fun observeViewModel() {
-        observe(this, mViewModel.mUobCreatePayNowQrTopupResult, ::initUobCreatePayNowQrTopup)
+        observe(mViewModel.mUobCreatePayNowQrTopupResult, ::initUobCreatePayNowQrTopup)
     }
 
     override fun accessViewModel(): UobTopUpSaveQrViewModel = mViewModel
@@ -143,7 +143,8 @@ class UobTopUpSaveQrFragment : FeatureAppBaseFragment<UobTopUpSaveQrViewModel>()
         // Locale.US keeps month names and AM/PM in English whatever the device locale. The result
         // is a two-digit day, a three-letter month and a four-digit year, then a 12-hour time,
         // joined by a comma with no space.
-        return Date().formatDate(
+        return DateUtil.formatDate(
+            Date(),
             "dd / MMM / yyyy" + "," + "hh:mm aa",
             Locale.US,
         )// Give flag item format and get the flag item

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.util.CommonUtil
 import com.fennofen.dashframework.util.FormatUtil
-import com.fennofen.dashframework.util.formatDate
+import com.fennofen.dashframework.util.DateUtil
 import com.fennofen.dashuicomponent.extension.hideView
 import com.fennofen.dashuicomponent.extension.invisibleView
 import com.fennofen.dashuicomponent.extension.showView
@@ -82,7 +82,7 @@ class UobWithdrawPendingFragment :
             // Uses the device's current time when the screen opens. Locale.US keeps the month and
             // AM/PM text in English whatever the device language. There is no space after the
             // comma.
-            tvUobWithdrawPendingDateTimeValue.text = Date().formatDate("dd MMM yyyy,hh:mm aa", Locale.US)
+            tvUobWithdrawPendingDateTimeValue.text = DateUtil.formatDate(Date(), "dd MMM yyyy,hh:mm aa", Locale.US)
             tvUobWithdrawPendingDescriptionValue.text = resources.getString(R.string.uob_withdraw_to_pay_now)
             tvUobWithdrawPendingMethodValue.text = resources.getString(R.string.uob_pay_now_nric_fin)
             tvUobWithdrawPendingTransactionIdValue.text = mArgs.batchId.toString()

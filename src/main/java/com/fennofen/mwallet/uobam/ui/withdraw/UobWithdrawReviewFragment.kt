@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fennofen.dashframework.error.AppError
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.util.CommonUtil
@@ -53,7 +53,6 @@ class UobWithdrawReviewFragment : FeatureAppBaseFragment<UobWithdrawReviewViewMo
 
     override fun observeViewModel() {
         observe(
-            this,
             mViewModel.mUobWithdrawalInstructionResult,
             this::initUobWithdrawalInstruction
         )
@@ -132,11 +131,11 @@ class UobWithdrawReviewFragment : FeatureAppBaseFragment<UobWithdrawReviewViewMo
 
                 mViewModel.uobWithdrawalInstruction(
                     UobWithdrawalInstructionRq(
-                        accountId = accountId,
-                        amount = amount,
-                        paymentNetwork = paymentNetwork,
-                        paymentModeId = paymentModeId,
-                        withdrawFullBalance = withdrawFullBalance
+                        hierarchyId = accountId,
+                        withdrawalAmount = amount,
+                        method = paymentNetwork,
+                        bankAccountId = paymentModeId,
+                        isFullWithdrawal = withdrawFullBalance
                     )
                 )
                 // Returning here keeps a valid OTP from falling through to the error below.

@@ -132,7 +132,7 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
         binding.tvTitleName.text = mCurrWeight?.assetName
         // Unlike netAssetValueChange, proportion is displayed without scaling, with " %" appended
         // as it is.
-        binding.tvTitleProportion.text = "${mCurrWeight?.proportion?.toDouble()?.formatDollor()} %"
+        binding.tvTitleProportion.text = "${mCurrWeight?.proportion?.toDouble()?.let { formatDollor(it) }} %"
 
         uobGetInstrumentDetailsRs?.let {
             binding.tvDescription.text = it.description
@@ -163,7 +163,7 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             }
             currResult.currentValueInInstrumentCurrency?.let { currentValueInInstrumentCurrency ->
                 currentValueInInstrumentCurrency.amount.isNotNull {
-                    binding.tvCurrentInstrumentAmount.text = currentValueInInstrumentCurrency.amount?.formatDollor()
+                    binding.tvCurrentInstrumentAmount.text = currentValueInInstrumentCurrency.amount?.let { formatDollor(it) }
                 }
             }
             currResult.currentValueInAccountCurrency?.let { currentValueInAccountCurrency ->
@@ -174,7 +174,7 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             binding.tvCurrentInaccountCurrency.isNotNull {
                 currResult.currentValueInAccountCurrency?.let { currentValueInAccountCurrency ->
                     currentValueInAccountCurrency.amount.isNotNull {
-                        binding.tvCurrentInaccountCurrency.text = currentValueInAccountCurrency.amount?.formatDollor()
+                        binding.tvCurrentInaccountCurrency.text = currentValueInAccountCurrency.amount?.let { formatDollor(it) }
                     }
                 }
             }
@@ -183,21 +183,21 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
                     // The sign is tested on the formatted amount parsed back to a number, not the
                     // raw amount. A tiny value that formats to zero gets the neutral grey style
                     // and no sign.
-                    if (unrealisedGainsLossInInstrumentCurrency.amount?.formatDollor()?.getStringToDouble()?.let { amount -> amount > 0 } == true) {
+                    if (unrealisedGainsLossInInstrumentCurrency.amount?.let { formatDollor(it) }?.getStringToDouble()?.let { amount -> amount > 0 } == true) {
                         binding.viewGainLossInstrument.setBackgroundResource(R.drawable.bg_corner_solid_3375d9b7)
                         binding.tvGainLossInstrument.setTextColor(Color.parseColor("#3A6D5B"))
-                        binding.tvGainLossInstrument.text = "+${unrealisedGainsLossInInstrumentCurrency.currency} ${unrealisedGainsLossInInstrumentCurrency.amount?.formatDollor()}"
-                    } else if (unrealisedGainsLossInInstrumentCurrency.amount?.formatDollor()?.getStringToDouble()?.let { amount -> amount < 0 } == true) {
+                        binding.tvGainLossInstrument.text = "+${unrealisedGainsLossInInstrumentCurrency.currency} ${unrealisedGainsLossInInstrumentCurrency.amount?.let { formatDollor(it) }}"
+                    } else if (unrealisedGainsLossInInstrumentCurrency.amount?.let { formatDollor(it) }?.getStringToDouble()?.let { amount -> amount < 0 } == true) {
                         binding.viewGainLossInstrument.setBackgroundResource(R.drawable.bg_corner_solid_33dc5970)
                         binding.tvGainLossInstrument.setTextColor(Color.parseColor("#6E2C38"))
                         // The loss uses the absolute amount after an explicit "-", so the sign
                         // comes before the currency code rather than between the code and the
                         // number.
-                        binding.tvGainLossInstrument.text = "-${unrealisedGainsLossInInstrumentCurrency.currency} ${unrealisedGainsLossInInstrumentCurrency.amount?.let { Math.abs(it).formatDollor() }}"
+                        binding.tvGainLossInstrument.text = "-${unrealisedGainsLossInInstrumentCurrency.currency} ${unrealisedGainsLossInInstrumentCurrency.amount?.let { Math.abs(it).let { formatDollor(it) } }}"
                     } else {
                         binding.viewGainLossInstrument.setBackgroundResource(R.drawable.bg_corner_solid_ededed)
                         binding.tvGainLossInstrument.setTextColor(Color.parseColor("#4D4D4D"))
-                        binding.tvGainLossInstrument.text = "${unrealisedGainsLossInInstrumentCurrency.currency} ${unrealisedGainsLossInInstrumentCurrency.amount?.formatDollor()}"
+                        binding.tvGainLossInstrument.text = "${unrealisedGainsLossInInstrumentCurrency.currency} ${unrealisedGainsLossInInstrumentCurrency.amount?.let { formatDollor(it) }}"
                     }
                 }
             }
@@ -205,18 +205,18 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             // or zero after formatting.
             currResult.unrealisedGainsLossInAccountCurrency?.let { unrealisedGainsLossInAccountCurrency ->
                 unrealisedGainsLossInAccountCurrency.amount.isNotNull {
-                    if (unrealisedGainsLossInAccountCurrency.amount?.formatDollor()?.getStringToDouble()?.let { amount -> amount > 0 } == true) {
+                    if (unrealisedGainsLossInAccountCurrency.amount?.let { formatDollor(it) }?.getStringToDouble()?.let { amount -> amount > 0 } == true) {
                         binding.viewGainLossInaccount.setBackgroundResource(R.drawable.bg_corner_solid_3375d9b7)
                         binding.tvGainLossInaccount.setTextColor(Color.parseColor("#3A6D5B"))
-                        binding.tvGainLossInaccount.text = "+${unrealisedGainsLossInAccountCurrency.currency} ${unrealisedGainsLossInAccountCurrency.amount?.formatDollor()}"
-                    } else if (unrealisedGainsLossInAccountCurrency.amount?.formatDollor()?.getStringToDouble()?.let { amount -> amount < 0 } == true) {
+                        binding.tvGainLossInaccount.text = "+${unrealisedGainsLossInAccountCurrency.currency} ${unrealisedGainsLossInAccountCurrency.amount?.let { formatDollor(it) }}"
+                    } else if (unrealisedGainsLossInAccountCurrency.amount?.let { formatDollor(it) }?.getStringToDouble()?.let { amount -> amount < 0 } == true) {
                         binding.viewGainLossInaccount.setBackgroundResource(R.drawable.bg_corner_solid_33dc5970)
                         binding.tvGainLossInaccount.setTextColor(Color.parseColor("#6E2C38"))
-                        binding.tvGainLossInaccount.text = "-${unrealisedGainsLossInAccountCurrency.currency} ${unrealisedGainsLossInAccountCurrency.amount?.let { Math.abs(it).formatDollor() }}"
+                        binding.tvGainLossInaccount.text = "-${unrealisedGainsLossInAccountCurrency.currency} ${unrealisedGainsLossInAccountCurrency.amount?.let { Math.abs(it).let { formatDollor(it) } }}"
                     } else {
                         binding.viewGainLossInaccount.setBackgroundResource(R.drawable.bg_corner_solid_ededed)
                         binding.tvGainLossInaccount.setTextColor(Color.parseColor("#4D4D4D"))
-                        binding.tvGainLossInaccount.text = "${unrealisedGainsLossInAccountCurrency.currency} ${unrealisedGainsLossInAccountCurrency.amount?.formatDollor()}"
+                        binding.tvGainLossInaccount.text = "${unrealisedGainsLossInAccountCurrency.currency} ${unrealisedGainsLossInAccountCurrency.amount?.let { formatDollor(it) }}"
                     }
                 }
             }
@@ -231,7 +231,7 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             binding.tvCostInstrumentAmount.isNotNull {
                 currResult.totalCostInInstrumentCurrency?.let { totalCostInInstrumentCurrency ->
                     totalCostInInstrumentCurrency.amount.isNotNull {
-                        binding.tvCostInstrumentAmount.text = totalCostInInstrumentCurrency.amount?.formatDollor()
+                        binding.tvCostInstrumentAmount.text = totalCostInInstrumentCurrency.amount?.let { formatDollor(it) }
                     }
                 }
             }
@@ -242,13 +242,13 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             }
             currResult.totalCostInAccountCurrency?.let { totalCostInAccountCurrency ->
                 totalCostInAccountCurrency.amount?.let {
-                    binding.tvCostInaccountAmount.text = totalCostInAccountCurrency.amount?.formatDollor()
+                    binding.tvCostInaccountAmount.text = totalCostInAccountCurrency.amount?.let { formatDollor(it) }
                 }
             }
 
             // units must be present for any shown holding, or this throws. Units, unit cost, NAV
             // and FX rates all use the four-place formatter, and money amounts use formatDollor.
-            binding.tvUnitsAmount.text = currResult.units!!.toDouble().formatDollorFour()
+            binding.tvUnitsAmount.text = currResult.units!!.toDouble().let { formatDollorFour(it) }
             currResult.averageUnitCost?.let { averageUnitCost ->
                 if (VPCUtil.isNotNull(averageUnitCost.currency)) {
                     binding.tvAverageCurrency.text = averageUnitCost.currency
@@ -256,7 +256,7 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             }
             currResult.averageUnitCost?.let { averageUnitCost ->
                 averageUnitCost.amount?.let {
-                    binding.tvAverageAmount.text = averageUnitCost.amount?.formatDollorFour()
+                    binding.tvAverageAmount.text = averageUnitCost.amount?.let { formatDollorFour(it) }
                 }
             }
             currResult.netAssetValue?.let { averageUnitCost ->
@@ -266,24 +266,24 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             }
             currResult.netAssetValue?.let { averageUnitCost ->
                 averageUnitCost.amount?.let {
-                    binding.tvNetAmount.text = averageUnitCost.amount?.formatDollorFour()
+                    binding.tvNetAmount.text = averageUnitCost.amount?.let { formatDollorFour(it) }
                 }
             }
             currResult.netAssetValueChange?.let { netChange ->
-                if(BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().formatDollor().getStringToDouble() > 0) {
+                if(BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().let { formatDollor(it) }.getStringToDouble() > 0) {
                     binding.viewNetValueChange.setBackgroundResource(R.drawable.bg_corner_solid_3375d9b7)
                     binding.tvNetValueChange.setTextColor(Color.parseColor("#3A6D5B"))
-                    binding.tvNetValueChange.text = "+${BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().formatDollor()}%"
-                }else if(BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().formatDollor().getStringToDouble() < 0) {
+                    binding.tvNetValueChange.text = "+${BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().let { formatDollor(it) }}%"
+                }else if(BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().let { formatDollor(it) }.getStringToDouble() < 0) {
                     binding.viewNetValueChange.setBackgroundResource(R.drawable.bg_corner_solid_33dc5970)
                     binding.tvNetValueChange.setTextColor(Color.parseColor("#6E2C38"))
                     // The absolute value is taken before scaling, so the explicit "-" prefix is
                     // the only minus sign shown.
-                    binding.tvNetValueChange.text = "-${BigDecimal.valueOf(Math.abs(netChange.toDouble())).multiply(BigDecimal.valueOf(100L)).toDouble().formatDollor()}%"
+                    binding.tvNetValueChange.text = "-${BigDecimal.valueOf(Math.abs(netChange.toDouble())).multiply(BigDecimal.valueOf(100L)).toDouble().let { formatDollor(it) }}%"
                 }else {
                     binding.viewNetValueChange.setBackgroundResource(R.drawable.bg_corner_solid_ededed)
                     binding.tvNetValueChange.setTextColor(Color.parseColor("#4D4D4D"))
-                    binding.tvNetValueChange.text = "${BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().formatDollor()}%"
+                    binding.tvNetValueChange.text = "${BigDecimal.valueOf(netChange.toDouble()).multiply(BigDecimal.valueOf(100L)).toDouble().let { formatDollor(it) }}%"
                 }
             }
             // The timestamp is expected as yyyyMMddHHmmss and is shown as day, short month name
@@ -298,10 +298,10 @@ class FundDetailsFragment : FeatureAppBaseFragment<UobMyPortfolioViewModel>(){
             // is hidden, or these lines throw. A null rate inside either one leaves its text
             // unchanged.
             currResult.currentFxRate!!.rate?.let { rate ->
-                binding.tvCurrentFxRate.text = rate.toDouble().formatDollorFour()
+                binding.tvCurrentFxRate.text = rate.toDouble().let { formatDollorFour(it) }
             }
             currResult.averageFxRate!!.rate?.let { rate ->
-                binding.tvAverageFxRate.text = rate.toDouble().formatDollorFour()
+                binding.tvAverageFxRate.text = rate.toDouble().let { formatDollorFour(it) }
             }
         }
     }

@@ -3,7 +3,7 @@ package com.fennofen.mwallet.uobam.ui.signup.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fennofen.dashframework.extension.observe
 import com.fennofen.dashframework.model.home.QuestionandAnswerIdsPair

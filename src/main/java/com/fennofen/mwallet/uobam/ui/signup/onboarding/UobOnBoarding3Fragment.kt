@@ -71,9 +71,9 @@ class UobOnBoarding3Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() 
                 viewModel.uobGetDashboardFullDetails(
                     UobGetDashboardFullDetailsRq(
                         hierarchyId = hierachyId,
-                        targetOtherAccountsCount = 1,
-                        externalAccountStatus = "Pending",
-                        externalAccountTxnType = "Deposit"
+                        queryCurrentPage = 1,
+                        queryStatus = "Pending",
+                        queryType = "Deposit"
                     )
                 )
             }
@@ -194,7 +194,7 @@ class UobOnBoarding3Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>() 
         // retake button.
         if (!mIsRetakeRiskProfile) {
             binding.btnConfirm.visibility = if (mIsDashboardMain) View.GONE else View.VISIBLE
-            binding.btnRetake.bold(enabled = mIsDashboardMain)
+            binding.btnRetake.bold(isBold = mIsDashboardMain)
 
             if (mIsDashboardMain) {
                 binding.btnRetake.setText(R.string.uob_onboarding_progress3_btn_retake_risk_assessment)

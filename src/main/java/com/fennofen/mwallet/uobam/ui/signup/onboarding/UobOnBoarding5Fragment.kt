@@ -921,7 +921,7 @@ class UobOnBoarding5Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>(){
         tooltipTextView.addImageSpan(
             tooltipTextView.text.toString(),
             tips,
-            requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
+            requireContext().drawableCompat(com.fennofen.dashuicomponent.R.drawable.ic_tooltip)!!
         )
     }
 
@@ -997,7 +997,7 @@ class UobOnBoarding5Fragment : FeatureAppBaseFragment<UobOnBoardingViewModel>(){
         return list
     }
     private fun requestApiUobGetInstrumentDetails(instrumentCode: String?){
-        viewModel.uobGetInstrumentDetails(instrumentCode)
+        viewModel.uobGetInstrumentDetails(instrumentCode!!)
     }
 
     private fun getRequestUpdatePortfoliosParam(): UobUpdatePortfolioSelectionRq?{

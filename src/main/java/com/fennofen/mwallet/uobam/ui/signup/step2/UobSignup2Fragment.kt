@@ -53,7 +53,7 @@ class UobSignup2Fragment : FeatureAppBaseFragment<UobSignup2ViewModel>() {
     }
 
     override fun observeViewModel() {
-        observe(this, viewModel._getUiConfData) { rs: GetUiConfRs? ->
+        observe(viewModel._getUiConfData) { rs: GetUiConfRs? ->
             rs?.also {
 
                 tr = childFragmentManager.beginTransaction()
@@ -68,18 +68,18 @@ class UobSignup2Fragment : FeatureAppBaseFragment<UobSignup2ViewModel>() {
                         // template 2 - customize 사용
 
                         InsuranceContentModelTwoFragment().apply {
-                            setMoveToFaqAnswerActivity { tv, answer ->
-                                moveToFaqAnswerActivity(
+                            moveToFaqAnswerActivity = { tv, answer ->
+                                this@UobSignup2Fragment.moveToFaqAnswerActivity(
                                     tv,
                                     answer
                                 )
                             }
-                            setGotoInAppWebViewStart { url ->
-                                gotoInAppWebViewStart(
+                            gotoInAppWebViewStart = { url ->
+                                this@UobSignup2Fragment.gotoInAppWebViewStart(
                                     url
                                 )
                             }
-                            setShowPdf { url -> showPdf(url) }
+                            showPdf = { url -> this@UobSignup2Fragment.showPdf(url) }
                         }
                     }
                 }

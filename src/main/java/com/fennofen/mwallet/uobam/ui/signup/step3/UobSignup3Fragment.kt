@@ -86,7 +86,7 @@ class UobSignup3Fragment : FeatureAppBaseFragment<UobSignup3ViewModel>() {
 
     private fun startCurrentUsPersonDialog() {
         UobCommonBottomSheetDialog(requireContext(), hashMapOf()).apply {
-            this.callback = object : UobCommonBottomSheetDialog.ICallback {
+            setCallback(object : UobCommonBottomSheetDialog.ICallback {
                 override fun btnClickConfirm() {
                     val intent = Intent(this@UobSignup3Fragment.context, DashboardActivity::class.java)
                     // NEW_TASK together with CLEAR_TASK drops the current task, so Back cannot
@@ -97,7 +97,7 @@ class UobSignup3Fragment : FeatureAppBaseFragment<UobSignup3ViewModel>() {
 
                 override fun btnClickCancel() {
                 }
-            }
+            })
         }.show()
     }
 
