@@ -106,8 +106,7 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
         observe(_registerResult) {
             DashAnalytics.clevertap().sendEvent(
                 getString(R.string.evt_signup),
-                view(
-                    requireContext(),
+                requireContext().view(
                     R.string.tgt_es_home,
                     getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_sign_up_home)
                 )
@@ -193,8 +192,8 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
     private fun initView() {
 
         binding.noticeMessage
-                .setDescription_2(getString(R.string.myinfo_submit_confirm_content_adv_content_1))
-                .setLinkButton_2(getString(R.string.myinfo_submit_confirm_content_adv_content_2))
+                .setDescriptionText(getString(R.string.myinfo_submit_confirm_content_adv_content_1))
+                .setLinkButtonText(getString(R.string.myinfo_submit_confirm_content_adv_content_2))
                 .setLinkButtonClickListener {
                     WebViewFullScreenDialog(
                         requireContext(),
@@ -215,14 +214,14 @@ class ConfirmFragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnClickLis
     private fun submitResultMyInfo(result: BaseResult?) {
         // Only result code 0 counts as success. A null or non-zero result leaves the user on this
         // page and userLevel unchanged.
-        if (result != null && result.result.code == 0) {
+        if (result != null && result.result?.code == 0) {
             findNavController().navigate(com.fennofen.mwallet.kyc.R.id.action_myInfoConfirmFragment_to_myInfoRegisterResultFragment)
             AppSettingPrefs(requireContext()).userLevel = "remitVerify"
         }
     }
 
     private fun submitResultManually(result: BaseResult?) {
-        if (result != null && result.result.code == 0) {
+        if (result != null && result.result?.code == 0) {
             findNavController().navigate(com.fennofen.mwallet.kyc.R.id.action_myInfoConfirmFragment2_to_manuallyRegisterResultFragment)
             AppSettingPrefs(requireContext()).userLevel = "remitVerify"
         }

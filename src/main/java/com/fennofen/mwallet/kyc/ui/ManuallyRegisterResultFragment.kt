@@ -81,7 +81,7 @@ class ManuallyRegisterResultFragment : FeatureAppBaseFragment<BaseViewModel>() {
                     {
                         // Only this dialog callback stores the first-install flag before opening
                         // the dashboard. The other callback opens it without touching preferences.
-                        appSettingPrefs.setMRemitAddBeneIsFirstAppInstall(true)
+                        appSettingPrefs.isMRemitAddBeneFirstAppInstall = true
                         val intent = Intent(context, DashboardActivity::class.java).apply {
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         }

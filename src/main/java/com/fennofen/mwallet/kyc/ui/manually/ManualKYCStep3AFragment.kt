@@ -144,14 +144,14 @@ class ManualKYCStep3AFragment : FeatureAppBaseFragment<BaseViewModel>() {
             // the dialog.
             binding.btnVerifyLater.setOnClickListener {
                 showDashTwoButtonDialog(
-                    message = getString(com.fennofen.mwallet.R.string.remittance_enhancements_verify_later_popup_title),
-                    content = getString(com.fennofen.mwallet.R.string.remittance_enhancements_verify_later_popup_desc),
-                    leftButtonTitle = getString(com.fennofen.mwallet.R.string.btn_okay),
-                    rightButtonTitle = getString(com.fennofen.mwallet.R.string.btn_cancel),
-                    rightButtonListener = {
+                    title = getString(com.fennofen.mwallet.R.string.remittance_enhancements_verify_later_popup_title),
+                    description = getString(com.fennofen.mwallet.R.string.remittance_enhancements_verify_later_popup_desc),
+                    positiveBtnText = getString(com.fennofen.mwallet.R.string.btn_okay),
+                    negativeBtnText = getString(com.fennofen.mwallet.R.string.btn_cancel),
+                    negativeAction = {
 
                     },
-                    leftButtonListener = {
+                    positiveAction = {
                         val intent = Intent(context, DashboardActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         requireContext().startActivity(intent)

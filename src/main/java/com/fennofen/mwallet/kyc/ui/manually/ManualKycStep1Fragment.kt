@@ -117,7 +117,7 @@ internal class ManualKycStep1Fragment :
                     )
                 )
                 if (totalDays < 14) {
-                    showMinimumAgeDialog()
+                    showMinimumAgeDialog(this)
                     return@setOnClickListener
                 }
             }
@@ -193,7 +193,7 @@ internal class ManualKycStep1Fragment :
             if (it != null) {
                 // Only a result code of 0 fills the dropdowns. A null result or any other code
                 // leaves them unchanged.
-                if (it.result.code == 0) setUpList(it)
+                if (it.result?.code == 0) setUpList(it)
             }
         }
         // The profile is stored and its occupation reconciled before it is rebound. Only then are
@@ -215,7 +215,7 @@ internal class ManualKycStep1Fragment :
     private fun initField() {
         when (mode) {
             Mode.SIGNUP -> {
-                val signUpSession = mViewModel.signUpSession
+                val signUpSession = mViewModel.userSession.signupSession
                 // Without a sign-up session, nothing is prefilled and the translated lists are not
                 // requested.
                 if (signUpSession != null) {
@@ -333,8 +333,8 @@ internal class ManualKycStep1Fragment :
         with(binding.idType) {
             this
                 .setEntries(
-                    entries = idTypeEntries,
-                    onItemClicked = {
+                    list = idTypeEntries,
+                    onSelect = {
                         mViewModel.userInfo.idType =
                             getEnglishValue(
                                 mViewModel._getTranslatedListResult.value?.id!!,
@@ -368,7 +368,7 @@ internal class ManualKycStep1Fragment :
         with(binding.nationality) {
             this.setEntries(
                 nationalityEntries,
-                onItemClicked = {
+                onSelect = {
                     mViewModel.userInfo.nationality =
                         getEnglishValue(
                             mViewModel._getTranslatedListResult.value?.country!!,
@@ -402,7 +402,7 @@ internal class ManualKycStep1Fragment :
         with(binding.race) {
             this.setEntries(
                 raceEntries,
-                onItemClicked = {
+                onSelect = {
                     mViewModel.userInfo.race =
                         getEnglishValue(
                             mViewModel._getTranslatedListResult.value?.race!!,
@@ -436,7 +436,7 @@ internal class ManualKycStep1Fragment :
         with(binding.birthCountry) {
             this.setEntries(
                 birthCountryEntries,
-                onItemClicked = {
+                onSelect = {
                     mViewModel.userInfo.countryOfBirth =
                         getEnglishValue(
                             mViewModel._getTranslatedListResult.value?.country!!,
@@ -475,7 +475,7 @@ internal class ManualKycStep1Fragment :
         with(binding.occupation) {
             this.setEntries(
                 occupationEntries,
-                onItemClicked = {
+                onSelect = {
                     mViewModel.userInfo.occupation =
                         getEnglishValue(
                             mViewModel._getTranslatedListResult.value?.occupation!!,
@@ -510,7 +510,7 @@ internal class ManualKycStep1Fragment :
         with(binding.sourceOfFund) {
             setEntries(
                 sourceOfWealthEntries,
-                onItemClicked = {
+                onSelect = {
                     mViewModel.userInfo.sourceOfFunds =
                         getEnglishValue(
                             mViewModel._getTranslatedListResult.value?.sourceOfWealth!!,
@@ -573,7 +573,7 @@ internal class ManualKycStep1Fragment :
         binding.idExpiry.addImageSpan(
             expiryText,
             getString(com.fennofen.mwallet.kyc.R.string.expiry_date_info),
-            UiContextExt.drawableCompat(requireContext(), com.fennofen.dashuicomponent.R.drawable.ic_tooltip)
+            UiContextExt.drawableCompat(requireContext(), com.fennofen.dashuicomponent.R.drawable.ic_tooltip)!!
         )
 
     }

@@ -79,15 +79,15 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
     }
 
     override fun observeViewModel() {
-        mViewModel._getAddressResult.observe(this) { showAddressList(it) }
+        observe(mViewModel._getAddressResult) { showAddressList(it) }
         mViewModel._showError.observe(this) { handleError(it) }
         mViewModel._showProgress.observe(this) { showLoading(it) }
         // Sign-up success only logs the event and prepares the account info. Navigation waits for
         // _goToDashBoardEvent.
         observe(mViewModel._registerResult) {
             DashAnalytics.clevertap().sendEvent(
-                getString(R.string.evt_signup), view(
-                    requireContext(), R.string.tgt_es_home,
+                getString(R.string.evt_signup), requireContext().view(
+                    R.string.tgt_es_home,
                     getString(com.fennofen.dashanalytics.R.string.key_scr_name) to getString(R.string.scr_sign_up_home)
                 )
             )
@@ -235,8 +235,8 @@ class ManualKycStep2Fragment : FeatureAppBaseFragment<BaseViewModel>(), View.OnC
         binding.houseNumber2.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.unitNumber.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
         binding.floor.inputView.setInputFilter(InputFilterUtils.filterTypeAlphaNumericUnderline)
-        binding.streetAddress.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
-        binding.buildingName.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.streetAddress.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
+        binding.buildingName.getInputView().setInputFilter(InputFilterUtils.filterTypeAddress)
         binding.companyName.inputView.setInputFilter(InputFilterUtils.filterTypeAddress)
     }
 

@@ -162,8 +162,8 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
     private fun getMultiLangValue(
         list: List<TranslatedValue>,
         p1: String?,
-        default: String?
-    ): String? {
+        default: String
+    ): String {
         val item = list.firstOrNull { i -> i.englishValue.equals(p1, true) }
         return item?.multiLangValue ?: default
     }
@@ -175,8 +175,8 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
     private fun getEnglishValue(
         list: List<TranslatedValue>,
         p1: String?,
-        default: String?
-    ): String? {
+        default: String
+    ): String {
         val item = list.firstOrNull { i -> i.multiLangValue.equals(p1, true) }
         return item?.englishValue ?: default
     }
@@ -274,7 +274,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         // KYC instead of editing.
         binding.llContentInner0.children
             .plus(binding.llContentInner1.children)
-            .filter { it is ContainerTextFields && !it.isEnable }
+            .filter { it is ContainerTextFields && !it.isEnabled }
             .forEach { view ->
                 (view as ContainerTextFields).setOnClickDisabled {
                     showManualKycError(view)
@@ -287,8 +287,8 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
         // For the date-of-birth field, an ID type without "NRIC" plus an age under 14 shows the
         // minimum-age dialog instead. The date is parsed as "d MMM yyyy", e.g. "5 Jan 2015".
         if (it.id == com.fennofen.mwallet.kyc.R.id.viewFieldTypeDateOfBirth) {
-            if (!binding.viewFieldTypeIdType.input_2.contains("NRIC", true) &&
-                DateUtil.getAge(DateUtil.getDate(it.input_2, "d MMM yyyy")) < 14
+            if (!binding.viewFieldTypeIdType.getInput().contains("NRIC", true) &&
+                DateUtil.getAge(DateUtil.getDate(it.getInput(), "d MMM yyyy")) < 14
             ) {
                 showMinimumAgeDialog(this)
             } else {
@@ -462,7 +462,7 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
                     // user sign up
 
                     //handle pass login key from step one to step submit if user sign up
-                    viewModel.signUpSession?.let {
+                    viewModel.userSession.signupSession?.let {
                         // The sign-up password is carried onto the person so the confirm step can
                         // submit it.
                         binding.person?.password = it.password

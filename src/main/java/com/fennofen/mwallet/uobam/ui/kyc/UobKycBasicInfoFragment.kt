@@ -88,9 +88,16 @@ class UobKycBasicInfoFragment : FeatureAppBaseFragment<UobKycViewModel>() {
     }
 
     private fun onEvent() {
+        // The date pickers and the dropdowns share no listener type, so each pair is wired apart.
         listOf(
             binding.basicInfoPt1.ctfIdExpiry,
-            binding.basicInfoPt1.ctfDob,
+            binding.basicInfoPt1.ctfDob
+        ).forEach { field ->
+            field.setOnInputChangeListener {
+                nextBtnEnable()
+            }
+        }
+        listOf(
             binding.basicInfoPt1.ctfIdType,
             binding.basicInfoPt1.ctfGender
         ).forEach { field ->

@@ -58,7 +58,7 @@ class UobKycDeclarationFragment : FeatureAppBaseFragment<UobKycViewModel>() {
         // Arguments are read before the submit listener is set, so requestManual is filled before
         // the button can be tapped.
         checkReceiveData()
-        val list = mutableListOf<String>()
+        val list = arrayListOf<String>()
         list.add(getString(R.string.uob_manual_registration_step5_by_proceeding_2_link))
         // Only the listed substring becomes tappable, and tapping it opens the terms document
         // in-app rather than in a browser.
@@ -70,8 +70,7 @@ class UobKycDeclarationFragment : FeatureAppBaseFragment<UobKycViewModel>() {
             object : TextLinkHelper.TextLinkClickListener {
                 override fun onLinkClick(view: View) {
                     gotoInAppWebViewStart(
-                        mUrl = "https://docs.google.com/viewer?embedded=true&url=https://www.investment-partner.example/roboinvest/pdf/tncs.pdf",
-                        openInBrowser = false,
+                        url = "https://docs.google.com/viewer?embedded=true&url=https://www.investment-partner.example/roboinvest/pdf/tncs.pdf",
                     )
                 }
             })

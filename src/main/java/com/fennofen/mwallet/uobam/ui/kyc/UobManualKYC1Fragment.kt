@@ -64,17 +64,17 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
             )
             binding.req = UobManualKycSubmissionReq()
             binding.req?.apply {
-                isNRIC()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                isNRIC?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(p0: Observable?, p1: Int) {
                         // A value of 2 pins the ID expiry display state, so changes to isNRIC no
                         // longer switch it between 0 and 1.
-                        if(binding.req?.isShowIdExpire()?.get()==2){
+                        if(binding.req?.isShowIdExpire?.get()==2){
                             return
                         }
-                        if (isNRIC().get() == true) {
-                            binding.req?.isShowIdExpire()?.set(0)//处理是隐藏
+                        if (isNRIC.get() == true) {
+                            binding.req?.isShowIdExpire?.set(0)//处理是隐藏
                         } else {
-                            binding.req?.isShowIdExpire()?.set(1)//处理是可见
+                            binding.req?.isShowIdExpire?.set(1)//处理是可见
                         }
                     }
                 })
@@ -90,7 +90,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
     }
 
     private fun goToNextPage() {
-        Timber.tag("---idNumber--").d(viewModel.getUserSession().getUserProfileRs()?.userInfo?.idNumber.toString()+"  "+binding.idNo.input_2)
+        Timber.tag("---idNumber--").d(viewModel.userSession.userProfileRs?.userInfo?.idNumber.toString()+"  "+binding.idNo.getInput())
         // trueIdNumber comes from the user profile in handleUserProfile. If the entered ID differs
         // from it, the dialog is shown and the page does not advance.
         if (binding.req?.idNumber != binding.req?.trueIdNumber) {
@@ -202,7 +202,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
             uobQuesAnsPair.questionId = 81
             questionandAnswerIdsPairs.add(uobQuesAnsPair)
 
-            binding.req!!.setQuestionandAnswerIdsPairs(questionandAnswerIdsPairs)
+            binding.req!!.questionandAnswerIdsPairs = questionandAnswerIdsPairs
             // These later assignments replace the portfolioType and portfolioName set above, so
             // the portfolio response's type is what gets sent.
             binding.req!!.portfolioType = uobGetRecommendedPortfoliosRs.portfolioType
@@ -237,7 +237,7 @@ class UobManualKYC1Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
 
         // The session MSISDN is used when it is non-empty. Otherwise the profile mobile number is
         // used.
-        req.mobileNumber = if(userSession.getMSISDN().isNotEmptyText()==true)userSession.getMSISDN() else userProfileRs.mobileNumber
+        req.mobileNumber = if(userSession.mSISDN.isNotEmptyText()==true)userSession.mSISDN else userProfileRs.mobileNumber
 
         req.countryOfResidence = myInfoData?.countryOfResidence ?: userProfileRs.countryOfResidence
 

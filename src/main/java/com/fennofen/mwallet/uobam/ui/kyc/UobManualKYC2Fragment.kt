@@ -33,6 +33,9 @@ class UobManualKYC2Fragment : FeatureAppBaseFragment<UobKycViewModel>() {
         return resources.getString(R.string.sign_up_title)
     }
 
+    override fun observeViewModel() {
+    }
+
     override fun initViewBinding(): View {
         // Inflated once, so the address entered is kept when returning from the next step.
         if (!::binding.isInitialized) {

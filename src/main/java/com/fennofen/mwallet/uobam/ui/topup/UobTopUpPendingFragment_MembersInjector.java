@@ -18,14 +18,6 @@ public final class UobTopUpPendingFragment_MembersInjector implements MembersInj
     private final Provider<UobTopUpPendingViewModel> mViewModelProvider;
     private final Provider<UserSession> userSessionProvider;
 
-    /**
-     * Entry point for untyped callers. Anything that is not a UobTopUpPendingFragment throws
-     * ClassCastException.
-     */
-    public final void injectMembers(Object obj) {
-        injectMembers((UobTopUpPendingFragment) obj);
-    }
-
     public UobTopUpPendingFragment_MembersInjector(Provider<BaseRepository> baseRepositoryProvider, Provider<ErrorManager> errorManagerProvider, Provider<UserSession> userSessionProvider, Provider<UobTopUpPendingViewModel> mViewModelProvider) {
         this.baseRepositoryProvider = baseRepositoryProvider;
         this.errorManagerProvider = errorManagerProvider;

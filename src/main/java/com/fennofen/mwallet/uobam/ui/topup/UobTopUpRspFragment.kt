@@ -132,7 +132,7 @@ class UobTopUpRspFragment : FeatureAppBaseFragment<UobTopUpRspViewModel>() {
 
         } else {
             mViewModel.updateRspCycle(false)
-            mBinding.cdUobTopUpRspWeek.setSelectedText(getWeeklyFullName(rspSetUpInfo.rspWeeklyVal))
+            mBinding.cdUobTopUpRspWeek.setSelectedText(getWeeklyFullName(rspSetUpInfo.rspWeeklyVal.orEmpty()))
             mBinding.cdUobTopUpRspMonth.dropDownBinding.etDropdown.setHint(getString(R.string.uob_top_up_rsp_select_date))
         }
 

@@ -246,7 +246,6 @@ class UobTopUpSaveQrFragment : FeatureAppBaseFragment<UobTopUpSaveQrViewModel>()
                             com.fennofen.mwallet.R.string
                                 .topup_using_paynow_toast_msg,
                         ),
-                        showSuccessStyle = false,
                     )
                 }
             }

@@ -196,8 +196,8 @@ class UobWithdrawEnterAmountFragment :
             etAmount,
             ivAssistive,
             nextBtn,
-            mtvWith = null,
-            cbWithAll = mBinding.cbUobWithdrawEnterAmountWithdrawAll,
+            inputText = null,
+            checkBox = mBinding.cbUobWithdrawEnterAmountWithdrawAll,
             mMinWithdrawAmountPayNow.toInt(),
             mArgs.uobGetDashboardFullDetails.getDashBoard.portfolioValue.amount
         )
@@ -286,9 +286,9 @@ class UobWithdrawEnterAmountFragment :
         // OK requests the SGD bank accounts. The reply comes back through observeViewModel and
         // initUobGetBankAccounts, which then navigates to the review screen.
         UobWithdrawPayNowDialog(
-            activity, maskedNricOrFin = maskedNricOrFin,
-            onCanceled = {},
-            onOkClick = {
+            activity, nricFin = maskedNricOrFin,
+            onCancelClickListener = {},
+            onOkayClickListener = {
                 mViewModel.uobGetBankAccounts(
                     UobGetBankAccountsRq(
                         mArgs.uobGetAccountInformation.hierarchyId.toString(),
