@@ -498,12 +498,12 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
             dialog.dismiss()
             // The error state is cleared before leaving or retrying, so the same error is not left
             // pending.
-            viewModel.myInfoIncompleteError.toDefault()
+            viewModel._showMyInfoIncompleteError.value = null
             goToManualKYC()
         }
         dialog.setOnPositiveButtonClick {
             dialog.dismiss()
-            viewModel.myInfoIncompleteError.toDefault()
+            viewModel._showMyInfoIncompleteError.value = null
             viewModel.getMyInfoRq(code, state)
         }
         dialog.show()
@@ -518,14 +518,14 @@ class MyInfoVerifyAccountFragment : FeatureAppBaseFragment<MyInfoViewModel>(),
             .show()
         dialog.setOnNegativeButtonClick {
             dialog.dismiss()
-            viewModel.myInfoIdExpiredError.toDefault()
+            viewModel._showMyInfoIdExpiredError.value = null
             // Back pops MyInfoActivity itself (inclusive). Register manually instead navigates
             // first and then pops back to it, keeping it on the stack.
             findNavController().popBackStack(R.id.MyInfoActivity, true)
         }
         dialog.setOnPositiveButtonClick {
             dialog.dismiss()
-            viewModel.myInfoIdExpiredError.toDefault()
+            viewModel._showMyInfoIdExpiredError.value = null
             goToManualKYC()
             findNavController().popBackStack(R.id.MyInfoActivity, false)
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
+import com.fennofen.mwallet.kyc.KycType;
 import com.fennofen.mwallet.kyc.R;
 import com.fennofen.mwallet.ui.verifyaccount.Mode;
 
@@ -21,6 +22,27 @@ public class MyInfoVerifyAccountFragmentDirections {
   @NonNull
   public static ActionToManualKycActivity actionToManualKycActivity(@NonNull Mode mode) {
     return new ActionToManualKycActivity(mode);
+  }
+
+  /** To the confirm screen, with the flow's mode and the KYC type under the names ConfirmFragmentArgs reads. */
+  @NonNull
+  public static NavDirections actionMyInfoVerifyAccountFragmentToMyInfoConfirmFragment(
+      @NonNull Mode mode, @NonNull KycType type) {
+    Bundle arguments = new Bundle();
+    arguments.putSerializable("mode", mode);
+    arguments.putSerializable("type", type);
+    return new NavDirections() {
+      @Override
+      public int getActionId() {
+        return R.id.action_myInfoVerifyAccountFragment_to_myInfoConfirmFragment;
+      }
+
+      @NonNull
+      @Override
+      public Bundle getArguments() {
+        return arguments;
+      }
+    };
   }
 
   public static class ActionToManualKycActivity implements NavDirections {
