@@ -1,10 +1,10 @@
 package core
 
 import androidx.compose.runtime.Composable
-import o.BasicAppBar
+import o.AppBars
 
-/** The SDK's app bar with [title] and a back action. */
+/** The SDK's app bar with [title] and the back chevron, whose tap calls [onBackClick]. */
 @Composable
 fun GAppBar(title: String, onBackClick: () -> Unit) {
-    BasicAppBar(title = title, startAction = onBackClick)
+    AppBars.TopBar(title, onBackClick)
 }

@@ -1,17 +1,13 @@
 package shared
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.Icon
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.notify.CenterInParent
 import app.notify.StayUpToDateScreenContent
+import common.HeaderIcon
+import common.headerIconSize
 import o.AppScaffold
-import o.AppTheme
 
 /** The stay-up-to-date screen: its content, with the enable and skip buttons, in the SDK's scaffold. */
 @Composable
@@ -21,16 +17,11 @@ fun StayUpToDateScreen(viewModel: StayUpToDateViewModel) {
     }
 }
 
-/** The screen's notification illustration, centred in the constraint layout of [scope]. */
+/** The screen's illustration (no source gives the image: the plain header placeholder), centred in [scope]. */
 @Composable
 fun ConstraintContent(scope: ConstraintLayoutScope) {
     with(scope) {
         val illustration = createRef()
-        Icon(
-            imageVector = Icons.Filled.Notifications,
-            contentDescription = null,
-            tint = AppTheme.colors.primary,
-            modifier = Modifier.size(96.dp).constrainAs(illustration, CenterInParent),
-        )
+        HeaderIcon.Content(Modifier.constrainAs(illustration, CenterInParent), headerIconSize)
     }
 }
