@@ -1,6 +1,6 @@
 package settings.ui
 
-import o.Router
+import o.RecordingRouter
 import o.SettingsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,19 +10,10 @@ class ChangeLimitsClickTest {
 
     @Test
     fun changeLimitsRowOpensSetLimits() {
-        val paths = mutableListOf<String>()
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) { paths += path }
-            override fun attach(path: String, params: Map<String, String>) = Unit
-            override fun start() = Unit
-            override fun reset() = Unit
-            override fun canGoBack() = false
-            override fun onBack() = Unit
-            override fun finish() = Unit
-        }
+        val router = RecordingRouter()
 
         GoToChangeLimitsRef(SettingsViewModel(router)).invoke()
 
-        assertEquals(listOf("/set-limits"), paths)
+        assertEquals(listOf("/set-limits"), router.paths)
     }
 }
