@@ -1,18 +1,18 @@
 package com.pelnevel.appanalyzer;
 
 final class MonitorRefreshTask implements Runnable {
-    private MonitorController controller;
+    private PelnevelServiceController controller;
 
-    MonitorRefreshTask(MonitorController controller) {
+    MonitorRefreshTask(PelnevelServiceController controller) {
         this.controller = controller;
     }
 
     /**
-     * Always refreshes the MonitorController singleton, not the controller passed to the
+     * Always refreshes the latest PelnevelServiceController, not the controller passed to the
      * constructor.
      */
     @Override
     public final void run() {
-        MonitorController.getInstance().refresh();
+        PelnevelServiceController.getInstance().start();
     }
 }
