@@ -1,19 +1,13 @@
 package shared
 
-/** An analytics event of the stay-up-to-date screen. */
-sealed interface StayUpToDateEvent
+import o.setInputType
 
 /** Sent when the user taps to enable notifications. */
-enum class NotificationEvents : StayUpToDateEvent {
-    OPEN_SETTINGS
+object NotificationEvents {
+    object OPEN_SETTINGS : setInputType("stay_up_to_date_open_settings")
 }
 
 /** Sent when the user skips the screen. */
-enum class ShortcutEvents : StayUpToDateEvent {
-    SKIP
-}
-
-/** Sends the stay-up-to-date screen's events to the host's analytics; the host's DI provides it. */
-interface StayUpToDateTracker {
-    fun track(event: StayUpToDateEvent)
+object ShortcutEvents {
+    object SKIP : setInputType("stay_up_to_date_skip")
 }

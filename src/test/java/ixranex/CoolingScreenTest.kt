@@ -5,7 +5,7 @@ import app.PreferenceKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
-import o.Router
+import o.RecordingRouter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +22,7 @@ class CoolingScreenTest {
     @Test
     fun showsStoredDaysAndLeavesOnBackAndLogin() {
         val calls = mutableListOf<String>()
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) = Unit
-            override fun attach(path: String, params: Map<String, String>) = Unit
-            override fun start() = Unit
-            override fun reset() = Unit
-            override fun canGoBack() = true
-            override fun onBack() { calls += "back" }
-            override fun finish() = Unit
-        }
+        val router = RecordingRouter()
         val preferences = object : FlowFactory {
             @Suppress("UNCHECKED_CAST")
             override fun <T> asFlow(key: PreferenceKey<T>): Flow<T> = flowOf(14L as T)
@@ -45,8 +37,10 @@ class CoolingScreenTest {
         assertEquals("14", viewModel.uiState.value.labelText)
 
         OnBackPressedFunction(viewModel).invoke()
+        assertEquals(1, router.backs)
         OnLoginFunction(viewModel).invoke()
 
-        assertEquals(listOf("back", "back", "login"), calls)
+        assertEquals(2, router.backs)
+        assertEquals(listOf("login"), calls)
     }
 }

@@ -1,9 +1,11 @@
 package o
 
-/** The tests' router: remembers the paths it was sent to and how often the flow was reset. */
+/** The tests' router: remembers the paths it was sent to and how often the flow was reset, went back or finished. */
 class RecordingRouter : Router {
     val paths = mutableListOf<String>()
     var resets = 0
+    var backs = 0
+    var finishes = 0
 
     override fun navigate(path: String, params: Map<String, String>) {
         paths += path
@@ -14,6 +16,10 @@ class RecordingRouter : Router {
         resets++
     }
     override fun canGoBack() = false
-    override fun onBack() {}
-    override fun finish() {}
+    override fun onBack() {
+        backs++
+    }
+    override fun finish() {
+        finishes++
+    }
 }

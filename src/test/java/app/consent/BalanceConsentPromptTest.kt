@@ -7,7 +7,7 @@ import core.ConsentSource
 import core.MergeResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.ConsentStatus
-import o.Router
+import o.RecordingRouter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,30 +22,21 @@ class BalanceConsentPromptTest {
     @Test
     fun notNowThenDontAskAgainStoresInactiveConsent() {
         val stored = mutableListOf<ConsentStatus>()
-        var finished = 0
         val source = object : ConsentSource {
             override val consent = MutableStateFlow<ConsentRecord?>(null)
             override suspend fun fetchConsent(): Result<ConsentRecord?> = Result.success(null)
             override suspend fun update(status: ConsentStatus): Result<ConsentRecord?> =
                 Result.success(ConsentRecord("c1", status).also { stored += status })
         }
-        val router = object : Router {
-            override fun navigate(path: String, params: Map<String, String>) = Unit
-            override fun attach(path: String, params: Map<String, String>) = Unit
-            override fun start() = Unit
-            override fun reset() = Unit
-            override fun canGoBack() = false
-            override fun onBack() = Unit
-            override fun finish() { finished++ }
-        }
+        val router = RecordingRouter()
         val viewModel = AccountBalanceConsentViewModel(source, router)
 
         NotNowClickReference(viewModel).invoke()
         assertEquals(MergeResult.Secondary, viewModel.step.value)
-        assertEquals(0, finished)
+        assertEquals(0, router.finishes)
 
         DontAskAgainReference(viewModel).invoke()
         assertEquals(listOf(ConsentStatus.INACTIVE), stored)
-        assertEquals(1, finished)
+        assertEquals(1, router.finishes)
     }
 }

@@ -1,16 +1,16 @@
 package app.notify
 
 import android.app.Application
+import core.EventSink
 import io.reactivex.Completable
 import org.junit.Assert.assertEquals
+import o.setInputType
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.ShortcutEvents
-import shared.StayUpToDateEvent
 import shared.StayUpToDateRepository
-import shared.StayUpToDateTracker
 import shared.StayUpToDateViewModel
 import shared.SubscribeClass
 
@@ -22,20 +22,20 @@ class StayUpToDateSkipTest {
     @Test
     fun skipTracksAndSubscribesToPush() {
         val subscribed = mutableListOf<SubscribeClass>()
-        val tracked = mutableListOf<StayUpToDateEvent>()
+        val tracked = mutableListOf<setInputType>()
         val viewModel = StayUpToDateViewModel(
             object : StayUpToDateRepository {
                 override fun subscribe(subscribeClass: SubscribeClass): Completable =
                     Completable.fromAction { subscribed += subscribeClass }
             },
-            object : StayUpToDateTracker {
-                override fun track(event: StayUpToDateEvent) { tracked += event }
+            object : EventSink {
+                override fun send(event: setInputType) { tracked += event }
             },
         )
 
         SkipNotificationAction(viewModel).invoke()
 
-        assertEquals(listOf<StayUpToDateEvent>(ShortcutEvents.SKIP), tracked)
+        assertEquals(listOf<setInputType>(ShortcutEvents.SKIP), tracked)
         assertEquals(listOf(SubscribeClass.Push), subscribed)
     }
 }
