@@ -25,6 +25,14 @@ public final class JsonStringTable implements JsonStringWriter {
      */
     private static final String[] names;
 
+    // The class's static initialiser is not in the source. The table it reads is hidden data and
+    // is not given (encodedBytes stays unset) and baseOffset's value is part of it (0 here), so
+    // building the names stops at the first read: hidden strings are not decoded.
+    static {
+        baseOffset = 0;
+        names = buildStrings();
+    }
+
     // Decodes the whole string table from the encoded byte data.
     private static String[] buildStrings() {
         // The table has 672 slots, and the method below makes 672 decodeChars calls, each storing

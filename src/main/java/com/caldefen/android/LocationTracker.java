@@ -177,6 +177,10 @@ public final class LocationTracker {
         public Builder(Context context) {
             this.context = context;
         }
+
+        public LocationTracker builder() {
+            return new LocationTracker(this, (byte) 0);
+        }
     }
 
 }

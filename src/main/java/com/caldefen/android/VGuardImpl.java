@@ -86,10 +86,14 @@ public class VGuardImpl implements VGuard, LocationCallback2 {
     public static VGuardFactory.Builder builder;
     public static SharedPreferences prefs;
     public static int retryCount;
+    /** The environment check made when the SDK starts (see SdkInitRunnable, PreferenceInitTask). */
+    public static EnvironmentCheck environmentCheck;
     public static SerialTaskRunner sharedHelper = new SerialTaskRunner();
     private static PermissionCallback permissionCallback;
 
     final Context context;
+    /** The time window and location guard whose location handling PermissionRequestTask starts. */
+    public TimeWindowGuard timeWindowGuard;
     public VGExceptionHandler exceptionHandler;
     public boolean debugLogging;
     public MemoryConfiguration memoryConfig = MemoryConfiguration.DEFAULT;

@@ -168,11 +168,11 @@ abstract class AppModule {
             // The HTTP client is the instance carried by the DashOkHttp.Ccp holder, not a client
             // built here.
             return SharedVPCRepositoryImpl(
-                appRemoteDatasource = appRemoteDatasource,
-                coroutineContext = coroutineContext,
+                remoteDS = appRemoteDatasource,
+                ioDispatcher = coroutineContext,
                 userSession = userSession,
                 gson = gson,
-                httpClient = ccp.instance,
+                ccpOkHttpClient = ccp.instance,
                 vpcPrefs = vpcPrefs
             )
         }

@@ -178,4 +178,31 @@ public final class Utility {
             GlobalState.databaseHandler.log(GlobalState.logTag, formatBytes(bytes), true);
         }
     }
+
+    //region :: string-hiding runtime (stand-in: decodes nothing) ::
+    // These members stand in for the string-hiding runtime that the obfuscator put into the SDK
+    // and that the source lacks. Its tables are empty, as the first commit's own are, and each
+    // member that would decode a hidden string throws: hidden strings are not decoded here.
+
+    public static final byte[] stringData = {};
+    public static final byte[] data = {};
+    public static int keyOffset;
+
+    /** The uid of this app's process, as text. */
+    public static String getUID() {
+        return String.valueOf(android.os.Process.myUid());
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    public static String decodeString(int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    public static String getString(int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+    //endregion
 }
