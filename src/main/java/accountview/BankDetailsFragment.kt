@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import o.AccountHomeRoute
 import o.AccountHomeViewModel
-import o.SdkViewModel
+import o.SDKViewModel
 import o.ViewModelFactoryOwner
 
 internal class BankDetailsFragment : Fragment() {
@@ -26,7 +26,7 @@ internal class BankDetailsFragment : Fragment() {
     /**
      * Uses the same activity factory but is scoped to this fragment, like accountHomeViewModel.
      */
-    private val sdkViewModel: SdkViewModel by viewModels {
+    private val sdkViewModel: SDKViewModel by viewModels {
         (activity as? ViewModelFactoryOwner)?.viewModelFactory
             ?: throw IllegalArgumentException("Activity should implement ViewModelFactoryHolder")
     }
