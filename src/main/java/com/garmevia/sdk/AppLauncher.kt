@@ -41,6 +41,9 @@ abstract class AppLauncher(val appId: String) {
     /** Run when the mini app is started. */
     var onStart: (() -> Unit)? = null
 
+    /** Run after the host's [urlChangeListener] has handled a new URL; unset unless the host sets it. */
+    var onUrlHandled: (() -> Unit)? = null
+
     /** Closes the open mini app's screen; set by the screen while it shows the mini app. */
     var closeHandler: (() -> Unit)? = null
 
@@ -62,6 +65,7 @@ abstract class AppLauncher(val appId: String) {
     fun start(context: Context) {
         KoinHolder.start(context)
         onStart?.invoke()
+        listener?.onLaunch(this)
         context.startActivity(createIntent(context))
     }
 
@@ -73,6 +77,8 @@ abstract class AppLauncher(val appId: String) {
 
     interface Listener {
         fun onError(launcher: AppLauncher, error: String)
+
+        fun onLaunch(launcher: AppLauncher)
 
         fun onPause(launcher: AppLauncher)
 

@@ -17,4 +17,13 @@ class Config(
     val debug: Boolean = false,
 ) {
     enum class Theme { LIGHT, DARK }
+
+    /** Collects a Config's settings one at a time; those not set keep these defaults. */
+    class Builder {
+        var clientId: String = ""
+        var isStaging: Boolean = false
+        var theme: Theme? = null
+        var queryParams: Map<String, String>? = null
+        var iconResId: Int? = null
+    }
 }

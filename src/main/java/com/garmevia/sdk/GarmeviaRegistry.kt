@@ -1,7 +1,10 @@
 package com.garmevia.sdk
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.garmevia.log.ErrorLogger
+import com.garmevia.ui.main.LightGarmeviaActivity
 
 /**
  * The mini-app SDK's registry: its [config], the mini apps registered by id and the [logger]
@@ -24,6 +27,25 @@ class GarmeviaRegistry<T : AppLauncher>(
     fun reportError(appId: String, error: Throwable) {
         logger.logError(appId, error)
     }
+
+    /**
+     * The mini app registered under [appId]. The first call registers one that opens the
+     * container's screen for it, with the registry's settings unless it is given its own.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getMiniapp(appId: String): AppLauncher =
+        (apps as MutableMap<String, AppLauncher>).getOrPut(appId) {
+            object : AppLauncher(appId) {
+                override fun appConfig() = moduleConfig ?: config
+                override fun createIntent(context: Context) =
+                    Intent(context, LightGarmeviaActivity::class.java)
+                        .putExtra(LightGarmeviaActivity.APP_ID_KEY, appId)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                override fun unregister() {
+                    apps.remove(appId)
+                }
+            }
+        }
 
     companion object {
         @Volatile

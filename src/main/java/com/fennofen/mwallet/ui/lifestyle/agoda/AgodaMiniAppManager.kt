@@ -6,10 +6,9 @@ import android.net.Uri
 import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import com.garmevia.sdk.`AddFragmentNavigator$attachClearViewModel$1`
-import com.garmevia.sdk.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`
-import com.garmevia.sdk.`AddFragmentNavigator$attachObservers$1`
-import com.garmevia.sdk.`AddFragmentNavigator$fragmentViewObserver$1`
+import com.garmevia.sdk.AppLauncher
+import com.garmevia.sdk.Config
+import com.garmevia.sdk.GarmeviaRegistry
 import com.garmevia.ui.main.GarmeviaActivity
 import com.fennofen.dashframework.base.BaseRepository
 import com.fennofen.dashframework.model.UserSession
@@ -38,19 +37,19 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
     private val prefs: SharedPreferences = mContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
 
 
-    private var miniAppSDK: `AddFragmentNavigator$attachObservers$1`? = null
+    private var miniAppSDK: AppLauncher? = null
     private var mAgodaDisclaimerDialog: AgodaDisclaimerDialog? = null
     private var mAgodaCoachMarkDialog : AgodaCoachMarkDialog? = null
 
     var cardDetailsResponse : CardDetails? = null
 
     fun saveAgodaIntroCoachMarkSee(value: Boolean) {
-        PreferenceHelper.set(prefs, "agoda_intro_coach_mark_see_yn", value)
+        with(PreferenceHelper) { prefs.set("agoda_intro_coach_mark_see_yn", value) }
     }
     fun getAgodaIntroCoachMarkSee() = prefs.getBoolean("agoda_intro_coach_mark_see_yn", false)
 
     fun saveAgodaIntroConsentSee(value: Boolean) {
-        PreferenceHelper.set(prefs, "agoda_intro_consent_see_yn", value)
+        with(PreferenceHelper) { prefs.set("agoda_intro_consent_see_yn", value) }
     }
     fun getAgodaIntroConsentSee() = prefs.getBoolean("agoda_intro_consent_see_yn", false)
 
@@ -60,10 +59,10 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
 
     private fun initialize(): Boolean {
         return try {
-            val sdk: `AddFragmentNavigator$fragmentViewObserver$1` = `AddFragmentNavigator$attachClearViewModel$1`.INSTANCE
+            val sdk: GarmeviaRegistry<*> = GarmeviaRegistry.getInstance()
             val appId = arrayOfNulls<Any>(1)
             decodeString(8, 0, 38038.toChar(), appId)
-            miniAppSDK = sdk.`AddFragmentNavigator$fragmentViewObserver$1`((appId[0] as String).intern())
+            miniAppSDK = sdk.getMiniapp((appId[0] as String).intern())
             EventLogWorker.sendLog(mContext, "MiniApp", "DashApp calls MiniApp SDK API \"getMiniapp()\"")
             true
         } catch (e: Exception) {
@@ -71,7 +70,7 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
         }
     }
 
-    fun getMiniappSDK(): `AddFragmentNavigator$attachObservers$1`? {
+    fun getMiniappSDK(): AppLauncher? {
         if (miniAppSDK == null) {
             initialize()
         }
@@ -79,13 +78,13 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
     }
 
     private fun openMiniapp() {
-        (getMiniappSDK() ?: return).`AddFragmentNavigator$$ExternalSyntheticLambda1`(mContext)
+        (getMiniappSDK() ?: return).start(mContext)
     }
 
     private fun closeMiniapp() {
         miniAppSDK = getMiniappSDK()
         if (miniAppSDK != null) {
-            miniAppSDK?.`AddFragmentNavigator$fragmentViewObserver$1`()
+            miniAppSDK?.close()
         }
         miniAppSDK = null
     }
@@ -109,19 +108,19 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
         val customParams = HashMap<String, String>()
         customParams["tag"] = "DashClientId_" + getTelepinAccountId()
 
-        val configBuilder = `AddFragmentNavigator$attachClearViewModel$viewModel$1$1`.`$ExternalSyntheticLambda1`()
-        configBuilder.`AddFragmentNavigator$attachClearViewModel$1` = customParams
-        configBuilder.`AddFragmentNavigator$fragmentViewObserver$1` = R.drawable.icon_miniapp_dash_logo
-        miniappSDK.`AddFragmentNavigator$fragmentViewObserver$1` = `AddFragmentNavigator$attachClearViewModel$viewModel$1$1`(
-            configBuilder.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`,
-            configBuilder.`AddFragmentNavigator$$ExternalSyntheticLambda1`,
-            configBuilder.`AddFragmentNavigator$fragmentViewObserver$1`,
-            configBuilder.`AddFragmentNavigator$attachClearViewModel$1`,
-            null
+        val configBuilder = Config.Builder()
+        configBuilder.queryParams = customParams
+        configBuilder.iconResId = R.drawable.icon_miniapp_dash_logo
+        miniappSDK.moduleConfig = Config(
+            clientId = configBuilder.clientId,
+            isStaging = configBuilder.isStaging,
+            iconResId = configBuilder.iconResId,
+            queryParams = configBuilder.queryParams,
+            theme = null
         )
 
-        miniappSDK.a3 = object : `AddFragmentNavigator$attachObservers$1`.b_2 {
-            override fun handle(activity: GarmeviaActivity, miniAppSdk: `AddFragmentNavigator$attachObservers$1`, uri: Uri) {
+        miniappSDK.urlChangeListener = object : AppLauncher.UrlChangeListener {
+            override fun handle(activity: GarmeviaActivity, miniAppSdk: AppLauncher, uri: Uri) {
                 val mHandler = Handler()
                 mHandler.postDelayed(Runnable {
                     startCoachMarkDialog(activity)
@@ -137,38 +136,38 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
                 uri.queryParameterNames.map {
                     uri.getQueryParameter(it)
                 }
-                miniappSDK.`a$h`?.invoke()
+                miniappSDK.onUrlHandled?.invoke()
             }
         }
 
 
 
-        miniappSDK.`AddFragmentNavigator$attachObservers$1` = object : `AddFragmentNavigator$attachObservers$1`._1_2 {
-            override fun onClick(activity: GarmeviaActivity, miniAppSdk: `AddFragmentNavigator$attachObservers$1`) {
+        miniappSDK.customButtonListener = object : AppLauncher.CustomButtonListener {
+            override fun onClick(activity: GarmeviaActivity, miniAppSdk: AppLauncher) {
                 EventLogWorker.sendCommonEvent(mContext, "MiniApp", "MiniApp setCustomActionMenuItemClickListener")
 
                 startVisaCardDialog(activity as AppCompatActivity)
             }
         }
 
-        miniappSDK.`a$a` = object : `AddFragmentNavigator$attachObservers$1`._1 {
-            override fun onError(miniAppSdk: `AddFragmentNavigator$attachObservers$1`, error: String) {
+        miniappSDK.listener = object : AppLauncher.Listener {
+            override fun onError(miniAppSdk: AppLauncher, error: String) {
 
             }
 
-            override fun onLaunch(miniAppSdk: `AddFragmentNavigator$attachObservers$1`) {
+            override fun onLaunch(miniAppSdk: AppLauncher) {
 
             }
 
-            override fun onResume(miniAppSdk: `AddFragmentNavigator$attachObservers$1`) {
+            override fun onResume(miniAppSdk: AppLauncher) {
 
             }
 
-            override fun onPause(miniAppSdk: `AddFragmentNavigator$attachObservers$1`) {
+            override fun onPause(miniAppSdk: AppLauncher) {
 
             }
 
-            override fun onClose(miniAppSdk: `AddFragmentNavigator$attachObservers$1`) {
+            override fun onClose(miniAppSdk: AppLauncher) {
 
             }
         }
@@ -179,7 +178,7 @@ class AgodaMiniAppManager @Inject constructor(private val mContext: Context,
         if (getAgodaIntroCoachMarkSee()) return
 
         mAgodaCoachMarkDialog = AgodaCoachMarkDialog(context).apply {
-            setCallback {
+            callback = {
                 saveAgodaIntroCoachMarkSee(true)
             }
         }
