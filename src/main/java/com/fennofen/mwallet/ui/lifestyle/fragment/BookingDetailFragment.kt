@@ -21,7 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 @AndroidEntryPoint
-class BookingDetailFragment : BaseLifeStyleFragment<LifestyleHistoryViewModel>(), CoroutineScope {
+class BookingDetailFragment : Hilt_BookingDetailFragment<LifestyleHistoryViewModel>(), CoroutineScope {
 
     private lateinit var binding: FragmentBookingDetailBinding
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseViewModel;
-import com.fennofen.mwallet.ui.AppBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Sets up dependency injection for BookingDetailFragment when it attaches. The cast in inject
  * means only that class may extend this one.
  */
-public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BookingDetailFragment<VM extends BaseViewModel> extends BaseLifeStyleFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fennofen.dashframework.base.BaseViewModel;
-import com.fennofen.mwallet.ui.lifestyle.fragment.BaseLifeStyleFragment;
+import com.fennofen.mwallet.ui.AppBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for RemitReceiptFragment that sets up its component context and runs member injection on
  * attach. inject() casts this to RemitReceiptFragment, so no other subclass can attach.
  */
-public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extends BaseLifeStyleFragment<VM> implements
+public abstract class Hilt_RemitReceiptFragment<VM extends BaseViewModel> extends AppBaseFragment<VM> implements
         GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @AndroidEntryPoint
-class RemitReceiptFragment : AppBaseFragment<RemitViewModel>(), CoroutineScope by MainScope() {
+class RemitReceiptFragment : Hilt_RemitReceiptFragment<RemitViewModel>(), CoroutineScope by MainScope() {
 
     private val viewModel by viewModels<RemitViewModel>()
 

@@ -65,7 +65,7 @@ public final class RemitOverseaFragment_MembersInjector implements MembersInject
 
   public static void injectRemitTransactionAnalytics(RemitOverseaFragment instance,
       RemitTransactionAnalytics RemitTransactionAnalytics) {
-    com.fennofen.mwallet.analytics.RemitTransactionAnalytics = RemitTransactionAnalytics;
+    instance.RemitTransactionAnalytics = RemitTransactionAnalytics;
   }
 
   public static void injectAppSettingPrefs(RemitOverseaFragment instance,
