@@ -21,7 +21,7 @@ import com.fennofen.mwallet.ui.lifestyle.LifestyleHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LifeStyleCashbackFragment : AppBaseFragment<LifestyleHistoryViewModel>() {
+class LifeStyleCashbackFragment : Hilt_LifeStyleCashbackFragment<LifestyleHistoryViewModel>() {
 
     private lateinit var binding: FragmentLifestyleCashbackBinding
     private val viewModel: LifestyleHistoryViewModel by viewModels()

@@ -8,7 +8,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 @AndroidEntryPoint
-class BankAccountActivity : BaseTitleBarActivity() {
+class BankAccountActivity : Hilt_BankAccountActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_bank_account

@@ -7,7 +7,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnetsWebviewActivity : BaseTitleBarActivity() {
+class EnetsWebviewActivity : Hilt_EnetsWebviewActivity() {
 
     override fun setContentLayoutId(): Int {
         return R.layout.activity_enets_webview

@@ -10,7 +10,7 @@ import com.fennofen.mwallet.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EddaLandingActivity : BaseTitleBarActivity() {
+class EddaLandingActivity : Hilt_EddaLandingActivity() {
     override fun setContentLayoutId() = R.layout.activity_edda_landing
 
     override fun whatsTitle() = getString(R.string.edda_manage_bank_account)
