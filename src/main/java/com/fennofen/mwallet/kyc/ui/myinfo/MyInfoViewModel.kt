@@ -90,7 +90,7 @@ class MyInfoViewModel @Inject constructor(
         val request = MyInfoGetPersonDataRq(value1, value2)
         viewModelScope.launch {
             repository.getMyInfoRq(request)
-                .onEach { if (it is ResultWrapper.Success) _getMyInfoResult.value = it.data }
+                .onEach { handleMyInfoRqResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
