@@ -4,7 +4,7 @@ import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.mwallet.insurance.model.PayInsuranceCompleteRq
 
-private suspend fun InsuranceLandingViewModel.handlePayInsuranceCompleteResult(
+internal suspend fun InsuranceLandingViewModel.handlePayInsuranceCompleteResult(
   it: ResultWrapper<BaseResult?>, req: PayInsuranceCompleteRq
 ) {
     // Only Success publishes, and it sends the request's success URL rather than response data.

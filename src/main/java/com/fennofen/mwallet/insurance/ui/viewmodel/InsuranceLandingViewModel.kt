@@ -23,6 +23,8 @@ import com.fennofen.mwallet.insurance.model.PayInsuranceRs
 import com.fennofen.mwallet.insurance.repo.InsuranceRepository
 import com.fennofen.mwallet.security.AndroidKeyProvider
 import java.util.Collections
+import com.fennofen.dashframework.base.BaseResult
+import com.fennofen.dashframework.base.ResultWrapper
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
@@ -221,12 +223,10 @@ class InsuranceLandingViewModel @Inject constructor(
      */
     fun payInsuranceComplete(payInsuranceCompleteRq: PayInsuranceCompleteRq) {
         viewModelScope.launch {
-            // The response is dropped. Neither payInsuranceCompleteRes nor backUrl is set by this
-            // call.
             insuranceRepository.payInsuranceComplete(payInsuranceCompleteRq)
-                .onStart { }
-                .catch { }
-                .onEach { }
+                .onStart<ResultWrapper<BaseResult?>> { onPayInsuranceCompleteStart(this) }
+                .catch { onPayInsuranceCompleteError(this, it) }
+                .onEach { handlePayInsuranceCompleteResult(it, payInsuranceCompleteRq) }
                 .buffer(0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }
     }

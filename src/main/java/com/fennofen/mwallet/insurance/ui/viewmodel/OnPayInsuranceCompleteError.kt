@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * When the complete flow throws, hides the loading indicator shown at start.
  */
-private suspend fun InsuranceLandingViewModel.onPayInsuranceCompleteError(
+internal suspend fun InsuranceLandingViewModel.onPayInsuranceCompleteError(
    flow: FlowCollector<ResultWrapper<BaseResult?>>, it: Throwable
 ) {
     hideLoading()

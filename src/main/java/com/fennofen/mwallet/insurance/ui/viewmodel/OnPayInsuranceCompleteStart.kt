@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the loading indicator as the pay-insurance-complete request begins.
  */
-private suspend fun InsuranceLandingViewModel.onPayInsuranceCompleteStart(
+internal suspend fun InsuranceLandingViewModel.onPayInsuranceCompleteStart(
     flow: FlowCollector<ResultWrapper<BaseResult?>>
 ) {
     showLoading()

@@ -1,0 +1,72 @@
+package com.fennofen.mwallet.insurance.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import com.fennofen.dashframework.base.BaseResult
+import com.fennofen.dashframework.error.ErrorManagerImpl
+import com.fennofen.dashframework.error.ErrorMapper
+import com.fennofen.dashframework.model.CommonResult
+import com.fennofen.dashframework.model.DeviceInfo
+import com.fennofen.dashframework.model.UserSession
+import com.fennofen.dashframework.user.UserInfoManager
+import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource
+import com.fennofen.mwallet.insurance.datasource.InsuranceService
+import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure
+import com.fennofen.mwallet.insurance.model.PayInsuranceCompleteRq
+import com.fennofen.mwallet.insurance.repo.InsuranceRepositoryImpl
+import kotlinx.coroutines.Dispatchers
+import okhttp3.Protocol
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Response
+import testing.emptyStub
+
+/**
+ * A partner policy bought on its web page without the wallet: the purchase is reported to the server
+ * and, once it accepts, the web view is sent on to the partner's success page; a refusal sends it nowhere.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InsurancePayCompleteTest {
+
+    private val reported = mutableListOf<String?>()
+    private var code = 0
+
+    private val service = object : InsuranceService by emptyStub<InsuranceService>() {
+        override suspend fun payInsuranceComplete(request: PayInsuranceCompleteRq): Response<BaseResult> {
+            reported += request.transactionId
+            val raw = okhttp3.Response.Builder()
+                .request(Request.Builder().url("http://localhost/payment/mremit/payInsuranceComplete").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
+            return Response.success(BaseResult().apply { result = CommonResult(code, "refused", "n-1") }, raw)
+        }
+    }
+
+    private fun complete(): InsuranceLandingViewModel {
+        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1")
+        val errors = ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" })
+        val datasource = InsuranceRemoteDatasource(service, emptyStub<InsuranceServiceSecure>(), session, errors)
+        return InsuranceLandingViewModel(InsuranceRepositoryImpl(datasource, Dispatchers.Unconfined)).apply {
+            payInsuranceComplete(PayInsuranceCompleteRq().apply {
+                transactionId = "T-77"
+                amount = 12.5
+                successUrl = "https://partner.example/success?t=T-77"
+            })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun acceptedPurchaseOpensTheSuccessPage() {
+        assertEquals("https://partner.example/success?t=T-77", complete().payInsuranceCompleteRes.value)
+        code = 5001
+        assertNull(complete().payInsuranceCompleteRes.value)
+        assertEquals(listOf<String?>("T-77", "T-77"), reported)
+    }
+}
