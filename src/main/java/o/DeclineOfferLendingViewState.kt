@@ -8,8 +8,9 @@ data class DeclineOfferLendingViewState(
     val questionText: String = "",
     val commentText: String = "",
     val isLoading: Boolean = false,
-    private val isEnableDeclineOfferButton: Boolean = true,
-    val bottomSheetState: BottomSheetState = BottomSheetState.NONE
+    val isEnableDeclineOfferButton: Boolean = true,
+    val bottomSheetState: BottomSheetState = BottomSheetState.NONE,
+    val commentError: String = "",
 ) {
     /**
      * Exactly 250 characters already counts as too long, because the check is >= rather than >.

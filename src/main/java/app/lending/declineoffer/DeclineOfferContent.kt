@@ -6,23 +6,23 @@ import androidx.compose.ui.graphics.Color
 import o.AppScaffold
 import o.BottomSheetDialogs
 import common.DeclineOfferLendingViewModel
-import common.DeclineOfferUiState
+import o.DeclineOfferLendingViewState
 import common.UiEventHandler
 
 @Composable
 fun DeclineOfferContent(
     scaffoldState: ScaffoldState,
     viewModel: DeclineOfferLendingViewModel,
-    uiState: DeclineOfferUiState,
+    uiState: DeclineOfferLendingViewState,
     onDismiss: () -> Unit
 ) {
     // The top-bar action only forwards to the caller's dismiss handler.
-    AppScaffold(scaffoldState = scaffoldState, topBar = {
+    AppScaffold(scaffoldState = scaffoldState.snackbarHostState, topBar = {
         DeclineOfferActionContent {
             onDismiss()
         }
     }, backgroundColor = Color.Transparent, content = {
-        DeclineOfferLendingContent(state = uiState, viewModel = viewModel)
+        DeclineOfferLendingContent(state = uiState, viewModel = viewModel, values = it)
     })
 
     UiEventHandler(viewModel.uiEvents)

@@ -7,16 +7,16 @@ import timber.log.Timber
 suspend fun DeclineOfferCoroutine(viewModel: DeclineOfferLendingViewModel) {
     // Only selected offers are sent. If none are selected, an empty list is still sent.
     val offerIds = viewModel.stateFlow.value
-        .offers.filter { it.isSelected }.map { it.offerId }
+        .items.filter { it.isSelected }.map { it.offerId }
 
-    val title = viewModel.stateFlow.value.title
+    val title = viewModel.stateFlow.value.questionText
 
     // This is tracked before the request, so Submitted is recorded even when declining fails.
     viewModel.tracker.track(DeclineOfferEvent.Submitted(title, offerIds))
     viewModel.setLoading(false)
 
     val response = viewModel.repository.declineOffers(
-        reason = viewModel.stateFlow.value.reason,
+        reason = viewModel.stateFlow.value.commentText,
         offerIds = offerIds,
         title = title
     )
@@ -24,7 +24,7 @@ suspend fun DeclineOfferCoroutine(viewModel: DeclineOfferLendingViewModel) {
         null -> {
             viewModel.tracker.track(DeclineOfferEvent.Succeeded)
             viewModel.setLoading(true)
-            viewModel.setState(DeclineOfferStep.CONFIRM)
+            viewModel.setState(BottomSheetState.CONFIRM)
         }
         else -> {
             Timber.tag("DeclineOfferLendingViewModel").e("Failed to decline Lending Offer $error")

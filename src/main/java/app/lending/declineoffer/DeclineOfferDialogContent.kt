@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import common.DeclineOfferAlert
 import common.DeclineOfferButton
+import model.DeclineOfferStatus
 
 /**
  * Composable fun - design whole dialog root

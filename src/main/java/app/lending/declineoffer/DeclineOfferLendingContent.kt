@@ -17,14 +17,14 @@ import androidx.compose.ui.res.stringResource
 import common.CommentTextField
 import common.DeclineOfferButton
 import common.DeclineOfferHeader
-import common.DeclineOfferState
-import common.DeclineOfferViewModel
+import common.DeclineOfferLendingViewModel
 import common.ReasonsList
 import common.commentFieldPadding
 import common.imeWithoutNavigationBarPadding
-import common.space_0
-import common.space_16
-import common.space_32
+import common.Dimens.space_0
+import common.Dimens.space_16
+import common.Dimens.space_32
+import o.DeclineOfferLendingViewState
 
 /**
  * Composable fun - design whole decline offer root
@@ -33,8 +33,8 @@ import common.space_32
  */
 @Composable
 fun DeclineOfferLendingContent(
-    state: DeclineOfferState,
-    viewModel: DeclineOfferViewModel,
+    state: DeclineOfferLendingViewState,
+    viewModel: DeclineOfferLendingViewModel,
     values: PaddingValues
 ) {
     // remember keeps one FocusRequester across recompositions, so the field's focusRequester
@@ -63,7 +63,7 @@ fun DeclineOfferLendingContent(
             )
             ReasonsList(
                 modifier = Modifier.padding(horizontal = space_16),
-                reasons = state.reasons,
+                reasons = state.items,
                 onReasonClick = viewModel::onItemSelected
             )
             // The 250 in the counter text must match maxSymbols below, or the shown limit and the
@@ -73,11 +73,11 @@ fun DeclineOfferLendingContent(
                 modifier = Modifier
                     .padding(commentFieldPadding)
                     .focusRequester(focusRequester),
-                value = state.comment,
-                error = stringResource(id = R.string.comment_length_counter, state.commentHint, 250),
+                value = state.commentText,
+                error = stringResource(id = R.string.comment_length_counter, state.commentLength, 250),
                 description = stringResource(id = R.string.comment_for_loan_admins_optional),
                 // The label is only shown once the comment has some text
-                label = if (viewModel.state.value.comment.isNotBlank()) {
+                label = if (viewModel.state.value.commentText.isNotBlank()) {
                     stringResource(id = R.string.comment_for_loan_admins_optional)
                 } else {
                     ""

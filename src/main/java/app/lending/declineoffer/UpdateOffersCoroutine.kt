@@ -1,11 +1,11 @@
 package app.lending.declineoffer
 
 import common.DeclineOfferLendingViewModel
-import common.OfferItem
+import o.DeclineOfferItem
 
-suspend fun UpdateOffersCoroutine(viewModel: DeclineOfferLendingViewModel, offer: OfferItem) {
+suspend fun UpdateOffersCoroutine(viewModel: DeclineOfferLendingViewModel, offer: DeclineOfferItem) {
     // Flip the selection of the item matching the given offer
-    val newOffers = viewModel.stateFlow.value.offers.map {
+    val newOffers = viewModel.stateFlow.value.items.map {
         if (it.id == offer.id) {
             // The new value negates the passed offer, not the stored item, so a stale offer sets
             // the flag rather than toggling it.
@@ -18,6 +18,6 @@ suspend fun UpdateOffersCoroutine(viewModel: DeclineOfferLendingViewModel, offer
     }
 
     viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-        offers = newOffers
+        items = newOffers
     )
 }
