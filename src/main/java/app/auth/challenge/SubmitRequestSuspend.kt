@@ -2,6 +2,7 @@ package app.auth.challenge
 
 import api.ChallengeService
 import api.SubmitRequest
+import api.SubmitResponse
 
 /**
  * Calls the submit API; failures are passed on without mapping.
