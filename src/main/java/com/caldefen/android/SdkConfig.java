@@ -81,5 +81,14 @@ public final class SdkConfig
         return new String(decrypted, 0).intern();
     }
 
+    /**
+     * Stands in for the string-hiding runtime's decoder that TimeWindowGuard calls: hidden strings
+     * are not decoded here.
+     */
+    public static String decode(int offset, int length, int index)
+    {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
     //endregion
 }

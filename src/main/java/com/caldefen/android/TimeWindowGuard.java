@@ -104,13 +104,13 @@ public final class TimeWindowGuard {
 			tz.getDisplayName(true, TimeZone.SHORT);
 			currentHour = localCalender.get(Calendar.HOUR_OF_DAY);
 			endHour = this.state.retryCount;
-			SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-			SdkConfig.decodeString(201, -SdkConfig.stringTable[126], SdkConfig.stringTable[32]);
+			SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+			SdkConfig.decode(201, -SdkConfig.stringTable[126], SdkConfig.stringTable[32]);
 			beginHour = this.state.timeout;
-			SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-			SdkConfig.decodeString(117, SdkConfig.stringTable[121], SdkConfig.stringTable[32]);
-			SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-			SdkConfig.decodeString(SdkConfig.stringTable[40], -SdkConfig.stringTable[126], SdkConfig.stringTable[32]);
+			SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+			SdkConfig.decode(117, SdkConfig.stringTable[121], SdkConfig.stringTable[32]);
+			SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+			SdkConfig.decode(SdkConfig.stringTable[40], -SdkConfig.stringTable[126], SdkConfig.stringTable[32]);
 			// A window that wraps past midnight is moved onto a 48-hour scale
 			if (endHour <= beginHour) {
 				endHour += 24;
@@ -121,42 +121,42 @@ public final class TimeWindowGuard {
 			if (currentHour >= beginHour) {
 				if (currentHour < endHour) {
 					flag = true;
-					SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-					SdkConfig.decodeString(101, SdkConfig.stringTable[183], SdkConfig.stringTable[50]);
+					SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+					SdkConfig.decode(101, SdkConfig.stringTable[183], SdkConfig.stringTable[50]);
 				}
 				else {
 					flag = false;
 					ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
-					String nowText = String.format(Locale.ENGLISH, SdkConfig.decodeString(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), beginHour);
-					String endText = String.format(Locale.ENGLISH, SdkConfig.decodeString(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), this.state.retryCount);
-					params.add(new BasicNameValuePair(SdkConfig.decodeString(SdkConfig.stringTable[158] - 1, SdkConfig.stringTable[60], SdkConfig.stringTable[130] + 1), nowText));
-					params.add(new BasicNameValuePair(SdkConfig.decodeString(177, SdkConfig.stringTable[9], SdkConfig.stringTable[9] | 0x51), endText));
+					String nowText = String.format(Locale.ENGLISH, SdkConfig.decode(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), beginHour);
+					String endText = String.format(Locale.ENGLISH, SdkConfig.decode(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), this.state.retryCount);
+					params.add(new BasicNameValuePair(SdkConfig.decode(SdkConfig.stringTable[158] - 1, SdkConfig.stringTable[60], SdkConfig.stringTable[130] + 1), nowText));
+					params.add(new BasicNameValuePair(SdkConfig.decode(177, SdkConfig.stringTable[9], SdkConfig.stringTable[9] | 0x51), endText));
 					String msg = PlaceholderFormatter.getInstance().format(GlobalState.certificate, params);
 					AlertInfo ai = new AlertInfo(this.state.context, 5, GlobalState.appVersion, msg, GlobalState.cachePath);
 					AlertManager.getInstance();
 					AlertManager.enqueue(ai);
-					AlertManager.getInstance().requestAlert(GlobalState.getAppContext(), SdkConfig.decodeString(SdkConfig.stringTable[197], SdkConfig.stringTable[30], SdkConfig.stringTable[183] - 1), true);
-					SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-					SdkConfig.decodeString(SdkConfig.stringTable[97], SdkConfig.stringTable[8], SdkConfig.stringTable[50]);
+					AlertManager.getInstance().requestAlert(GlobalState.getAppContext(), SdkConfig.decode(SdkConfig.stringTable[197], SdkConfig.stringTable[30], SdkConfig.stringTable[183] - 1), true);
+					SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+					SdkConfig.decode(SdkConfig.stringTable[97], SdkConfig.stringTable[8], SdkConfig.stringTable[50]);
 				}
 			}
 			else {
 				flag = false;
 				ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
-				String nowText = String.format(Locale.ENGLISH, SdkConfig.decodeString(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), beginHour);
-				String endText = String.format(Locale.ENGLISH, SdkConfig.decodeString(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), this.state.retryCount);
-				params.add(new BasicNameValuePair(SdkConfig.decodeString(SdkConfig.stringTable[158] - 1, SdkConfig.stringTable[60], SdkConfig.stringTable[130] + 1), nowText));
-				params.add(new BasicNameValuePair(SdkConfig.decodeString(177, SdkConfig.stringTable[9], SdkConfig.stringTable[9] | 0x51), endText));
+				String nowText = String.format(Locale.ENGLISH, SdkConfig.decode(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), beginHour);
+				String endText = String.format(Locale.ENGLISH, SdkConfig.decode(183, SdkConfig.stringTable[40], SdkConfig.stringTable[130]), this.state.retryCount);
+				params.add(new BasicNameValuePair(SdkConfig.decode(SdkConfig.stringTable[158] - 1, SdkConfig.stringTable[60], SdkConfig.stringTable[130] + 1), nowText));
+				params.add(new BasicNameValuePair(SdkConfig.decode(177, SdkConfig.stringTable[9], SdkConfig.stringTable[9] | 0x51), endText));
 				String msg = PlaceholderFormatter.getInstance().format(GlobalState.certificate, params);
 				AlertInfo ai = new AlertInfo(this.state.context, 5, GlobalState.appVersion, msg, GlobalState.cachePath);
 				AlertManager.getInstance();
 				AlertManager.enqueue(ai);
-				AlertManager.getInstance().requestAlert(GlobalState.getAppContext(), SdkConfig.decodeString(SdkConfig.stringTable[197], SdkConfig.stringTable[30], SdkConfig.stringTable[183] - 1), true);
-				SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-				SdkConfig.decodeString(SdkConfig.stringTable[97], SdkConfig.stringTable[8], SdkConfig.stringTable[50]);
+				AlertManager.getInstance().requestAlert(GlobalState.getAppContext(), SdkConfig.decode(SdkConfig.stringTable[197], SdkConfig.stringTable[30], SdkConfig.stringTable[183] - 1), true);
+				SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+				SdkConfig.decode(SdkConfig.stringTable[97], SdkConfig.stringTable[8], SdkConfig.stringTable[50]);
 			}
 		}
-		AlertManager.getInstance().requestAlert(this.state.context, SdkConfig.decodeString(135, -SdkConfig.stringTable[126], SdkConfig.stringTable[8]), true);
+		AlertManager.getInstance().requestAlert(this.state.context, SdkConfig.decode(135, -SdkConfig.stringTable[126], SdkConfig.stringTable[8]), true);
 		return flag;
 	}
 	
@@ -165,25 +165,25 @@ public final class TimeWindowGuard {
 		try {
 			String expiryDate = this.state.serverUrl;
 			if (expiryDate != null && expiryDate.length() > 0) {
-				SdkConfig.decodeString(214, SdkConfig.stringTable[75], 53);
-				SdkConfig.decodeString(151, SdkConfig.stringTable[121], SdkConfig.stringTable[50]);
+				SdkConfig.decode(214, SdkConfig.stringTable[75], 53);
+				SdkConfig.decode(151, SdkConfig.stringTable[121], SdkConfig.stringTable[50]);
 				expiryDate = expiryDate.trim();
 				this.state.serverUrl = expiryDate;
-				SimpleDateFormat sdf = new SimpleDateFormat(SdkConfig.decodeString(SdkConfig.stringTable[70] + 1, -SdkConfig.stringTable[126], SdkConfig.stringTable[40]), Locale.ENGLISH);
+				SimpleDateFormat sdf = new SimpleDateFormat(SdkConfig.decode(SdkConfig.stringTable[70] + 1, -SdkConfig.stringTable[126], SdkConfig.stringTable[40]), Locale.ENGLISH);
 				Date date = sdf.parse(expiryDate);
 				Date current = Calendar.getInstance().getTime();
 				if (current.after(date)) {
 					flag = true;
 					ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
-					params.add(new BasicNameValuePair(SdkConfig.decodeString(-SdkConfig.stringTable[33], SdkConfig.stringTable[75], SdkConfig.stringTable[130] + 1), expiryDate));
+					params.add(new BasicNameValuePair(SdkConfig.decode(-SdkConfig.stringTable[33], SdkConfig.stringTable[75], SdkConfig.stringTable[130] + 1), expiryDate));
 					String msg = PlaceholderFormatter.getInstance().format(GlobalState.deviceName, params);
 					AlertInfo ai = new AlertInfo(this.state.context, 5, GlobalState.apiKey, msg, GlobalState.cachePath);
 					AlertManager.getInstance();
 					AlertManager.enqueue(ai);
-					AlertManager.getInstance().requestAlert(GlobalState.getAppContext(), SdkConfig.decodeString(SdkConfig.stringTable[197], SdkConfig.stringTable[30], SdkConfig.stringTable[183] - 1), true);
+					AlertManager.getInstance().requestAlert(GlobalState.getAppContext(), SdkConfig.decode(SdkConfig.stringTable[197], SdkConfig.stringTable[30], SdkConfig.stringTable[183] - 1), true);
 				}
 			}
-			AlertManager.getInstance().requestAlert(this.state.context, SdkConfig.decodeString(167, SdkConfig.stringTable[121], SdkConfig.stringTable[8]), true);
+			AlertManager.getInstance().requestAlert(this.state.context, SdkConfig.decode(167, SdkConfig.stringTable[121], SdkConfig.stringTable[8]), true);
 		}
 		catch (ParseException ex) {
 			decode(102, TimeWindowGuard.stringTable[70], TimeWindowGuard.stringTable[70]);
