@@ -54,10 +54,6 @@ class CustomTabsService @PrivateMemoMoreNotesHeightBottomMargin constructor(
             "FinancialFormState(formType=$formType, formTitle=$formTitle, readOnlyFields=$readOnlyFields)"
     }
 
-    interface FilePurpose {
-        fun convert(date: Date): Maybe<Date>
-    }
-
     /**
      * Each DoubleCheck-wrapped provider creates its value once, on first get(), and reuses it for
      * this Result's lifetime.

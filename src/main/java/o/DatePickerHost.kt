@@ -9,7 +9,7 @@ class DatePickerHost @PrivateMemoMoreNotesHeightBottomMargin constructor(
     val context: Context,
     val repository: Repository,
     private val scheduler: Scheduler
-) : CustomTabsService.FilePurpose {
+) : FilePurpose {
     /**
      * Nothing runs until subscription; ValidateRelationship then runs on the injected scheduler.
      */

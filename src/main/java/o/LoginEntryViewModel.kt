@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import app.SessionSource
+import app.formatDuration
 
 /**
  * Drives the login entry screen: partner branding, cooldown messages and starting the login
@@ -16,7 +18,7 @@ class LoginEntryViewModel @Inject constructor(
     val repository: SingleRepository<LoginResult, LoginRequest>,
     val appLifecycle: AppLifecycle,
     val authResultListener: AuthResultListener,
-    val flowConfig: FlowConfig
+    val flowConfig: SessionSource
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     /**
@@ -32,12 +34,12 @@ class LoginEntryViewModel @Inject constructor(
         // Each update copies the current state, so fields set earlier survive later partner
         // changes.
         state.value = state.value.copy(
-            tncUrl = flowConfig.getTncUrl(false),
+            tncUrl = flowConfig.getTermsUrl(false),
             privacyUrl = flowConfig.getPrivacyUrl()
         )
 
-        if (flowConfig.hasPartner()) {
-            val configResult = flowConfig.getPartnerOrigins()
+        if (flowConfig.hasUrl) {
+            val configResult = flowConfig.origins
             state.value = state.value.copy(
                 customTitleStringResId = configResult.titleResId,
                 customSubtitleStringResId = configResult.subtitleResId
@@ -69,14 +71,14 @@ class LoginEntryViewModel @Inject constructor(
     fun handleCooldown() {
         // Global cooldown takes precedence. Retry state is read only when no global cooldown is
         // active.
-        val (isGlobalCooldown, globalRemaining) = flowConfig.getState()
+        val (isGlobalCooldown, globalRemaining) = flowConfig.fiveMinuteExpiry()
 
         if (isGlobalCooldown) {
             // Global remaining time goes through formatRemaining, but retry remaining time below
             // is shown as raw seconds.
             state.value = state.value.copy(
                 errorType = FailureType.RESET,
-                displayRemainingSeconds = formatRemaining(globalRemaining.toString())
+                displayRemainingSeconds = globalRemaining.toString().formatDuration()
             )
 
             // With zero or negative time left, no timer starts and errorType stays RESET.
@@ -93,7 +95,7 @@ class LoginEntryViewModel @Inject constructor(
                 return
             }
         } else {
-            val (isResetCooldown, resetRemaining) = flowConfig.getRetryState()
+            val (isResetCooldown, resetRemaining) = flowConfig.thirtyMinuteExpiry()
 
             if (isResetCooldown) {
                 state.value = state.value.copy(

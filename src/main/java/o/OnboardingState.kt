@@ -2,7 +2,7 @@ package o
 import onboarding.error.OnboardingError
 import app.user.SyviroUser
 
-internal data class OnboardingState(
+data class OnboardingState(
     /**
      * Main configuration set
      * */
@@ -31,7 +31,7 @@ internal data class OnboardingState(
     val lendingDeclineQuestionAnswerPairsItem: ProductQuestions? = null,
     val isLogoutAndBackToLobby: Boolean = false,
     val isBackToHomeScreen: Boolean = false
-) {
+) : StoreState {
     /**
      * Starts at 0 when the onboarding flag is set, otherwise halfway
      * */

@@ -2,7 +2,10 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import errors.FieldValidationException
+import app.FieldMetadata
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import onboarding.InvalidFieldValueException
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -20,7 +23,7 @@ import app.navigation.lambdas.DocumentCategory
 import core.Navigator
 
 class ReviewViewModel @Inject constructor(
-    val repository: OnboardingRepository<ApplicationResult, ApplicationAction>,
+    val repository: StateStore<OnboardingState, Action>,
     val authConfig: Router,
     val errorHandler: ErrorHandler,
     val eventTracker: EventTracker,
@@ -28,7 +31,7 @@ class ReviewViewModel @Inject constructor(
     val navigator: Navigator,
     val service: BoundService,
     val listener: SuggestionListener,
-    val appLogger: AppLogger,
+    val appLogger: AuthLogger,
     private val navigationHelper: AuthenticationHelpMessage
 ) : ViewModel(), ReactiveSubscriber {
     val disposables = ReactiveSubscriberImpl()
@@ -48,13 +51,13 @@ class ReviewViewModel @Inject constructor(
         disposables.compositeDisposable.clear()
     }
 
-    override fun <T> SuperWrapper<T>.subscribeWith(
+    override fun <T> Observable<T>.subscribeWith(
         onNext: (T) -> Unit,
         onError: (Throwable) -> Unit,
         onComplete: () -> Unit
     ): Disposable = with(disposables) { this@subscribeWith.subscribeWith(onNext, onError, onComplete) }
 
-    override fun <T> SuperObserver<T>.subscribeWith(
+    override fun <T> Flowable<T>.subscribeWith(
         onNext: (T) -> Unit,
         onError: (Throwable) -> Unit,
         onComplete: () -> Unit
@@ -79,7 +82,7 @@ class ReviewViewModel @Inject constructor(
 
         // Runs after either navigation path, so RATE forms always report RateReviewEvent on close.
         when (formStateFlow.value.formType) {
-            DocumentCategory.RATE -> listener.onSuggestion(RateReviewEvent)
+            DocumentCategory.RATE -> listener.show(RateReviewEvent)
             else -> Unit
         }
     }
@@ -138,17 +141,17 @@ class ReviewViewModel @Inject constructor(
             itemsList["is_ntb"] = if (formStateFlow.value.isExistingToBank) "0" else "1"
 
             if (formStateFlow.value.isExistingToBank && formStateFlow.value.isLendingFlow) {
-                listener.onSuggestion(SubmitEtbLendingEvent(itemsList))
+                listener.show(SubmitEtbLendingEvent(itemsList))
             } else if (formStateFlow.value.isExistingToBank && !formStateFlow.value.isLendingFlow) {
-                listener.onSuggestion(SubmitEtbTapEvent(itemsList))
+                listener.show(SubmitEtbTapEvent(itemsList))
             } else {
-                listener.onSuggestion(ReviewCompleted(itemsList, formStateFlow.value.isLendingFlow))
+                listener.show(ReviewCompleted(itemsList, formStateFlow.value.isLendingFlow))
             }
 
             // The extra navigation runs only for a new customer in the lending flow.
             if (formStateFlow.value.isLendingFlow && !formStateFlow.value.isExistingToBank) navigationHelper.navigate()
         } else {
-            listener.onSuggestion(
+            listener.show(
                 AuthExtras(
                     formState?.key ?: "",
                     formStateFlow.value.isLendingFlow
@@ -158,7 +161,7 @@ class ReviewViewModel @Inject constructor(
 
         // The update is sent from both branches. Only the exit-button path adds the joined
         // multi-select value.
-        repository.fetch(
+        repository.single(
             UpdateApplicationAction(
                 updatedValues,
                 formState?.key ?: ""
@@ -219,9 +222,9 @@ class ReviewViewModel @Inject constructor(
     }
 
     private fun handleError(error: Throwable) {
-        if (error is FieldValidationException) {
-            val validationErrors = error.error.items
-                ?.associateBy({ it.key }, { it.value })
+        if (error is InvalidFieldValueException) {
+            val validationErrors = error.error.errors
+                ?.associateBy({ it.code.orEmpty() }, { it.message.orEmpty() })
             validationErrors?.let {
                 formStateFlow.update { state ->
                     state.copy(fieldErrors = validationErrors)

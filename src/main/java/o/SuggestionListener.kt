@@ -1,6 +1,9 @@
 package o
 
-/** Told whether the sign-up sheet is loading or idle. */
+/**
+ * Told what the SDK's screens report: whether the sign-up sheet is loading or idle (a
+ * [FetchState]), and the review and approval screens' events.
+ */
 interface SuggestionListener {
-    fun show(state: FetchState)
+    fun show(event: Any)
 }
