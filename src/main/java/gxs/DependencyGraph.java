@@ -10,8 +10,12 @@ import com.pridatro.syviro.sdk.gxs.config.GXSConfigurationProvider;
 import com.pridatro.syviro.sdk.gxs.internal.experiment.SDKFeatureFlags;
 import com.pridatro.syviro.sdk.gxs.internal.ui.GXSSDKHostActivity;
 
+import core.Coordinator;
 import host.ActionModule;
 import host.ViewModelModule;
+import o.ContentAction;
+import o.SDKState;
+import o.SDKViewModel;
 
 /**
  * Wires the SDK's view models and their dependencies and exposes the resulting
@@ -20,7 +24,7 @@ import host.ViewModelModule;
 public final class DependencyGraph {
     /**
      * Field names do not follow the view model they serve; for example, mainThreadExecutor holds
-     * the MainThreadViewModel factory. The map at the end of the constructor is where each field
+     * the factory of the host's view model (o.SDKViewModel). The map at the end of the constructor is where each field
      * is tied to its class.
      */
     private ContentHeightProvider contentHeightProvider;
@@ -126,13 +130,13 @@ public final class DependencyGraph {
         @Override
         public final Object get() {
             // Despite the class name, this returns the host's content store, typed
-            // ContentStore<ContentState, ContentAction>. That store is handed to most view model
+            // Coordinator<SDKState, ContentAction>. That store is handed to most view model
             // factories.
-            ContentStore<ContentState, ContentAction> contentStore = this.dependencies.getContentStore();
+            Coordinator<SDKState, ContentAction> contentStore = this.dependencies.getContentStore();
             if (contentStore == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
-            return (ContentStore) contentStore;
+            return (Coordinator) contentStore;
         }
     }
 
@@ -533,7 +537,7 @@ public final class DependencyGraph {
         this.prefixListProvider = new PrefixListViewModelFactory(storeForActions, hostActionFactory);
         // Maps each view model class to the provider that creates it.
         ProviderMapSupport.Builder builder = ProviderMap.builder(16)
-                .put(MainThreadViewModel.class, this.mainThreadExecutor)
+                .put(SDKViewModel.class, this.mainThreadExecutor)
                 .put(BiometricSetupViewModel.class, this.viewModelFactory)
                 .put(LaunchViewModel.class, this.mayLaunchProvider)
                 .put(SessionViewModel.class, this.sessionProvider)

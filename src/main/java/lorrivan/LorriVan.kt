@@ -35,6 +35,25 @@ import core.SdkComponent
 import core.ServiceGraph
 import core.ServicesFactory
 import core.SetDailyTransferLimitEvent
+import com.pridatro.syviro.sdk.gxs.internal.experiment.SDKFeatureFlags
+import gxs.AnimationController
+import gxs.AuthResultHandler
+import gxs.AuthenticationHandler
+import gxs.AuthenticationListener
+import gxs.BackgroundDrawable
+import gxs.BiometricAuthenticator
+import gxs.DrawableResolver
+import gxs.FocusedState
+import gxs.HeaderState
+import gxs.HostDependencies
+import gxs.MenuItemClickHandler
+import gxs.ScrollingListener
+import gxs.SuggestionListener
+import gxs.SwitchController
+import gxs.TabLayoutFactory
+import gxs.TaskResult
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Internal implementation of the GXS interface.
@@ -45,7 +64,7 @@ internal class LorriVan(
     private val context: Context,
     configurationProvider: GXSConfigurationProvider,
     bridgeApi: GXSBridgeApi
-) : GXS {
+) : GXS, HostDependencies {
 
     /**
      * appContext, bridgeApi and configurationProvider must be assigned before instance.value is
@@ -86,6 +105,37 @@ internal class LorriVan(
     @JvmField
     @Inject
     var eventSink: EventSink? = null
+
+    // What the host activity's view-model graph (gxs.DependencyGraph) asks of this instance: the
+    // SDK's store, bridge, configuration, context, flags and a background dispatcher. The other
+    // dependencies are not held here: null, so the graph fails for the view model that needs one.
+    private val hostContext: Context = context
+    private val hostBridgeApi: GXSBridgeApi = bridgeApi
+    private val hostConfigurationProvider: GXSConfigurationProvider = configurationProvider
+    private val sdkFeatureFlags by lazy { SDKFeatureFlags() }
+
+    override fun getConfigProvider(): GXSConfigurationProvider = hostConfigurationProvider
+    override fun getTabLayoutFactory(): TabLayoutFactory? = null
+    override fun getContext(): Context = hostContext
+    override fun getContentStore(): Coordinator<SDKState, ContentAction> = coordinator
+    override fun getDrawableFromResourceValue(): DrawableResolver? = null
+    override fun getUpdateFocusedState(): FocusedState? = null
+    override fun getStartAnimation(): AnimationController? = null
+    override fun getAuthenticationResult(): AuthResultHandler? = null
+    override fun getListener(): AuthenticationListener? = null
+    override fun getTaskResult(): TaskResult? = null
+    override fun getBridgeApi(): GXSBridgeApi = hostBridgeApi
+    override fun getCoroutineScope(): CoroutineDispatcher = Dispatchers.IO
+    override fun getFeatureFlags(): SDKFeatureFlags = sdkFeatureFlags
+    override fun getHeaderInternal(): HeaderState? = null
+    override fun getBackgroundDrawable(): BackgroundDrawable? = null
+    override fun getSwitchController(): SwitchController? = null
+    override fun createBiometricAuthenticator(): BiometricAuthenticator? = null
+    override fun createAuthenticationHandler(): AuthenticationHandler? = null
+    override fun getScrollingListener(): ScrollingListener? = null
+    override fun getStringValue(): String? = null
+    override fun getMenuItemClickHandler(): MenuItemClickHandler? = null
+    override fun getSuggestionListener(): SuggestionListener? = null
 
     // What the host activity's route map runs on: the store, the wallet session and the SDK mode
     lateinit var heightProvider: Provider<ObserverHub<SDKState, ContentAction>>

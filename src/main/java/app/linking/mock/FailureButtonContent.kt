@@ -5,14 +5,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import common.Dimens
+import o.PrimaryButton
 
 @Composable
 internal fun FailureButtonContent(view: ComposeView, service: MockLinkingFailureService) {
     // Full-width button whose click only forwards to the service; it navigates nowhere itself.
-    Button(
+    PrimaryButton(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = semiLarge, vertical = semiLargePlus),
+            .padding(horizontal = Dimens.space_16, vertical = Dimens.space_24),
         text = "OK",
         onClick = OkClickHandler(service)
     )

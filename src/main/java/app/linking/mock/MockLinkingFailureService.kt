@@ -5,9 +5,13 @@ import javax.inject.Inject
 import o.Router
 
 /**
- * The mock linking failure screen's view model: OK ends the linking flow.
+ * The mock linking failure screen's view model: OK ends the linking flow; [linkInfo] gives the
+ * link its message opens.
  */
-class MockLinkingFailureService @Inject constructor(private val router: Router) : ViewModel() {
+class MockLinkingFailureService @Inject constructor(
+    private val router: Router,
+    val linkInfo: LinkInfo,
+) : ViewModel() {
     fun onOkClick() {
         router.finish()
     }

@@ -2,11 +2,11 @@ package app.syviro.flow
 
 import androidx.fragment.app.Fragment
 
-import app.linking.mock.LinkingFailureFragment
+import app.linking.mock.MockLinkingFailureScreen
 
 internal object ProcessorFactory : () -> Fragment {
     /**
-     * Returns a new LinkingFailureFragment on every call, never a shared one.
+     * Returns a new MockLinkingFailureScreen on every call, never a shared one.
      */
-    override fun invoke(): Fragment = LinkingFailureFragment()
+    override fun invoke(): Fragment = MockLinkingFailureScreen()
 }

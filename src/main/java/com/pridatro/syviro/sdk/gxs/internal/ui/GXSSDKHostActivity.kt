@@ -13,11 +13,11 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.R
 import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
-import di.ScopeProvider
-import di.UsageCallback
+import gxs.DependencyGraph
+import host.ActionModule
+import host.ViewModelModule
 import lorrivan.LorriVan
 import o.AuthLogger
-import o.ComponentBuilder
 import javax.inject.Inject
 import o.WindowInsetsPaddingListener
 import core.RouteRegistry
@@ -90,12 +90,12 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         }
 
         // Must be set before viewModel is first read, since its lazy delegate uses this factory.
-        viewModelFactory = ComponentBuilder(
-            UsageCallback(),
-            ScopeProvider(),
+        viewModelFactory = DependencyGraph(
+            ActionModule(),
+            ViewModelModule(),
             lorriVan,
             this
-        ).viewModelFactoryProvider.get()
+        ).viewModelProvider.get()
 
         val heightProvider = lorriVan.heightProvider.get()
         val resultProvider = lorriVan.resultProvider.get()

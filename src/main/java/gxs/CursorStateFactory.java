@@ -1,0 +1,28 @@
+package gxs;
+
+import core.Coordinator;
+import o.ContentAction;
+import o.SDKState;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Builds a new {@link CursorState} from its providers' current values on each get(). */
+public final class CursorStateFactory implements InstanceProvider<CursorState> {
+    private final InstanceProvider<Coordinator<SDKState, ContentAction>> store;
+    private final InstanceProvider<FocusedState> focusedState;
+    private final InstanceProvider<String> label;
+    private final InstanceProvider<ScrollingListener> scrollingListener;
+    private final InstanceProvider<CoroutineDispatcher> dispatcher;
+
+    public CursorStateFactory(InstanceProvider<Coordinator<SDKState, ContentAction>> store, InstanceProvider<FocusedState> focusedState, InstanceProvider<String> label, InstanceProvider<ScrollingListener> scrollingListener, InstanceProvider<CoroutineDispatcher> dispatcher) {
+        this.store = store;
+        this.focusedState = focusedState;
+        this.label = label;
+        this.scrollingListener = scrollingListener;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public CursorState get() {
+        return new CursorState(store.get(), focusedState.get(), label.get(), scrollingListener.get(), dispatcher.get());
+    }
+}

@@ -1,0 +1,15 @@
+package gxs;
+
+import core.Coordinator;
+import o.ContentAction;
+import o.SDKState;
+import androidx.lifecycle.ViewModel;
+
+/** A view model of the SDK host's graph (DependencyGraph), holding what its factory hands it; no screen reads a member yet. */
+public final class QueueViewModel extends ViewModel {
+    public final Coordinator<SDKState, ContentAction> store;
+
+    public QueueViewModel(Coordinator<SDKState, ContentAction> store) {
+        this.store = store;
+    }
+}

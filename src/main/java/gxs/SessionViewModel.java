@@ -1,0 +1,17 @@
+package gxs;
+
+import core.Coordinator;
+import o.ContentAction;
+import o.SDKState;
+import androidx.lifecycle.ViewModel;
+
+/** A view model of the SDK host's graph (DependencyGraph), holding what its factory hands it; no screen reads a member yet. */
+public final class SessionViewModel extends ViewModel {
+    public final Coordinator<SDKState, ContentAction> store;
+    public final String label;
+
+    public SessionViewModel(Coordinator<SDKState, ContentAction> store, String label) {
+        this.store = store;
+        this.label = label;
+    }
+}
