@@ -1,5 +1,6 @@
 package app.linking.mock
 
+import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
 import o.RecordingRouter
@@ -8,8 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class LinkingFailureLinkTest {
     @Test
     fun linkThatNoAppOpensShowsTheError() {
