@@ -6,4 +6,8 @@ package com.jallelor.sdk.processing
 object ClassNames {
     @JvmStatic
     fun simpleNameOf(o: Any): String = o.javaClass.simpleName
+
+    /** The full class name. */
+    @JvmStatic
+    fun nameOf(o: Any): String = o.javaClass.name
 }

@@ -20,6 +20,7 @@ import com.jallelor.sdk.processing.ProcessResult
 import com.jallelor.sdk.utils.BaseCoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,12 +45,19 @@ internal abstract class FaceCaptureProcessor(
     private var frameCount = 0
     private var faceFeature: FaceFeature? = null
 
-    private val frameBuffer = FrameBuffer()
+    protected val frameBuffer = FrameBuffer()
 
-    protected fun getFrameBuffer() = frameBuffer
+    /** The job of this session's coroutines. */
+    protected val job: Job
+        get() = coroutineContext[Job]!!
+
+    /** The frames of a session's frame source whose picture is analysed. */
+    protected open val requiredFrameCount: Int = 1
 
     init {
         cameraConfig.omega()?.let { omegaProcessor.setOmega(it.toDouble()) }
+        // The frame source hands its frames to this session.
+        omegaProcessor.attach { onFrame(it) }
 
         launch {
             orientationFlow.filterNotNull()
@@ -65,7 +73,20 @@ internal abstract class FaceCaptureProcessor(
         super.handleCoroutineException(coroutineContext, error)
     }
 
-    protected suspend fun processFrame(frame: Frame) {
+    /** A frame of the frame source. */
+    open suspend fun onFrame(frame: Frame) = processFrame(frame)
+
+    protected open suspend fun processFrame(frame: Frame) = analyse(frame)
+
+    /** Keeps [frame] among the session's frames and analyses its picture. */
+    protected suspend fun bufferFrame(frame: Frame) {
+        frameBuffer.add(frame)
+        analyse(frame)
+    }
+
+    private fun pixelOptions() = Frame.PixelOptions(0)
+
+    private suspend fun analyse(frame: Frame) {
         // Frames that arrive before the first orientation update are dropped without any result,
         // because conversion needs an orientation.
         orientation?.let { orientation ->

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.Size
 import com.jallelor.sdk.cameray.Orientation
-import com.jallelor.sdk.input.FrameInput
+import com.jallelor.sdk.config.CameraConfig as FrameInput
 import com.jallelor.sdk.core.FrameProcessor
 import com.jallelor.sdk.core.exception.InvalidOptionsException
 import com.jallelor.sdk.core.exception.UnexpectedErrorException
@@ -16,17 +16,17 @@ import com.jallelor.sdk.capture.BlurState
 import com.jallelor.sdk.capture.CaptureRequest
 import com.jallelor.sdk.capture.CaptureStatus
 import com.jallelor.sdk.capture.CaptureStatusMapper
-import com.jallelor.sdk.capture.FaceTracker
+import com.jallelor.sdk.processing.OmegaProcessor as FaceTracker
 import com.jallelor.sdk.capture.FrameData2
 import com.jallelor.sdk.capture.FrameEvent
-import com.jallelor.sdk.capture.FrameResult
-import com.jallelor.sdk.capture.FrameSignal
+import com.jallelor.sdk.processing.ProcessResult as FrameResult
+import com.jallelor.sdk.processing.OrientationUpdate as FrameSignal
 import com.jallelor.sdk.capture.OverlayEvent
 import com.jallelor.sdk.capture.Timer
 import com.jallelor.sdk.processing.ClassNames
 import com.jallelor.sdk.orientation.OrientationChecker
-import com.jallelor.sdk.frame.CaptureState
-import com.jallelor.sdk.frame.Frame2
+import com.jallelor.sdk.capture.CaptureState
+import com.jallelor.sdk.capture.Frame as Frame2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,8 +55,8 @@ internal class LivenessSession(
     private val eventFlow: MutableSharedFlow<CaptureRequest>,
     signalFlow: MutableSharedFlow<FrameSignal>,
     private val tickFlow: MutableStateFlow<Int>,
-    bitmapFlow: MutableStateFlow<Bitmap>,
-    faceFeatureFlow: MutableSharedFlow<FaceFeature>,
+    bitmapFlow: MutableStateFlow<Bitmap?>,
+    faceFeatureFlow: MutableSharedFlow<FaceFeature?>,
     private val timer: Timer,
     parent: CoroutineDispatcher = Dispatchers.Default,
 ) : FaceCaptureProcessor(
@@ -201,7 +201,7 @@ internal class LivenessSession(
     }
 
     override suspend fun processFrame(frame: Frame2) {
-        if (!job.B_()) return
+        if (!job.isActive) return
         super.bufferFrame(frame)
         // Nothing is sent until the buffer holds the count set from `frameInput.maxFrames`. Frames
         // are buffered even before a processor exists.
@@ -212,7 +212,7 @@ internal class LivenessSession(
         processor?.let { eventFlow.emit(CaptureRequest.Frame(frame, true, it.tickCount)) }
     }
 
-    override suspend fun analyzeFrame(frame: Frame2, bitmap: Bitmap, feature: FaceFeature) {
+    override suspend fun analyseFrame(frame: Frame2, bitmap: Bitmap, feature: FaceFeature?) {
         // Without a processor the frame counts as having no face.
         val analysisStatus = processor?.analyse(
             frame,

@@ -9,8 +9,13 @@ import android.content.Context
 open class JalleLorException(val reason: String, cause: Throwable? = null) : Exception(reason, cause)
 
 /** Something went wrong that the SDK did not expect, wrapping the original throwable. */
-class UnexpectedErrorException(context: Context, cause: Throwable) :
-    JalleLorException("Unexpected error: " + (cause.localizedMessage ?: cause.javaClass.simpleName), cause)
+class UnexpectedErrorException private constructor(message: String, cause: Throwable?) :
+    JalleLorException(message, cause) {
+    constructor(context: Context, cause: Throwable) :
+        this("Unexpected error: " + (cause.localizedMessage ?: cause.javaClass.simpleName), cause)
+
+    constructor(context: Context, message: String) : this("Unexpected error: $message", null)
+}
 
 /** The options given for a capture are not valid. */
 class InvalidOptionsException(context: Context, message: String) : JalleLorException(message)
