@@ -18,7 +18,7 @@ class CornerDetectionClassifier(
     inputImageSizeY,
     modelInitTimeout
 ) {
-    val task = Task2.CORNER_DETECTION
+    override val type = Task2.CORNER_DETECTION
 
     /** An array to hold inference results.  */
     private val outputs: Array<FloatArray> = arrayOf(FloatArray(8))

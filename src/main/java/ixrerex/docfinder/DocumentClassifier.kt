@@ -139,7 +139,7 @@ class DocumentClassifier(cdnEncryptedEntry: CDNEncryptedEntry, numThreads: Int,
 
     fun runInference() {
         try {
-            interpreter?.runForMultipleInputsOutputs(arrayOf(getInputBuffer()), outputBuffers)
+            interpreter?.runForMultipleInputsOutputs(arrayOf(inputBuffer), outputBuffers)
             labelsByType.keys.forEach { labelType ->
                 Log.w(TAG, "$labelType: ${getLabel(labelType)}; conf: ${getMaxConfidence(labelType)}")
             }

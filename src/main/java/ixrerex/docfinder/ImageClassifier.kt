@@ -37,6 +37,9 @@ constructor(
      */
     private val bytesPerChannel = 4
 
+    /** The task this classifier's model does. */
+    abstract val type: Task2
+
     private var modelBuffer: ByteBuffer
     protected var interpreter: Interpreter?
     var inputBuffer: ByteBuffer? = null
