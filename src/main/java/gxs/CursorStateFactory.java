@@ -5,8 +5,8 @@ import o.ContentAction;
 import o.SDKState;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Builds a new {@link CursorState} from its providers' current values on each get(). */
-public final class CursorStateFactory implements InstanceProvider<CursorState> {
+/** Builds a second {@link ContentCache} (the vendor list's cursor) from its providers' current values on each get(). */
+public final class CursorStateFactory implements InstanceProvider<ContentCache> {
     private final InstanceProvider<Coordinator<SDKState, ContentAction>> store;
     private final InstanceProvider<FocusedState> focusedState;
     private final InstanceProvider<String> label;
@@ -22,7 +22,7 @@ public final class CursorStateFactory implements InstanceProvider<CursorState> {
     }
 
     @Override
-    public CursorState get() {
-        return new CursorState(store.get(), focusedState.get(), label.get(), scrollingListener.get(), dispatcher.get());
+    public ContentCache get() {
+        return new ContentCache(store.get(), focusedState.get(), label.get(), scrollingListener.get(), dispatcher.get());
     }
 }
