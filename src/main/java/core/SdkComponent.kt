@@ -1,6 +1,7 @@
 package core
 
 import javax.inject.Provider
+import o.BalanceViewModelProvider
 import o.ContentAction
 import o.ObserverHub
 import o.SDKState
@@ -8,10 +9,10 @@ import o.StoreNavigator
 
 object SdkComponent {
     /**
-     * The services the SDK's entry points run on: the host's coordinator, the analytics sink and
-     * the launcher of the standalone GXS app.
+     * The services the SDK's entry points run on: the host's coordinator, the analytics sink,
+     * the launcher of the standalone GXS app and the balance widget's view model.
      */
-    internal interface Services {
+    internal interface Services : BalanceViewModelProvider {
         val coordinatorProvider: Provider<Coordinator<SDKState, ContentAction>>
 
         val eventSinkProvider: Provider<EventSink>

@@ -4,7 +4,17 @@ import android.content.Context
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
 import com.pridatro.syviro.sdk.gxs.config.GXSConfigurationProvider
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import app.AccountSourceImpl
+import o.CasaApi
+import o.CvpPlaceholder
+import o.IxnoLorViewModel
+import o.SafeApiCaller
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import o.BrowserUrlOpener
 import o.ContentAction
 import o.ObserverHub
@@ -24,6 +34,14 @@ internal object ServicesFactory {
         dependencies: ServiceGraph.Dependencies,
     ): SdkComponent.Services {
         val coordinator = SdkCoordinator()
+        // The balance widget's account calls go to the configured environment's API.
+        val accounts by lazy {
+            val retrofit = Retrofit.Builder()
+                .baseUrl(configurationProvider.getAppConfig().baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+            AccountSourceImpl(retrofit.create(CasaApi::class.java), SafeApiCaller(CvpPlaceholder()))
+        }
         return object : SdkComponent.Services {
             override val coordinatorProvider = Provider<Coordinator<SDKState, ContentAction>> { coordinator }
 
@@ -40,6 +58,9 @@ internal object ServicesFactory {
             override val modeProvider = Provider<Navigator> { Navigator { Navigator.Mode(isSdk = true) } }
 
             override fun createPromptHandler(): StoreNavigator = PlayStoreLauncher(context, BrowserUrlOpener(context))
+
+            override fun createViewModel(): IxnoLorViewModel =
+                BalanceWidget.createViewModel(accounts, bridgeApi, CoroutineScope(SupervisorJob() + Dispatchers.Main))
         }
     }
 }
