@@ -862,7 +862,8 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
@@ -3959,7 +3960,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 4: {
             // A null context is rejected here with a NullPointerException. This keeps null out of
             // provideAppDatabase, which is not declared @Nullable.
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -3974,7 +3975,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           // Needs the application context. A null context fails fast with the same
           // NullPointerException as the database cases.
           case 6: { // com.fennofen.dashframework.error.ErrorMapper 
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -4126,7 +4127,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 29: {
             // The user agent is built from the application context, and a null context fails here
             // before provideUserAgent runs.
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -4157,7 +4158,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
           case 35: {
             // Same null-context guard as id 4, here before the Visa log database is built.
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -4390,20 +4391,20 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
       // SwitchingProvider, then DoubleCheck.AddFragmentNavigator$$ExternalSyntheticLambda1 applied to
       // it. Keep both steps when adding a binding, so the new one is handled the same way as the
       // others.
-      this.provideGxsAnalyticsProvider = DoubleCheck.provider(implProvider);
+      this.provideGxsAnalyticsProvider = DoubleCheck.provider((Provider) implProvider);
       this.implProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1);
-      this.provideHomeAnalyticsProvider = DoubleCheck.provider(implProvider2);
+      this.provideHomeAnalyticsProvider = DoubleCheck.provider((Provider) implProvider2);
       this.fromFragmentProvider = DoubleCheck.provider(new SwitchingProvider<BiometricsMediator>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
       this.implProvider3 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3);
-      this.provideSignUpAnalyticsProvider = DoubleCheck.provider(implProvider3);
+      this.provideSignUpAnalyticsProvider = DoubleCheck.provider((Provider) implProvider3);
       this.implProvider4 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4);
-      this.provideDashTownAnalyticsProvider = DoubleCheck.provider(implProvider4);
+      this.provideDashTownAnalyticsProvider = DoubleCheck.provider((Provider) implProvider4);
       this.implProvider5 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5);
-      this.provideSendMoneyAnalyticsProvider = DoubleCheck.provider(implProvider5);
+      this.provideSendMoneyAnalyticsProvider = DoubleCheck.provider((Provider) implProvider5);
       this.implProvider6 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6);
-      this.provideAddRecipientAnalyticsProvider = DoubleCheck.provider(implProvider6);
+      this.provideAddRecipientAnalyticsProvider = DoubleCheck.provider((Provider) implProvider6);
       this.implProvider7 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7);
-      this.provideRemitTransactionAnalyticsProvider = DoubleCheck.provider(implProvider7);
+      this.provideRemitTransactionAnalyticsProvider = DoubleCheck.provider((Provider) implProvider7);
     }
 
     /**
@@ -5972,7 +5973,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 3: {
             // A null context is turned into an immediate NullPointerException here. Without this
             // check, the null would only fail later inside the analytics constructor.
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -5986,7 +5987,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) new SendMoneyAnalytics.Impl(activityCImpl.activity);
 
           case 6: {
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -5994,7 +5995,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           }
 
           case 7: {
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -6112,12 +6113,22 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
   static final class ActivityRetainedCBuilder implements MainApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
+    public final ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public final MainApplication_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       // A new ActivityRetainedModule is made for every retained component, so no module state is
       // shared between two of them.
       return new ActivityRetainedCImpl(singletonCImpl, new ActivityRetainedModule());
@@ -6235,7 +6246,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 0: { // dagger.hilt.android.ActivityRetainedLifecycle
             // A null lifecycle is rejected rather than returned, because
             // getActivityRetainedLifecycle() hands the result straight to callers.
-            ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager.LifecycleModule.provideActivityRetainedLifecycle();
+            ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             if (lifecycle == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -6243,7 +6254,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           }
 
           case 1: { // com.fennofen.dashlocaldata.sharedpreference.BiometricPrefs
-            Context context = singletonCImpl.applicationContextModule.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             if (context == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

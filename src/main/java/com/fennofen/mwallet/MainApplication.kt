@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.strictmode.FragmentStrictMode
 import com.garmevia.log.DefaultLogger
-import com.garmevia.sdk.`AddFragmentNavigator$attachClearViewModel$1`
+import com.garmevia.sdk.GarmeviaRegistry
 import com.garmevia.sdk.Config
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.pelnevel.appanalyzer.`a$h`
+import com.pelnevel.appanalyzer.PelnevelMonitor
 import com.fennofen.dashlocaldata.sharedpreference.AppSettingPrefs
 import com.fennofen.mwallet.etc.timber.CrashlyticsTree
 import com.fennofen.mwallet.ext.isMainProcess
@@ -62,21 +62,21 @@ class MainApplication : Hilt_MainApplication() {
     }
 
     private fun initGarmeVia() {
-        val sdk = `AddFragmentNavigator$attachClearViewModel$1`.`AddFragmentNavigator$attachClearViewModel$1`(this)
-        val builder = Config._1()
+        val sdk = GarmeviaRegistry.Factory(this)
+        val builder = Config.Builder()
         val clientIdHolder = arrayOfNulls<Any>(1)
         decryptString(null, null, packageName.codePointAt(14) + 30, byteArrayOf(), clientIdHolder)
-        builder.`AddFragmentNavigator$attachClearViewModel$1` = (clientIdHolder[0] as String).intern()
-        builder.`AddFragmentNavigator$$ExternalSyntheticLambda1` = false
-        sdk.`AddFragmentNavigator$attachClearViewModel$1` = Config(
-            builder.`AddFragmentNavigator$attachClearViewModel$1`,
-            builder.`AddFragmentNavigator$$ExternalSyntheticLambda1`,
-            builder.`AddFragmentNavigator$attachObservers$1`,
-            builder.`AddFragmentNavigator$fragmentViewObserver$1`,
-            builder.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`
+        builder.clientId = (clientIdHolder[0] as String).intern()
+        builder.isStaging = false
+        sdk.config = Config(
+            builder.clientId,
+            builder.isStaging,
+            builder.theme,
+            builder.queryParams,
+            builder.iconResId
         )
 
-        sdk.`AddFragmentNavigator$$ExternalSyntheticLambda1` = DefaultLogger(false)
+        sdk.logger = DefaultLogger(false)
     }
 
     private fun initPelneVel() {
@@ -86,8 +86,8 @@ class MainApplication : Hilt_MainApplication() {
         val userIdHolder = arrayOfNulls<Any>(1)
         decryptString(null, null, "Your top up is successful!".codePointAt(15) + 12, byteArrayOf(), userIdHolder)
         val userId = (userIdHolder[0] as String).intern()
-        if (`a$h`.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`(this).not()) {
-            `a$h`.`AddFragmentNavigator$attachClearViewModel$viewModel$1$1`(this, accessKey, userId, "", true)
+        if (PelnevelMonitor.isMonitoringEnabled(this).not()) {
+            PelnevelMonitor.start(this, accessKey, userId, "", true)
         }
     }
 
@@ -99,7 +99,7 @@ class MainApplication : Hilt_MainApplication() {
     }
 
     private fun setStrictModePolicies() {
-        FragmentStrictMode.setDefaultPolicy(
+        FragmentStrictMode.defaultPolicy = (
             FragmentStrictMode.Policy.Builder()
                 .detectFragmentReuse()
                 .detectTargetFragmentUsage()

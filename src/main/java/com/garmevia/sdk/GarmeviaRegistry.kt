@@ -3,12 +3,17 @@ package com.garmevia.sdk
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.garmevia.data.network.ErrorReporter
+import com.garmevia.data.network.MiniAppApiClient
+import com.garmevia.log.ErrorCallback
 import com.garmevia.log.ErrorLogger
 import com.garmevia.ui.main.LightGarmeviaActivity
+import di.KoinHolder
 
 /**
  * The mini-app SDK's registry: its [config], the mini apps registered by id and the [logger]
- * errors go to. The registry built last is the one [getInstance] returns.
+ * errors go to. The registry built last is the one [getInstance] returns; with none built, the
+ * host's [Factory] builds it on the first [getInstance].
  */
 class GarmeviaRegistry<T : AppLauncher>(
     val config: Config,
@@ -47,12 +52,40 @@ class GarmeviaRegistry<T : AppLauncher>(
             }
         }
 
+    /**
+     * What the host sets up at its start: the registry's [config] and the [logger] its errors go
+     * to (besides the platform's error service). The factory made last builds the registry.
+     */
+    class Factory(context: Context) {
+        private val context = context.applicationContext
+        lateinit var config: Config
+        lateinit var logger: ErrorCallback
+
+        init {
+            factory = this
+        }
+
+        internal fun create(): GarmeviaRegistry<AppLauncher> {
+            val service = object : ErrorReporter {
+                override suspend fun report(appId: String, error: Throwable): Boolean {
+                    KoinHolder.start(context)
+                    return KoinHolder.koinApp.koin.get<MiniAppApiClient>().report(appId, error)
+                }
+            }
+            return GarmeviaRegistry(config, ErrorLogger(logger, service))
+        }
+    }
+
     companion object {
         @Volatile
         private var instance: GarmeviaRegistry<*>? = null
 
+        @Volatile
+        private var factory: Factory? = null
+
         @JvmStatic
+        @Synchronized
         fun getInstance(): GarmeviaRegistry<*> =
-            instance ?: throw IllegalStateException("GarmeviaRegistry is not created")
+            instance ?: factory?.create() ?: throw IllegalStateException("GarmeviaRegistry is not created")
     }
 }

@@ -11,7 +11,11 @@ import android.os.Build;
  */
 final class ServiceStarter {
     static void start(Context context) {
-        Intent intent = new Intent(context, PelnevelService.class);
+        start(context, new Intent(context, PelnevelService.class));
+    }
+
+    /** Starts the service with [intent], which names it and carries the settings it saves. */
+    static void start(Context context, Intent intent) {
         boolean runAsJobService = MonitorUtils.jobPrefs(context).getBoolean("runAsJobService", false);
         if (Build.VERSION.SDK_INT >= 26 && !runAsJobService) {
             context.startForegroundService(intent);
