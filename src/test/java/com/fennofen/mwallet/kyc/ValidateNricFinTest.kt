@@ -2,8 +2,6 @@ package com.fennofen.mwallet.kyc
 
 import android.app.Application
 import com.fennofen.dashframework.base.BaseResult
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.DeviceInfo
 import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.signup.RegisterOneAppRq
@@ -27,6 +25,7 @@ import retrofit2.Response
 import java.security.Key
 import java.security.PublicKey
 import testing.emptyStub
+import testing.testErrors
 
 /** KYC step 1: the NRIC/FIN is sent with its segments rearranged, and it and the birth date under the one-app key. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +50,7 @@ class ValidateNricFinTest {
         }
         val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1", rsa)
         val datasource = KycRemoteDatasource(emptyStub<KycService>(), secure, emptyStub<KycServiceMultipart>(), session,
-            ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" }))
+            testErrors())
 
         KycRepositoryImpl(datasource, Dispatchers.Unconfined, session)
             .validateNricFin("25121990", "S1234567A", "NRIC").first()

@@ -92,7 +92,7 @@ class FaveLandingViewModel @Inject constructor(
         }
         viewModelScope.launch {
             faveRepository.storeFaveToken(requestStoreFaveTokenRq)
-                .onStart { _errorMsg.postValue(null) }
+                .onStart { _errorMsg.postValue(null); onStoreFaveTokenStart(this) }
                 .collectLatest { onStoreFaveTokenResult(it) }
         }
     }
@@ -101,7 +101,7 @@ class FaveLandingViewModel @Inject constructor(
         viewModelScope.launch {
             val getWebViewTokenRq = BaseRequest()
             faveRepository.getWebViewToken(getWebViewTokenRq)
-                .onStart { _errorMsg.postValue(null) }
+                .onStart { _errorMsg.postValue(null); getWebViewTokenShowLoading(this) }
                 .collectLatest { getWebViewTokenHandleResult(it) }
         }
     }
@@ -110,10 +110,8 @@ class FaveLandingViewModel @Inject constructor(
         viewModelScope.launch {
             val delinkFaveRq = DelinkFaveTokenRq()
             faveRepository.delinkFaveToken(delinkFaveRq)
-                .onStart { _errorMsg.postValue(null) }
-                .collectLatest {
-                    _delinkFaveSuccess.postValue(it)
-                }
+                .onStart { _errorMsg.postValue(null); showLoadingOnStart() }
+                .collectLatest { handleDelinkResult(it) }
         }
     }
 

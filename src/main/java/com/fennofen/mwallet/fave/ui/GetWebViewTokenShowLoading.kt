@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows loading before the token request; getWebViewTokenHandleResult hides it again.
  */
-private inline fun FaveLandingViewModel.getWebViewTokenShowLoading(collector: FlowCollector<ResultWrapper<GetWebViewTokenRs>>) {
+internal fun FaveLandingViewModel.getWebViewTokenShowLoading(collector: FlowCollector<ResultWrapper<GetWebViewTokenRs>>) {
     showLoading()
 }

@@ -5,23 +5,16 @@ import android.os.Looper
 import com.fennofen.dashframework.base.BaseRequest
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.config.FAVE_AUTH_HOST_URL
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.payment.DelinkFaveTokenRq
 import com.fennofen.dashframework.model.payment.DelinkFaveTokenRs
 import com.fennofen.dashframework.model.payment.GetFaveConfRs
 import com.fennofen.dashframework.model.payment.GetWebViewTokenRs
 import com.fennofen.dashframework.model.payment.StoreFaveTokenRq
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.fave.datasource.FaveRemoteDatasource
 import com.fennofen.mwallet.fave.datasource.FaveService
 import com.fennofen.mwallet.fave.repo.FaveRepositoryImpl
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
-import testing.emptyStub
+import testing.testSession
+import testing.testErrors
+import testing.ok
 
 /**
  * Fave landing: the server's Fave config, fetched through the module's repository and datasource,
@@ -42,9 +37,7 @@ import testing.emptyStub
 @Config(application = Application::class)
 class FaveLandingViewModelTest {
 
-    private val userInfoManager = emptyStub<UserInfoManager>()
-
-    private val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), userInfoManager, "1")
+    private val session = testSession()
 
     private val service = object : FaveService {
         override suspend fun getFaveConf(request: BaseRequest): Response<GetFaveConfRs> {
@@ -52,10 +45,7 @@ class FaveLandingViewModelTest {
                 result = CommonResult(0, "", "n-1")
                 baseUrlAccountLink = "http://localhost/fave-auth/"
             }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/payment/getFaveConf").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            return Response.success(body, raw)
+            return ok(body, "payment/getFaveConf")
         }
 
         override suspend fun getWebViewToken(request: BaseRequest): Response<GetWebViewTokenRs> = error("not called")
@@ -70,9 +60,7 @@ class FaveLandingViewModelTest {
 
     @Test
     fun configAsksToOpenTheWebViewAtOnceAndSetsTheAuthHost() {
-        val datasource = FaveRemoteDatasource(service, session, ErrorManagerImpl(object : ErrorMapper {
-            override fun getError(code: Int) = "mapped $code"
-        }))
+        val datasource = FaveRemoteDatasource(service, session, testErrors())
         val viewModel = FaveLandingViewModel(FaveRepositoryImpl(datasource, Dispatchers.Unconfined))
 
         viewModel.getFaveConf(autoGoWebView = true)

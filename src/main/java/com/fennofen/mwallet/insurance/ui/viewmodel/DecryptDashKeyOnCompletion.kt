@@ -3,6 +3,6 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
 /**
  * Hides the loading shown by decryptDashKeyOnStart; the two calls must stay paired.
  */
-private fun InsuranceLandingViewModel.decryptDashKeyOnCompletion() {
+internal fun InsuranceLandingViewModel.decryptDashKeyOnCompletion() {
     hideLoading()
 }

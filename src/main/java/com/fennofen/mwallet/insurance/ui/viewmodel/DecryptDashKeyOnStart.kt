@@ -4,6 +4,6 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
  * Shows loading before decryption begins; decryptDashKeyOnCompletion hides it, so keep both
  * paired.
  */
-private fun InsuranceLandingViewModel.decryptDashKeyOnStart() {
+internal fun InsuranceLandingViewModel.decryptDashKeyOnStart() {
     showLoading()
 }

@@ -3,6 +3,6 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
 /**
  * Hides the loading shown by insuranceDetailOnStart; the two calls must stay paired.
  */
-private fun InsuranceLandingViewModel.insuranceDetailOnCompletion() {
+internal fun InsuranceLandingViewModel.insuranceDetailOnCompletion() {
     hideLoading()
 }

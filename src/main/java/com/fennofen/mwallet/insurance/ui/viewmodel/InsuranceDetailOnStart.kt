@@ -4,6 +4,6 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
  * Shows loading before the detail request; insuranceDetailOnCompletion hides it, so keep both
  * paired.
  */
-private fun InsuranceLandingViewModel.insuranceDetailOnStart() {
+internal fun InsuranceLandingViewModel.insuranceDetailOnStart() {
     showLoading()
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -64,8 +65,9 @@ class InsuranceLandingViewModel @Inject constructor(
         // allowed.
         viewModelScope.launch {
             insuranceRepository.getInsuranceList(GetInsuranceListRq())
-                .onStart { }
+                .onStart { insuranceListOnStart() }
                 .catch { }
+                .onCompletion { insuranceListOnCompletion() }
                 .onEach {
                     // setValue notifies active observers right away, so they see these banners
                     // before handleGetInsureListRes assigns statusMobileDefined to them.
@@ -142,8 +144,9 @@ class InsuranceLandingViewModel @Inject constructor(
     fun getUiConf(getUiConfRq: GetUiConfRq) {
         viewModelScope.launch {
             insuranceRepository.getUiConf(getUiConfRq)
-                .onStart { }
+                .onStart { onUiConfStart(this) }
                 .catch { }
+                .onCompletion { onUiConfCompletion(this, it) }
                 .onEach { collectUiConf(it) }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
@@ -158,8 +161,9 @@ class InsuranceLandingViewModel @Inject constructor(
     fun getInsuranceDetail(getInsuranceDetailRq: GetInsuranceDetailRq) {
         viewModelScope.launch {
             insuranceRepository.getInsuranceDetail(getInsuranceDetailRq)
-                .onStart { }
+                .onStart { insuranceDetailOnStart() }
                 .catch { }
+                .onCompletion { insuranceDetailOnCompletion() }
                 .onEach { insuranceDetailCollect(it) }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
@@ -194,8 +198,9 @@ class InsuranceLandingViewModel @Inject constructor(
             val getInsuranceDetailRq = GetPopulateUserInfoRq(commonHeaderSecure)
 
             insuranceRepository.getPopulateUserInfo(getInsuranceDetailRq)
-                .onStart { }
+                .onStart { onPopulateUserInfoStart(this) }
                 .catch { }
+                .onCompletion { onPopulateUserInfoCompletion(this, it) }
                 .onEach {
                     collectPopulateUserInfo(it, secretKey)
                 }.buffer(0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
@@ -209,8 +214,9 @@ class InsuranceLandingViewModel @Inject constructor(
 
         viewModelScope.launch {
             insuranceRepository.decryptDashKey(decryptDashKeyRq)
-                .onStart { }
+                .onStart { decryptDashKeyOnStart() }
                 .catch { }
+                .onCompletion { decryptDashKeyOnCompletion() }
                 .onEach { decryptDashKeyCollect(it) }.buffer(
                     0,
                     onBufferOverflow = BufferOverflow.SUSPEND
@@ -237,8 +243,8 @@ class InsuranceLandingViewModel @Inject constructor(
     fun payInsurance(payInsuranceRq: PayInsuranceRq) {
         viewModelScope.launch {
             insuranceRepository.payInsurance(payInsuranceRq)
-                .onStart { }
-                .catch { }
+                .onStart<ResultWrapper<PayInsuranceRs?>> { onPayInsuranceStart(this) }
+                .catch { onPayInsuranceError(this, it) }
                 .onEach { handlePayInsuranceResult(it) }
                 .buffer(0, onBufferOverflow = BufferOverflow.SUSPEND).collect()
         }

@@ -3,6 +3,6 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
 /**
  * Hides the loading shown by insuranceListOnStart; the two calls must stay paired.
  */
-private fun InsuranceLandingViewModel.insuranceListOnCompletion() {
+internal fun InsuranceLandingViewModel.insuranceListOnCompletion() {
     hideLoading()
 }

@@ -3,6 +3,6 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
 /**
  * Shows loading before the list request; insuranceListOnCompletion hides it, so keep both paired.
  */
-private fun InsuranceLandingViewModel.insuranceListOnStart() {
+internal fun InsuranceLandingViewModel.insuranceListOnStart() {
     showLoading()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * When the pay-insurance flow throws, hides the loading indicator shown at start.
  */
-private suspend fun InsuranceLandingViewModel.onPayInsuranceError(
+internal suspend fun InsuranceLandingViewModel.onPayInsuranceError(
     flow: FlowCollector<ResultWrapper<PayInsuranceRs?>>,
     it: Throwable
 ) {

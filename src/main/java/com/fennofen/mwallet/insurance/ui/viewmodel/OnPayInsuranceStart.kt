@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the loading indicator as the pay-insurance request begins.
  */
-private suspend fun InsuranceLandingViewModel.onPayInsuranceStart(
+internal suspend fun InsuranceLandingViewModel.onPayInsuranceStart(
     flow: FlowCollector<ResultWrapper<PayInsuranceRs?>>
 ) {
     showLoading()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Starts with shouldProceed true and sets it false on any Fail; nothing here ever sets it back to
  * true.
  */
-private class AttemptToGoToStep2Collector(private val model: MyInfoViewModel) : FlowCollector<ResultWrapper<out BaseResult>> {
+internal class AttemptToGoToStep2Collector(private val model: MyInfoViewModel) : FlowCollector<ResultWrapper<out BaseResult>> {
 
     var shouldProceed: Boolean = true
 

@@ -3,6 +3,6 @@ package com.fennofen.mwallet.kyc.ui.myinfo
 /**
  * Pairs with attemptToGoToStep2Result, which hides this loading again.
  */
-private suspend fun MyInfoViewModel.attemptToGoToStep2Loading() {
+internal suspend fun MyInfoViewModel.attemptToGoToStep2Loading() {
     showLoading()
 }

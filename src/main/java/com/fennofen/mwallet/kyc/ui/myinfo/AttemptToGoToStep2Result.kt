@@ -2,7 +2,7 @@ package com.fennofen.mwallet.kyc.ui.myinfo
 
 import com.fennofen.dashframework.model.CheckDigitalKycRq
 
-private suspend fun MyInfoViewModel.attemptToGoToStep2Result(
+internal suspend fun MyInfoViewModel.attemptToGoToStep2Result(
     shouldProceed: Boolean,
     checkDigitalKycRq: CheckDigitalKycRq
 ) {

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.myinfo
 
-private suspend fun MyInfoViewModel.checkDigitalKycLoading() {
+internal suspend fun MyInfoViewModel.checkDigitalKycLoading() {
     // checkDigitalKycResult clears this flag on both success and failure.
     _showProgress.value = true
 }

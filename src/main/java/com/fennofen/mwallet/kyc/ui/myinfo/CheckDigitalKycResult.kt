@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.BaseResult
 import com.fennofen.dashframework.base.ResultWrapper
 
-private suspend fun MyInfoViewModel.checkDigitalKycResult(result: ResultWrapper<BaseResult>) {
+internal suspend fun MyInfoViewModel.checkDigitalKycResult(result: ResultWrapper<BaseResult>) {
     // Cleared before the branch so progress hides on every outcome.
     _showProgress.value = false
 

@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.myinfo
 
-private suspend fun MyInfoViewModel.getHelperListMremitLoading() {
+internal suspend fun MyInfoViewModel.getHelperListMremitLoading() {
     // getHelperListMremitResult clears this flag whatever the outcome.
     _showProgress.value = true
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.dashframework.model.GetHelperListForMremitRs
 
-private suspend fun MyInfoViewModel.getHelperListMremitResult(result: ResultWrapper<GetHelperListForMremitRs>) {
+internal suspend fun MyInfoViewModel.getHelperListMremitResult(result: ResultWrapper<GetHelperListForMremitRs>) {
     // Cleared before the branch so progress hides on every outcome.
     _showProgress.value = false
 

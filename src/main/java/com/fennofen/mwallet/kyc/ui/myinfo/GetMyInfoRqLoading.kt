@@ -1,6 +1,6 @@
 package com.fennofen.mwallet.kyc.ui.myinfo
 
-private suspend fun MyInfoViewModel.getMyInfoRqLoading() {
+internal suspend fun MyInfoViewModel.getMyInfoRqLoading() {
     // Shares _showProgress with the KYC check and helper list requests.
     _showProgress.value = true
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import okio.Source
@@ -39,8 +40,8 @@ class MyInfoViewModel @Inject constructor(
 
     val _getHelperListMremitResult = MutableLiveData<GetHelperListForMremitRs>()
     /**
-     * Unlike the other results, the whole ResultWrapper is kept here, so observers also see
-     * non-Success outcomes.
+     * Unlike the other results, the whole Success wrapper is kept here; a failure shows the
+     * default error instead.
      */
     val _getUserProfileResult = MutableLiveData<ResultWrapper<GetUserProfileRs>>()
     val _getOnlineConfResult = MutableLiveData<GetOnlineConfRs>()
@@ -58,7 +59,8 @@ class MyInfoViewModel @Inject constructor(
         // the zero-capacity buffer and empty collect only drive the flow.
         viewModelScope.launch {
             repository.getHelperListForMremit(req)
-                .onEach { if (it is ResultWrapper.Success) _getHelperListMremitResult.value = it.data }
+                .onStart { getHelperListMremitLoading() }
+                .onEach { getHelperListMremitResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -68,7 +70,8 @@ class MyInfoViewModel @Inject constructor(
     fun getUserProfile(req: BaseRequest, userSession: UserSession) {
         viewModelScope.launch {
             repository.getUserProfile(req, userSession)
-                .onEach { _getUserProfileResult.value = it }
+                .onStart { showUserProfileProgress(this) }
+                .onEach { handleUserProfileResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -79,7 +82,8 @@ class MyInfoViewModel @Inject constructor(
         val request = GetOnlineConfRq(value)
         viewModelScope.launch {
             repository.getOnlineConf(request)
-                .onEach { if (it is ResultWrapper.Success) _getOnlineConfResult.value = it.data }
+                .onStart { showOnlineConfProgress(this) }
+                .onEach { handleOnlineConfResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -90,6 +94,7 @@ class MyInfoViewModel @Inject constructor(
         val request = MyInfoGetPersonDataRq(value1, value2)
         viewModelScope.launch {
             repository.getMyInfoRq(request)
+                .onStart { getMyInfoRqLoading() }
                 .onEach { handleMyInfoRqResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -100,7 +105,8 @@ class MyInfoViewModel @Inject constructor(
     fun checkDigitalKycWithMapping(req: CheckDigitalKycRq) {
         viewModelScope.launch {
             repository.checkDigitalKycWithMapping(req)
-                .onEach { if (it is ResultWrapper.Success) _checkDigitalKycWithMappingRes.value = it.data }
+                .onStart { checkDigitalKycLoading() }
+                .onEach { checkDigitalKycResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -108,14 +114,14 @@ class MyInfoViewModel @Inject constructor(
     }
 
     /**
-     * onCompletion is empty, so this pipeline behaves like the others and delivers only a Success
-     * value.
+     * Shows loading while it runs and, like the others, delivers only a Success value.
      */
     fun isPromoCodeAvail() {
         viewModelScope.launch {
             repository.isPromoCodeAvail()
-                .onEach { if (it is ResultWrapper.Success) _isPromoCodeAvailRs.value = it.data }
-                .onCompletion { }
+                .onStart { showLoadingStep() }
+                .onEach { promoCodeResultStep(it) }
+                .onCompletion { hideLoadingStep() }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}
@@ -124,9 +130,9 @@ class MyInfoViewModel @Inject constructor(
 
     fun attemptToGoToStep2(req: CheckDigitalKycRq, promtionCode: String?, referralCode: String?) {
         viewModelScope.launch {
-            // Written only from collect, which runs in this one coroutine, so the two merged
-            // checks never write it at the same time.
-            var isEligible = true
+            // Fed only from collect, which runs in this one coroutine, so the two merged checks
+            // never write it at the same time.
+            val collector = AttemptToGoToStep2Collector(this@MyInfoViewModel)
 
             val promoCodeFlow = repository.checkPromoCode(promtionCode)
             val referralCodeFlow = repository.checkReferralCode(referralCode)
@@ -138,17 +144,18 @@ class MyInfoViewModel @Inject constructor(
             // stay on the viewModelScope dispatcher.
             results
                 .flowOn(Dispatchers.IO)
-                .onEach { }
+                .onStart { attemptToGoToStep2Loading() }
                 // The KYC check runs only once both code checks are done and none was rejected.
-                .onCompletion { if (isEligible) checkDigitalKycWithMapping(req) }
-                .collect { if (it !is ResultWrapper.Success) isEligible = false }
+                .onCompletion { attemptToGoToStep2Result(collector.shouldProceed, req) }
+                .collect(collector)
         }
     }
 
     fun getTranslatedList(req: GetTranslatedListRq) {
         viewModelScope.launch {
             repository.getTranslatedList(req)
-                .onEach { if (it is ResultWrapper.Success) _getTranslatedListResult.value = it.data }
+                .onStart { showTranslatedListProgress(this) }
+                .onEach { handleTranslatedListResult(it) }
                 .catch { }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect {}

@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -62,8 +64,10 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
             // what starts the flow; without a terminal operator nothing would be requested.
             uobRepository
                 .uobPayNowNRICValidation(request)
-                .onEach { mUobPayNowNRICValidationResult.value = it.data() }
+                .onStart { handlePayNowNricStart(this) }
+                .onEach { handlePayNowNricResult(it) }
                 .catch { mUobPayNowNRICValidationResult.value = null }
+                .onCompletion { handlePayNowNricCompletion(this, it) }
                 .collectLatest { }
 
         }
@@ -84,7 +88,7 @@ class UobMainViewModel @Inject constructor(private val uobRepository: UobReposit
         viewModelScope.launch {
             uobRepository
                 .uobGetRiskProfile(request)
-                .onEach { mUobGetRiskProfileResult.value = it.data() }
+                .onEach { handleUobGetRiskProfileResult(it) }
                 .catch { mUobGetRiskProfileResult.value = null }
                 .collectLatest { }
         }

@@ -2,12 +2,7 @@ package com.fennofen.mwallet.growmoney.ui.rider
 
 import android.app.Application
 import android.os.Looper
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.growmoney.GrowMoneyRepositoryImpl
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyRemoteDatasource
 import com.fennofen.mwallet.growmoney.datasource.GrowMoneyService
@@ -15,16 +10,16 @@ import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremium
 import com.fennofen.mwallet.growmoney.models.riders.EtiqaGigantiqGetRiderPremiumRs
 import com.fennofen.mwallet.growmoney.ui.rider.activate.RiderProductInfoViewModel
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Response
-import java.lang.reflect.Proxy
+import testing.testSession
+import testing.testErrors
+import testing.ok
+import testing.proxy
 
 /**
  * Rider quote: the coverage the user picks goes out with the occupation, product and rider, and
@@ -34,27 +29,19 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class RiderPremiumQuoteTest {
 
-    private inline fun <reified T> proxy(crossinline handler: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
-            handler(m.name, args)
-        } as T
-
     @Test
     fun quoteCarriesTheRequestedCoverage() {
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), proxy<UserInfoManager> { _, _ -> null }, "1")
+        val session = testSession()
         var sent: EtiqaGigantiqGetRiderPremiumRq? = null
         val service = proxy<GrowMoneyService> { name, args ->
             check(name == "etiqaGigantiqGetRiderPremium") { "unexpected call $name" }
             sent = args!![0] as EtiqaGigantiqGetRiderPremiumRq
             val body = EtiqaGigantiqGetRiderPremiumRs(additionalInterest = 0.75, dailyRiderPrice = 0.12)
                 .apply { result = CommonResult(0, "", null) }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/saving/etiqaGigantiqGetRiderPremium").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            Response.success(body, raw)
+                ok(body, "saving/etiqaGigantiqGetRiderPremium")
         }
         val datasource = GrowMoneyRemoteDatasource(
-            service, session, ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" })
+            service, session, testErrors()
         )
         val viewModel = RiderProductInfoViewModel(
             GrowMoneyRepositoryImpl(datasource, Dispatchers.Unconfined),

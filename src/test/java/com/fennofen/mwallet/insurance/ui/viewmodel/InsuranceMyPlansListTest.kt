@@ -2,12 +2,7 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
 
 import android.app.Application
 import android.os.Looper
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource
 import com.fennofen.mwallet.insurance.datasource.InsuranceService
 import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure
@@ -16,8 +11,6 @@ import com.fennofen.mwallet.insurance.model.GetInsuranceListRs
 import com.fennofen.mwallet.insurance.model.InsuranceBanner
 import com.fennofen.mwallet.insurance.repo.InsuranceRepositoryImpl
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import testing.emptyStub
+import testing.testSession
+import testing.testErrors
+import testing.ok
 
 /**
  * My plans: the server's insurance lists, fetched through the module's repository and datasource,
  * become one list of plans tagged with their status, the last status first; a cancelling maid plan
- * with nothing paid is left out.
+ * with nothing paid is left out. The loading shown for the fetch is hidden once it is done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,26 +45,24 @@ class InsuranceMyPlansListTest {
                 pendingQrList = arrayListOf(banner("Q1", "etiqa_maid", 30.0))
                 cancellingList = arrayListOf(banner("C1", "etiqa_maid", 0.0), banner("C2", "travel", 0.0))
             }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/payment/mremit/getInsuranceListV2").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            return Response.success(body, raw)
+            return ok(body, "payment/mremit/getInsuranceListV2")
         }
     }
 
     @Test
     fun plansAreTaggedAndOrderedLastStatusFirst() {
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1")
+        val session = testSession()
         val datasource = InsuranceRemoteDatasource(
             service, emptyStub<InsuranceServiceSecure>(), session,
-            ErrorManagerImpl(object : ErrorMapper {
-                override fun getError(code: Int) = "mapped $code"
-            })
+            testErrors()
         )
         val viewModel = InsuranceLandingViewModel(InsuranceRepositoryImpl(datasource, Dispatchers.Unconfined))
 
+        val loading = mutableListOf<Boolean?>()
+        viewModel._isShowLoading.observeForever { loading += it }
         viewModel.getInsuranceList()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false), loading)
 
         val plans = viewModel._myPlanList.value!!
         assertEquals(listOf("Q1", "C2", "A1"), plans.map { it.insuranceOrderId })

@@ -3,20 +3,13 @@ package com.fennofen.mwallet.insurance.ui.viewmodel
 import android.app.Application
 import android.os.Looper
 import com.fennofen.dashframework.base.BaseResult
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.insurance.datasource.InsuranceRemoteDatasource
 import com.fennofen.mwallet.insurance.datasource.InsuranceService
 import com.fennofen.mwallet.insurance.datasource.InsuranceServiceSecure
 import com.fennofen.mwallet.insurance.model.PayInsuranceCompleteRq
 import com.fennofen.mwallet.insurance.repo.InsuranceRepositoryImpl
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -26,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import testing.emptyStub
+import testing.testSession
+import testing.testErrors
+import testing.ok
 
 /**
  * A partner policy bought on its web page without the wallet: the purchase is reported to the server
@@ -41,16 +37,13 @@ class InsurancePayCompleteTest {
     private val service = object : InsuranceService by emptyStub<InsuranceService>() {
         override suspend fun payInsuranceComplete(request: PayInsuranceCompleteRq): Response<BaseResult> {
             reported += request.transactionId
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/payment/mremit/payInsuranceComplete").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            return Response.success(BaseResult().apply { result = CommonResult(code, "refused", "n-1") }, raw)
+            return ok(BaseResult().apply { result = CommonResult(code, "refused", "n-1") }, "payment/mremit/payInsuranceComplete")
         }
     }
 
     private fun complete(): InsuranceLandingViewModel {
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1")
-        val errors = ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" })
+        val session = testSession()
+        val errors = testErrors()
         val datasource = InsuranceRemoteDatasource(service, emptyStub<InsuranceServiceSecure>(), session, errors)
         return InsuranceLandingViewModel(InsuranceRepositoryImpl(datasource, Dispatchers.Unconfined)).apply {
             payInsuranceComplete(PayInsuranceCompleteRq().apply {

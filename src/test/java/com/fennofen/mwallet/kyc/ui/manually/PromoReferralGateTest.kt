@@ -3,15 +3,10 @@ package com.fennofen.mwallet.kyc.ui.manually
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
 import com.fennofen.dashframework.model.UserAgent
-import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.signup.CheckPromoCodeRq
 import com.fennofen.dashframework.model.signup.CheckPromoCodeRs
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.datasource.IxrerexService
 import com.fennofen.mwallet.datasource.IxrerexUseCase
 import com.fennofen.mwallet.kyc.KycRepositoryImpl
@@ -20,8 +15,6 @@ import com.fennofen.mwallet.kyc.datasource.KycService
 import com.fennofen.mwallet.kyc.datasource.KycServiceMultipart
 import com.fennofen.mwallet.kyc.datasource.KycServiceSecure
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -32,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import testing.emptyStub
+import testing.testSession
+import testing.testErrors
+import testing.ok
 
 /**
  * KYC step 1 (not sign-up): the promo and referral codes are checked before step two opens; a code the
@@ -47,16 +43,13 @@ class PromoReferralGateTest {
         override suspend fun checkPromoCode(request: CheckPromoCodeRq): Response<CheckPromoCodeRs> {
             asked += request.promoCode
             val body = CheckPromoCodeRs().apply { result = CommonResult(3001, "promo code expired", "n-1") }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/core/checkPromoCode").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            return Response.success(body, raw)
+            return ok(body, "core/checkPromoCode")
         }
     }
 
     private fun viewModel(): ManuallyKycViewModel {
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1")
-        val errors = ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" })
+        val session = testSession()
+        val errors = testErrors()
         val datasource = KycRemoteDatasource(service, emptyStub<KycServiceSecure>(), emptyStub<KycServiceMultipart>(), session, errors)
         val ixrerex = IxrerexUseCase(emptyStub<IxrerexService.Auth>(), emptyStub<IxrerexService.Acct>(), Dispatchers.Unconfined, UserAgent("t"))
         // As FeatureAppBaseFragment hands the screen's view model its base members.

@@ -2,12 +2,7 @@ package com.fennofen.mwallet.kyc.ui.myinfo
 
 import android.app.Application
 import android.os.Looper
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.kyc.KycRepositoryImpl
 import com.fennofen.mwallet.kyc.datasource.KycRemoteDatasource
 import com.fennofen.mwallet.kyc.datasource.KycService
@@ -17,8 +12,6 @@ import com.fennofen.mwallet.kyc.model.MyInfoGetPersonData
 import com.fennofen.mwallet.kyc.model.MyInfoGetPersonDataRq
 import com.fennofen.mwallet.kyc.model.MyInfoGetPersonDataRs
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -29,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import testing.emptyStub
+import testing.testSession
+import testing.testErrors
+import testing.ok
 
 /**
  * MyInfo KYC: the person data fetched with Singpass' code and state reaches the verify screen only when
@@ -46,16 +42,13 @@ class MyInfoPersonDataTest {
         override suspend fun getMyInfoRq(request: MyInfoGetPersonDataRq): Response<MyInfoGetPersonDataRs> {
             sent = request
             val body = MyInfoGetPersonDataRs(person).apply { result = CommonResult(0, "", "n-1") }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/core/getMyInfo").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            return Response.success(body, raw)
+            return ok(body, "core/getMyInfo")
         }
     }
 
     private fun fetch(): MyInfoViewModel {
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1")
-        val errors = ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" })
+        val session = testSession()
+        val errors = testErrors()
         val datasource = KycRemoteDatasource(service, emptyStub<KycServiceSecure>(), emptyStub<KycServiceMultipart>(), session, errors)
         return MyInfoViewModel(KycRepositoryImpl(datasource, Dispatchers.Unconfined, session)).apply {
             userSession = session

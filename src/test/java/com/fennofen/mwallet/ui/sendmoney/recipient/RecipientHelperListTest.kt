@@ -3,14 +3,9 @@ package com.fennofen.mwallet.ui.sendmoney.recipient
 import android.app.Application
 import android.os.Looper
 import androidx.room.Room
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
 import com.fennofen.dashframework.model.GetHelperListForMremitRq
 import com.fennofen.dashframework.model.GetHelperListForMremitRs
-import com.fennofen.dashframework.model.UserSession
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.dashlocaldata.room.AppDatabase
 import com.fennofen.dashlocaldata.room.sendmoney.repo.HelperListLocalDataSourceImpl
 import com.fennofen.dashlocaldata.room.sendmoney.repo.SendMoneyLocalDataSourceImpl
@@ -23,8 +18,6 @@ import com.fennofen.mwallet.datasource.DashServiceSecure
 import com.fennofen.mwallet.ui.sendmoney.SendMoneyRepositoryImpl
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Response
-import java.lang.reflect.Proxy
+import testing.testSession
+import testing.testErrors
+import testing.ok
+import testing.proxy
 
 /**
  * Recipient screens: the remit helper lists the server sends are stored in the local database, and
@@ -43,17 +38,12 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class RecipientHelperListTest {
 
-    private inline fun <reified T> proxy(crossinline handler: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
-            handler(m.name, args)
-        } as T
-
     @Test
     fun savedPurposesFillTheFormWithPurposeThreeFirst() {
         val app = RuntimeEnvironment.getApplication()
         val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries()
             .setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), proxy<UserInfoManager> { _, _ -> null }, "1")
+        val session = testSession()
         var asked: String? = null
         val dashService = proxy<DashService> { name, args ->
             check(name == "getHelperListForMremit") { "unexpected call $name" }
@@ -63,15 +53,12 @@ class RecipientHelperListTest {
                    {"name":"Education","value":"2"}],"occupations":[{"name":"Nurse","value":"7"}]}""",
                 GetHelperListForMremitRs::class.java
             ).apply { result = CommonResult(0, "", null) }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/v3/payment/mremit/getHelperListForMremit").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            Response.success(body, raw)
+            ok(body, "v3/payment/mremit/getHelperListForMremit")
         }
         val datasource = AppRemoteDatasource(
             Gson(), session, dashService, proxy<DashServiceSecure> { n, _ -> error(n) },
             proxy<DashServiceMultipart> { n, _ -> error(n) },
-            ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" }),
+            testErrors(),
             AppRemoteCache(Gson())
         )
         val local = SendMoneyLocalDataSourceImpl(db.recentSendDashUserDao(), db.recentSendPaynowUserDao(), db.recentRemitDao, session)

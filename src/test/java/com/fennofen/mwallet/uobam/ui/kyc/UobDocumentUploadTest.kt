@@ -4,12 +4,7 @@ import android.app.Application
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.fennofen.dashframework.base.BaseRequest
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.dashremotedata.prefs.EndpointUtils
 import com.fennofen.dashremotedata.prefs.Endpoints
 import com.fennofen.mwallet.uobam.datasource.UobRemoteDatasource
@@ -21,8 +16,6 @@ import com.fennofen.mwallet.uobam.model.UobManualKycFileSubmissionRs
 import com.fennofen.mwallet.uobam.repo.UobRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MultipartBody
-import okhttp3.Protocol
-import okhttp3.Request
 import okhttp3.RequestBody
 import okio.Buffer
 import org.junit.After
@@ -36,6 +29,9 @@ import retrofit2.Response
 import testing.emptyStub
 import java.io.File
 import java.util.Collections
+import testing.testSession
+import testing.testErrors
+import testing.ok
 
 /**
  * UOBAM manual KYC: each photographed document is uploaded to UOB's own address with a freshly fetched
@@ -52,18 +48,13 @@ class UobDocumentUploadTest {
         Endpoints.actual = saved
     }
 
-    private fun <T> ok(body: T, path: String): Response<T> = Response.success(
-        body, okhttp3.Response.Builder().request(Request.Builder().url("http://localhost/$path").build())
-            .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-    )
-
     @Test
     fun documentsUploadedWithTokenAndIdsReachTheScreen() {
         Endpoints.actual = saved.copy(uobBaseUrl = "http://localhost/uob/documents")
         val uploads = Collections.synchronizedList(mutableListOf<String>())
         val service = object : UobService by emptyStub<UobService>() {
             override suspend fun getUobAccessToken(request: BaseRequest) =
-                ok(GetUobAccessTokenRs("tok-1").apply { result = CommonResult(0, "", "n-1") }, "uob/uobGetAccessToken")
+            ok(GetUobAccessTokenRs("tok-1").apply { result = CommonResult(0, "", "n-1") }, "uob/uobGetAccessToken")
         }
         val external = object : UobServiceExternal {
             override suspend fun uploadImgToUob(xAuthToken: String, url: String, docType: RequestBody, file: MultipartBody.Part): Response<UobManualKycFileSubmissionRs> {
@@ -72,8 +63,8 @@ class UobDocumentUploadTest {
                 return ok(UobManualKycFileSubmissionRs(if (type == "NRIC_FRONT") 11 else 12), "uob/documents")
             }
         }
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), emptyStub<UserInfoManager>(), "1")
-        val errors = ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" })
+        val session = testSession()
+        val errors = testErrors()
         val repository = UobRepositoryImpl(UobRemoteDatasource(service, external, session, errors), Dispatchers.Unconfined)
         val viewModel = UobKycViewModel(repository, EndpointUtils(RuntimeEnvironment.getApplication())).apply {
             userSession = session

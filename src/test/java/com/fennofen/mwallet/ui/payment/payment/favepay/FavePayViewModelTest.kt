@@ -2,15 +2,10 @@ package com.fennofen.mwallet.ui.payment.payment.favepay
 
 import android.app.Application
 import android.os.Looper
-import com.fennofen.dashframework.error.ErrorManagerImpl
-import com.fennofen.dashframework.error.ErrorMapper
 import com.fennofen.dashframework.model.CommonResult
-import com.fennofen.dashframework.model.DeviceInfo
-import com.fennofen.dashframework.model.UserSession
 import com.fennofen.dashframework.model.payment.FaveInfo
 import com.fennofen.dashframework.model.payment.RequestP2MFaveRq
 import com.fennofen.dashframework.model.payment.RequestP2MFaveRs
-import com.fennofen.dashframework.user.UserInfoManager
 import com.fennofen.mwallet.datasource.AppRemoteCache
 import com.fennofen.mwallet.datasource.AppRemoteDatasource
 import com.fennofen.mwallet.datasource.DashService
@@ -19,8 +14,6 @@ import com.fennofen.mwallet.datasource.DashServiceSecure
 import com.fennofen.mwallet.ui.payment.PaymentRepositoryImpl
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
-import okhttp3.Protocol
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -28,8 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Response
-import java.lang.reflect.Proxy
+import testing.testSession
+import testing.testErrors
+import testing.ok
+import testing.proxy
 
 /**
  * Fave QR payment: the amounts the view model works out from the merchant's Fave info (cashback
@@ -40,29 +35,20 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class FavePayViewModelTest {
 
-    private inline fun <reified T> proxy(crossinline handler: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
-            handler(m.name, args)
-        } as T
-
     @Test
     fun requestCarriesBurnedChargedAndEarnedAmounts() {
-        val userInfoManager = proxy<UserInfoManager> { _, _ -> null }
-        val session = UserSession(DeviceInfo("1", "1", "m", "14", "1"), userInfoManager, "1")
+        val session = testSession()
         var sent: RequestP2MFaveRq? = null
         val dashService = proxy<DashService> { name, args ->
             check(name == "requestP2MFave") { "unexpected call $name" }
             sent = args!![0] as RequestP2MFaveRq
             val body = Gson().fromJson("{}", RequestP2MFaveRs::class.java).apply { result = CommonResult(0, "", null) }
-            val raw = okhttp3.Response.Builder()
-                .request(Request.Builder().url("http://localhost/payment/requestP2MFave").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
-            Response.success(body, raw)
+            ok(body, "payment/requestP2MFave")
         }
         val datasource = AppRemoteDatasource(
             Gson(), session, dashService, proxy<DashServiceSecure> { n, _ -> error(n) },
             proxy<DashServiceMultipart> { n, _ -> error(n) },
-            ErrorManagerImpl(object : ErrorMapper { override fun getError(code: Int) = "e$code" }),
+            testErrors(),
             AppRemoteCache(Gson())
         )
         val viewModel = FavePayViewModel(PaymentRepositoryImpl(datasource, Dispatchers.Unconfined, session))
