@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -88,13 +89,8 @@ class ConfirmViewModel @Inject constructor(
         val request = SubmitKycMyInfoRq(myInfoGetPersonData)
         viewModelScope.launch {
             repository.submitKycUsingMyInfo(request)
-                .onStart { showLoading() }
-                .onEach { result ->
-                    hideLoading()
-                    if (result is ResultWrapper.Success) {
-                        _submitKycMyInfoRs.value = result.data
-                    }
-                }
+                .onStart { showKycMyInfoProgress() }
+                .onEach { handleKycMyInfoResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -199,38 +195,24 @@ class ConfirmViewModel @Inject constructor(
                 repository.checkPromoCode(userKYCInfo.promtionCode),
                 repository.checkReferralCode(userKYCInfo.referralCode)
             ).flowOn(Dispatchers.IO)
-                .onStart { showLoading() }
+                .onStart { startAttemptToGoToStep2() }
                 .catch {
                     hideLoading()
                     isValid = false
                 }
-                .collect { result ->
-                    hideLoading()
-                    // Any non-Success result from either check turns validation off for the rest
-                    // of this call.
-                    if (result !is ResultWrapper.Success) {
-                        isValid = false
-                    }
-                    // isValid is shared by both checks, so once either result fails or the merged
-                    // flow throws, no later result reaches _gotoStepTwo.
-                    if (isValid) {
-                        _gotoStepTwo.value = result
-                    }
-                }
+                // Step two opens once both checks are done, when neither failed nor threw.
+                .onCompletion { finishAttemptToGoToStep2(isValid) }
+                .collect { result -> isValid = handleAttemptToGoToStep2Result(result, isValid) }
         }
     }
 
     fun isPromoCodeAvail() {
         viewModelScope.launch {
             repository.isPromoCodeAvail()
-                .onStart { showLoading() }
+                .onStart { startIsPromoCodeAvail() }
                 .catch { hideLoading() }
-                .onEach { result ->
-                    hideLoading()
-                    if (result is ResultWrapper.Success) {
-                        _isPromoCodeAvailRs.value = result.data
-                    }
-                }
+                .onEach { handleIsPromoCodeAvailResult(it) }
+                .onCompletion { finishIsPromoCodeAvail() }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }
@@ -239,13 +221,8 @@ class ConfirmViewModel @Inject constructor(
     fun setAccountInfoForTransit() {
         viewModelScope.launch {
             baseRepository.setAccountInfoForTransit(SetAccountInfoForTransitRq())
-                .onStart { showLoading() }
-                .onEach { result ->
-                    hideLoading()
-                    // Every result is posted here, failures included, so observers must check the
-                    // type.
-                    _goToDashBoardEvent.value = result
-                }
+                .onStart { startSetAccountInfoForTransit() }
+                .onEach { handleSetAccountInfoForTransitResult(it) }
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
         }

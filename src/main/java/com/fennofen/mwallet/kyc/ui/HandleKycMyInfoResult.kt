@@ -7,7 +7,7 @@ import com.fennofen.dashframework.base.ResultWrapper
 /**
  * Extracted from ConfirmViewModel
  */
-private fun ConfirmViewModel.handleKycMyInfoResult(it: ResultWrapper<BaseResult>) {
+internal fun ConfirmViewModel.handleKycMyInfoResult(it: ResultWrapper<BaseResult>) {
         // Cleared before branching, so both success and failure hide the progress that
         // showKycMyInfoProgress set.
         _showProgress.value = false

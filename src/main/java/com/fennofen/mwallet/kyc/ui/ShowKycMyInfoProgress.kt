@@ -3,7 +3,7 @@ package com.fennofen.mwallet.kyc.ui
 /**
  * Extracted from ConfirmViewModel
  */
-private fun ConfirmViewModel.showKycMyInfoProgress() {
+internal fun ConfirmViewModel.showKycMyInfoProgress() {
         // Reset to false by handleKycMyInfoResult once a result arrives.
         _showProgress.value = true
 }

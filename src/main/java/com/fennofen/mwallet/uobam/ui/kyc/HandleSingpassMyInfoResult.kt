@@ -4,7 +4,7 @@ import com.fennofen.dashframework.base.ResultWrapper
 import com.fennofen.mwallet.uobam.model.MyInfoPersonData
 import com.fennofen.mwallet.uobam.model.intermediates.KycData
 
-private fun UobKycViewModel.handleSingpassMyInfoResult(
+internal fun UobKycViewModel.handleSingpassMyInfoResult(
     wrapper: ResultWrapper<MyInfoPersonData>
 ) {
     // Only Success updates state; Fail leaves KYC data and _myInfoData unchanged.

@@ -6,7 +6,7 @@ import com.fennofen.dashframework.model.GetUserProfileRs
 /**
  * Fail leaves _shouldProceed unchanged; a null userInfo makes the comparison false, not an error.
  */
-private fun UobKycViewModel.checkNricFinConsistency(
+internal fun UobKycViewModel.checkNricFinConsistency(
     wrapper: ResultWrapper<GetUserProfileRs>,
     nricFin: String
 ) {

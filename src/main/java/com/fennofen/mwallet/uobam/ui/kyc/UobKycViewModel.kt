@@ -109,16 +109,7 @@ class UobKycViewModel @Inject constructor(
                 .onCompletion {
                     hideLoading()
                 }
-                .collectLatest {
-                    when (it) {
-                        is ResultWrapper.Success -> {
-                            _myInfoData.value = it.data
-                        }
-                        is ResultWrapper.Fail -> {
-                            showDefaultError(it.appError)
-                        }
-                    }
-                }
+                .collectLatest { handleSingpassMyInfoResult(it) }
         }
     }
 
@@ -153,22 +144,8 @@ class UobKycViewModel @Inject constructor(
                 .onCompletion {
                     hideLoading()
                 }
-                .collectLatest {
-                    when (it) {
-                        is ResultWrapper.Success -> {
-                            // The comparison is exact and case-sensitive. On a mismatch,
-                            // shouldProceed is never emitted and only the error is shown.
-                            if (nricFin == it.data.userInfo?.idNumber) {
-                                _shouldProceed.value = true
-                            } else {
-                                showError(Exception("The provided NRIC/FIN does not match the NRIC/FIN in your profile."))
-                            }
-                        }
-                        is ResultWrapper.Fail -> {
-                            showDefaultError(it.appError)
-                        }
-                    }
-                }
+                // The comparison is exact and case-sensitive; a mismatch emits false.
+                .collectLatest { checkNricFinConsistency(it, nricFin) }
         }
     }
     
