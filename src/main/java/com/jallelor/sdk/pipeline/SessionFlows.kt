@@ -5,6 +5,7 @@ import android.util.Size
 import com.jallelor.sdk.JalleLorState
 import com.jallelor.sdk.config.StreamSettings
 import com.jallelor.sdk.core.exception.JalleLorException
+import com.jallelor.sdk.events.Effect
 import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.session.SessionInfo
 import com.jallelor.sdk.verification.VerificationResult
@@ -30,6 +31,10 @@ class SessionFlows(val currentState: MutableStateFlow<JalleLorState>) {
     val errors = MutableSharedFlow<JalleLorException>(extraBufferCapacity = 3)
     val uiCommands = MutableSharedFlow<UiCommand>(extraBufferCapacity = 3)
     val streamerMessages = MutableSharedFlow<StreamerMessage>(extraBufferCapacity = 36)
+    private val effects = MutableSharedFlow<Effect>(extraBufferCapacity = 3)
+
+    /** What the stream's machine tells the capture screen (start, or the state to show again). */
+    fun events(): MutableSharedFlow<Effect> = effects
 
     /** Lets go of what the session still holds: its answer, last frame, face and preview size. */
     fun release() {

@@ -1,18 +1,14 @@
 package com.jallelor.sdk.streaming
 
 import com.jallelor.sdk.streaming.SessionStreamer.Action
-import com.jallelor.sdk.streaming.SessionStreamer.Event
-import com.jallelor.sdk.streaming.SessionStreamer.State
-import routing.Routing
+import com.jallelor.sdk.streaming.SessionStreamer.Event2 as Event
+import com.jallelor.sdk.streaming.SessionStreamer.State2 as State
+import com.tinder.StateMachine
 
 /**
  * A Paused event does not end in Done. It moves to Verifying and emits Finish.
  */
-internal class DoRouteMapper(private val scope: Routing.TableBuilder.RouteScope) : Function2<State.Uploading, Event.Paused, Routing.Table.Node.Transition<State, Action>> {
+internal class DoRouteMapper(private val scope: StateMachine.GraphBuilder<State, Event, Action>.StateDefinitionBuilder<State.Uploading>) : Function2<State.Uploading, Event.Paused, StateMachine.Graph.State.TransitionTo<State, Action>> {
 
-    override fun invoke(state: State.Uploading, event: Event.Paused): Routing.Table.Node.Transition<State, Action> = scope.transition(
-        from = state,
-        to = State.Verifying,
-        action = Action.Finish
-    )
+    override fun invoke(state: State.Uploading, event: Event.Paused): StateMachine.Graph.State.TransitionTo<State, Action> = with(scope) { state.transitionTo(State.Verifying, Action.Finish) }
 }

@@ -21,7 +21,7 @@ object DoRouteRegistrar : (StateMachine.GraphBuilder<SessionStreamer.State2, Ses
             on(
                 StateMachine.Matcher.any(SessionStreamer.Event2.Cancelled::class.java),
             ) { event ->
-                transitionTo(SessionStreamer.State2.Done, SessionStreamer.Action.AbortClaim(event.canceller))
+                transitionTo(SessionStreamer.State2.Done, SessionStreamer.Action.ReportCancelled(event.canceller))
             }
 
             on(

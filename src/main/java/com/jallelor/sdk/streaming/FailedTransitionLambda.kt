@@ -3,21 +3,17 @@ package com.jallelor.sdk.streaming
 import com.jallelor.sdk.streaming.SessionStreamer.Event2
 import com.jallelor.sdk.streaming.SessionStreamer.State2
 import com.jallelor.sdk.streaming.SessionStreamer.Action
-import statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A failure during Verifying also ends in Done, with a ReportFailure action carrying the same
  * error.
  */
 internal class FailedTransitionLambda(
-    private val machine: StateMachine.Builder.StateBuilder,
+    private val machine: StateMachine.GraphBuilder<State2, Event2, Action>.StateDefinitionBuilder<State2.Verifying>,
 ) : (State2.Verifying, Event2.Failed) -> StateMachine.Graph.State.TransitionTo<State2, Action> {
     override fun invoke(
         state: State2.Verifying,
         failed: Event2.Failed,
-    ) = StateMachine.Builder.StateBuilder.transition(
-        state,
-        State2.Done,
-        Action.ReportFailure(failed.error),
-    )
+    ) = with(machine) { state.transitionTo(State2.Done, Action.AbortClaimAndReportError(failed.error)) }
 }

@@ -6,8 +6,8 @@ import com.tinder.StateMachine
  * Cancelled and Failed lead to Done exactly as in DoRouteRegistrar. Only FrameReady is handled
  * differently here.
  */
-object ForRouteRegistrar : (StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2>) -> Unit {
-    override fun invoke(builder: StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2>) {
+object ForRouteRegistrar : (StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2.Connecting>) -> Unit {
+    override fun invoke(builder: StateMachine.GraphBuilder<SessionStreamer.State2, SessionStreamer.Event2, SessionStreamer.Action>.StateDefinitionBuilder<SessionStreamer.State2.Connecting>) {
         with(builder) {
             // FrameReady moves this state back to Idle and issues Dismiss. None of the event's
             // fields are read.
@@ -22,7 +22,7 @@ object ForRouteRegistrar : (StateMachine.GraphBuilder<SessionStreamer.State2, Se
             on(
                 StateMachine.Matcher.any(SessionStreamer.Event2.Cancelled::class.java),
             ) { event ->
-                transitionTo(SessionStreamer.State2.Done, SessionStreamer.Action.AbortClaim(event.canceller))
+                transitionTo(SessionStreamer.State2.Done, SessionStreamer.Action.ReportCancelled(event.canceller))
             }
 
             on(

@@ -7,22 +7,22 @@ import com.jallelor.sdk.streaming.SessionStreamer.Event2
 import com.jallelor.sdk.streaming.SessionStreamer.State2
 import com.jallelor.sdk.processing.ClassNames
 import kotlinx.coroutines.launch
-import statemachine.Transitions
+import com.tinder.StateMachine
 
 /**
  * Runs the action of each entered transition; transitions of any other kind start no work.
  */
 internal class HandleStateLambda(
-    private val builder: Transitions.Builder<State2, Event2, Action>,
+    private val builder: StateMachine.GraphBuilder<State2, Event2, Action>,
     private val session: SessionStreamer
-): (Transitions.Transition<State2, Event2, Action>) -> Unit {
-    override fun invoke(transition: Transitions.Transition<State2, Event2, Action>) {
+): (StateMachine.Transition<State2, Event2, Action>) -> Unit {
+    override fun invoke(transition: StateMachine.Transition<State2, Event2, Action>) {
         when (transition) {
-            is Transitions.Transition.Entry -> {
+            is StateMachine.Transition.Valid -> {
                 // Held in a local val so the when below can smart-cast it inside the coroutine.
-                val a = transition.action
-                ClassNames.inspect(builder)
-                val target = transition.target
+                val a = transition.sideEffect
+                ClassNames.simpleNameOf(builder)
+                val target = transition.toState
                 // Every accepted transition is handled in one coroutine on the session scope
                 session.launch {
                     // Action kinds not listed here do nothing.
@@ -31,44 +31,44 @@ internal class HandleStateLambda(
                         is Action.ReportFrame -> session.reportFrame(a)
                         is Action.ReportProgress -> session.reportProgress(a)
                         is Action.ReportResult -> session.reportResult(a)
-                        is Action.AbortClaimAndReport -> {
-                            session.abortClaim()
-                            session.reportCancel(a.canceller)
+                        is Action.AbortClaimAndReportCancelled -> {
+                            session.closeStream()
+                            session.reportCancelled(a.canceller)
                         }
 
-                        is Action.AbortUI -> {
+                        is Action.AbortUIAndClaimAndReportCancelled -> {
                             // The UI is aborted before the claim, and the cancel is reported only
                             // after both.
                             session.abortUi()
-                            session.abortClaim()
-                            session.reportCancel(a.canceller)
+                            session.closeStream()
+                            session.reportCancelled(a.canceller)
                         }
 
-                        is Action.AbortClaim -> session.reportCancel(a.canceller)
-                        is Action.ReportFailure -> {
-                            // The same error goes first to reportFailure, then to reportError.
-                            session.reportFailure(a.error)
+                        is Action.ReportCancelled -> session.reportCancelled(a.canceller)
+                        is Action.AbortClaimAndReportError -> {
+                            // The stream is closed with the error (so no Close is sent), then the error is reported.
+                            session.closeStream(a.error)
                             session.reportError(a.error)
                         }
 
                         is Action.ReportError -> session.reportError(a.error)
-                        is Action.ReportException -> {
-                            // Unlike ReportFailure, this first aborts the UI, then reports the
-                            // failure and the error.
+                        is Action.AbortUIAndClaimAndReportError -> {
+                            // Unlike AbortClaimAndReportError, this first aborts the UI, then closes
+                            // the stream and reports the error.
                             session.abortUi()
-                            session.reportFailure(a.error)
+                            session.closeStream(a.error)
                             session.reportError(a.error)
                         }
 
                         is Action.Abort -> {
                             // The state is set to Connected before the Update effect is emitted.
-                            session.session.currentState.emit(JalleLorState.Connected )
-                            session.session.events().emit(Effect.Update(session.currentUpdate()))
+                            session.sessionFlows.currentState.emit(JalleLorState.Connected )
+                            session.sessionFlows.events().emit(Effect.Update(session.currentUpdate()))
                         }
 
-                        is Action.Close -> session.session.events().emit(Effect.Start)
+                        is Action.Close -> session.sessionFlows.events().emit(Effect.Start)
 
-                        is Action.Dismiss -> session.dismiss(transition.next)
+                        is Action.Dismiss -> session.dismiss(transition.toState)
                         is Action.Retry -> session.analyser.onAbortClaim()
                         else -> {}
                     }

@@ -3,10 +3,10 @@ package com.jallelor.sdk.streaming
 import com.jallelor.sdk.streaming.SessionStreamer.Action
 import com.jallelor.sdk.streaming.SessionStreamer.Event2
 import com.jallelor.sdk.streaming.SessionStreamer.State2
-import statemachine.Transitions
+import com.tinder.StateMachine
 
-internal object RegisterTransitionsLambda: (Transitions.Builder.StateBuilder) -> Unit {
-    override fun invoke(builder: Transitions.Builder.StateBuilder) {
+internal object RegisterTransitionsLambda: (StateMachine.GraphBuilder<State2, Event2, Action>.StateDefinitionBuilder<State2.Connecting>) -> Unit {
+    override fun invoke(builder: StateMachine.GraphBuilder<State2, Event2, Action>.StateDefinitionBuilder<State2.Connecting>) {
         builder.registerHandlers()
     }
 
@@ -14,15 +14,15 @@ internal object RegisterTransitionsLambda: (Transitions.Builder.StateBuilder) ->
      * All three rules apply only from Connecting. Reset returns to Waiting with Abort, while
      * Cancelled and Failed both end in Done and carry the canceller or error.
      */
-    private fun Transitions.Builder.StateBuilder.registerHandlers() {
-        register(Transitions.Matcher.type(Event2.Reset::class.java)) { t: State2.Connecting, _: Event2.Reset ->
-            to(t, State2.Waiting, Action.Abort)
+    private fun StateMachine.GraphBuilder<State2, Event2, Action>.StateDefinitionBuilder<State2.Connecting>.registerHandlers() {
+        on(StateMachine.Matcher.any(Event2.Reset::class.java)) {
+            transitionTo(State2.Waiting, Action.Abort)
         }
-        register(Transitions.Matcher.type(Event2.Cancelled::class.java)) { t: State2.Connecting, e: Event2.Cancelled ->
-            to(t, State2.Done, Action.AbortClaim(e.canceller))
+        on(StateMachine.Matcher.any(Event2.Cancelled::class.java)) { e ->
+            transitionTo(State2.Done, Action.ReportCancelled(e.canceller))
         }
-        register(Transitions.Matcher.type(Event2.Failed::class.java)) { t: State2.Connecting, e: Event2.Failed ->
-            to(t, State2.Done, Action.ReportError(e.error))
+        on(StateMachine.Matcher.any(Event2.Failed::class.java)) { e ->
+            transitionTo(State2.Done, Action.ReportError(e.error))
         }
     }
 }

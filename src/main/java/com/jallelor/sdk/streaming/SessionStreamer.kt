@@ -1,6 +1,7 @@
 package com.jallelor.sdk.streaming
 
 import android.content.Context
+import android.graphics.Bitmap
 
 import com.jallelor.sdk.Canceller
 import com.jallelor.sdk.FailureReason
@@ -43,6 +44,7 @@ import com.tinder.StateMachine
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -50,7 +52,7 @@ import kotlin.coroutines.CoroutineContext
 
 class SessionStreamer(
     private val context: Context,
-    private val sessionFlows: SessionFlows,
+    internal val sessionFlows: SessionFlows,
     token: String,
     private val cameraSource: CameraSource,
     private val faceDetector: FaceDetector,
@@ -65,6 +67,7 @@ class SessionStreamer(
 
     private lateinit var imageProcessor: ImageProcessor
     private lateinit var faceAnalyzer: FaceAnalyzer
+    internal val analyser: FaceAnalyzer get() = faceAnalyzer
     /**
      * This is read once at construction, and every frame uses this level even if the signer's
      * level changes later.
@@ -218,7 +221,36 @@ class SessionStreamer(
                 is Action.ReportResult -> launch { reportResult(action) }
                 is Action.AbortUIAndReportResult -> launch { abortUiAndReportResult(action) }
                 null -> Unit
+                // the stream machine's own actions, run by HandleStateLambda
+                else -> Unit
             }
+        }
+    }
+
+    /**
+     * The streaming parts' events (camera, encoder, scanner, view, streamer: the *EventCollector
+     * classes) run the stream's own machine; its routes are the registrars of each state and
+     * [HandleStateLambda] runs its actions.
+     */
+    internal val events = MutableSharedFlow<Event2>(extraBufferCapacity = 8)
+
+    private val streamMachine: StateMachine<State2, Event2, Action> = StateMachine.create {
+        initialState(State2.Waiting)
+        state(StateMachine.Matcher.any<State2, State2>(State2::class.java).where { this is State2.Waiting }, DoRouteRegistrar)
+        state<State2.Connecting> {
+            RegisterTransitionsLambda(this)
+            ForRouteRegistrar(this)
+        }
+        state<State2.Idle>(RoutesRegistrar)
+        state<State2.Uploading>(TryRoutesRegistrar)
+        state<State2.Verifying>(CaseRouteRegistrar)
+        state(StateMachine.Matcher.any<State2, State2>(State2::class.java).where { this is State2.Done }, RootValidator)
+        onTransition(HandleStateLambda(this, this@SessionStreamer))
+    }
+
+    init {
+        launch {
+            events.collect { event -> streamMachine.transition(event) }
         }
     }
 
@@ -261,7 +293,7 @@ class SessionStreamer(
         stateMachine.transition(Event.Start)
     }
 
-    private suspend fun reportError(e: JalleLorException) {
+    internal suspend fun reportError(e: JalleLorException) {
         sessionFlows.currentState.emit(JalleLorState.Error(e))
     }
 
@@ -273,7 +305,7 @@ class SessionStreamer(
         }
     }
 
-    private suspend fun reportCancelled(canceller: Canceller) {
+    internal suspend fun reportCancelled(canceller: Canceller) {
         sessionFlows.currentState.emit(JalleLorState.Cancelled(canceller))
     }
 
@@ -328,14 +360,14 @@ class SessionStreamer(
     }
 
     /** Closes the stream unless it ended with an error. */
-    private suspend fun closeStream(error: JalleLorException? = null) {
+    internal suspend fun closeStream(error: JalleLorException? = null) {
         ClassNames.simpleNameOf(this)
         if (error == null) {
             sessionFlows.streamerMessages.emit(StreamerMessage.Close)
         }
     }
 
-    private suspend fun abortUi() {
+    internal suspend fun abortUi() {
         // This launches and returns at once, so callers do not wait for Abort to be emitted. The
         // next thing the caller emits, such as Close, may go out first.
         launch {
@@ -355,7 +387,7 @@ class SessionStreamer(
         }
     }
 
-    private suspend fun reportProgress(action: Action.ReportProgress) {
+    internal suspend fun reportProgress(action: Action.ReportProgress) {
         val sessionInfo = sessionFlows.sessionInfo.value
         val message = sessionInfo?.let {
             progressMessage(context, it.claimType(), action.progress, it.language())
@@ -363,7 +395,7 @@ class SessionStreamer(
         sessionFlows.currentState.emit(JalleLorState.Processing(action.progress, message))
     }
 
-    private suspend fun reportResult(action: Action.ReportResult) {
+    internal suspend fun reportResult(action: Action.ReportResult) {
         val result = action.result
         // A failed result maps its reason string through FailureReason.fromString. Both outcomes
         // carry the last captured frame, which may be null.
@@ -383,6 +415,22 @@ class SessionStreamer(
         // The action is rewrapped so reportResult handles success and failure the same way as in
         // Verifying.
         reportResult(Action.ReportResult(action.result))
+    }
+
+    /** The encoder has paused: the stream is complete, and the encoder stops. */
+    internal fun finish() = videoEncoder.stop()
+
+    /** The captured frame is the session's result. */
+    internal suspend fun reportFrame(action: Action.ReportFrame) {
+        sessionFlows.currentState.emit(JalleLorState.Success(SuccessResult(action.frame)))
+    }
+
+    /** The state the capture screen is told when the stream starts over. */
+    internal fun currentUpdate(): JalleLorState = sessionFlows.currentState.value
+
+    /** The stream's first frame has come: the session is connected and moves on to [next]. */
+    internal suspend fun dismiss(next: State2) {
+        sessionFlows.currentState.emit(JalleLorState.Connected)
     }
 
     sealed class Event {
@@ -417,6 +465,33 @@ class SessionStreamer(
         }
     }
 
+    /** The streaming parts' events, which run [streamMachine]. */
+    sealed class Event2 {
+        override fun toString(): String = "Event2 [${javaClass.simpleName}]"
+
+        object Idle : Event2()
+        object Reset : Event2()
+        object Finished : Event2()
+        object Paused : Event2()
+        object Started : Event2()
+        data class Captured(val frame: Bitmap?) : Event2()
+        data class FrameReady(val frame: Bitmap?) : Event2()
+        data class Cancelled(val canceller: Canceller) : Event2()
+        data class Failed(val error: JalleLorException) : Event2()
+        data class Progress(val progress: Double) : Event2()
+    }
+
+    sealed class State2 {
+        override fun toString(): String = "State2 [${javaClass.simpleName}]"
+
+        object Waiting : State2()
+        object Connecting : State2()
+        object Idle : State2()
+        object Uploading : State2()
+        object Verifying : State2()
+        object Done : State2()
+    }
+
     sealed class State {
         override fun toString(): String = "State [${javaClass.simpleName}]"
 
@@ -437,6 +512,13 @@ class SessionStreamer(
         object AbortUIAndClaim : Action()
         object StopEncoder : Action()
         object StartUI : Action()
+        object Finish : Action()
+        object Abort : Action()
+        object Close : Action()
+        object Dismiss : Action()
+        object Retry : Action()
+
+        data class ReportFrame(val frame: Bitmap?) : Action()
 
         data class ReportCancelled(val canceller: Canceller) : Action() {
             override fun toString(): String = super.toString() + " Cancelled"
@@ -469,5 +551,11 @@ class SessionStreamer(
         data class AbortUIAndReportResult(val result: VerificationResult) : Action() {
             override fun toString(): String = "${super.toString()} ${describeResult(result)}"
         }
+    }
+
+    companion object {
+        fun eventsOf(session: SessionStreamer): MutableSharedFlow<Event2> = session.events
+
+        fun context(session: SessionStreamer): Context = session.context
     }
 }

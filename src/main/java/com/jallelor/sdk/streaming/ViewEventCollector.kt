@@ -1,7 +1,7 @@
 package com.jallelor.sdk.streaming
 
 import com.jallelor.sdk.components.ViewEvent
-import com.jallelor.sdk.UserType
+import com.jallelor.sdk.Canceller
 import com.jallelor.sdk.util.go
 import com.jallelor.sdk.streaming.SessionStreamer.Event2
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class ViewEventCollector(
         when (value) {
             is ViewEvent.Error -> SessionStreamer.eventsOf(session).emit(Event2.Failed(value.error))
             is ViewEvent.Started -> SessionStreamer.eventsOf(session).emit(Event2.Started)
-            is ViewEvent.Cancelled -> SessionStreamer.eventsOf(session).emit(Event2.Cancelled(UserType.USER))
+            is ViewEvent.Cancelled -> SessionStreamer.eventsOf(session).emit(Event2.Cancelled(Canceller.USER))
             else -> {}
         }
     }

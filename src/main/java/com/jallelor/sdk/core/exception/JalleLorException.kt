@@ -27,3 +27,6 @@ class CaptureAlreadyActiveException(context: Context) :
 /** Capture is not supported while the activity is in multi-window mode. */
 class MultiWindowUnsupportedException(context: Context) :
     JalleLorException("Capture is not supported in multi-window mode")
+
+/** The connection to the streaming server failed or timed out. */
+class NetworkException(context: Context, message: String) : JalleLorException(message)
