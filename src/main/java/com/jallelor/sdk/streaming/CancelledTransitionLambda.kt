@@ -6,7 +6,7 @@ import com.jallelor.sdk.streaming.SessionStreamer.Action
 import com.tinder.StateMachine
 
 /**
- * Cancellation during Verifying ends in Done too, with a ReportCancellation action carrying the
+ * Cancellation during Verifying ends in Done too, with a ReportCancelled action carrying the
  * event's cancellation type.
  */
 internal class CancelledTransitionLambda(

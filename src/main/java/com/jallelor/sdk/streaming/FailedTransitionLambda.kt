@@ -6,7 +6,7 @@ import com.jallelor.sdk.streaming.SessionStreamer.Action
 import com.tinder.StateMachine
 
 /**
- * A failure during Verifying also ends in Done, with a ReportFailure action carrying the same
+ * A failure during Verifying also ends in Done, with an AbortClaimAndReportError action carrying the same
  * error.
  */
 internal class FailedTransitionLambda(

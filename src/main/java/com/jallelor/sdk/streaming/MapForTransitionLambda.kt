@@ -6,7 +6,7 @@ import com.jallelor.sdk.streaming.SessionStreamer.State2
 import com.tinder.StateMachine
 
 /**
- * From Idle, a Failed event ends in Done with ReportException, so the handler aborts the UI before
+ * From Idle, a Failed event ends in Done with AbortUIAndClaimAndReportError, so the handler aborts the UI before
  * reporting the failure and error.
  */
 internal class MapForTransitionLambda(

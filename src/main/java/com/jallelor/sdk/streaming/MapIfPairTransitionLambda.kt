@@ -6,7 +6,7 @@ import com.jallelor.sdk.streaming.SessionStreamer.State2
 import com.tinder.StateMachine
 
 /**
- * From Idle, a Cancelled event ends in Done with AbortUI, so the handler aborts the UI and then
+ * From Idle, a Cancelled event ends in Done with AbortUIAndClaimAndReportCancelled, so the handler aborts the UI and then
  * the claim before reporting the canceller.
  */
 internal class MapIfPairTransitionLambda(

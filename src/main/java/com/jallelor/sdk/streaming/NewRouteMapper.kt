@@ -6,7 +6,7 @@ import com.jallelor.sdk.streaming.SessionStreamer.State2 as State
 import com.tinder.StateMachine
 
 /**
- * The canceller comes from the event and is passed to AbortUI. The route then ends in Done.
+ * The canceller comes from the event and is passed to AbortUIAndClaimAndReportCancelled. The route then ends in Done.
  */
 internal class NewRouteMapper(private val scope: StateMachine.GraphBuilder<State, Event, Action>.StateDefinitionBuilder<State.Uploading>) : Function2<State.Uploading, Event.Cancelled, StateMachine.Graph.State.TransitionTo<State, Action>> {
 
