@@ -8,6 +8,8 @@ import app.helpitems.PromptPrimary
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.AuthState
 import app.UriCallback
+import core.SecurityScanResult
+import velrera.PendingSessionFilter
 
 internal class AuthViewModel @Inject constructor(
     val labelMapper: StateStore<AuthState, AuthAction>,
@@ -24,6 +26,49 @@ internal class AuthViewModel @Inject constructor(
 
     /** What the last state change threw while it was handled; null once one ran through. */
     var error: Throwable? = null
+
+    /** Whether sign-in asks for biometrics, as the auth host was started. */
+    var shouldPerformBiometrics = true
+
+    /** Whether the flow runs: set once the device security scan found no threat. */
+    var isActive = false
+        private set
+
+    /** The threats the last security scan found. */
+    val items = MutableStateFlow<List<String>>(emptyList())
+
+    /** The store's state as the host reads it: set once the flow has a state to resume from. */
+    val onResume = AuthStoreState(labelMapper)
+
+    /** Whether a user is signed in (the store's state). */
+    val repo = onResume
+
+    val screenTracker = ScreenTracker(authConfig)
+
+    /** Routes the flow on each new state (velrera.AuthStateHandler); the host's component hands it. */
+    lateinit var stateHandler: (AuthState) -> Unit
+
+    fun setItems(items: List<String>) {
+        this.items.value = items
+    }
+
+    /** A clean scan starts the flow; threats are kept for the security screens. */
+    fun onSecurityScanResult(result: SecurityScanResult) {
+        setItems(result.threats)
+        isActive = result.threats.isEmpty()
+        if (isActive) {
+            handleAuthAction()
+        }
+    }
+
+    fun onSecurityScanError(throwable: Throwable) {
+        error = throwable
+    }
+
+    /** Equal consecutive states with no error between them count as one. */
+    fun isSameState(old: AuthState, new: AuthState): Boolean = PendingSessionFilter(this)(old, new)
+
+    fun onStateChanged(state: AuthState) = stateHandler(state)
 
     /**
      * Branches are checked in order, so a pending launch wins over the back-to-guest-lobby path,

@@ -14,6 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.network.RetryableNetworkError
+import core.ContentError
 import o.FetchState.Hidden
 import o.FetchState.Locked
 import o.FetchState.Queued
@@ -75,6 +76,25 @@ class ContentViewModel @Inject constructor(
         fetcher.touch()
         
         subscribeSingle(label(PromptLink("https://bank.example/setup-faq/", null)))
+    }
+
+    /** A redirect into the auth host is being handled. */
+    fun onRedirectStarted() {
+        state.value = state.value.copy(isProcessing = true)
+    }
+
+    /** The redirect was handled: the user is signed in. */
+    fun onRedirectSuccess(setupState: SetupState) {
+        state.value = state.value.copy(isLoggedIn = true)
+    }
+
+    fun onRedirectError(error: Throwable) {
+        state.value = state.value.copy(isError = ContentError.Failed(error))
+    }
+
+    /** Runs after either outcome of a redirect. */
+    fun onRedirectFinished() {
+        state.value = state.value.copy(isProcessing = false)
     }
 
     // Back to the flow's first screen: the router forgets the back stack.

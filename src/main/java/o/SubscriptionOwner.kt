@@ -2,6 +2,7 @@ package o
 
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -45,4 +46,10 @@ interface SubscriptionOwner {
         onSuccess: (T) -> Unit = {},
         onError: (Throwable) -> Unit = {}
     ): Disposable = this.subscribe({ onSuccess(it) }, { onError(it) }).also { disposables.add(it) }
+
+    /** [onNext] runs for each item, [onError] if the source fails. */
+    fun <T : Any> Observable<T>.subscribeTo(
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = {}
+    ): Disposable = this.subscribe({ onNext(it) }, { onError(it) }).also { disposables.add(it) }
 }

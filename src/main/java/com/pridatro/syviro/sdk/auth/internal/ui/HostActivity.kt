@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.fennofen.mwallet.R
 import core.ActivityBindings
-import o.AuthConfig
 import o.AuthViewModel
 import core.ChangePinAction
 import core.ContentError
@@ -31,12 +30,12 @@ import core.SdkComponentImpl
 import o.AuthLogger
 import common.UserInteractionBus
 import o.TapjackingGuard
-import core.UiScheduler
+import o.EdgeToEdgeSetup
+import o.UiSchedulers
+import o.WorkerSchedulers
 import core.UpdateProfileAction
 import core.UserProvider
 import o.ViewModelFactoryOwner
-import core.WindowSetup
-import core.WorkerScheduler
 import core.Wrapper
 import errormap.ErrorHandlerModule
 import errormap.ErrorMapModule
@@ -71,7 +70,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
   private var wrapper: Wrapper? = null
 
   @Inject
-  lateinit var apiClient: AuthConfig
+  lateinit var apiClient: o.Router
 
   private val touchInterceptor = TapjackingGuard
 
@@ -94,7 +93,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     _router = (sdkComponent as SdkComponentImpl).routerProvider.get()
       ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
     apiClient = syviroComponent.apiClientProvider.get()
-    WindowSetup.apply(this, false)
+    EdgeToEdgeSetup.applyEdgeToEdge(this, false)
     setContentView(R.layout.fragment_container)
     authViewModel = ViewModelProvider(this, viewModelFactory).get(AuthViewModel::class.java)
     contentViewModel = ViewModelProvider(this, viewModelFactory).get(ContentViewModel::class.java)
@@ -105,7 +104,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
       wrapper = _router.attach(this)
       if (intent?.hasExtra("IS_CHANGE_PIN_FLOW") == true) {
         with(authViewModel) {
-          store.dispatch(ChangePinAction).bindSingle(onError = errorRelay::accept)
+          labelMapper.single(ChangePinAction).subscribeSingle(onError = { error = it })
         }
       } else if (intent?.hasExtra("IS_UPDATE_PROFILE") == true) {
         // A missing extra becomes an empty string, so with neither extra an EmailUpdate with an
@@ -115,9 +114,9 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         // A phone number takes precedence over the e-mail address.
         val update = if (phoneNumber.isNotEmpty()) PhoneNumberUpdate(phoneNumber) else EmailUpdate(email)
         with(authViewModel) {
-          store.dispatch(UpdateProfileAction(update))
-            .observeOn(UiScheduler.get())
-            .bindSingle()
+          labelMapper.single(UpdateProfileAction(update))
+            .observeOn(UiSchedulers.main())
+            .subscribeSingle()
         }
       } else {
         val isExitingToBank = intent.getBooleanExtra("IS_EXISTING_TO_BANK", false)
@@ -127,7 +126,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
             intent.getSerializableExtra("PRODUCT_TYPE")!! as AccountType
           } else AccountType.CASA_ACCOUNT
           with(authViewModel) {
-            store.dispatch(ExistingToBankAction(productType, SyviroBanking.instance)).bindSingle()
+            labelMapper.single(ExistingToBankAction(productType, SyviroBanking.instance)).subscribeSingle()
           }
         }
         val currentWrapper = wrapper
@@ -138,7 +137,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
             // Run the security scan and hand its result to the view model.
             authViewModel.authConfig.attach("/security-scan", emptyMap())
             with(authViewModel) {
-              currentWrapper.listener().bindSingle(
+              currentWrapper.listener().subscribeTo(
                 authViewModel::onSecurityScanResult,
                 authViewModel::onSecurityScanError
               )
@@ -160,15 +159,15 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
         intent.getSerializableExtra("PRODUCT_TYPE")!! as AccountType
       } else AccountType.CASA_ACCOUNT
       authViewModel.shouldPerformBiometrics = shouldPerformBiometric
-      val states = authViewModel.store.states
-      authViewModel.store.scheduler?.let { states.observeOn(it) }
+      val states = authViewModel.labelMapper.observable()
+      authViewModel.labelMapper.scheduler?.let { states.observeOn(it) }
       with(authViewModel) {
         // Consecutive states that isSameState treats as equal are dropped, so onStateChanged runs
         // only on real changes.
         states
           .distinctUntilChanged(authViewModel::isSameState)
-          .observeOn(UiScheduler.get())
-          .bindObservable(authViewModel::onStateChanged, errorRelay::accept)
+          .observeOn(UiSchedulers.main())
+          .subscribeTo(authViewModel::onStateChanged, { error = it })
       }
     } else {
       // The activity was restored by the system or no user is present: track the current screen.
@@ -182,7 +181,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     }
   }
 
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     // Replaces the stored intent so later getIntent calls see this one rather than the launch
     // intent.
@@ -194,7 +193,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
           job.cancel(null)
         }
         // Clears loading, login, error and expiry flags before the new redirect is processed.
-        _state.value = _state.value.copy(
+        state.value = state.value.copy(
           isLoading = false,
           isLoggedIn = false,
           isError = ContentError.None,
@@ -218,15 +217,15 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
 
         // The redirect is handled on the worker scheduler and delivered on the UI thread;
         // onRedirectFinished runs after either success or error.
-        dispatcher.dispatch(HandleRedirect(eitherUrl))
-          .subscribeOn(WorkerScheduler.get())
-          .observeOn(UiScheduler.get())
-          .doFinally { onRedirectFinished() }
-          .doOnSubscribe { onRedirectStarted() }
-          .bindSingle(
-            onSuccess = { onRedirectSuccess(it) },
-            onError = { onRedirectError(it) }
-          )
+        subscribeSingle(
+          label(HandleRedirect(eitherUrl))
+            .subscribeOn(WorkerSchedulers.worker())
+            .observeOn(UiSchedulers.main())
+            .doFinally { onRedirectFinished() }
+            .doOnSubscribe { onRedirectStarted() },
+          onSuccess = { onRedirectSuccess(it) },
+          onError = { onRedirectError(it) }
+        )
       }
     }
   }
@@ -237,7 +236,7 @@ class HostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     if (::authViewModel.isInitialized && authViewModel.isActive) {
       val action = if (authViewModel.repo.isLoggedIn()) ResumeWithSession else ResumeWithoutSession
       with(authViewModel) {
-        store.dispatch(action).bindSingle()
+        labelMapper.single(action).subscribeSingle()
       }
     }
   }
