@@ -2,14 +2,18 @@ package o
 
 import androidx.lifecycle.ViewModel
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
+import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
+import core.EventSink
+import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class GxsPrimaryViewModel @Inject constructor(val navigator: FlowNavigator<NavigationState, NavigationEvent>,
+class GxsPrimaryViewModel @Inject internal constructor(internal val navigator: ObserverHub<SDKState, ContentAction>,
                                               private val bridgeApi: GXSBridgeApi,
-                                              @ObserverDynamicTarget("partnerId") val storage: String, val listener: EventDispatcher,
+                                              @Named("partnerId") val storage: String, val listener: EventSink,
                                               val flagSource: FeatureFlagSource) : ViewModel() {
 
     /**
@@ -26,7 +30,7 @@ class GxsPrimaryViewModel @Inject constructor(val navigator: FlowNavigator<Navig
     }
 
     sealed class UiState(key: String, isEnabled: Boolean = false) {
-        val labelRes: Int = PartnerInfo.fromPartnerId(key).nameRes()
+        val labelRes: Int = PartnerConfig.Partner.fromPartnerId(key).nameRes()
 
         // string resource ids
         val messageRes: Int = 2132089358
@@ -62,11 +66,11 @@ class GxsPrimaryViewModel @Inject constructor(val navigator: FlowNavigator<Navig
         try {
             bridgeApi.makeGXSAsTelnoZoMethod()
             uiState.update { UiState.InitialState(storage) }
-            listener.onEvent(TelnoZoMethodResult(true))
-            navigator.navigateTo(NavigationEvent.SetNextStep(NavigationStep.BankAccountDetails))
+            listener.send(TelnoZoMethodResult(true))
+            ObserverSuspendAction(navigator, ContentAction.SetNextStep(SDKStep.Navigate(SdkCoordinator.BANK_ACCOUNT_DETAILS_ROUTE))).invoke()
         } catch (ex: Throwable) {
             uiState.update { UiState.DisabledState(storage) }
-            listener.onEvent(TelnoZoMethodResult(false))
+            listener.send(TelnoZoMethodResult(false))
         }
     }
 

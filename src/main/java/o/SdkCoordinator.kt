@@ -45,6 +45,7 @@ internal class SdkCoordinator(
         const val SET_LIMITS_ROUTE = "/set-limits"
         const val SETTINGS_ROUTE = "/settings"
         const val VIEW_BALANCE_SETTINGS_ROUTE = "/view-balance-settings"
+        const val BANK_ACCOUNT_DETAILS_ROUTE = "/bank-account-details"
 
         val INITIAL_STATE = SDKState(
             sdkStep = SDKStep.Idle,

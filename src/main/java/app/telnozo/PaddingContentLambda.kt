@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.common.PaymentStatusViews
-import app.common.PrimaryPaymentViewModel.UiState
+import o.GxsPrimaryViewModel.UiState
 
 class PaddingContentLambda {
     private val state: State<UiState>

@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.common.AppButtons
-import app.common.PrimaryPaymentViewModel
+import o.PrimaryButton
+import o.SecondaryButton
+import o.GxsPrimaryViewModel as PrimaryPaymentViewModel
 class PaymentMethodColumnContent(viewModel : PrimaryPaymentViewModel) {
     private val viewModel : PrimaryPaymentViewModel
     @Composable
@@ -23,11 +24,11 @@ class PaymentMethodColumnContent(viewModel : PrimaryPaymentViewModel) {
             verticalArrangement = Arrangement.spacedBy(Dimens.space_8),
             horizontalAlignment = (Alignment.Start)) {
             // Primary button starts the payment operation on the view model scope.
-            AppButtons.AppButton(modifier = Modifier.fillMaxWidth(),
+            PrimaryButton(modifier = Modifier.fillMaxWidth(),
                 text = stringResource(2132084003),
                 onClick = ViewModelScopeLauncher(viewModel))
             // Secondary button tracks the click, then navigates to bank account details.
-            AppButtons.AppSecondaryButton(modifier = Modifier.fillMaxWidth(),
+            SecondaryButton(modifier = Modifier.fillMaxWidth(),
                 text = stringResource(2132086679),
                 onClick = ViewModelActionLambda(viewModel))
         }

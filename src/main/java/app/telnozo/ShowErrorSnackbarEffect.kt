@@ -3,8 +3,8 @@ package app.telnozo
 import android.content.Context
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
-import app.common.PrimaryPaymentViewModel.UiState
-import app.common.PrimaryPaymentViewModel.UiState.DisabledState
+import o.GxsPrimaryViewModel.UiState
+import o.GxsPrimaryViewModel.UiState.DisabledState
 
 class ShowErrorSnackbarEffect(snackbarHostState : SnackbarHostState, context : Context, state
     : State<UiState>) {

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.components.NoticeLevel
 import o.BottomSheetDialogs
-import o.TelnoZoViewModel
-import o.Scaffolds
-import o.Snackbars
+import o.AppScaffold
+import o.GxsPrimaryViewModel as TelnoZoViewModel
+import o.NoticeSnackbar
 
 @Composable
 fun TelnoZoContent(
@@ -21,21 +21,22 @@ fun TelnoZoContent(
     onRetry: () -> Unit
 ) {
     val context = LocalContext.current
-    val uiState by viewModel._uiState.collectAsState()
-    // remember keeps one host across recompositions, so the effect and SnackbarMessage share the
+    val state = viewModel.state.collectAsState()
+    val uiState by state
+    // remember keeps one host across recompositions, so the effect and NoticeSnackbar share the
     // same host.
     val scaffoldState = remember { SnackbarHostState() }
 
-    Scaffolds.AppScaffold(
+    AppScaffold(
         topBar = { PaymentMethodTopBar(onRetry) },
         bottomBar = { PaymentMethodBottomBar(viewModel) },
-        content = { PaymentMethodColumnContent(uiState) }
+        content = { PaddingContentLambda(state).Content(it) }
     )
 
     // Keyed on uiState, so each new state cancels any running effect and starts it again with the
     // current state.
     LaunchedEffect(uiState) {
-        ShowErrorSnackbarEffect(uiState, context, scaffoldState)
+        ShowErrorSnackbarEffect(scaffoldState, context, state).invoke()
     }
 
     // The progress sheet stays only while the state is PendingState and leaves composition when
@@ -44,9 +45,9 @@ fun TelnoZoContent(
         BottomSheetDialogs.ShowProgress()
     }
 
-    Snackbars.SnackbarMessage(
+    NoticeSnackbar(
         scaffoldState,
-        message = stringResource(R.string.error_load_payment_methods),
+        subtitle = stringResource(R.string.error_load_payment_methods),
         level = NoticeLevel.ERROR
     )
 }

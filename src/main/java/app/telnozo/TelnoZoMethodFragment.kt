@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
-import app.common.PrimaryPaymentViewModel
+import o.GxsPrimaryViewModel as PrimaryPaymentViewModel
 
 class TelnoZoMethodFragment: Fragment() {
     /**
@@ -25,7 +25,7 @@ class TelnoZoMethodFragment: Fragment() {
             setContent {
                 // The same view model feeds the screen state and receives the bank-details
                 // navigation.
-                TelnoZoMethodScreen(viewModel, GoToBankDetailsReference(viewModel))
+                TelnoZoMethodScreen(viewModel, GoToBankDetailsReference(viewModel)::invoke)
             }
         }
     }

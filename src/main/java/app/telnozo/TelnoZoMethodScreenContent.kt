@@ -2,7 +2,7 @@ package app.telnozo
 
 import androidx.compose.runtime.Composable
 import app.common.PaymentStatusViews
-import app.common.PrimaryPaymentViewModel.UiState
+import o.GxsPrimaryViewModel.UiState
 
 /**
  * Renders the status view for the single UiState captured at construction.

@@ -1,7 +1,7 @@
 package app.telnozo
 
 import androidx.compose.runtime.Composable
-import o.TelnoZoViewModel
+import o.GxsPrimaryViewModel as TelnoZoViewModel
 import o.ScreenContainer
 
 @Composable

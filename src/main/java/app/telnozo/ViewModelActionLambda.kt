@@ -1,10 +1,11 @@
 package app.telnozo
 
-import app.common.NavigationAction.SetNextStep
+import com.pridatro.syviro.sdk.gxs.internal.domain.redux.SDKStep
+import o.ContentAction.SetNextStep
 import o.ObserverSuspendAction
 import app.common.PrimaryPaymentEvents
-import app.common.PrimaryPaymentViewModel
-import app.common.Routes.BankAccountDetailsRoute
+import o.GxsPrimaryViewModel as PrimaryPaymentViewModel
+import o.SdkCoordinator
 import kotlinx.coroutines.launch
 
 // Tracks the click, then moves the flow to the bank account details step.
@@ -13,10 +14,10 @@ class ViewModelActionLambda(viewModel : PrimaryPaymentViewModel) : () -> Unit {
     override operator fun invoke() {
         // Tracking runs synchronously before the launch, so the event is recorded even if the
         // navigation coroutine is cancelled or fails.
-        viewModel.analytics.track(PrimaryPaymentEvents.event)
-        val height = viewModel.bridgeApi
-        val e = SetNextStep(BankAccountDetailsRoute.route)
-        height.scope.launch(block = ObserverSuspendAction(height, e, null))
+        viewModel.listener.send(PrimaryPaymentEvents.event)
+        val height = viewModel.navigator
+        val e = SetNextStep(SDKStep.Navigate(SdkCoordinator.BANK_ACCOUNT_DETAILS_ROUTE))
+        height.scope.launch { ObserverSuspendAction(height, e).invoke() }
     }
     init {
         this.viewModel = viewModel

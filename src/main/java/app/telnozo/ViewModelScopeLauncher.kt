@@ -1,7 +1,7 @@
 package app.telnozo
 
 import androidx.lifecycle.viewModelScope
-import app.common.PrimaryPaymentViewModel
+import o.GxsPrimaryViewModel as PrimaryPaymentViewModel
 import kotlinx.coroutines.launch
 
 class ViewModelScopeLauncher : () -> Unit {
@@ -10,7 +10,7 @@ class ViewModelScopeLauncher : () -> Unit {
         // Runs PaymentOperation in viewModelScope, so it is cancelled when the view model is
         // cleared.
         viewModel.viewModelScope.launch(
-            block = PaymentOperation(viewModel, null)
+            block = PaymentOperation(viewModel)
         )
     }
 

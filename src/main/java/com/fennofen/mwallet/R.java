@@ -3906,6 +3906,8 @@ public final class R {
         public static int gxs_account_home_open_app = 0x7f1522a6;
         public static int gxs_account_home_settings = 0x7f1522a7;
         public static int gxs_account_home_get_app = 0x7f1522a8;
+        public static int partner_name_dash = 0x7f1523a0;
+        public static int partner_name_grab = 0x7f1523a1;
         public static int zero_collaterals_ui_no_hidden = 0x7f151cf2;
         public static int zero_collaterals_ui_no_hidden_desc = 0x7f151cf3;
         public static int zero_collaterals_ui_pocket_cash = 0x7f151cf4;
@@ -4931,6 +4933,7 @@ public final class R {
         public static int ic_trash = 0x7f08061c;
         public static int ic_verified = 0x7f080590;
         public static int ic_zip_logo = 0x7f080624;
+        public static int ic_telnozo_method = 0x7f0806a0;
         public static int icn_volume_off = 0x7f08061d;
         public static int icn_volume_on = 0x7f08061e;
         public static int ico_clear = 0x7f08061f;
