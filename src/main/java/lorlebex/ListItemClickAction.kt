@@ -1,8 +1,8 @@
 package lorlebex
 
-import common.ListItem
+import o.IconItem
 
-class ListItemClickAction(private val callback: (ListItem) -> Unit, private val items: List<ListItem>, private val index: Int): () -> Unit {
+class ListItemClickAction(private val callback: (IconItem) -> Unit, private val items: List<IconItem>, private val index: Int): () -> Unit {
     override fun invoke() {
         // The item is looked up when clicked, not when the action is created.
         callback(items[index])

@@ -1,13 +1,17 @@
 package o
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /*
@@ -45,5 +49,44 @@ fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", enabled: B
         border = BorderStroke(1.dp, AppTheme.colors.primary),
     ) {
         Text(text = text, style = AppTheme.typography.primary, color = AppTheme.colors.primary)
+    }
+}
+
+/** The primary button with a leading [icon] (a drawable; none when null) before its text. */
+@Composable
+fun PrimaryButton(modifier: Modifier = Modifier, text: String = "", icon: Int?, enabled: Boolean = true, onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = ButtonSize.LARGE.side),
+        enabled = enabled,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = AppTheme.colors.primary,
+            contentColor = AppTheme.palette.textOnAccent,
+        ),
+    ) {
+        ButtonIcon(icon)
+        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.palette.textOnAccent)
+    }
+}
+
+/** The secondary button with a leading [icon] (a drawable; none when null) before its text. */
+@Composable
+fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", icon: Int?, enabled: Boolean = true, onClick: () -> Unit) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = ButtonSize.LARGE.side),
+        enabled = enabled,
+        border = BorderStroke(1.dp, AppTheme.colors.primary),
+    ) {
+        ButtonIcon(icon)
+        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.colors.primary)
+    }
+}
+
+@Composable
+private fun ButtonIcon(icon: Int?) {
+    if (icon != null) {
+        Icon(painter = painterResource(icon), contentDescription = null)
+        Spacer(Modifier.width(8.dp))
     }
 }

@@ -10,8 +10,8 @@ import lorlebex.LokiButtonPanelItem
 @Composable
 fun LokiButtonPanel(
     modifier: Modifier = Modifier,
-    items: List<PanelButton>,
-    content: (PanelButton) -> Unit = {},
+    items: List<IconItem>,
+    content: (IconItem) -> Unit = {},
 ) {
     LazyRow(modifier = modifier) {
         // Count, keys and content types all come from items, so they stay in step; Compose throws

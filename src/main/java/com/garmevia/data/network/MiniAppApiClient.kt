@@ -21,6 +21,9 @@ open class MiniAppApiClient(
     private val sdkVersion: String,
 ) : ErrorReporter {
 
+    /** The registry whose settings (client id, staging) the calls use. */
+    val sdk: GarmeviaRegistry<*> get() = registry
+
     companion object {
         @JvmStatic
         fun sha256Hex(input: String): String {
@@ -132,6 +135,19 @@ open class MiniAppApiClient(
         }
 
         return responseBody
+    }
+
+    /**
+     * Sends one analytics record (app id, client id, action and payload, as OnPause builds it) to
+     * the platform's analytics API. Returns true when the server took it (status below 400).
+     */
+    suspend fun sendAnalytics(body: JSONObject): Boolean {
+        val baseUrl = if (registry.config.isStaging) "https://staging.platform.example" else "https://dashboard.platform.example"
+        val request = Request.Builder()
+            .url("$baseUrl/api/v1/analytics/")
+            .method("POST", RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), body.toString()))
+            .build()
+        return JsonModelParser.run { RealCall(client, request, false).await() }.code < 400
     }
 
     /** Joins the error messages of a JSON response body into readable text, one entry per line. */

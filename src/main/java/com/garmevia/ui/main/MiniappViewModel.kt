@@ -92,6 +92,8 @@ open class MiniappViewModel(
     ) {
         (settingsState as MutableLiveData<SettingsState>).value =
             SettingsState(SettingsState.State.LOADING_MINIAPP_SETTINGS, "")
+        // The session that OnPause reports runs from here.
+        lastSettingsTime = System.currentTimeMillis()
 
         val cachedSettings = storageRepository.getMiniAppConfig(miniappId)
         val lastTime = storageRepository.getMiniAppConfigSavedTime(miniappId)
@@ -213,9 +215,19 @@ open class MiniappViewModel(
         return !::miniappSettings.isInitialized || miniappSettings.webviewFrameSize == 1
     }
 
-    /** The mini app's screen went to the background; the launcher's listener hears it. */
+    /** The id of the mini app this screen runs. */
+    val appId: String get() = miniappSdk.appId
+
+    /** This install's id, kept in the SDK's storage. */
+    val deviceId: String get() = storageRepository.getGuid()
+
+    /**
+     * The mini app's screen went to the background; the launcher's listener hears it and the
+     * session since the settings were last loaded is reported (OnPause).
+     */
     fun onPause() {
         miniappSdk.listener?.onPause(miniappSdk)
+        viewModelScope.launch { OnPause(this@MiniappViewModel).run(this) }
     }
 
     /** The mini app's screen came to the front; the launcher's listener hears it. */
