@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The SDK's call-to-action buttons: a filled primary and an outlined secondary button, both 48 dp
- * high with the text in the primary text style (a button of a smaller [ButtonSize] is lower).
+ * high with the text in the primary text style (a button of a smaller [ButtonSize] is lower),
+ * after a leading icon when given one (a drawable).
  */
 
 @Composable
@@ -25,6 +26,7 @@ fun PrimaryButton(
     text: String = "",
     enabled: Boolean = true,
     size: ButtonSize = ButtonSize.LARGE,
+    icon: Int? = null,
     onClick: () -> Unit
 ) {
     Button(
@@ -36,45 +38,16 @@ fun PrimaryButton(
             contentColor = AppTheme.palette.textOnAccent,
         ),
     ) {
-        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.palette.textOnAccent)
-    }
-}
-
-@Composable
-fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, size: ButtonSize = ButtonSize.LARGE, onClick: () -> Unit) {
-    OutlinedButton(
-        onClick = onClick,
-        modifier = modifier.heightIn(min = size.side),
-        enabled = enabled,
-        border = BorderStroke(1.dp, AppTheme.colors.primary),
-    ) {
-        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.colors.primary)
-    }
-}
-
-/** The primary button with a leading [icon] (a drawable; none when null) before its text. */
-@Composable
-fun PrimaryButton(modifier: Modifier = Modifier, text: String = "", icon: Int?, enabled: Boolean = true, onClick: () -> Unit) {
-    Button(
-        onClick = onClick,
-        modifier = modifier.heightIn(min = ButtonSize.LARGE.side),
-        enabled = enabled,
-        colors = ButtonDefaults.buttonColors(
-            backgroundColor = AppTheme.colors.primary,
-            contentColor = AppTheme.palette.textOnAccent,
-        ),
-    ) {
         ButtonIcon(icon)
         Text(text = text, style = AppTheme.typography.primary, color = AppTheme.palette.textOnAccent)
     }
 }
 
-/** The secondary button with a leading [icon] (a drawable; none when null) before its text. */
 @Composable
-fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", icon: Int?, enabled: Boolean = true, onClick: () -> Unit) {
+fun SecondaryButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, size: ButtonSize = ButtonSize.LARGE, icon: Int? = null, onClick: () -> Unit) {
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier.heightIn(min = ButtonSize.LARGE.side),
+        modifier = modifier.heightIn(min = size.side),
         enabled = enabled,
         border = BorderStroke(1.dp, AppTheme.colors.primary),
     ) {
