@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
@@ -67,7 +68,7 @@ class ServiceFactory(sessionState: SessionState) {
         builder.followSslRedirects(initialized)
         retrofitBuilder.client(builder.build())
         val retrofit = retrofitBuilder.baseUrl(baseUrl)
-        retrofit.addCallAdapterFactory(ApiCallAdapterFactory())
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         val gson = GsonBuilder()
 
         for ((key, value) in converters) {

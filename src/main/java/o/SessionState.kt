@@ -31,4 +31,19 @@ interface SessionState {
      * Touches this session before a link that belongs to it (terms, privacy, FAQ) is handed out.
      */
     fun touch()
+
+    /**
+     * The backend's base URL for this session ([ServiceFactory] builds its clients on it).
+     */
+    fun baseUrl(): String
+
+    /**
+     * The session's loaded configuration: [PinnedHosts.hosts] gives the certificate pins that
+     * [ServiceFactory] applies to the base URL's host.
+     */
+    fun loadSession(): PinnedHosts
+
+    interface PinnedHosts {
+        fun hosts(): Iterable<String>
+    }
 }

@@ -88,5 +88,7 @@ class MyInfoFailurePromptTest {
         override val sessionKey: String = "session"
         override val logSink: LogSink? = null
         override fun touch() = Unit
+        override fun baseUrl(): String = throw UnsupportedOperationException()
+        override fun loadSession(): SessionState.PinnedHosts = throw UnsupportedOperationException()
     }
 }
