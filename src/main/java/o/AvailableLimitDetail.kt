@@ -19,5 +19,5 @@ data class AvailableLimitDetail(
     @SerializedName("suggestions") var suggestions: List<Long>,
     @SerializedName("title") var title: String,
     @SerializedName("subTitle") var subTitle: String,
-    @SerializedName("cumulativeAmount") var cumulativeAmount: Long?,
+    @SerializedName("cumulativeAmount") val cumulativeAmount: Long?,
 )

@@ -3,6 +3,7 @@ package o
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Named as NamedDependency
 
 class InsightRepository @Inject constructor(private val compat: InsightDataSource, val close: InsightResources, @NamedDependency(value = "partnerId") private val partnerId: String) {
     /**

@@ -2,6 +2,9 @@ package o
 
 import com.google.gson.Gson
 import javax.inject.Inject
+import o.InterestParam as PocketItem
+import o.InterestParametersResponse as InterestDetail
+import o.InterestRequest as PocketList
 
 class InterestRepository @Inject constructor(private val sources: DataSources) {
 
@@ -11,9 +14,9 @@ class InterestRepository @Inject constructor(private val sources: DataSources) {
         try {
             //api
             val pockets = listOf(PocketItem("SAVINGS_POCKET"), PocketItem("DEPOSITS_ACCOUNT"))
-            val pocketNetworkDetail = sources.api.fetchPockets(PocketList(pockets))
+            val pocketNetworkDetail = sources.api.getInterestParameters(PocketList(pockets))
             //save
-            sources.prefs.put("INTEREST_KEY", Gson().toJson(pocketNetworkDetail))
+            sources.prefs.putString("INTEREST_KEY", Gson().toJson(pocketNetworkDetail))
             return pocketNetworkDetail.toMatches()
         } catch (e: Exception) {
         }

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import o.AvailableLimitResponse as InsightListResponse
 
 class MappedInsightFlow(private val flow: Flow<InsightListResponse>, private val owner: InsightRepository) : Flow<List<InsightItem>> {
     /**

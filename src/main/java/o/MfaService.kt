@@ -1,5 +1,13 @@
 package o
 
+import io.reactivex.Completable as RxCompletable
+import io.reactivex.Single as RxSingle
+import retrofit2.Response as ApiResponse
+import retrofit2.http.Body as ApiBody
+import retrofit2.http.Header as ApiHeader
+import retrofit2.http.Headers as ApiHeaders
+import retrofit2.http.POST as ApiPost
+
 interface MfaService : BaseService {
     /**
      * Verifies the PIN of an MFA enrolled device.

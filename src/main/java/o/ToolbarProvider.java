@@ -1,7 +1,5 @@
 package o;
 
-import androidx.appcompat.widget.ToolbarWidgetWrapper;
-
 /**
  * Provides access to a toolbar.
  */
