@@ -2,6 +2,13 @@ package o
 
 
 import common.Dimens
+import app.TooltipArrow
+import app.TooltipContentContainer
+import app.TooltipOffset
+import app.TooltipPositionProvider
+import app.TooltipStyle
+import app.Tip
+import app.rememberTooltipStyle
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -24,15 +31,15 @@ const val UNUSED_ZERO = 0
 @Composable
 @ExperimentalAnimationApi
 fun Tooltip(
-    mirror: TooltipMirror,
+    mirror: TooltipArrow,
     enter: EnterTransition,
     exit: ExitTransition,
     modifier: Modifier = Modifier,
     visible: Boolean = true,
     color: Long = ColorPalette.Default.background,
-    state: TooltipState = remember { TooltipState(3) },
-    state2: TooltipState = remember { TooltipState(3) },
-    offset: Float = Dimens.space_8,
+    state: TooltipOffset = remember { TooltipOffset() },
+    state2: TooltipOffset = remember { TooltipOffset() },
+    offset: Float = Dimens.space_8.value,
     onDismiss: (() -> Unit)? = null,
     properties: PopupProperties = remember { PopupProperties() },
     content: @Composable RowScope.() -> Unit
@@ -82,11 +89,11 @@ fun Tooltip(
     if (visibleState.value != TooltipVisibleState.STATE_INVISIBLE) {
         val density = LocalDensity.current
         val tooltipPositionProvider = TooltipPositionProvider(
-            density = density, mirror = mirror,
+            density = density, arrow = mirror,
             style = style,
-            state = state,
-            state2 = state2,
-            offset = offset
+            offsetX = state,
+            offsetY = state2,
+            margin = offset
         )
 
         Popup(
@@ -123,17 +130,17 @@ fun Tooltip(
 
 @Composable
 internal fun TooltipImpl(
-    mirror: TooltipMirror,
+    mirror: TooltipArrow,
     density: TooltipStyle,
-    state: TooltipState?,
-    mirror2: TooltipMirror,
+    state: TooltipOffset?,
+    mirror2: TooltipArrow,
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit
 ) {
 
     mirror(modifier, density.run { this.space.value }, state,
-        { mirror2.Anchor(density) },
-        { mirror2.Body(density, content) })
+        { Tip(mirror2, density) },
+        { TooltipContentContainer(mirror2, density, content) })
 }
 
 // STATE_VISIBLE_PRE draws the tooltip fully transparent before it animates in.

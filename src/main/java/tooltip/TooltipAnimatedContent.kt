@@ -8,9 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import common.IntStateSetter
 import o.TooltipImpl
-import common.TooltipPlacement
-import common.TooltipSpec
-import common.TooltipStyle
+import app.TooltipOffset
+import app.TooltipArrow
+import app.TooltipStyle
 
 /**
  * Passes every argument except heightState to TooltipImpl in the same order; heightState only
@@ -18,10 +18,10 @@ import common.TooltipStyle
  */
 @Composable
 fun AnimatedVisibilityScope.TooltipAnimatedContent(
-    primarySpec: TooltipSpec,
+    primarySpec: TooltipArrow,
     style: TooltipStyle,
-    placement: TooltipPlacement,
-    secondarySpec: TooltipSpec,
+    placement: TooltipOffset,
+    secondarySpec: TooltipArrow,
     modifier: Modifier,
     content: @Composable RowScope.() -> Unit,
     heightState: MutableState<Int>,

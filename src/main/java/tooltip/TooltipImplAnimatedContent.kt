@@ -2,18 +2,18 @@ package tooltip
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import common.TooltipBody
-import common.TooltipSpec
-import common.TooltipStyle
+import app.TooltipContentContainer
+import app.TooltipArrow
+import app.TooltipStyle
 
 /**
  * Renders the tooltip body, with content placed in a RowScope.
  */
 @Composable
 fun TooltipImplAnimatedContent(
-    spec: TooltipSpec,
+    spec: TooltipArrow,
     style: TooltipStyle,
     content: @Composable RowScope.() -> Unit
 ) {
-    TooltipBody(spec, style, content)
+    TooltipContentContainer(spec, style, content)
 }

@@ -1,17 +1,17 @@
 package tooltip
 
 import androidx.compose.runtime.Composable
-import common.TooltipSpec
-import common.TooltipStyle
-import common.TooltipTitle
+import app.TooltipArrow
+import app.TooltipStyle
+import app.Tip
 
 /**
  * Renders only the title of spec.
  */
 @Composable
 internal fun TooltipImplContent(
-    spec: TooltipSpec,
+    spec: TooltipArrow,
     style: TooltipStyle,
 ) {
-    TooltipTitle(spec, style)
+    Tip(spec, style)
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import o.TooltipImpl
-import common.TooltipPlacement
-import common.TooltipSpec
-import common.TooltipStyle
+import app.TooltipOffset
+import app.TooltipArrow
+import app.TooltipStyle
 
 /**
  * Forwards all arguments unchanged and in order to TooltipImpl, without needing an
@@ -14,10 +14,10 @@ import common.TooltipStyle
  */
 @Composable
 fun TooltipWrapper(
-    primarySpec: TooltipSpec,
+    primarySpec: TooltipArrow,
     style: TooltipStyle,
-    placement: TooltipPlacement,
-    secondarySpec: TooltipSpec,
+    placement: TooltipOffset,
+    secondarySpec: TooltipArrow,
     modifier: Modifier,
     content: @Composable RowScope.() -> Unit,
 ) {
