@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import common.AddFundsViewModel
 import o.AppTheme
 import core.InstructionScreen
-import core.InstructionViewModel
 import o.ViewModelFactoryOwner
 
 internal class AddFundsInstructionFragment : Fragment() {
@@ -23,9 +23,9 @@ internal class AddFundsInstructionFragment : Fragment() {
                 val context = requireContext()
                 // The view model is scoped to the activity, so other fragments of it share the
                 // instance. A context without ViewModelFactoryOwner throws IllegalStateException.
-                val viewModel: InstructionViewModel =
+                val viewModel: AddFundsViewModel =
                     (context as? ViewModelFactoryOwner)?.let {
-                        ViewModelProvider(requireActivity(), it.viewModelFactory)[InstructionViewModel::class.java]
+                        ViewModelProvider(requireActivity(), it.viewModelFactory)[AddFundsViewModel::class.java]
                     } ?: throw IllegalStateException("Activity must implement ViewModelFactoryHolder")
 
                 AppTheme {
