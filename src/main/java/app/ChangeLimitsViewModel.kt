@@ -1,12 +1,15 @@
 package app
 
 import javax.inject.Inject
+import javax.inject.Named
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import limits.LimitName
+import o.ConsentListener
+import ui.launchInViewModel
 import java.util.UUID
 
 class ChangeLimitsViewModel @Inject constructor(
@@ -14,7 +17,7 @@ class ChangeLimitsViewModel @Inject constructor(
     private val navigator: LimitsLoader,
     private val store: LimitsStore,
     private val cache: LimitsCache,
-    @InjectNamed("partnerId") private val partnerId: String,
+    @Named("partnerId") private val partnerId: String,
     private val listener: ScreenEventListener,
     private val consentListener: ConsentListener
 ) : ViewModel() {
@@ -55,7 +58,7 @@ class ChangeLimitsViewModel @Inject constructor(
     init {
 
         // Loads the limits first, then starts collecting updates.
-        launchInViewModel(this) {
+        this.launchInViewModel {
             // Collection starts only after load() returns, so latestResult is already set when the
             // first viewState update arrives.
             latestResult = navigator.load()
@@ -67,7 +70,7 @@ class ChangeLimitsViewModel @Inject constructor(
     }
 
     private fun startCollecting() {
-        launchInViewModel(this) {
+        this.launchInViewModel {
             source.collectLimits(partnerId) { viewState = it }
         }
     }

@@ -1,0 +1,4 @@
+package app
+
+/** One limit the change-limits screen offers. */
+class LimitOption

@@ -1,0 +1,4 @@
+package app
+
+/** The last limit change the change-limits view model ran. */
+class LimitTask

@@ -1,0 +1,4 @@
+package app
+
+/** The limits a [LimitsLoader] loaded; the change-limits view model keeps the latest one. */
+class LimitsData

@@ -1,0 +1,6 @@
+package limits
+
+/** The limit a change-limits screen has selected; UNKNOWN until one is. */
+enum class LimitName {
+    UNKNOWN
+}
