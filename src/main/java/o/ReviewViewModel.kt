@@ -1,5 +1,6 @@
 package o
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.FieldMetadata
@@ -215,6 +216,27 @@ class ReviewViewModel @Inject constructor(
             val fields = formState?.formFields?.toCollection(ArrayList()) ?: emptyList()
             it.copy(isNextEnabled = isFormValid(fields, items), updatedValues = items)
         }
+    }
+
+    /** The next button's state: off while a fallback action is sent, back on after it. */
+    fun setEnabled(enabled: Boolean) {
+        formStateFlow.update { it.copy(isNextEnabled = enabled) }
+    }
+
+    /** A failure with nothing to show per field: loading ends and the empty choice is told. */
+    fun showError() {
+        stopLoading()
+        emitEmptyChoice()
+    }
+
+    /** The review form failed to load: loading ends and the flow goes back. */
+    fun onLoadError() {
+        stopLoading()
+        authConfig.onBack()
+    }
+
+    fun logError(error: Throwable) {
+        appLogger.log(Log.ERROR, "ReviewViewModel", error.message.orEmpty(), error)
     }
 
     private fun stopLoading() {

@@ -7,6 +7,6 @@ import o.MenuHelper
  */
 class SignupClickedActionReference(val helper: MenuHelper) : Function0<Unit> {
     override fun invoke() {
-        helper.onSignupClicked()
+        helper.refresh()
     }
 }

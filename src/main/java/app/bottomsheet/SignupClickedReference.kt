@@ -3,10 +3,10 @@ package app.bottomsheet
 import o.MenuHelper
 
 /**
- * Sign-up callback given to the terms footer; forwards to onSignupClicked.
+ * Sign-up callback given to the terms footer; forwards to the view model's refresh.
  */
 class SignupClickedReference(val helper: MenuHelper) : Function0<Unit> {
     override fun invoke() {
-        helper.onSignupClicked()
+        helper.refresh()
     }
 }
