@@ -1,5 +1,6 @@
 package app.bottomsheet
 
+import android.app.Application
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import o.CollapsibleState
@@ -14,8 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The sign-up sheet's button: enabled sign-up goes ahead; a running timeout blocks it with its countdown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SignupClickTest {
 
     private class Config(val enabled: Boolean, val timeout: Pair<Boolean, Int>) : CollapsibleState {
