@@ -20,7 +20,7 @@ class SettingsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent(SettingsComposeContent(fragment = this@SettingsFragment))
+            setContent { SettingsComposeContent(fragment = this@SettingsFragment)() }
         }
     }
 
