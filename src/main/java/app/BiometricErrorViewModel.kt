@@ -3,15 +3,18 @@ package app
 import javax.inject.Inject
 
 import androidx.lifecycle.ViewModel
-import app.addfunds.AccountStatusType
+import app.addfunds.Partner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import partners.FeatureFlags2
+import javax.inject.Named
+import o.AppHelpConfig
+import o.PartnerConfig
+import o.PartnerLinkConfig
 import o.DefaultHelpConfig
 import o.BiometricErrorData
 
 class BiometricErrorViewModel @Inject constructor(
-    @NamedValue("partnerId")
+    @Named("partnerId")
     private val partnerId: String
 ) : ViewModel() {
 
@@ -19,22 +22,22 @@ class BiometricErrorViewModel @Inject constructor(
 
     init {
         // The first partner set is checked before the second, so an id in both gets
-        // PrimaryHelpConfig.
+        // AppHelpConfig.
         val helpConfig = when {
-            FeatureFlags2.GRAB.keys().contains(partnerId) ->
-                PrimaryHelpConfig()
-            FeatureFlags2.DASH.keys().contains(partnerId) ->
-                SecondaryHelpConfig()
+            PartnerConfig.Partner.GRAB.partnerIds.contains(partnerId) ->
+                AppHelpConfig()
+            PartnerConfig.Partner.DASH.partnerIds.contains(partnerId) ->
+                PartnerLinkConfig()
             else ->
                 DefaultHelpConfig()
         }
 
         when {
             // If neither check holds, state keeps the default BiometricErrorData().
-            helpConfig.isPrimary() ->
-                state.update { BiometricErrorData(accountStatusType = AccountStatusType.GRAB) }
-            helpConfig.isSecondary() ->
-                state.update { BiometricErrorData(accountStatusType = AccountStatusType.DASH) }
+            helpConfig is AppHelpConfig ->
+                state.update { BiometricErrorData(partner = Partner.GRAB) }
+            helpConfig is PartnerLinkConfig ->
+                state.update { BiometricErrorData(partner = Partner.DASH) }
         }
     }
 }

@@ -3,6 +3,9 @@ package common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.addfunds2.ConfigurationNotifier
+import app.addfunds2.CredentialCheckJob
+import app.addfunds2.LoadSoftDepositCoroutine
+import app.addfunds2.WrapperAwaitCoroutine
 import core.ConfigurationEvent
 import core.PocketStatus
 import javax.inject.Inject
@@ -62,6 +65,18 @@ class AddFundsViewModel @Inject constructor(
 
     /** The bank details the deposit cap was last asked for. */
     lateinit var details: BankDetails
+
+    /**
+     * Run by the screen when it starts: the credential is fetched again if missing, and once it is
+     * there the bank details and the savings pocket's status are loaded.
+     */
+    fun onScreenStarted() {
+        viewModelScope.launch(block = CredentialCheckJob(this))
+        viewModelScope.launch {
+            WrapperAwaitCoroutine(this@AddFundsViewModel)
+            LoadSoftDepositCoroutine(this@AddFundsViewModel)
+        }
+    }
 
     fun onCopyClicked(item: AddFundsItem.BankDetailItemState): Job =
         viewModelScope.launch { ConfigurationNotifier(this@AddFundsViewModel, item).notify() }

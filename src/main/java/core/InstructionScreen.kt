@@ -13,6 +13,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import common.AddFundsItem
@@ -31,6 +32,8 @@ import o.UiState
 @Composable
 fun InstructionScreen(viewModel: AddFundsViewModel, onGoBack: () -> Unit) {
     val state = viewModel.credentialState.collectAsState()
+    // Once each time the screen enters composition.
+    LaunchedEffect(Unit) { viewModel.onScreenStarted() }
     AppScaffold(topBar = {
         AppTopBar(onBackClick = onGoBack) {
             Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null, tint = AppTheme.colors.appBar.content)

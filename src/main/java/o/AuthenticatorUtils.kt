@@ -10,29 +10,32 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.addfunds.AddFundsTopBar
-import app.addfunds.AddFundsContent
+import app.addfunds.AddFundsFromDashContent
+import app.addfunds.DashScreenContent
+import app.common.AddFundsIcons
+import app.common.DashAddFundsViewModel
+import common.Dimens
 
 @Composable
 fun PaymentOption(title: String, subtitle: String, icon: (@Composable () -> Unit)? = null, onClick: () -> Unit) {
     Column(
         modifier = Modifier
             .wrapContentHeight(),
-        verticalArrangement = Arrangement.spacedBy(preApi29Check.space_8)
+        verticalArrangement = Arrangement.spacedBy(Dimens.space_8)
 
     ) {
         ComposeText(
             text = title,
             modifier = Modifier
-                .padding(start = preApi29Check.space_8),
-            color = clearHeader.colors.secondaryText,
+                .padding(start = Dimens.space_8),
+            color = AppTheme.colors.secondaryText,
         )
         RateController(
             modifier = Modifier.optionStyle(1, 0, false, false, null),
             text = subtitle,
             onClick = onClick,
             leadingIcon = icon,
-            trailingIcon = connectViewModel.trailingIcon
+            trailingIcon = AddFundsIcons.trailingIcon
         )
     }
 }
@@ -41,17 +44,17 @@ fun PaymentOption(title: String, subtitle: String, icon: (@Composable () -> Unit
  * The same state feeds both the top bar and the content; onComplete reaches only the top bar.
  */
 @Composable
-fun AddFundsScreen(state: isSupportedCombination, onComplete: () -> Unit) {
+fun AddFundsScreen(state: DashAddFundsViewModel, onComplete: () -> Unit) {
     // Remembered so the scaffold state survives recomposition instead of being recreated.
     val scaffoldState = rememberScaffoldState()
-    ScreenTheme {
+    AppTheme {
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
-                AddFundsTopBar(state, onComplete)
+                AddFundsFromDashContent(state, onComplete)
             },
             content = {
-                AddFundsContent(state)
+                DashScreenContent(state, it)
             }
         )
     }

@@ -1,5 +1,6 @@
 package app.addfunds
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -7,31 +8,31 @@ import androidx.compose.runtime.State
 
 import app.components.NoticeLevel
 
-import app.common.AddFundsComponents
-import app.common.AddFundsUiState
 import app.common.DashAddFundsViewModel
-import app.common.GrabAddFundsComponents
-import app.common.GrabAddFundsViewModel
-import app.common.LazyValue
-import app.common.NoticeSnackbar
+import common.AddFundsViewModel
+import core.InstructionScreen
+import o.AddFundsScreen
+import o.BiometricErrorData
+import o.NoticeSnackbar
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 internal fun AddFundsContent(
     fragment: AddFundsFragment,
     snackbarHostState: SnackbarHostState,
-    errorState: State<AddFundsUiState>,
+    errorState: State<BiometricErrorData>,
     errorShown: MutableState<Boolean>
 ) {
-    when (errorState.value.kind) {
+    when (errorState.value.partner) {
         Partner.GRAB -> {
-            // Both casts throw ClassCastException unless grabState is a LazyValue holding a
-            // GrabAddFundsViewModel.
-            val value = (fragment.grabState as LazyValue).value as GrabAddFundsViewModel
-            GrabAddFundsComponents.GrabErrorContent(value, BackPressAction(fragment))
+            // Both casts throw ClassCastException unless grabState is a Lazy holding an
+            // AddFundsViewModel.
+            val value = (fragment.grabState as Lazy<*>).value as AddFundsViewModel
+            InstructionScreen(value, BackPressAction(fragment))
         }
 
         Partner.DASH -> {
-            AddFundsComponents.DashErrorContent((fragment.dashState as LazyValue).value as DashAddFundsViewModel, BackPressFallbackAction(fragment))
+            AddFundsScreen((fragment.dashState as Lazy<*>).value as DashAddFundsViewModel, BackPressFallbackAction(fragment))
         }
 
         else -> {
@@ -42,8 +43,8 @@ internal fun AddFundsContent(
     }
     // The error snackbar runs for every kind, after the branch above.
     val level = NoticeLevel.ERROR
-    NoticeSnackbar.ShowSnackbar(
-        snackbarHostState = snackbarHostState,
-        noticeLevel = level
+    NoticeSnackbar(
+        state = snackbarHostState,
+        level = level
     )
 }

@@ -13,10 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
+import app.BiometricErrorViewModel
+import app.common.DashAddFundsViewModel
 import common.AddFundsViewModel
 import o.AppTheme
-import o.CredentialViewModel
-import common.PartnerViewModel
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 @ExperimentalAnimationApi
 class AddFundsFragment : Fragment() {
-    val firstViewModel = ViewModelLazy(AddFundsViewModel::class,
+    val firstViewModel = ViewModelLazy(BiometricErrorViewModel::class,
         FirstStoreProvider(this), FirstFactoryProvider(this))
 
-    val secondViewModel = ViewModelLazy(CredentialViewModel::class,
+    val grabState = ViewModelLazy(AddFundsViewModel::class,
         SecondStoreProvider(this), SecondFactoryProvider(this)
     )
 
-    val thirdViewModel = ViewModelLazy(PartnerViewModel::class,
+    val dashState = ViewModelLazy(DashAddFundsViewModel::class,
         ThirdStoreProvider(this), ThirdFactoryProvider(this)
     )
 
@@ -46,7 +46,7 @@ class AddFundsFragment : Fragment() {
             setContent {
                 // Collected only while this composition is active; state changes trigger
                 // recomposition.
-                val addFundsState = firstViewModel.value.stateFlow.asStateFlow().collectAsState()
+                val addFundsState = firstViewModel.value.state.asStateFlow().collectAsState()
                 val snackbarHostState = remember { SnackbarHostState() }
                 val showSnackbar = remember { mutableStateOf(false) }
                 // Keyed on the flag's value, so the effect is cancelled and relaunched whenever it

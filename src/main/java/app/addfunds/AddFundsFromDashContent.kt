@@ -3,13 +3,13 @@ package app.addfunds
 import com.fennofen.mwallet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import app.common.DashAddFundsViewModel
 import core.AddFundsButton
-import core.AddFundsCombination
 import core.ClearedAddFundsValue
 
 @Composable
 internal fun AddFundsFromDashContent(
-    addFundsScope: AddFundsCombination,
+    addFundsScope: DashAddFundsViewModel,
     onComplete: () -> Unit,
 ) {
     val backPressButtonText = stringResource(R.string.back_button_text)

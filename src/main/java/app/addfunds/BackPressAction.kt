@@ -1,5 +1,8 @@
 package app.addfunds
 
+import androidx.compose.animation.ExperimentalAnimationApi
+
+@OptIn(ExperimentalAnimationApi::class)
 internal class BackPressAction(private val fragment: AddFundsFragment) : () -> Unit {
 
     override fun invoke() {

@@ -1,5 +1,8 @@
 package app.addfunds
 
+import androidx.compose.animation.ExperimentalAnimationApi
+
+@OptIn(ExperimentalAnimationApi::class)
 internal class BackPressFallbackAction(private val fragment: AddFundsFragment) : () -> Unit {
 
     override fun invoke() {

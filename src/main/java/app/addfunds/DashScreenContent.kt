@@ -2,6 +2,8 @@ package app.addfunds
 
 
 import common.Dimens
+import o.PaymentOption
+import o.TitleText
 import com.fennofen.mwallet.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,9 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import app.common.AddFundsComponents
 import app.common.AddFundsIcons
-import app.common.AppText
 import app.common.DashAddFundsViewModel
 /**
  * Lists two funding options top to bottom; each button's lambda receives that option's subtitle
@@ -36,16 +36,16 @@ fun DashScreenContent(
         horizontalAlignment = Alignment.Start
     ) {
         val headerText = stringResource(R.string.add_funds_header)
-        AppText.Title(Modifier.padding(top = Dimens.headerPaddingTop, bottom = Dimens.contentPadding), headerText)
+        TitleText(Modifier.padding(top = Dimens.headerPaddingTop, bottom = Dimens.contentPadding), headerText)
         val firstOptionTitle = stringResource(R.string.add_funds_upi_gpay_title)
         val firstOptionSubtitle = stringResource(R.string.add_funds_upi_gpay_desc)
         // Only the first option has a leading icon, and it submits through SubmitAddFundsLambda.
-        AddFundsComponents.SecondaryButton(firstOptionTitle, firstOptionSubtitle, AddFundsIcons.leadingIcon, SubmitAddFundsLambda(viewModel, firstOptionSubtitle))
+        PaymentOption(firstOptionTitle, firstOptionSubtitle, AddFundsIcons.leadingIcon, SubmitAddFundsLambda(viewModel, firstOptionSubtitle))
         Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
         // The subtitle here is read from the bank transfer title resource and the title from its
         // description resource; StartAddFundsLambda receives this subtitle.
         val secondOptionSubtitle = stringResource(R.string.add_funds_bank_transfer_title)
         val secondOptionTitle = stringResource(R.string.add_funds_bank_transfer_desc)
-        AddFundsComponents.SecondaryButton(secondOptionTitle, secondOptionSubtitle, null, StartAddFundsLambda(viewModel, secondOptionSubtitle))
+        PaymentOption(secondOptionTitle, secondOptionSubtitle, null, StartAddFundsLambda(viewModel, secondOptionSubtitle))
     }
 }

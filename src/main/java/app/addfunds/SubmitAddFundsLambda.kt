@@ -1,14 +1,14 @@
 package app.addfunds
 
-import core.AddFundsCombination
+import app.common.DashAddFundsViewModel
 import core.ScopeLauncher
 
 internal class SubmitAddFundsLambda(
-    private val addFundsScope: AddFundsCombination,
+    private val addFundsScope: DashAddFundsViewModel,
     private val amount: String,
 ) : () -> Unit {
     override fun invoke() {
-        // Opens the partner link for amount in addFundsScope; the third argument is null.
-        ScopeLauncher.launchSafely(addFundsScope, OpenPartnerLinkCoroutine(addFundsScope, amount, null))
+        // Opens the partner link for amount in addFundsScope.
+        ScopeLauncher.launchSafely(addFundsScope) { openPartnerLink(addFundsScope, amount) }
     }
 }
