@@ -53,7 +53,7 @@ internal class FaceDetectionWrapper(
      */
     private suspend fun emitFaceState() {
         sampler.recordFrame()
-        sampler.updateRate()
+        sampler.pause()
         faceFlow.emit(sampler.getFrameStats())
 
     }
