@@ -231,19 +231,19 @@ public class ExpressionScorer {
         return TextUtils.join("\n", entries);
     }
 
-    boolean isPrivate() {
+    boolean isTooClose() {
         synchronized (this) {
             return importFlag;
         }
     }
 
-    boolean isFinally() {
+    boolean isTooFar() {
         synchronized (this) {
             return whileFlag;
         }
     }
 
-    boolean isPackage() {
+    boolean isTooBright() {
         synchronized (this) {
             return throwFlag;
         }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import com.jallelor.sdk.analysis.AnalyzerConfig;
-import com.jallelor.sdk.analysis.ResultHolder;
 import com.jallelor.sdk.cameray.CameraType;
 import com.jallelor.sdk.face.model.FaceFeature;
 import com.jallelor.sdk.feedback.CropResult;
@@ -22,7 +21,7 @@ public class FrameProcessor implements FaceProcessor {
     private Bitmap croppedBitmap;
 
     @Override
-    public void setResultHolder(ResultHolder result) {
+    public void setResultHolder(com.jallelor.sdk.analysis.AnalysisResult result) {
         analyzer.applySample(result);
     }
 
@@ -77,19 +76,19 @@ public class FrameProcessor implements FaceProcessor {
         if (frameActive) {
             CropResult result = cropAndAnalyze(image, feature);
             if (feature == null) {
-                listener.setRunning(false);
+                listener.onFlag(false);
             } else if (isTimeoutExceeded(elapsed)) {
                 // Remembered so that the next inactive frame reports a result even without a face
                 // and before the static timeout.
                 timedOut = true;
-                listener.setRunning(false);
+                listener.onFlag(false);
             }
             return result;
         } else if (feature != null || timedOut || hasTimedOut(elapsed)) {
             // Cleared so a timeout triggers onResultReady once; later inactive frames need a face
             // or hasTimedOut to report again.
             timedOut = false;
-            listener.onResultReady();
+            listener.onNewSession();
         }
         return null;
     }
@@ -111,7 +110,7 @@ public class FrameProcessor implements FaceProcessor {
             croppedBitmap = ImageCropper.crop(
                     image,
                     (int) bounds.left + paddingX,
-                    (int) bounds.top + paddingX,
+                    (int) bounds.top + paddingY,
                     (int) (bounds.right - bounds.left) - (paddingX << 1),
                     (int) (bounds.bottom - bounds.top) - (paddingY << 1)
             );

@@ -7,10 +7,10 @@ import com.jallelor.sdk.analysis.SessionEvent
 import com.jallelor.sdk.analysis.SessionState
 import com.jallelor.sdk.cameray.CameraType
 import com.jallelor.sdk.config.ConfigHolder
-import com.jallelor.sdk.crop.CropResult
+import com.jallelor.sdk.feedback.CropResult
 import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.facedetect.FaceProcessor
-import com.jallelor.sdk.facedetect.FrameProcessingException
+import com.jallelor.sdk.facedetect.FaceException
 import com.jallelor.sdk.facedetect.FrameProcessor
 import com.jallelor.sdk.frames.FrameSourceProvider
 import com.jallelor.sdk.light.LightSensorListener
@@ -98,7 +98,7 @@ internal class CaptureSession(
         super.handleCoroutineException(coroutineContext, e)
     }
 
-    @Throws(FrameProcessingException::class)
+    @Throws(FaceException::class)
     override fun analyzeFrame(bitmap: Bitmap, feature: FaceFeature?): CropResult? = session?.analyzeFrame(bitmap, feature)
 
     override fun getStatus(): String? = session?.getStatus()

@@ -8,7 +8,7 @@ internal class StatusDispatcher(private val session: CaptureSession) : FlowColle
         // Updates that arrive while no processor exists are dropped, not replayed onto a later
         // one.
         when (value) {
-            is SessionState.FaceFeatureSet -> session.session?.setFaceFeature(value.value)
+            is SessionState.FaceFeatureSet -> session.session?.setResultHolder(value.value)
             is SessionState.Threshold -> session.session?.setThreshold(value.value)
             is SessionState.Active -> session.session?.setActive(value.value)
         }
