@@ -1,21 +1,20 @@
 package emailupdate
 
 import androidx.compose.runtime.Composable
-import common.PhoneViewModel
+import o.EditPhoneViewModel
 import o.UpdatePhoneScreen
 import kotlinx.coroutines.flow.update
 
 @Composable
 fun ComposeUpdatePhoneScreenContent(fragment: ComposeUpdatePhoneFragmentScreen) {
     val viewModel = fragment.viewModel.value
-    val phone = viewModel.currentPhone()
-    // Runs on every recomposition and resets the state to currentPhone(). Validity checks the
-    // trimmed text, but isEmpty does not trim.
-    viewModel.phoneFlow.update {
-        PhoneViewModel.PhoneViewState(
-            value = phone,
-            isPhoneValid = PhoneViewModel.PHONE_PATTERN.matcher(phone.trim()).matches(),
-            isEmpty = phone.length == 0
+    val phone = viewModel.getCurrentPhoneNumber()
+    // Runs on every recomposition and resets the state to the current phone number; validity
+    // checks the trimmed text.
+    viewModel.stateFlow.update {
+        EditPhoneViewModel.EditPhoneViewState(
+            phoneNumber = phone,
+            nextAllowed = EditPhoneViewModel.phonePattern.matcher(phone.trim()).matches()
         )
     }
     UpdatePhoneScreen(fragment.viewModel.value)

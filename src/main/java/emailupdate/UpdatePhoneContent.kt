@@ -1,15 +1,16 @@
 package emailupdate
 
 import androidx.compose.runtime.Composable
-import common.TopBar
-import common.UpdatePhoneViewModel
-import common.actionButton
+import common.AppTopBar
+import common.reportFraudNavigationContent
+import o.EditPhoneViewModel
 
 @Composable
-fun UpdatePhoneContent(viewModel: UpdatePhoneViewModel) {
-    // Pressing back finishes the phone flow through FinishReference.
-    TopBar(
-        onBack = FinishReference(viewModel),
-        content = actionButton,
+fun UpdatePhoneContent(viewModel: EditPhoneViewModel) {
+    // Pressing back finishes the phone flow through FinishReference; the bar's button is the back
+    // arrow.
+    AppTopBar(
+        onBackClick = FinishReference(viewModel),
+        navigationContent = reportFraudNavigationContent,
     )
 }

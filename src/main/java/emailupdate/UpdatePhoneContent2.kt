@@ -2,6 +2,7 @@ package emailupdate
 
 
 import common.Dimens
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
@@ -18,25 +19,26 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
-import o.ActionText
+import app.TooltipArrow
 import o.AppColors
-import o.BubbleShape
-import o.EdgeAnchor
-import o.ErrorScreen
+import o.BodyText
+import o.EditPhoneViewModel
 import o.ErrorTooltipContent
-import o.LoginTextField
-import o.ScreenTitle
-import o.UpdatePhoneViewModel
+import o.PhoneLargeTextField
+import o.TitleText
+import o.Tooltip
 
 /**
  * Body of the phone-edit screen. phoneNumber fills the field, viewModel receives edits, and
  * uiState decides whether the error tooltip shows.
  */
+@OptIn(ExperimentalAnimationApi::class)
 internal class UpdatePhoneContent2(
     @JvmField val phoneNumber: String,
-    @JvmField val viewModel: UpdatePhoneViewModel,
-    @JvmField val uiState: State<UpdatePhoneViewModel.UiState>
+    @JvmField val viewModel: EditPhoneViewModel,
+    @JvmField val uiState: State<EditPhoneViewModel.EditPhoneViewState>
 ) {
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
@@ -48,7 +50,7 @@ internal class UpdatePhoneContent2(
             horizontalAlignment = Alignment.Start
         ) {
             Spacer(modifier = Modifier.height(Dimens.space_16))
-            ScreenTitle(
+            TitleText(
                 modifier = Modifier.testTag("lbl_signup_edit_phone_title"),
                 text = stringResource(2132088934)
             )
@@ -70,31 +72,29 @@ internal class UpdatePhoneContent2(
                     verticalAlignment = Alignment.Top,
                     horizontalArrangement = Arrangement.Start
                 ) {
-                    ActionText(
+                    BodyText(
                         modifier = Modifier.clickable(onClick = ResetStateAction(viewModel)),
                         text = stringResource(2132083665)
                     )
                     // The field shows the phoneNumber given at construction, not
                     // uiState.value.number; each change goes through PhoneNumberChangedRef, which
                     // filters it and updates the view model.
-                    LoginTextField(phoneNumber, PhoneNumberChangedRef(viewModel))
+                    val onPhoneChanged = PhoneNumberChangedRef(viewModel)
+                    PhoneLargeTextField(phoneNumber) { onPhoneChanged(it) }
                 }
-                // Reading uiState.value here recomposes this block when showError changes;
-                // showError is true while the filtered number differs from
-                // viewModel.phoneNumber().
-                if (uiState.value.showError) {
-                    ErrorScreen(
-                        anchor = EdgeAnchor.TopEdge,
+                // Reading uiState.value here recomposes this block when the state's tooltip flag
+                // changes. The tooltip opens below the field, its arrow on top.
+                if (uiState.value.isShowTooltip) {
+                    Tooltip(
+                        mirror = TooltipArrow.TOP,
                         enter = fadeIn(),
                         exit = fadeOut(),
                         modifier = Modifier.padding(
                             start = Dimens.space_36,
                             top = Dimens.space_8
                         ),
-                        color = AppColors.Default.error,
-                        arrowShape = BubbleShape(2),
-                        bodyShape = BubbleShape(2),
-                        spacing = Dimens.tooltipSpacing,
+                        color = AppColors.Default.error.toArgb().toLong() and 0xFFFFFFFFL,
+                        offset = Dimens.tooltipSpacing.value,
                         content = ErrorTooltipContent.content
                     )
                 }

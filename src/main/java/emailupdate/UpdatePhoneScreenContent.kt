@@ -1,44 +1,44 @@
 package emailupdate
 
-import app.components.SnackbarType
+import app.components.NoticeLevel
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import o.AppScaffold
-import common.AppSnackbarHost
-import common.LoadingDialog
-import common.PhoneViewModel
+import core.LoadingOverlay
+import o.EditPhoneViewModel
+import o.NoticeSnackbar
 
 @Composable
 fun UpdatePhoneScreenContent(
     snackbarHostState: SnackbarHostState,
-    viewModel: PhoneViewModel,
+    viewModel: EditPhoneViewModel,
     isPhoneValid: Boolean,
     keyboardController: SoftwareKeyboardController?,
     phone: String,
-    viewState: State<PhoneViewModel.PhoneViewState>
+    viewState: State<EditPhoneViewModel.EditPhoneViewState>
 ) {
     AppScaffold(
-        showTopBar = true,
+        imePadding = true,
         topBar = {
-            UpdatePhoneTopBar(viewModel)
+            UpdatePhoneContent(viewModel)
         },
         floatingActionButton = {
             VerifyButtonContent(isPhoneValid, viewModel, keyboardController)
         },
         content = {
-            UpdatePhoneContent(phone, viewModel, viewState)
+            UpdatePhoneContent2(phone, viewModel, viewState)(it)
         }
     )
     // Reading viewState.value here makes this function recompose on state changes, showing the
-    // loading dialog while showDialog is true.
-    if (viewState.value.showDialog) {
-        LoadingDialog()
+    // loading dialog while the number is being verified.
+    if (viewState.value.isLoading) {
+        LoadingOverlay()
     }
     // Declared outside the scaffold and always uses the error style.
-    AppSnackbarHost(
-        snackbarHostState,
-        type = SnackbarType.ERROR
+    NoticeSnackbar(
+        state = snackbarHostState,
+        level = NoticeLevel.ERROR
     )
 }

@@ -13,15 +13,14 @@ class CvpViewModel(
 
     val selection = mutableStateOf(CvpSelection(0))
 
-    val termsUrl = if (sessionState.refresh()) {
-        "https://www.bank.example/tnc"
-    } else {
+    // The terms links belong to the session: it is touched before each is handed out.
+    val termsUrl = run {
+        sessionState.touch()
         "https://www.bank.example/tnc"
     }
 
-    val flexiloanTermsUrl = if (sessionState.refresh()) {
-        "https://www.bank.example/flexiloan-terms"
-    } else {
+    val flexiloanTermsUrl = run {
+        sessionState.touch()
         "https://www.bank.example/flexiloan-terms"
     }
     /**
@@ -33,7 +32,7 @@ class CvpViewModel(
         if (onboardingType == OnboardingType.SAVINGS_POCKET) {
             // For savings pockets only button taps are reported; other taps send nothing.
             if (tapType == TapType.BUTTON_TAP) {
-                listener.onEvent(ShareStateEvent(
+                listener.onEvent(SavingsPocketCvpNextTap(
                     when (selection.value.index) {
                         0 -> "cvp1"
                         1 -> "cvp2"
@@ -43,7 +42,7 @@ class CvpViewModel(
             }
         } else if (onboardingType == OnboardingType.LENDING_ONBOARDING_GXS_NEW_USER) {
             // The reported value is one-based, so index 0 sends "1".
-            listener.onEvent(UrlBarHidingEvent((selection.value.index + 1).toString()))
+            listener.onEvent(OnboardingLoanNextAdsTap((selection.value.index + 1).toString()))
         } else if (onboardingType == OnboardingType.SINGLE_PAGE_CASA_ONBOARDING_NEW_USER) {
             listener.onEvent(CloseButtonPositionEvent)
         } else if (onboardingType == OnboardingType.SINGLE_PAGE_LENDING_ONBOARDING_NEW_USER) {

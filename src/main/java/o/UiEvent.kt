@@ -1,8 +1,7 @@
 package o
 
 /**
- * The signal BooleanSignalCollector emits for every boolean it collects. The listed
- * o/UpdatePhoneScreen reads o.UiEvent with Active/Opened/Finished/None, which nothing sets yet.
+ * The signal BooleanSignalCollector emits for every boolean it collects.
  */
 sealed class UiEvent {
     object Signal : UiEvent()

@@ -17,61 +17,63 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 @Composable
-internal fun UpdatePhoneScreen(viewModel: UpdatePhoneViewModel) {
+internal fun UpdatePhoneScreen(viewModel: EditPhoneViewModel) {
     val scaffoldState = rememberScaffoldState()
     val localSnackbarHostState = scaffoldState.snackbarHostState
     val modalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    val uiState by viewModel.state.collectAsState()
-    val uiEvent = uiState.errorEvent
-    val phoneState = uiState.phoneState
-    val enableContinueBtn = uiState.checked
+    val state = viewModel.viewState.collectAsState()
+    val uiState by state
+    val uiEvent = uiState.errorType
+    val phoneState = uiState.phoneNumber
+    val enableContinueBtn = uiState.nextAllowed
     val snackMessage = stringResource(id = R.string.gxs_sdk_phone_screen_snack_message_failed_update_phone_number)
 
-    // The effect restarts whenever the event or any state field changes, so each error event is
-    // handled once and then reset to None.
+    // The effect restarts whenever the error or any state field changes, so each error is handled
+    // once and then reset to Visible. Both errors the view model sets (a refused number, a failed
+    // call) show the snackbar.
     LaunchedEffect(uiEvent, uiState) {
         when {
-            uiEvent is UiEvent.Active || uiEvent == UiEvent.Opened -> {
+            uiEvent is ErrorType.Validation || uiEvent == ErrorType.Generic -> {
                 // showSnackbar suspends until the snackbar is dismissed, so the keyboard is hidden
                 // only afterwards.
                 localSnackbarHostState.showSnackbar(snackMessage)
                 keyboardController?.hide()
             }
 
-            uiEvent is UiEvent.Finished -> {
+            uiEvent is ErrorType.Retrying -> {
                 keyboardController?.hide()
                 // show() suspends until the sheet is fully shown.
                 modalBottomSheetState.show()
             }
         }
         // Consume the event once it has been handled
-        viewModel.mutableState.update { viewModel.state.value.copy(errorEvent = UiEvent.None) }
+        viewModel.stateFlow.update { viewModel.viewState.value.copy(errorType = ErrorType.Visible) }
         // A state change during the delay cancels and restarts this effect, so the 2000 ms delay
         // starts over before loading is cleared.
-        if (uiState.loading) {
+        if (uiState.isLoading) {
             delay(2000)
-            viewModel.mutableState.update { it.copy(loading = false) }
+            viewModel.stateFlow.update { it.copy(isLoading = false) }
         }
     }
 
     // Hides the keyboard before leaving the screen so it does not stay open on the previous one.
     BackHandler {
         keyboardController?.hide()
-        viewModel.navigator.back()
+        viewModel.router.onBack()
     }
 
     ProvideWindowInsets {
-        SdkTheme {
+        AppTheme {
             UpdatePhoneScreenContent(
                 localSnackbarHostState,
                 viewModel,
                 enableContinueBtn,
                 keyboardController,
                 phoneState,
-                uiState
+                state
             )
         }
     }
