@@ -19,6 +19,8 @@ object MobileDetailsScreen {
     class MobileDetailsViewModel @Inject constructor(authGate: AppServices, val navigator: MobileDetailsNavigator, val actions: MobileDetailsListener, val tracker: MobileDetailsCheckable) : ViewModel () {
         val state: MutableState<MobileDetailsViewState> =
             mutableStateOf(MobileDetailsViewState())
+        /** Whether the screen's sheet is to show; null leaves it as it is. */
+        val callbackState: MutableState<core.MobileDetailsState> = mutableStateOf(core.MobileDetailsState(null))
         /**
          * Replaces the whole state with a copy so Compose observes the change; all other fields
          * keep their current values.

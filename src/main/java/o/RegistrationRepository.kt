@@ -1,4 +1,6 @@
 package o
 
-/** The waitlist registration's data source, which the waitlist host provides to its view model. */
-interface RegistrationRepository
+/** Where the waitlist registration form reads the customer's waitlist entry from. */
+interface RegistrationRepository {
+    suspend fun fetchWaitlist(): Result<WaitlistResponse>
+}

@@ -11,23 +11,30 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.viewModelScope
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import app.Environment
+import core.MainInjector
+import kotlinx.coroutines.launch
 import app.waitlist.ui.SingleTopOptionsLambda
 import app.waitlist.ui.WaitlistNavHostLambda
 import app.waitlist.ui.WaitlistStatusUpdateCoroutine
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 public fun WaitlistEntryPointScreen(enabled: Boolean) {
   val context = LocalContext.current
   val navController = rememberNavController()
   val bottomSheetNavigator = rememberBottomSheetNavigator()
   navController.navigatorProvider.addNavigator(bottomSheetNavigator)
-  val prefs = AppPreferences.instance.value
+  val prefs = Environment.instance.value
   val mainInjector = MainInjector.instance ?: error("MainInjector.instance not initialized!")
   // A new component is built on every recomposition, but the factory below only uses it when the
   // store holds no view model yet.
   val component = WaitlistComponent(context, mainInjector, prefs)
-  val openBottomSheet = remember(navController) { WaitlistOpenBottomSheet(context = context,navController) }
+  val openBottomSheet = remember(navController) { NavigationState(context, navController) }
   val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
   }
@@ -35,7 +42,7 @@ public fun WaitlistEntryPointScreen(enabled: Boolean) {
     "No SavedStateRegistryOwner was provided via LocalSavedStateRegistryOwner"
   }
   // The view model comes from the waitlist component; the saved state handle is not used
-  val viewModel: WaitlistViewModel = viewModel(
+  val viewModel: WaitlistStatusViewModel = viewModel(
     viewModelStoreOwner = viewModelStoreOwner,
     factory = object : AbstractSavedStateViewModelFactory(savedStateRegistryOwner, null) {
       // Because the cast is unchecked, a wrong type surfaces as ClassCastException at the
@@ -49,33 +56,31 @@ public fun WaitlistEntryPointScreen(enabled: Boolean) {
   // reach the view model.
   LaunchedEffect(Unit) {
     viewModel.isEnabled = enabled
-    StateRunner.run(viewModel,WaitlistStatusUpdateCoroutine(viewModel, null))
+    viewModel.viewModelScope.launch(block = WaitlistStatusUpdateCoroutine(viewModel))
   }
   // Collection lasts until this screen leaves composition, when the effect is cancelled.
   LaunchedEffect(Unit) {
-    component.waitlistNavigator().navigationEvents().collect {
+    component.waitlistNavigator().observeEvents().collect {
         when (it) {
-          is NavigationEvent.StringHolder -> navController.navigate(it.route, SingleTopOptionsLambda.options)
-          is NavigationEvent.PopBackTo -> navController.popBackStack(it.route, it.inclusive)
+          is NavigationEvent.StringHolder -> navController.navigate(it.value, SingleTopOptionsLambda())
+          // The navigator drops every route down to the waitlist route, itself included.
+          is NavigationEvent.ClearAll -> navController.popBackStack("waitlist", true)
           is NavigationEvent.LabeledValue<*> -> {
             // The value goes to the screen below; with no previous entry it is dropped.
             navController
                 .previousBackStackEntry
         			?.savedStateHandle
-                ?.set(it.key, it.value)
+                ?.set(it.label, it.value)
           }
           NavigationEvent.DefaultMarker -> navController.popBackStack()
+          is NavigationEvent.WaitlistFlag -> Unit
         }
       }
   }
-  WaitlistTheme {
-    BottomSheetComponents(
-      bottomSheetNavigator = bottomSheetNavigator,
-      content = WaitlistNavHostLambda(
-        navController = navController,
-        viewModel = viewModel, 
-        openBottomSheet = openBottomSheet
-      )
-    )
+  val navHost = WaitlistNavHostLambda(navController, viewModel, openBottomSheet)
+  AppTheme {
+    ModalBottomSheetLayout(bottomSheetNavigator = bottomSheetNavigator) {
+      navHost()
+    }
   }
 }

@@ -74,6 +74,10 @@ class WaitlistRegistrationViewModel @Inject constructor(
         setButtonEnable(isValid(state.value.newName, state.value.newEmail, mobileNumber))
     }
 
+    fun setLoading(isLoading: Boolean) {
+        stateFlow.update { current -> current.copy(isLoading = isLoading) }
+    }
+
     internal fun setButtonEnable(isButtonEnable: Boolean) {
         stateFlow.update { current ->
             current.copy(isButtonEnable = isButtonEnable)

@@ -10,7 +10,7 @@ class WaitlistRegistrationRuleTest {
 
     private fun viewModel(state: WaitlistRegistrationViewState) = WaitlistRegistrationViewModel(
         object : WaitlistOptions {},
-        object : RegistrationRepository {},
+        object : RegistrationRepository { override suspend fun fetchWaitlist() = Result.success(WaitlistResponse()) },
         object : RegistrationListener {},
         NameValidator(),
         object : EventSink { override fun send(event: setInputType) {} },

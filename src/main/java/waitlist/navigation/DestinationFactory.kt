@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import core.DestinationDependencies
-import core.DestinationHandle
 import core.MainInjector
+import o.StackRouteNavigator
 
 class DestinationFactory(
     private val context: Context,
@@ -19,7 +19,7 @@ class DestinationFactory(
      * construction.
      */
     override fun invoke(): DestinationDependencies {
-        val handle = DestinationHandle.instance
+        val handle = StackRouteNavigator.instance
         // Fails fast here rather than passing a null network into the dependencies.
         val network = MainInjector.instance ?: throw IllegalStateException(
             "MainInjector.instance not initialized!",

@@ -1,12 +1,11 @@
 package waitlist.navigation
 
-import core.OffsetViewModel
-import core.runBlock
+import o.WaitlistRegistrationViewModel
 import waitlist.ui.fetchWaitlist
 
 /**
  * Called from a LaunchedEffect, so leaving the screen cancels it.
  */
-suspend fun offsetLaunchSuspend(offset: OffsetViewModel) {
-    offset.runBlock { fetchWaitlist(offset) }
+suspend fun offsetLaunchSuspend(offset: WaitlistRegistrationViewModel) {
+    offset.run { fetchWaitlist(offset) }
 }

@@ -8,15 +8,15 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import core.NavigateAction
-import core.OffsetViewModel
 import core.RegistrationContent
 import core.ViewModelFactory
+import o.NavigationState
+import o.WaitlistRegistrationViewModel
 
 @Composable
 fun RegistrationScreen(
     entry: NavBackStackEntry,
-    navigate: NavigateAction,
+    navigate: NavigationState,
 ) {
     // Both owners must be provided by the host, or this composable throws.
     val vmStoreOwner = LocalViewModelStoreOwner.current
@@ -30,7 +30,7 @@ fun RegistrationScreen(
     } else {
         CreationExtras.Empty
     }
-    val viewModel = viewModel<OffsetViewModel>(
+    val viewModel = viewModel<WaitlistRegistrationViewModel>(
         vmStoreOwner,
         null,
         factory,

@@ -10,12 +10,12 @@ import androidx.navigation.NavHostController
 import app.FooterItem
 import app.WaitlistLobbyContent
 import app.WaitlistLobbyViewModel
-import app.WaitlistRepository
 import app.WaitlistViewModelFactory
+import o.NavigationState
 
 class WaitlistLobbyScreen(
     private val navController: NavHostController,
-    private val waitlistRepository: WaitlistRepository
+    private val waitlistRepository: NavigationState
 ) {
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
@@ -47,27 +47,27 @@ class WaitlistLobbyScreen(
         // Each read of state goes through the delegate, so every copy below starts from the value
         // the previous assignment wrote.
         val state by viewModel.titleState
-        viewModel.urlConfig.resolve()
-        viewModel.urlConfig.resolve()
-        viewModel.urlConfig.resolve()
-        viewModel.urlConfig.resolve()
-        viewModel.urlConfig.resolve()
-        viewModel.urlConfig.resolve()
+        viewModel.urlConfig.baseUrl()
+        viewModel.urlConfig.baseUrl()
+        viewModel.urlConfig.baseUrl()
+        viewModel.urlConfig.baseUrl()
+        viewModel.urlConfig.baseUrl()
+        viewModel.urlConfig.baseUrl()
         // The loading flag follows isSdk, so loading starts only in SDK mode.
         viewModel.titleState.value = state.copy(
-            websiteUrl = "https://www.bank.example",
-            facebookUrl = "https://facebook.com/examplebank",
-            instagramUrl = "https://instagram.com/examplebank",
+            webUrl = "https://www.bank.example",
+            fbUrl = "https://facebook.com/examplebank",
+            instaUrl = "https://instagram.com/examplebank",
             tncUrl = "https://www.bank.example/tnc",
             dataPrivacyUrl = "https://www.bank.example/data-privacy",
             flexiLoanFaq = "https://www.bank.example/flexiloan-terms",
-            isSdk = isSdk,
+            isSDK = isSdk,
             isLoading = isSdk
         )
         // Reads tncUrl and dataPrivacyUrl written just above, so this must come after that
         // assignment.
         viewModel.titleState.value = state.copy(
-            flexiLoanLinks = listOf(
+            learnAboutFlexiLoanItems = listOf(
                 FooterItem.FooterLinkWithTitle(
                     title = viewModel.resourceProvider.getString(2132086179),
                     url = state.tncUrl
@@ -98,7 +98,7 @@ class WaitlistLobbyScreen(
         // With no delivered result, isAdded keeps its previous value.
         isWaitlisting?.let {
             viewModel.titleState.value = state.copy(
-                isAdded = it
+                isAddedToWaitlist = it
             )
         }
         // No delivered result counts as not waitlisting.

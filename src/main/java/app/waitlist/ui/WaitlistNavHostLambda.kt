@@ -8,13 +8,12 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.webview.WebViewComposable
 import kotlinx.coroutines.flow.update
-import o.ApiClient
 import o.BottomSheetDialogs
-import o.NavArgs
 import o.NavigationState
-import o.Routes
-import o.TokenSource
-import o.WaitlistViewModel
+import o.WaitlistStatusHolder
+import o.WaitlistUrls
+import o.argument
+import o.route
 import waitlist.navigation.MobileDetailsScreen
 import waitlist.navigation.PopBackStackAction
 import waitlist.navigation.RegistrationScreen
@@ -23,7 +22,7 @@ import waitlist.navigation.WaitlistLobbyScreen
 
 class WaitlistNavHostLambda(
     private val navController: NavHostController,
-    private val stateHolder: WaitlistViewModel,
+    private val stateHolder: WaitlistStatusHolder,
     private val itemChecked: NavigationState
 ) {
 
@@ -41,23 +40,26 @@ class WaitlistNavHostLambda(
                 BottomSheetDialogs.ShowSheet()
             }
             navigation(startDestination = "waitlist/landing", route = "waitlist") {
-                composable(Routes.mobileDetails) {
-                    MobileDetailsScreen(this@WaitlistNavHostLambda.itemChecked)()
+                composable(WaitlistUrls.mobileDetails.first) {
+                    MobileDetailsScreen(it, this@WaitlistNavHostLambda.itemChecked)
                 }
-                val tokenSource = this@WaitlistNavHostLambda.itemChecked.tokenSource.value as TokenSource
+                val tokenSource = this@WaitlistNavHostLambda.itemChecked.tokenSource.value
                 val popBackStack = PopBackStackAction(this@WaitlistNavHostLambda.navController)
-                val apiClient: ApiClient = tokenSource.apiClient()
-                composable(Routes.webView, arguments = NavArgs.webView) {
-                    WebViewComposable(apiClient, popBackStack)()
+                val apiClient = tokenSource.apiClient()
+                composable(
+                    route(WaitlistUrls.weblink.first) { argument("webUrl") },
+                    arguments = listOf(navArgument("webUrl", StringArgumentConfig))
+                ) {
+                    WebViewComposable(apiClient, popBackStack)(it)
                 }
                 composable(
-                    Routes.lobby,
-                    arguments = listOf(navArgument("isSDK", StringArgumentConfig.instance))
+                    route(WaitlistUrls.lobby.first) { argument("isSDK") },
+                    arguments = listOf(navArgument("isSDK", StringArgumentConfig))
                 ) {
-                    WaitlistLobbyScreen(this@WaitlistNavHostLambda.navController, this@WaitlistNavHostLambda.itemChecked)()
+                    WaitlistLobbyScreen(this@WaitlistNavHostLambda.navController, this@WaitlistNavHostLambda.itemChecked)(it)
                 }
-                composable(Routes.registration) {
-                    RegistrationScreen(this@WaitlistNavHostLambda.itemChecked)()
+                composable(WaitlistUrls.registration.first) {
+                    RegistrationScreen(it, this@WaitlistNavHostLambda.itemChecked)
                 }
             }
         }
