@@ -9,4 +9,6 @@ interface OnboardingComponent {
     fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
 
     fun setNicknameViewModel(): SetNicknameViewModel
+
+    fun completionViewModel(): CompletionViewModel
 }

@@ -26,16 +26,26 @@ class RouteNavigator(
         private set
 
     override fun navigate(path: String, params: Map<String, String>) {
-        when (val route = deepLinkRoutes[path]) {
+        val route = deepLinkRoutes[path]
+        if (route !is NavRoute) {
+            AuthLogger.d("RouteNavigator", "No route for $path", null)
+            return
+        }
+        run(path, route, params)
+        currentPath = path
+    }
+
+    /** Runs a route handed over directly (as a flow's result), not looked up in the route map. */
+    fun navigate(route: NavRoute, params: Map<String, String>) {
+        run(route.javaClass.name, route, params)
+    }
+
+    private fun run(path: String, route: NavRoute, params: Map<String, String>) {
+        when (route) {
             is FragmentRoute -> showScreen(path, route, params)
             is ActionResult -> (activity as Activity).startActivityForResult(route.intentFactory(), route.requestCode)
             is ContextRoute -> route.action(activity)
-            else -> {
-                AuthLogger.d("RouteNavigator", "No route for $path", null)
-                return
-            }
         }
-        currentPath = path
     }
 
     private fun showScreen(path: String, route: FragmentRoute, params: Map<String, String>) {

@@ -3,6 +3,7 @@ package app.user
 import address.model.ProfileResponse
 import android.os.Parcel
 import android.os.Parcelable
+import user.User
 
 data class SyviroUser(
         var name: String = "",
@@ -14,7 +15,7 @@ data class SyviroUser(
         private var userProfileResponse: ProfileResponse? = null,
         var isSignupExistingToBank: Boolean = false,
         var isBothCasaAndLendingOnboarded: Boolean = false,
-) : Parcelable {
+) : Parcelable, User {
 
     fun getUserProfileResponse(): ProfileResponse? {
         return userProfileResponse

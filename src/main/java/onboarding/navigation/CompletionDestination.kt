@@ -6,10 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.flow.CompletionViewModel
+import common.CompletionViewModel
 import app.flow.CompletionViewModelFactory
 import app.flow.OnboardingComponent
-import app.flow.OnboardingTheme
+import o.AppTheme as OnboardingTheme
 import app.onboarding.completion.CompletionScreenContent
 
 @Composable

@@ -12,14 +12,14 @@ import androidx.navigation.NavBackStackEntry
 import core.ExitScreenViewModel
 import core.ExitScreenViewModelFactory
 import core.ExpiredScreen
-import core.OnboardingDependencies
+import common.OnboardingComponent
 
 /**
  * Navigation destination body that takes a column scope and back-stack entry. Neither is read;
  * everything comes from the composition locals and dependencies.
  */
 class ExpiredRouteContent(
-    private val dependencies: OnboardingDependencies
+    private val dependencies: OnboardingComponent
 ) : @Composable (ColumnScope, NavBackStackEntry) -> Unit {
 
     @Composable

@@ -9,14 +9,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import o.DocumentUploadScreen
 import core.DocumentUploadViewModelFactory
-import core.OnboardingDependencies
+import common.OnboardingComponent
 import o.ProofViewModel
 
 /**
  * Destination body for the upload screen. The back-stack entry is never read.
  */
 class FileUploadContent(
-    private val dependencies: OnboardingDependencies
+    private val dependencies: OnboardingComponent
 ) : @Composable (NavBackStackEntry) -> Unit {
 
     @Composable

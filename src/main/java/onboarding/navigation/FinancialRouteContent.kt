@@ -11,10 +11,10 @@ import androidx.navigation.NavBackStackEntry
 import core.FinancialButton
 import core.FinancialForm
 import core.FinancialViewModel
-import core.OnboardingDependencies
+import common.OnboardingComponent
 
 class FinancialRouteContent(
-    private val dependencies: OnboardingDependencies
+    private val dependencies: OnboardingComponent
 ) : @Composable (NavBackStackEntry) -> Unit {
 
     @Composable

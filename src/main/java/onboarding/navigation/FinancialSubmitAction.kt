@@ -2,9 +2,9 @@ package onboarding.navigation
 
 import androidx.compose.runtime.MutableState
 import app.onboarding.review.FormSectionUpdater
-import core.EventStream
+import io.reactivex.Observable
 import core.FinancialViewModel
-import core.ObjectChecks
+import io.reactivex.internal.functions.ObjectHelper
 import core.ResultSubscriptions
 import io.reactivex.internal.operators.observable.ObservableObserveOn
 
@@ -23,9 +23,9 @@ class FinancialSubmitAction(
             val source = stateHolder.source
             val scheduler = stateHolder.scheduler
             if (scheduler != null) {
-                val bufferSize = EventStream.bufferSize()
-                ObjectChecks.requireNonNull(scheduler, "scheduler is null")
-                ObjectChecks.verifyPositive(bufferSize, "bufferSize")
+                val bufferSize = Observable.bufferSize()
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize")
                 // The scheduled stream is built but not used; the subscription below reads the source directly
                 ObservableObserveOn(source, scheduler, false, bufferSize)
             }

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import core.FinancialViewModel
 import core.OnboardingComponentImpl
-import core.OnboardingDependencies
+import common.OnboardingComponent
 
 /**
  * Saved-state factory with no default arguments. The handle and key are not used.
  */
 class FinancialViewModelFactory(
     owner: SavedStateRegistryOwner,
-    private val dependencies: OnboardingDependencies,
+    private val dependencies: OnboardingComponent,
 ) : AbstractSavedStateViewModelFactory(owner, null) {
 
     override fun <T : ViewModel> create(

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry
 import app.ExitScreen
 import core.ExitScreenViewModel
 import core.ExitScreenViewModelFactory
-import core.OnboardingComponent
+import common.OnboardingComponent
 
 class LogoutRouteContent(
     private val navigationHandler: OnboardingComponent,

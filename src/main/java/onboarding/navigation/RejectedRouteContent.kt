@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import core.OnboardingComponent
+import common.OnboardingComponent
 import core.RejectedErrorScreen
 import core.RejectedErrorViewModel
 import core.RejectedErrorViewModelFactory

@@ -1,8 +1,8 @@
 package onboarding.navigation
 
-import common.ObservableStream
+import io.reactivex.Observable
 import common.ReviewFormViewModel
-import common.StreamChecks
+import io.reactivex.internal.functions.ObjectHelper
 import o.SubscribeHelpers
 import io.reactivex.internal.operators.observable.ObservableObserveOn
 import app.review.ErrorGoBackHandler
@@ -25,9 +25,9 @@ class ReviewFormObserver(
             val scheduler = source.scheduler
             // A null scheduler skips these checks. The subscription below is the same either way.
             if (scheduler != null) {
-                val bufferSize = ObservableStream.bufferSize()
-                StreamChecks.requireNonNull(scheduler, "scheduler is null")
-                StreamChecks.verifyPositive(bufferSize, "bufferSize")
+                val bufferSize = Observable.bufferSize()
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize")
                 // The observed stream is built but not used; the subscription below uses the original stream
                 ObservableObserveOn(stream, scheduler, false, bufferSize)
             }

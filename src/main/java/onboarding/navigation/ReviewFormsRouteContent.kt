@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import core.OnboardingComponent
+import common.OnboardingComponent
 import core.ReviewFormsScreen
 import core.ReviewFormsViewModel
 import core.ReviewFormsViewModelFactory

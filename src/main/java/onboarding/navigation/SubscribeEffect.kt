@@ -5,8 +5,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import app.sheet.ui.ErrorHandler
 import app.sheet.ui.TaxOptionUpdater
 import core.DisposableResult
-import core.EventStream
-import core.ObjectChecks
+import io.reactivex.Observable
+import io.reactivex.internal.functions.ObjectHelper
 import core.ResultSubscriptions
 import core.SheetViewModel
 import io.reactivex.internal.operators.observable.ObservableObserveOn
@@ -25,9 +25,9 @@ class SubscribeEffect(
         val scheduler = stateHolder.scheduler
         // The scheduler is optional, and this branch is skipped when it is unset.
         if (scheduler != null) {
-            val bufferSize = EventStream.bufferSize()
-            ObjectChecks.requireNonNull(scheduler, "scheduler is null")
-            ObjectChecks.verifyPositive(bufferSize, "bufferSize")
+            val bufferSize = Observable.bufferSize()
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+            ObjectHelper.verifyPositive(bufferSize, "bufferSize")
             // The scheduled stream is built but not used; the subscription below reads the source directly
             ObservableObserveOn(source, scheduler, false, bufferSize)
         }

@@ -1,8 +1,8 @@
 package onboarding.navigation
 
 import io.reactivex.internal.operators.observable.ObservableObserveOn
-import core.Checks
-import core.EventStream
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.Observable
 import core.ObserverBridge
 import core.ReviewFormsViewModel
 import app.review.ErrorGoBackHandler
@@ -16,14 +16,14 @@ class SubscribeOnSuccessHandler(
         // A false result subscribes nothing, so no review state is loaded.
         if (success) {
             val flow = viewModel.stateFlow
-            val flowable: EventStream = flow.caller
+            val flowable: Observable = flow.caller
             val scheduler = flow.scheduler
             if (scheduler != null) {
-                val bufferSize = EventStream.defaultBufferSize()
+                val bufferSize = Observable.bufferSize()
                 // Checks the scheduler and buffer size before the observed-on stream is
                 // constructed.
-                Checks.requireNonNull(scheduler, "scheduler is null")
-                Checks.verifyPositive(bufferSize, "bufferSize")
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize")
                 // The observed-on stream is built but not used; the subscription below uses the original stream.
                 ObservableObserveOn(flowable, scheduler, false, bufferSize)
             }

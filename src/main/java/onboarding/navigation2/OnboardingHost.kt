@@ -9,31 +9,31 @@ import androidx.navigation.navigation
 import com.google.accompanist.navigation.material.bottomSheet
 import onboarding.OnboardingComposables
 import o.Routes as OnboardingRoutes
-import o.OnboardingViewModel
+import common.OnboardingComponent
 import onboarding.navigation.AlmostThereRoute
 import onboarding.navigation.CompletionDestination
 import onboarding.navigation.DeclineOfferRoute
 import onboarding.navigation.ErrorRoute
-import onboarding.navigation.ExitReviewFormKeyArgument
+import onboarding.navigation.NullableStringArgument as ExitReviewFormKeyArgument
 import onboarding.navigation.ExitRouteContent
 import onboarding.navigation.ExpiredRouteContent
-import onboarding.navigation.FetchConfigErrorArgument
+import onboarding.navigation.NullableStringArgument as FetchConfigErrorArgument
 import onboarding.navigation.FileUploadContent
-import onboarding.navigation.FinancialFormKeyArgument
+import onboarding.navigation.NullableStringArgument as FinancialFormKeyArgument
 import onboarding.navigation.FinancialRouteContent
 import onboarding.navigation.LogoutRouteContent
 import onboarding.navigation.LorbeFenRoute
 import onboarding.navigation.PendingReviewRoute
 import onboarding.navigation.RejectedBottomSheetRoute
 import onboarding.navigation.RejectedRouteContent
-import onboarding.navigation.ReviewFormKeyArgument
+import onboarding.navigation.NullableStringArgument as ReviewFormKeyArgument
 import onboarding.navigation.ReviewFormsRouteContent
 import onboarding.navigation.ReviewTaxFormRouteContent
 import onboarding.navigation.ReviewTncFormRoute
 import onboarding.navigation.SetNicknameDestination
-import onboarding.navigation.ShowFakeLoaderArgument
-import onboarding.navigation.TaxFormKeyArgument
-import onboarding.navigation.TncFormKeyArgument
+import onboarding.navigation.NullableStringArgument as ShowFakeLoaderArgument
+import onboarding.navigation.StringNavArgument as TaxFormKeyArgument
+import onboarding.navigation.NullableStringArgument as TncFormKeyArgument
 import onboarding.navigation.WebViewDestination
 
 /**
@@ -45,7 +45,7 @@ private const val ONBOARDING_START_DESTINATION = "onboarding"
 @Composable
 internal fun OnboardingHost(
     navController: NavHostController,
-    viewModel: OnboardingViewModel,
+    component: OnboardingComponent,
 ) {
     NavHost(
         navController = navController,
@@ -63,60 +63,60 @@ internal fun OnboardingHost(
             bottomSheet(
                 route = OnboardingRoutes.exitRoute,
                 arguments = listOf(navArgument("reviewFormKey", ExitReviewFormKeyArgument)),
-                content = ExitRouteContent(viewModel),
+                content = { ExitRouteContent(component)(this, it) },
             )
-            bottomSheet(route = "onboarding/logout", content = LogoutRouteContent(viewModel))
-            bottomSheet(route = "onboarding/expired", content = ExpiredRouteContent(viewModel))
+            bottomSheet(route = "onboarding/logout", content = { LogoutRouteContent(component)(this, it) })
+            bottomSheet(route = "onboarding/expired", content = { ExpiredRouteContent(component)(this, it) })
             bottomSheet(
                 route = OnboardingRoutes.rejectedBottomSheetRoute,
-                content = RejectedBottomSheetRoute(viewModel),
+                content = { RejectedBottomSheetRoute(component)(it) },
             )
-            composable(route = OnboardingRoutes.rejectedFullScreenRoute, content = RejectedRouteContent(viewModel))
+            composable(route = OnboardingRoutes.rejectedFullScreenRoute, content = { RejectedRouteContent(component)(it) })
             // The form routes all declare an argument named "reviewFormKey", each with its own
             // builder, so the same name can carry a different type or default per route.
             composable(
                 route = OnboardingRoutes.reviewRoute,
                 arguments = listOf(navArgument("reviewFormKey", ReviewFormKeyArgument)),
-                content = ReviewFormsRouteContent(viewModel),
+                content = { ReviewFormsRouteContent(component)(it) },
             )
             composable(
                 route = OnboardingRoutes.financialRoute,
                 arguments = listOf(navArgument("reviewFormKey", FinancialFormKeyArgument)),
-                content = FinancialRouteContent(viewModel),
+                content = { FinancialRouteContent(component)(it) },
             )
             composable(
                 route = OnboardingRoutes.taxRoute,
                 arguments = listOf(navArgument("reviewFormKey", TaxFormKeyArgument)),
-                content = ReviewTaxFormRouteContent(viewModel),
+                content = { ReviewTaxFormRouteContent(component)(it) },
             )
             composable(
                 route = OnboardingRoutes.tncRoute,
                 arguments = listOf(navArgument("reviewFormKey", TncFormKeyArgument)),
-                content = ReviewTncFormRoute(viewModel),
+                content = { ReviewTncFormRoute(it, component) },
             )
-            composable(route = OnboardingRoutes.nicknameRoute, content = SetNicknameDestination(viewModel))
+            composable(route = OnboardingRoutes.nicknameRoute, content = { SetNicknameDestination(component, it) })
             // showFakeLoader comes from the route, so callers put it where pendingReviewRoute's
             // pattern expects it.
             composable(
                 route = OnboardingRoutes.pendingReviewRoute,
                 arguments = listOf(navArgument("showFakeLoader", ShowFakeLoaderArgument)),
-                content = PendingReviewRoute(viewModel),
+                content = { PendingReviewRoute(component)(it) },
             )
             // These literal routes are not shared through OnboardingRoutes; callers must navigate
             // with exactly the same strings.
-            composable(route = "onboarding/almostThere", content = AlmostThereRoute(viewModel))
-            composable(route = "onboarding/fileUpload", content = FileUploadContent(viewModel))
+            composable(route = "onboarding/almostThere", content = { AlmostThereRoute(it, component) })
+            composable(route = "onboarding/fileUpload", content = { FileUploadContent(component)(it) })
             // fetchConfigError is carried in the route, so the error screen can tell a config
             // fetch failure from other failures.
             composable(
                 route = OnboardingRoutes.errorRoute,
                 arguments = listOf(navArgument("fetchConfigError", FetchConfigErrorArgument)),
-                content = ErrorRoute(viewModel),
+                content = { ErrorRoute(component)(it) },
             )
-            composable(route = "onboarding/webView", content = WebViewDestination(viewModel))
-            composable(route = OnboardingRoutes.completionRoute, content = CompletionDestination(viewModel))
-            composable(route = OnboardingRoutes.lowerCreditRoute, content = LorbeFenRoute(viewModel))
-            composable(route = OnboardingRoutes.declineOfferRoute, content = DeclineOfferRoute(viewModel))
+            composable(route = "onboarding/webView", content = { WebViewDestination(component) })
+            composable(route = OnboardingRoutes.completionRoute, content = { CompletionDestination(component) })
+            composable(route = OnboardingRoutes.lowerCreditRoute, content = { LorbeFenRoute(it, component) })
+            composable(route = OnboardingRoutes.declineOfferRoute, content = { DeclineOfferRoute(component)(it) })
         }
     }
 }

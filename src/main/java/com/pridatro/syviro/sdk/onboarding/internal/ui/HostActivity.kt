@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import app.user.ErrorScreen
+import app.Environment
+import app.user.SyviroUser
 import common.UserInteractionBus
 import o.EdgeToEdgeSetup
-import o.ErrorUtils
 import common.OnboardingNavHost
 import o.RouteNavigator
 import o.TapjackingGuard
@@ -34,23 +34,23 @@ class HostActivity : AppCompatActivity() {
             // an error route when one is returned.
             OnboardingNavHost(
                 onResultError = { error ->
-                    ErrorUtils.onboardingErrorRoute(error)?.let { route ->
+                    Environment.onError(error)?.let { route ->
                         routeNavigator.navigate(route, emptyMap())
                     }
                     finish()
                 },
                 onDefaultResult = {
-                    ErrorUtils.errorScreenRoute(ErrorScreen())?.let { route ->
+                    Environment.onUser(SyviroUser())?.let { route ->
                         routeNavigator.navigate(route, emptyMap())
                     }
                     finish()
                 },
                 onCloseResult = {
-                    ErrorUtils.noOpBoolean(true)
+                    Environment.noOpBoolean(true)
                     finish()
                 },
                 onConfigResult = { error ->
-                    ErrorUtils.errorScreenRoute(error)?.let { route ->
+                    Environment.onUser(error)?.let { route ->
                         routeNavigator.navigate(route, emptyMap())
                     }
                     finish()
