@@ -1,6 +1,6 @@
 package app
 
-import errors.ErrorScreen
+import app.error.BaseErrorException
 import o.Choice
 
 class TaxEntryErrorAction(
@@ -10,11 +10,11 @@ class TaxEntryErrorAction(
     override fun invoke(error: Throwable) {
         connection.emitEvent(
             when (error) {
-                is ErrorScreen -> {
+                is BaseErrorException -> {
                     // The first listed error's message wins, then the default message, then an
                     // empty string. Other throwables emit EmptyChoice.
-                    val message = error.errorInfo.errors?.getOrNull(0)?.message
-                        ?: error.errorInfo.defaultMessage.orEmpty()
+                    val message = error.error.errors?.getOrNull(0)?.message
+                        ?: error.error.message.orEmpty()
                     Choice.TextChoice(
                         message
                     )

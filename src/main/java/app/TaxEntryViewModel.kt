@@ -12,7 +12,14 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import o.Router
+import o.StateStore
+import o.SubscriptionHolder
+import o.SubscriptionOwner
+import o.TaxFormBottomSheetState
 import o.TaxFormField
+import o.TaxFormState
+import o.TextValidator
 import o.TaxEntry
 import o.OnboardingState
 import o.Form
@@ -21,14 +28,14 @@ import o.Choice
 import o.Action
 
 class TaxEntryViewModel @Inject constructor(
-    val sourceResult: SourceResult<SourceItem, Action>,
-    val authConfigValue: AuthConfig,
+    val sourceResult: StateStore<OnboardingState, Action>,
+    val authConfigValue: Router,
     val listenerValue: EntryListener,
-) : ViewModel(), ObserverHost by ObserverBridge() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
-    val onboardingState = MutableStateFlow(OnboardingState())
+    internal val onboardingState = MutableStateFlow(TaxFormState())
     val bindSession =
-        MutableStateFlow(DetailsState())
+        MutableStateFlow(TaxFormBottomSheetState())
     /**
      * No replay is configured, so a choice emitted while nothing collects is dropped.
      */
@@ -61,22 +68,22 @@ class TaxEntryViewModel @Inject constructor(
      */
     fun addChoice(taxEntry: TaxEntry) {
         val lendingDeclineQuestionAnswerList =
-            onboardingState.value.lendingOffer.toMutableList()
+            onboardingState.value.allTaxEntries.toMutableList()
         val editingTaxEntry =
-            lendingDeclineQuestionAnswerList.find { it.required == taxEntry.required }
+            lendingDeclineQuestionAnswerList.find { it.countryCode == taxEntry.countryCode }
 
         val targetIndex = lendingDeclineQuestionAnswerList.indexOf(editingTaxEntry)
 
-        // An entry with the same required value must already be in the list; otherwise the index
-        // is -1 and this assignment throws. The label stays null when no form field is set, and
-        // becomes empty when no option matches the selection.
+        // An entry of the same country must already be in the list; otherwise the index
+        // is -1 and this assignment throws. The reason's label stays null when no form field is set,
+        // and becomes empty when no option matches the selected reason.
         lendingDeclineQuestionAnswerList[targetIndex] = lendingDeclineQuestionAnswerList[targetIndex].copy(
-            hintText = taxEntry.hintText,
-            editable = taxEntry.editable,
-            label = taxFormField?.let { field ->
+            taxId = taxEntry.taxId,
+            reason = taxEntry.reason,
+            reasonValue = taxFormField?.let { field ->
                 field.options.find { option ->
-                    option.value == taxEntry.editable
-                }?.label.orEmpty()
+                    option.key == taxEntry.reason
+                }?.value.orEmpty()
             },
         )
 
@@ -86,9 +93,9 @@ class TaxEntryViewModel @Inject constructor(
     fun updateTaxEntries(taxEntry: List<TaxEntry>) {
         onboardingState.update { state ->
             state.copy(
-                lendingOffer = taxEntry,
-                isAcceptedLendingOffer = isValid(taxEntry),
-                isDeclinedLendingOffer = taxEntry.size >= 11,
+                allTaxEntries = taxEntry,
+                isNextEnabled = isValid(taxEntry),
+                isTaxEntriesLimitHit = taxEntry.size >= 11,
             )
         }
     }
@@ -121,12 +128,12 @@ class TaxEntryViewModel @Inject constructor(
             // An error index of -1 from the validator means the value passed; empty or null values
             // are not validated.
             val hasInvalidValue = entries.any {
-                !it.hintText.isNullOrEmpty() && ValueValidator.errorIndex(it.hintText) != -1
+                !it.taxId.isNullOrEmpty() && TextValidator.indexOfInvalidCharacter(it.taxId) != -1
             }
-            // An entry with null or empty editable and null or empty hintText counts as empty. An
+            // An entry with null or empty reason and null or empty tax id counts as empty. An
             // empty list is valid, since neither check finds a match.
             val hasEmptyEntry = entries.any {
-                it.editable.isNullOrEmpty() && it.hintText.isNullOrEmpty()
+                it.reason.isNullOrEmpty() && it.taxId.isNullOrEmpty()
             }
             return !hasEmptyEntry && !hasInvalidValue
         }
