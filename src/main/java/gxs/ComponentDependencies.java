@@ -5,6 +5,7 @@ import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi;
 import com.pridatro.syviro.sdk.gxs.config.GXSConfigurationProvider;
 import com.pridatro.syviro.sdk.gxs.internal.experiment.SDKFeatureFlags;
 import core.Coordinator;
+import core.EventSink;
 import kotlinx.coroutines.CoroutineDispatcher;
 import o.ContentAction;
 import o.SDKState;
@@ -58,4 +59,6 @@ public interface ComponentDependencies {
     MenuItemClickHandler getMenuItemClickHandler();
 
     SuggestionListener getSuggestionListener();
+
+    EventSink getEventSink();
 }

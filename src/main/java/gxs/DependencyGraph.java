@@ -15,7 +15,9 @@ import host.ActionModule;
 import host.ViewModelModule;
 import o.ContentAction;
 import o.SDKState;
+import o.GxsPrimaryViewModel;
 import o.SDKViewModel;
+import o.SettingsViewModel;
 
 /**
  * Wires the SDK's view models and their dependencies and exposes the resulting
@@ -536,7 +538,11 @@ public final class DependencyGraph {
         this.vendorListProvider = new VendorListViewModelFactory(storeForActions, cursorStateFactory, cacheFactory, hostActionFactory);
         this.prefixListProvider = new PrefixListViewModelFactory(storeForActions, hostActionFactory);
         // Maps each view model class to the provider that creates it.
-        ProviderMapSupport.Builder builder = ProviderMap.builder(16)
+        // The settings screen's view model navigates through the host's router, which the activity
+        // sets before a route screen asks for it.
+        InstanceProvider<ViewModel> settingsProvider = CachedProviders.of(() -> new SettingsViewModel(activity.getRouter()));
+        InstanceProvider<ViewModel> primaryPaymentProvider = CachedProviders.of(new GxsPrimaryViewModelFactory(dependencies));
+        ProviderMapSupport.Builder builder = ProviderMap.builder(18)
                 .put(SDKViewModel.class, this.mainThreadExecutor)
                 .put(BiometricSetupViewModel.class, this.viewModelFactory)
                 .put(LaunchViewModel.class, this.mayLaunchProvider)
@@ -552,8 +558,10 @@ public final class DependencyGraph {
                 .put(ModelListViewModel.class, this.modelListProvider)
                 .put(Class3AuthViewModel.class, this.class3AuthProvider)
                 .put(VendorListViewModel.class, this.vendorListProvider)
-                .put(PrefixListViewModel.class, this.prefixListProvider);
-        // Only the 16 view model classes put above get a provider from this graph. The 16 passed
+                .put(PrefixListViewModel.class, this.prefixListProvider)
+                .put(SettingsViewModel.class, settingsProvider)
+                .put(GxsPrimaryViewModel.class, primaryPaymentProvider);
+        // Only the 18 view model classes put above get a provider from this graph. The 18 passed
         // to the builder matches that count, so keep the two in step when adding or removing an
         // entry.
         ProviderMap providerMap = new ProviderMap<>(builder.entries, (byte) 0);

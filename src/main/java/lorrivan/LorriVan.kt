@@ -107,7 +107,7 @@ internal class LorriVan(
     var eventSink: EventSink? = null
 
     // What the host activity's view-model graph (gxs.DependencyGraph) asks of this instance: the
-    // SDK's store, bridge, configuration, context, flags and a background dispatcher. The other
+    // SDK's store, bridge, configuration, context, flags, event sink and a background dispatcher. The other
     // dependencies are not held here: null, so the graph fails for the view model that needs one.
     private val hostContext: Context = context
     private val hostBridgeApi: GXSBridgeApi = bridgeApi
@@ -136,6 +136,7 @@ internal class LorriVan(
     override fun getStringValue(): String? = null
     override fun getMenuItemClickHandler(): MenuItemClickHandler? = null
     override fun getSuggestionListener(): SuggestionListener? = null
+    override fun getEventSink(): EventSink? = eventSink
 
     // What the host activity's route map runs on: the store, the wallet session and the SDK mode
     lateinit var heightProvider: Provider<ObserverHub<SDKState, ContentAction>>

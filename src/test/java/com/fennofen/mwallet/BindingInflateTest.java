@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.fennofen.dashuicomponent.databinding.ViewGenericTitleBarBinding;
 import com.fennofen.mwallet.databinding.FragmentDealsDetailBinding;
@@ -52,16 +53,13 @@ public class BindingInflateTest {
                 insurance.getRoot().findViewById(com.fennofen.mwallet.insurance.R.id.btn_confirm));
 
         // The manual KYC host holds a NavHostFragment, which needs a FragmentActivity; its graph's
-        // screens that are not built yet open as blank fragments here.
+        // screens (Hilt fragments that need the app's component) open as blank fragments here.
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().get();
         host.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
             @Override
             public Fragment instantiate(ClassLoader classLoader, String className) {
-                try {
-                    return super.instantiate(classLoader, className);
-                } catch (Fragment.InstantiationException notBuilt) {
-                    return new Fragment();
-                }
+                return className.equals(NavHostFragment.class.getName())
+                        ? super.instantiate(classLoader, className) : new Fragment();
             }
         });
         ActivityManualKycBinding kyc = ActivityManualKycBinding.inflate(LayoutInflater.from(host));

@@ -32,8 +32,9 @@ class GXSSDKHostActivity : AppCompatActivity(), ViewModelFactoryOwner {
     @Inject
     override lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    // Read by the view-model graph (gxs.DependencyGraph) when a route screen's view model needs it.
     @Inject
-    internal lateinit var router: Router
+    lateinit var router: Router
 
     private val viewModel: SDKViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SDKViewModel::class.java]
