@@ -10,7 +10,7 @@ import com.jallelor.sdk.processing.RollingStats;
  */
 public class FrameRateCounter {
 
-    private final RollingStats frameTimes = new RollingStats(500);
+    private RollingStats frameTimes = new RollingStats(500);
     private long lastFrameTime = -1;
     /**
      * volatile so that isPaused() sees the latest value when it is called without holding the
@@ -86,6 +86,16 @@ public class FrameRateCounter {
 
     public double getSmoothedFps() {
         return frameTimes.getMin() == 0 ? 0 : 1 / frameTimes.getMax();
+    }
+
+    /** Starts the counts over, as for a new camera run. */
+    public void reset() {
+        synchronized (this) {
+            frameTimes = new RollingStats(500);
+            lastFrameTime = -1;
+            pauseStart = -1;
+            pausedTotal = 0;
+        }
     }
 
     public boolean isPaused() {

@@ -11,13 +11,13 @@ import com.jallelor.sdk.processing.ClassNames
 import com.jallelor.sdk.processing.FaceState
 import com.jallelor.sdk.session2.SessionConfig
 import com.jallelor.sdk.core.exception.CameraException
-import com.jallelor.sdk.events.CameraEvent
+import com.jallelor.sdk.components.CameraEvent
 import com.jallelor.sdk.events.CameraSessionApi
 import com.jallelor.sdk.events.CameraUpdate
 import com.jallelor.sdk.events.SessionEvent
 import com.jallelor.sdk.frames.AnalysisResult
 import com.jallelor.sdk.frames.CaptureState
-import com.jallelor.sdk.frames.Frame2
+import com.jallelor.sdk.capture.Frame as Frame2
 import com.jallelor.sdk.logging.IPLog
 import com.jallelor.sdk.render2.FrameRateCounter
 import com.jallelor.sdk.request.SessionRequest

@@ -7,19 +7,19 @@ import com.jallelor.sdk.JalleLorState
 import com.jallelor.sdk.cameray.CameraType
 import com.jallelor.sdk.cameray.Orientation
 import com.jallelor.sdk.capture.CaptureState
-import com.jallelor.sdk.capture.Frame2
+import com.jallelor.sdk.capture.Frame as Frame2
 import com.jallelor.sdk.config.FrameConfig
-import com.jallelor.sdk.events.BlurState
-import com.jallelor.sdk.events.CaptureRequest
+import com.jallelor.sdk.model.BlurState
+import com.jallelor.sdk.capture.CaptureRequest
 import com.jallelor.sdk.events.CompletionEvent
 import com.jallelor.sdk.events.ControlEvent
 import com.jallelor.sdk.events.FrameChunk
-import com.jallelor.sdk.events.FrameData
+import com.jallelor.sdk.model.FrameData
 import com.jallelor.sdk.events.FrameResult
-import com.jallelor.sdk.events.FrameTiming
+import com.jallelor.sdk.components.FrameTiming
 import com.jallelor.sdk.events.HistoryEvent
 import com.jallelor.sdk.events.NoticeEvent
-import com.jallelor.sdk.events.OverlayEvent
+import com.jallelor.sdk.capture.OverlayEvent
 import com.jallelor.sdk.events.ProgressEvent
 import com.jallelor.sdk.events.PromptEvent
 import com.jallelor.sdk.events.ResultEvent
@@ -27,8 +27,8 @@ import com.jallelor.sdk.events.SampleEvent
 import com.jallelor.sdk.events.SessionStateListener
 import com.jallelor.sdk.events.StatusEvent
 import com.jallelor.sdk.events.StreamEvent
-import com.jallelor.sdk.events.UiAction
-import com.jallelor.sdk.events.ViewEvent
+import com.jallelor.sdk.model.UiAction
+import com.jallelor.sdk.model.ViewEvent
 import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.processing.FaceState
 import com.jallelor.sdk.view.ViewState
@@ -83,7 +83,7 @@ class SessionStateHub(
     override val faceTexture = MutableSharedFlow<SurfaceTexture?>(extraBufferCapacity = 1, onBufferOverflow = DROP_OLDEST)
     override val textEvents = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = DROP_OLDEST)
     override val faceFeature = MutableSharedFlow<FaceFeature?>(extraBufferCapacity = 1, onBufferOverflow = DROP_OLDEST)
-    override val sensorEvents = MutableSharedFlow<SensorEvent>(extraBufferCapacity = 10, onBufferOverflow = DROP_OLDEST)
+    override val sensorEvents = MutableSharedFlow<SensorEvent2>(extraBufferCapacity = 10, onBufferOverflow = DROP_OLDEST)
     /**
      * Frame flows buffer 36 items for a slow collector before the oldest is dropped.
      */

@@ -30,3 +30,12 @@ class MultiWindowUnsupportedException(context: Context) :
 
 /** The connection to the streaming server failed or timed out. */
 class NetworkException(context: Context, message: String) : JalleLorException(message)
+
+/** The camera failed, or gave no usable frame. */
+class CameraException private constructor(message: String, cause: Throwable?) :
+    JalleLorException(message, cause) {
+    constructor(context: Context, cause: Throwable) :
+        this("Camera error: " + (cause.localizedMessage ?: cause.javaClass.simpleName), cause)
+
+    constructor(context: Context, message: String) : this("Camera error: $message", null)
+}

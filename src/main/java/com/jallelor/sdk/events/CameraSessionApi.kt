@@ -1,0 +1,4 @@
+package com.jallelor.sdk.events
+
+/** The camera side of a face session. */
+interface CameraSessionApi

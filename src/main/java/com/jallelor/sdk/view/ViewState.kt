@@ -1,0 +1,4 @@
+package com.jallelor.sdk.view
+
+/** What the capture screen shows. */
+class ViewState
