@@ -1,19 +1,19 @@
 package o
 
-import z3.FeatureFlags
+import o.PartnerConfig.Partner
 
 sealed interface SdkVariantSource {
 
     object Factory {
 
-        fun create(variant: String): SdkVariantSource {
-            // GRAB is checked first, so a variant listed under both flags gets PrimaryHelpConfig.
+        fun create(variant: String): ConsentManager {
+            // GRAB is checked first, so a variant listed under both partners gets AppHelpConfig.
             return when {
-                FeatureFlags.GRAB.variants().contains(variant) -> {
-                    PrimaryHelpConfig()
+                Partner.GRAB.partnerIds.contains(variant) -> {
+                    AppHelpConfig()
                 }
-                FeatureFlags.DASH.variants().contains(variant) -> {
-                    SecondaryLinkConfig()
+                Partner.DASH.partnerIds.contains(variant) -> {
+                    PartnerLinkConfig()
                 }
                 else -> DefaultHelpConfig()
             }
