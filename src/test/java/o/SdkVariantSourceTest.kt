@@ -11,11 +11,12 @@ class SdkVariantSourceTest {
     @Test
     fun helpLinkFollowsThePartnerId() {
         val grab = SdkVariantSource.Factory.create("grab")
+        assertTrue(grab is AppHelpConfig)
         assertTrue(grab.isInApp())
-        assertFalse(grab.isExternal())
 
         val dash = SdkVariantSource.Factory.create("dash")
         assertTrue(dash.isExternal())
+        assertFalse(dash.isInApp())
         assertEquals("https://wallet.example/bank", dash.url())
 
         assertTrue(SdkVariantSource.Factory.create("someone-else") is DefaultHelpConfig)
