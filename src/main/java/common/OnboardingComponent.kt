@@ -1,6 +1,7 @@
 package common
 
 import core.SetNicknameViewModel
+import o.ReviewViewModel
 
 /** The onboarding flow's component, handed to its routes: it builds the routes' view models. */
 interface OnboardingComponent {
@@ -11,4 +12,6 @@ interface OnboardingComponent {
     fun setNicknameViewModel(): SetNicknameViewModel
 
     fun completionViewModel(): CompletionViewModel
+
+    fun reviewViewModel(): ReviewViewModel
 }

@@ -1,9 +1,8 @@
 package onboarding.navigation
 
 import io.reactivex.Observable
-import common.ReviewFormViewModel
+import o.ReviewViewModel
 import io.reactivex.internal.functions.ObjectHelper
-import o.SubscribeHelpers
 import io.reactivex.internal.operators.observable.ObservableObserveOn
 import app.review.ErrorGoBackHandler
 import app.review.ReviewStateLoader
@@ -14,14 +13,14 @@ import app.review.ReviewStateLoader
  * [ErrorGoBackHandler].
  */
 class ReviewFormObserver(
-    private val viewModel: ReviewFormViewModel,
+    private val viewModel: ReviewViewModel,
     private val reviewFormKey: String?
 ) : (Boolean) -> Unit {
     override fun invoke(isPopped: Boolean) {
         // A false flag does nothing, so no subscription is added.
         if (isPopped) {
-            val source = viewModel.formStateSource
-            val stream = source.stream
+            val source = viewModel.repository
+            val stream = source.dispatcher
             val scheduler = source.scheduler
             // A null scheduler skips these checks. The subscription below is the same either way.
             if (scheduler != null) {
@@ -31,12 +30,12 @@ class ReviewFormObserver(
                 // The observed stream is built but not used; the subscription below uses the original stream
                 ObservableObserveOn(stream, scheduler, false, bufferSize)
             }
-            val resultStream = stream.toResultStream()
+            val resultStream = stream.firstOrError()
             val stateLoader = ReviewStateLoader(viewModel, reviewFormKey)
             val errorHandler = ErrorGoBackHandler(viewModel)
             // Every call with true subscribes again. Each subscription is held in
             // viewModel.disposables and lives as long as that container.
-            SubscribeHelpers.subscribe(viewModel.disposables, resultStream, stateLoader, errorHandler)
+            viewModel.disposables.compositeDisposable.add(resultStream.subscribe(stateLoader, errorHandler))
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import common.OnboardingComponent
-import core.ReviewFormsScreen
-import core.ReviewFormsViewModel
-import core.ReviewFormsViewModelFactory
+import onboarding.ReviewInformationScreen
+import o.ReviewViewModel
+import common.ReviewFormViewModelFactory
 
 class ReviewFormsRouteContent(private val item: OnboardingComponent) {
     @Composable
@@ -22,13 +22,13 @@ class ReviewFormsRouteContent(private val item: OnboardingComponent) {
         val registryOwner = checkNotNull(LocalSavedStateRegistryOwner.current) {
             "No SavedStateRegistryOwner was provided via LocalSavedStateRegistryOwner"
         }
-        val factory = ReviewFormsViewModelFactory(registryOwner, item)
+        val factory = ReviewFormViewModelFactory(registryOwner, item)
         val defaultViewModelCreationExtras: CreationExtras =
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         // A null key makes the owner store the view model under its class, so recomposition reuses
         // it.
-        val viewModel: ReviewFormsViewModel = viewModel(
-            modelClass = ReviewFormsViewModel::class.java,
+        val viewModel: ReviewViewModel = viewModel(
+            modelClass = ReviewViewModel::class.java,
             viewModelStoreOwner = owner,
             key = null,
             factory = factory,
@@ -37,6 +37,6 @@ class ReviewFormsRouteContent(private val item: OnboardingComponent) {
         // Unlike the exit route, a missing key stays null and reaches ReviewStateLoader as null.
         val reviewFormKey = entry.arguments?.getString("reviewFormKey")
         // A new handler is built on each recomposition, capturing the current view model and key.
-        ReviewFormsScreen.bind(viewModel, SubscribeOnSuccessHandler(viewModel, reviewFormKey))
+        ReviewInformationScreen(viewModel, SubscribeOnSuccessHandler(viewModel, reviewFormKey))
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import common.OnboardingComponent
-import common.ReviewFormScaffold
-import common.ReviewFormViewModel
+import onboarding.ReviewInformationScreen
+import o.ReviewViewModel
 import common.ReviewFormViewModelFactory
 
 /**
@@ -36,12 +36,12 @@ fun ReviewTncFormRoute(entry: NavBackStackEntry, component: OnboardingComponent)
     }
     // With a null key, the instance is looked up by class in this owner, so recompositions reuse
     // it.
-    val viewModel = viewModel(ReviewFormViewModel::class.java, owner, null, factory, extras)
+    val viewModel = viewModel(ReviewViewModel::class.java, owner, null, factory, extras)
     // Null when the entry has no arguments or no reviewFormKey. The null is passed to the observer
     // unchanged.
     val reviewFormKey = entry.arguments?.getString("reviewFormKey")
 
-    ReviewFormScaffold(
+    ReviewInformationScreen(
         viewModel,
         ReviewFormObserver(
             viewModel = viewModel,

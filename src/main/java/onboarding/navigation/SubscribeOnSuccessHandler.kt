@@ -3,20 +3,19 @@ package onboarding.navigation
 import io.reactivex.internal.operators.observable.ObservableObserveOn
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.Observable
-import core.ObserverBridge
-import core.ReviewFormsViewModel
+import o.ReviewViewModel
 import app.review.ErrorGoBackHandler
 import app.review.ReviewStateLoader
 
 class SubscribeOnSuccessHandler(
-    private val viewModel: ReviewFormsViewModel,
+    private val viewModel: ReviewViewModel,
     private val reviewFormKey: String?
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         // A false result subscribes nothing, so no review state is loaded.
         if (success) {
-            val flow = viewModel.stateFlow
-            val flowable: Observable = flow.caller
+            val flow = viewModel.repository
+            val flowable = flow.dispatcher
             val scheduler = flow.scheduler
             if (scheduler != null) {
                 val bufferSize = Observable.bufferSize()
@@ -28,12 +27,12 @@ class SubscribeOnSuccessHandler(
                 ObservableObserveOn(flowable, scheduler, false, bufferSize)
             }
 
-            val result = flowable.listener()
+            val result = flowable.firstOrError()
             val onNext = ReviewStateLoader(viewModel, reviewFormKey)
             val onError = ErrorGoBackHandler(viewModel)
             // The subscription is registered in viewModel.disposables; values go to
             // ReviewStateLoader, errors to ErrorGoBackHandler.
-            ObserverBridge.subscribe(viewModel.disposables, result, onNext, onError)
+            viewModel.disposables.compositeDisposable.add(result.subscribe(onNext, onError))
         }
     }
 }

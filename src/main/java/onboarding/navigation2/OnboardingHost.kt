@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
 import onboarding.OnboardingComposables
 import o.Routes as OnboardingRoutes
@@ -42,6 +43,7 @@ import onboarding.navigation.WebViewDestination
  */
 private const val ONBOARDING_START_DESTINATION = "onboarding"
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 internal fun OnboardingHost(
     navController: NavHostController,
