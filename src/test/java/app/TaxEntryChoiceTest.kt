@@ -1,6 +1,9 @@
 package app
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import app.sheet.ui.AddTaxItemAction
+import app.sheet.ui.DeleteTaxEntryReference
 import io.reactivex.Single
 import o.Entry
 import o.EntryListener
@@ -65,5 +68,19 @@ class TaxEntryChoiceTest {
         viewModel.updateTaxEntries(listOf(TaxEntry("SG", taxId = "S1\u0000")))
 
         assertFalse(viewModel.onboardingState.value.isNextEnabled)
+    }
+
+    @Test
+    fun aDeletedCountryIsPutBackWhereItWasByTheSnackbarAction() {
+        val viewModel = viewModel()
+        viewModel.extras = mapOf("MY" to "Malaysia")
+        viewModel.updateTaxEntries(listOf(TaxEntry("SG", taxId = "S123"), TaxEntry("MY", taxId = "M1"), TaxEntry("ID", taxId = "I1")))
+
+        DeleteTaxEntryReference(viewModel).invoke(TaxEntry("MY"))
+        assertEquals(listOf("SG", "ID"), viewModel.onboardingState.value.allTaxEntries.map { it.countryCode })
+
+        AddTaxItemAction(viewModel, mutableStateOf(true)).invoke()
+        assertEquals(TaxEntry("MY", taxId = "M1", countryName = "Malaysia"), viewModel.onboardingState.value.allTaxEntries[1])
+        assertEquals(3, viewModel.onboardingState.value.allTaxEntries.size)
     }
 }

@@ -1,34 +1,34 @@
 package app.sheet.ui
 
 import o.TaxEntry
-import o.TaxEvent
-import o.TaxInformationViewModel
+import o.Choice
+import app.TaxEntryViewModel
 
 internal class DeleteTaxEntryReference(
-    private val receiver: TaxInformationViewModel,
+    private val receiver: TaxEntryViewModel,
 ) : (TaxEntry) -> Unit {
     override fun invoke(taxEntry: TaxEntry) {
         val currentEntries =
-            receiver.uiState.value.taxEntries.toMutableList()
-        // Matched by id rather than equality, so a changed copy still finds its stored entry.
+            receiver.onboardingState.value.allTaxEntries.toMutableList()
+        // Matched by country rather than equality, so a changed copy still finds its stored entry.
         val entryToRemove =
             currentEntries.find {
-                it.id ==
-                    taxEntry.id
+                it.countryCode ==
+                    taxEntry.countryCode
             }
 
-        // An unknown id does nothing: no state change and no event.
+        // An unknown country does nothing: no state change and no event.
         if (entryToRemove != null) {
             val index =
                 currentEntries.indexOf(entryToRemove)
             currentEntries.removeAt(index)
-            receiver.lastDeletedEntry = entryToRemove
+            receiver.taxEntry = entryToRemove
 
-            receiver.lastDeletedIndex = index
-            receiver.setTaxEntries(currentEntries)
-            receiver.emit(
-                TaxEvent.LabelChoice(
-                    entryToRemove.displayName
+            receiver.lendingDeclineQuestionAnswerPairsItem = index
+            receiver.updateTaxEntries(currentEntries)
+            receiver.emitEvent(
+                Choice.LabelChoice(
+                    entryToRemove.countryName
                         ?: "",
                 ),
             )

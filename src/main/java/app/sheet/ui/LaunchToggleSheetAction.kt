@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.TaxFormState
-import o.TaxFormState.TaxFormType
-import o.TaxInformationViewModel
+import o.TaxFormBottomSheetState
+import o.TaxFormBottomSheetState.TaxFormType
+import app.TaxEntryViewModel
 
 private class LaunchToggleSheetAction(
-    private val connection: TaxInformationViewModel,
+    private val connection: TaxEntryViewModel,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
     private val keyboardController: SoftwareKeyboardController?,
@@ -18,8 +18,8 @@ private class LaunchToggleSheetAction(
     override fun invoke() {
         // Replaces the whole state with a fresh Other-stage state; earlier options, input and
         // query are not carried over.
-        connection.stateFlow.update {
-            TaxFormState(stage = TaxFormType.Other)
+        connection.bindSession.update {
+            TaxFormBottomSheetState(type = TaxFormType.Other)
         }
         // The state is already updated when the toggle starts; launch returns immediately.
         scope.launch {

@@ -1,16 +1,16 @@
 package app.sheet.ui
 
 import o.Choice
-import o.TaxInformationViewModel
+import app.TaxEntryViewModel
 
 private class OnReadOnlyFieldClickRef(
-    private val connection: TaxInformationViewModel,
+    private val connection: TaxEntryViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        connection.readOnlyClicks += 1
+        connection.pendingCount += 1
         // The third click and every later click on a read-only field sends SkipChoice.
-        if (connection.readOnlyClicks >= 3) {
-            connection.onChoice(Choice.SkipChoice)
+        if (connection.pendingCount >= 3) {
+            connection.emitEvent(Choice.SkipChoice)
         }
     }
 }

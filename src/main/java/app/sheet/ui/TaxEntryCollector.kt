@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o.TaxEntry
-import o.TaxEntrySheetState
-import o.TaxInformationViewModel
+import o.TaxFormBottomSheetState
+import app.TaxEntryViewModel
 
 /**
  * Handles picking a tax entry: the sheet is reset to the no-tax-id form for that entry, then
@@ -16,26 +16,26 @@ import o.TaxInformationViewModel
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal class TaxEntryCollector(
-    private val connection: TaxInformationViewModel,
+    private val connection: TaxEntryViewModel,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
     private val keyboardController: SoftwareKeyboardController?,
 ) : (TaxEntry) -> Unit {
     override fun invoke(taxEntry: TaxEntry) {
-        // Replaces the whole sheet state. Input text is cleared, a null label becomes empty, and
-        // missing form fields become an empty list.
-        connection.sheetUiState.update {
-            TaxEntrySheetState(
-                taxForm =
-                    TaxEntrySheetState.Content.NoTaxId(
+        // Replaces the whole sheet state. The query is cleared, a null reason becomes empty, and
+        // missing options become an empty list.
+        connection.bindSession.update {
+            TaxFormBottomSheetState(
+                type =
+                    TaxFormBottomSheetState.TaxFormType.NoTaxId(
                         taxEntry,
                     ),
-                taxFormFields =
-                    connection.taxForm
-                        ?.taxFormFields
+                allOptionsList =
+                    connection.taxFormField
+                        ?.options
                         ?: emptyList(),
-                selectedLabel = taxEntry.label ?: "",
-                inputText = "",
+                selectedOptionKey = taxEntry.reason ?: "",
+                searchQuery = "",
             )
         }
         // Toggling suspends, so it runs in the given scope. A sheet that is already visible is

@@ -1,15 +1,15 @@
 package app.sheet.ui
 
 import o.TaxEntry
-import o.TaxInformationViewModel
+import app.TaxEntryViewModel
 
 /**
- * Passes an edited entry to the view model's updateTaxEntry unchanged.
+ * Passes an edited entry to the view model's addChoice unchanged.
  */
 internal class UpdateTaxEntryReference(
-    private val receiver: TaxInformationViewModel,
+    private val receiver: TaxEntryViewModel,
 ) : (TaxEntry) -> Unit {
     override fun invoke(taxEntry: TaxEntry) {
-        receiver.updateTaxEntry(taxEntry)
+        receiver.addChoice(taxEntry)
     }
 }
