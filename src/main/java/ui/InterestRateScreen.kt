@@ -2,6 +2,7 @@ package ui
 
 
 import common.Dimens
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,6 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import interest.ui.InterestRateContent
 import o.ReviewFormState
+import o.CaptionText
+import o.HeadlineText
 import o.TitleText
 import o.AppScaffold
 
@@ -54,7 +57,7 @@ fun InterestContent(title: String, rate: String, infoArg: String, onClick: () ->
                 modifier = Modifier.testTag("lbl_interest_rate_content_title")
             )
 
-            ValueText(
+            HeadlineText(
                 text = rate,
                 modifier = Modifier.testTag("lbl_interest_rate_value")
             )
@@ -64,10 +67,9 @@ fun InterestContent(title: String, rate: String, infoArg: String, onClick: () ->
                 verticalAlignment = Alignment.CenterVertically) {
                 // infoArg is passed as a format argument, so it fills the placeholder in that
                 // string resource rather than being shown on its own.
-                InfoText(
+                CaptionText(
                     text = stringResource(id = 2132085755, infoArg),
-                    modifier = Modifier.testTag("lbl_interest_rate_info"),
-                    style = AppTextStyles.typography.caption
+                    modifier = Modifier.testTag("lbl_interest_rate_info")
                 )
                 InfoButton(
                     showContent = true,
@@ -90,7 +92,7 @@ fun InterestRateScreen(state : ReviewFormState, isLendingFlow: Boolean, onAddres
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                ComposeText(
+                TitleText(
                     text = stringResource(2132085754),
                     textAlign = TextAlign.Center,
                     modifier = Modifier.fillMaxWidth()

@@ -1,7 +1,7 @@
 package verifyotp
 
 import common.LoginMailboxEvent
-import common.Navigator
+import o.VerifyOtpViewModel as Navigator
 import common.UpdateProfileMailboxEvent
 
 /**

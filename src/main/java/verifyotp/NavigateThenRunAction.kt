@@ -1,7 +1,7 @@
 package verifyotp
 
 import common.ActionClickEvent
-import common.Navigator
+import o.VerifyOtpViewModel as Navigator
 
 class NavigateThenRunAction(
     val navigator: Navigator,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import common.Dimens
 import o.AddressTextField
 import o.InterestRateFields
 import o.ReviewFormState
@@ -37,12 +38,13 @@ fun InterestRateContent(
 
         with(model) {
             // The click handler is remembered per onRateChanged, so a new instance is made only
-            // when that lambda changes. With showLabel false, learnMore is an empty string.
+            // when that lambda changes. With showLabel false, learnMore is an empty string. The
+            // rate's title and value are the form's title and subtitle.
             InterestRateFields(
-                horizontalSpacing = horizontalSpacing,
-                verticalSpacing = verticalSpacing,
-                rateTitle = rateTitle,
-                rateValue = rateHint,
+                horizontalSpacing = Dimens.paddingHorizontal,
+                verticalSpacing = Dimens.paddingVertical,
+                rateTitle = formTitle,
+                rateValue = formSubtitle,
                 learnMore = if (showLabel) stringResource(R.string.aal_button_escrow_label) else "",
                 onLearnMoreClicked = remember(onRateChanged) { InterestRateClickHandler(onRateChanged) },
                 isFlexiLoanToBank = isExistingToBank
@@ -57,8 +59,8 @@ fun InterestRateContent(
         // a TextFormField throws during composition. The handler is also keyed on address, so a
         // new field instance gets a handler that reads it.
         AddressTextField(
-            tag = address.fieldKey,
-            label = address.fieldValue,
+            tag = address.key,
+            label = address.value,
             value = addressLabel,
             onClick = remember(onAddressChanged, address) { AddressLabelProvider(onAddressChanged, address) }
         )
