@@ -6,17 +6,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import common.Dimens
 import o.AppTheme
 import o.ComposeText
+import waitlist.ui.WaitlistFetchLambda
 
 /**
- * The waitlist lobby: a progress indicator while it loads, whether the customer is on the
+ * The waitlist lobby: fetches the customer's waitlist entry once shown; a progress indicator while it loads, whether the customer is on the
  * waitlist (or was just added, [isWaitlisting]), and the titles of its footer links.
  */
 @Composable
 fun WaitlistLobbyContent(viewModel: WaitlistLobbyViewModel, isWaitlisting: Boolean) {
+    LaunchedEffect(viewModel) {
+        WaitlistFetchLambda(viewModel)(this)
+    }
     val state = viewModel.titleState.value
     Column(
         modifier = Modifier.fillMaxWidth().padding(Dimens.space_16),

@@ -16,6 +16,11 @@ class WaitlistViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         val dependencies = navigation.tokenSource.value
-        return WaitlistLobbyViewModel(dependencies, StringProvider { dependencies.context.getString(it) }) as T
+        return WaitlistLobbyViewModel(
+            dependencies,
+            StringProvider { dependencies.context.getString(it) },
+            dependencies.waitlistRepository,
+            dependencies.tracker,
+        ) as T
     }
 }

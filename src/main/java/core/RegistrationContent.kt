@@ -12,15 +12,20 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.res.stringResource
+import com.fennofen.mwallet.R
 import common.Dimens
 import kotlinx.coroutines.flow.update
 import o.AppTheme
 import o.BorderedTextField
+import o.PrimaryButton
 import o.WaitlistRegistrationViewModel
+import waitlist.ui.AddToWaitlistReference
 
 /**
  * The waitlist registration form: name, email and mobile number, the email and name falling back
- * to the customer's waitlist entry; each edit checks the form again.
+ * to the customer's waitlist entry; each edit checks the form again, and a valid form is submitted
+ * to the waitlist.
  */
 @Composable
 fun RegistrationContent(viewModel: WaitlistRegistrationViewModel) {
@@ -53,6 +58,12 @@ fun RegistrationContent(viewModel: WaitlistRegistrationViewModel) {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             keyboardActions = KeyboardActions(),
             onValueChange = viewModel::updateRegistrationMobileNumber,
+        )
+        PrimaryButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = stringResource(R.string.waitlist_join),
+            enabled = state.isButtonEnable && !state.isLoading,
+            onClick = AddToWaitlistReference(viewModel),
         )
     }
 }

@@ -1,6 +1,10 @@
 package o
 
-/** Where the waitlist registration form reads the customer's waitlist entry from. */
+import core.SignupRequest
+
+/** Where the waitlist registration form reads the customer's waitlist entry from and submits to. */
 interface RegistrationRepository {
     suspend fun fetchWaitlist(): Result<WaitlistResponse>
+
+    suspend fun submitRegistration(request: SignupRequest): Result<Unit>
 }

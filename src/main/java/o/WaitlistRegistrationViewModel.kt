@@ -25,6 +25,8 @@ class WaitlistRegistrationViewModel @Inject constructor(
     val stateFlow = MutableStateFlow(WaitlistRegistrationViewState())
     internal val state = stateFlow.asStateFlow()
     val eventFlow = MutableSharedFlow<Unit>()
+    /** Whether the registration was submitted. */
+    val submissionState = SubmissionState()
     internal val eventSharedFlow = eventFlow.asSharedFlow()
 
     /**
@@ -81,6 +83,14 @@ class WaitlistRegistrationViewModel @Inject constructor(
     internal fun setButtonEnable(isButtonEnable: Boolean) {
         stateFlow.update { current ->
             current.copy(isButtonEnable = isButtonEnable)
+        }
+    }
+
+    class SubmissionState {
+        val submitted = MutableStateFlow(false)
+
+        fun setSubmitted(submitted: Boolean) {
+            this.submitted.value = submitted
         }
     }
 }

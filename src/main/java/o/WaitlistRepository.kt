@@ -2,6 +2,7 @@ package o
 
 import app.accounts.AccountType
 import app.flow2.WaitlistException
+import core.SignupRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -17,9 +18,15 @@ internal class WaitlistRepository(
     private val dispatcher: CoroutineDispatcher,
 ) : WaitlistStatusRepository, RegistrationRepository {
 
+    override suspend fun fetchWaitlist(): Result<WaitlistResponse> =
+        call { waitlistService.getWaitlist(AccountType.CASA_ACCOUNT.name) }
+
+    override suspend fun submitRegistration(request: SignupRequest): Result<Unit> =
+        call { waitlistService.submitRegistration(request) }
+
     /** A failed call is a [WaitlistException], as the whitelist search reports one. */
-    override suspend fun fetchWaitlist(): Result<WaitlistResponse> = try {
-        Result.success(withContext(dispatcher) { waitlistService.getWaitlist(AccountType.CASA_ACCOUNT.name) })
+    private suspend fun <T> call(block: suspend () -> T): Result<T> = try {
+        Result.success(withContext(dispatcher) { block() })
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {

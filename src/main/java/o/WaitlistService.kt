@@ -1,6 +1,9 @@
 package o
 
+import core.SignupRequest
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 internal interface WaitlistService {
@@ -12,4 +15,8 @@ internal interface WaitlistService {
     suspend fun getWaitlist(@Path("productType")
         productType: String
     ): WaitlistResponse
+
+    /** Adds the customer to the waitlist (the path is named after the call; no source gives it). */
+    @POST("v1/customer/waitlist/submitRegistration")
+    suspend fun submitRegistration(@Body request: SignupRequest)
 }

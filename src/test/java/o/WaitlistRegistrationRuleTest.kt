@@ -4,13 +4,14 @@ import core.EventSink
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.proxy
 
 /** When the waitlist registration may be submitted: name, email and an 8-digit mobile; with a known mobile, only what changed. */
 class WaitlistRegistrationRuleTest {
 
     private fun viewModel(state: WaitlistRegistrationViewState) = WaitlistRegistrationViewModel(
         object : WaitlistOptions {},
-        object : RegistrationRepository { override suspend fun fetchWaitlist() = Result.success(WaitlistResponse()) },
+        proxy<RegistrationRepository> { _, _ -> error("not called") },
         object : RegistrationListener {},
         NameValidator(),
         object : EventSink { override fun send(event: setInputType) {} },

@@ -1,10 +1,10 @@
 package waitlist.ui
 
-import o.WaitlistViewModel
+import o.WaitlistRegistrationViewModel
 import app.runInViewModel
 
 class AddToWaitlistReference(
-    private val viewModel: WaitlistViewModel
+    private val viewModel: WaitlistRegistrationViewModel
 ) : () -> Unit {
     override fun invoke() {
         // Loading is flagged before the submission coroutine starts in the view model.

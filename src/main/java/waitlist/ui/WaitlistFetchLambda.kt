@@ -3,8 +3,8 @@ package waitlist.ui
 import kotlinx.coroutines.CoroutineScope
 import waitlist.RegisteredLobbyView
 import waitlist.UnregisteredLobbyView
-import waitlist.WaitlistLobbyViewModel
-import o.Logger
+import app.WaitlistLobbyViewModel
+import o.AuthLogger
 
 /**
  * Coroutine block that fetches the waitlist data, updates the lobby state
@@ -13,32 +13,32 @@ import o.Logger
  */
 class WaitlistFetchLambda(
     private val viewModel: WaitlistLobbyViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both fold branches clear loading again, so it does not stay set after a returned success
         // or failure.
         viewModel.setLoading(true)
         viewModel.waitlistRepository.fetchWaitlist().fold(
             onSuccess = { waitlist ->
-                val currentState = viewModel.uiState.value
-                val phone = waitlist.phone.orEmpty()
-                val email = waitlist.email.orEmpty()
+                val currentState = viewModel.titleState.value
+                val phone = waitlist.thirdName.orEmpty()
+                val email = waitlist.secondName.orEmpty()
                 val isEnabled = WaitlistLobbyViewModel.isValidEmail(phone, email)
-                val isExceeded = waitlist.message.orEmpty() == "EXCEED_LIMIT"
-                viewModel.uiState.value = currentState.copy(
-                    isEnabled = isEnabled,
+                val isExceeded = waitlist.status.orEmpty() == "EXCEED_LIMIT"
+                viewModel.titleState.value = currentState.copy(
+                    isAddedToWaitlist = isEnabled,
                     isExceededLimit = isExceeded,
                 )
                 viewModel.setLoading(false)
             },
             onFailure = {
-                Logger.e("WaitlistLobbyViewModel", "Failed to fetch Waitlist data!", null)
+                AuthLogger.log("WaitlistLobbyViewModel", "Failed to fetch Waitlist data!", null)
                 viewModel.setLoading(false)
             }
         )
         // Runs after fold for both outcomes, so a failed fetch still tracks a view, picked from
-        // the isRegistered value already in state.
-        val lobbyView = if (viewModel.uiState.value.isRegistered) RegisteredLobbyView else UnregisteredLobbyView
-        viewModel.tracker.track(lobbyView)
+        // the isAddedToWaitlist value already in state.
+        val lobbyView = if (viewModel.titleState.value.isAddedToWaitlist) RegisteredLobbyView else UnregisteredLobbyView
+        viewModel.tracker.send(lobbyView)
     }
 }
