@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.addfunds.AddFundsFromDashContent
 import app.addfunds.DashScreenContent
-import app.common.AddFundsIcons
 import app.common.DashAddFundsViewModel
 import common.Dimens
 
@@ -35,7 +34,7 @@ fun PaymentOption(title: String, subtitle: String, icon: (@Composable () -> Unit
             text = subtitle,
             onClick = onClick,
             leadingIcon = icon,
-            trailingIcon = AddFundsIcons.trailingIcon
+            trailingIcon = AddFundsComposables.clearViewModelContent
         )
     }
 }

@@ -2,6 +2,7 @@ package app.addfunds
 
 
 import common.Dimens
+import o.AddFundsComposables
 import o.PaymentOption
 import o.TitleText
 import com.fennofen.mwallet.R
@@ -17,7 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import app.common.AddFundsIcons
 import app.common.DashAddFundsViewModel
 /**
  * Lists two funding options top to bottom; each button's lambda receives that option's subtitle
@@ -40,7 +40,7 @@ fun DashScreenContent(
         val firstOptionTitle = stringResource(R.string.add_funds_upi_gpay_title)
         val firstOptionSubtitle = stringResource(R.string.add_funds_upi_gpay_desc)
         // Only the first option has a leading icon, and it submits through SubmitAddFundsLambda.
-        PaymentOption(firstOptionTitle, firstOptionSubtitle, AddFundsIcons.leadingIcon, SubmitAddFundsLambda(viewModel, firstOptionSubtitle))
+        PaymentOption(firstOptionTitle, firstOptionSubtitle, AddFundsComposables.addFundsIcon, SubmitAddFundsLambda(viewModel, firstOptionSubtitle))
         Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
         // The subtitle here is read from the bank transfer title resource and the title from its
         // description resource; StartAddFundsLambda receives this subtitle.
