@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import o.AdvisoryField
+import o.FormField
 import o.ReviewFormState
 import o.Metadata1SemiBoldText
 
@@ -31,9 +33,9 @@ fun AdvisoryForm(advisoryFields: List<AdvisoryField>) {
             horizontalAlignment = Alignment.Start,
         ) {
             Metadata1SemiBoldText(
-                label = stringResource(R.string.advisory_subtitle).uppercase(),
+                text = stringResource(R.string.advisory_subtitle).uppercase(),
                 modifier = Modifier.testTag("lbl_subtitle"),
-                textColor = AppTheme.colors.textColor,
+                color = AppTheme.colors.textColor,
             )
             Spacer(Modifier.padding(Dimens.space_8))
             advisoryFields.forEachIndexed { index, field ->
@@ -45,10 +47,10 @@ fun AdvisoryForm(advisoryFields: List<AdvisoryField>) {
 
 @Composable
 fun TncForm(
-    tncFields: List<EnumFieldType>,
+    tncFields: List<FormField>,
     isAllOptionsSelected: Boolean,
     updatedValues: Map<String, String> = emptyMap(),
-    multipleUpdatedValue: Map<String, List<Map<String, String>>> = emptyMap(),
+    multipleUpdatedValue: Map<String, List<Map<String, String?>>> = emptyMap(),
     onMoreClick: (String) -> Unit,
     onOptionsSelected: (String, String) -> Unit,
     onCheck: (String, String, String, Boolean) -> Unit,
@@ -61,9 +63,9 @@ fun TncForm(
             horizontalAlignment = Alignment.Start,
         ) {
             Metadata1SemiBoldText(
-                label = stringResource(R.string.phoneNumber).uppercase(),
+                text = stringResource(R.string.phoneNumber).uppercase(),
                 modifier = Modifier.testTag("lbl_subtitle"),
-                textColor = AppTheme.colors.textColor
+                color = AppTheme.colors.textColor
             )
             // The select-all control appears only when there are at least two fields.
             if (tncFields.size > 1) {
@@ -113,16 +115,17 @@ public fun TncScreenContent(
             modifier = Modifier.padding(bottom = Dimens.space_16).fillMaxHeight().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(Dimens.space_8)
         ) {
+            // The header's title and subtitle are the form's.
             ReviewFormHeader(
-                topPadding = reviewFormState.topPadding,
-                bottomPadding = reviewFormState.bottomPadding,
-                title = reviewFormState.title,
-                subTitle = reviewFormState.subtitle,
+                topPadding = Dimens.paddingVertical,
+                bottomPadding = Dimens.titleBottomSpacing,
+                title = reviewFormState.formTitle,
+                subTitle = reviewFormState.formSubtitle,
                 isBackVisible = reviewFormState.isExistingToBank
             )
 
             // Only its emptiness is read below, as a gate for the select-all check.
-            var multipleSelectedValues = mutableMapOf<String, List<Map<String, String>>>()
+            var multipleSelectedValues = mutableMapOf<String, List<Map<String, String?>>>()
 
             // Keeps only fields whose every entry map has all values parsing as "true"
             // (case-insensitive); an empty list or empty map passes, since all() is true for no

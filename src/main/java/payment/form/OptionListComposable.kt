@@ -2,7 +2,7 @@ package payment.form
 
 import androidx.compose.runtime.Composable
 import o.DropdownFormField
-import common.OptionFieldList
+import ui.AdvisoryForm
 
 /**
  * Renders the option field list.
@@ -15,5 +15,5 @@ internal class OptionListComposable(
      * Only the dropdown fields are passed on to OptionFieldList.
      */
     @Composable
-    operator fun invoke() = OptionFieldList(options = options)
+    operator fun invoke() = AdvisoryForm(options)
 }

@@ -2,7 +2,7 @@ package payment.form
 
 import androidx.compose.runtime.Composable
 import o.FormField
-import common.OptionsList
+import ui.TncForm
 
 /**
  * Renders grouped options.
@@ -23,13 +23,13 @@ internal class OptionsListScreen(
      * given.
      */
     @Composable
-    operator fun invoke() = OptionsList(
-        items = items,
-        enabled = enabled,
-        labels = labels,
-        groups = groups,
-        onSelect = onSelect,
-        onChange = onChange,
-        onUpdate = onUpdate
+    operator fun invoke() = TncForm(
+        tncFields = items,
+        isAllOptionsSelected = enabled,
+        updatedValues = labels,
+        multipleUpdatedValue = groups,
+        onMoreClick = onSelect,
+        onOptionsSelected = onChange,
+        onCheck = onUpdate
     )
 }
