@@ -18,7 +18,7 @@ class ChangeLimitsViewModel @Inject constructor(
     private val store: LimitsStore,
     private val cache: LimitsCache,
     @Named("partnerId") private val partnerId: String,
-    private val listener: ScreenEventListener,
+    val listener: ScreenEventListener,
     private val consentListener: ConsentListener
 ) : ViewModel() {
     var lastTask: LimitTask? = null

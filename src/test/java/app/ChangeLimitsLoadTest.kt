@@ -34,7 +34,10 @@ class ChangeLimitsLoadTest {
             store = object : LimitsStore {},
             cache = object : LimitsCache {},
             partnerId = "partner-1",
-            listener = object : ScreenEventListener { override fun onEvent(event: ScreenEvent) { steps += "shown" } },
+            listener = object : ScreenEventListener {
+                override fun onEvent(event: ScreenEvent) { steps += "shown" }
+                override fun track(event: o.setInputType) {}
+            },
             consentListener = object : o.ConsentListener {}
         )
         shadowOf(Looper.getMainLooper()).idle()
