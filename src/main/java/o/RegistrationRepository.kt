@@ -6,5 +6,8 @@ import core.SignupRequest
 interface RegistrationRepository {
     suspend fun fetchWaitlist(): Result<WaitlistResponse>
 
+    /** The customer's waitlist entry for the product [type]. */
+    suspend fun loadWaitlist(type: String): Result<WaitlistResponse>
+
     suspend fun submitRegistration(request: SignupRequest): Result<Unit>
 }

@@ -18,8 +18,9 @@ internal class WaitlistRepository(
     private val dispatcher: CoroutineDispatcher,
 ) : WaitlistStatusRepository, RegistrationRepository {
 
-    override suspend fun fetchWaitlist(): Result<WaitlistResponse> =
-        call { waitlistService.getWaitlist(AccountType.CASA_ACCOUNT.name) }
+    override suspend fun fetchWaitlist(): Result<WaitlistResponse> = loadWaitlist(AccountType.CASA_ACCOUNT.name)
+
+    override suspend fun loadWaitlist(type: String): Result<WaitlistResponse> = call { waitlistService.getWaitlist(type) }
 
     override suspend fun submitRegistration(request: SignupRequest): Result<Unit> =
         call { waitlistService.submitRegistration(request) }
