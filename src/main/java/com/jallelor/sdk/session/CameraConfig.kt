@@ -1,7 +1,7 @@
 package com.jallelor.sdk.session
 
-/** The camera settings of a face session: which camera it selects. */
-class CameraConfig(val camera: CameraSelection)
+/** The camera settings of a face session: which camera it selects, and the face's angle limits. */
+class CameraConfig(val camera: CameraSelection, val poseLimits: PoseLimits = PoseLimits())
 
 /** The camera a session asks for. */
 enum class CameraSelection {

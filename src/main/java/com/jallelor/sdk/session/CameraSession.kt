@@ -42,7 +42,7 @@ internal class CameraSession(
     private val cameraStateFlow: MutableStateFlow<CameraType>,
     private val textureFlow: StateFlow<SurfaceTexture?>,
     private val zoomFlow: MutableSharedFlow<CameraUpdate>,
-    config: CameraConfig,
+    val config: CameraConfig,
     sessionConfig: SessionConfig,
     dispatcher: CoroutineDispatcher = Dispatchers.Default
 

@@ -13,13 +13,15 @@ import com.jallelor.sdk.debug.DebugSettings
 import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.flash.FlashColour
 import com.jallelor.sdk.flash.FlashSequencer
-import com.jallelor.sdk.options.CaptureOptions
-import com.jallelor.sdk.pipeline.CaptureEvent
+import com.jallelor.sdk.config.CameraConfig as CaptureOptions
+import com.jallelor.sdk.processing.ProcessResult as CaptureEvent
+import com.jallelor.sdk.pipeline.DisplayControl
 import com.jallelor.sdk.pipeline.FlashEvent
 import com.jallelor.sdk.pipeline.FlashFrameEvent
 import com.jallelor.sdk.pipeline.FlashState
 import com.jallelor.sdk.pipeline.FlashStatus
-import com.jallelor.sdk.pipeline.FrameSource
+import com.jallelor.sdk.processing.OmegaProcessor as FrameSource
+import com.jallelor.sdk.processing.OrientationUpdate
 import com.jallelor.sdk.pipeline.GpaFrameProcessor
 import com.jallelor.sdk.pipeline.GpaInput
 import com.jallelor.sdk.pipeline.GpaViewState
@@ -61,10 +63,10 @@ internal class GpaFlashController(
     orientation: StateFlow<Orientation>,
     captureEvents: MutableSharedFlow<CaptureEvent>,
     private val flashFrames: MutableSharedFlow<FlashFrameEvent>,
-    uiEvents: MutableSharedFlow<UiEvent>,
-    bitmaps: MutableStateFlow<Bitmap>,
+    uiEvents: MutableSharedFlow<OrientationUpdate>,
+    bitmaps: MutableStateFlow<Bitmap?>,
     private val debugMessages: MutableSharedFlow<String>,
-    faceFeatures: MutableSharedFlow<FaceFeature>,
+    faceFeatures: MutableSharedFlow<FaceFeature?>,
     dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : FaceCaptureProcessor(
     context,
@@ -106,7 +108,9 @@ internal class GpaFlashController(
             // 0 gives NaN or Infinity rather than an exception.
             launch {
                 stateMachine.transition(
-                    GpaEvent.FlashWithColor(colour.argb, index.toFloat() / count, colour.durationMillis, true)
+                    GpaEvent.FlashWithColor(
+                        context.getColor(colour.colourIndex), index.toFloat() / count, flashSequencer.flashMillis, true
+                    )
                 )
             }
         }
@@ -118,6 +122,8 @@ internal class GpaFlashController(
 
         override fun onFinished() {}
     }
+
+    private val displayControl = DisplayControl()
 
     private val poseChecker: PoseChecker
 
@@ -152,10 +158,8 @@ internal class GpaFlashController(
             on<GpaEvent.NewCannyUI> { dontTransition(GpaAction.SendView(it.gpaViewState)) }
             on<GpaEvent.StartFlashing> { transitionTo(GpaState.Flashing, GpaAction.StartFlashing) }
         }
-        state<GpaState.Flashing> {
-            on<GpaEvent.NewFrame> { dontTransition(GpaAction.ProcessFlashingFrame(it.frame)) }
-            on<GpaEvent.FlashWithColor> { dontTransition(GpaAction.FlashWithColor(it)) }
-        }
+        // While flashing, colours and frames only give actions (HandlerRegistrar's two transitions).
+        state<GpaState.Flashing>(HandlerRegistrar)
         onTransition { transition ->
             if (transition !is StateMachine.Transition.Valid) return@onTransition
             // A null side effect means the transition carried none.
@@ -174,7 +178,7 @@ internal class GpaFlashController(
                 is GpaAction.ProcessCannyFrame -> launch {
                     // Order per idle frame: base handling, then the reference frame, progress and
                     // debug text.
-                    super@GpaFlashController.handleFrame(sideEffect.frame)
+                    super@GpaFlashController.processFrame(sideEffect.frame)
                     emitReferenceFrame(sideEffect.frame)
                     updateProgress()
                     publishDebugText()
@@ -209,7 +213,7 @@ internal class GpaFlashController(
         flashFrames.emit(FlashFrameEvent.Captured(frame, true, flashSequencer.totalFlashes))
     }
 
-    override fun getFrameCount(): Int = frameCount
+    override val requiredFrameCount: Int get() = frameCount
 
     private suspend fun processFlashingFrame(frame: Frame) {
         // Frames arriving while no flashing frame is outstanding are dropped.
@@ -217,7 +221,7 @@ internal class GpaFlashController(
         Logging.tag(this)
         pendingFrames.decrementAndGet()
         flashFrames.emit(FlashFrameEvent.Captured(frame, false, flashSequencer.totalFlashes))
-        submitFrame(frame, 4)
+        onFrameCounted(frame, 4)
     }
 
     /**
@@ -284,7 +288,7 @@ internal class GpaFlashController(
         val progress = frameProcessor.progress()
         // lastProgress moves only when a value is emitted, so progress within PROGRESS_TOLERANCE
         // of the last emitted value is not sent again.
-        if (!DoubleComparisons.nearlyEqual(lastProgress, progress, PROGRESS_TOLERANCE)) {
+        if (!DoubleComparisons.isWithinTolerance(lastProgress, progress, PROGRESS_TOLERANCE)) {
             flashStatus.emit(FlashStatus.Progress(progress))
             lastProgress = progress
         }

@@ -3,13 +3,13 @@ package com.jallelor.sdk.session
 import com.jallelor.sdk.session.GpaFlashController.GpaAction
 import com.jallelor.sdk.session.GpaFlashController.GpaEvent
 import com.jallelor.sdk.session.GpaFlashController.GpaState
-import fsm.FiniteStateMachine
+import com.tinder.StateMachine
 
 internal object HandlerRegistrar :
-    (FiniteStateMachine.Builder<GpaState, GpaEvent, GpaAction>.StateBuilder<GpaState.FlashingState>) -> Unit {
+    (StateMachine.GraphBuilder<GpaState, GpaEvent, GpaAction>.StateDefinitionBuilder<GpaState.Flashing>) -> Unit {
 
     override fun invoke(
-        builder: FiniteStateMachine.Builder<GpaState, GpaEvent, GpaAction>.StateBuilder<GpaState.FlashingState>
+        builder: StateMachine.GraphBuilder<GpaState, GpaEvent, GpaAction>.StateDefinitionBuilder<GpaState.Flashing>
     ) {
         registerHandlers(builder)
     }
@@ -19,15 +19,15 @@ internal object HandlerRegistrar :
      * Color events and new frames only produce actions.
      */
     fun registerHandlers(
-        builder: FiniteStateMachine.Builder<GpaState, GpaEvent, GpaAction>.StateBuilder<GpaState.FlashingState>
+        builder: StateMachine.GraphBuilder<GpaState, GpaEvent, GpaAction>.StateDefinitionBuilder<GpaState.Flashing>
     ) {
         builder.on(
-            FiniteStateMachine.Matcher.any(GpaEvent.FlashWithColorEvent::class.java),
+            StateMachine.Matcher.any(GpaEvent.FlashWithColor::class.java),
             FlashWithColorTransition(builder)
         )
 
         builder.on(
-            FiniteStateMachine.Matcher.any(GpaEvent.NewFrameEvent::class.java),
+            StateMachine.Matcher.any(GpaEvent.NewFrame::class.java),
             NewFrameTransition(builder)
         )
     }
