@@ -1,6 +1,6 @@
 package com.jallelor.sdk.mapping
 
-import com.jallelor.sdk.network.model.proto.ProtoStatus2
+import com.jallelor.sdk.network.model.proto.ProtoStatus
 import com.jallelor.sdk.value.Message2
 
 internal class AbortCodeMapper : Mapper {
@@ -9,7 +9,7 @@ internal class AbortCodeMapper : Mapper {
     override fun map(message: Message2): String? {
         // The status number is returned as decimal text, even when text is null.
         return when (message) {
-            is Message2.TextEvent -> ProtoStatus2.CLIENT_ABORT.number.toString()
+            is Message2.TextEvent -> ProtoStatus.CLIENT_ABORT.number.toString()
             else -> null
         }
     }

@@ -13,10 +13,10 @@ class ThrowFinalCollector(private val scope: CoroutineScope, private val control
         // Null values are skipped, so nothing is emitted and the UI is not changed.
         identity ?: return
         ClassNames.simpleNameOf(scope)
-        // stateFlow gets false before the final state is applied on Main.
-        controller.stateFlow.emit(false)
+        // The flag toggle gets false before the final state is applied on Main.
+        controller.flagToggle.emit(false)
         withContext(Dispatchers.Main) {
-            controller.updateState(FinalMapper.toState(identity))
+            controller.setPhase(FinalMapper.toState(identity))
         }
     }
 }

@@ -13,10 +13,10 @@ class WhilePublicCollector(private val scope: CoroutineScope, private val contro
         // Null values are skipped, leaving the current UI state as it is.
         identity ?: return
         ClassNames.simpleNameOf(scope)
-        // Only the UI state is updated here. stateFlow is not changed, unlike in the
+        // Only the UI state is updated here. The flag toggle is not changed, unlike in the
         // final-identity path.
         withContext(Dispatchers.Main) {
-            controller.updateState(PublicMapper.toState(identity))
+            controller.setPhase(PublicMapper.toState(identity))
         }
     }
 }

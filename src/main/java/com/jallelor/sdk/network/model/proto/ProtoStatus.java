@@ -8,6 +8,7 @@ import com.google.protobuf.Internal;
  */
 public enum ProtoStatus implements Internal.EnumLite {
   NONE(0),
+  CLIENT_ABORT(1),
   UNRECOGNIZED(-1),
   ;
 
@@ -21,11 +22,12 @@ public enum ProtoStatus implements Internal.EnumLite {
   }
 
   /**
-   * Any number other than 0 gives null, not UNRECOGNIZED, and the value map returns the same.
+   * Any number other than 0 and 1 gives null, not UNRECOGNIZED, and the value map returns the same.
    */
   public static ProtoStatus forNumber(int value) {
     switch (value) {
       case 0: return NONE;
+      case 1: return CLIENT_ABORT;
       default: return null;
     }
   }
