@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AuthPromptFailureFactory implements Factory {
-    private Provider<AuthConfig> authConfigProvider;
+    private Provider<Router> authConfigProvider;
 
-    public AuthPromptFailureFactory(Provider<AuthConfig> authConfigProvider) {
+    public AuthPromptFailureFactory(Provider<Router> authConfigProvider) {
         this.authConfigProvider = authConfigProvider;
     }
 

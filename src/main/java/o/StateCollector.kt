@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.update
+import org.reactivestreams.Subscription
 
 internal class StateCollector(
     private val viewModel: AuthenticationFailureViewModel,

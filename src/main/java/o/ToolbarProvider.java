@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
+
 /**
  * Provides access to a toolbar.
  */

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A Section of {@link LaunchSuggestion}, as Gson reads it. Declared nowhere in the first
+ * commit; no user reads a member of it.
+ */
+public final class SuggestionSection {
+}
