@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A Card of {@link LaunchSuggestion}, as Gson reads it. Declared nowhere in the first
+ * A card of {@link LaunchSuggestion}, as Gson reads it. Declared nowhere in the first
  * commit; no user reads a member of it.
  */
 public final class SuggestionCard {

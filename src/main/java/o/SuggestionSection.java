@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A Section of {@link LaunchSuggestion}, as Gson reads it. Declared nowhere in the first
+ * A section of {@link LaunchSuggestion}, as Gson reads it. Declared nowhere in the first
  * commit; no user reads a member of it.
  */
 public final class SuggestionSection {
