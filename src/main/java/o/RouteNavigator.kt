@@ -27,11 +27,10 @@ class RouteNavigator(
 
     override fun navigate(path: String, params: Map<String, String>) {
         val route = deepLinkRoutes[path]
-        if (route !is NavRoute) {
+        if (route !is NavRoute || !run(path, route, params)) {
             AuthLogger.d("RouteNavigator", "No route for $path", null)
             return
         }
-        run(path, route, params)
         currentPath = path
     }
 
@@ -40,12 +39,15 @@ class RouteNavigator(
         run(route.javaClass.name, route, params)
     }
 
-    private fun run(path: String, route: NavRoute, params: Map<String, String>) {
+    /** False for a route kind this router cannot run. */
+    private fun run(path: String, route: NavRoute, params: Map<String, String>): Boolean {
         when (route) {
             is FragmentRoute -> showScreen(path, route, params)
             is ActionResult -> (activity as Activity).startActivityForResult(route.intentFactory(), route.requestCode)
             is ContextRoute -> route.action(activity)
+            else -> return false
         }
+        return true
     }
 
     private fun showScreen(path: String, route: FragmentRoute, params: Map<String, String>) {
