@@ -20,6 +20,7 @@ import o.TitleText
 import o.SecondaryButton
 import o.PrimaryButton
 import o.BodyText
+import o.ActionIconButton
 
 @Composable
 public fun ExitScreen(state: ExitScreenState) {

@@ -1,5 +1,7 @@
 package common
 
+import androidx.lifecycle.SavedStateHandle
+import core.ExitScreenViewModel
 import core.SetNicknameViewModel
 import o.ReviewViewModel
 
@@ -14,4 +16,6 @@ interface OnboardingComponent {
     fun completionViewModel(): CompletionViewModel
 
     fun reviewViewModel(): ReviewViewModel
+
+    fun exitScreenViewModel(handle: SavedStateHandle): ExitScreenViewModel
 }

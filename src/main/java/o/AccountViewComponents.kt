@@ -28,8 +28,8 @@ import lobby.LobbyIconButton
 
 /** An icon button drawing [icon] in a row; a tap calls [onClick]. */
 @Composable
-fun ActionIconButton(icon: @Composable RowScope.() -> Unit, onClick: () -> Unit) {
-    IconButton(onClick = onClick) {
+fun ActionIconButton(icon: @Composable RowScope.() -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    IconButton(onClick = onClick, modifier = modifier) {
         Row(content = icon)
     }
 }

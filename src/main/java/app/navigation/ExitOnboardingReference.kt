@@ -10,18 +10,12 @@ internal class ExitOnboardingReference(
 ) : () -> Unit {
     override fun invoke() {
         // Reports the default error status on every call, before the action check.
-        ErrorReporter.report(
-            receiver,
-            receiver.errorMapper.map(StatusAdapter.ERROR_DEFAULT),
-            null,
-            null,
-            3,
-        )
+        ErrorReporter.report(receiver, receiver.errorMapper.toOnboardingError(StatusAdapter.ERROR_DEFAULT))
         // Only the RATE action navigates further.
         if (receiver.action != "RATE") {
             return
         }
 
-        receiver.router.navigate(ExitDestination.DEFAULT)
+        receiver.router.navigate(ExitDestination.DEFAULT, emptyMap())
     }
 }

@@ -13,6 +13,6 @@ internal class GoBackReference(
             return
         }
 
-        receiver.router.navigate(MenuScreen.RATE_APP)
+        receiver.router.navigate(MenuScreen.RATE_APP, emptyMap())
     }
 }

@@ -2,10 +2,10 @@ package onboarding.navigation
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import core.DisposeAuthEffectResult
 import core.ExitResultKey
 import core.ExitScreenKey
 import core.ExitScreenViewModel
+import o.NoOpDisposable
 
 class DisposeAuthEffect(private val iterator: ExitScreenViewModel) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
@@ -16,6 +16,6 @@ class DisposeAuthEffect(private val iterator: ExitScreenViewModel) : (Disposable
         iterator.stateFlow.clear(ExitScreenKey)
         iterator.stateFlow.clear(ExitResultKey)
 
-        return DisposeAuthEffectResult()
+        return NoOpDisposable()
     }
 }

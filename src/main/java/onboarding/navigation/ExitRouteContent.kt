@@ -42,6 +42,6 @@ class ExitRouteContent(private val item: OnboardingComponent) {
         val reviewFormKey = entry.arguments?.getString("reviewFormKey") ?: ""
         // Set again on every recomposition, so the view model holds this entry's key.
         viewModel.item = reviewFormKey
-        ExitScreen.bind(viewModel)
+        ExitScreen(viewModel)
     }
 }

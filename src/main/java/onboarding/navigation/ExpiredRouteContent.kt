@@ -55,7 +55,7 @@ class ExpiredRouteContent(
 
         // The effect is keyed on the instance, so it restarts only when a different view model is
         // returned.
-        DisposableEffect(viewModel, ExitScreenDisposableEffect(viewModel))
+        DisposableEffect(viewModel, DisposeAuthEffect(viewModel))
 
         ExpiredScreen(viewModel)
     }

@@ -1,0 +1,6 @@
+package common
+
+/** App paths the exit sheet leaves to. */
+object ExitDestination {
+    const val DEFAULT = "/"
+}
