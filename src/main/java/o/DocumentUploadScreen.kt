@@ -1,11 +1,13 @@
 package o
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.document.upload.DocumentUploadContent
 import app.document.upload.UploadPaddedContent
+import core.LoadingOverlay
 import kotlinx.coroutines.flow.update
 
 @Composable
@@ -20,26 +22,24 @@ fun DocumentUploadScreen(
                 it.copy(filePath = "")
             }
         } else {
-            vm.navigator.goBack()
+            vm.goBack()
         }
     }
 
-    ModalDrawer(content = {
+    Box {
         val viewState = vm.viewState.collectAsState()
 
         Scaffold(
             topBar = {
-                DocumentUploadContent(vm = vm)
+                DocumentUploadContent(viewModel = vm)
             },
             content = {
-                UploadPaddedContent(vm = vm, viewState = viewState)
+                UploadPaddedContent(values = it, viewModel = vm, formState = viewState)
             }
         )
-
-        PendingEffects(vm.effects)
 
         if (viewState.value.isLoading) {
             LoadingOverlay()
         }
-    })
+    }
 }

@@ -10,15 +10,17 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import v4.FileType
 
+/**
+ * The document upload screen's view model: it shows the onboarding store's form under review and
+ * uploads the chosen file through the store.
+ */
 public class ProofViewModel @Inject() public constructor(
-    public val `source`: SourceProvider<SourceItem, SourceResult>,
-    public val authAction: AuthAction,
-    public val prompt: SemanticsBlock
-) : ViewModel(), ObservableFacade by Disposables() {
+    public val `source`: StateStore<OnboardingState, Action>,
+    public val navigator: Router
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
-  public val state: MutableStateFlow<DocumentUploadViewState> =
+  public val viewState: MutableStateFlow<DocumentUploadViewState> =
       MutableStateFlow(DocumentUploadViewState())
 
   public val pendingEvents: MutableSharedFlow<Int> = MutableSharedFlow()
@@ -26,18 +28,14 @@ public class ProofViewModel @Inject() public constructor(
   public val pendingFlow: SharedFlow<Int> = pendingEvents.asSharedFlow()
 
   init {
-    val items = source.items
-    // The result of observeOn is not used; the filter below subscribes to [items] directly.
-    source.scheduler?.let { items.observeOn(it) }
-    // Only the first item that carries a user is taken, then the subscription ends. If the stream
-    // completes without one, onError runs instead.
-    items.filter(HasUserPredicate).firstOrError().subscribeWith(
+    // Only the first state that carries a form under review is taken, then the subscription ends.
+    // If the stream completes without one, onError runs instead.
+    source.observable().filter { it.reviewingForm != null }.firstOrError().subscribeSingle(
         onSuccess = { item ->
-          val user = item.user!!
-          state.update {
-            // Only the first non-null entry is checked. If it is not a HintItem, the label ends up
-            // empty.
-            var hint = (user.items.filterNotNull().firstOrNull() as? HintItem)?.hintText
+          val form = item.reviewingForm!!
+          viewState.update {
+            // Only the first field is checked. If it is not a file field, the label ends up empty.
+            var hint = (form.formFields.firstOrNull() as? FileFormField)?.hintText
             // Keeps only the "proof of ..." part of the hint when it is present.
             if (hint != null) {
               // [\w\W]+ matches any characters, newlines included, so everything from the first
@@ -48,16 +46,8 @@ public class ProofViewModel @Inject() public constructor(
                 hint = matcher.group(0)
               }
             }
-
-            val proofLabel = hint ?: ""
-
-            val proofExample = prompt.fileFor(FileType.ImageType)
             // Builds a fresh state, so any field not passed here takes its default.
-            DocumentUploadViewState(
-                entities = user,
-                proofExample = proofExample,
-                proofLabel = proofLabel
-            )
+            DocumentUploadViewState(form = form, title = hint ?: "")
           }
         },
         onError = {
@@ -73,22 +63,38 @@ public class ProofViewModel @Inject() public constructor(
     )
   }
 
+  /** The chosen file; an empty path means none is chosen. */
+  public fun updateFilePath(filePath: String) {
+    viewState.update { it.copy(filePath = filePath) }
+  }
+
+  public fun clearPreview() {
+    updateFilePath("")
+  }
+
+  /** Uploads the chosen file for the form's file field through the store, loading meanwhile. */
+  public fun submit() {
+    val state = viewState.value
+    val field = state.form?.formFields?.firstOrNull() as? FileFormField ?: return
+    source.single(UploadDocumentAction(field, state.filePath))
+        .doOnSubscribe { viewState.update { it.copy(isLoading = true) } }
+        .doFinally { viewState.update { it.copy(isLoading = false) } }
+        .subscribeSingle(onError = ErrorHandler(this))
+  }
+
+  public fun goBack() {
+    navigator.onBack()
+  }
+
   public override fun onCleared() {
     super.onCleared()
-    compositeDisposable.clear()
+    disposables.clear()
   }
 
   public companion object {
     @JvmStatic
     public fun clearFile(onNext: (Any?) -> Unit, value: Any?) {
       onNext(value)
-    }
-
-    @JvmStatic
-    public fun resetExitOnboarding(viewModel: ProofViewModel) {
-      viewModel.state.update {
-        it.copy(isExitOnboarding = false)
-      }
     }
   }
 

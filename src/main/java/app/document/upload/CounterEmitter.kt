@@ -9,5 +9,5 @@ suspend fun CounterEmitter(
     viewModel: ProofViewModel,
     count: Int
 ) {
-    viewModel.pendingCount.emit(count)
+    viewModel.pendingEvents.emit(count)
 }

@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.update
 import app.navigation.lambdas.DocumentCategory
 import o.ReviewFormState
 import common.OnboardingStore
-import common.SourceItem
+import o.OnboardingState
 
 private class FormSectionUpdater(
     private val store: OnboardingStore,
     private val sectionId: String?
-) : (SourceItem) -> Unit {
-    override fun invoke(configuration: SourceItem) {
+) : (OnboardingState) -> Unit {
+    override fun invoke(configuration: OnboardingState) {
         sectionId?.let { id ->
-            val sections = configuration.onboardingConfiguration?.lendingConfig?.userApplication?.sections.orEmpty()
+            val sections = configuration.configuration?.lendingConfig?.userApplication?.forms.orEmpty()
             // This return exits invoke, so missing or empty sections leave the state unchanged.
             if (sections.isEmpty()) return
 
@@ -21,17 +21,16 @@ private class FormSectionUpdater(
             // For section ids a, b, a and sectionId a, the position is 2. With no match it stays
             // 0.
             sections.forEachIndexed { index, section ->
-                if (section.id == id) sectionPosition = index
+                if (section.key == id) sectionPosition = index
             }
-            // Only the first formDetail entry's fields are shown. A null anywhere in the chain
-            // leaves the state unchanged.
-            val formData = sections[sectionPosition].formDetail?.get(0)?.formDetail?.fields ?: return
+            // The section's form fields are shown read-only.
+            val formData = sections[sectionPosition].formFields
 
             // The previous state is replaced whole, and the category is always GENERAL.
             store.state.update {
                 ReviewFormState(
                     formType = DocumentCategory.GENERAL,
-                    formTitle = sections[sectionPosition].label,
+                    formTitle = sections[sectionPosition].name,
                     readOnlyFields = formData
                 )
             }

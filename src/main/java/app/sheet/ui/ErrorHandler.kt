@@ -1,10 +1,10 @@
 package app.sheet.ui
 
 import o.Choice
-import onboarding.TaxFormInteractor
+import app.TaxEntryViewModel
 
 class ErrorHandler(
-  private val taxFormInteractor: TaxFormInteractor
+  private val taxFormInteractor: TaxEntryViewModel
 ) : (Throwable) -> Unit {
 
   /**
@@ -12,8 +12,6 @@ class ErrorHandler(
    * dropped.
    */
   override fun invoke(throwable: Throwable) {
-    taxFormInteractor.updateChoice(
-      taxInfo = Choice.EmptyChoice
-    )
+    taxFormInteractor.emitEvent(Choice.EmptyChoice)
   }
 }

@@ -1,84 +1,80 @@
 package app.sheet.ui
 
 import kotlinx.coroutines.flow.update
-import onboarding.ReviewingFormItem
-import onboarding.SourceItem
+import app.TaxEntryViewModel
+import o.Form
+import o.OnboardingState
 import o.TaxEntry
 import o.TaxFormField
-import onboarding.TaxFormInteractor
 
 /**
- * Fills the tax form from the reviewing item whose key equals fildMarker. With a null marker
- * nothing changes, not even selectedItem.
+ * Fills the tax form from the reviewing form whose key equals fildMarker. With a null marker
+ * nothing changes, not even reviewingFormItem.
  */
 class TaxOptionUpdater(
-  private val taxFormInteractor: TaxFormInteractor,
+  private val taxFormInteractor: TaxEntryViewModel,
   private val fildMarker: String?
-) : (SourceItem) -> Unit {
+) : (OnboardingState) -> Unit {
 
-  override fun invoke(sourceItem: SourceItem) {
-    var selected: ReviewingFormItem? = null
+  override fun invoke(sourceItem: OnboardingState) {
+    var selected: Form? = null
     val key = fildMarker
     if (key != null) {
-      // Items for leaving onboarding come from the lending items; all others come from the
-      // reviewing items.
+      // Forms for leaving onboarding come from the lending application; all others are selected
+      // on the state, which moves its progress.
       selected = if (sourceItem.isExitOnboarding) {
-        sourceItem.onboardingConfiguration?.applicationStatus?.lendingDetails?.lendingItems
+        sourceItem.configuration?.lendingConfig?.userApplication?.forms
           ?.firstOrNull { it.key == key }
       } else {
-        sourceItem.findReviewingItem(key)
+        sourceItem.selectForm(key)
       }
       if (selected != null) {
-        // Assumes the item has at least one non-null field; [0] throws otherwise. Only the first
+        // Assumes the form has at least one non-null field; [0] throws otherwise. Only the first
         // one is used.
-        val field = selected.fields.filterNotNull()[0]
+        val field = selected.formFields.filterNotNull()[0]
         if (field is TaxFormField) {
           with(taxFormInteractor) {
             taxFormField = field
-            taxOptions = sourceItem.taxOptionMap ?: emptyMap()
             val entries = ArrayList<TaxEntry>()
-            val options = sourceItem.taxOptionMap ?: emptyMap<String, String>()
-            for (entry in field.content.entries) {
-              // Entries without a label in the option map are left out.
-              val label = options[entry.key]
+            val options = sourceItem.isoCountryMap ?: emptyMap<String, String>()
+            for (entry in field.metadata.taxEntries) {
+              // Entries without a country name in the map are left out.
+              val label = options[entry.countryCode]
               if (label != null) {
                 val formField = taxFormField
-                // Hint is "" when no option matches the entry's country, and null only when
-                // taxFormField is unset.
+                // The reason's label is "" when no option matches the entry's reason, and null only
+                // when taxFormField is unset.
                 val hint = if (formField != null) {
-                  val option = formField.options.firstOrNull { it.key == entry.country }
-                  option?.name ?: ""
+                  val option = formField.options.firstOrNull { it.key == entry.reason }
+                  option?.value ?: ""
                 } else {
                   null
                 }
                 entries.add(
                   entry.copy(
-                    label = label,
-                    hint = hint
+                    countryName = label,
+                    reasonValue = hint
                   )
                 )
               }
             }
             // The entry limit counts as hit from 11 entries up.
-            stateFlow.update {
+            onboardingState.update {
               it.copy(
-                progressFrom = sourceItem.progressFrom,
-                progressTo = sourceItem.progressTo,
-                title = selected.title,
-                description = selected.description ?: "",
-                taxEntries = entries,
-                isNextEnabled = isNextEnabled(entries),
-                isFeatureEnabled = featureToggle.isEnabled(),
-                isTaxEntriesLimitHit = entries.size >= 11,
-                isDismissEnabled = sourceItem.isAcceptedLendingOffer,
-                hasError = sourceItem.isLogoutAndBackToLobby
+                previousFormProgress = sourceItem.previousProgress,
+                formProgress = sourceItem.progress,
+                formTitle = selected.name,
+                formSubtitle = selected.subtitle ?: "",
+                allTaxEntries = entries,
+                isNextEnabled = TaxEntryViewModel.isValid(entries),
+                isTaxEntriesLimitHit = entries.size >= 11
               )
             }
           }
         }
       }
-      // Set even when no item was found (null) or its first field is not a TaxFormField.
-      taxFormInteractor.selectedItem = selected
+      // Set even when no form was found (null) or its first field is not a TaxFormField.
+      taxFormInteractor.reviewingFormItem = selected
     }
   }
 }
