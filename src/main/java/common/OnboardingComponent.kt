@@ -4,9 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import core.ExitScreenViewModel
 import core.SetNicknameViewModel
 import o.ReviewViewModel
+import o.Router
 
 /** The onboarding flow's component, handed to its routes: it builds the routes' view models. */
 interface OnboardingComponent {
+    /** The flow's router over its back stack; finish() ends the flow with the close result. */
+    val router: Router
+
     fun almostThereViewModel(): AlmostThereViewModel
 
     fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
@@ -18,4 +22,6 @@ interface OnboardingComponent {
     fun reviewViewModel(): ReviewViewModel
 
     fun exitScreenViewModel(handle: SavedStateHandle): ExitScreenViewModel
+
+    fun declineOfferLendingViewModel(): DeclineOfferLendingViewModel
 }
