@@ -18,7 +18,8 @@ class LoginEntryViewModel @Inject constructor(
     val repository: SingleRepository<LoginResult, LoginRequest>,
     val appLifecycle: AppLifecycle,
     val authResultListener: AuthResultListener,
-    val flowConfig: SessionSource
+    val flowConfig: SessionSource,
+    val events: LoginEntryEvents
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     /**
@@ -114,12 +115,13 @@ class LoginEntryViewModel @Inject constructor(
                 }
             } else {
                 // Login starts only when neither cooldown is active.
-                observeAuthState()
+                observeViewState()
             }
         }
     }
 
-    private fun observeAuthState() {
+    /** Starts the login observation; the sheet's continue path calls it once the sheet is hidden. */
+    fun observeViewState() {
         repository.observe(DpsUserState.DEFAULT)
             .observeOn(observeOnScheduler())
             .doOnSubscribe {

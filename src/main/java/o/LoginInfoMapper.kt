@@ -2,32 +2,33 @@ package o
 
 import javax.inject.Inject
 
-import `j$`.time.ZoneOffset
+import core.ResponseHeaders
+import java.time.ZoneOffset
 
 class LoginInfoMapper @Inject constructor(
-    private val dateHelper: DateFormatter
+    private val dateHelper: DateFormatting
 ){
-    fun getLoginInfo(headerSource: HeaderSource?): LoginInfo {
+    fun getLoginInfo(headerSource: ResponseHeaders?): LastLoginInfo {
         val lastLoginCountry = headerSource?.let {
-            HeaderSource.getHeader(it.headers, "x-grab-last-login-country")
+            ResponseHeaders.getHeader(it.headers, "x-grab-last-login-country")
         } ?: ""
         val deviceModel = headerSource?.let {
-            HeaderSource.getHeader(it.headers, "X-Grab-Last-Device-Model")
+            ResponseHeaders.getHeader(it.headers, "X-Grab-Last-Device-Model")
         } ?: ""
         val loginTimestamp = headerSource?.let {
-            HeaderSource.getHeader(it.headers, "x-grab-last-login-time")
+            ResponseHeaders.getHeader(it.headers, "x-grab-last-login-time")
         }
         val formattedLoginTime = try {
             val utc = loginTimestamp ?: ""
-            val zoneOffset = ZoneOffset.`AddFragmentNavigator$$ExternalSyntheticLambda1`()
-            dateHelper.format(
-                dateHelper.parse(utc, zoneOffset),
+            val zoneOffset = ZoneOffset.UTC
+            dateHelper.formatInZone(
+                dateHelper.parseWithOffset(utc, zoneOffset),
                 "dd MMM yyyy, h:mm a"
             )
         } catch (e: Exception) {
             ""
         }
 
-        return LoginInfo(lastLoginCountry, formattedLoginTime, deviceModel)
+        return LastLoginInfo(lastLoginCountry, formattedLoginTime, deviceModel)
     }
 }

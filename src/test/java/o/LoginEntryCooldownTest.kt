@@ -2,6 +2,13 @@ package o
 
 import app.SessionSource
 import app.TrustedOrigins
+import app.loginentry.sheetHideAndObserveSuspendLambda
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.runBlocking
+import ui.LoginEntrySheetEvent
+import ui.SheetHideAndObserveEvents
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
@@ -21,6 +28,7 @@ import org.robolectric.annotation.Config
 class LoginEntryCooldownTest {
 
     private var logins = 0
+    private val sent = mutableListOf<LoginEntrySheetEvent>()
 
     @Before
     fun runRxInline() {
@@ -49,6 +57,9 @@ class LoginEntryCooldownTest {
             override fun thirtyMinuteExpiry() = Pair(false, 0)
             override fun getTermsUrl(isFlexi: Boolean) = "https://terms"
             override fun getPrivacyUrl() = "https://privacy"
+        },
+        object : LoginEntryEvents {
+            override fun sendEvent(event: LoginEntrySheetEvent) { sent += event }
         }
     )
 
@@ -68,5 +79,15 @@ class LoginEntryCooldownTest {
         assertEquals(1, logins)
         assertEquals(FailureType.FINISHED, viewModel.state.value.errorType)
         assertFalse(viewModel.state.value.isLoading)
+    }
+
+    @Test
+    fun hidingTheSheetToGoOnSendsItsEventAndStartsTheLogin() = runBlocking {
+        val viewModel = viewModel(Pair(false, 0))
+        val sheet = ModalBottomSheetState(ModalBottomSheetValue.Expanded, Density(1f), { true }, androidx.compose.animation.core.snap(), false)
+        sheetHideAndObserveSuspendLambda(sheet, viewModel)
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.currentValue)
+        assertEquals(listOf<LoginEntrySheetEvent>(SheetHideAndObserveEvents.hideEvent), sent)
+        assertEquals(1, logins)
     }
 }
