@@ -5,7 +5,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
-import o.CreatePasscodeViewModel
+import o.PasscodeViewModel
 import o.PincodeScreen
 import o.ViewState
 
@@ -15,7 +15,7 @@ fun ColumnScope.CreatePasscodeContent2(
 	coroutineScope: CoroutineScope,
 	sheetState: ModalBottomSheetState,
 	error: ViewState,
-	viewModel: CreatePasscodeViewModel
+	viewModel: PasscodeViewModel
 ) {
 	// Unlike PincodeScreenContent, screen actions pass through ActionHandler, so only GoBackAction
 	// and DefaultAction have any effect.
