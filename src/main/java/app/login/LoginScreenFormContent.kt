@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.common.LoginScreens
-import app.common.LoginViewModel.LoginViewState
+import app.LoginViewModel.LoginViewState
 
 /**
  * The login form slot, drawn from the current view state.
