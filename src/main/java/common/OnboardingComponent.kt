@@ -1,8 +1,11 @@
 package common
 
 import androidx.lifecycle.SavedStateHandle
+import app.TaxEntryViewModel
 import core.ExitScreenViewModel
 import core.SetNicknameViewModel
+import core.WebViewViewModel
+import o.ProofViewModel
 import o.ReviewViewModel
 
 /** The onboarding flow's component, handed to its routes: it builds the routes' view models. */
@@ -10,6 +13,12 @@ interface OnboardingComponent {
     fun almostThereViewModel(): AlmostThereViewModel
 
     fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
+
+    fun proofViewModel(): ProofViewModel
+
+    fun webViewViewModel(): WebViewViewModel
+
+    fun taxEntryViewModel(): TaxEntryViewModel
 
     fun setNicknameViewModel(): SetNicknameViewModel
 

@@ -5,11 +5,13 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.asStateFlow
+import o.AppBars
+import shared.WebViewContent
 
 @Composable
 fun WebViewScreen(viewModel: WebViewViewModel) {
     val request = viewModel.request
-    val source = request.observable
+    val source = request.dispatcher
     val scheduler = request.scheduler
     if (scheduler != null) {
         // the scheduled stream is not kept; the subscription below uses the original source
@@ -17,11 +19,10 @@ fun WebViewScreen(viewModel: WebViewViewModel) {
     }
     // firstOrError takes only the first emission; a source that completes without emitting goes to
     // the error callback instead.
-    SubscribeHelpers.subscribe(
-        viewModel.disposables,
+    viewModel.subscribe(
         source.firstOrError(),
-        viewModel::forwardCallbackSettings,
-        viewModel::collectErrorStateOnMainThread
+        viewModel::collectErrorStateOnMainThread,
+        viewModel::forwardCallbackSettings
     )
 
     // collectAsState recomposes this screen whenever the read-only state flow gets a new value.
@@ -36,16 +37,16 @@ fun WebViewScreen(viewModel: WebViewViewModel) {
     Scaffold(
         topBar = {
             AppBars(
-                navigationAction = { viewModel.goBack() }
+                onBackClick = { viewModel.goBack() }
             )
         },
         content = {
             WebViewContent(
                 content = stateFlow.value.url,
-                errorDto = stateFlow.value.header
+                onBack = viewModel::goBack,
+                enableBack = false,
+                onError = viewModel::collectErrorStateOnMainThread
             )
         }
     )
-
-    StateFlowEffect(stateFlow = viewModel.eventFlow)
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import common.OnboardingComponent
 import core.ReviewTaxFormScreen
-import core.TaxInformationViewModel
+import app.TaxEntryViewModel as TaxInformationViewModel
 import core.TaxInformationViewModelFactory
 
 class ReviewTaxFormRouteContent(
@@ -46,7 +46,7 @@ class ReviewTaxFormRouteContent(
         val key = backStackEntry.arguments?.getString("reviewFormKey")
         // Keyed on model only, so a new key with the same model does not resubscribe.
         DisposableEffect(model) {
-            onboarding.navigation.SubscribeEffect(key)
+            onboarding.navigation.SubscribeEffect(model, key)(this)
         }
         ReviewTaxFormScreen(model)
     }

@@ -2,13 +2,11 @@ package onboarding.navigation
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import app.TaxEntryViewModel
 import app.sheet.ui.ErrorHandler
 import app.sheet.ui.TaxOptionUpdater
-import core.DisposableResult
 import io.reactivex.Observable
 import io.reactivex.internal.functions.ObjectHelper
-import core.ResultSubscriptions
-import core.SheetViewModel
 import io.reactivex.internal.operators.observable.ObservableObserveOn
 
 /**
@@ -16,12 +14,12 @@ import io.reactivex.internal.operators.observable.ObservableObserveOn
  * key and errors to ErrorHandler.
  */
 class SubscribeEffect(
-    private val service: SheetViewModel,
-    private val key: String
+    private val service: TaxEntryViewModel,
+    private val key: String?
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val stateHolder = service.stateHolder
-        val source = stateHolder.source
+        val stateHolder = service.sourceResult
+        val source = stateHolder.dispatcher
         val scheduler = stateHolder.scheduler
         // The scheduler is optional, and this branch is skipped when it is unset.
         if (scheduler != null) {
@@ -32,17 +30,15 @@ class SubscribeEffect(
             ObservableObserveOn(source, scheduler, false, bufferSize)
         }
         // The subscription reads source itself, whatever scheduler is set.
-        val result = source.firstResult()
+        val result = source.firstOrError()
 
         // The subscription is added to service.disposables, so that collection holds it rather
         // than this effect.
-        ResultSubscriptions.subscribeInto(
-            service.disposables,
-            result,
-            TaxOptionUpdater(service, key),
-            ErrorHandler(service)
-        )
+        service.disposables.add(result.subscribe(TaxOptionUpdater(service, key), ErrorHandler(service)))
 
-        return DisposableResult()
+        // Nothing to undo when the effect leaves: the view model's disposables hold the subscription.
+        return object : DisposableEffectResult {
+            override fun dispose() = Unit
+        }
     }
 }

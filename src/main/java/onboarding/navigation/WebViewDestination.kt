@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.flow.OnboardingComponent
 import app.flow.WebViewModelFactory
-import app.flow.WebViewScreen
-import app.flow.WebViewViewModel
+import core.WebViewScreen
+import core.WebViewViewModel
 
 @Composable
 fun WebViewDestination(

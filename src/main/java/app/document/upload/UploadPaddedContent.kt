@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import common.ContentContainer
 import o.DocumentUploadViewState
-import o.PreUploadScreen
+import o.PreUploadDocumentScreen
 import o.ProofViewModel
 import common.UploadPreviewScreen
 
@@ -44,11 +44,11 @@ fun UploadPaddedContent(
             if (formState.value.filePath.isEmpty()) {
                 // Picking, gallery selection and clearing all go through updateFilePath; once the
                 // path is non-empty, the preview branch is shown.
-                PreUploadScreen(
-                    uiState = formState.value,
-                    onFilePathChanged = viewModel::updateFilePath,
-                    onClearSelection = viewModel::updateFilePath,
-                    onSelectFromGallery = viewModel::updateFilePath
+                PreUploadDocumentScreen(
+                    previewFile = formState.value,
+                    onBACK = viewModel::updateFilePath,
+                    onCANCEL = viewModel::updateFilePath,
+                    onNEXT = viewModel::updateFilePath
                 )
             } else {
                 // Shown only while filePath is non-empty; removing and submitting are handed to
