@@ -7,9 +7,13 @@ import core.SetNicknameViewModel
 import core.WebViewViewModel
 import o.ProofViewModel
 import o.ReviewViewModel
+import o.Router
 
 /** The onboarding flow's component, handed to its routes: it builds the routes' view models. */
 interface OnboardingComponent {
+    /** The flow's router over its back stack; finish() ends the flow with the close result. */
+    val router: Router
+
     fun almostThereViewModel(): AlmostThereViewModel
 
     fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
@@ -27,4 +31,6 @@ interface OnboardingComponent {
     fun reviewViewModel(): ReviewViewModel
 
     fun exitScreenViewModel(handle: SavedStateHandle): ExitScreenViewModel
+
+    fun declineOfferLendingViewModel(): DeclineOfferLendingViewModel
 }
