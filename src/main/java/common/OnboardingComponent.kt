@@ -1,8 +1,11 @@
 package common
 
 import androidx.lifecycle.SavedStateHandle
+import app.TaxEntryViewModel
 import core.ExitScreenViewModel
 import core.SetNicknameViewModel
+import core.WebViewViewModel
+import o.ProofViewModel
 import o.ReviewViewModel
 import o.Router
 
@@ -14,6 +17,12 @@ interface OnboardingComponent {
     fun almostThereViewModel(): AlmostThereViewModel
 
     fun lowerCreditLimitViewModel(): LowerCreditLimitViewModel
+
+    fun proofViewModel(): ProofViewModel
+
+    fun webViewViewModel(): WebViewViewModel
+
+    fun taxEntryViewModel(): TaxEntryViewModel
 
     fun setNicknameViewModel(): SetNicknameViewModel
 
