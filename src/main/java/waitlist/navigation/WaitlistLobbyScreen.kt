@@ -1,6 +1,7 @@
 package waitlist.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -53,48 +54,52 @@ class WaitlistLobbyScreen(
         viewModel.urlConfig.baseUrl()
         viewModel.urlConfig.baseUrl()
         viewModel.urlConfig.baseUrl()
-        // The loading flag follows isSdk, so loading starts only in SDK mode.
-        viewModel.titleState.value = state.copy(
-            webUrl = "https://www.bank.example",
-            fbUrl = "https://facebook.com/examplebank",
-            instaUrl = "https://instagram.com/examplebank",
-            tncUrl = "https://www.bank.example/tnc",
-            dataPrivacyUrl = "https://www.bank.example/data-privacy",
-            flexiLoanFaq = "https://www.bank.example/flexiloan-terms",
-            isSDK = isSdk,
-            isLoading = isSdk
-        )
-        // Reads tncUrl and dataPrivacyUrl written just above, so this must come after that
-        // assignment.
-        viewModel.titleState.value = state.copy(
-            learnAboutFlexiLoanItems = listOf(
-                FooterItem.FooterLinkWithTitle(
-                    title = viewModel.resourceProvider.getString(2132086179),
-                    url = state.tncUrl
-                ),
-                FooterItem.FooterLinkWithTitle(
-                    title = viewModel.resourceProvider.getString(2132086177),
-                    url = state.dataPrivacyUrl
+        // Written once per isSdk, after composition, not on each recomposition: a write here would
+        // undo the fetch's loading flag on every pass and keep the progress indicator spinning.
+        LaunchedEffect(isSdk) {
+            // The loading flag follows isSdk, so loading starts only in SDK mode.
+            viewModel.titleState.value = state.copy(
+                webUrl = "https://www.bank.example",
+                fbUrl = "https://facebook.com/examplebank",
+                instaUrl = "https://instagram.com/examplebank",
+                tncUrl = "https://www.bank.example/tnc",
+                dataPrivacyUrl = "https://www.bank.example/data-privacy",
+                flexiLoanFaq = "https://www.bank.example/flexiloan-terms",
+                isSDK = isSdk,
+                isLoading = isSdk
+            )
+            // Reads tncUrl and dataPrivacyUrl written just above, so this must come after that
+            // assignment.
+            viewModel.titleState.value = state.copy(
+                learnAboutFlexiLoanItems = listOf(
+                    FooterItem.FooterLinkWithTitle(
+                        title = viewModel.resourceProvider.getString(2132086179),
+                        url = state.tncUrl
+                    ),
+                    FooterItem.FooterLinkWithTitle(
+                        title = viewModel.resourceProvider.getString(2132086177),
+                        url = state.dataPrivacyUrl
+                    )
                 )
             )
-        )
-        // Reads flexiLoanFaq set by the first assignment.
-        viewModel.titleState.value = state.copy(
-            aboutUsItems = listOf(
-                FooterItem.FooterLink(
-                    title = viewModel.resourceProvider.getString(2132085425),
-                    url = "/flexi_loan_features"
-                ),
-                FooterItem.FooterLink(
-                    title = viewModel.resourceProvider.getString(2132085423),
-                    url = "/lending_trial"
-                ),
-                FooterItem.FooterLinkWithTitle(
-                    title = viewModel.resourceProvider.getString(2132085424),
-                    url = state.flexiLoanFaq
+            // Reads flexiLoanFaq set by the first assignment.
+            viewModel.titleState.value = state.copy(
+                aboutUsItems = listOf(
+                    FooterItem.FooterLink(
+                        title = viewModel.resourceProvider.getString(2132085425),
+                        url = "/flexi_loan_features"
+                    ),
+                    FooterItem.FooterLink(
+                        title = viewModel.resourceProvider.getString(2132085423),
+                        url = "/lending_trial"
+                    ),
+                    FooterItem.FooterLinkWithTitle(
+                        title = viewModel.resourceProvider.getString(2132085424),
+                        url = state.flexiLoanFaq
+                    )
                 )
             )
-        )
+        }
         // With no delivered result, isAdded keeps its previous value.
         isWaitlisting?.let {
             viewModel.titleState.value = state.copy(
