@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import o.AccountRepository
+import o.AccountResponse
 import o.AccountStatus
 import o.AuthLogger
 import o.BalanceAction
@@ -28,19 +29,27 @@ import o.WidgetStateListener
  */
 internal object BalanceWidget {
 
-    fun createViewModel(accounts: AccountSource, bridgeApi: GXSBridgeApi, scope: CoroutineScope) = IxnoLorViewModel(
-        balanceFetcher = Fetcher(accounts),
-        height = Store(bridgeApi, scope),
-        drawable = Config,
-        accountRepository = Accounts(accounts),
-        listener = Listener,
-    )
+    fun createViewModel(accounts: AccountSource, bridgeApi: GXSBridgeApi, scope: CoroutineScope): IxnoLorViewModel {
+        val fetcher = Fetcher(accounts)
+        return IxnoLorViewModel(
+            balanceFetcher = fetcher,
+            height = Store(bridgeApi, scope),
+            drawable = Config,
+            accountRepository = Accounts(fetcher),
+            listener = Listener,
+        )
+    }
 
     /** The first active account; none, or a failed call, is an empty session. */
     class Fetcher(private val accounts: AccountSource) : BalanceFetcher {
+        /** The accounts of the last successful load. */
+        var loaded: List<AccountResponse> = emptyList()
+            private set
+
         override suspend fun fetch(): BalanceSession {
             val account = try {
-                accounts.load().accounts.firstOrNull { it.status == AccountStatus.ACTIVE }
+                loaded = accounts.load().accounts
+                loaded.firstOrNull { it.status == AccountStatus.ACTIVE }
             } catch (e: Exception) {
                 AuthLogger.log("BalanceWidget", "Failed to fetch the balance; ${e.message}", e)
                 null
@@ -49,10 +58,13 @@ internal object BalanceWidget {
         }
     }
 
-    /** The first account's product: active while the account is, else inactive. */
-    class Accounts(private val accounts: AccountSource) : AccountRepository {
+    /**
+     * The first account's product: active while the account is, else inactive. The view model looks
+     * it up only right after a successful fetch, so it reads the accounts that fetch loaded.
+     */
+    class Accounts(private val fetcher: Fetcher) : AccountRepository {
         override suspend fun getAccountDetails(): Result<AccountRepository.AccountDetails> = runCatching {
-            val account = accounts.load().accounts.firstOrNull()
+            val account = fetcher.loaded.firstOrNull()
             AccountRepository.AccountDetails(
                 account?.let {
                     AccountRepository.Product(if (it.status == AccountStatus.ACTIVE) ProductStatus.ACTIVE else ProductStatus.INACTIVE)
