@@ -3,12 +3,21 @@ package app
 import javax.inject.Inject
 import javax.inject.Named
 
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import app.payment.transfer.CollectLimitsSuspend
+import app.payment.transfer.TransferLimitFetcher
+import app.payment.transfer.TransferLimitInitializer
+import kotlinx.coroutines.coroutineScope
 import limits.LimitName
 import o.ConsentListener
+import o.InsightItem
+import o.InsightRepository
+import o.LimitConfig
+import o.StringProvider
+import o.TransferLimitResult
+import o.TransferLimitState
 import ui.launchInViewModel
 import java.util.UUID
 
@@ -19,7 +28,9 @@ class ChangeLimitsViewModel @Inject constructor(
     private val cache: LimitsCache,
     @Named("partnerId") private val partnerId: String,
     val listener: ScreenEventListener,
-    private val consentListener: ConsentListener
+    private val consentListener: ConsentListener,
+    val tracker: StringProvider,
+    val repository: InsightRepository
 ) : ViewModel() {
     var lastTask: LimitTask? = null
     var latestResult: LimitsData? = null
@@ -28,15 +39,9 @@ class ChangeLimitsViewModel @Inject constructor(
      * The defaults make loading true, so the screen starts in a loading state until the collected
      * state replaces it.
      */
-    var viewState: ChangeLimitsScreenViewState by mutableStateOf(
-        ChangeLimitsScreenViewState(
-            status = Status(null, "", ""),
-            selectedLimitName = LimitName.UNKNOWN
-        )
-    )
-        private set
+    val viewState: MutableState<ChangeLimitsScreenViewState> = mutableStateOf(initialViewState())
 
-    var formState: FormState by mutableStateOf(
+    val formState: MutableState<FormState> = mutableStateOf(
         FormState(
             false,
             false,
@@ -47,7 +52,16 @@ class ChangeLimitsViewModel @Inject constructor(
             ""
         )
     )
-        private set
+
+    /** The limit the form is set up for; a change is sent for it. */
+    var selectedLimitName: LimitConfig? = null
+
+    /** The remarks entered with a change; a result notes when they are missing. */
+    var remarks: String? = null
+
+    /** The active transfer limit, as the loader last loaded it. */
+    val currentLimit: LimitConfig?
+        get() = latestResult?.currentLimit
 
     /**
      * Each view model instance starts with its own random id.
@@ -71,13 +85,34 @@ class ChangeLimitsViewModel @Inject constructor(
 
     private fun startCollecting() {
         this.launchInViewModel {
-            source.collectLimits(partnerId) { viewState = it }
+            source.collectLimits(partnerId) { viewState.value = it }
         }
+        refreshState()
+    }
+
+    /** Lists the partner's limits again; each row sets the form up for its limit. */
+    fun refreshState() {
+        this.launchInViewModel { CollectLimitsSuspend(this@ChangeLimitsViewModel) }
+    }
+
+    /** Sets the form up for [limit]: its title, type, suggested amounts and allowed range. */
+    fun SelectionSuspend(limit: InsightItem) {
+        val bounds = limit.bounds
+        val config = LimitConfig(
+            bounds.conditionValue, bounds.limitRuleName, bounds.limitName, bounds.title,
+            bounds.cumulativeAmount, bounds.minimumAmount..bounds.maximumAmount
+        )
+        TransferLimitInitializer(this, TransferLimitState(config, bounds.suggestions, limit.name, limit.range, limit.maximumAllowed))()
+    }
+
+    /** Sends the entered amount for the selected limit (the screen's confirm button). */
+    suspend fun submitLimit() {
+        coroutineScope { TransferLimitFetcher(this@ChangeLimitsViewModel).fetch(this) }
     }
 
     fun setLoading(loading: Boolean) {
         // copy() keeps every other field and only flips the loading flag.
-        viewState = viewState.copy(loading = loading)
+        viewState.value = viewState.value.copy(loading = loading)
     }
 
     data class ChangeLimitsScreenViewState(
@@ -87,9 +122,16 @@ class ChangeLimitsViewModel @Inject constructor(
         val status: Status,
         val limitFailure: LimitFailure? = null,
         val selectedLimitName: LimitName,
+        val transferLimit: TransferLimitResult? = null,
     )
 
     companion object {
+        /** The screen's first state: loading, with no limits, error or status. */
+        fun initialViewState() = ChangeLimitsScreenViewState(
+            status = Status(null, "", ""),
+            selectedLimitName = LimitName.UNKNOWN
+        )
+
         /**
          * A random UUID string, 36 characters including hyphens.
          */

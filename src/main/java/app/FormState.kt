@@ -8,5 +8,6 @@ data class FormState(
     val limits: LimitOptions,
     val hasValidAmount: Boolean,
     val hasInvalidAmount: Boolean,
-    val helperText: String
+    val helperText: String,
+    val error: String? = null
 )

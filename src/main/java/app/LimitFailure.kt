@@ -1,4 +1,4 @@
 package app
 
 /** Why a limit change failed, as the change-limits screen's state holds it. */
-class LimitFailure
+open class LimitFailure

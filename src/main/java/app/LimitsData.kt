@@ -1,4 +1,9 @@
 package app
 
-/** The limits a [LimitsLoader] loaded; the change-limits view model keeps the latest one. */
-class LimitsData
+import o.LimitConfig
+
+/**
+ * The limits a [LimitsLoader] loaded, with the [currentLimit] a transfer-limit change is sent
+ * for; the change-limits view model keeps the latest one.
+ */
+class LimitsData(val currentLimit: LimitConfig? = null)

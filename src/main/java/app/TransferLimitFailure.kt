@@ -9,4 +9,4 @@ data class TransferLimitFailure(
     val status: Status2,
     val label: String,
     val description: String,
-)
+) : LimitFailure()

@@ -2,10 +2,14 @@ package common
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.UserProfile
+import app.addfunds2.AuthStateCollector
 import app.addfunds2.ConfigurationNotifier
 import app.addfunds2.CredentialCheckJob
 import app.addfunds2.LoadSoftDepositCoroutine
 import app.addfunds2.WrapperAwaitCoroutine
+import core.AddFundsMapper
+import core.Balances
 import core.ConfigurationEvent
 import core.PocketStatus
 import javax.inject.Inject
@@ -34,6 +38,12 @@ interface AddFundsRepository {
 
     /** The savings pocket's status for the account and cap types of [params]. */
     fun fetchDepositFlow(params: AccountParams): Flow<PocketStatus>
+
+    /** The user's bank details as they are loaded. */
+    fun flow(): Flow<BankDetails>
+
+    /** The user's balances as they are loaded. */
+    fun callbackFlow(): Flow<Balances.State>
 }
 
 /** Keeps the value of the row last copied. */
@@ -44,6 +54,9 @@ interface CopiedValueStore {
 /** Told of each row copied. */
 interface ConfigurationCallback {
     fun dispatch(event: ConfigurationEvent)
+
+    /** The look-up of the user's profile, whose name the screen shows. */
+    fun viewModel(): suspend () -> UserProfile
 }
 
 /**
@@ -68,10 +81,12 @@ class AddFundsViewModel @Inject constructor(
 
     /**
      * Run by the screen when it starts: the credential is fetched again if missing, and once it is
-     * there the bank details and the savings pocket's status are loaded.
+     * there the bank details and the savings pocket's status are loaded; the screen's rows follow
+     * the details, the pocket's status and the balances.
      */
     fun onScreenStarted() {
         viewModelScope.launch(block = CredentialCheckJob(this))
+        viewModelScope.launch(block = AuthStateCollector(this, AddFundsMapper(resourceProvider)::map))
         viewModelScope.launch {
             WrapperAwaitCoroutine(this@AddFundsViewModel)
             LoadSoftDepositCoroutine(this@AddFundsViewModel)

@@ -26,7 +26,7 @@ object SetLimitComposables {
      */
     @Composable
     fun SetLimitContent(viewModel: ChangeLimitsViewModel, upIcon: () -> Unit, onSubmit: () -> Unit) {
-        val state = viewModel.viewState
+        val state = viewModel.viewState.value
         ContentContainer {
             Column(Modifier.fillMaxSize()) {
                 AppTopBar(onBackClick = upIcon) {

@@ -1,6 +1,10 @@
 package limits
 
-/** The limit a change-limits screen has selected; UNKNOWN until one is. */
+/**
+ * The type of limit a change-limits screen has selected (a limit's type in capitals, such as the
+ * transfer limit); UNKNOWN until one is, or for a type not listed.
+ */
 enum class LimitName {
-    UNKNOWN
+    UNKNOWN,
+    PAYMENT_TRANSFER_LIMIT
 }

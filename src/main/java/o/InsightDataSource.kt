@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface InsightDataSource {
     fun fetchFlow(partnerId: String): Flow<AvailableLimitResponse>
+
+    /** Sends a limit change; its outcome follows. */
+    fun updateLimit(request: UpdateLimitRequest): Flow<TransferLimitResult>
 }

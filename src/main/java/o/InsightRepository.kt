@@ -11,4 +11,7 @@ class InsightRepository @Inject constructor(private val compat: InsightDataSourc
      * items.
      */
     public suspend fun loadResults(): Flow<List<InsightItem>> = MappedInsightFlow(this.compat.fetchFlow(partnerId = this.partnerId), this)
+
+    /** Sends the limit change of [request]; its outcome follows. */
+    fun fetch(request: UpdateLimitRequest): Flow<TransferLimitResult> = compat.updateLimit(request)
 }

@@ -38,15 +38,20 @@ class ChangeLimitsLoadTest {
                 override fun onEvent(event: ScreenEvent) { steps += "shown" }
                 override fun track(event: o.setInputType) {}
             },
-            consentListener = object : o.ConsentListener {}
+            consentListener = object : o.ConsentListener {},
+            tracker = { "" },
+            repository = o.InsightRepository(object : o.InsightDataSource {
+                override fun fetchFlow(partnerId: String) = kotlinx.coroutines.flow.emptyFlow<o.AvailableLimitResponse>()
+                override fun updateLimit(request: o.UpdateLimitRequest) = kotlinx.coroutines.flow.emptyFlow<o.TransferLimitResult>()
+            }, object : o.InsightResources {}, "partner-1")
         )
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("load", "collect partner-1", "shown"), steps)
         assertSame(loaded, viewModel.latestResult)
-        assertEquals(collected, viewModel.viewState)
+        assertEquals(collected, viewModel.viewState.value)
 
         viewModel.setLoading(true)
-        assertEquals(collected.copy(loading = true), viewModel.viewState)
+        assertEquals(collected.copy(loading = true), viewModel.viewState.value)
     }
 }

@@ -2,6 +2,7 @@ package core
 
 import android.app.Application
 import common.AddFundsItem
+import app.UserProfile
 import common.AddFundsRepository
 import common.AddFundsViewModel
 import common.BankDetails
@@ -31,10 +32,13 @@ class InstructionCopyTest {
                 override suspend fun awaitCredentials() = Unit
                 override suspend fun fetchBankDetails(): BankDetails = throw UnsupportedOperationException()
                 override fun fetchDepositFlow(params: AccountParams): Flow<PocketStatus> = throw UnsupportedOperationException()
+                override fun flow(): Flow<BankDetails> = throw UnsupportedOperationException()
+                override fun callbackFlow(): Flow<Balances.State> = throw UnsupportedOperationException()
             },
             { "" },
             object : CopiedValueStore { override fun save(value: String) { saved += value } },
-            object : ConfigurationCallback { override fun dispatch(event: ConfigurationEvent) { reported += event } },
+            object : ConfigurationCallback { override fun dispatch(event: ConfigurationEvent) { reported += event }
+                override fun viewModel(): suspend () -> UserProfile = throw UnsupportedOperationException() },
         )
 
         viewModel.onCopyClicked(AddFundsItem.BankDetailItemState("Account number", "123-456", "123456"))

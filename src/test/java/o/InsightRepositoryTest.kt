@@ -2,6 +2,7 @@ package o
 
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ class InsightRepositoryTest {
         val asked = mutableListOf<String>()
         val source = object : InsightDataSource {
             override fun fetchFlow(partnerId: String) = flowOf(response).also { asked += partnerId }
+            override fun updateLimit(request: UpdateLimitRequest): Flow<TransferLimitResult> = throw UnsupportedOperationException()
         }
 
         val items = InsightRepository(source, object : InsightResources {}, "partner-7").loadResults().first()

@@ -1,8 +1,8 @@
 package app.addfunds2
 
-import core.AddFundsViewModel
-import core.DepositConfig
-import core.DepositContent
+import common.AddFundsViewModel
+import common.BankDetails
+import o.AddFundsScreenState
 import o.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 
 class AuthStateCollector(
     private val host: AddFundsViewModel,
-    private val transform: (DepositConfig) -> DepositContent
+    private val transform: (BankDetails) -> AddFundsScreenState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

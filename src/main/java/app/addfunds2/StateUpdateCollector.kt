@@ -1,14 +1,14 @@
 package app.addfunds2
 
-import core.AddFundsViewModel
-import core.DepositContent
+import common.AddFundsViewModel
+import o.AddFundsScreenState
 import core.UseCases
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateUpdateCollector(
     private val host: AddFundsViewModel
-) : FlowCollector<DepositContent> {
-    override suspend fun emit(crypto: DepositContent) {
+) : FlowCollector<AddFundsScreenState> {
+    override suspend fun emit(crypto: AddFundsScreenState) {
         // Both outcomes publish this same content as Success; only the name shown differs.
         UseCases.Runner.execute(
             host,

@@ -1,7 +1,9 @@
 package app.addfunds2
 
 import android.app.Application
+import app.UserProfile
 import common.AddFundsRepository
+import core.Balances
 import common.AddFundsViewModel
 import common.BankDetails
 import common.ConfigurationCallback
@@ -30,6 +32,8 @@ class CredentialCheckJobTest {
         override suspend fun awaitCredentials() = Unit
         override suspend fun fetchBankDetails(): BankDetails = throw UnsupportedOperationException()
         override fun fetchDepositFlow(params: AccountParams): Flow<PocketStatus> = throw UnsupportedOperationException()
+        override fun flow(): Flow<BankDetails> = throw UnsupportedOperationException()
+        override fun callbackFlow(): Flow<Balances.State> = throw UnsupportedOperationException()
     }
 
     private fun refreshesFor(stored: String?): Int {
@@ -37,7 +41,8 @@ class CredentialCheckJobTest {
         val viewModel = AddFundsViewModel(
             credentials, { "" },
             object : CopiedValueStore { override fun save(value: String) = Unit },
-            object : ConfigurationCallback { override fun dispatch(event: ConfigurationEvent) = Unit },
+            object : ConfigurationCallback { override fun dispatch(event: ConfigurationEvent) = Unit
+                override fun viewModel(): suspend () -> UserProfile = throw UnsupportedOperationException() },
         )
         runBlocking { CredentialCheckJob(viewModel).invoke(this) }
         return credentials.refreshes

@@ -40,7 +40,7 @@ fun ChangeLimitsContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val limits = uiState.limits
+        val limits = uiState.options
         // Null means no limits yet, so nothing is drawn. An empty list also draws no rows.
         if (limits != null) {
             // The index and the total size let each row be styled by its position in the list.

@@ -2,7 +2,7 @@ package app.payment.transfer
 
 import kotlinx.coroutines.flow.catch
 import app.ChangeLimitsViewModel
-import common.LimitItem
+import app.LimitOption
 
 /**
  * Suspends for as long as fetchLimits keeps emitting. Each emission replaces the whole limits
@@ -10,24 +10,24 @@ import common.LimitItem
  */
 internal suspend fun CollectLimitsSuspend(viewModel: ChangeLimitsViewModel) {
     // A null error message becomes an empty string, and the current limits are left unchanged.
-    viewModel.repository.fetchLimits().catch { e ->
+    viewModel.repository.loadResults().catch { e ->
         viewModel.viewState.value = viewModel.viewState.value.copy(
-            errorMessage = e.message ?: "",
-            isLoading = false
+            error = e.message ?: "",
+            loading = false
         )
     }.collect { items ->
         viewModel.viewState.value = viewModel.viewState.value.copy(
-            limits = items.map { limit ->
-                LimitItem(
-                    title = limit.details?.title ?: "",
-                    subtitle = limit.details?.subTitle ?: "",
-                    suffix = limit.label,
+            options = items.map { limit ->
+                LimitOption(
+                    title = limit.bounds.title,
+                    subtitle = limit.bounds.subTitle,
+                    suffix = limit.maximumAllowed,
                     onRemove = {
                         viewModel.SelectionSuspend(limit)
                     }
                 )
             },
-            isLoading = false
+            loading = false
         )
     }
 }

@@ -23,11 +23,11 @@ class SetAmountFunction(private val receiver: ChangeLimitsViewModel) : (String) 
         }
         // Blank input never counts as invalid, so clearing the field fires no event.
         val invalidAmount = !amountString.isBlank() &&
-            amount !in receiver.formState.value.transferLimit.limits
+            amount !in receiver.formState.value.limits.range
         // Writes the whole form state once, so observers see amount and flags change together.
         receiver.formState.value = receiver.formState.value.copy(
             amount = amountString,
-            hasValidAmount = amount in receiver.formState.value.transferLimit.limits,
+            hasValidAmount = amount in receiver.formState.value.limits.range,
             hasInvalidAmount = invalidAmount,
         )
         // Fires on every edit that stays out of range.

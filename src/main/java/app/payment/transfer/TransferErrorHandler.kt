@@ -2,7 +2,7 @@ package app.payment.transfer
 
 import onboarding.error.OnboardingError
 import app.ChangeLimitsViewModel
-import o.NavNext
+import o.PaymentLimitChangeError
 import app.TransferLimitFailure
 import domain.Status2
 
@@ -18,13 +18,13 @@ internal class TransferErrorHandler(
         else viewModel.tracker.getString(2132089370)
         viewModel.viewState.value =
             viewModel.viewState.value.copy(
-                statusInfo = TransferLimitFailure(
+                limitFailure = TransferLimitFailure(
                     Status2.UNKNOWN,
                     viewModel.tracker.getString(2132089363),
                     errorMessage
                 )
             )
-        viewModel.events.post(NavNext())
+        viewModel.listener.track(PaymentLimitChangeError())
         // Leaves the form flagged as loading after the error, matching the result handler.
         viewModel.formState.value = viewModel.formState.value.copy(
             isLoading = true

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import onboarding.error.OnboardingError
 import app.ChangeLimitsViewModel
-import o.SubmitLimitEvent
+import o.PaymentLimitEditConfirmEvent
 import o.UpdateLimitRequest
 
 internal class TransferLimitFetcher(
@@ -16,10 +16,10 @@ internal class TransferLimitFetcher(
     suspend fun fetch(scope: CoroutineScope) {
         // Posted before any check, so it fires even when nothing is sent. The amount is shown
         // divided by 100.
-        viewModel.events.post(
-            SubmitLimitEvent(
+        viewModel.listener.track(
+            PaymentLimitEditConfirmEvent(
                 viewModel.selectedLimitName?.amount?.div(100)?.toString() ?: "",
-                viewModel.formState.value.subTitle,
+                viewModel.formState.value.amount,
                 viewModel.selectedLimitName?.title ?: ""
             )
         )
@@ -28,14 +28,14 @@ internal class TransferLimitFetcher(
         // A transfer-limit change is only sent for the currently active limit
         if (limits.type == "PAYMENT_TRANSFER_LIMIT" && limits.name != viewModel.currentLimit?.name) {
             viewModel.viewState.value = viewModel.viewState.value.copy(
-                errorMessage = OnboardingError.UnknownError("We are facing some issues. Please try again later").message,
-                showProgress = false
+                error = OnboardingError.Unknown("We are facing some issues. Please try again later").message,
+                loading = false
             )
             return
         }
         // Entered amount scaled by 100; text that is not a number becomes 0
         val resultValue = try {
-            (viewModel.formState.value.subTitle.toDouble() * 100.0).roundToLong()
+            (viewModel.formState.value.amount.toDouble() * 100.0).roundToLong()
         } catch (e: NumberFormatException) {
             // For example, "12.5" becomes 1250, while blank or non-numeric text sends 0.
             0L

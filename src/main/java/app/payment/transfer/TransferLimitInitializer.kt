@@ -1,7 +1,7 @@
 package app.payment.transfer
 
 import java.util.Locale
-import j8.LimitType
+import limits.LimitName
 import app.AmountFormatter
 import app.ChangeLimitsViewModel
 import o.LimitTitleEvent
@@ -16,23 +16,23 @@ internal class TransferLimitInitializer(
     private val state: TransferLimitState
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.events.post(LimitTitleEvent(state.limitsConfig?.title ?: ""))
+        viewModel.listener.track(LimitTitleEvent(state.limitsConfig?.title ?: ""))
         viewModel.viewState.value =
             viewModel.viewState.value.copy(
-                limitType = try {
+                selectedLimitName = try {
                     // Uppercased with Locale.ROOT to match enum constant names. A missing config
                     // gives "", which valueOf rejects, so it falls to UNKNOWN.
-                    LimitType.valueOf(state.limitsConfig?.type?.uppercase(Locale.ROOT) ?: "")
+                    LimitName.valueOf(state.limitsConfig?.type?.uppercase(Locale.ROOT) ?: "")
                 } catch (e: IllegalArgumentException) {
-                    LimitType.UNKNOWN
+                    LimitName.UNKNOWN
                 }
             )
         // Clears entry flags from any earlier attempt before the new limit is applied.
         viewModel.formState.value = viewModel.formState.value.copy(
             isLoading = false,
-            subTitle = "",
-            isAmountChecked = false,
-            isConfirmed = false
+            amount = "",
+            hasValidAmount = false,
+            isSubmitting = false
         )
         viewModel.selectedLimitName = state.limitsConfig
         // Helper text quotes the lower and upper range bounds through AmountFormatter.
@@ -53,6 +53,6 @@ internal class TransferLimitInitializer(
                 )
             }"
         )
-        viewModel.events.post(MenuEvent())
+        viewModel.listener.track(MenuEvent())
     }
 }

@@ -27,12 +27,12 @@ internal class TransferResultHandler(
                 transferLimit = result.copy(
                     remarksMissing = viewModel.remarks.isNullOrBlank()
                 ),
-                statusInfo = null
+                limitFailure = null
             )
         viewModel.refreshState()
         // Only SUCCESS posts the update event; other statuses still refresh the state.
         if (result.status == Status2.SUCCESS) {
-            viewModel.events.post(LimitUpdatedEvent())
+            viewModel.listener.track(LimitUpdatedEvent())
         }
     }
 }

@@ -41,7 +41,12 @@ class ChangeLimitsTrackingTest {
                 override fun onEvent(event: ScreenEvent) {}
                 override fun track(event: setInputType) { tracked += event }
             },
-            consentListener = object : o.ConsentListener {}
+            consentListener = object : o.ConsentListener {},
+            tracker = { "" },
+            repository = o.InsightRepository(object : o.InsightDataSource {
+                override fun fetchFlow(partnerId: String) = kotlinx.coroutines.flow.emptyFlow<o.AvailableLimitResponse>()
+                override fun updateLimit(request: o.UpdateLimitRequest) = kotlinx.coroutines.flow.emptyFlow<o.TransferLimitResult>()
+            }, object : o.InsightResources {}, "partner-1")
         )
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,0 +1,14 @@
+package o
+
+/**
+ * The limit a change is sent for: its [id], [name], [type] (such as PAYMENT_TRANSFER_LIMIT), the
+ * [title] shown, its current [amount] and allowed [range], both in hundredths.
+ */
+data class LimitConfig(
+    val id: String,
+    val name: String,
+    val type: String,
+    val title: String,
+    val amount: Long?,
+    val range: LongRange,
+)
