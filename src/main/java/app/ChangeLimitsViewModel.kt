@@ -15,6 +15,7 @@ import o.ConsentListener
 import o.InsightItem
 import o.InsightRepository
 import o.LimitConfig
+import o.toLimitConfig
 import o.StringProvider
 import o.TransferLimitResult
 import o.TransferLimitState
@@ -98,11 +99,9 @@ class ChangeLimitsViewModel @Inject constructor(
     /** Sets the form up for [limit]: its title, type, suggested amounts and allowed range. */
     fun SelectionSuspend(limit: InsightItem) {
         val bounds = limit.bounds
-        val config = LimitConfig(
-            bounds.conditionValue, bounds.limitRuleName, bounds.limitName, bounds.title,
-            bounds.cumulativeAmount, bounds.minimumAmount..bounds.maximumAmount
-        )
-        TransferLimitInitializer(this, TransferLimitState(config, bounds.suggestions, limit.name, limit.range, limit.maximumAllowed))()
+        TransferLimitInitializer(
+            this, TransferLimitState(bounds.toLimitConfig(), bounds.suggestions, limit.name, limit.range, limit.maximumAllowed)
+        )()
     }
 
     /** Sends the entered amount for the selected limit (the screen's confirm button). */

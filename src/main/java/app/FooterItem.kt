@@ -5,7 +5,10 @@ package app
  * (such as "/lending_trial"), [FooterLinkWithTitle] a web page.
  */
 sealed class FooterItem {
-    data class FooterLink(val title: String, val url: String) : FooterItem()
+    abstract val title: String
+    abstract val url: String
 
-    data class FooterLinkWithTitle(val title: String, val url: String) : FooterItem()
+    data class FooterLink(override val title: String, override val url: String) : FooterItem()
+
+    data class FooterLinkWithTitle(override val title: String, override val url: String) : FooterItem()
 }

@@ -36,6 +36,8 @@ import o.LabelText
 import o.HeadlineText
 import o.CaptionText
 import o.BodyText
+import o.NoticeSnackbar
+import o.AppIcons
 
 @Composable
 fun CasaSocialMediaContent(
@@ -59,7 +61,7 @@ fun CasaSocialMediaContent(
                 icon = LobbyIcons.contactIcon,
                 text = stringResource(2132089323),
                 onClick = {
-                    viewModel.tracker.track(ContactLinkClicked)
+                    viewModel.tracker.send(ContactLinkClicked)
                     onOpen(contactUrl)
                 }
             )
@@ -70,7 +72,7 @@ fun CasaSocialMediaContent(
                     icon = LobbyIcons.instagramIcon,
                     text = stringResource(2132085089),
                     onClick = {
-                        viewModel.tracker.track(InstagramLinkClicked)
+                        viewModel.tracker.send(InstagramLinkClicked)
                         onOpen(instagramHandle)
                     }
                 )
@@ -79,7 +81,7 @@ fun CasaSocialMediaContent(
                     icon = LobbyIcons.facebookIcon,
                     text = stringResource(2132085694),
                     onClick = {
-                        viewModel.tracker.track(FacebookLinkClicked)
+                        viewModel.tracker.send(FacebookLinkClicked)
                         onOpen(facebookUrl)
                     }
                 )
@@ -91,7 +93,7 @@ fun CasaSocialMediaContent(
 @Composable
 fun CasaLobbyContent(
     viewModel: WaitlistLobbyViewModel,
-    state: WaitlistLobbyUiState,
+    state: WaitlistLobbyViewState,
     onRegister: () -> Unit,
     onOpenLink: (String) -> Unit,
     onOpenPath: (String) -> Unit
@@ -101,14 +103,14 @@ fun CasaLobbyContent(
         subtitle = stringResource(if (state.isLoading) 2132083361 else 2132086183)
     )
 
-    val registerText = if (state.isRegistered) stringResource(2132083399) else stringResource(2132086181)
+    val registerText = if (state.isAddedToWaitlist) stringResource(2132083399) else stringResource(2132086181)
     RegisterWaitlistContent(registerText) {
         // The whole state is passed along, so the view model decides what a click does, including
         // when the user is already registered.
         viewModel.onRegisterClicked(state, onRegister)
     }
 
-    if (!state.hideOtherStuff) {
+    if (!state.isSDK) {
         Spacer(modifier = Modifier.height(spacingMedium))
         CheckOtherStuffContent(onOpenPath)
     }
@@ -116,21 +118,21 @@ fun CasaLobbyContent(
     Spacer(modifier = Modifier.height(spacingMedium))
     CasaSocialMediaContent(
         viewModel,
-        state.contactUrl,
-        state.instagramHandle,
-        state.facebookUrl,
+        state.webUrl,
+        state.instaUrl,
+        state.fbUrl,
         onOpenLink
     )
     // onOpenLink fills onItemClick and onLinkClick stays null, so Internal items here fire their
     // tracking event but open nothing.
-    AboutUsContent(viewModel, stringResource(2132086178), state.aboutUsLinks, onOpenLink)
+    AboutUsContent(viewModel, stringResource(2132086178), state.aboutUsItems, onOpenLink)
 }
 
 @Composable
 fun AboutUsContent(
     viewModel: WaitlistLobbyViewModel,
     title: String,
-    items: List<FooterLink>,
+    items: List<FooterItem>,
     onItemClick: ((String) -> Unit)? = null,
     onLinkClick: ((String) -> Unit)? = null
 ) {
@@ -146,39 +148,39 @@ fun AboutUsContent(
         items.forEachIndexed { index, item ->
             LobbyListItem(
                 modifier = Modifier.groupedListItem(items.size, index, true, false, null),
-                text = item.text,
+                text = item.title,
                 onClick = {
-                    if (item is FooterLink.External) {
+                    if (item is FooterItem.FooterLinkWithTitle) {
                         // The current state's link URLs decide which events are tracked.
                         val url = item.url
                         // Branches are tried in order and the first equal URL wins, so if two
                         // configured URLs are the same, only the earlier branch's events fire. A
                         // URL that matches none is still opened, just without an event.
                         when (url) {
-                            viewModel.uiState.value.primaryLinkUrl -> {
-                                viewModel.tracker.track(PrimaryLinkClicked)
-                                viewModel.tracker.track(PrimaryLinkOpened)
+                            viewModel.titleState.value.tncUrl -> {
+                                viewModel.tracker.send(PrimaryLinkClicked)
+                                viewModel.tracker.send(PrimaryLinkOpened)
                             }
-                            viewModel.uiState.value.secondaryLinkUrl -> {
-                                viewModel.tracker.track(SecondaryLinkClicked)
-                                viewModel.tracker.track(SecondaryLinkOpened)
+                            viewModel.titleState.value.dataPrivacyUrl -> {
+                                viewModel.tracker.send(SecondaryLinkClicked)
+                                viewModel.tracker.send(SecondaryLinkOpened)
                             }
                             // This branch records only the click event, with no matching opened
                             // event.
-                            viewModel.uiState.value.tertiaryLinkUrl -> {
-                                viewModel.tracker.track(TertiaryLinkClicked)
+                            viewModel.titleState.value.flexiLoanFaq -> {
+                                viewModel.tracker.send(TertiaryLinkClicked)
                             }
                         }
                         // This runs whether or not an event was tracked. With a null onItemClick
                         // the item tracks but opens nothing.
                         onItemClick?.invoke(item.url)
-                    } else if (item is FooterLink.Internal) {
+                    } else if (item is FooterItem.FooterLink) {
                         // Internal paths are opened before tracking, the reverse of the external
                         // branch. Paths not listed below open without an event.
                         onLinkClick?.invoke(item.url)
                         when (item.url) {
-                            "/flexi_loan_features" -> viewModel.tracker.track(FlexiLoanFeaturesClicked)
-                            "/lending_trial" -> viewModel.tracker.track(LendingTrialClicked)
+                            "/flexi_loan_features" -> viewModel.tracker.send(FlexiLoanFeaturesClicked)
+                            "/lending_trial" -> viewModel.tracker.send(LendingTrialClicked)
                         }
                     }
                 },
@@ -208,7 +210,7 @@ fun CheckOtherStuffContent(
         Row(
             modifier = Modifier.padding(horizontal = spacingMedium, vertical = spacingMedium)
         ) {
-            LendingIllustration.Content()
+            AppIcons.IconFlexiLoan()
             Column(modifier = Modifier.padding(start = spacingMedium)) {
                 TitleText(
                     text = stringResource(2132085532)
@@ -295,7 +297,7 @@ fun WaitlistLobbyScreen(
 ) {
     // This is read during composition, while the AboutUsContent click handlers read uiState again
     // when the click happens.
-    val state = viewModel.uiState.value
+    val state = viewModel.titleState.value
 
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
@@ -331,8 +333,8 @@ fun WaitlistLobbyScreen(
 
     // onDismiss does nothing; with SnackbarDuration.Short the snackbar closes on its own after its
     // timeout.
-    NoticeSnackbarHost(
-        hostState = snackbarHostState,
+    NoticeSnackbar(
+        state = snackbarHostState,
         level = NoticeLevel.GENERAL,
         onDismiss = {}
     )

@@ -1,6 +1,7 @@
 package app
 
 import androidx.compose.runtime.Composable
+import o.AppIcons
 
 /**
  * Same DP_WIDTH divider as lambdaSix.
@@ -9,11 +10,11 @@ val lambdaOne: @Composable () -> Unit = {
     LobbyComponents.divider(w = DP_WIDTH)
 }
 
-val lambdaTwo: @Composable () -> Unit = { LobbyComponents.MenuItemIconWebsite() }
+val lambdaTwo: @Composable () -> Unit = { AppIcons.IconWebsite() }
 
-val lambdaThree: @Composable () -> Unit = { LobbyComponents.MenuItemIconFacebook() }
+val lambdaThree: @Composable () -> Unit = { AppIcons.IconFacebook() }
 
-val lambdaFour: @Composable () -> Unit = { LobbyComponents.MenuItemIconInsta() }
+val lambdaFour: @Composable () -> Unit = { AppIcons.IconInstagram() }
 
 /**
  * Renders nothing.

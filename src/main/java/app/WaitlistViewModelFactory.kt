@@ -21,6 +21,7 @@ class WaitlistViewModelFactory(
             StringProvider { dependencies.context.getString(it) },
             dependencies.waitlistRepository,
             dependencies.tracker,
+            dependencies.navigator,
         ) as T
     }
 }

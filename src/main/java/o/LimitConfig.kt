@@ -12,3 +12,7 @@ data class LimitConfig(
     val amount: Long?,
     val range: LongRange,
 )
+
+/** The limit a change of this available limit is sent for. */
+fun AvailableLimitDetail.toLimitConfig() =
+    LimitConfig(conditionValue, limitRuleName, limitName, title, cumulativeAmount, minimumAmount..maximumAmount)

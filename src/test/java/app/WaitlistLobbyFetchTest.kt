@@ -27,6 +27,7 @@ class WaitlistLobbyFetchTest {
             proxy { _, _ -> error("not called") },
             WaitlistRepository(proxy<WaitlistService> { _, _ -> entry() }, Dispatchers.Unconfined),
             object : EventSink { override fun send(event: setInputType) { tracked += event } },
+            proxy { _, _ -> error("not called") },
         )
         runBlocking { WaitlistFetchLambda(viewModel)(this) }
         return viewModel.titleState.value
