@@ -34,19 +34,19 @@ fun ColumnScope.FilePreviewContent(
         contentAlignment = Alignment.Center
     ) {
         // Проверка наличия пути к файлу
-        if (file.path.isNotEmpty()) {
+        if (file.filePath.isNotEmpty()) {
             // Reached only for a non-empty path. Otherwise the Box stays empty but keeps its
             // weighted space, so the buttons do not move.
-            val uri = Uri.parse(file.path) // Преобразование пути в объект Uri
+            val uri = Uri.parse(file.filePath) // Преобразование пути в объект Uri
             val context = LocalContext.current
             // Only content URIs are asked for their MIME type, and the && skips the resolver query
             // for any other scheme. A file URI, or a null type from the resolver, falls through to
             // the image branch even when the file is a PDF.
             val isPdf = uri.scheme == "content" && context.contentResolver.getType(uri) == "application/pdf" // Проверка типа файла
 
-            // Если файл PDF, то отображаем его с помощью PdfPreview
+            // Если файл PDF, то отображаем его с помощью PdfView
             if (isPdf) {
-                PdfPreview(uri)
+                PdfView(uri)
             } else {
                 // Если файл изображение, то отображаем его
                 Image(
@@ -74,7 +74,7 @@ fun ColumnScope.FilePreviewScreen(
 ) {
     TitleText(
         modifier = Modifier.testTag("lbl_title"),
-        text = stringResource(R.string.document_scan_preview_title, file.name)
+        text = stringResource(R.string.document_scan_preview_title, file.title)
     )
     // The preview takes weight(1f) in this column, so it fills the height between the title and
     // the buttons. Calling it in this order keeps the buttons at the bottom.

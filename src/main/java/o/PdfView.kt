@@ -33,7 +33,7 @@ fun PdfView(uri: Uri) {
     val pageCount = pdfRenderer.renderer?.pageCount ?: 0
     val listState = rememberLazyListState()
     ZoomableList(
-        listState = listState
+        scrollState = listState
     ) {
         (0 until pageCount).forEach { index ->
             pdfRenderer.PageItem(

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import suggestion.SuggestionType
 
-class SuggestionRepository @InjectableConstructor constructor(
+class SuggestionRepository @Inject constructor(
     private val api: SuggestionApi,
     private val mapper: SuggestionItemMapper
 ) : SuggestionDataSource {

@@ -1,0 +1,11 @@
+package o
+
+import suggestion.SuggestionType
+
+/** A suggestion card with a header item over a list of items. */
+data class SuggestionCardWithItems(
+    val title: String,
+    val type: SuggestionType,
+    val header: SuggestionItem?,
+    val items: List<SuggestionItem?>,
+) : SuggestionCardItem
