@@ -39,10 +39,10 @@ internal class ScanCredentialsModel : StaticModel {
 
     fun parseCredential(jsonData: JSONObject) {
         val credentialId = jsonData.optString("")
-        val capabilities = jsonData.getJSONArray("capabilities").map {
+        val capabilities = jsonData.getJSONArray("capabilities").mapItems {
             Capability.Companion.parse(it as JSONObject)
         }
-        val requiredParts = jsonData.getJSONArray("requiredParts").map {
+        val requiredParts = jsonData.getJSONArray("requiredParts").mapItems {
             RequiredPart.fromString(it as String)
         }
         val credential = when (jsonData.getString("category")) {
@@ -154,7 +154,7 @@ internal class ScanCredentialsModel : StaticModel {
         capabilities: List<Capability>,
         requiredParts: List<RequiredPart>
     ): DataCredentialInfo {
-        val deviceRiskVendors = jsonData.getJSONArray("deviceRiskVendors").map {
+        val deviceRiskVendors = jsonData.getJSONArray("deviceRiskVendors").mapItems {
             DeviceRiskVendor.fromString(it as String)
         }
         return DataCredentialInfo(credentialId, capabilities, requiredParts, deviceRiskVendors)

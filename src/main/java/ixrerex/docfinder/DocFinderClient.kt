@@ -58,7 +58,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
 
     private val lock = Any()
     private var isProcessing = AtomicBoolean(false)
-    private var cropRect = defaultRect()
+    private var cropRect = emptyRect
     @Volatile private var detectionStartTime: Long = -1
     private var lastCorners = CornerPoints()
     private var initMessage = ""
@@ -225,7 +225,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
                                 }
                                 publishUpdate(
                                     ExtractionUpdateInterface.build(
-                                        DocumentUpdateState.instance.firstId,
+                                        DocumentUpdateState.FIRST_ID,
                                         imageSourceCorners.points
                                     )
                                 )
@@ -297,7 +297,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
         synchronized(lock) {
             docFinderClassifier.let {
                 // Frames are fed only once the corner classifier exists and reports ready.
-                return it != null && it.isReady()
+                return it != null && it.isReady
             }
         }
     }
@@ -391,7 +391,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
     ): ImageClassifier {
         val startTime = SystemClock.uptimeMillis()
         Log.v(TAG, "Creating $cdnEncryptedEntry classifier (device=%s, numThreads=%d) $device, $numThreads")
-        val classifier = ImageClassifier.Factory.create(
+        val classifier = ImageClassifier.create(
             cdnEncryptedEntry,
             numThreads,
             dataManager?.get(SettingsModel::class.java)?.docFinderModelInitTimeoutInMs ?: 5000L
@@ -460,7 +460,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
         for (entry in classificationModel) {
             metaInfo.put(
                 entry.key,
-                "${entry.value.label};${entry.value.confidence};${entry.value.isAboveThreshold}"
+                "${entry.value.label};${entry.value.confidence};${entry.value.aboveThreshold}"
             )
         }
         val modelFilename = featureModel?.get("classifierOnDeviceV2")?.name
@@ -489,11 +489,11 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
             else -> {
                 // Both the rectangle test and the right-angle test must pass; either failure asks
                 // the user to hold the document straight.
-                if (!corners.isRectangular()) {
+                if (!corners.isRectangular) {
                     publishUpdate(ExtractionUpdateInterface.build(ExtractionUpdateState.holdStraight, null))
                     return false
                 }
-                if (!corners.hasRightAngles) {
+                if (!corners.hasRightAngles()) {
                     publishUpdate(ExtractionUpdateInterface.build(ExtractionUpdateState.holdStraight, null))
                     return false
                 }
@@ -509,7 +509,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
     private fun updateCorners(corners: CornerPoints = CornerPoints()) {
         publishUpdate(
             ExtractionUpdateInterface.build(
-                DocumentUpdateState.instance.secondId,
+                DocumentUpdateState.SECOND_ID,
                 corners.points
             )
         )
@@ -547,7 +547,7 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
 
     private suspend fun publishShot(source: ImageSource, corners: CornerPoints) {
         withContext(mainScope.coroutineContext) {
-            publishUpdate(ExtractionUpdateInterface.build(DocumentUpdateState.instance.firstId, emptyList()))
+            publishUpdate(ExtractionUpdateInterface.build(DocumentUpdateState.FIRST_ID, emptyList<PointF>()))
             publishUpdate(ExtractionUpdateInterface.build(ExtractionUpdateState.shotTaken, extractionFrameData))
             withContext(backgroundDispatcher) {
                 Log.logThreadInfoWithMessage("running classification")
@@ -555,10 +555,10 @@ class DocFinderClient(context: Context) : ExtractionClient(context) {
                 // and width 896; a left edge of 500 gives 80 per side and height 660.
                 val paddingWidth = corners.topEdge * dewarpPaddingX / 2.0f
                 val paddingHeight = corners.leftEdge * dewarpPaddingY / 2.0f
-                val topLeft = corners.topLeft
-                val topRight = corners.topRight
-                val bottomRight = corners.bottomRight
-                val bottomLeft = corners.bottomLeft
+                val topLeft = corners.tL
+                val topRight = corners.tR
+                val bottomRight = corners.bR
+                val bottomLeft = corners.bL
                 val newWidth = (corners.topEdge + 2 * paddingWidth).toInt()
                 val newHeight = (corners.leftEdge + 2 * paddingHeight).toInt()
                 val dewarpedBitmap = CameraUtils.dewarp(source, topLeft, topRight, bottomRight, bottomLeft, paddingWidth, paddingHeight, Size(newWidth, newHeight))

@@ -9,8 +9,14 @@ import java.nio.ByteOrder
  * (`docfinderModel`, `classifierOnDeviceV2`). The CDN, its models and their decryption can't be had
  * here, so an entry holds the plain model bytes it is given, if any; [load] hands them on as the
  * direct buffer an interpreter reads, and without them it fails: no model is available.
+ * [isAssetFile] says whether the model ships in the app (in-bundle) rather than from the CDN.
  */
-class CDNEncryptedEntry(val name: String, val type: String, private val model: ByteArray? = null) {
+class CDNEncryptedEntry(
+    val name: String,
+    val type: String,
+    private val model: ByteArray? = null,
+    val isAssetFile: Boolean = false
+) {
 
     @Throws(IOException::class)
     fun load(timeoutMs: Long): ByteBuffer {

@@ -13,6 +13,7 @@ object Log {
     @JvmStatic fun i(tag: String, message: String) { android.util.Log.i(tag, message) }
     @JvmStatic fun w(tag: String, message: String) { android.util.Log.w(tag, message) }
     @JvmStatic fun w(tag: String, message: String, error: Throwable) { android.util.Log.w(tag, message, error) }
+    @JvmStatic fun e(message: String) { android.util.Log.e(DEFAULT_TAG, message) }
     @JvmStatic fun e(tag: String, message: String) { android.util.Log.e(tag, message) }
     @JvmStatic fun e(tag: String, error: Throwable) { android.util.Log.e(tag, error.message, error) }
     @JvmStatic fun e(tag: String, message: String, error: Throwable) { android.util.Log.e(tag, message, error) }
