@@ -3,6 +3,7 @@ package o
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberScaffoldState
@@ -34,6 +35,22 @@ fun AppScaffold(
         snackbarHost = { SnackbarHost(it) },
         floatingActionButton = floatingActionButton,
         backgroundColor = backgroundColor,
+        content = content,
+    )
+}
+
+/** The SDK's screen frame on a given [scaffoldState] (its snackbars and drawer). */
+@Composable
+fun AppScaffold(
+    scaffoldState: ScaffoldState,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = topBar,
+        snackbarHost = { SnackbarHost(it) },
+        backgroundColor = AppTheme.colors.background,
         content = content,
     )
 }

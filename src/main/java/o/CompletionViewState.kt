@@ -1,6 +1,6 @@
 package o
 
-internal data class CompletionViewState(
+data class CompletionViewState(
     val isShowLoading: Boolean,
     val currentLimit: Long,
     val lendingOffer: LendingOffer,

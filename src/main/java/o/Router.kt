@@ -24,4 +24,7 @@ interface Router {
 
     /** Closes the flow: the host activity finishes. */
     fun finish()
+
+    /** Submits the current screen with [params]: the flow goes back to the screen before it. */
+    fun submit(params: Map<String, String>) = onBack()
 }

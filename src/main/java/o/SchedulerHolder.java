@@ -89,6 +89,11 @@ public final class SchedulerHolder {
     private static TaskScheduler computationScheduler;
     private static TaskScheduler singleScheduler;
 
+    /** The scheduler that delivers results to the view models. */
+    public static TaskScheduler scheduler() {
+        return ViewModelHolder.viewModelScheduler;
+    }
+
     public static TaskScheduler getComputationScheduler() {
         return computationScheduler;
     }

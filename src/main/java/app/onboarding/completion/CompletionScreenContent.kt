@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.pincode.ActionDispatcher
+import common.ActionDispatcher
 import common.BlockContentInteraction
 import common.BottomSheet
 import common.CompletionBottomSheetLayout
