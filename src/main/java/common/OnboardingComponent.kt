@@ -3,6 +3,7 @@ package common
 import androidx.lifecycle.SavedStateHandle
 import app.TaxEntryViewModel
 import core.ExitScreenViewModel
+import core.RejectedErrorViewModel
 import core.SetNicknameViewModel
 import core.WebViewViewModel
 import o.ProofViewModel
@@ -33,4 +34,9 @@ interface OnboardingComponent {
     fun exitScreenViewModel(handle: SavedStateHandle): ExitScreenViewModel
 
     fun declineOfferLendingViewModel(): DeclineOfferLendingViewModel
+
+    fun rejectedErrorViewModel(): RejectedErrorViewModel
+
+    /** The implementation behind this component, as the factories that need its providers take it. */
+    val component: OnboardingComponent get() = this
 }

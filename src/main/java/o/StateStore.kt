@@ -16,6 +16,9 @@ class StateStore<S : StoreState, A : Any>(
     @JvmField
     val dispatcher: BehaviorSubject<S> = state?.let { BehaviorSubject.createDefault(it) } ?: BehaviorSubject.create()
 
+    /** The states as they come; [dispatcher] under the name the onboarding routes read. */
+    val source: BehaviorSubject<S> get() = dispatcher
+
     fun single(
         action: A
     ): Single<S> {

@@ -5,11 +5,15 @@ import app.navigation.lambdas.DocumentCategory
 import o.ReviewFormState
 import common.OnboardingStore
 import o.OnboardingState
+import core.FinancialViewModel
 
-private class FormSectionUpdater(
+class FormSectionUpdater(
     private val store: OnboardingStore,
     private val sectionId: String?
 ) : (OnboardingState) -> Unit {
+    /** The financial route's form: the section goes to the store its view model shows. */
+    constructor(viewModel: FinancialViewModel, sectionId: String?) : this(viewModel.store, sectionId)
+
     override fun invoke(configuration: OnboardingState) {
         sectionId?.let { id ->
             val sections = configuration.configuration?.lendingConfig?.userApplication?.forms.orEmpty()
