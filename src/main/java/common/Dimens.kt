@@ -68,6 +68,7 @@ object Dimens {
     val ctaCornerRadius: Dp = 8.dp
     val edgePadding: Dp = 16.dp
     val elementSpacing: Dp = 8.dp
+    val fieldPadding: Dp = 16.dp
     val fieldSpacing: Dp = 16.dp
     val footerTopPadding: Dp = 16.dp
     val headerPaddingTop: Dp = 24.dp

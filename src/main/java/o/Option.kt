@@ -14,4 +14,10 @@ data class Option(
 
     @SerializedName("value")
     val value: String
-)
+) {
+    /** The option's key, as the review's option lists select by it. */
+    val id: String get() = key
+
+    /** The option's value, as the review's option lists show it. */
+    val name: String get() = value
+}

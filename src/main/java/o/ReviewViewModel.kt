@@ -88,6 +88,15 @@ class ReviewViewModel @Inject constructor(
         }
     }
 
+    /** Back on the review: an open sheet closes; with none open, the review closes as [onCloseClicked] does. */
+    fun reset() {
+        if (actionFlow.value != OnboardingAction.None) {
+            actionFlow.update { OnboardingAction.None }
+        } else {
+            onCloseClicked()
+        }
+    }
+
     fun trackExit(
         isExitButtonClicked: Boolean
     ) {

@@ -47,7 +47,12 @@ import o.EnumFormField
 import o.DurationPickerField
 import o.DateFormField
 import o.BooleanFormField
-import app.review.ReviewSectionContent
+import o.ReviewViewModel as ReviewSectionContent
+import o.OnboardingAction as ReviewSheetContent
+import o.BodyText as ValueText
+import common.Dimens as MyInfoPlaceholder
+import androidx.compose.material.Text
+import com.pridatro.syviro.uicommon.ui.extension.OnLifecycleEvent
 
 @Composable
 fun ReadOnlyFieldWidget(field: FormField, totalFields: Int = 0, index: Int = 0, onClick: () -> Unit) {
