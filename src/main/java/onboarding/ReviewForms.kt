@@ -38,6 +38,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -158,7 +159,7 @@ private fun PickerField(field: FormField, value: String, hint: String?, error: S
         // The box over the field takes its taps, so the field itself is never edited.
         Box {
             core.TextField(onValueChange = {}, value = value, label = field.label, hint = hint.orEmpty(), trailingIcon = icon)
-            Box(Modifier.matchParentSize().clickable { onFieldClick(field) })
+            Box(Modifier.matchParentSize().testTag("fld_${field.id}").clickable { onFieldClick(field) })
         }
         FieldError(error)
     }
