@@ -40,6 +40,7 @@ class ReviewViewModel @Inject constructor(
     val actionFlow = MutableStateFlow<OnboardingAction>(OnboardingAction.None)
     val eventFlow = MutableSharedFlow<Choice>()
     val events = eventFlow.asSharedFlow()
+    val ratingState = MutableStateFlow<core.RatingState?>(null)
 
     var formState: Form? = null
     var position: Int = 0

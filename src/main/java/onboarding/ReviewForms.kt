@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +46,8 @@ import androidx.compose.ui.unit.dp
 import app.common.HelpMessageShown
 import androidx.compose.foundation.layout.Box
 import app.review.AttachObserverAction
+import app.review.ComputeActionTypeLambda
+import app.review.FilterOptionsRef
 import app.review.JoinPairAction
 import app.review.ReadOnlyFieldClickReference
 import com.fennofen.mwallet.R
@@ -275,6 +278,10 @@ fun ReviewSheet(viewModel: ReviewViewModel, sheetState: ModalBottomSheetState, o
         when (action) {
             is OnboardingAction.Update -> {
                 val pick = AttachObserverAction(viewModel, action.field, onHide)
+                // Long lists get a search field, which narrows the options to those holding the query.
+                if (action.field.options.size > 10) {
+                    core.TextField(onValueChange = FilterOptionsRef(viewModel), value = action.query, label = "", hint = stringResource(android.R.string.search_go))
+                }
                 OptionList(
                     options = action.options.map { NameOption(it.key, it.value, it.key == action.value) },
                     onOptionClick = { selected -> action.options.firstOrNull { it.key == selected.id }?.let(pick) },
@@ -320,7 +327,10 @@ fun ReviewBody(
     onAction: () -> Unit,
     scope: CoroutineScope,
 ) {
-    val state by viewModel.formStateFlow.collectAsState()
+    val formState = viewModel.formStateFlow.collectAsState()
+    val state by formState
+    // Once, on opening: the listener is told which document the form shows.
+    LaunchedEffect(Unit) { ComputeActionTypeLambda(viewModel, formState).compute() }
     val dateConfig = remember { DateFieldConfig() }
     val showSheet: () -> Unit = {
         scope.launch {

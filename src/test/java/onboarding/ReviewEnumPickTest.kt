@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.common.DefaultAction
+import app.review.FilterOptionsRef
 import core.Navigator
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -39,30 +41,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** On the review screen, a tap on an enum field opens its options; picking one stores it and closes the sheet. */
+/**
+ * On the review screen, a tap on an enum field opens its options; picking one stores it and closes the sheet
+ * (the listener is told the form opened). The options' search narrows them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReviewEnumPickTest {
 
     @Test
     fun pickedOptionIsStoredAndTheSheetCloses() {
-        val viewModel = ReviewViewModel(
-            StateStore<OnboardingState, Action>({ _, _ -> Single.never() }, null, null),
-            RecordingRouter(),
-            ErrorHandler(AuthPromptUtils.DefaultExecutor(object : AuthPromptUtils.PinChecker {
-                override fun create(pendingPinCode: o.Class2BiometricOrCredentialAuthPrompt.Builder, pinCode: String) = Single.never<o.VerifyPinChallengeResponse>()
-            }, { "" })),
-            object : EventTracker {
-                override fun onLogin(renew: String, audience: String) = Unit
-                override fun onEvent(put: String, location: Map<String, String>) = Unit
-            },
-            object : FilePurpose { override fun convert(date: java.util.Date) = Maybe.just(date) },
-            Navigator { Navigator.Mode(false) },
-            object : BoundService {},
-            object : SuggestionListener { override fun show(event: Any) = Unit },
-            AuthLogger.instance,
-            AuthenticationHelpMessage(null, null, null, null),
-        )
+        val viewModel = viewModel()
         val field = EnumFormField(key = "occupation", name = "Occupation", options = listOf(Option("ENG", "Engineer"), Option("TCH", "Teacher")))
         viewModel.formStateFlow.update { it.copy(editableFields = listOf(field)) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -75,7 +64,40 @@ class ReviewEnumPickTest {
 
         assertEquals("Teacher", viewModel.formStateFlow.value.updatedValues["occupation"])
         assertEquals(OnboardingAction.None, viewModel.actionFlow.value)
+        assertEquals(listOf<Any>(DefaultAction("")), told)
     }
+
+    @Test
+    fun searchNarrowsTheOptionsToThoseHoldingTheQuery() {
+        val viewModel = viewModel()
+        val field = EnumFormField(key = "occupation", options = listOf(Option("ENG", "Engineer"), Option("TCH", "Teacher"), Option("CHF", "Chef")))
+        viewModel.handleItemSelection(field)
+
+        FilterOptionsRef(viewModel)("TEA")
+
+        assertEquals(OnboardingAction.Update(field, "", "TEA", listOf(Option("TCH", "Teacher"))), viewModel.actionFlow.value)
+    }
+
+    private val told = mutableListOf<Any>()
+
+    private fun viewModel() = ReviewViewModel(
+        StateStore<OnboardingState, Action>({ _, _ -> Single.never() }, null, null),
+        RecordingRouter(),
+        ErrorHandler(AuthPromptUtils.DefaultExecutor(object : AuthPromptUtils.PinChecker {
+            override fun create(pendingPinCode: o.Class2BiometricOrCredentialAuthPrompt.Builder, pinCode: String) = Single.never<o.VerifyPinChallengeResponse>()
+        }, { "" })),
+        object : EventTracker {
+            override fun onLogin(renew: String, audience: String) = Unit
+            override fun onEvent(put: String, location: Map<String, String>) = Unit
+        },
+        object : FilePurpose { override fun convert(date: java.util.Date) = Maybe.just(date) },
+        Navigator { Navigator.Mode(false) },
+        object : BoundService {},
+        object : SuggestionListener { override fun show(event: Any) { told += event } },
+        AuthLogger.instance,
+        AuthenticationHelpMessage(null, null, null, null),
+    )
+
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -16,7 +16,7 @@ internal class ComputeActionTypeLambda(
     private val uiState: State<ReviewFormState>
 ) {
     fun compute() {
-        val activeTarget = uiState.value.selectedDocument
+        val activeTarget = uiState.value.formType
         // Branch order matters: the lending checks come first, so a lending TNC selection never
         // reaches the plain TermsAction branch.
         val next = when {
@@ -24,25 +24,25 @@ internal class ComputeActionTypeLambda(
                 activeTarget == DocumentCategory.RATE -> {
                 // Only the first interest-rate field counts; with no fields or no value, the rate
                 // is empty.
-                val rateValue = (viewModel.formStateFlow.asStateFlow().value).interestRateFields.firstOrNull()?.fieldValue().orEmpty()
+                val rateValue = (viewModel.formStateFlow.asStateFlow().value).interestRateFields.firstOrNull()?.value.orEmpty()
                 LendingRateAction(rateValue)
             }
             (viewModel.formStateFlow.asStateFlow().value).isLendingFlow &&
                 activeTarget == DocumentCategory.TNC -> {
                 // A null formState gives an empty value rather than failing.
-                LendingTermsAction((viewModel.formState)?.value.orEmpty())
+                LendingTermsAction((viewModel.formState)?.key.orEmpty())
             }
             (viewModel.formStateFlow.asStateFlow().value).isLendingFlow -> {
                 // Any other lending category ends here.
-                LendingDefaultAction((viewModel.formState)?.value.orEmpty())
+                LendingDefaultAction((viewModel.formState)?.key.orEmpty())
             }
             activeTarget == DocumentCategory.TNC -> {
-                TermsAction((viewModel.formState)?.value.orEmpty())
+                TermsAction((viewModel.formState)?.key.orEmpty())
             }
             else -> {
-                DefaultAction((viewModel.formState)?.value.orEmpty())
+                DefaultAction((viewModel.formState)?.key.orEmpty())
             }
         }
-        viewModel.uiEvents.send(next)
+        viewModel.listener.show(next)
     }
 }

@@ -1,7 +1,7 @@
 package app.review
 
-import common.FieldOption
-import common.OptionsBottomSheet
+import o.OnboardingAction.Update as OptionsBottomSheet
+import o.Option as FieldOption
 import o.ReviewFormState
 import o.ReviewViewModel
 
@@ -19,12 +19,12 @@ class FilterOptionsRef(private val viewModel: ReviewViewModel) : Function1<Strin
             val currentValues = (viewModel.formStateFlow.value as ReviewFormState).updatedValues
             val currentValueKey = currentField.key
             // An unanswered field falls back to its default value.
-            val currentValue = currentValues[currentValueKey] ?: currentField.defaultValue
+            val currentValue = currentValues[currentValueKey] ?: currentField.value
             val filteredOptionsTemp = mutableListOf<FieldOption>()
             val iterator = currentField.options.iterator()
             while (iterator.hasNext()) {
                 val option = iterator.next()
-                val contains = option.label.lowercase().contains(lowercaseQuery)
+                val contains = option.value.lowercase().contains(lowercaseQuery)
                 if (contains) {
                     filteredOptionsTemp.add(option)
                 }

@@ -12,6 +12,6 @@ class ReviewCallbackAction(
      */
     override fun invoke() {
         onDone()
-        host.advisoryFields.onSelected(ReviewEvent.authenticateCallback)
+        host.listener.show(ReviewEvent.authenticateCallback)
     }
 }

@@ -14,7 +14,7 @@ class ReviewFieldClickHandler(
      */
     override fun invoke(s: String) {
         host.ratingState.update { RatingSubmitted }
-        host.tracker.track(ReviewEvent.TextSubmitted(s))
+        host.listener.show(ReviewEvent.TextSubmitted(s))
          onConfirm()
     }
 }

@@ -9,7 +9,7 @@ internal class SendFallbackActionLambda(private val viewModel: ReviewViewModel) 
         // Disables before sending; the text is the first interest-rate field, else empty.
         viewModel.setEnabled(false)
         val text = viewModel.formStateFlow.asStateFlow().value
-            .interestRateFields.firstOrNull()?.fieldValue().orEmpty()
-        viewModel.uiEvents.send(FallbackAction(text))
+            .interestRateFields.firstOrNull()?.value.orEmpty()
+        viewModel.listener.show(FallbackAction(text))
     }
 }

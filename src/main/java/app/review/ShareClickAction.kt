@@ -10,6 +10,6 @@ class ShareClickAction(
      * Only records the share click; nothing is shared from here.
      */
     override fun invoke() {
-         host.tracker.track(ShareClickEvent)
+         host.listener.show(ShareClickEvent)
     }
 }

@@ -1,0 +1,7 @@
+package common
+
+/** The review's help sheet events. */
+enum class ReviewEvent {
+    /** The user asked to be called back. */
+    authenticateCallback,
+}
