@@ -6,6 +6,7 @@ import app.AuthConfig
 import app.TaxEntryViewModel
 import app.user.SyviroUser
 import common.AlmostThereViewModel
+import common.CompletionRepository
 import common.CompletionViewModel
 import common.DeclineOfferApi
 import common.DeclineOfferLendingViewModel
@@ -37,6 +38,7 @@ import o.EntryListener
 import o.ErrorHandler
 import o.ExitOnboardingWithErrorAction
 import o.FilePurpose
+import o.LendingApi
 import o.HostState
 import o.NoneAction
 import o.OnboardingErrorMapper
@@ -56,6 +58,7 @@ import o.SuggestionListener
 import o.UpdateLendingLowerLimitAction
 import onboarding.error.OnboardingError
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -134,7 +137,7 @@ class OnboardingComponentImpl(
         router,
     )
 
-    override fun completionViewModel() = CompletionViewModel()
+    override fun completionViewModel() = CompletionViewModel(router, CompletionRepository(lendingApi), events)
 
     override fun reviewViewModel() = ReviewViewModel(
         store,
@@ -175,6 +178,18 @@ class OnboardingComponentImpl(
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DeclineOfferApi::class.java)
+    }
+
+    /** The lending API (Rx calls) at the SDK's configured base URL. */
+    private val lendingApi: LendingApi by lazy {
+        val injector = MainInjector.instance ?: error("MainInjector.instance not initialized!")
+        val dependencies = DestinationDependencies(context, injector, StackRouteNavigator.instance)
+        Retrofit.Builder()
+            .baseUrl(dependencies.baseUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(LendingApi::class.java)
     }
 
     /** The review has no PIN challenge to check. */
