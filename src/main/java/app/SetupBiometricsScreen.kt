@@ -11,7 +11,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import app.components.NoticeLevel
 import app.auth.biometrics.SetupBiometricsContent
+import common.BiometricsFailure
+import common.SetupBiometricsViewModel
+import core.LoadingViews.LoadingIndicator
 import o.AppScaffold
+import o.BasicAppBar
+import o.NoticeSnackbar as NoticeSnackbarHost
 
 @Composable
 fun SetupBiometricsScreen(viewModel: SetupBiometricsViewModel) {
@@ -21,14 +26,14 @@ fun SetupBiometricsScreen(viewModel: SetupBiometricsViewModel) {
     val successMessage = stringResource(R.string.biometrics_toggle_success)
     // Keyed on status, so each status change shows at most one snackbar; resetting to Visible
     // afterwards lets a later identical status trigger again.
-    LaunchedEffect(key1 = viewModel.state.value.status) {
-        when (viewModel.state.value.status) {
-            is SetupBiometricsStatus.Opened -> showSnackbarMessage(scaffoldSnackbarHostState, successMessage)
-            is SetupBiometricsStatus.Completed -> showSnackbarMessage(scaffoldSnackbarHostState, errorMessage)
+    LaunchedEffect(key1 = viewModel.state.value.failure) {
+        when (viewModel.state.value.failure) {
+            BiometricsFailure.Opened -> scaffoldSnackbarHostState.showSnackbar(successMessage)
+            BiometricsFailure.Completed -> scaffoldSnackbarHostState.showSnackbar(errorMessage)
             else -> {}
         }
         // Reset the status once it has been handled
-        viewModel.state.value = viewModel.state.value.copy(status = SetupBiometricsStatus.Visible)
+        viewModel.state.value = viewModel.state.value.copy(failure = null)
     }
     // Back press does not navigate here; it runs the callback for the current setting, onDisable
     // when enabled and onEnable otherwise.
@@ -41,13 +46,19 @@ fun SetupBiometricsScreen(viewModel: SetupBiometricsViewModel) {
     AppTheme {
         AppScaffold(
             topBar = { SetupBiometricsTopBar() },
-            content = { SetupBiometricsContent(viewModel = viewModel) }
+            content = { padding -> SetupBiometricsContent(padding, viewModel) }
         )
         // Drawn after the scaffold so the indicator sits over the content.
         if (viewModel.state.value.showProgress) {
             LoadingIndicator()
         }
         // Uses the same host state the effect above posts to.
-        NoticeSnackbarHost(hostState = scaffoldSnackbarHostState, level = NoticeLevel.ERROR)
+        NoticeSnackbarHost(state = scaffoldSnackbarHostState, level = NoticeLevel.ERROR)
     }
+}
+
+/** The set-up screen's bar: no title and no items (the back key runs the screen's callback). */
+@Composable
+fun SetupBiometricsTopBar() {
+    BasicAppBar()
 }

@@ -2,7 +2,7 @@ package app.lobby
 
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
-import core.LobbyFailure
+import lobby.LobbyFailure
 import o.LobbyViewModel
 import core.showFailure
 
@@ -21,14 +21,14 @@ internal suspend fun lobbyFailureHandler(
             actionLabel
         )
         // The failure is cleared only after showFailure returns, so it is shown once.
-        viewModel.uiState.value = viewModel.uiState.value
+        viewModel.viewState.value = viewModel.viewState.value
             .copy(failure = LobbyFailure.None)
     } else if (failure is LobbyFailure.Finished) {
         // The sheet stays open, so the failure is not cleared here.
         sheetState.show()
     } else {
         // Any other failure, including None, is cleared without being shown.
-        viewModel.uiState.value = viewModel.uiState.value
+        viewModel.viewState.value = viewModel.viewState.value
             .copy(failure = LobbyFailure.None)
     }
 }

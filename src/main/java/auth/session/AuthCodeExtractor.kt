@@ -3,7 +3,6 @@ package auth.session
 import common.AuthClient
 import common.AuthCode
 import common.AuthConfig
-import o.HeaderHelper
 import o.UriQueryParser
 import errors.LinkingError
 import java.net.URI
@@ -16,8 +15,8 @@ private suspend fun authCodeExtractor(client: AuthClient, config: AuthConfig, re
     client.api.authorize(config.clientId, redirectUri).let {
         // Only a 302 redirect carries the code; any other status, including 200, is a linking
         // error.
-        if ( it.code == 302) {
-            return HeaderHelper.find(it.headers(), "Location")?.let { loc ->
+        if ( it.code() == 302) {
+            return it.headers()["Location"]?.let { loc ->
                 val uri = URI.create(loc)
                 // Code and state are both required; a missing one fails instead of returning
                 // partial data.

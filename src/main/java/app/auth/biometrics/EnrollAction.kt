@@ -1,16 +1,15 @@
 package app.auth.biometrics
 
-import app.CompletionAction
-import app.DisposableScope
-import app.DoOnSubscribeSingle
 import app.EnrollRequest
 import app.EnrollResultHandler
 import app.EnrollStartEvent
 import app.EnrollSubscribeHandler
-import app.NullChecks
-import app.SchedulerProvider
-import app.SetupBiometricsViewModel
 import app.SubscribeConsumer
+import common.SetupBiometricsViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action as CompletionAction
+import io.reactivex.internal.functions.ObjectHelper as NullChecks
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe as DoOnSubscribeSingle
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.SingleObserveOn
 
@@ -36,10 +35,11 @@ class EnrollAction(private val receiver: SetupBiometricsViewModel) : Function0<U
             // onFinally runs after success, error or disposal. Because it sits before observeOn,
             // it may run before EnrollResultHandler sees the result.
             val finalized = SingleDoFinally(subscribed, onFinally)
-            val scheduler = SchedulerProvider.observeScheduler()
+            val scheduler = AndroidSchedulers.mainThread()
             NullChecks.requireNonNull(scheduler, "scheduler is null")
             val observed = SingleObserveOn(finalized, scheduler)
-            DisposableScope.subscribe(receiver, observed, onResult = EnrollResultHandler(receiver))
+            // A failed enrolment is told apart by BiometricsErrorHandler.
+            receiver.subscribe(observed, onError = BiometricsErrorHandler(receiver), onSuccess = EnrollResultHandler(receiver))
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.auth.biometrics
 
-import app.DisposableScope
 import app.GoNextEvent
 import app.GoNextRequest
-import app.NullChecks
-import app.SchedulerProvider
-import app.SetupBiometricsViewModel
+import common.SetupBiometricsViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.ObjectHelper as NullChecks
 import io.reactivex.internal.operators.single.SingleObserveOn
 
 class GoNextAction(
@@ -22,10 +21,10 @@ class GoNextAction(
             // Each tap sends a new GoNextRequest, and results are handled on the observe
             // scheduler.
             val single = receiver.repository.fetch(GoNextRequest())
-            val scheduler = SchedulerProvider.observeScheduler()
+            val scheduler = AndroidSchedulers.mainThread()
             NullChecks.requireNonNull(scheduler, "scheduler is null")
             val observed = SingleObserveOn(single, scheduler)
-            DisposableScope.subscribe(receiver, observed, onResult = GoNextResultHandler(receiver))
+            receiver.subscribe(observed, onSuccess = GoNextResultHandler(receiver))
         }
     }
 }

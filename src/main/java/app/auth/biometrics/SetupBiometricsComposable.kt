@@ -1,7 +1,7 @@
 package app.auth.biometrics
 
 import androidx.compose.runtime.Composable
-import app.SetupBiometricsContent
+import app.SetupBiometricsScreen as SetupBiometricsContent
 import app.SetupBiometricsViewedEvent
 
 @Composable

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import o.BodyText
-import common.Illustrations
+import designsystem.Illustrations
 import common.SetupBiometricsViewModel
 import o.TitleText
 import common.thumbprintEnable
@@ -87,7 +87,7 @@ fun SetupBiometricsContent(
                     .testTag("thumbprint_enable"),
                 text = stringResource(id = R.string.journey_set_biometric_enable_login),
                 checked = !viewModel.state.value.enrolled,
-                onClick = { viewModel.onAction(EnrollAction) }
+                onClick = EnrollAction(viewModel)
             )
 
             // Tapping sends GoNextAction rather than EnrollAction.
@@ -96,7 +96,7 @@ fun SetupBiometricsContent(
                     .fillMaxWidth()
                     .testTag("thumbprint_not_now"),
                 text = stringResource(id = R.string.journey_set_biometric_not_now),
-                onClick = { viewModel.onAction(GoNextAction) }
+                onClick = GoNextAction(viewModel)
             )
         }
     }

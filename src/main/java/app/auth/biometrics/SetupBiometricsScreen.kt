@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
-import app.SetupBiometricsViewModel
+import common.SetupBiometricsViewModel
 
 class SetupBiometricsScreen: Fragment() {
     /**

@@ -1,9 +1,9 @@
 package app.auth.challenge
 
 import core.CredentialEncoder
-import core.RefreshHint
 import core.SessionStore
-import core.TokenResponse
+import app.RefreshTokenResponse as TokenResponse
+import o.RefreshTokenBody as RefreshHint
 
 internal class TokenRefreshCoroutine(
     private val refreshToken: String?,
@@ -20,10 +20,10 @@ internal class TokenRefreshCoroutine(
             // The refresh token is sent twice, encoded and encrypted as credentials and plain in
             // the body.
             return session.tokenService.refreshToken(
-                clientId = session.keys.clientId(),
-                credentials = session.keys.encrypt(encoded),
-                token = "BEARER $jwtToken",
-                body = RefreshHint(refreshToken)
+                deviceId = session.keys.clientId(),
+                deviceSignature = session.keys.encrypt(encoded),
+                refreshToken = "BEARER $jwtToken",
+                RefreshTokenRequest = RefreshHint(refreshToken)
             ) ?: throw Exception("Refresh Token or Jwt Token is empty, Cannot proceed token refresh")
         } else {
             throw Exception("Refresh Token or Jwt Token is empty, Cannot proceed token refresh")
