@@ -1,6 +1,6 @@
 package lorlebex
 
-import o.LokiCard
+import o.SuggestionCardItem as LokiCard
 import o.SearchStateViewModel
 
 class DismissCardFunction(val searchStateViewModel: SearchStateViewModel) :

@@ -9,15 +9,15 @@ class SuggestionsLoader(
     val query: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val result = viewModel.suggestions.fetch(query)
+        val result = viewModel.suggestions.search(query)
         // Exactly one SelectionState is emitted per fetch: success carries the suggestion list,
-        // failure carries null.
+        // failure carries none.
         viewModel.selectionState.emit(
             if (result.isSuccess) {
-                SelectionState(false, result.getOrDefault(emptyList()), 5)
+                SelectionState(items = result.getOrDefault(emptyList()))
             } else {
                 result.exceptionOrNull()
-                SelectionState(false, null, 3)
+                SelectionState()
             }
         )
     }

@@ -6,17 +6,24 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 class SearchStateViewModel @Inject constructor(
-	private val suggestions : SuggestionRepository,
+	val suggestions : SearchSuggestions,
 	private val drawable : SearchDrawable,
 	private val listener : SuggestionListener
 ) : ViewModel() {
 
 	/**
-	 * Starts as SelectionState(true); only this class writes it, and callers read the StateFlow.
+	 * Starts as SelectionState(true); only this view model's suggestion loads
+	 * ([lorlebex.SuggestionsLoader]) and card dismissals write it, and callers read the StateFlow.
 	 */
-	private val _selection = MutableStateFlow(SelectionState(true))
-	val selection : StateFlow<SelectionState> = _selection.asStateFlow()
+	val selectionState = MutableStateFlow(SelectionState(true))
+	val selection : StateFlow<SelectionState> = selectionState.asStateFlow()
+
+	/** A dismissed card ([lorlebex.DismissCardFunction]) leaves the shown suggestions. */
+	fun onDismissCard(card: SuggestionCardItem) {
+		selectionState.update { SelectionState(it.selected, it.items - card) }
+	}
 
 }

@@ -16,8 +16,8 @@ class SearchSuggestions @Inject constructor(
             withContext(dispatcher) {
                 // Details are fetched one suggestion at a time; any single failure fails the whole
                 // search.
-                menu.fetchSuggestions(query)
-                    .map { suggestion -> menu.fetchDetails(suggestion.detailsKey) }
+                menu.getSuggestions(query)
+                    .map { suggestion -> menu.getSuggestionCards(suggestion.key) }
                     .flatten()
             }.let { suggestions ->
                 Result.success(suggestions)
@@ -29,7 +29,7 @@ class SearchSuggestions @Inject constructor(
         } catch (e: Exception) {
             // HTTP failures are turned into the app's own error type
             val apiError = when (e) {
-                is HttpException -> ApiErrorMapper.fromHttpException(e)
+                is HttpException -> ApiErrorMapper.toErrorException(e)
                 else -> e
             }
             Result.failure(apiError)
