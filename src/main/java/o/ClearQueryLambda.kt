@@ -1,5 +1,7 @@
 package o
 
+import o.SuggestionCardItem as Suggestion
+
 /**
  * Default onLabelChange for CardPager; it ignores the suggestion and does nothing.
  */
