@@ -76,7 +76,7 @@ fun LokiHostBody(
     val model: SearchStateViewModel = viewModel {
         val component = changed as HostComponentImpl
         SearchStateViewModel(
-            SearchNavigator(
+            SearchSuggestions(
                 component.menuProvider.get(),
                 component.injector.dispatcher()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
