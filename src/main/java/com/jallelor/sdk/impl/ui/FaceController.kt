@@ -6,14 +6,17 @@ import android.util.Size
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
+import com.jallelor.sdk.api.Callback
 import com.jallelor.sdk.model.CountdownEvent
+import com.jallelor.sdk.ui.binding.FullScreenBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The face capture screen as the session's collectors drive it: its phase, the flash presenter
- * and preview renderer, the prompt and its text, the logo image, the window (for brightness)
- * and the flags the capture raises.
+ * and preview renderer, the prompt and its text, the logo image, the window (for brightness),
+ * the flags the capture raises, its step view, its views' binding and the status callback; the
+ * camera is stopped and the scan started again through it.
  */
 interface FaceController {
     val presenter: Presenter
@@ -24,11 +27,16 @@ interface FaceController {
     val messageText: TextView
     val imageView: ImageView
     val window: Window
+    val stepView: StepView
+    val binding: FullScreenBinding
+    val callback: Callback
 
     fun setPhase(phase: PHASE)
     fun resetFlags()
     suspend fun pollProbe(scope: CoroutineScope)
     fun closeScreen()
+    fun stopCamera()
+    fun startScan()
 
     /** The steps of the capture screen. */
     enum class PHASE {
