@@ -52,7 +52,7 @@ internal class GpaFlashController(
     private val frameProcessor: GpaFrameProcessor,
     private val frameSource: FrameSource,
     private val faceEvents: MutableSharedFlow<UiEvent>,
-    private val gpaViewState: MutableStateFlow<GpaViewState>,
+    internal val gpaStateFlow: MutableStateFlow<GpaViewState>,
     private val gpaInputs: SharedFlow<GpaInput>,
     private val flashStatus: MutableSharedFlow<FlashStatus>,
     private val flashEvents: MutableSharedFlow<FlashEvent>,
@@ -184,7 +184,7 @@ internal class GpaFlashController(
                     publishDebugText()
                 }
                 GpaAction.StartFlashing -> launch { startFlashing() }
-                is GpaAction.SendView -> launch { gpaViewState.emit(sideEffect.gpaViewState) }
+                is GpaAction.SendView -> launch { StateFlowEmitCoroutine(this@GpaFlashController, sideEffect)() }
                 null -> Unit
             }
         }

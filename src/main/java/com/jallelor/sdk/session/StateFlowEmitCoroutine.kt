@@ -4,7 +4,7 @@ import com.jallelor.sdk.session.GpaFlashController.GpaAction
 
 internal class StateFlowEmitCoroutine(
     private val controller: GpaFlashController,
-    private val action: GpaAction.SendViewAction
+    private val action: GpaAction.SendView
 ) {
     suspend operator fun invoke() {
         // The action's view state goes to gpaStateFlow unchanged.
