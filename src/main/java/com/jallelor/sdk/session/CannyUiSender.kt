@@ -1,11 +1,11 @@
 package com.jallelor.sdk.session
 
+import com.jallelor.sdk.canny.CannyState as FaceStatus
 import com.jallelor.sdk.capture.FaceStatusMapper
-import com.jallelor.sdk.face.FaceStatus
 import com.jallelor.sdk.session.GpaFlashController.GpaEvent
 
 /**
- * Each call maps the face status again and sends one NewCannyUiEvent to the state handler.
+ * Each call maps the face status again and sends one NewCannyUI event to the state handler.
  */
 internal class CannyUiSender(
     private val controller: GpaFlashController,
@@ -13,6 +13,6 @@ internal class CannyUiSender(
 ) {
     suspend operator fun invoke() {
         val handler = controller.stateHandler
-        handler.send(GpaEvent.NewCannyUiEvent(FaceStatusMapper.toGpaViewState(faceStatus)))
+        handler.send(GpaEvent.NewCannyUI(FaceStatusMapper.toGpaViewState(faceStatus)))
     }
 }

@@ -151,6 +151,15 @@ internal class GpaFlashController(
         }
     }
 
+    /** The machine as the routes send it events. */
+    internal val stateHandler = StateHandler()
+
+    internal inner class StateHandler {
+        fun send(event: GpaEvent) {
+            stateMachine.transition(event)
+        }
+    }
+
     private val stateMachine = StateMachine.create<GpaState, GpaEvent, GpaAction> {
         initialState(GpaState.Idle)
         state<GpaState.Idle> {
@@ -274,7 +283,7 @@ internal class GpaFlashController(
         "GPA CannyState: " + cannyState
         sendFaceEvent(cannyState.eventName, cropResult.faceState)
         launch {
-            stateMachine.transition(GpaEvent.NewCannyUI(cannyState.viewState))
+            CannyUiSender(this@GpaFlashController, cannyState)()
         }
     }
 
