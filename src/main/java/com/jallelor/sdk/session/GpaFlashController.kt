@@ -52,7 +52,7 @@ internal class GpaFlashController(
     private val frameProcessor: GpaFrameProcessor,
     private val frameSource: FrameSource,
     private val faceEvents: MutableSharedFlow<UiEvent>,
-    private val gpaViewState: MutableStateFlow<GpaViewState>,
+    internal val gpaStateFlow: MutableStateFlow<GpaViewState>,
     private val gpaInputs: SharedFlow<GpaInput>,
     private val flashStatus: MutableSharedFlow<FlashStatus>,
     private val flashEvents: MutableSharedFlow<FlashEvent>,
@@ -151,6 +151,15 @@ internal class GpaFlashController(
         }
     }
 
+    /** The machine as the routes send it events. */
+    internal val stateHandler = StateHandler()
+
+    internal inner class StateHandler {
+        fun send(event: GpaEvent) {
+            stateMachine.transition(event)
+        }
+    }
+
     private val stateMachine = StateMachine.create<GpaState, GpaEvent, GpaAction> {
         initialState(GpaState.Idle)
         state<GpaState.Idle> {
@@ -184,7 +193,7 @@ internal class GpaFlashController(
                     publishDebugText()
                 }
                 GpaAction.StartFlashing -> launch { startFlashing() }
-                is GpaAction.SendView -> launch { gpaViewState.emit(sideEffect.gpaViewState) }
+                is GpaAction.SendView -> launch { StateFlowEmitCoroutine(this@GpaFlashController, sideEffect)() }
                 null -> Unit
             }
         }
@@ -274,7 +283,7 @@ internal class GpaFlashController(
         "GPA CannyState: " + cannyState
         sendFaceEvent(cannyState.eventName, cropResult.faceState)
         launch {
-            stateMachine.transition(GpaEvent.NewCannyUI(cannyState.viewState))
+            CannyUiSender(this@GpaFlashController, cannyState)()
         }
     }
 
