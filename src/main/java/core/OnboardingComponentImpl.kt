@@ -137,7 +137,7 @@ class OnboardingComponentImpl(
         router,
     )
 
-    override fun completionViewModel() = CompletionViewModel(router, CompletionRepository(lendingApi), events)
+    override fun completionViewModel() = CompletionViewModel(router, CompletionRepository(retrofit.create(LendingApi::class.java)), events)
 
     override fun reviewViewModel() = ReviewViewModel(
         store,
@@ -165,23 +165,13 @@ class OnboardingComponentImpl(
         onResultError,
     )
 
-    override fun declineOfferLendingViewModel() = DeclineOfferLendingViewModel(DeclineOfferRepository(declineOfferApi), events)
+    override fun declineOfferLendingViewModel() =
+        DeclineOfferLendingViewModel(DeclineOfferRepository(retrofit.create(DeclineOfferApi::class.java)), events)
 
     override fun rejectedErrorViewModel() = RejectedErrorViewModel(store)
 
-    /** The lending API at the SDK's configured base URL. */
-    private val declineOfferApi: DeclineOfferApi by lazy {
-        val injector = MainInjector.instance ?: error("MainInjector.instance not initialized!")
-        val dependencies = DestinationDependencies(context, injector, StackRouteNavigator.instance)
-        Retrofit.Builder()
-            .baseUrl(dependencies.baseUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(DeclineOfferApi::class.java)
-    }
-
-    /** The lending API (Rx calls) at the SDK's configured base URL. */
-    private val lendingApi: LendingApi by lazy {
+    /** The lending calls at the SDK's configured base URL. */
+    private val retrofit: Retrofit by lazy {
         val injector = MainInjector.instance ?: error("MainInjector.instance not initialized!")
         val dependencies = DestinationDependencies(context, injector, StackRouteNavigator.instance)
         Retrofit.Builder()
@@ -189,7 +179,6 @@ class OnboardingComponentImpl(
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
-            .create(LendingApi::class.java)
     }
 
     /** The review has no PIN challenge to check. */
