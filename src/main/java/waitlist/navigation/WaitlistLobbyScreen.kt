@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.FooterItem
-import app.WaitlistLobbyContent
+import app.WaitlistLobbyScreen as LobbyScreen
 import app.WaitlistLobbyViewModel
 import app.WaitlistViewModelFactory
 import o.NavigationState
@@ -107,9 +107,9 @@ class WaitlistLobbyScreen(
             )
         }
         // No delivered result counts as not waitlisting.
-        WaitlistLobbyContent(
+        LobbyScreen(
             viewModel = viewModel,
-            isWaitlisting = isWaitlisting ?: false
+            showSuccess = isWaitlisting ?: false
         )
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,11 +14,14 @@ import org.robolectric.RuntimeEnvironment
 import com.pridatro.syviro.sdk.gxs.config.GXSConfigurationProvider
 import core.MainInjector
 import gxs.HostDependencies
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import o.NavigationEvent
+import o.StackRouteNavigator
 import o.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +32,7 @@ import testing.proxy
 
 /**
  * The waitlist host's start in the partner's app: the status fetch fails (no server answers), so the
- * check opens the lobby, whose own fetch fails too; the lobby then shows its footer links and stops loading.
+ * check opens the lobby, whose own fetch fails too; the lobby then lists its rows, and its register row opens the registration.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,23 +57,34 @@ class WaitlistActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), WaitlistActivity::class.java).putExtra("IS_SDK", true)
         val activity = Robolectric.buildActivity(WaitlistActivity::class.java, intent).setup().get()
 
-        // Both fetches answer on OkHttp's threads; the lobby is done once it lists its links and shows no progress.
+        // Both fetches answer on OkHttp's threads. The lobby lists its rows; its register row (the first
+        // row with a text that takes a tap, after the bar's back arrow) opens the registration once the
+        // lobby's own fetch has ended.
+        val routes = mutableListOf<String>()
         var nodes = emptyList<SemanticsNode>()
         val deadline = System.currentTimeMillis() + 30000
         do {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
             nodes = all(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        } while ((texts(nodes).size < 5 || loading(nodes)) && System.currentTimeMillis() < deadline)
+        } while (texts(nodes).size < 10 && System.currentTimeMillis() < deadline)
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+            StackRouteNavigator.instance.value.observeEvents().collect { if (it is NavigationEvent.StringHolder) routes += it.value }
+        }
+        do {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes = all(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(all(it)).isNotEmpty() }
+                .config[SemanticsActions.OnClick].action?.invoke()
+        } while (routes.isEmpty() && System.currentTimeMillis() < deadline)
+        collecting.cancel()
 
-        assertFalse(loading(nodes))
-        assertEquals(List(5) { "Text" }, texts(nodes))
+        assertEquals(listOf("waitlist/registration"), routes)
     }
 
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun loading(nodes: List<SemanticsNode>) = nodes.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 
