@@ -14,6 +14,7 @@ data class WaitlistRegistrationViewState(
     private val isRemovedToWaitlist: Boolean = false,
     val hasMobileInResponse: Boolean = false,
     val isStartEditEmail: Boolean = false,
+    val hasError: Boolean = false,
 ) {
     /**
      * A body property set from hasMobileInResponse, so it is left out of equals, hashCode,

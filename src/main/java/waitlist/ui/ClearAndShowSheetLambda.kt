@@ -22,7 +22,7 @@ class ClearAndShowSheetLambda(
             val clearedState = currentState.copy(hasError = false)
             if (viewModel.stateFlow.compareAndSet(currentState, clearedState)) break
         }
-        viewModel.tracker.track(RegisterTap)
+        viewModel.tracker.send(RegisterTap)
         // Launched, not awaited: invoke returns before the sheet has opened.
         scope.launch(block = ShowSheetLambda(sheetState))
     }
