@@ -41,6 +41,7 @@ class ReviewViewModel @Inject constructor(
     val eventFlow = MutableSharedFlow<Choice>()
     val events = eventFlow.asSharedFlow()
     val ratingState = MutableStateFlow<core.RatingState?>(null)
+    val dateFormatter = FormDateFormatter()
 
     var formState: Form? = null
     var position: Int = 0

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.Box
 import app.review.AttachObserverAction
 import app.review.ComputeActionTypeLambda
 import app.review.FilterOptionsRef
+import app.review.FormEventHandlerLambda
 import app.review.JoinPairAction
 import app.review.ReadOnlyFieldClickReference
 import com.fennofen.mwallet.R
@@ -339,10 +340,7 @@ fun ReviewBody(
             sheetState.show()
         }
     }
-    val onFieldClick: (FormField) -> Unit = { field ->
-        viewModel.handleItemSelection(field)
-        showSheet()
-    }
+    val onFieldClick = FormEventHandlerLambda(sheetState, focusManager, keyboard, viewModel, onAction, scope)
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Column(modifier = Modifier.padding(horizontal = Dimens.space16)) {
             TitleText(text = state.formTitle)

@@ -1,7 +1,6 @@
 package app.review
 
 import java.util.Date
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import o.FormField
 import o.ReviewViewModel
@@ -17,6 +16,6 @@ class DateSelectedLambda(
 
     override fun invoke(p0: Date) {
         // The date is stored as formatted text under the id of the field captured at construction.
-        viewModel.putValue(formField.id(), viewModel.dateFormatter.format(p0))
+        viewModel.putValue(formField.id, viewModel.dateFormatter.format(p0))
     }
 }

@@ -1,6 +1,5 @@
 package app.review
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import o.ReviewViewModel
 

@@ -3,15 +3,13 @@ package app.review
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import o.DateFormField
-import onboarding.DurationPickerData
-import onboarding.EnumFieldData
+import o.DurationPickerField as DurationPickerData
+import o.EnumFormField as EnumFieldData
 import o.FormField
 import o.ReviewViewModel
 import o.SubscribeHelpers
@@ -34,7 +32,7 @@ class FormEventHandlerLambda(
         when (event) {
             is EnumFieldData -> {
                 // The view model records the click before the sheet toggles.
-                viewModel.onEvent(event)
+                viewModel.handleItemSelection(event)
                 // Showing and hiding the sheet suspend, so they run in the scope rather than in
                 // this click callback.
                 scope.launch {
@@ -46,7 +44,7 @@ class FormEventHandlerLambda(
                 }
             }
             is DurationPickerData -> {
-                viewModel.onEvent(event)
+                viewModel.handleItemSelection(event)
                 // Navigation happens only after the event has been recorded.
                 onNavigate.invoke()
             }
@@ -60,16 +58,16 @@ class FormEventHandlerLambda(
                     ).run()
                 }
 
-                val storedValues = viewModel.uiState.asStateFlow().value.fieldValues
+                val storedValues = viewModel.formStateFlow.asStateFlow().value.updatedValues
                 // A stored value for this field id wins over the field's own value; parse runs
                 // only when a stored value exists.
-                val stored = storedValues[event.id()]?.let { storedValue ->
+                val stored = storedValues[event.id]?.let { storedValue ->
                     viewModel.dateFormatter.parse(storedValue)
                 }
                 // Falls back to event.value() when nothing is stored or parse gives null.
                 val result = stored ?: event.value
                 val date = viewModel.dateFormatter.toDate(result)
-                val flow = viewModel.datePicker.pick(date)
+                val flow = viewModel.purpose.convert(date)
                 // The picked date is written back through DateSelectedLambda; failures go only to
                 // logError, never to showError.
                 SubscribeHelpers.subscribe(

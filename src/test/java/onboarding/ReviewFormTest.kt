@@ -22,6 +22,7 @@ import o.AuthLogger
 import o.AuthPromptUtils
 import o.AuthenticationHelpMessage
 import o.BoundService
+import o.DateFormField
 import o.EnumFormField
 import o.ErrorHandler
 import o.EventTracker
@@ -43,11 +44,11 @@ import org.robolectric.annotation.Config
 
 /**
  * On the review screen, a tap on an enum field opens its options; picking one stores it and closes the sheet
- * (the listener is told the form opened). The options' search narrows them.
+ * (the listener is told the form opened); a tap on a date field stores the picked date. The options' search narrows them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ReviewEnumPickTest {
+class ReviewFormTest {
 
     @Test
     fun pickedOptionIsStoredAndTheSheetCloses() {
@@ -68,6 +69,19 @@ class ReviewEnumPickTest {
     }
 
     @Test
+    fun tappedDateFieldStoresThePickedDate() {
+        val viewModel = viewModel()
+        viewModel.formStateFlow.update { it.copy(editableFields = listOf(DateFormField(key = "dob", name = "Date of birth"))) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ReviewInformationScreen(viewModel) {} }
+        idle()
+
+        tap(activity, "fld_dob")
+
+        assertEquals("1990-05-17", viewModel.formStateFlow.value.updatedValues["dob"])
+    }
+
+    @Test
     fun searchNarrowsTheOptionsToThoseHoldingTheQuery() {
         val viewModel = viewModel()
         val field = EnumFormField(key = "occupation", options = listOf(Option("ENG", "Engineer"), Option("TCH", "Teacher"), Option("CHF", "Chef")))
@@ -79,6 +93,7 @@ class ReviewEnumPickTest {
     }
 
     private val told = mutableListOf<Any>()
+    private val picked = java.util.GregorianCalendar(1990, java.util.Calendar.MAY, 17).time
 
     private fun viewModel() = ReviewViewModel(
         StateStore<OnboardingState, Action>({ _, _ -> Single.never() }, null, null),
@@ -90,7 +105,7 @@ class ReviewEnumPickTest {
             override fun onLogin(renew: String, audience: String) = Unit
             override fun onEvent(put: String, location: Map<String, String>) = Unit
         },
-        object : FilePurpose { override fun convert(date: java.util.Date) = Maybe.just(date) },
+        object : FilePurpose { override fun convert(date: java.util.Date) = Maybe.just(picked) },
         Navigator { Navigator.Mode(false) },
         object : BoundService {},
         object : SuggestionListener { override fun show(event: Any) { told += event } },
