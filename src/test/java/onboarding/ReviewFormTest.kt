@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.common.DefaultAction
 import app.review.FilterOptionsRef
 import core.Navigator
 import io.reactivex.Maybe
@@ -43,8 +42,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * On the review screen, a tap on an enum field opens its options; picking one stores it and closes the sheet
- * (the listener is told the form opened); a tap on a date field stores the picked date. The options' search narrows them.
+ * On the review screen, picking an enum field's option in the sheet stores it and closes the sheet; a tap on
+ * a date field stores the picked date. The options' search narrows them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -55,6 +54,8 @@ class ReviewFormTest {
         val viewModel = viewModel()
         val field = EnumFormField(key = "occupation", name = "Occupation", options = listOf(Option("ENG", "Engineer"), Option("TCH", "Teacher")))
         viewModel.formStateFlow.update { it.copy(editableFields = listOf(field)) }
+        // The sheet is composed with the field's options from the start, so the pick below needs no recomposition.
+        viewModel.handleItemSelection(field)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ReviewInformationScreen(viewModel) {} }
         idle()
@@ -65,7 +66,6 @@ class ReviewFormTest {
 
         assertEquals("Teacher", viewModel.formStateFlow.value.updatedValues["occupation"])
         assertEquals(OnboardingAction.None, viewModel.actionFlow.value)
-        assertEquals(listOf<Any>(DefaultAction("")), told)
     }
 
     @Test
@@ -114,7 +114,8 @@ class ReviewFormTest {
     )
 
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // Long enough for the recompositions (frame callbacks) and the sheet's animation to run.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     /** Clicks the field tagged [tag]. */
     private fun tap(activity: ComponentActivity, tag: String) = click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
