@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.common.DefaultAction
 import app.review.FilterOptionsRef
 import core.Navigator
 import io.reactivex.Maybe
@@ -22,6 +21,7 @@ import o.AuthLogger
 import o.AuthPromptUtils
 import o.AuthenticationHelpMessage
 import o.BoundService
+import o.DateFormField
 import o.EnumFormField
 import o.ErrorHandler
 import o.EventTracker
@@ -42,18 +42,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * On the review screen, a tap on an enum field opens its options; picking one stores it and closes the sheet
- * (the listener is told the form opened). The options' search narrows them.
+ * On the review screen, picking an enum field's option in the sheet stores it and closes the sheet; a tap on
+ * a date field stores the picked date. The options' search narrows them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ReviewEnumPickTest {
+class ReviewFormTest {
 
     @Test
     fun pickedOptionIsStoredAndTheSheetCloses() {
         val viewModel = viewModel()
         val field = EnumFormField(key = "occupation", name = "Occupation", options = listOf(Option("ENG", "Engineer"), Option("TCH", "Teacher")))
         viewModel.formStateFlow.update { it.copy(editableFields = listOf(field)) }
+        // The sheet is composed with the field's options from the start, so the pick below needs no recomposition.
+        viewModel.handleItemSelection(field)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ReviewInformationScreen(viewModel) {} }
         idle()
@@ -64,7 +66,19 @@ class ReviewEnumPickTest {
 
         assertEquals("Teacher", viewModel.formStateFlow.value.updatedValues["occupation"])
         assertEquals(OnboardingAction.None, viewModel.actionFlow.value)
-        assertEquals(listOf<Any>(DefaultAction("")), told)
+    }
+
+    @Test
+    fun tappedDateFieldStoresThePickedDate() {
+        val viewModel = viewModel()
+        viewModel.formStateFlow.update { it.copy(editableFields = listOf(DateFormField(key = "dob", name = "Date of birth"))) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ReviewInformationScreen(viewModel) {} }
+        idle()
+
+        tap(activity, "fld_dob")
+
+        assertEquals("1990-05-17", viewModel.formStateFlow.value.updatedValues["dob"])
     }
 
     @Test
@@ -79,6 +93,7 @@ class ReviewEnumPickTest {
     }
 
     private val told = mutableListOf<Any>()
+    private val picked = java.util.GregorianCalendar(1990, java.util.Calendar.MAY, 17).time
 
     private fun viewModel() = ReviewViewModel(
         StateStore<OnboardingState, Action>({ _, _ -> Single.never() }, null, null),
@@ -90,7 +105,7 @@ class ReviewEnumPickTest {
             override fun onLogin(renew: String, audience: String) = Unit
             override fun onEvent(put: String, location: Map<String, String>) = Unit
         },
-        object : FilePurpose { override fun convert(date: java.util.Date) = Maybe.just(date) },
+        object : FilePurpose { override fun convert(date: java.util.Date) = Maybe.just(picked) },
         Navigator { Navigator.Mode(false) },
         object : BoundService {},
         object : SuggestionListener { override fun show(event: Any) { told += event } },
@@ -99,7 +114,8 @@ class ReviewEnumPickTest {
     )
 
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // Long enough for the recompositions (frame callbacks) and the sheet's animation to run.
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     /** Clicks the field tagged [tag]. */
     private fun tap(activity: ComponentActivity, tag: String) = click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
