@@ -6,6 +6,9 @@ import java.io.FileInputStream
 import java.util.Locale
 import o.UploadDocumentResponse
 import o.UploadDocumentInput
+import io.reactivex.Single as SingleResult
+import o.Base64Codec as DocumentEncoder
+import o.UseCase as SingleUseCase
 
 class UploadDocumentUseCase(
     private val ordering: DocumentService,
@@ -26,15 +29,15 @@ class UploadDocumentUseCase(
         fileOutput.read(bytes, 0, bytes.size)
         fileOutput.close()
 
-        val documentHashedBytes = cache.computeHash(bytes, 0)
+        val documentHashedBytes = cache.encodeToString(bytes, 0)
 
         // "scan.v2.pdf" gives filename "scan.v2" and fileType "PDF"; a name without a dot keeps
         // the whole name and gets an empty fileType.
         val documentInput = UploadDocumentInput(
-            filename = file.name.substringBeforeLast("."),
-            documentIdentifier = documentType,
-            documentHashedBytes = documentHashedBytes,
-            fileType = file.name.substringAfterLast('.', "").uppercase(Locale.ROOT)
+            fileName = file.name.substringBeforeLast("."),
+            fieldKey = documentType,
+            fileByte = documentHashedBytes,
+            fileExtension = file.name.substringAfterLast('.', "").uppercase(Locale.ROOT)
         )
 
         return ordering.upload(key, documentInput)
