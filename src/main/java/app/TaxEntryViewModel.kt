@@ -54,6 +54,13 @@ class TaxEntryViewModel @Inject constructor(
 
     var extras = mapOf<String, String>()
 
+    /** Whether the tax form's feature is on; no source turns it on, so it is off unless set. */
+    var featureToggle = FeatureToggle { false }
+
+    fun interface FeatureToggle {
+        fun isEnabled(): Boolean
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Clears the disposables of the delegated host when the view model is cleared.

@@ -21,7 +21,7 @@ fun ColumnScope.UploadPreviewScreen(
     onRemoveFile: () -> Unit,
     onSubmit: () -> Unit
 ) {
-    TitleText(text = uiState.form?.name ?: "", modifier = Modifier.padding(bottom = Dimens.space_4))
+    TitleText(text = uiState.entities?.name ?: "", modifier = Modifier.padding(bottom = Dimens.space_4))
     BodyText(text = uiState.filePath)
     Spacer(modifier = Modifier.weight(1f))
     SecondaryButton(

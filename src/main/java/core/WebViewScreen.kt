@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.asStateFlow
 import o.AppBars
+import o.PendingEffects
 import shared.WebViewContent
 
 @Composable
@@ -49,4 +50,6 @@ fun WebViewScreen(viewModel: WebViewViewModel) {
             )
         }
     )
+
+    PendingEffects(viewModel.eventFlow)
 }

@@ -2,6 +2,7 @@ package core
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import o.Action
@@ -25,6 +26,9 @@ class WebViewViewModel @Inject constructor(
     data class WebViewUiState(val url: PageContent = PageContent.Empty)
 
     val stateFlow = MutableStateFlow(WebViewUiState())
+
+    /** Messages (string resource ids) the screen shows. */
+    val eventFlow = MutableSharedFlow<Int>()
 
     /** Opens the state's URL, limited to its own host. */
     fun forwardCallbackSettings(state: OnboardingState) {

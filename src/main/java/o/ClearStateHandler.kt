@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
  */
 public class ClearStateHandler public constructor(
   private val viewModel: ProofViewModel
-) : (SourceItem) -> Unit {
+) : (OnboardingState) -> Unit {
   /**
    * The item is ignored. Only message changes and other fields are kept.
    */
-  public override fun invoke(it: SourceItem) {
+  public override fun invoke(it: OnboardingState) {
     viewModel.state.update {
         it.copy(message = "")
       }

@@ -1,7 +1,6 @@
 package o
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -16,9 +15,9 @@ fun DocumentUploadScreen(
 ) {
     // Back first clears a chosen file and only then leaves the screen.
     BackHandler {
-        if (vm.viewState.value.filePath.isNotEmpty()) {
+        if (vm.state.value.filePath.isNotEmpty()) {
             // update retries on concurrent changes, so other fields set meanwhile are kept.
-            vm.viewState.update {
+            vm.state.update {
                 it.copy(filePath = "")
             }
         } else {
@@ -26,8 +25,8 @@ fun DocumentUploadScreen(
         }
     }
 
-    Box {
-        val viewState = vm.viewState.collectAsState()
+    ModalDrawer(content = {
+        val viewState = vm.state.collectAsState()
 
         Scaffold(
             topBar = {
@@ -38,8 +37,10 @@ fun DocumentUploadScreen(
             }
         )
 
+        PendingEffects(vm.pendingFlow)
+
         if (viewState.value.isLoading) {
             LoadingOverlay()
         }
-    }
+    })
 }

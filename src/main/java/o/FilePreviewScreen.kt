@@ -74,7 +74,7 @@ fun ColumnScope.FilePreviewScreen(
 ) {
     TitleText(
         modifier = Modifier.testTag("lbl_title"),
-        text = stringResource(R.string.document_scan_preview_title, file.title)
+        text = stringResource(R.string.document_scan_preview_title, file.proofLabel)
     )
     // The preview takes weight(1f) in this column, so it fills the height between the title and
     // the buttons. Calling it in this order keeps the buttons at the bottom.

@@ -34,7 +34,7 @@ internal fun ColumnScope.PreUploadDocumentScreen(
     Spacer(modifier = Modifier.weight(1f))
 
     PreUploadDocumentButtons(
-        file = previewFile.tempImageFile,
+        file = previewFile.proofExample,
         onBACK = onBACK,
         onCANCEL = onCANCEL,
         onNEXT = onNEXT
@@ -44,14 +44,14 @@ internal fun ColumnScope.PreUploadDocumentScreen(
 @Composable
 fun PreUploadDocumentContent(previewFile: DocumentUploadViewState) {
     TitleText(
-        text = previewFile.form?.name ?: "",
+        text = previewFile.entities?.name ?: "",
         modifier = Modifier
             .padding(bottom = Dimens.space_4)
             .testTag("lbl_title")
     )
 
     BodyText(
-        text = previewFile.form?.subtitle ?: "",
+        text = previewFile.entities?.subtitle ?: "",
         modifier = Modifier
             .padding(bottom = Dimens.space_48)
             .testTag("lbl_subtitle"),
@@ -64,7 +64,7 @@ fun PreUploadDocumentContent(previewFile: DocumentUploadViewState) {
     )
 
     val firstTextEntry =
-        previewFile.form
+        previewFile.entities
             ?.formFields
             ?.toCollection(ArrayList())
             ?.firstOrNull() as? FileFormField

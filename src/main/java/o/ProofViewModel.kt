@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import v4.FileType
 
 /**
  * The document upload screen's view model: it shows the onboarding store's form under review and
@@ -17,10 +18,13 @@ import kotlinx.coroutines.launch
  */
 public class ProofViewModel @Inject() public constructor(
     public val `source`: StateStore<OnboardingState, Action>,
-    public val navigator: Router
+    public val navigator: Router,
+    // No user reads it; the onboarding component hands in none.
+    public val authAction: AuthAction? = null,
+    public val prompt: SemanticsBlock = SemanticsBlock
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
-  public val viewState: MutableStateFlow<DocumentUploadViewState> =
+  public val state: MutableStateFlow<DocumentUploadViewState> =
       MutableStateFlow(DocumentUploadViewState())
 
   public val pendingEvents: MutableSharedFlow<Int> = MutableSharedFlow()
@@ -28,14 +32,17 @@ public class ProofViewModel @Inject() public constructor(
   public val pendingFlow: SharedFlow<Int> = pendingEvents.asSharedFlow()
 
   init {
+    val items = source.dispatcher
+    // The result of observeOn is not used; the filter below subscribes to [items] directly.
+    source.scheduler?.let { items.observeOn(it) }
     // Only the first state that carries a form under review is taken, then the subscription ends.
     // If the stream completes without one, onError runs instead.
-    source.observable().filter { it.reviewingForm != null }.firstOrError().subscribeSingle(
+    items.filter(HasUserPredicate).firstOrError().subscribeSingle(
         onSuccess = { item ->
-          val form = item.reviewingForm!!
-          viewState.update {
+          val user = item.reviewingForm!!
+          state.update {
             // Only the first field is checked. If it is not a file field, the label ends up empty.
-            var hint = (form.formFields.firstOrNull() as? FileFormField)?.hintText
+            var hint = (user.formFields.firstOrNull() as? FileFormField)?.hintText
             // Keeps only the "proof of ..." part of the hint when it is present.
             if (hint != null) {
               // [\w\W]+ matches any characters, newlines included, so everything from the first
@@ -46,8 +53,16 @@ public class ProofViewModel @Inject() public constructor(
                 hint = matcher.group(0)
               }
             }
+
+            val proofLabel = hint ?: ""
+
+            val proofExample = prompt.fileFor(FileType.ImageType)
             // Builds a fresh state, so any field not passed here takes its default.
-            DocumentUploadViewState(form = form, title = hint ?: "")
+            DocumentUploadViewState(
+                entities = user,
+                proofExample = proofExample,
+                proofLabel = proofLabel
+            )
           }
         },
         onError = {
@@ -65,7 +80,7 @@ public class ProofViewModel @Inject() public constructor(
 
   /** The chosen file; an empty path means none is chosen. */
   public fun updateFilePath(filePath: String) {
-    viewState.update { it.copy(filePath = filePath) }
+    state.update { it.copy(filePath = filePath) }
   }
 
   public fun clearPreview() {
@@ -74,11 +89,11 @@ public class ProofViewModel @Inject() public constructor(
 
   /** Uploads the chosen file for the form's file field through the store, loading meanwhile. */
   public fun submit() {
-    val state = viewState.value
-    val field = state.form?.formFields?.firstOrNull() as? FileFormField ?: return
-    source.single(UploadDocumentAction(field, state.filePath))
-        .doOnSubscribe { viewState.update { it.copy(isLoading = true) } }
-        .doFinally { viewState.update { it.copy(isLoading = false) } }
+    val current = state.value
+    val field = current.entities?.formFields?.firstOrNull() as? FileFormField ?: return
+    source.single(UploadDocumentAction(field, current.filePath))
+        .doOnSubscribe { state.update { it.copy(isLoading = true) } }
+        .doFinally { state.update { it.copy(isLoading = false) } }
         .subscribeSingle(onError = ErrorHandler(this))
   }
 
@@ -95,6 +110,13 @@ public class ProofViewModel @Inject() public constructor(
     @JvmStatic
     public fun clearFile(onNext: (Any?) -> Unit, value: Any?) {
       onNext(value)
+    }
+
+    @JvmStatic
+    public fun resetExitOnboarding(viewModel: ProofViewModel) {
+      viewModel.state.update {
+        it.copy(isExitOnboarding = false)
+      }
     }
   }
 

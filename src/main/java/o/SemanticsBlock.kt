@@ -88,6 +88,12 @@ object SemanticsBlock {
         secondary = colorPalette[100]!!,
     )
 
+    /**
+     * A new empty file for a capture of [type], in the app's temporary folder (its cache on
+     * Android, which the file provider's paths cover).
+     */
+    fun fileFor(type: v4.FileType): java.io.File = java.io.File.createTempFile("proof", type.suffix)
+
     // Brand gradient
     val gradient = Brush.horizontalGradient(
         colorStops = arrayOf(

@@ -14,5 +14,8 @@ internal data class TaxFormState(
     val isTaxEntriesLimitHit: Boolean = false,
     val isLoading: Boolean = false,
     val isLendingFlow: Boolean = false,
-    val isExistingToBank: Boolean = false
+    val isExistingToBank: Boolean = false,
+    val isFeatureEnabled: Boolean = false,
+    val isDismissEnabled: Boolean = false,
+    val hasError: Boolean = false
 )

@@ -37,7 +37,7 @@ class ProofUploadTest {
             override fun onBack() = Unit
             override fun finish() = Unit
         })
-        assertEquals("proof of address", viewModel.viewState.value.title)
+        assertEquals("proof of address", viewModel.state.value.proofLabel)
 
         viewModel.updateFilePath("/cache/address.jpg")
         viewModel.submit()
@@ -45,6 +45,6 @@ class ProofUploadTest {
         val upload = actions.single() as UploadDocumentAction
         assertEquals(field, upload.field)
         assertEquals("/cache/address.jpg", upload.filePath)
-        assertFalse(viewModel.viewState.value.isLoading)
+        assertFalse(viewModel.state.value.isLoading)
     }
 }

@@ -35,6 +35,7 @@ class TaxOptionUpdater(
         if (field is TaxFormField) {
           with(taxFormInteractor) {
             taxFormField = field
+            extras = sourceItem.isoCountryMap ?: emptyMap()
             val entries = ArrayList<TaxEntry>()
             val options = sourceItem.isoCountryMap ?: emptyMap<String, String>()
             for (entry in field.metadata.taxEntries) {
@@ -67,7 +68,10 @@ class TaxOptionUpdater(
                 formSubtitle = selected.subtitle ?: "",
                 allTaxEntries = entries,
                 isNextEnabled = TaxEntryViewModel.isValid(entries),
-                isTaxEntriesLimitHit = entries.size >= 11
+                isFeatureEnabled = featureToggle.isEnabled(),
+                isTaxEntriesLimitHit = entries.size >= 11,
+                isDismissEnabled = sourceItem.isAcceptedLendingOffer,
+                hasError = sourceItem.isLogoutAndBackToLobby
               )
             }
           }
