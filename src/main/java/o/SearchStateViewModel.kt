@@ -26,4 +26,9 @@ class SearchStateViewModel @Inject constructor(
 		selectionState.update { SelectionState(it.selected, it.items - card) }
 	}
 
+	/** A card's deep link ([lorlebex.DeeplinkFunction]) goes to the host's listener; a card without one does nothing. */
+	fun onDeeplink(link: String?) {
+		if (link != null) listener.show(link)
+	}
+
 }
