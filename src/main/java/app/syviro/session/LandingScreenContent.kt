@@ -24,9 +24,9 @@ import common.LandingActions
 import common.LandingBackground
 import common.LandingEvent
 import common.LandingHeader
-import o.LandingState
+import o.LandingScreenState
 import common.RoundIconButton
-import design.ButtonSize
+import o.ButtonSize
 
 /**
  * Full-screen landing view: a scrollable header and actions column layered over the background. An
@@ -34,7 +34,7 @@ import design.ButtonSize
  */
 @Composable
 public fun LandingScreenContent(
-    landingState: LandingState,
+    landingState: LandingScreenState,
     uiState: State<(LandingEvent) -> Unit>,
     callbackHost: CallbackHost,
 ) {

@@ -5,12 +5,12 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import common.AppSnackbar
-import common.BottomSheetLayout
 import common.CallbackHost
 import common.LandingEvent
-import o.LandingState
-import design.SnackbarType
+import o.LandingScreenState
+import app.components.NoticeLevel
+import o.AppModalBottomSheet
+import o.NoticeSnackbar
 
 @Composable
 public fun LandingScreenScaffold(
@@ -18,13 +18,13 @@ public fun LandingScreenScaffold(
     snackbarHostState: SnackbarHostState,
     message: String,
     callbackHost: CallbackHost,
-    landingState: LandingState,
+    landingState: LandingScreenState,
     uiState: State<(LandingEvent) -> Unit>,
     coroutineScope: CoroutineScope,
 ) {
     // The sheet and the main screen share callbackHost, landingState and uiState, so events from
     // either surface reach the same handler.
-    BottomSheetLayout(
+    AppModalBottomSheet(
         sheetState,
         "",
         false,
@@ -39,9 +39,9 @@ public fun LandingScreenScaffold(
 
     // This is emitted after the sheet layout and always uses the error style, whatever message
     // holds.
-    AppSnackbar(
-        snackbarHostState = snackbarHostState,
-        text = message,
-        icon = SnackbarType.ERROR,
+    NoticeSnackbar(
+        state = snackbarHostState,
+        subtitle = message,
+        level = NoticeLevel.ERROR,
     )
 }

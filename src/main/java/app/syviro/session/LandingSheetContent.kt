@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import common.CallbackHost
 import common.LandingEvent
 import common.LandingSheetBody
-import o.LandingState
+import o.LandingScreenState
 
 /**
  * The title is shown only when the session title has non-blank text. The interaction lambda reads
@@ -20,7 +20,7 @@ import o.LandingState
 @Composable
 public fun ColumnScope.LandingSheetContent(
   callbackHost: CallbackHost,
-  landingState: LandingState,
+  landingState: LandingScreenState,
   uiState: State<(LandingEvent) -> Unit>,
   coroutineScope: CoroutineScope,
   sheetState: ModalBottomSheetState,
