@@ -14,6 +14,15 @@ sealed class ErrorType {
     object TooManyRequests : ErrorType()
     object Denied : ErrorType()
 
+    /** The attempt is still running: the attempts text stays shown (as for [Timeout]). */
+    object Loading : ErrorType()
+
+    /** No attempts are left: the login screen adds its secondary message. */
+    object Maximized : ErrorType()
+
+    /** A failure the login screen tells in a snackbar. */
+    sealed class Active : ErrorType()
+
     /** The backend's own [message] is shown. */
-    data class AuthError(val message: String) : ErrorType()
+    data class AuthError(val message: String) : Active()
 }

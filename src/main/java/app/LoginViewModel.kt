@@ -41,6 +41,7 @@ import o.Router
 import o.SubscriptionHolder
 import o.SubscriptionOwner
 import common.PinCode
+import com.fennofen.mwallet.R
 
 // Rx subscriptions made through ObserverBridge are held by the delegate
 class LoginViewModel @Inject constructor(
@@ -88,6 +89,11 @@ class LoginViewModel @Inject constructor(
         val isBiometricsSetup: Boolean = flowType == FlowType.BiometricsSetup,
         val appVersion: String = ""
     )
+
+    /** Keeps the text the screen's snackbar shows for a failure; [snackbarMessage] reads it. */
+    val errorHandler = LoginErrorHandler()
+
+    val snackbarMessage: StateFlow<String> = errorHandler.message
 
     val loginState = MutableStateFlow(
         LoginViewState(showBiometricsIcon = false, performBiometricsAction = false)
@@ -319,6 +325,10 @@ class LoginViewModel @Inject constructor(
             .doFinally { hideLoading() }
             .subscribeTo(onSuccess = {}, onError = ::handleError)
     }
+
+    /** The text under the passcode after a wrong one: how many attempts are left. */
+    fun getPinErrorMessage(attemptsLeft: Int): String =
+        resourceProvider.getString(R.string.login_attempts_left, attemptsLeft.toString())
 
     fun biometricAuthenticated() {
         // Guards performLogin, which would throw on an unset pendingSessionId.

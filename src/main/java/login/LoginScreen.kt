@@ -39,6 +39,9 @@ import androidx.constraintlayout.compose.Dimension
 import com.google.accompanist.insets.ProvideWindowInsets
 import o.ScreenOrientation
 import app.LoginViewModel
+import app.ErrorType as LoginFailure
+import androidx.compose.material.rememberModalBottomSheetState
+import o.showSnackbarReplacing
 import o.TitleText
 import o.BodyText
 
@@ -156,9 +159,9 @@ fun LoginScreen(
     onScreenOrientation: (ScreenOrientation) -> Unit
 ) {
     val snackbarHostState = rememberScaffoldState().snackbarHostState
-    val sheetState = rememberSheetState(initialValue = ModalBottomSheetValue.Hidden)
+    val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
 
-    val errorUIState by remote.uiUpdater.collectAsState()
+    val errorUIState by remote.loginStateFlow.collectAsState()
 
     // The message is empty until the flow emits its first value.
     val errorMessage by remote.snackbarMessage.collectAsState("")
@@ -166,21 +169,21 @@ fun LoginScreen(
     val coroutineScope = rememberCoroutineScope()
 
     // The loading indicator is off until the first emission.
-    val showLoading by remote.loginStateHolder.collectAsState(initial = false)
+    val showLoading by remote.isLoadingFlow.collectAsState(initial = false)
 
-    val refreshFailure = errorUIState.failure
+    val refreshFailure = errorUIState.errorType
 
     // Only Timeout and Loading make the attempts text visible. alphaValue fades between 0 and 1
     // linearly over 300ms.
     val isFailed = refreshFailure is LoginFailure.Timeout || refreshFailure is LoginFailure.Loading
 
-    val remainingAttempts = errorUIState.remainingAttempts
+    val remainingAttempts = errorUIState.pinErrorAttemptsLeft
 
     val errorMessageRes = getErrorMessage(refreshFailure)
 
     val secondaryMessageRes = if (refreshFailure is LoginFailure.Maximized) stringResource(2132086772) else null
 
-    val isPasscodeIncorrect = errorUIState.isPasscodeIncorrect
+    val isPasscodeIncorrect = refreshFailure == LoginFailure.Timeout
 
     val alphaValue by animateFloatAsState(
         targetValue = if (isFailed) 1f else 0f,
@@ -194,8 +197,8 @@ fun LoginScreen(
     LaunchedEffect(refreshFailure) {
         if (refreshFailure is LoginFailure.Active) {
             remote.errorHandler.handle(ShowSnackbarMessage(errorMessageRes))
-            showSnackbar(snackbarHostState, errorMessageRes)
-            onScreenOrientation(ScreenOrientation.Reverse)
+            snackbarHostState.showSnackbarReplacing(errorMessageRes)
+            onScreenOrientation(ScreenOrientation.Reverse.INSTANCE)
         } else if (refreshFailure is LoginFailure.Finished) {
             sheetState.show()
         }
@@ -203,7 +206,7 @@ fun LoginScreen(
 
     // Handle back presses
     BackHandler {
-        onScreenOrientation(ScreenOrientation.Landscape)
+        onScreenOrientation(ScreenOrientation.Landscape.INSTANCE)
     }
 
     ProvideWindowInsets {
@@ -275,8 +278,8 @@ fun LoginManageGroupButtonsLayout(
                 Spacer(Modifier.height(Dimens.space_12))
                 val useAccountText = stringResource(2132083118, previousLoginDisplayName)
                 BodyText(
-                    message = useAccountText,
-                    color = TextStyles.palette.secondaryTextColor
+                    text = useAccountText,
+                    color = AppTheme.palette.textSecondary
                 )
             }
 
@@ -323,6 +326,6 @@ fun LoginTitle(
     }
     TitleText(modifier = modifier
         .testTag("lbl_login_new_device_title"),
-        message = titleText,
+        text = titleText,
         textAlign = TextAlign.Center)
 }

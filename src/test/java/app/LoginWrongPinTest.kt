@@ -3,6 +3,7 @@ package app
 import android.app.Application
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
+import app.login.PinErrorMessageGetter
 import app.login.WrongPinException
 import common.PinCode
 import io.reactivex.Completable
@@ -25,12 +26,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A wrong PIN at login clears the typed PIN and shows the tries the backend says are left. */
+/**
+ * A wrong PIN at login clears the typed PIN and shows the tries the backend says are left; a right
+ * one signs in with no failure shown.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginWrongPinTest {
 
     private val sent = mutableListOf<LoginAction>()
+    private val tracked = mutableListOf<LoginTrackingEvent>()
 
     @Before
     fun runIoInline() {
@@ -57,6 +62,22 @@ class LoginWrongPinTest {
         assertEquals(ErrorType.Timeout, state.errorType)
         assertEquals(2, state.pinErrorAttemptsLeft)
         assertFalse(state.isLoading)
+        // The login screen shows the attempts text through this getter.
+        assertEquals("2 attempts left", PinErrorMessageGetter(viewModel).invoke(state.pinErrorAttemptsLeft))
+    }
+
+    @Test
+    fun rightPinSignsInWithNoAttemptsText() {
+        val viewModel = loginViewModel(Single.just(object : LoginResult {}))
+        viewModel.pendingSessionId = "session-1"
+
+        viewModel.performLogin(PinCode("654321"), null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = viewModel.loginStateFlow.value
+        assertEquals(ErrorType.Idle, state.errorType)
+        assertFalse(state.isLoading)
+        assertEquals(listOf<LoginTrackingEvent>(PinLoginSucceededEvent), tracked)
     }
 
     private fun loginViewModel(result: Single<LoginResult>) = LoginViewModel(
@@ -91,7 +112,9 @@ class LoginWrongPinTest {
         apiErrorParser = object : ApiErrorParser {},
         sessionManager = object : SessionManager {},
         analyticsTracker = object : AnalyticsTracker {
-            override fun track(event: LoginTrackingEvent) = Unit
+            override fun track(event: LoginTrackingEvent) {
+                tracked += event
+            }
         },
         loginPreferences = object : LoginPreferences {},
         lockInfoMapper = object : LockInfoMapper {

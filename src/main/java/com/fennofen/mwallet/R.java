@@ -3908,6 +3908,7 @@ public final class R {
         public static int gxs_account_home_get_app = 0x7f1522a8;
         public static int partner_name_dash = 0x7f1523a0;
         public static int partner_name_grab = 0x7f1523a1;
+        public static int login_attempts_left = 0x7f1523c0;
         public static int zero_collaterals_ui_no_hidden = 0x7f151cf2;
         public static int zero_collaterals_ui_no_hidden_desc = 0x7f151cf3;
         public static int zero_collaterals_ui_pocket_cash = 0x7f151cf4;
