@@ -1,6 +1,6 @@
 package common
 
 /** Where the passcode entry stands; [Initial] is a fresh entry, nothing typed yet. */
-sealed class PasscodeState {
+sealed class PasscodeState : o.Model {
     object Initial : PasscodeState()
 }

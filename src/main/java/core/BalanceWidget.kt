@@ -1,6 +1,7 @@
 package core
 
 import app.AccountSource
+import app.accounts.AccountType
 import com.pridatro.syviro.sdk.gxs.bridge.BalanceErrorState
 import com.pridatro.syviro.sdk.gxs.bridge.BalanceLoadingState
 import com.pridatro.syviro.sdk.gxs.bridge.GXSBridgeApi
@@ -70,6 +71,15 @@ internal object BalanceWidget {
                     AccountRepository.Product(if (it.status == AccountStatus.ACTIVE) ProductStatus.ACTIVE else ProductStatus.INACTIVE)
                 }
             )
+        }
+
+        /**
+         * The widget loads the CASA accounts only: the CASA account is linked while the first loaded one is active;
+         * the calls give no account name. Another type has no account here.
+         */
+        override suspend fun getAccount(type: AccountType): Result<AccountRepository.Account> = runCatching {
+            val account = fetcher.loaded.firstOrNull().takeIf { type == AccountType.CASA_ACCOUNT }
+            AccountRepository.Account(isLinked = account?.status == AccountStatus.ACTIVE, name = null)
         }
     }
 

@@ -4,7 +4,7 @@ package o
  * Base of the onboarding store's actions (document upload, tax form, nickname, lending offer ...).
  * Each action is its own subclass; the reducer tells them apart by type.
  */
-abstract class Action() {
+abstract class Action() : Model {
     /** The overload the Java actions call with `(byte) 0`; the marker is ignored. */
     constructor(@Suppress("UNUSED_PARAMETER") marker: Byte) : this()
 

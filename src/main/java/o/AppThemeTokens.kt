@@ -34,7 +34,7 @@ private val Paper = Color(0xFFFFFFFF)
 private val PaperTertiary = Color(0xFFF4F3F7)
 private val Line = Color(0xFFE3E2E8)
 private val Link = Color(0xFF2F6FE4)
-private val Error = Color(0xFFD0342C)
+private val ErrorRed = Color(0xFFD0342C)
 private val Info = Color(0xFF2F6FE4)
 
 /** Named colours of the SDK's palette. */
@@ -66,7 +66,7 @@ object AppThemePalette {
     val headerText = Ink
     val headerColor = Paper
     val statusInformation = Info
-    val statusError = Error
+    val statusError = ErrorRed
     val animatedTrack = PaperTertiary
     val animatedFill = Brand
 }
@@ -103,7 +103,7 @@ object AppColors {
     val link = Link
     val linkColor = Link
     val textLink = Link
-    val statusError = Error
+    val statusError = ErrorRed
     val subtitle = InkSecondary
     val labelText = InkSecondary
     val highlight = Brand
@@ -125,7 +125,7 @@ object AppColors {
         secondary = InkSecondary,
         background = Paper,
         surface = Paper,
-        error = Error,
+        error = ErrorRed,
         onPrimary = Paper,
         onSecondary = Paper,
         onBackground = Ink,
@@ -143,7 +143,7 @@ object AppColors {
     }
 
     object Default {
-        val error = Error
+        val error = ErrorRed
     }
 
     object Semantic {
@@ -165,12 +165,12 @@ object AppColors {
 
     object Text {
         val primary = Ink
-        val error = Error
+        val error = ErrorRed
         val cursor = Brand
     }
 
     object AccentColors {
-        val statusError = Error
+        val statusError = ErrorRed
         val linkColor = Link
     }
 }
@@ -189,7 +189,7 @@ object AppThemeTypography {
     val tertiary = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = InkTertiary)
     val label = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, color = InkSecondary)
     val caption = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = InkSecondary)
-    val captionError = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = Error)
+    val captionError = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, color = ErrorRed)
 
     // The Material type scale of the AppTheme composable, on the same sizes.
     val h1 = headline

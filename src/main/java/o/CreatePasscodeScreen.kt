@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import app.pincode.PasscodeStateLauncher
 import app.pincode.CreatePasscodeScreenContent
 import app.pincode.ActionDispatcher
+import app.pincode.HideSheetLauncher
 
 /** Top level View for the CreatePasscode screen. */
 @OptIn(ExperimentalMaterialApi::class)
@@ -30,17 +31,16 @@ fun CreatePasscodeScreen(viewModel: PasscodeViewModel) {
   // here.
   val snackbarHostState = rememberScaffoldState().snackbarHostState
   val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-  val viewState = viewModel.viewState.collectAsState()
+  val viewState = viewModel.state.collectAsState()
   val queryFlow = viewModel.queryCollector.collectAsState("")
   val searchFlow = viewModel.searchResults.collectAsState("")
 
   val scope = rememberCoroutineScope()
 
   val error = viewState.value.error
-  val isBusy = viewState.value.isBusy
-  val header = viewState.value.header
-  val instructions = viewState.value.instructions
-  val theme = viewState.value.theme
+  val isBusy = viewState.value.isLoading
+  val header = viewState.value.bottomPaddingFraction
+  val instructions = viewState.value.topPaddingFraction
   // Resolved on every composition because stringResource is composable and cannot be called inside
   // the LaunchedEffect below.
   val message =
@@ -50,8 +50,8 @@ fun CreatePasscodeScreen(viewModel: PasscodeViewModel) {
             is Error.PasscodeCleared -> R.string.new_code
             else -> R.string.generic_error
           })
-  // The header is shown only for ThemeType3 and ThemeType4.
-  val showHeader = theme == ChartTheme.ThemeType3 || theme == ChartTheme.ThemeType4
+  // The confirm title shows while the new passcode is asked again.
+  val showHeader = viewState.value.isConfirmMode
 
   // Keyed on error, so the effect restarts, cancelling any running snackbar or sheet animation,
   // whenever the error changes.
@@ -60,7 +60,7 @@ fun CreatePasscodeScreen(viewModel: PasscodeViewModel) {
       snackbarHostState.showSnackbar(message)
       // showSnackbar suspends until the snackbar is dismissed. Resetting to Inert afterwards lets
       // a later identical error change the key and show again.
-      viewModel.mutableViewState.value = viewModel.viewState.value.copy(error = Error.Inert)
+      viewModel.state.value = viewModel.state.value.copy(error = Error.Inert)
     } else {
       if (error is Error.TransitionHome) {
         // Runs as a child of the effect, so a new error cancels the show animation.

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.error.ErrorException
 import javax.inject.Inject
 import app.UserProfile
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import lobby.LobbyButtonType
 import lobby.LobbyFailure
 
@@ -16,9 +18,14 @@ class LobbyViewModel @Inject constructor(
     val eventListener: LoginEventListener,
     val pressHandler: PressHandler,
     val lastLoginChecker: LastLoginChecker,
+    val accountRepository: AccountRepository,
+    val otpRepository: OtpRepository,
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
     val viewState = mutableStateOf(LobbyScreenViewState())
     val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
+
+    /** Whether the savings account look-up the lobby starts has ended. */
+    val loadStatus: MutableState<LobbyLoadStatus> = mutableStateOf(LobbyLoadStatus.LOADING)
 
     /** Which of its states the lobby screen draws; it starts loading and shows the content once init's check ends. */
     val screenState = mutableStateOf<ViewState>(ViewState.Loading)
@@ -76,10 +83,20 @@ class LobbyViewModel @Inject constructor(
         val isLastLoginColumnShown: Boolean = false,
         val isTablet: Boolean = false,
         val showClose: Boolean = false,
-        val failure: LobbyFailure? = null
+        val failure: LobbyFailure? = null,
+        /** The savings account's standing, from the lobby's account look-up. */
+        val casaStatus: CasaStatus = CasaStatus.None,
+        /** The account look-up failed. */
+        val hasError: Boolean = false,
+        /** The OTP error message to show; empty when there is none. */
+        val otpError: String = ""
     )
 
     companion object {
+        /** A cancelled look-up is the lobby leaving, not a failure to show. */
+        @JvmStatic
+        fun isCancellation(e: Throwable): Boolean = e is CancellationException
+
         @JvmStatic
         fun isNotFoundError(e: Throwable): Boolean =
             e is ErrorException && e.error.code == "NOT_FOUND"

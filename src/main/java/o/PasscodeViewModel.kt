@@ -3,6 +3,13 @@ package o
 import javax.inject.Inject
 
 import androidx.lifecycle.ViewModel
+import app.pincode.DeleteLongPressedReference
+import app.pincode.DeletePressedReference
+import app.pincode.PinUpdateReference2
+import com.fennofen.mwallet.R
+import common.PasscodeState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import common.PasscodeRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,13 +19,14 @@ import kotlinx.coroutines.flow.update
  * The PIN-creation screens' view model, on the sign-in store: [store] takes the flow's actions
  * (back to start, reset, change, cancel, proceed), [state] holds which flow the screens are in (the
  * host sets it),
- * [queryState] the passcode typed so far. A sixth digit sends the passcode to the store unless
- * [PinWeaknessChecker] finds it weak.
+ * [queryState] the passcode typed so far. Six digits that [PinWeaknessChecker] does not find weak are
+ * the new passcode, asked again to confirm ([PasscodeViewState.isConfirmMode]); the same six again send it to
+ * the store, others are an [Error.IncorrectPasscode] with the mismatch message.
  */
 class PasscodeViewModel @Inject constructor(
     val store: StateStore<LoginState, LoginFailure>,
     val router: Router,
-    stringProvider: StringProvider
+    private val stringProvider: StringProvider
 ) : ViewModel(), SubscriptionOwner {
 
     private val disposeBag = SubscriptionHolder()
@@ -31,6 +39,15 @@ class PasscodeViewModel @Inject constructor(
     val queryState = MutableStateFlow(Class2BiometricOrCredentialAuthPrompt.Builder())
 
     override val disposables get() = disposeBag.disposables
+
+    /** The passcode typed so far, as the screen's field shows it. */
+    val queryCollector: Flow<String> = queryState.map { it.text.toString() }
+
+    /** The message under the field: why the passcode is weak, or that the re-entry does not match. */
+    val searchResults: Flow<String> = state.map { it.errorMessage }
+
+    /** The first entry of the new passcode, while the screen asks for it again; null before. */
+    private var firstEntry: String? = null
 
     /** Whether the full passcode was sent, so that keys pressed on a full pad do not send it again. */
     private var sent = false
@@ -51,6 +68,21 @@ class PasscodeViewModel @Inject constructor(
         state.update { it.copy(errorMessage = weakness) }
         if (pin.length < 6) sent = false
         if (pin.length == 6 && weakness.isEmpty() && !sent) {
+            val first = firstEntry
+            if (first == null) {
+                // The new passcode: the pad clears and asks for it again.
+                firstEntry = pin.text.toString()
+                queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "")
+                state.update { it.copy(isConfirmMode = true, error = Error.Inert) }
+                return
+            }
+            if (first != pin.text.toString()) {
+                queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "")
+                state.update {
+                    it.copy(error = Error.IncorrectPasscode, errorMessage = stringProvider.getString(R.string.pin_not_match_the_first_entry))
+                }
+                return
+            }
             sent = true
             subscribe(
                 store.single(PasscodeRequest(pin))
@@ -60,6 +92,32 @@ class PasscodeViewModel @Inject constructor(
                 onError = ::setStoreInvalid,
                 onSuccess = { setStorePasscode() }
             )
+        }
+    }
+
+    /** A key of the screen's keypad: the digit is typed as on the PIN pad. */
+    fun onKeyClick(key: Char) = onPinUpdate(key)
+
+    /** A digit typed on the pad (at most six), then checked by [handlePinChange]. */
+    fun onPinUpdate(key: Char) = PinUpdateReference2(this).invoke(key)
+
+    /** The keypad's delete key. */
+    fun onDeleteClick() = onDeletePressed()
+
+    fun onDeletePressed() = DeletePressedReference(this).invoke()
+
+    fun onDeleteLongPressed() = DeleteLongPressedReference(this).invoke()
+
+    /** The keypad's biometric key, which the create-passcode screen hides: a new passcode has no biometric step. */
+    fun onBiometricClick() {}
+
+    /** The sheet's new start ([PasscodeState.Initial]): nothing typed, the first entry asked for again. */
+    fun onPasscodeState(passcodeState: PasscodeState) {
+        if (passcodeState == PasscodeState.Initial) {
+            firstEntry = null
+            sent = false
+            queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "")
+            state.update { it.copy(isConfirmMode = false, error = Error.PasscodeCleared, errorMessage = "") }
         }
     }
 
@@ -101,7 +159,13 @@ class PasscodeViewModel @Inject constructor(
     data class PasscodeViewState(
         val flowType: FlowType = FlowType.CreateFlow,
         val isLoading: Boolean = false,
-        /** Why the typed passcode is weak; empty when it is not. */
-        val errorMessage: String = ""
+        /** Why the typed passcode is weak, or that the re-entry does not match; empty when neither. */
+        val errorMessage: String = "",
+        /** The screen asks for the new passcode again. */
+        val isConfirmMode: Boolean = false,
+        val error: Error = Error.Inert,
+        /** The flow's progress bar: where this screen fills it to, from where the last screen left it. */
+        val topPaddingFraction: Float = 0f,
+        val bottomPaddingFraction: Float = 0f,
     )
 }

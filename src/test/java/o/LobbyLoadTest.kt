@@ -31,6 +31,13 @@ class LobbyLoadTest {
             lastLoginChecker = object : LastLoginChecker {
                 override suspend fun check() = lookup.await()
             },
+            accountRepository = object : AccountRepository {
+                override suspend fun getAccountDetails() = Result.failure<AccountRepository.AccountDetails>(IllegalStateException())
+                override suspend fun getAccount(type: app.accounts.AccountType) = Result.failure<AccountRepository.Account>(IllegalStateException())
+            },
+            otpRepository = object : OtpRepository {
+                override suspend fun getOtpErrorState() = OtpRepository.OtpErrorState(false, "")
+            },
         )
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ViewState.Loading, viewModel.screenState.value)

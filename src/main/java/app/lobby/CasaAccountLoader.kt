@@ -9,8 +9,8 @@ class CasaAccountLoader(private val viewModel: LobbyViewModel) {
     suspend fun load() {
         viewModel.accountRepository.getAccount(AccountType.CASA_ACCOUNT).fold(
             onSuccess = { account ->
-                viewModel.state.value =
-                    viewModel.state.value.copy(
+                viewModel.viewState.value =
+                    viewModel.viewState.value.copy(
                         casaStatus =
                             when {
                                 account.isLinked -> CasaStatus.Linked
@@ -21,7 +21,7 @@ class CasaAccountLoader(private val viewModel: LobbyViewModel) {
             },
             onFailure = { e ->
                 if (LobbyViewModel.isCancellation(e).not()) {
-                    viewModel.state.value = viewModel.state.value.copy(hasError = true)
+                    viewModel.viewState.value = viewModel.viewState.value.copy(hasError = true)
                 }
             },
         )

@@ -8,7 +8,7 @@ class OtpErrorUpdater(private val viewModel: LobbyViewModel) {
      */
     suspend fun update() {
         val errorMessage =
-            viewModel.otpRepository.getOtpErrorState().takeUnless { it.isError }?.let { it.errorMessage.toString() } ?: ""
-        viewModel.state.value = viewModel.state.value.copy(otpError = errorMessage)
+            viewModel.otpRepository.getOtpErrorState().takeIf { it.isError }?.let { it.errorMessage.toString() } ?: ""
+        viewModel.viewState.value = viewModel.viewState.value.copy(otpError = errorMessage)
     }
 }

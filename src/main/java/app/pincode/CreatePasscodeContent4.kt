@@ -24,8 +24,8 @@ import common.BottomSheetSubtitle
 import common.BottomSheetTitle
 import common.Keypad
 import common.PasscodeField
-import common.PasscodeProgressIndicator
-import common.ReenterPasscodeViewModel
+import o.PasscodeViewModel
+import o.ProgressBar
 import common.TextVariant
 
 /**
@@ -39,7 +39,7 @@ class CreatePasscodeContent4(
     private val isConfirmMode: Boolean,
     private val passcodeValue: State<String>,
     private val errorMessageState: State<String>,
-    private val viewModel: ReenterPasscodeViewModel
+    private val viewModel: PasscodeViewModel
 ) {
     @Composable
     fun Content(sheetPadding: PaddingValues) {
@@ -59,7 +59,7 @@ class CreatePasscodeContent4(
             // The indicator is composed only when `showProgress` is true, so when it is false the
             // title moves up.
             if (showProgress) {
-                PasscodeProgressIndicator(
+                ProgressBar(
                     indicatorSize,
                     indicatorStrokeWidth
                 )

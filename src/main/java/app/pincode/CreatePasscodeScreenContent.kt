@@ -4,11 +4,9 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import core.DisplayCallback
-import core.FailureCallback
-import core.PasscodeStep
-import core.ScreenContainer
+import common.ContentContainer
 import kotlinx.coroutines.CoroutineScope
+import o.PasscodeViewModel
 
 /**
  * Passes every argument unchanged, in declaration order, to CreatePasscodeSheet. The passcode,
@@ -19,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 fun CreatePasscodeScreenContent(
     sheetState: ModalBottomSheetState,
     scope: CoroutineScope,
-    onFailureCallback: FailureCallback,
-    displayCallback: DisplayCallback,
+    onFailureCallback: o.Error,
+    displayCallback: PasscodeViewModel,
     snackbarHostState: SnackbarHostState,
     enabled: Boolean,
     minWidth: Float,
@@ -28,9 +26,9 @@ fun CreatePasscodeScreenContent(
     showBackButton: Boolean,
     passcodeState: State<String>,
     confirmPasscodeState: State<String>,
-    stepState: State<PasscodeStep?>
+    stepState: State<PasscodeViewModel.PasscodeViewState>
 ) {
-    return ScreenContainer {
+    return ContentContainer {
         CreatePasscodeSheet(
             sheetState,
             scope,
@@ -44,6 +42,6 @@ fun CreatePasscodeScreenContent(
             passcodeState,
             confirmPasscodeState,
             stepState
-        )
+        ).Content()
     }
 }

@@ -3,9 +3,7 @@ package app.pincode
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
 import o.AppBottomSheetLayout
-import common.CreatePasscodeViewState
-import common.ReenterPasscodeViewModel
-import common.ReenterPasscodeViewModelFailure
+import o.PasscodeViewModel
 
 /**
  * The sheet and the screen behind it share the same view model and coroutine scope, so actions
@@ -14,8 +12,8 @@ import common.ReenterPasscodeViewModelFailure
 class CreatePasscodeSheet(
     private val sheetState: androidx.compose.material.ModalBottomSheetState,
     private val coroutineScope: kotlinx.coroutines.CoroutineScope,
-    private val failureHandler: ReenterPasscodeViewModelFailure,
-    private val viewModel: ReenterPasscodeViewModel,
+    private val failureHandler: o.Error,
+    private val viewModel: PasscodeViewModel,
     private val snackbarState: SnackbarHostState,
     private val showProgress: Boolean,
     private val indicatorSize: Float,
@@ -23,7 +21,7 @@ class CreatePasscodeSheet(
     private val isConfirmMode: Boolean,
     private val passcodeValue: State<String>,
     private val errorMessageState: State<String>,
-    private val viewState: State<CreatePasscodeViewState>
+    private val viewState: State<PasscodeViewModel.PasscodeViewState>
 ) {
     @androidx.compose.runtime.Composable
     fun Content() {

@@ -19,15 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import o.AppScaffold
-import common.BottomSheetCloser
-import common.Dimensions
-import common.FullScreenLoader
-import common.ModalBottomSheetLayout
-import common.NoticeSnackbarHost
+import common.Dimens
+import core.LoadingOverlay
+import o.AppModalBottomSheet
+import o.NoticeSnackbar
 import common.PasscodeField
 import common.PasscodeKeypad
 import o.ProgressBar
-import common.ReenterPasscodeViewModel
+import o.PasscodeViewModel
 import o.SubtitleText
 import o.TitleText
 import app.components.NoticeLevel
@@ -41,8 +40,8 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun ReenterPasscodeScreen(
     sheetState: ModalBottomSheetState,
-    sheetContentCloser: BottomSheetCloser,
-    viewModel: ReenterPasscodeViewModel,
+    sheetContentCloser: HideSheetLauncher,
+    viewModel: PasscodeViewModel,
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
     isSuccess: Boolean,
@@ -51,11 +50,11 @@ fun ReenterPasscodeScreen(
     progressStroke: Float,
     state: State<String>,
     isErrorVisible: State<Boolean>,
-    reenterPasscodeState: State<ReenterPasscodeViewModel.ReenterPasscodeViewState>,
+    reenterPasscodeState: State<PasscodeViewModel.PasscodeViewState>,
 ) {
     // The screen body is the content of the sheet layout; the sheet itself gets the closer, view
     // model and scope.
-    ModalBottomSheetLayout(
+    AppModalBottomSheet(
         sheetState,
         "",
         false,
@@ -65,17 +64,17 @@ fun ReenterPasscodeScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(start = Dimensions.contentPadding, end = Dimensions.contentPadding),
+                    .padding(start = Dimens.space16, end = Dimens.space16),
             ) {
                 // The progress bar is drawn only while isProgress holds, using the given size and
                 // stroke.
                 if (isProgress) {
                     ProgressBar(progressSize, progressStroke)
                 }
-                Spacer(Modifier.height(Dimensions.contentPadding))
+                Spacer(Modifier.height(Dimens.space16))
                 TitleText(Modifier.testTag("lbl_reenter_passcode_title"), stringResource(2132087070))
                 SubtitleText(
-                    Modifier.padding(top = Dimensions.subtitleTopPadding).testTag("lbl_reenter_passcode_subtitle"),
+                    Modifier.padding(top = Dimens.space8).testTag("lbl_reenter_passcode_subtitle"),
                     "\n",
                 )
                 Column(
@@ -84,7 +83,7 @@ fun ReenterPasscodeScreen(
                 ) {
                     // Reading state.value here makes the field update on each change; masked hides
                     // the entered characters.
-                    PasscodeField(Modifier.padding(top = Dimensions.contentPadding), state.value, masked = true)
+                    PasscodeField(Modifier.padding(top = Dimens.space16), state.value, isMasked = true)
                     // The error message fades in and out with isErrorVisible instead of appearing
                     // abruptly.
                     AnimatedVisibility(
@@ -97,7 +96,7 @@ fun ReenterPasscodeScreen(
                     // Pushes the keypad to the bottom of the screen
                     Spacer(Modifier.weight(1f))
                     Column(
-                        modifier = Modifier.padding(top = Dimensions.keypadTopPadding, bottom = Dimensions.contentPadding),
+                        modifier = Modifier.padding(top = Dimens.space40, bottom = Dimens.space16),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         // Biometric entry is hidden on this screen; every keypad action goes
@@ -114,12 +113,12 @@ fun ReenterPasscodeScreen(
         }
         // The full-screen loader shows only while the view state reports loading.
         if (reenterPasscodeState.value.isLoading) {
-            FullScreenLoader()
+            LoadingOverlay()
         }
         // A notice shows as SUCCESS only when isSuccess is true; otherwise it shows as ERROR.
-        NoticeSnackbarHost(
+        NoticeSnackbar(
             snackbarHostState,
-            noticeLevel = if (isSuccess) NoticeLevel.SUCCESS else NoticeLevel.ERROR,
+            level = if (isSuccess) NoticeLevel.SUCCESS else NoticeLevel.ERROR,
         )
     }
 }

@@ -68,10 +68,10 @@ class PasscodeKeysTest {
         assertEquals(List(6) { PasscodeLoadingAction } + PasscodeRequest(viewModel.queryState.value) + PasscodeStoredAction, actions)
         assertEquals(false, viewModel.state.value.isLoading)
 
-        // A key pressed on a full pad does not send the passcode again.
+        // Six digits are asked again; a key pressed on a full pad does not send the passcode again.
         DeleteLongPressedReference(viewModel).invoke()
         actions.clear()
-        "1409137".forEach { key.invoke(it) }
+        "1409131409137".forEach { key.invoke(it) }
         runBlocking { viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, actions.count { it is PasscodeRequest })
