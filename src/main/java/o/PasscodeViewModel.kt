@@ -8,6 +8,7 @@ import app.pincode.DeletePressedReference
 import app.pincode.PinUpdateReference2
 import com.fennofen.mwallet.R
 import common.PasscodeState
+import common.ResultMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import common.PasscodeRequest
@@ -26,7 +27,8 @@ import kotlinx.coroutines.flow.update
 class PasscodeViewModel @Inject constructor(
     val store: StateStore<LoginState, LoginFailure>,
     val router: Router,
-    private val stringProvider: StringProvider
+    private val stringProvider: StringProvider,
+    val authSessionStore: AuthSessionStore,
 ) : ViewModel(), SubscriptionOwner {
 
     private val disposeBag = SubscriptionHolder()
@@ -39,6 +41,9 @@ class PasscodeViewModel @Inject constructor(
     val queryState = MutableStateFlow(Class2BiometricOrCredentialAuthPrompt.Builder())
 
     override val disposables get() = disposeBag.disposables
+
+    /** The message the screens show for a result; the screens clear it when they open. */
+    val resultMessage = MutableStateFlow(ResultMessage(0, 0, ""))
 
     /** The passcode typed so far, as the screen's field shows it. */
     val queryCollector: Flow<String> = queryState.map { it.text.toString() }
@@ -167,5 +172,7 @@ class PasscodeViewModel @Inject constructor(
         /** The flow's progress bar: where this screen fills it to, from where the last screen left it. */
         val topPaddingFraction: Float = 0f,
         val bottomPaddingFraction: Float = 0f,
+        /** The signed-in session was active when the screen opened. */
+        val isSessionActive: Boolean = false,
     )
 }

@@ -9,8 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.ActiveSession
 import o.CreatePasscodeScreen
-import common.PasscodeFlow
-import common.PasscodeViewModel
+import o.PasscodeViewModel
 import common.ResultMessage
 import o.ViewModelFactoryOwner
 import kotlinx.coroutines.flow.update
@@ -43,18 +42,18 @@ class CreatePasscodeFragment : Fragment() {
         composeView.setContent {
             val viewModel = createPasscodeViewModel
             val arguments = arguments
-            // A missing or unrecognised "flow" argument falls back to PasscodeFlow.CreatePasscode.
+            // A missing or unrecognised "flow" argument falls back to FlowType.CreateFlow.
             val flow = arguments?.getString("flow")
             // Clears any message left from an earlier visit.
-            viewModel.resultMessage.set(ResultMessage(0, 0, ""))
+            viewModel.resultMessage.value = ResultMessage(0, 0, "")
             viewModel.state.update { state ->
                 // The screen adapts when the current session is already active
                 val isSessionActive = viewModel.authSessionStore.sessionSubject.value?.status is ActiveSession
                 state.copy(
-                    flow = when (flow) {
-                        "change_passcode_flow" -> PasscodeFlow.ChangePasscode
-                        "passcode_reset_flow" -> PasscodeFlow.ResetPasscode
-                        else -> PasscodeFlow.CreatePasscode
+                    flowType = when (flow) {
+                        "change_passcode_flow" -> PasscodeViewModel.FlowType.ChangeFlow
+                        "passcode_reset_flow" -> PasscodeViewModel.FlowType.ResetFlow
+                        else -> PasscodeViewModel.FlowType.CreateFlow
                     },
                     topPaddingFraction = 0.2f,
                     bottomPaddingFraction = 0.15f,

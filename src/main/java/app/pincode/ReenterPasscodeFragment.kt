@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import common.ActiveSession
-import common.ErrorScreen
 import common.ReenterPasscodeScreen
-import common.ReenterPasscodeViewModel
+import o.Error
+import o.PasscodeViewModel
 import common.ResultMessage
 import o.ViewModelFactoryOwner
 import kotlinx.coroutines.flow.update
@@ -19,8 +19,8 @@ class ReenterPasscodeFragment : Fragment() {
     /**
      * Scoped to this fragment's store, so the model lives only as long as the fragment.
      */
-    private val viewModel: ReenterPasscodeViewModel by ViewModelLazy(
-        ReenterPasscodeViewModel::class,
+    private val viewModel: PasscodeViewModel by ViewModelLazy(
+        PasscodeViewModel::class,
         { viewModelStore },
         {
             (activity as? ViewModelFactoryOwner)?.viewModelFactory
@@ -34,19 +34,19 @@ class ReenterPasscodeFragment : Fragment() {
         // Runs once per view creation, including when the fragment returns from the back stack.
         val flow = arguments?.getString("flow")
         viewModel.resultMessage.update { ResultMessage(0, 0, "") }
-        viewModel.viewState.update { state ->
+        viewModel.state.update { state ->
             // The screen adapts when the current session is already active
             val isSessionActive = viewModel.authSessionStore.sessionSubject.value?.status is ActiveSession
-            // A missing or unrecognised "flow" argument falls back to FlowType.CreatePasscode.
+            // A missing or unrecognised "flow" argument falls back to FlowType.CreateFlow.
             val flowType = when (flow) {
-                "change_passcode_flow" -> ReenterPasscodeViewModel.FlowType.ChangePasscode
-                "passcode_reset_flow" -> ReenterPasscodeViewModel.FlowType.ResetPasscode
-                else -> ReenterPasscodeViewModel.FlowType.CreatePasscode
+                "change_passcode_flow" -> PasscodeViewModel.FlowType.ChangeFlow
+                "passcode_reset_flow" -> PasscodeViewModel.FlowType.ResetFlow
+                else -> PasscodeViewModel.FlowType.CreateFlow
             }
             state.copy(
-                errorScreen = ErrorScreen.Default,
+                error = Error.Inert,
                 topPaddingFraction = 0.3f,
-                flow = flowType,
+                flowType = flowType,
                 bottomPaddingFraction = 0.24f,
                 isSessionActive = isSessionActive,
             )

@@ -12,6 +12,7 @@ import o.Error
 import o.LoginFailure
 import o.LoginState
 import o.PasscodeStoredAction
+import o.AuthSessionStore
 import o.PasscodeViewModel
 import o.RecordingRouter
 import o.StateStore
@@ -37,7 +38,7 @@ class CreatePasscodeConfirmTest {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
         val strings = StringProvider { if (it == R.string.pin_not_match_the_first_entry) "no match" else "" }
-        val viewModel = PasscodeViewModel(store, RecordingRouter(), strings)
+        val viewModel = PasscodeViewModel(store, RecordingRouter(), strings, AuthSessionStore())
         fun type(digits: String) {
             digits.forEach { viewModel.onKeyClick(it) }
             runBlocking { viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() } }

@@ -14,6 +14,7 @@ import o.LoginFailure
 import o.LoginState
 import o.PasscodeLoadingAction
 import o.PasscodeStoredAction
+import o.AuthSessionStore
 import o.PasscodeViewModel
 import o.RecordingRouter
 import o.ResetAction
@@ -35,7 +36,7 @@ class PasscodeKeysTest {
     fun deleteKeysAndStartOver() {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
-        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "" })
+        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "" }, AuthSessionStore())
 
         viewModel.queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(text = "1234")
         DeletePressedReference(viewModel).invoke()
@@ -54,7 +55,7 @@ class PasscodeKeysTest {
     fun sixthDigitSendsThePasscodeUnlessWeak() {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
-        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "weak" })
+        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "weak" }, AuthSessionStore())
         val key = PinUpdateReference2(viewModel)
 
         "123456".forEach { key.invoke(it) }

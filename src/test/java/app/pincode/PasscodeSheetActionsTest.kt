@@ -5,6 +5,7 @@ import io.reactivex.Single
 import o.Action
 import o.LoginFailure
 import o.LoginState
+import o.AuthSessionStore
 import o.PasscodeViewModel
 import o.ProceedAction
 import o.RecordingRouter
@@ -26,7 +27,7 @@ class PasscodeSheetActionsTest {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
         val router = RecordingRouter()
-        val sheet = ActionHandler(PasscodeViewModel(store, router, StringProvider { "" }))
+        val sheet = ActionHandler(PasscodeViewModel(store, router, StringProvider { "" }, AuthSessionStore()))
 
         sheet(Action.DefaultAction)
         sheet(Action.GoBackAction)
