@@ -14,6 +14,7 @@ import o.LoginFailure
 import o.LoginState
 import o.PasscodeLoadingAction
 import o.PasscodeStoredAction
+import o.AuthSessionStore
 import o.PasscodeViewModel
 import o.RecordingRouter
 import o.ResetAction
@@ -35,7 +36,7 @@ class PasscodeKeysTest {
     fun deleteKeysAndStartOver() {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
-        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "" })
+        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "" }, AuthSessionStore())
 
         viewModel.queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(text = "1234")
         DeletePressedReference(viewModel).invoke()
@@ -54,7 +55,7 @@ class PasscodeKeysTest {
     fun sixthDigitSendsThePasscodeUnlessWeak() {
         val actions = mutableListOf<LoginFailure>()
         val store = StateStore<LoginState, LoginFailure>({ state, action -> actions += action; Single.just(state ?: LoginState()) }, LoginState(), null)
-        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "weak" })
+        val viewModel = PasscodeViewModel(store, RecordingRouter(), StringProvider { "weak" }, AuthSessionStore())
         val key = PinUpdateReference2(viewModel)
 
         "123456".forEach { key.invoke(it) }
@@ -68,10 +69,10 @@ class PasscodeKeysTest {
         assertEquals(List(6) { PasscodeLoadingAction } + PasscodeRequest(viewModel.queryState.value) + PasscodeStoredAction, actions)
         assertEquals(false, viewModel.state.value.isLoading)
 
-        // A key pressed on a full pad does not send the passcode again.
+        // Six digits are asked again; a key pressed on a full pad does not send the passcode again.
         DeleteLongPressedReference(viewModel).invoke()
         actions.clear()
-        "1409137".forEach { key.invoke(it) }
+        "1409131409137".forEach { key.invoke(it) }
         runBlocking { viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, actions.count { it is PasscodeRequest })
