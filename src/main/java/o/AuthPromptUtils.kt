@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,6 +76,13 @@ object AuthPromptUtils {
         override fun onCleared() {
             super.onCleared()
             observers.clear()
+        }
+
+        /** Asks for the biometric prompt instead of the PIN: the screen shows it on each [biometricScans] signal. */
+        val biometricScans = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+        fun initBiometricScan() {
+            biometricScans.tryEmit(Unit)
         }
 
         /** The prompt's top-bar handlers. */

@@ -3,7 +3,7 @@ package app.forceupdate2
 import kotlinx.coroutines.flow.update
 import app.core.ForceUpdateTracker
 import app.core.ForceUpdateViewModel
-import app.flags.FeatureFlags2
+import config.FeatureFlags2
 
 class UpdateNowReference(private val receiver: ForceUpdateViewModel) : Function0<Unit> {
     override fun invoke() {
