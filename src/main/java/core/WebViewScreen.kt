@@ -46,7 +46,8 @@ fun WebViewScreen(viewModel: WebViewViewModel) {
                 content = stateFlow.value.url,
                 onBack = viewModel::goBack,
                 enableBack = false,
-                onError = viewModel::collectErrorStateOnMainThread
+                onError = viewModel::collectErrorStateOnMainThread,
+                errorDto = stateFlow.value.header
             )
         }
     )

@@ -22,8 +22,8 @@ class WebViewViewModel @Inject constructor(
     val navigator: Router
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
-    /** The page shown; none until the store's state arrives. */
-    data class WebViewUiState(val url: PageContent = PageContent.Empty)
+    /** The page shown, none until the store's state arrives, and the failure of the last page ([header]). */
+    data class WebViewUiState(val url: PageContent = PageContent.Empty, val header: ContentError = ContentError.None)
 
     val stateFlow = MutableStateFlow(WebViewUiState())
 
@@ -37,6 +37,7 @@ class WebViewViewModel @Inject constructor(
 
     /** A page that cannot be had, or a refused URL, leaves the web view. */
     fun collectErrorStateOnMainThread(error: Throwable?) {
+        stateFlow.update { it.copy(header = ContentError.Failed(error ?: IllegalStateException("page not loaded"))) }
         goBack()
     }
 

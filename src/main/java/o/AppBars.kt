@@ -21,6 +21,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -264,6 +265,21 @@ object AppBars {
     @Composable
     fun TopBar(title: String, onBackClick: () -> Unit) {
         BasicAppBar(title = title, startAction = onBackClick, startIconContent = { AppIcons.ChevronLeft() })
+    }
+
+    /**
+     * An untitled bar with a close button at the end when [onCloseButtonClicked] is given (a tap
+     * calls it), over the screen's content [onEvent].
+     */
+    @Composable
+    fun AppBar(onCloseButtonClicked: (() -> Unit)?, onEvent: @Composable () -> Unit) {
+        Column {
+            BasicAppBar(
+                endAction = onCloseButtonClicked,
+                endIconContent = onCloseButtonClicked?.let { { androidx.compose.material.Icon(Icons.Filled.Close, contentDescription = null) } },
+            )
+            onEvent()
+        }
     }
 
     /** The back chevron as a button; a tap calls [onClick]. */

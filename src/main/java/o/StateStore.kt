@@ -19,6 +19,12 @@ class StateStore<S : StoreState, A : Any>(
     /** The states as they come; [dispatcher] under the name the onboarding routes read. */
     val source: BehaviorSubject<S> get() = dispatcher
 
+    /** The states, under the name the auth host's loading screen reads (app.loading). */
+    val uiState: BehaviorSubject<S> get() = dispatcher
+
+    /** [single] under the name the auth host's loading screen calls. */
+    fun dispatch(action: A): Single<S> = single(action)
+
     fun single(
         action: A
     ): Single<S> {

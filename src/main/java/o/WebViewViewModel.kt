@@ -16,4 +16,7 @@ class WebViewViewModel @Inject constructor(
     fun goBack() {
         router.onBack()
     }
+
+    /** The secured auth page: its [webViewUrl] and the prompt whose auth link it may also open (app.auth2's WebViewScaffold). */
+    data class SecuredWebViewState(val webViewUrl: String = "", val promptConfig: PromptConfig = PromptConfig())
 }

@@ -8,11 +8,14 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.WhitelistWebView
+import core.ContentError
+import o.BodyText
 import o.PageContent
 
 /**
  * Shows a [PageContent.PageContentImpl] page in a [WhitelistWebView] limited to its urls' hosts, a
- * refused url going to [onError]; other contents show nothing. Back calls [onBack] while [enableBack].
+ * refused url going to [onError]; other contents show nothing, and a failed page ([errorDto]) its failure.
+ * Back calls [onBack] while [enableBack].
  */
 @Composable
 fun WebViewContent(
@@ -20,9 +23,13 @@ fun WebViewContent(
     onBack: () -> Unit,
     enableBack: Boolean,
     onError: (Throwable?) -> Unit,
+    errorDto: ContentError = ContentError.None,
 ) {
     BackHandler(enabled = enableBack) { onBack() }
-    if (content is PageContent.PageContentImpl) {
+    if (errorDto is ContentError.Failed) {
+        // A page that failed shows its failure instead of the page.
+        BodyText(modifier = Modifier.fillMaxSize(), text = errorDto.cause.message.orEmpty())
+    } else if (content is PageContent.PageContentImpl) {
         // Keyed on the content, so a new page gets a new view with its own whitelist.
         key(content) {
             AndroidView(

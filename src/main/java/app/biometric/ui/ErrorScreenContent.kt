@@ -18,6 +18,6 @@ public fun ErrorScreenContent(
         } else {
             null
         },
-        onEvent = AuthComposables.Content,
+        onEvent = AuthComposables.errorContent,
     )
 }
