@@ -26,11 +26,19 @@ import o.Form
 import o.EntryListener
 import o.Choice
 import o.Action
+import core.EventSink
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function
+import o.TaxFormMeta
+import o.UpdateTaxFormAction
+import o.UserApplication
 
 class TaxEntryViewModel @Inject constructor(
     val sourceResult: StateStore<OnboardingState, Action>,
     val authConfigValue: Router,
     val listenerValue: EntryListener,
+    val snackListener: EventSink,
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     internal val onboardingState = MutableStateFlow(TaxFormState())
@@ -60,6 +68,31 @@ class TaxEntryViewModel @Inject constructor(
     fun interface FeatureToggle {
         fun isEnabled(): Boolean
     }
+
+    /** The screen's callbacks: its top bar's back ([Callbacks.clearViewModel]) goes a step back in the flow. */
+    val callbacks = Callbacks()
+
+    inner class Callbacks {
+        fun clearViewModel() = authConfigValue.onBack()
+    }
+
+    /** The session the form is submitted under: the store's user application, its uuid the user reference. */
+    val session: UserApplication?
+        get() = sourceResult.dispatcher.value?.configuration?.userApplication
+
+    /** Submits the edited tax field as its reviewed form's update ([UpdateTaxFormAction]) through the store. */
+    val submitTaxForm = Function<TaxFormMeta, Single<OnboardingState>> { meta ->
+        sourceResult.single(UpdateTaxFormAction(meta.taxForm, reviewingFormItem?.key.orEmpty()))
+    }
+
+    /** The submit started: the form shows loading ([TaxEntryLoadingAction]). */
+    fun onSubscribe(disposable: Disposable) = TaxEntryLoadingAction(this)(disposable)
+
+    /** The submit ended either way: loading is cleared. */
+    fun onFinally() = clearState(this)
+
+    /** The form was taken: the flow goes back to the review the form was opened from. */
+    fun onTaxFormSubmitted(state: OnboardingState) = authConfigValue.onBack()
 
     override fun onCleared() {
         super.onCleared()

@@ -129,7 +129,7 @@ class OnboardingComponentImpl(
         override fun onAdd(p0: Entry) = Unit
 
         override fun onRemove(p0: Entry) = Unit
-    })
+    }, events)
 
     override fun setNicknameViewModel() = SetNicknameViewModel(
         { request -> store.single(SetPreferredNameAction(request.nickname)).map<Any> { it } },

@@ -17,5 +17,6 @@ internal data class TaxFormState(
     val isExistingToBank: Boolean = false,
     val isFeatureEnabled: Boolean = false,
     val isDismissEnabled: Boolean = false,
+    val isDeclinedLendingOffer: Boolean = false,
     val hasError: Boolean = false
 )

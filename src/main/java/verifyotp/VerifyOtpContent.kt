@@ -56,21 +56,26 @@ fun VerifyOtpContent(
     resendSeconds: Int,
     showBackButton: Boolean,
 ) {
+    // a3 sets the side padding here, the spacer height above the title and the bottom
+    // row's vertical padding.
     val a3 = Dimens.screenPadding
+    // Outer column holding the whole screen content
     Column(
         modifier = Modifier.fillMaxSize().padding(start = a3, end = a3),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
+        // Title text depends on the verification mode and the flow
         val isUpdateProfile = uiState.value.isUpdateProfile
         val isPhone = mode is VerifyMode.PhoneOtp
-        // The title names the phone or the email, worded for a profile update or for sign-in
+        // There are four titles: phone or e-mail mode, each split by isUpdateProfile.
         val titleId: Int = if (isPhone) {
             if (isUpdateProfile) 2132088164 else 2132086111
         } else {
             if (isUpdateProfile) 2132088163 else 2132086109
         }
         val s = stringResource(titleId)
+        // The progress bar shows only while showLoader is true and isLoading is false.
         if (showLoader && !isLoading) {
             ProgressBarKt.showProgress(progressStart, progressEnd)
         }
@@ -79,10 +84,13 @@ fun VerifyOtpContent(
             Modifier.testTag("lbl_auth_otp_verify_title"),
             s
         )
+        // In the update-profile flow, the subtitle embeds the phone number or e-mail. Other
+        // flows delegate to ModeSubtitle.
         if (uiState.value.isUpdateProfile) {
             val s1: String = when (mode) {
                 is VerifyMode.PhoneOtp -> stringResource(2132086125, mode.phoneNumber)
                 is VerifyMode.EmailOtp -> stringResource(2132086124, mode.email)
+                // Any mode other than PhoneOtp or EmailOtp throws.
                 else -> throw NoWhenBranchMatchedException()
             }
             TextComponentsKt.Subtitle(
@@ -92,6 +100,7 @@ fun VerifyOtpContent(
         } else {
             VerifyOtpScreenKt.ModeSubtitle(navigator, mode)
         }
+        // Inner column with the OTP field and its message
         val contentPadding = Dimens.contentPadding
         Column(
             modifier = Modifier.fillMaxWidth()
@@ -99,11 +108,15 @@ fun VerifyOtpContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            // The field shows otpText and gets its error state from isOtpIncorrect. Each edit goes
+            // to onInputChange.
             MiscTextFieldKt.OtpField(
                 otpText = otpText.value,
                 isError = uiState.value.isOtpIncorrect,
                 onValueChange = onInputChange
             )
+            // The resend content fades in and out as isVisible changes, inside the inner column's
+            // scope.
             AnimatedVisibility(
                 visible = isVisible.value,
                 enter = fadeIn(),
@@ -112,17 +125,24 @@ fun VerifyOtpContent(
                 ResendOtpClickHandler(maskedPhone)
             }
         }
+        // The weight-1 spacer in the outer column fills the leftover height, which pushes the
+        // button row to the bottom.
         Spacer(Modifier.weight(1.0f))
+        // Bottom row with the resend button and, for e-mail, the mailbox button
         Row(
             modifier = Modifier.padding(vertical = a3),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
+            // Once the timer is done, the label is plain. Otherwise resendSeconds is formatted in,
+            // so 30 shows the countdown value 30.
             val sResendCta: String = if (isTimerDone) {
                 stringResource(2132087200)
             } else {
                 stringResource(2132087201, resendSeconds)
             }
+            // isTimerDone also goes as the enabled flag, the slot where the mailbox button passes
+            // true.
             ButtonsKt.ActionButton(
                 modifier = Modifier.weight(1.0f, true),
                 text = sResendCta,
@@ -130,6 +150,9 @@ fun VerifyOtpContent(
                 enabled = isTimerDone,
                 backgroundColor = Color.Transparent
             )
+            // The mailbox button appears only for e-mail mode when showBackButton is set. Both
+            // buttons use weight 1 with fill, so two buttons split the row in halves, and resend
+            // alone takes the full width.
             if (mode is VerifyMode.EmailOtp && showBackButton) {
                 ButtonsKt.ActionButton(
                     modifier = Modifier.weight(1.0f, true),
@@ -140,6 +163,8 @@ fun VerifyOtpContent(
             }
         }
     }
+    // The error screen is composed after the outer column closes, so it sits after that
+    // column in the same parent.
     if (uiState.value.showError) {
         ErrorScreen.show()
     }

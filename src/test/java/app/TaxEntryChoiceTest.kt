@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.sheet.ui.AddTaxItemAction
 import app.sheet.ui.DeleteTaxEntryReference
 import io.reactivex.Single
+import core.EventSink
 import o.Entry
 import o.EntryListener
 import o.Option
@@ -12,6 +13,7 @@ import o.Router
 import o.StateStore
 import o.TaxEntry
 import o.TaxFormField
+import o.setInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +45,9 @@ class TaxEntryChoiceTest {
         object : EntryListener {
             override fun onAdd(p0: Entry?) = Unit
             override fun onRemove(p0: Entry?) = Unit
+        },
+        object : EventSink {
+            override fun send(event: setInputType) = Unit
         },
     )
 

@@ -20,8 +20,8 @@ import ui.SignUpEntryLabels
 import ui.SignUpEntryState
 
 /**
- * The sign-up column: header, background image taking the free height, then the sign-up button
- * (no consent needed and none updated) or the terms footer. The scaffold padding is not used.
+ * Column body of the scaffold: header, a weighted background image, then either a plain sign-up
+ * button or the terms footer. The scaffold padding is not used.
  */
 @Composable
 fun SignUpColumnContent(
@@ -36,14 +36,19 @@ fun SignUpColumnContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
+        // Tapping the header's why action opens the Why sheet content.
         SignUpEntryComponents.Header(requiresConsent, consentUpdated, OnClickWhyReference(helper))
         val verticalPadding = Dimens.paddingVertical
+        // Weight 1 with fill lets the image take all height left between the header and the
+        // bottom control.
         BackgroundImage.Content(
             Modifier.padding(vertical = verticalPadding)
                 .align(Alignment.CenterHorizontally)
                 .weight(1.0f, true)
                 .testTag("lbl_background")
         )
+        // The plain button appears only when consent is neither required nor updated;
+        // otherwise the terms footer carries the sign-up action.
         if (!consentUpdated && !requiresConsent) {
             val horizontalPadding = Dimens.paddingHorizontal
             val buttonModifier = Modifier.fillMaxWidth()

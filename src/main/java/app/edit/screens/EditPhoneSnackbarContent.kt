@@ -21,18 +21,18 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.components.NoticeLevel
-import o.ComposeText
+import o.BodyText
+import common.Dimens
 import o.EditPhoneViewModel
 import o.ExitBottomSheet
+import o.EditPhoneCrossContent
 import o.GxsScaffold
-import o.HeaderText
+import o.HeadlineText
 import o.LabelText
-import o.MiscTextField
+import o.NoticeSnackbar
+import o.PhoneLargeTextField
 import o.ProgressBar
-import o.ShowSnackbar
-import o.Spaces
-import o.TextStyleType
-import o.ViewState
+import o.ShimmerView
 
 /**
  * Phone-edit screen, with the exit sheet and error snackbar emitted after the scaffold.
@@ -49,7 +49,7 @@ internal fun EditPhoneSnackbarContent(
     progressTotal: Float,
     showLoader: Boolean,
     phone: String,
-    viewState: State<EditPhoneViewModel.ViewState>
+    viewState: State<EditPhoneViewModel.EditPhoneViewState>
 ) {
     GxsScaffold(
         crossNavEnabled = true,
@@ -60,16 +60,14 @@ internal fun EditPhoneSnackbarContent(
             PhoneFieldContent(
                 isEnabled = showProgress,
                 viewModel = viewModel,
-                onDoneClick = {
-                    keyboardController?.hide()
-                }
+                keyboardController = keyboardController
             )
         },
         screenContent = {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(start = Spaces.space16, end = Spaces.space16),
+                    .padding(start = Dimens.space_16, end = Dimens.space_16),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -78,20 +76,19 @@ internal fun EditPhoneSnackbarContent(
                 if (showProgressBar) {
                     ProgressBar(progress, progressTotal)
                 }
-                Spacer(modifier = Modifier.height(Spaces.space16))
+                Spacer(modifier = Modifier.height(Dimens.space_16))
 
                 // Title and Subheader
-                HeaderText(
+                HeadlineText(
                     modifier = Modifier
                         .testTag("lbl_signup_edit_phone_title"),
-                    value = stringResource(id = R.string.edit_signup_title)
+                    text = stringResource(id = R.string.edit_signup_title)
                 )
-                ComposeText(
+                BodyText(
                     modifier = Modifier
-                        .padding(top = Spaces.space8)
+                        .padding(top = Dimens.space_8)
                         .testTag("lbl_signup_edit_phone_subtitle"),
-                    value = stringResource(id = R.string.edit_signup_subtitle),
-                    textSize = TextStyleType.SUBTITLE_HEADER
+                    text = stringResource(id = R.string.edit_signup_subtitle)
                 )
 
                 // The 8dp side padding here adds to the outer 16dp, so the phone row and loader
@@ -100,7 +97,7 @@ internal fun EditPhoneSnackbarContent(
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(start = Spaces.space8, top = Spaces.space48, end = Spaces.space8),
+                        .padding(start = Dimens.space_8, top = Dimens.space_48, end = Dimens.space_8),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
@@ -110,13 +107,13 @@ internal fun EditPhoneSnackbarContent(
                         verticalAlignment = Alignment.Top
                     ) {
                         LabelText(
-                            value = stringResource(id = R.string.edit_signup_phone_prefix_field)
+                            text = stringResource(id = R.string.edit_signup_phone_prefix_field)
                         )
                         // Each edit goes to the view model, and the field shows whatever is passed
                         // in as phone.
-                        MiscTextField(
-                            state = phone,
-                            onValueChange = viewModel::onPhoneChanged
+                        PhoneLargeTextField(
+                            value = phone,
+                            onValueChange = PhoneNumberChangedReference(viewModel)
                         )
                     }
 
@@ -138,8 +135,8 @@ internal fun EditPhoneSnackbarContent(
     // Reading viewState.value recomposes this screen whenever the exit sheet flag changes.
     if (viewState.value.showExitBottomSheet)
         ExitBottomSheet()
-    ShowSnackbar(
+    NoticeSnackbar(
         state = snackbarHostState,
-        noticeLevel = NoticeLevel.ERROR
+        level = NoticeLevel.ERROR
     )
 }

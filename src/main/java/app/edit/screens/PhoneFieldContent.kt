@@ -2,7 +2,9 @@ package app.edit.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import o.EditPhoneLambdas
+import androidx.compose.ui.res.stringResource
+import com.fennofen.mwallet.R
+import emailupdate.VerifyPhoneAction
 import o.EditPhoneViewModel
 import o.PrimaryButton
 
@@ -12,11 +14,11 @@ fun PhoneFieldContent(
     viewModel: EditPhoneViewModel,
     keyboardController: SoftwareKeyboardController?,
 ) {
-    // Taps run PhoneSubmitAction with the keyboard controller, which may be null, and isEnabled
+    // Taps run VerifyPhoneAction with the keyboard controller, which may be null, and isEnabled
     // gates the button.
     PrimaryButton(
-        onClick = PhoneSubmitAction(viewModel, keyboardController),
-        content = EditPhoneLambdas.buttonContent,
-        isEnabled = isEnabled,
+        onClick = VerifyPhoneAction(keyboardController, viewModel),
+        text = stringResource(R.string.button_verify),
+        enabled = isEnabled,
     )
 }

@@ -1,6 +1,6 @@
 package app.sheet.ui
 
-import o.TaxInformationViewModel
+import app.TaxEntryViewModel as TaxInformationViewModel
 
 /**
  * Back handler for TopBar; clears the view model through its callbacks.

@@ -11,7 +11,7 @@ import o.TaxFormBottomSheetState
 import o.TaxFormBottomSheetState.TaxFormType
 import app.TaxEntryViewModel
 
-private class FilterAndLaunchAction(
+internal class FilterAndLaunchAction(
     private val connection: TaxEntryViewModel,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,

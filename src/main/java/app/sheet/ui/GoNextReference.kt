@@ -1,30 +1,31 @@
 package app.sheet.ui
 
-import o.TaxForm
+import o.TaxFormField as TaxForm
 import o.TaxFormMeta
-import o.TaxInformationViewModel
+import app.TaxEntryViewModel as TaxInformationViewModel
 import o.TaxSubmittedEvent
 import o.UiSchedulers
+import app.TaxEntryErrorAction
 
 internal class GoNextReference(
     private val receiver: TaxInformationViewModel,
 ) : () -> Unit {
     override fun invoke() {
         // Without a loaded tax form, no event is sent and nothing is submitted.
-        val taxForm = receiver.taxForm ?: return
+        val taxForm = receiver.taxFormField ?: return
         val currentTaxEntries =
-            receiver.uiState.value.taxEntries
+            receiver.onboardingState.value.allTaxEntries
         // Submits the entries currently in the UI state, not the ones the loaded form held.
         val updatedTaxForm =
-            taxForm.copyWith(taxEntries = TaxForm.Entries(currentTaxEntries))
-        val handler = receiver.eventHandler
+            taxForm.copy(metadata = TaxForm.MetaData(currentTaxEntries))
+        val handler = receiver.snackListener
         // The event is sent before the submission is subscribed, so it fires even if submission
         // fails. A missing session gives an empty user id.
-        handler.accept(
+        handler.send(
             TaxSubmittedEvent(
-                receiver.session?.userId ?: "",
+                receiver.session?.uuid ?: "",
                 receiver
-                    .uiState.value
+                    .onboardingState.value
                     .isDeclinedLendingOffer,
             ),
         )
@@ -34,7 +35,7 @@ internal class GoNextReference(
                     taxForm =
                         updatedTaxForm,
                     userReference =
-                        receiver.session?.userId ?: "",
+                        receiver.session?.uuid ?: "",
                 ),
             ).observeOn(UiSchedulers.main())
             .doOnSubscribe {
@@ -42,7 +43,7 @@ internal class GoNextReference(
             }.doFinally { receiver.onFinally() }
         // The subscription is owned by the view model, which disposes it when cleared.
         with(receiver) {
-            submission.subscribeUntilCleared(onSuccess = { onTaxFormSubmitted(it) })
+            submission.subscribeTo(onSuccess = { onTaxFormSubmitted(it) }, onError = TaxEntryErrorAction(this))
         }
     }
 }

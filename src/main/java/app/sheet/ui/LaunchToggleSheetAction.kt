@@ -9,7 +9,7 @@ import o.TaxFormBottomSheetState
 import o.TaxFormBottomSheetState.TaxFormType
 import app.TaxEntryViewModel
 
-private class LaunchToggleSheetAction(
+internal class LaunchToggleSheetAction(
     private val connection: TaxEntryViewModel,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,

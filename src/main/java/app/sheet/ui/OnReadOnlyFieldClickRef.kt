@@ -3,7 +3,7 @@ package app.sheet.ui
 import o.Choice
 import app.TaxEntryViewModel
 
-private class OnReadOnlyFieldClickRef(
+internal class OnReadOnlyFieldClickRef(
     private val connection: TaxEntryViewModel,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,8 +3,8 @@ package app.sheet.ui
 import java.util.Locale
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import onboarding.OptionsSheetState
-import onboarding.TaxFormInteractor
+import o.TaxFormBottomSheetState as OptionsSheetState
+import app.TaxEntryViewModel as TaxFormInteractor
 
 class OptionFilter(
   private val taxFormInteractor: TaxFormInteractor
@@ -13,12 +13,12 @@ class OptionFilter(
   override fun invoke(search: String) {
     // Always filters the full option list, not the last result, so a shorter query widens the list
     // again. An empty query matches every option.
-    val filtered = taxFormInteractor.optionsSheetState.asStateFlow().value.options.filter {
+    val filtered = taxFormInteractor.bindSession.asStateFlow().value.allOptionsList.filter {
       it.name.lowercase(Locale.ROOT).contains(search.lowercase(Locale.ROOT))
     }
-    taxFormInteractor.optionsSheetState.update {
+    taxFormInteractor.bindSession.update {
       // The full options and the query are kept next to the filtered list.
-      OptionsSheetState(it.taxFormType, it.options, it.title, search, filtered)
+      OptionsSheetState(it.type, it.allOptionsList, it.selectedOptionKey, search, filtered)
     }
   }
 }

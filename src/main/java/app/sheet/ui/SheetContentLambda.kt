@@ -1,8 +1,8 @@
 package app.sheet.ui
 
 import androidx.compose.runtime.Composable
-import o.TaxInformationState
-import o.TaxInformationViewModel
+import o.TaxFormState as TaxInformationState
+import app.TaxEntryViewModel as TaxInformationViewModel
 import o.TopBar
 
 internal class SheetContentLambda(

@@ -5,9 +5,9 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import onboarding.OptionsBottomSheet
-import onboarding.OptionsSheetState
-import onboarding.TaxFormInteractor
+import o.TaxEntrySheetContent
+import o.TaxFormBottomSheetState as OptionsSheetState
+import app.TaxEntryViewModel as TaxFormInteractor
 
 @Composable
 fun ColumnScope.TaxInfoContent(
@@ -18,16 +18,16 @@ fun ColumnScope.TaxInfoContent(
 ) {
   // Reading value here makes this composable recompose when the sheet state changes.
   val currentType = stateRef.value
-  OptionsBottomSheet(
+  TaxEntrySheetContent(
     state = currentType,
-    onOptionChange = OptionFilter(
+    onInput = OptionFilter(
       taxFormInteractor = connection
     ),
-    onOptionDismiss = LaunchHideSheet(
+    onAction = LaunchHideSheet(
       coroutineScope = scope,
       modalBottomSheetState = sheetState
     ),
-    onOptionSelection = ToggleOptionSelection(
+    onSelect = ToggleOptionSelection(
       modalBottomSheetState = sheetState,
       taxFormContentState = stateRef,
       taxFormInteractor = connection,

@@ -7,8 +7,8 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
-import o.TaxInformationUiState
-import o.TaxInformationViewModel
+import o.TaxFormState as TaxInformationUiState
+import app.TaxEntryViewModel as TaxInformationViewModel
 
 /**
  * Screen body for tax information. It turns view-model operations into the handlers that
@@ -34,17 +34,17 @@ internal class TaxInformationContent(
         val deleteTaxEntry = DeleteTaxEntryReference(connection)
         val goNext = GoNextReference(connection)
         // The mapping is not by name: onBack submits through GoNextReference, onDismiss toggles
-        // the sheet, and onSelectItem resets and opens the sheet.
+        // the sheet, and observerC (an entry's tap) resets and opens the sheet.
         TaxScreenContent(
             state = internalHost,
             scrollState = scrollState,
-            onSelectItem = taxEntryCollector,
+            onSelectItem = onReadOnlyClick,
             onDismiss = launchToggle,
             onRetry = filterAndLaunch,
-            onDeleteItem = deleteTaxEntry,
-            onEditItem = updateTaxEntry,
+            observerA = updateTaxEntry,
+            observerB = deleteTaxEntry,
+            observerC = taxEntryCollector,
             onBack = goNext,
-            onReadOnlyClick = onReadOnlyClick,
         )
     }
 }

@@ -15,15 +15,15 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import o.AppScaffold
-import o.NoticeSnackbarHost
-import o.TaxInformationViewModel
+import o.NoticeSnackbar
+import app.TaxEntryViewModel as TaxInformationViewModel
 
 @Composable
 fun TaxInformationScreenContent(viewModel: TaxInformationViewModel, coroutineScope: CoroutineScope, sheetState: ModalBottomSheetState, keyboardController: SoftwareKeyboardController?) {
 	// collectAsState recomposes this screen on every new view model state.
-	val uiState = viewModel.viewModelFlow.asStateFlow().collectAsState().value
+	val uiState = viewModel.onboardingState.asStateFlow().collectAsState().value
 	val scrollState = rememberScrollState(0)
-	AppScaffold(bottomBar = { TaxItemListContent(uiState, viewModel) }) { TaxInfoBody(uiState, scrollState, viewModel, coroutineScope, sheetState, keyboardController) }
+	AppScaffold(topBar = SheetContentLambda(uiState, viewModel), content = TaxInformationContent(uiState, scrollState, viewModel, coroutineScope, sheetState, keyboardController))
 	val snackbarHostState = remember { SnackbarHostState() }
 	val name = stringResource(2132083951)
 	val name2 = stringResource(2132083943)
@@ -42,5 +42,5 @@ fun TaxInformationScreenContent(viewModel: TaxInformationViewModel, coroutineSco
 		SnackbarEffectJob(viewModel, name, skipMessage, context, defaultMessage, snackbarHostState, labelActionText, name2, hasAction, noticeLevel).run()
 	}
 	// The action shares the hasAction state that each snackbar message sets.
-	NoticeSnackbarHost(snackbarHostState, noticeLevel = noticeLevel.value, onAction = AddTaxItemAction(viewModel, hasAction))
+	NoticeSnackbar(snackbarHostState, level = noticeLevel.value, onDismiss = AddTaxItemAction(viewModel, hasAction))
 }

@@ -71,6 +71,7 @@ class TaxOptionUpdater(
                 isFeatureEnabled = featureToggle.isEnabled(),
                 isTaxEntriesLimitHit = entries.size >= 11,
                 isDismissEnabled = sourceItem.isAcceptedLendingOffer,
+                isDeclinedLendingOffer = sourceItem.isDeclinedLendingOffer,
                 hasError = sourceItem.isLogoutAndBackToLobby
               )
             }

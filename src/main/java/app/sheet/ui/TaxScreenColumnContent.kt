@@ -17,11 +17,11 @@ import common.ForeignResidenciesSection
 import common.LocalResidencySection
 import common.ProgressHeader
 import common.ScreenContainer
-import common.TaxModels.Residency
-import common.TaxScreenState
+import o.TaxEntry as Residency
+import o.TaxFormState as TaxScreenState
 
 @Composable
-fun TaxScreenContent(
+internal fun TaxScreenContent(
     state: TaxScreenState,
     scrollState: androidx.compose.foundation.ScrollState,
     onSelectItem: () -> Unit,
@@ -36,17 +36,17 @@ fun TaxScreenContent(
         // Padding comes before verticalScroll, so the bottom inset stays outside the scrolled
         // content and does not scroll with it.
         Column(modifier =  Modifier.padding(bottom = Dimens.bottomPadding).fillMaxHeight().verticalScroll(scrollState),verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing), horizontalAlignment = Alignment.Start) {
-            ProgressHeader(state.progressFrom, state.progressTo, state.title, state.subtitle, enabled = state.enabled)
+            ProgressHeader(state.previousFormProgress, state.formProgress, state.formTitle, state.formSubtitle, enabled = !state.isLendingFlow)
             // The Singapore entry gets its own section; all other entries are listed below it.
-            val sgResidency = state.residencies.firstOrNull { it.countryCode == "SG" }
+            val sgResidency = state.allTaxEntries.firstOrNull { it.countryCode == "SG" }
             LocalResidencySection(sgResidency, onSelectItem, onDismiss)
             // This drops every "SG" entry, so any after the first appear in neither section.
-            val remainingOptions = state.residencies.filterNot { it.countryCode == "SG" }
+            val remainingOptions = state.allTaxEntries.filterNot { it.countryCode == "SG" }
             // The observers are passed in the order C, A, B; reordering the arguments changes
             // which handler gets which event.
-            ForeignResidenciesSection(remainingOptions, state.foreignSection, onRetry, observerC, observerA, observerB)
+            ForeignResidenciesSection(remainingOptions, !state.isTaxEntriesLimitHit, onRetry, observerC, observerA, observerB)
             Spacer(Modifier.weight(1f))
-            BottomButton(state.buttonState, onClick = onBack)
+            BottomButton(state.isNextEnabled, onClick = onBack)
         }
     }
 

@@ -3,7 +3,7 @@ package app.sheet.ui
 import androidx.compose.runtime.Composable
 import o.Option
 import o.TaxEntrySheetContent
-import o.TaxEntrySheetState
+import o.TaxFormBottomSheetState as TaxEntrySheetState
 
 /**
  * Calls [TaxEntrySheetContent] with the captured state and callbacks.

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import o.Choice
-import onboarding.EnumOption
-import onboarding.OptionsSheetState
-import onboarding.OptionsSheetState.TaxFormType
+import o.Option as EnumOption
+import o.TaxFormBottomSheetState as OptionsSheetState
+import o.TaxFormBottomSheetState.TaxFormType
 import o.TaxEntry
-import onboarding.TaxFormInteractor
+import app.TaxEntryViewModel as TaxFormInteractor
 
 class ToggleOptionSelection(
   private val modalBottomSheetState: ModalBottomSheetState,
@@ -21,37 +21,37 @@ class ToggleOptionSelection(
 
   override fun invoke(optionHandler: EnumOption) {
     // Read at click time, so the sheet's current type decides the branch.
-    val typeManager = taxFormContentState.value.taxFormType
+    val typeManager = taxFormContentState.value.type
     when (typeManager) {
       is TaxFormType.Default -> {
         val entry = TaxEntry(
-          key = optionHandler.key
+          countryCode = optionHandler.key
         )
         // Works on a copy; the stateFlow changes only through setTaxEntries.
-        val entries = taxFormInteractor.stateFlow.asStateFlow().value.taxEntries.toMutableList()
-        val exists = entries.any { it.key == entry.key }
+        val entries = taxFormInteractor.onboardingState.asStateFlow().value.allTaxEntries.toMutableList()
+        val exists = entries.any { it.countryCode == entry.countryCode }
         // A duplicate key adds nothing and reports AlreadyAdded.
         if (exists) {
-          taxFormInteractor.updateChoice(
-            taxInfo = Choice.AlreadyAdded
+          taxFormInteractor.emitEvent(
+            Choice.DefaultChoice
           )
         } else {
-          (taxFormInteractor.taxOptions[entry.key])?.let { label ->
+          (taxFormInteractor.extras[entry.countryCode])?.let { label ->
             entries.add(
-              entry.copy(label = label)
+              entry.copy(countryName = label)
             )
             // Keys with no label in taxOptions are dropped without any choice being reported.
-            taxFormInteractor.setTaxEntries(entries)
+            taxFormInteractor.updateTaxEntries(entries)
           }
         }
       }
 
       is TaxFormType.NoTaxId -> {
         // Reuses the sheet's entry with the selected country and a cleared tax number.
-        taxFormInteractor.addTaxEntry(
-          (taxFormContentState.value.taxFormType as TaxFormType.NoTaxId).entry.copy(
-            taxNumber = "",
-            country = optionHandler.key
+        taxFormInteractor.addChoice(
+          (taxFormContentState.value.type as TaxFormType.NoTaxId).taxEntry.copy(
+            taxId = "",
+            reason = optionHandler.key
           )
         )
       }
