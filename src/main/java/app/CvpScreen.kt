@@ -73,7 +73,7 @@ fun CvpScreen(
     // This handler always consumes the back press, so the press is never passed on. On page 0 it
     // is still tracked, but the screen stays where it is and is not dismissed.
     BackHandler {
-        viewModel.onTapAction(TapType.BUTTON_TAP)
+        viewModel.onTap(TapType.BUTTON_TAP)
         val prevPage = viewModel.uiState.value.pageIndex - 1
         if (prevPage >= 0) {
             viewModel.uiState.value = viewModel.uiState.value.copy(pageIndex = prevPage)
@@ -91,7 +91,7 @@ fun CvpScreen(
     }
     val onCloseClick: () -> Unit = remember(viewModel) {
         {
-            viewModel.onTapAction(TapType.BUTTON_TAP)
+            viewModel.onTap(TapType.BUTTON_TAP)
             onDismiss()
         }
     }
@@ -241,7 +241,7 @@ fun CvpPagerContent(
 
     val onLinkClick: (String) -> Unit = remember(viewModel) {
         { route: String ->
-            viewModel.onTapAction(TapType.BUTTON_TAP)
+            viewModel.onTap(TapType.BUTTON_TAP)
             onNavigate(route)
         }
     }

@@ -2,7 +2,7 @@ package errormap
 
 import app.error.BaseErrorException
 import app.error.ErrorException
-import o.AppConfigProvider
+import app.helpitems.AppConfigProvider
 import app.helpitems.CompactHelpItem
 import app.helpitems.ContactItem
 import app.helpitems.DividerItem
@@ -65,7 +65,7 @@ class ErrorMapper2(
     "map",
     "map(Lcom/pridatro/syviro/sdk/core/network/errors/ApiExceptionBody;Lokhttp3/Headers;)Lcom/pridatro/syviro/sdk/core/network/errors/ApiException;",
     0
-), (ApiExceptionBody, ResponseHeaders?) -> BaseErrorException {
+), (ApiExceptionBody, ResponseHeaders?) -> Any? {
 
     /**
      * Branches are tried top to bottom and the first match wins, so a body carrying several codes
@@ -126,7 +126,7 @@ class ErrorMapper2(
                 } ?: 2
                 PositionedHelpItem(body, headers, device2Limit)
             }
-            body._errors?.any { it.code in RetryableNetworkError.retryableErrors } == true -> {
+            body._errors?.any { it.code in RetryableNetworkError.RETRYABLE_CODES } == true -> {
                 RetryableNetworkError(body)
             }
             // This is checked only after the shorter lock list has missed, so a code in both lists

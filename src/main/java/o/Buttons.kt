@@ -9,6 +9,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -61,5 +62,13 @@ private fun ButtonIcon(icon: Int?) {
     if (icon != null) {
         Icon(painter = painterResource(icon), contentDescription = null)
         Spacer(Modifier.width(8.dp))
+    }
+}
+
+/** A button drawn as its text alone, in the primary colour. */
+@Composable
+fun GhostButton(modifier: Modifier = Modifier, text: String = "", enabled: Boolean = true, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier.heightIn(min = ButtonSize.LARGE.side), enabled = enabled) {
+        Text(text = text, style = AppTheme.typography.primary, color = AppTheme.colors.primary)
     }
 }

@@ -2,8 +2,12 @@ package o
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import analytics.event.TapTrigger
 import analytics.event.TapType
 import app.onboarding.OnboardingType
+import core.CvpNavigator
+import core.CvpUiState
+import flow.FlowType
 
 class CvpViewModel(
     val nameProvider: NameProvider,
@@ -12,6 +16,15 @@ class CvpViewModel(
 ) : ViewModel() {
 
     val selection = mutableStateOf(CvpSelection(0))
+
+    /** The pages' state as the screen shows it: the page open, the count and the buttons. */
+    val uiState = mutableStateOf(CvpUiState())
+
+    /** Takes the steps the pages' buttons and links lead to. */
+    val navigator = CvpNavigator()
+
+    /** The product flow the CVP is shown in; null until the host names one. */
+    var flowType: FlowType? = null
 
     // The terms links belong to the session: it is touched before each is handed out.
     val termsUrl = run {
@@ -50,5 +63,15 @@ class CvpViewModel(
         } else {
             listener.onEvent(DefaultColorSchemeEvent)
         }
+    }
+
+    /** A tap on the next button of [page]: reported as a tap on that page; a time-out is no tap. */
+    fun trackNextClick(trigger: TapTrigger, page: Int) {
+        selection.value = CvpSelection(page)
+        if (trigger != TapTrigger.TIME_OUT) onTap(TapType.valueOf(trigger.name))
+    }
+
+    fun trackSkipClick() {
+        listener.onEvent(CvpSkipTap)
     }
 }

@@ -60,4 +60,34 @@ object ErrorCodeLists {
     @JvmField
     val underAgeErrors: List<String> =
         listOf("USER_BELOW_MINIMUM_AGE", "30133")
+
+    // The lists below are matched by errormap.ErrorMapper2; no source gives their codes, so they
+    // hold none and their branches match nothing until the codes are known.
+
+    @JvmField
+    val lockErrors: List<String> = emptyList()
+
+    @JvmField
+    val extendedLockErrors: List<String> = emptyList()
+
+    @JvmField
+    val dividerItemErrors: List<String> = emptyList()
+
+    @JvmField
+    val themedWidgetErrors: List<String> = emptyList()
+
+    @JvmField
+    val otpErrors: List<String> = emptyList()
+
+    @JvmField
+    val faqErrors: List<String> = emptyList()
+
+    @JvmField
+    val limitErrors: List<String> = emptyList()
+
+    @JvmField
+    val suspendErrors: List<String> = emptyList()
+
+    @JvmField
+    val blockErrors: List<String> = emptyList()
 }

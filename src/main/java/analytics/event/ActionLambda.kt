@@ -10,8 +10,8 @@ class ActionLambda(private val onNavigate: ((String) -> Unit)?, private val item
     override fun invoke() {
         // The callback runs for every item, before any navigation. Only the flexi loan features
         // path navigates at all, and the route depends on flowType.
-        onNavigate?.invoke(item.value)
-        if (item.value == "/flexi_loan_features") {
+        onNavigate?.invoke(item.link)
+        if (item.link == "/flexi_loan_features") {
             if (viewModel.flowType == FlowType.FLEXI_LOAN) {
                 viewModel.navigator.navigate(FlexiLoanNavigation.NAV_FLEXI);
             } else {

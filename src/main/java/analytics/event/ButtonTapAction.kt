@@ -9,7 +9,7 @@ class ButtonTapAction(private val onTap: (CvpPage) -> Unit, private val config: 
         // The tap is always reported first. Navigation happens only for that one page id.
         onTap.invoke(CvpPage.BUTTON_TAP);
         // raw resource id of the page that leads on after the tap
-        if (config.value == 2132085481) {
+        if (config.nextButtonTextResId == 2132085481) {
             viewModel.navigator.navigate(ButtonTapNavigation.NAV_ACTION);
         }
     }

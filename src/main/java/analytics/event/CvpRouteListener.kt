@@ -7,7 +7,7 @@ import cvp.LinkClicked
 import cvp.OpenFlexiLoanFeatures
 import cvp.OpenLendingTrial
 import cvp.SpecialFlexiLoanFeaturesClicked
-import app.onboarding.OnboardingType
+import flow.FlowType
 
 /**
  * Is a (String) -> Unit, so it can be passed directly wherever an href or key callback is
@@ -28,10 +28,10 @@ class CvpRouteListener(
         when (href) {
             "/lending_trial" -> {
                 when (viewModel.flowType) {
-                    OnboardingType.SPECIAL -> viewModel.eventSink.onEvent(LendingTrialClicked("cvp_new"))
-                    else -> viewModel.eventSink.onEvent(
-                        when (viewModel.stateFlow.value.isExistingToBank) {
-                            // isExistingToBank 0 and 1 map to cvp1 and cvp2. Any other value falls
+                    FlowType.SPECIAL -> viewModel.listener.onEvent(LendingTrialClicked("cvp_new"))
+                    else -> viewModel.listener.onEvent(
+                        when (viewModel.selection.value.index) {
+                            // the selected page 0 and 1 map to cvp1 and cvp2. Any other value falls
                             // through to cvp3.
                             0 -> LendingTrialClicked("cvp1")
                             1 -> LendingTrialClicked("cvp2")
@@ -40,26 +40,26 @@ class CvpRouteListener(
                     )
                 }
 
-                viewModel.eventSink.onEvent(OpenLendingTrial)
+                viewModel.listener.onEvent(OpenLendingTrial)
             }
 
             "/flexi_loan_features" -> {
                 when (viewModel.flowType) {
                     // In SPECIAL flows, the click is recorded before the open event below.
-                    OnboardingType.SPECIAL -> viewModel.eventSink.onEvent(SpecialFlexiLoanFeaturesClicked)
-                    else -> viewModel.eventSink.onEvent(OpenFlexiLoanFeatures)
+                    FlowType.SPECIAL -> viewModel.listener.onEvent(SpecialFlexiLoanFeaturesClicked)
+                    else -> viewModel.listener.onEvent(OpenFlexiLoanFeatures)
                 }
 
-                viewModel.eventSink.onEvent(OpenFlexiLoanFeatures)
+                viewModel.listener.onEvent(OpenFlexiLoanFeatures)
             }
 
             else -> when (viewModel.flowType) {
                 // OTHER flows log a generic link. SPECIAL uses "cvp_new", and the rest pick a
                 // label by isExistingToBank.
-                OnboardingType.OTHER -> viewModel.eventSink.onEvent(GenericLinkClicked())
-                OnboardingType.SPECIAL -> viewModel.eventSink.onEvent(LinkClicked("cvp_new"))
-                else -> viewModel.eventSink.onEvent(
-                    when (viewModel.stateFlow.value.isExistingToBank) {
+                FlowType.OTHER -> viewModel.listener.onEvent(GenericLinkClicked())
+                FlowType.SPECIAL -> viewModel.listener.onEvent(LinkClicked("cvp_new"))
+                else -> viewModel.listener.onEvent(
+                    when (viewModel.selection.value.index) {
                         0 -> LinkClicked("cvp1")
                         1 -> LinkClicked("cvp2")
                         else -> LinkClicked("cvp3")

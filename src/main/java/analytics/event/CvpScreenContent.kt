@@ -10,57 +10,66 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.google.accompanist.pager.rememberPagerState
+import app.CvpPagerContent
+import app.CvpPagerIndicator
+import common.Dimens
 import core.CvpUiState
+import o.AppTheme
+import o.BottomSheetDialogs
 import o.CvpViewModel
-import o.Loading
-import o.asBinder
-import o.clearHeader
-import o.dispatchMenuItemSelected
-import o.preApi29Check
 
 /**
- * Scaffold content of the CVP screen: the loading content while loading, otherwise a column on the
- * header background with the pager (nine tenths of the height) and, for more than one page, the
- * page indicator below it. The scaffold padding is not used.
+ * Content lambda that receives the surrounding padding and draws either the loading view or the
+ * pager column. It holds the state and callbacks it needs as fields.
  */
-@Composable
-internal fun CvpScreenContent(
-    paddingValues: PaddingValues,
-    uiState: CvpUiState,
-    viewModel: CvpViewModel,
-    onPageSelected: (CvpPage) -> Unit,
-    onTabSelected: (String) -> Unit,
-    onRetry: () -> Unit,
-    onAction: (String) -> Unit,
+internal class CvpScreenContent(
+    @JvmField val uiState: CvpUiState,
+    @JvmField val viewModel: CvpViewModel,
+    @JvmField val onPageSelected: (CvpPage) -> Unit,
+    @JvmField val onTabSelected: (String) -> Unit,
+    @JvmField val onRetry: () -> Unit,
+    @JvmField val changedFlags: Int,
+    @JvmField val onAction: (String) -> Unit,
 ) {
-    if (uiState.isLoading) {
-        Loading.LoadingContent()
-    } else {
-        val header = dispatchMenuItemSelected.header
-        Column(
-            modifier = Modifier.background(clearHeader.defaults.background),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            val pagerState = rememberPagerState(0)
-            val pageHolder = CvpPageHolder(viewModel)
-            asBinder.CvpPager(
-                viewModel, Modifier.weight(0.9f), uiState.pageCount, uiState.initialPage, pagerState, uiState.pages,
-                uiState.label, pageHolder, onPageSelected, onTabSelected, onRetry
-            )
-            // A single page needs no indicator
-            if (!uiState.isSinglePage) {
-                val horizontalPadding = preApi29Check.space_16
-                asBinder.FillCarouselPageIndicatorContent(
-                    viewModel,
-                    Modifier.weight(0.1f)
-                        .padding(start = horizontalPadding, end = horizontalPadding)
-                        .fillMaxWidth(),
-                    uiState.pageCount,
-                    pagerState.currentPage,
-                    uiState.label,
-                    onAction
+
+    @Composable
+    operator fun invoke(paddingValues: PaddingValues) {
+        // Loading and content each use their own group key, so switching between them replaces
+        // slots instead of reusing the other branch's state.
+        if (uiState.isLoading) {
+            BottomSheetDialogs.LoadingContent()
+        } else {
+            val alignment = Alignment.CenterHorizontally
+            val companion = Modifier.Companion
+            val modifier = companion.background(AppTheme.colors.palette.background)
+            Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = alignment) {
+                // Pager state always starts at page 0. The page to open first is passed separately
+                // as initialPage.
+                val pagerState = rememberPagerState(0)
+                // Weights 0.9 and 0.1 split the free height 90/10 when the indicator is shown.
+                // With a single page this is the only weighted child, so the pager gets all of it.
+                val pagerModifier = Modifier.weight(0.9f)
+                val pageCount = uiState.pageCount
+                val initialPage = uiState.initialPage
+                val label = uiState.label
+                val pageHolder = CvpPageHolder(viewModel)
+                CvpPagerContent(
+                    viewModel, pagerModifier, pageCount, initialPage, pagerState, uiState.pages, label,
+                    pageHolder, onPageSelected, onTabSelected, onRetry
                 )
+                if (!uiState.isSinglePage) {
+                    val indicatorModifier = Modifier.weight(0.1f)
+                    val horizontalPadding = Dimens.space_16
+                    // Reads pagerState.currentPage here, so the indicator recomposes whenever the
+                    // page changes.
+                    CvpPagerIndicator(
+                        viewModel,
+                        indicatorModifier.padding(start = horizontalPadding, end = horizontalPadding).fillMaxWidth(),
+                        count = uiState.pageCount,
+                        current = pagerState.currentPage,
+                        pageKey = uiState.label,
+                    )
+                }
             }
         }
     }

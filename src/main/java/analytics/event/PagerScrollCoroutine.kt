@@ -5,7 +5,7 @@ import o.setInputType
 import cvp.CtaClickEvent
 import cvp.CtaViewEvent
 import o.CvpViewModel
-import cvpflow.FlowType
+import flow.FlowType
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the pager to the target page, then tracks the matching CTA event.
@@ -28,6 +28,6 @@ class PagerScrollCoroutine(
             FlowType.CVP_NEW_HL -> CtaClickEvent("cvp_new")
             else -> CtaClickEvent((targetPage + 1).toString())
         }
-        listener.tracker.trackEvent(event)
+        listener.listener.onEvent(event)
     }
 }

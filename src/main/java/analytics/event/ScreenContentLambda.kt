@@ -10,6 +10,6 @@ class ScreenContentLambda(private val topBar: () -> Unit, private val sheetState
     operator fun invoke() {
         // Only topBar, sheetState and bottomBar go to the top bar. Everything else, including
         // flags and onTitle, feeds the scaffold content.
-        GxsScaffold(topBar = CvpBoxContent(topBar, sheetState, bottomBar), content = { CvpScreenContent(it, sheetState, viewModel, onSelect, onQuery, onDismiss, onTitle) })
+        GxsScaffold(topBar = CvpBoxContent(topBar, sheetState, bottomBar), content = { CvpScreenContent(sheetState, viewModel, onSelect, onQuery, onDismiss, flags, onTitle)(it) })
     }
 }

@@ -15,7 +15,7 @@ class ShowSheetCoroutine(private val sheetState: ModalBottomSheetState, private 
             viewModel.navigator.navigate(RouteNavigation("cvp_new"));
         } else {
             // pages 0 and 1 have their own routes, every later page uses "cvp3"
-            val i = viewModel.state.value.pageIndex
+            val i = viewModel.uiState.value.pageIndex
             val value = if (i != 0) { if (i != 1) "cvp3" else "cvp2" } else "cvp1"
             viewModel.navigator.navigate(RouteNavigation(value));
         }

@@ -1,7 +1,7 @@
 package network.errors
 
 import o.ApiExceptionBody
-import common.ApiExceptionMapper
+import core.ApiExceptionMapper
 
 // Function reference to the mapper's map; the headers are not passed on
 class ApiExceptionMapperRef(
