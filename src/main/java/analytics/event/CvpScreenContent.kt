@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.rememberPagerState
 import app.CvpPagerContent
 import app.CvpPagerIndicator
@@ -32,6 +33,7 @@ internal class CvpScreenContent(
     @JvmField val onAction: (String) -> Unit,
 ) {
 
+    @OptIn(ExperimentalPagerApi::class)
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
         // Loading and content each use their own group key, so switching between them replaces
