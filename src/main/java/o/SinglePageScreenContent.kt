@@ -211,3 +211,12 @@ fun SinglePageSignUpListItem(
         }
     }
 }
+
+/** The single CVP page: its title over its sections; a link in them goes to [onKeyChanged]. */
+@Composable
+fun SinglePageMetaData.SinglePageContent(pageKey: String, onKeyChanged: (String) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(Spacing.horizontalPadding)) {
+        if (titleResId != 0) TitleText(text = stringResource(titleResId))
+        CvpSinglePageContent(contentList, onKeyChanged)
+    }
+}

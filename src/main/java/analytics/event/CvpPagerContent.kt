@@ -36,12 +36,12 @@ internal fun PagerScope.CvpPagerContent(
     val page = pages[pageIndex]
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // Each cast below must match the content type, or it throws ClassCastException.
-        val metaData = page.metaData
-        when (page.contentType) {
+        val metaData = page.metadata
+        when (page.pageType) {
             ContentType.TYPE_WEB_VIEW -> {
                 WebViewContent(
                     Modifier.padding(horizontal = Dimens.horizontalPadding),
-                    (metaData as WebViewMetaData).url
+                    (metaData as WebViewMetaData).htmlContent
                 )
             }
 
@@ -56,7 +56,7 @@ internal fun PagerScope.CvpPagerContent(
             else -> {
                 // Every other type, including TYPE_IMAGE, renders as standard content. Only
                 // TYPE_IMAGE passes true.
-                StandardContent(page.contentType == ContentType.TYPE_IMAGE, metaData as StandardMetaData)
+                StandardContent(page.pageType == ContentType.TYPE_IMAGE, metaData as StandardMetaData)
             }
         }
         // Drawn after the content, so the footer sits above it in the Box.
