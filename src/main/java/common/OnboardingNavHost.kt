@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.rememberNavController
 import app.NavControllerNavigator
 import app.user.SyviroUser
@@ -12,6 +15,7 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import core.OnboardingComponentImpl
 import o.AppTheme
+import o.OnboardingViewModel
 import onboarding.error.OnboardingError
 import onboarding.navigation2.OnboardingHost
 
@@ -40,6 +44,11 @@ fun OnboardingNavHost(
     DisposableEffect(component) {
         onDispose { component.dispose() }
     }
+    // The flow's start, held by the host's store owner: it picks the first screen from the flow's state.
+    viewModel<OnboardingViewModel>(factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = component.onboardingViewModel() as T
+    })
     AppTheme {
         ModalBottomSheetLayout(bottomSheetNavigator = bottomSheetNavigator) {
             OnboardingHost(navController, component)

@@ -17,7 +17,9 @@ import common.OnboardingComponent
 import common.OnboardingFlows
 import common.OnboardingRequests
 import common.OnboardingStore
+import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable
 import java.util.Date
 import javax.inject.Provider
@@ -29,6 +31,13 @@ import o.AuthImpl
 import o.AuthLogger
 import o.AuthPromptUtils
 import o.AuthenticationHelpMessage
+import o.ApplicationApi
+import o.LendingOffer
+import o.LoadConfigAction
+import o.OnboardingConfiguration
+import o.OnboardingHostConfig
+import o.OnboardingViewModel
+import o.Routes
 import o.BoundService
 import o.BrowserUrlOpener
 import o.Checkable
@@ -57,6 +66,7 @@ import o.StateStore
 import o.SuggestionListener
 import o.UpdateLendingLowerLimitAction
 import onboarding.error.OnboardingError
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -77,8 +87,8 @@ class OnboardingComponentImpl(
     private val onConfigResult: (SyviroUser) -> Unit,
 ) : OnboardingComponent {
 
-    /** The flow's state; its actions go through [OnboardingStateReducer]. */
-    val store = StateStore<OnboardingState, Action>(OnboardingStateReducer, OnboardingState(), null)
+    /** The flow's state; its actions go through [OnboardingStateReducer], the configuration from the server. */
+    val store = StateStore<OnboardingState, Action>(OnboardingStateReducer(::loadConfiguration), OnboardingState(), null)
 
     /** The review and financial forms' store. */
     val formStore = OnboardingStore()
@@ -170,6 +180,24 @@ class OnboardingComponentImpl(
 
     override fun rejectedErrorViewModel() = RejectedErrorViewModel(store)
 
+    /**
+     * The flow's start: loads the configuration and picks the first screen from the flow's state.
+     * Opening the lobby is the default result; a close click opens the exit sheet.
+     */
+    internal fun onboardingViewModel() = OnboardingViewModel(
+        store,
+        router,
+        { Completable.fromAction(onDefaultResult) },
+        { router.navigate(Routes.exitRoute(), emptyMap()) },
+        { OnboardingHostConfig() },
+    )
+
+    /** The user's onboarding configuration, fetched off the main thread. */
+    private fun loadConfiguration(): Single<OnboardingConfiguration> = Single.fromCallable {
+        val response = retrofit.create(ApplicationApi::class.java).getOnboardingConfiguration(LOGIN_SOURCE).execute()
+        response.body() ?: throw HttpException(response)
+    }.subscribeOn(Schedulers.io())
+
     /** The lending calls at the SDK's configured base URL. */
     private val retrofit: Retrofit by lazy {
         val injector = MainInjector.instance ?: error("MainInjector.instance not initialized!")
@@ -179,6 +207,11 @@ class OnboardingComponentImpl(
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
+    }
+
+    private companion object {
+        /** The login source the configuration request names: the SDK's onboarding host. */
+        const val LOGIN_SOURCE = "SDK"
     }
 
     /** The review has no PIN challenge to check. */
@@ -211,13 +244,19 @@ class OnboardingRouter(private val navigator: AuthConfig, private val onClose: (
 }
 
 /**
- * The onboarding store's reducer for the actions that only change the flow's state: back to home,
- * log out and back to the lobby, exit, the web view's URL and the lowered credit limit. Other
- * actions leave the state as it is.
+ * The onboarding store's reducer: [LoadConfigAction] takes the configuration [loadConfig] gives
+ * (the application and, from its lending config, the lending offer); the other actions only change
+ * the flow's state: back to home, log out and back to the lobby, exit, the web view's URL and the
+ * lowered credit limit. Other actions leave the state as it is.
  */
-object OnboardingStateReducer : Checkable<OnboardingState, Action> {
+class OnboardingStateReducer(private val loadConfig: () -> Single<OnboardingConfiguration>) : Checkable<OnboardingState, Action> {
     override fun lift(state: OnboardingState?, action: Action): Single<OnboardingState> {
         val current = state ?: OnboardingState()
+        if (action is LoadConfigAction) {
+            return loadConfig().map { config ->
+                current.copy(configuration = config, lendingOffer = config.lendingConfig?.offer?.let { LendingOffer(it) })
+            }
+        }
         return Single.just(
             when (action) {
                 ClearDocumentAction.backToHome -> current.copy(isBackToHomeScreen = true)

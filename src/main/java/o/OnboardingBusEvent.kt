@@ -6,5 +6,8 @@ package o
  */
 internal abstract class OnboardingBusEvent {
     /** An update on the bus; [BasicInflaterFlowCollector] passes on only these. */
-    class Update : OnboardingBusEvent()
+    open class Update : OnboardingBusEvent()
+
+    /** An update from a form field's metadata. */
+    class FieldMetadata : Update()
 }

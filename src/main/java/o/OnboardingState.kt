@@ -1,6 +1,8 @@
 package o
 import onboarding.error.OnboardingError
 import app.user.SyviroUser
+import address.model.ProfileResponse
+import domain.ApplicationStatus
 
 data class OnboardingState(
     /**
@@ -135,4 +137,43 @@ data class OnboardingState(
             ?.status
             ?.equals("expired", ignoreCase = true)
             .orFalse()
+
+    /** The exit sheet's path while the flow is left with an error ([isExitOnboarding]), else null. */
+    val errorRoute: String?
+        get() = if (isExitOnboarding) Routes.exitRoute() else null
+
+    /** The current application ([OnboardingConfiguration.currentUserApplication]) with its status. */
+    val application: CurrentApplication?
+        get() = configuration?.currentUserApplication()?.let { CurrentApplication(it, ApplicationStatus.of(it.status)) }
+
+    /** An application and its [status] as the flow's screens are picked by. */
+    data class CurrentApplication(val userApplication: UserApplication, val status: ApplicationStatus?)
+
+    /** The flow onboards a lending product: the configuration carries a lending config. */
+    fun isLendingOnboarded() = configuration?.lendingConfig != null
+
+    /** The submit result of the submitted application, if any. */
+    val submittedApplication: SubmitResult?
+        get() = configuration?.currentSubmitResult()
+
+    /** The application has been submitted: the configuration carries its submit result. */
+    val isAfterSubmission: Boolean
+        get() = submittedApplication != null
+
+    val userProfile: ProfileResponse?
+        get() = syviroUser?.getUserProfileResponse()
+
+    /** A known user without a preferred name: the flow asks for one first. */
+    fun isProfileRequired() = syviroUser?.let { !it.hasPreferredName() } == true
+
+    /** The application is closed: rejected or expired. */
+    fun isApplicationClosed() = application?.status == ApplicationStatus.REJECTED || application?.status == ApplicationStatus.EXPIRED
+
+    /** The lending offer's latest review decision rejects it, the application itself still open. */
+    fun hasRejection() = lendingOffer?.latestDecision()?.verdict == "REJECTED"
+
+    fun isPendingReview() = application?.status == ApplicationStatus.IN_REVIEW
+
+    /** The application waits on an update of the forms it lists. */
+    fun hasPendingForms() = isPendingUpdate && !application?.userApplication?.forms.isNullOrEmpty()
 }

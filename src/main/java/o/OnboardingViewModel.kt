@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.lobby.LaunchLobbyOpen
-import app.lobby.CloseClickAction
+import io.reactivex.Completable
+import javax.inject.Inject as AutoInject
+import o.Action as SourceResult
+import o.OnboardingState as SourceItem
 
 /**
  * Turns store states and onboarding events into navigation calls and UI state. Disposables are
@@ -16,11 +18,11 @@ import app.lobby.CloseClickAction
  */
 internal class OnboardingViewModel @AutoInject constructor(
     val source: StateStore<SourceItem, SourceResult>,
-    val authAction: AuthAction,
-    val launchLobbyOpen: LaunchLobbyOpen,
-    val closeClickAction: CloseClickAction,
+    val authAction: Router,
+    val launchLobbyOpen: () -> Completable,
+    val closeClickAction: (Boolean) -> Unit,
     val configProvider: OnboardingConfigProvider
-) : ViewModel(), SubscribeHelpers by SubscribeHelpersImpl() {
+) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
 
     /**
      * Starts as InitialUiState. StateObserver and dispatchFunction move it on to submitted,
@@ -47,7 +49,7 @@ internal class OnboardingViewModel @AutoInject constructor(
         // navigates. A store error goes to the error route with fetchConfigError set, clearing the
         // back stack.
         source
-            .getStateSource()
+            .observable()
             .observeOn(SchedulerProvider.main())
             .filter(StateAvailabilityPredicate)
             .subscribeBy(
@@ -75,7 +77,7 @@ internal class OnboardingViewModel @AutoInject constructor(
         // Dispatched after the state subscription is set up. A failed load takes the same error
         // route as a store error.
         source
-            .dispatch(LoadConfigAction)
+            .single(LoadConfigAction)
             .observeOn(SchedulerProvider.main())
             .subscribeBy(
                 onError = {

@@ -31,6 +31,9 @@ object Routes {
 	val nicknameRoute = route("onboarding/setNickname") {argument("isLending")}
 
 	fun declineOffer() = declineOfferRoute
+
+	/** The exit sheet's path, as the flow navigates to it (its pattern is [exitRoute]). */
+	fun exitRoute() = "onboarding/exit"
 	/**
 	 * "onboarding/expired" has no route object here and is matched only as a string; if
 	 * exitRoute's path changes, this literal must change with it.

@@ -1,9 +1,11 @@
 package o
 
 import domain.ApplicationStatus
-import domain.DocumentType
+import app.navigation.lambdas.DocumentCategory as DocumentType
 import kotlinx.coroutines.flow.update
-import user.UserProfile
+import address.model.ProfileResponse as UserProfile
+import o.OnboardingState as SourceItem
+import o.Routes as OnboardingRoutes
 
 /**
  * Turns each state into exactly one route or UI-state update.
@@ -25,7 +27,7 @@ internal class StateObserver(
             isDeclinedLendingOffer -> {
                 // A declined offer exits when an exit URL is configured or the application is
                 // rejected. Otherwise it returns to the lobby.
-                if (receiver.configProvider.getConfig().exitUrl.isNotBlank() || isRejected()) {
+                if (receiver.configProvider.getConfig().exitUrl.isNotBlank() || isRejected) {
                     receiver.authAction.exit(emptyMap())
                 } else {
                     openLobby()
@@ -50,7 +52,7 @@ internal class StateObserver(
                 }
             }
             isLogoutAndBackToLobby -> openLobby()
-            tncRoute.isNotBlank() -> {
+            webViewUrl.isNotBlank() -> {
                 receiver.authAction("onboarding/webView", mapOf("singleTop" to ""))
             }
             // A null profile also counts as not flagged, so it goes to the nickname screen.
@@ -72,7 +74,7 @@ internal class StateObserver(
             // Closed applications open the full-screen rejection if rejected, otherwise the
             // expired screen.
             isApplicationClosed() -> {
-                val rejectedRoute = if (isRejected()) {
+                val rejectedRoute = if (isRejected) {
                     "onboarding/rejected_full_screen"
                 } else {
                     "onboarding/expired"
@@ -96,7 +98,7 @@ internal class StateObserver(
                     mapOf("clearStack" to "", "singleTop" to "")
                 )
             }
-            applicationError != null -> {
+            apiError != null -> {
                 receiver.authAction(
                     "onboarding/error",
                     mapOf(
@@ -141,13 +143,13 @@ internal class StateObserver(
                     )
                 )
             }
-            // Pending forms with no review form open almostThere. This leaves reviewForm non-null
+            // Pending forms with no review form open almostThere. This leaves reviewingForm non-null
             // in the next branch.
-            hasPendingForms() && reviewForm == null -> {
+            hasPendingForms() && reviewingForm == null -> {
                 receiver.authAction("onboarding/almostThere", mapOf("clearStack" to ""))
             }
-            hasPendingForms() || reviewForm != null -> {
-                when (reviewForm?.type) {
+            hasPendingForms() || reviewingForm != null -> {
+                when (reviewingForm?.type) {
                     DocumentType.DOCUMENT -> {
                         receiver.authAction(
                             "onboarding/fileUpload",
@@ -157,14 +159,14 @@ internal class StateObserver(
                     DocumentType.TAX -> {
                         receiver.authAction(
                             "onboarding/review/tax",
-                            mapOf("reviewFormKey" to reviewForm!!.key)
+                            mapOf("reviewingFormKey" to reviewingForm!!.key)
                         )
                     }
                     DocumentType.TNC -> {
                         receiver.authAction(
                             "onboarding/review/tnc",
                             mapOf(
-                                "reviewFormKey" to reviewForm!!.key,
+                                "reviewingFormKey" to reviewingForm!!.key,
                                 "singleTop" to ""
                             )
                         )
@@ -172,18 +174,18 @@ internal class StateObserver(
                     else -> {
                         // The back stack is cleared only when reviewing the offer's current
                         // pending form.
-                        if (reviewForm == lendingOffer?.pendingForm()) {
+                        if (reviewingForm == lendingOffer?.pendingForm()) {
                             receiver.authAction(
                                 "onboarding/review",
                                 mapOf(
-                                    "reviewFormKey" to (reviewForm?.key ?: ""),
+                                    "reviewingFormKey" to (reviewingForm?.key ?: ""),
                                     "clearStack" to ""
                                 )
                             )
                         } else {
                             receiver.authAction(
                                 "onboarding/review",
-                                mapOf("reviewFormKey" to (reviewForm?.key ?: ""))
+                                mapOf("reviewingFormKey" to (reviewingForm?.key ?: ""))
                             )
                         }
                     }

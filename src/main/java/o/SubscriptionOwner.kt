@@ -25,6 +25,18 @@ interface SubscriptionOwner {
         onSuccess: (T) -> Unit = {}
     ): Disposable = this@SubscriptionOwner.subscribe(this, onError, onSuccess)
 
+    /** [onNext] runs for each item, [onError] if the source fails. */
+    fun <T : Any> Observable<T>.subscribeBy(
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = {}
+    ): Disposable = this.subscribe({ onNext(it) }, { onError(it) }).also { disposables.add(it) }
+
+    /** [onSuccess] runs with the item, [onError] if the source fails. */
+    fun <T : Any> Single<T>.subscribeBy(
+        onError: (Throwable) -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+    ): Disposable = this@SubscriptionOwner.subscribe(this, onError, onSuccess)
+
     fun Completable.subscribeBy(
         onError: (Throwable) -> Unit = {},
         onComplete: () -> Unit = {}

@@ -14,6 +14,9 @@ data class ProfileResponse(
      */
     fun isMobileVerified(): Boolean = flags.find { it.key == "isMobileVerified" }?.value ?: false
     fun isProfileComplete(): Boolean = flags.find { it.key == "isProfileComplete" }?.value ?: false
+
+    /** The customer carries a set customer flag: onboarding shows the profile instead of asking for a nickname. */
+    fun isFlagged(): Boolean = customerFlags.orEmpty().any { it.value }
    companion object CREATOR:  Parcelable.Creator<ProfileResponse> {
        /**
         * Fields are read in exactly the order writeToParcel writes them; reordering either side
