@@ -40,9 +40,19 @@ class ContentViewModel @Inject constructor(
     val state = mutableStateOf(BalanceClickHandler())
     val selectedStep = mutableStateOf<FetchState>(FetchState.Idle)
 
+    /** The MyInfo screen's state. */
+    val uiState = mutableStateOf(MyInfoUiState())
+
+    /** The taps the MyInfo sheets track. */
+    val events = TapEvents()
+
+    /** The user's accounts, which tell whether MyInfo serves a lending product. */
+    val accountRepository = common.MyInfoAccounts()
+
     var pendingJob: kotlinx.coroutines.Job? = null
 
-    lateinit var launcher: ActivityResultLauncher<Intent>
+    /** Opens the MyInfo login page; the fragment hands it in (none before, or once it is gone). */
+    var launcher: ActivityResultLauncher<Intent>? = null
 
     override fun onCleared() {
         super.onCleared()

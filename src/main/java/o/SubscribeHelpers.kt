@@ -2,6 +2,7 @@ package o
 
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 /** Subscribes a view model's Rx requests, keeping each subscription in the owner's disposables. */
@@ -32,4 +33,8 @@ object SubscribeHelpers {
         onError: (Throwable) -> Unit,
         mask: Int
     ): Disposable = source.observeOn(owner.scheduler()).subscribe(onSuccess, onError).also { owner.navigationState().add(it) }
+
+    /** Runs [source] on [owner]'s scheduler: each value goes to [onNext]; the subscription is kept in the owner's disposables. */
+    fun <T : Any> subscribe(owner: ReactiveStore, source: Observable<T>, onNext: (T) -> Unit): Disposable =
+        source.observeOn(owner.scheduler()).subscribe { onNext(it) }.also { owner.disposables().add(it) }
 }

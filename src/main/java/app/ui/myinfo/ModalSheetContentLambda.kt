@@ -4,27 +4,31 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import sdk.ContentState
 import o.ContentViewModel
-import sdk.ModalSheetScaffold
+import o.AppModalBottomSheet as ModalSheetScaffold
 import sdk.ScreenCallbacks
 
 /**
- * Content of [ModalSheetScaffold]: the sheet shows [ColumnContentLambda] and the screen body shows
- * [SheetBodyLambda]. The sheet has an empty title and is not dismissible by default.
+ * Traced content of [ModalSheetScaffold]: the sheet shows [ColumnContentLambda] and the screen body
+ * shows [SheetBodyLambda].
  */
-@Composable
-fun ModalSheetContentLambda(
-  sheetState: ModalBottomSheetState,
-  viewModel: ContentViewModel,
-  onFailure: ScreenCallbacks,
-  bodyState: ContentState,
-  content: () -> Unit,
+class ModalSheetContentLambda(
+  @JvmField val sheetState: ModalBottomSheetState,
+  @JvmField val viewModel: ContentViewModel,
+  @JvmField val onFailure: ScreenCallbacks,
+  @JvmField val bodyState: ContentState,
+  @JvmField val content: () -> Unit,
 ) {
-  ModalSheetScaffold(
-    sheetState,
-    "",
-    false,
-    sheetContent = { ColumnContentLambda(viewModel, onFailure) },
-  ) {
-    SheetBodyLambda(bodyState, content)
+
+  @Composable
+  operator fun invoke() {
+      // The sheet slot gets ColumnContentLambda and the body slot gets SheetBodyLambda; the other
+      // arguments keep their defaults (not dismissible).
+      ModalSheetScaffold(
+        sheetState,
+        "",
+        false,
+        sheetContent = { ColumnContentLambda(viewModel, onFailure) },
+        content = { SheetBodyLambda(bodyState, content)() },
+      )
   }
 }

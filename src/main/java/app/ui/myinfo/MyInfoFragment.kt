@@ -15,7 +15,7 @@ import app.accounts.AccountType
 import common.AccountEntity
 import o.ContentViewModel
 import o.MyInfoScreen
-import common.RxChecks
+import io.reactivex.internal.functions.ObjectHelper as RxChecks
 import o.SubscribeHelpers
 import common.ValueSubject
 import o.ViewModelFactoryOwner
