@@ -2,18 +2,28 @@ package core;
 
 import android.app.Activity;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import com.pridatro.syviro.sdk.gxs.internal.ui.GXSSDKHostActivity;
 
 import common.ContextHolder;
 
-public final class AuthConfigFactory implements ActivityProvider {
-    private Getter<Height<Key, Value>> heightGetter;
-    private ContextHolder contextHolder;
-    private Getter<SecurityProvider> securityGetter;
-    private Getter<AuthResult> resultGetter;
-    private Getter<GXSSDKHostActivity> activityGetter;
+import o.ContentAction;
+import o.ObserverHub;
+import o.Router;
+import o.SDKState;
+import o.UrlRouteFactory;
 
-    public AuthConfigFactory(ContextHolder holder, ActivityProvider activityProvider, Getter getter, ComponentProviders.AuthenticationResultProvider authResultFactory, ComponentProviders.AnimationProvider animationFactory) {
+public final class AuthConfigFactory implements Factory {
+    private Provider<ObserverHub<SDKState, ContentAction>> heightGetter;
+    private ContextHolder contextHolder;
+    private Provider<Navigator> securityGetter;
+    private Provider<UniqueKeyProvider> resultGetter;
+    private Provider<GXSSDKHostActivity> activityGetter;
+
+    public AuthConfigFactory(ContextHolder holder, Provider<GXSSDKHostActivity> activityProvider, Provider<ObserverHub<SDKState, ContentAction>> getter, Provider<UniqueKeyProvider> authResultFactory, Provider<Navigator> animationFactory) {
         this.contextHolder = holder;
         this.activityGetter = activityProvider;
         this.heightGetter = getter;
@@ -27,12 +37,12 @@ public final class AuthConfigFactory implements ActivityProvider {
         // ClassCastException.
         Activity activity = (GXSSDKHostActivity) this.activityGetter.get();
         // Every dependency is fetched again on each get(), so each call builds a new
-        // HostDependencies and route set.
-        Height<Key, Value> height = this.heightGetter.get();
-        AuthResult authResult = this.resultGetter.get();
-        SecurityProvider securityProvider = this.securityGetter.get();
+        // RouteRegistry and route set.
+        ObserverHub<SDKState, ContentAction> height = this.heightGetter.get();
+        UniqueKeyProvider authResult = this.resultGetter.get();
+        Navigator securityProvider = this.securityGetter.get();
         // The application comes from the activity just fetched, so the config is tied to that
         // activity's process context.
-        return (AuthConfig) UrlRouteFactory.create(activity, new HostDependencies(activity.getApplication(), height, authResult, securityProvider).routes);
+        return (Router) UrlRouteFactory.create(activity, new RouteRegistry(activity.getApplication(), height, authResult, securityProvider).routes);
     }
 }

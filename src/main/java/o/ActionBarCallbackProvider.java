@@ -4,11 +4,13 @@ import dagger.internal.Factory;
 
 import i5.GxsSessionStore;
 
+import javax.inject.Provider;
+
 public final class ActionBarCallbackProvider implements Factory {
     private GxsSessionStore gxsSessionStore;
-    private ValueProvider<CallbackSource> provider;
+    private Provider<CallbackSource> provider;
 
-    public ActionBarCallbackProvider(GxsSessionStore sessionStore, ValueProvider<CallbackSource> sourceProvider) {
+    public ActionBarCallbackProvider(GxsSessionStore sessionStore, Provider<CallbackSource> sourceProvider) {
         this.gxsSessionStore = sessionStore;
         this.provider = sourceProvider;
     }

@@ -1,15 +1,22 @@
 package o;
 
+import dagger.internal.Factory;
+
 import java.util.ArrayList;
 
-public final class ApiClientBuilderFactory implements ObjectSupplier {
-    private DependencyProvider<HeaderInterceptor> headerProvider;
-    private DependencyProvider<RequestInterceptor> interceptorProvider;
-    private DependencyProvider<InterceptorSource> interceptorSourceProvider;
-    private DependencyProvider<LoggingInterceptor> loggingProvider;
-    private DependencyProvider<SessionState> sessionProvider;
+import javax.inject.Provider;
 
-    public ApiClientBuilderFactory(DependencyProvider<SessionState> provider, DependencyProvider<HeaderInterceptor> provider2, DependencyProvider<LoggingInterceptor> provider3, DependencyProvider<RequestInterceptor> provider4, DependencyProvider<InterceptorSource> provider5) {
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class ApiClientBuilderFactory implements Factory {
+    private Provider<Interceptor> headerProvider;
+    private Provider<Interceptor> interceptorProvider;
+    private Provider<InterceptorSource> interceptorSourceProvider;
+    private Provider<HttpLoggingInterceptor> loggingProvider;
+    private Provider<SessionState> sessionProvider;
+
+    public ApiClientBuilderFactory(Provider<SessionState> provider, Provider<Interceptor> provider2, Provider<HttpLoggingInterceptor> provider3, Provider<Interceptor> provider4, Provider<InterceptorSource> provider5) {
         this.sessionProvider = provider;
         this.headerProvider = provider2;
         this.loggingProvider = provider3;
@@ -21,9 +28,9 @@ public final class ApiClientBuilderFactory implements ObjectSupplier {
     public final Object get() {
         // All five providers are resolved on every get(), so each call builds a new client.
         SessionState sessionState = this.sessionProvider.get();
-        HeaderInterceptor headerInterceptor = this.headerProvider.get();
-        LoggingInterceptor loggingInterceptor = this.loggingProvider.get();
-        RequestInterceptor interceptor = this.interceptorProvider.get();
+        Interceptor headerInterceptor = this.headerProvider.get();
+        HttpLoggingInterceptor loggingInterceptor = this.loggingProvider.get();
+        Interceptor interceptor = this.interceptorProvider.get();
         InterceptorSource interceptorSource = this.interceptorSourceProvider.get();
         // The list order is headers, request interceptor, the source's interceptor, then logging
         // last; reordering changes what ApiClientBuilder receives.
@@ -33,6 +40,6 @@ public final class ApiClientBuilderFactory implements ObjectSupplier {
         arrayList.add(interceptorSource.interceptor());
         arrayList.add(loggingInterceptor);
         // The base URL and signature come from the session state at call time.
-        return (CallbackSource) new ApiClientBuilder(sessionState.getBaseUrl(), sessionState.getAppHeaders().signature(), arrayList);
+        return (CallbackSource) new ApiClientBuilder(sessionState.baseUrl(), sessionState.getAppHeaders().signature(), arrayList);
     }
 }

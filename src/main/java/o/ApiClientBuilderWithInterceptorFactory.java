@@ -1,12 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+
 import java.util.ArrayList;
 
-public final class ApiClientBuilderWithInterceptorFactory implements ObjectSupplier {
-    private DependencyProvider<RequestInterceptor> interceptorProvider;
-    private DependencyProvider<SessionState> sessionProvider;
+import javax.inject.Provider;
 
-    public ApiClientBuilderWithInterceptorFactory(DependencyProvider<SessionState> provider, DependencyProvider<RequestInterceptor> provider2) {
+import okhttp3.Interceptor;
+
+public final class ApiClientBuilderWithInterceptorFactory implements Factory {
+    private Provider<Interceptor> interceptorProvider;
+    private Provider<SessionState> sessionProvider;
+
+    public ApiClientBuilderWithInterceptorFactory(Provider<SessionState> provider, Provider<Interceptor> provider2) {
         this.sessionProvider = provider;
         this.interceptorProvider = provider2;
     }
@@ -14,11 +20,11 @@ public final class ApiClientBuilderWithInterceptorFactory implements ObjectSuppl
     @Override
     public final Object get() {
         SessionState sessionState = this.sessionProvider.get();
-        RequestInterceptor interceptor = this.interceptorProvider.get();
+        Interceptor interceptor = this.interceptorProvider.get();
         // Only the single request interceptor is passed, with no header or logging entries.
         ArrayList arrayList = new ArrayList();
         arrayList.add(interceptor);
         // A new builder is created per call, using the session's current base URL and signature.
-        return (CallbackSource) new ApiClientBuilder(sessionState.getBaseUrl(), sessionState.getAppHeaders().signature(), arrayList);
+        return (CallbackSource) new ApiClientBuilder(sessionState.baseUrl(), sessionState.getAppHeaders().signature(), arrayList);
     }
 }

@@ -1,8 +1,12 @@
 package o;
 
+import app.SessionSource;
+
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ApiServiceProvider implements Supplier {
+public final class ApiServiceProvider implements Factory {
 
     private Provider<CallbackSource> componentProvider;
     private Provider<ConfigSource> configProvider;

@@ -2,22 +2,24 @@ package o;
 
 import javax.inject.Provider;
 
-import di.SessionStore;
+import dagger.internal.Factory;
+
+import i5.GxsSessionStore;
 
 /**
  * Supplies the {@link CommandService} looked up from the component of the provided
  * {@link CallbackSource}; a null result is rejected.
  */
-public final class CommandProvider implements Supplier {
+public final class CommandProvider implements Factory {
 
-    private SessionStore sessionStore;
+    private GxsSessionStore sessionStore;
 
     /**
      * Creates a new {@link CommandProvider} instance.
      * @param sessionStore the session store
      * @param instance the provider of the callback source
      */
-    public CommandProvider(SessionStore sessionStore, Provider<CallbackSource> instance) {
+    public CommandProvider(GxsSessionStore sessionStore, Provider<CallbackSource> instance) {
         this.sessionStore = sessionStore;
         provider = instance;
     }

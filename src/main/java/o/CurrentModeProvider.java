@@ -1,12 +1,16 @@
 package o;
 
-import i5.SessionStore;
+import dagger.internal.Factory;
 
-public final class CurrentModeProvider implements ObjectSupplier {
-    private DependencyProvider<CallbackSource> callbackProvider;
-    private SessionStore sessionStore;
+import i5.GxsSessionStore;
 
-    public CurrentModeProvider(SessionStore sessionStore, DependencyProvider<CallbackSource> provider) {
+import javax.inject.Provider;
+
+public final class CurrentModeProvider implements Factory {
+    private Provider<CallbackSource> callbackProvider;
+    private GxsSessionStore sessionStore;
+
+    public CurrentModeProvider(GxsSessionStore sessionStore, Provider<CallbackSource> provider) {
         this.sessionStore = sessionStore;
         this.callbackProvider = provider;
     }

@@ -43,7 +43,17 @@ interface SessionState {
      */
     fun loadSession(): PinnedHosts
 
+    /**
+     * The app's headers for this session: the SDK's API client ([ApiClientBuilder]) sends its
+     * [AppHeaders.signature].
+     */
+    val appHeaders: AppHeaders
+
     interface PinnedHosts {
         fun hosts(): Iterable<String>
+    }
+
+    interface AppHeaders {
+        fun signature(): String
     }
 }

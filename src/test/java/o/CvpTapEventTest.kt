@@ -39,6 +39,7 @@ class CvpTapEventTest {
         override val logSink: LogSink? = null
         override fun touch() = Unit
         override fun baseUrl(): String = throw UnsupportedOperationException()
+        override val appHeaders: SessionState.AppHeaders get() = throw UnsupportedOperationException()
         override fun loadSession(): SessionState.PinnedHosts = throw UnsupportedOperationException()
     }
 }

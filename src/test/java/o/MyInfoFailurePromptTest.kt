@@ -89,6 +89,7 @@ class MyInfoFailurePromptTest {
         override val logSink: LogSink? = null
         override fun touch() = Unit
         override fun baseUrl(): String = throw UnsupportedOperationException()
+        override val appHeaders: SessionState.AppHeaders get() = throw UnsupportedOperationException()
         override fun loadSession(): SessionState.PinnedHosts = throw UnsupportedOperationException()
     }
 }

@@ -35,6 +35,7 @@ class ServiceFactoryTest {
         override val logSink: LogSink? = null
         override fun touch() = Unit
         override fun baseUrl() = "https://api.test.example/v1/"
+        override val appHeaders: SessionState.AppHeaders get() = error("unused")
         override fun loadSession() = object : SessionState.PinnedHosts {
             override fun hosts() = emptyList<String>()
         }

@@ -1,0 +1,5 @@
+package o;
+
+/** The key side of the SDK's key/value type pairs (Resource); no user reads a member of it. */
+public interface Key {
+}
