@@ -6,11 +6,12 @@ import java.io.FileInputStream
 import java.util.Locale
 import o.UploadDocumentResponse
 import o.UploadDocumentInput
+import o.ApplicationApi as DocumentService
 import io.reactivex.Single as SingleResult
 import o.Base64Codec as DocumentEncoder
 import o.UseCase as SingleUseCase
 
-class UploadDocumentUseCase(
+internal class UploadDocumentUseCase(
     private val ordering: DocumentService,
     private val key: String,
     private val documentType: String,

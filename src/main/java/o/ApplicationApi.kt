@@ -1,5 +1,6 @@
 package o
 
+import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -47,4 +48,9 @@ internal interface ApplicationApi {
         @Path("uuid") uuid: String,
         @Body input: UploadDocumentInput
     ): Call<UploadDocumentResponse>
+
+    /** The same upload, as the Rx Single that `app.UploadDocumentUseCase` returns. */
+    @Headers("Content-Type: application/json")
+    @POST("v1/applications/{uuid}/document")
+    fun upload(@Path("uuid") uuid: String, @Body input: UploadDocumentInput): Single<UploadDocumentResponse>
 }

@@ -9,7 +9,10 @@ enum class CannyState(val eventName: String, val viewState: GpaViewState) {
     TOO_FAR("too_far", GpaViewState.MOVE_CLOSER),
     TOO_CLOSE("too_close", GpaViewState.MOVE_AWAY),
     BAD_POSE("bad_pose", GpaViewState.LOOK_STRAIGHT),
-    READY("ready", GpaViewState.READY),
+    READY("ready", GpaViewState.READY);
+
+    /** Whether the face is placed for the flashing to start. */
+    fun isValid(): Boolean = this == READY
 }
 
 /** A frame's canny state, the face it rests on, and whether the face's pose may override it. */

@@ -3,7 +3,7 @@ package com.jallelor.sdk.session
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs for NoOpAction dispatches and only drives the controller's canny loop.
+ * Runs for StartFlashing dispatches and only drives the controller's canny loop.
  */
 internal class CannyCollector(
     private val controller: GpaFlashController

@@ -14,19 +14,19 @@ internal class DispatchCollector(
      */
     fun collect(scope: CoroutineScope) {
         when (val a = action) {
-            is GpaAction.ProcessCannyFrameAction -> scope.launch {
-                CannyFrameCollector(controller, a).collect(this)
+            is GpaAction.ProcessCannyFrame -> scope.launch {
+                SequenceCollectorCoroutine(controller, a)()
             }
-            is GpaAction.ProcessFlashingFrameAction -> scope.launch {
+            is GpaAction.ProcessFlashingFrame -> scope.launch {
                 FlashingFrameCollector(controller, a).collect(this)
             }
-            is GpaAction.SendViewAction -> scope.launch {
-                StateFlowEmitCoroutine(controller, a).collect(this)
+            is GpaAction.SendView -> scope.launch {
+                StateFlowEmitCoroutine(controller, a)()
             }
-            is GpaAction.NoOpAction -> scope.launch {
+            is GpaAction.StartFlashing -> scope.launch {
                 CannyCollector(controller).collect(this)
             }
-            is GpaAction.FlashWithColorAction -> scope.launch {
+            is GpaAction.FlashWithColor -> scope.launch {
                 FlashColorCollector(controller, a).collect(this)
             }
             else -> {}

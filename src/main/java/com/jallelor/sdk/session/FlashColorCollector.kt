@@ -7,20 +7,20 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FlashColorCollector(
     private val controller: GpaFlashController,
-    private val action: GpaAction.FlashWithColorAction
+    private val action: GpaAction.FlashWithColor
 ) {
     suspend fun collect(scope: CoroutineScope) {
         // Progress becomes flashIntensity and estimatedDurationMillis becomes flashDurationMillis.
         // The color is passed through unchanged.
         controller.messageFlow.emit(
             FrameData(
-                color = action.event.color,
-                flashIntensity = action.event.progress,
-                flashDurationMillis = action.event.estimatedDurationMillis
+                action.event.color,
+                action.event.progress,
+                action.event.estimatedDurationMillis
             )
         )
         // Clear follows the frame data and is sent only when the event asks for fade-out.
-        if (action.event.isFadeOutIfNeeded) {
+        if (action.event.fadeOutIfNeeded) {
             controller.actionFlow.emit(ViewEvent.Clear)
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FlashingFrameCollector(
     private val controller: GpaFlashController,
-    private val action: GpaAction.ProcessFlashingFrameAction
+    private val action: GpaAction.ProcessFlashingFrame
 ) {
     suspend fun collect(scope: CoroutineScope) {
         // The three steps run in this order, each finishing before the next starts.

@@ -13,6 +13,8 @@ import com.jallelor.sdk.debug.DebugSettings
 import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.flash.FlashColour
 import com.jallelor.sdk.flash.FlashSequencer
+import com.jallelor.sdk.model.FrameData
+import com.jallelor.sdk.model.ViewEvent
 import com.jallelor.sdk.config.CameraConfig as CaptureOptions
 import com.jallelor.sdk.processing.ProcessResult as CaptureEvent
 import com.jallelor.sdk.pipeline.DisplayControl
@@ -67,7 +69,10 @@ internal class GpaFlashController(
     bitmaps: MutableStateFlow<Bitmap?>,
     private val debugMessages: MutableSharedFlow<String>,
     faceFeatures: MutableSharedFlow<FaceFeature?>,
-    dispatcher: CoroutineDispatcher = Dispatchers.Default
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+    /** The flash to show and the view's events, as the face screen reads them (`SessionStateHub.frameData`/`viewEvents`). */
+    internal val messageFlow: MutableSharedFlow<FrameData> = MutableSharedFlow(extraBufferCapacity = 36),
+    internal val actionFlow: MutableSharedFlow<ViewEvent> = MutableSharedFlow(extraBufferCapacity = 3),
 ) : FaceCaptureProcessor(
     context,
     captureState,
@@ -85,6 +90,19 @@ internal class GpaFlashController(
      * Last canny result that changed state; null until the first analysed frame.
      */
     private var lastCropResult: CannyResult? = null
+
+    /** The canny state of [lastCropResult]; null until the first analysed frame. */
+    internal val lastState get() = lastCropResult?.cannyState
+
+    /** Whether the camera runs: it has handed the controller a frame. */
+    internal val cameraCheck = CameraCheck()
+
+    internal class CameraCheck {
+        @Volatile
+        internal var frameSeen = false
+
+        fun isReady(): Boolean = frameSeen
+    }
 
     /**
      * Last progress value emitted; null before the first emission.
@@ -162,39 +180,26 @@ internal class GpaFlashController(
 
     private val stateMachine = StateMachine.create<GpaState, GpaEvent, GpaAction> {
         initialState(GpaState.Idle)
-        state<GpaState.Idle> {
-            on<GpaEvent.NewFrame> { dontTransition(GpaAction.ProcessCannyFrame(it.frame)) }
-            on<GpaEvent.NewCannyUI> { dontTransition(GpaAction.SendView(it.gpaViewState)) }
-            on<GpaEvent.StartFlashing> { transitionTo(GpaState.Flashing, GpaAction.StartFlashing) }
-        }
+        // While idle, views and frames only give actions; a start moves to flashing (BindingRegistrar).
+        state<GpaState.Idle> { BindingRegistrar(this@GpaFlashController).registerHandlers(this) }
         // While flashing, colours and frames only give actions (HandlerRegistrar's two transitions).
         state<GpaState.Flashing>(HandlerRegistrar)
+        // Each action runs through its route (StateObserver, DispatchCollector's collectors); a
+        // flash's colour also goes to the flash events.
+        onTransition(StateObserver(this, this@GpaFlashController))
         onTransition { transition ->
             if (transition !is StateMachine.Transition.Valid) return@onTransition
             // A null side effect means the transition carried none.
-            when (val sideEffect = transition.sideEffect) {
-                is GpaAction.FlashWithColor -> launch {
-                    flashEvents.emit(
-                        FlashEvent(
-                            sideEffect.event.color,
-                            sideEffect.event.progress,
-                            sideEffect.event.estimatedDurationMillis,
-                            sideEffect.event.fadeOutIfNeeded
-                        )
+            val sideEffect = transition.sideEffect
+            if (sideEffect is GpaAction.FlashWithColor) launch {
+                flashEvents.emit(
+                    FlashEvent(
+                        sideEffect.event.color,
+                        sideEffect.event.progress,
+                        sideEffect.event.estimatedDurationMillis,
+                        sideEffect.event.fadeOutIfNeeded
                     )
-                }
-                is GpaAction.ProcessFlashingFrame -> launch { processFlashingFrame(sideEffect.frame) }
-                is GpaAction.ProcessCannyFrame -> launch {
-                    // Order per idle frame: base handling, then the reference frame, progress and
-                    // debug text.
-                    super@GpaFlashController.processFrame(sideEffect.frame)
-                    emitReferenceFrame(sideEffect.frame)
-                    updateProgress()
-                    publishDebugText()
-                }
-                GpaAction.StartFlashing -> launch { startFlashing() }
-                is GpaAction.SendView -> launch { StateFlowEmitCoroutine(this@GpaFlashController, sideEffect)() }
-                null -> Unit
+                )
             }
         }
     }
@@ -209,7 +214,7 @@ internal class GpaFlashController(
         frameSource.stop()
     }
 
-    private fun requestFlashing() {
+    internal fun requestFlashing() {
         stateMachine.transition(GpaEvent.StartFlashing)
     }
 
@@ -252,6 +257,7 @@ internal class GpaFlashController(
     override suspend fun onFrame(frame: Frame) {
         // Frames arriving after the job stops are ignored.
         if (job.isActive) {
+            cameraCheck.frameSeen = true
             stateMachine.transition(GpaEvent.NewFrame(frame))
         }
     }
@@ -315,6 +321,24 @@ internal class GpaFlashController(
             faceEvents.emit(UiEvent.FaceStateChanged(event))
         }
     }
+
+    /** The route steps (DispatchCollector's collectors) under the names they call: an idle frame's base handling. */
+    public override suspend fun processFrame(frame: Frame) = super.processFrame(frame)
+
+    /** An idle frame forwarded as the reference frame. */
+    internal suspend fun forwardFrame(frame: Frame) = emitReferenceFrame(frame)
+
+    /** A flashing frame, captured when one is expected. */
+    internal suspend fun flashFrame(frame: Frame) = processFlashingFrame(frame)
+
+    /** The progress a frame leaves. */
+    internal suspend fun runColorLoop() = updateProgress()
+
+    /** The debug text a frame leaves. */
+    internal suspend fun runFrameLoop() = publishDebugText()
+
+    /** The start's side effect: the flash sequence begins. */
+    internal suspend fun runCannyLoop() = startFlashing()
 
     companion object {
         private const val PROGRESS_TOLERANCE = 1e-7

@@ -4,7 +4,7 @@ import com.jallelor.sdk.session.GpaFlashController.GpaAction
 
 internal class SequenceCollectorCoroutine(
     private val controller: GpaFlashController,
-    private val action: GpaAction.ProcessCannyFrameAction
+    private val action: GpaAction.ProcessCannyFrame
 ) {
     /**
      * The steps run in sequence, and each suspend call finishes before the next one starts.

@@ -1,12 +1,12 @@
 package com.jallelor.sdk.session
 
-import com.jallelor.sdk.capture.CaptureState
+import com.jallelor.sdk.model.CountdownEvent as CaptureState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class StateChangeCollector(
+internal class StateChangeCollector(
     private val controller: GpaFlashController,
     private val coroutineScope: CoroutineScope
 ) : FlowCollector<CaptureState> {
@@ -18,7 +18,7 @@ class StateChangeCollector(
     override suspend fun emit(value: CaptureState) {
         when (value) {
             CaptureState.TAP_TO_START -> {
-                controller.startFlashing()
+                controller.requestFlashing()
             }
             CaptureState.READY -> {
                 if (controller.cameraCheck.isReady()) {
@@ -27,12 +27,12 @@ class StateChangeCollector(
                         // Launched in coroutineScope so emit returns without waiting; camera
                         // readiness is checked only before the 3000 ms wait.
                         delay(3000)
-                        controller.startFlashing()
+                        controller.requestFlashing()
                     }
                 }
             }
             CaptureState.COUNTDOWN_COMPLETE -> {
-                controller.startFlashing()
+                controller.requestFlashing()
             }
             else -> { /* no-op */ }
         }

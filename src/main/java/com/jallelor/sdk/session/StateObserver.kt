@@ -4,11 +4,11 @@ import com.jallelor.sdk.session.GpaFlashController.GpaAction
 import com.jallelor.sdk.session.GpaFlashController.GpaEvent
 import com.jallelor.sdk.session.GpaFlashController.GpaState
 import com.jallelor.sdk.processing.ClassNames
-import fsm.FiniteStateMachine
+import com.tinder.StateMachine as FiniteStateMachine
 import kotlinx.coroutines.launch
 
 internal class StateObserver(
-    private val builder: FiniteStateMachine.Builder<GpaState, GpaEvent, GpaAction>,
+    private val builder: FiniteStateMachine.GraphBuilder<GpaState, GpaEvent, GpaAction>,
     private val controller: GpaFlashController
 ) : (FiniteStateMachine.Transition<GpaState, GpaEvent, GpaAction>) -> Unit {
 

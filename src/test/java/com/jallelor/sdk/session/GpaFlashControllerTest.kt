@@ -15,6 +15,7 @@ import com.jallelor.sdk.config.CameraConfig as CaptureOptions
 import com.jallelor.sdk.events.SessionEvent
 import com.jallelor.sdk.face.model.FaceFeature
 import com.jallelor.sdk.flash.FlashSequence
+import com.jallelor.sdk.model.CountdownEvent
 import com.jallelor.sdk.flash.FlashTiming
 import com.jallelor.sdk.pipeline.DisplaySettings
 import com.jallelor.sdk.pipeline.FlashEvent
@@ -52,9 +53,15 @@ import com.jallelor.sdk.frames.CaptureState as CameraState
 @Config(application = Application::class)
 class GpaFlashControllerTest {
 
-    @Test
-    fun framesAndAnInputRunTheFlashSequence() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
+    private val context by lazy { RuntimeEnvironment.getApplication() }
+    private val source = OmegaProcessor()
+    private val view = MutableStateFlow(GpaViewState.NO_FACE)
+    private val inputs = MutableSharedFlow<GpaInput>()
+    private val flashes = MutableSharedFlow<FlashEvent>(replay = 8)
+    private val frames = MutableSharedFlow<FlashFrameEvent>(replay = 8)
+    private val picture by lazy { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) } }
+
+    private fun controller(): Pair<GpaFlashController, CameraSession> {
         val camera = CameraSession(
             context, MutableStateFlow(CameraState(0f)), MutableStateFlow(Size(0, 0)),
             MutableStateFlow<SessionEvent>(SessionEvent.Capture), MutableSharedFlow(), MutableSharedFlow(),
@@ -63,11 +70,6 @@ class GpaFlashControllerTest {
             SessionConfig.Builder("session", "token", "url").build(), StandardTestDispatcher(),
         )
         val sequence = FlashSequence(JSONArray("""[[{"type":"flash","colour":"red"}]]"""))
-        val source = OmegaProcessor()
-        val view = MutableStateFlow(GpaViewState.NO_FACE)
-        val inputs = MutableSharedFlow<GpaInput>()
-        val flashes = MutableSharedFlow<FlashEvent>(replay = 8)
-        val frames = MutableSharedFlow<FlashFrameEvent>(replay = 8)
         val controller = GpaFlashController(
             context, camera, CaptureState(object : CameraSettings {}, 0),
             CaptureOptions(null, 1, displaySettings = DisplaySettings(true), colourSequence = sequence,
@@ -79,8 +81,13 @@ class GpaFlashControllerTest {
             MutableSharedFlow(replay = 8), MutableStateFlow(null), MutableSharedFlow(replay = 8),
             MutableSharedFlow(replay = 8), Dispatchers.Unconfined,
         )
-        val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         source.face = FaceFeature(RectF(16f, 16f, 48f, 48f), 0.5)
+        return controller to camera
+    }
+
+    @Test
+    fun framesAndAnInputRunTheFlashSequence() = runBlocking {
+        val (controller, camera) = controller()
         val idle = Frame(picture)
 
         source.deliver(idle)
@@ -96,6 +103,18 @@ class GpaFlashControllerTest {
         source.deliver(Frame(picture))
         assertEquals(FlashFrameEvent.Captured(flashed, false, 1), frames.replayCache.last())
         assertTrue(frames.replayCache.size == 2)
+        controller.stop()
+        camera.stop()
+    }
+
+    /** The countdown's tap-to-start, collected by StateChangeCollector, starts the flashing once the camera runs. */
+    @Test
+    fun tapToStartStartsTheFlashing() = runBlocking {
+        val (controller, camera) = controller()
+        source.deliver(Frame(picture))
+        StateChangeCollector(controller, this).emit(CountdownEvent.TAP_TO_START)
+        withTimeout(2000) { while (flashes.replayCache.isEmpty()) delay(5) }
+        assertEquals(FlashEvent(Color.RED, 0f, 10, true), flashes.replayCache.single())
         controller.stop()
         camera.stop()
     }
