@@ -118,4 +118,18 @@ class GpaFlashControllerTest {
         controller.stop()
         camera.stop()
     }
+
+    /** A start asked for before the camera has handed a frame (and with no canny state yet) is refused. */
+    @Test
+    fun startBeforeTheCameraRunsIsRefused() = runBlocking {
+        val (controller, camera) = controller()
+        inputs.emit(GpaInput)
+        delay(100)
+        assertTrue(flashes.replayCache.isEmpty())
+        source.deliver(Frame(picture))
+        inputs.emit(GpaInput)
+        withTimeout(2000) { while (flashes.replayCache.isEmpty()) delay(5) }
+        controller.stop()
+        camera.stop()
+    }
 }
