@@ -51,5 +51,6 @@ class CvpCtaTest {
         override fun touch() = Unit
         override fun baseUrl(): String = throw UnsupportedOperationException()
         override fun loadSession(): SessionState.PinnedHosts = throw UnsupportedOperationException()
+        override val appHeaders: SessionState.AppHeaders get() = throw UnsupportedOperationException()
     }
 }
