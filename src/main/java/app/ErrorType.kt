@@ -14,10 +14,10 @@ sealed class ErrorType {
     object TooManyRequests : ErrorType()
     object Denied : ErrorType()
 
-    /** The attempt is still running: the attempts text stays shown (as for [Timeout]). */
+    /** A failure the login screen keeps the attempts text shown for, as for [Timeout]; nothing sets it yet. */
     object Loading : ErrorType()
 
-    /** No attempts are left: the login screen adds its secondary message. */
+    /** A failure the login screen adds its secondary message to; nothing sets it yet. */
     object Maximized : ErrorType()
 
     /** A failure the login screen tells in a snackbar. */

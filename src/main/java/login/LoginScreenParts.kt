@@ -9,6 +9,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.ErrorType
 import app.FlowType
@@ -78,6 +80,7 @@ fun LoginContentLambda(
     showLoading: Boolean,
     alphaValue: Float
 ) {
+    val typed by remote.pinState.collectAsState()
     val mode = if (state.flowType == FlowType.BiometricsSetup) LoginButtonMode.Biometrics else LoginButtonMode.Pin
     AppModalBottomSheet(
         state = sheetState,
@@ -95,7 +98,7 @@ fun LoginContentLambda(
                 description = { LoginSubTitle(it, !state.isSubsequentLogin) },
                 footer = {
                     LoginPasscodeLayout(
-                        it, remote.pinState.value.pin, isPasscodeIncorrect, remainingAttempts, alphaValue,
+                        it, typed.pin, isPasscodeIncorrect, remainingAttempts, alphaValue,
                         PinErrorMessageGetter(remote)::invoke
                     )
                 },
@@ -106,9 +109,9 @@ fun LoginContentLambda(
                         onPinUpdate = { digit ->
                             val pin = remote.pinState.value.pin
                             if (pin.length < 6) {
-                                val typed = PinCode(pin + digit)
-                                remote.pinState.value = typed
-                                if (typed.pin.length == 6) remote.performLogin(typed, null)
+                                val next = PinCode(pin + digit)
+                                remote.pinState.value = next
+                                if (next.pin.length == 6) remote.performLogin(next, null)
                             }
                         },
                         onAuthenticateBiometrics = { remote.biometricAuthenticated() },
