@@ -22,8 +22,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
+import o.AppAsyncImage
+import o.AppTheme
 import o.PrimaryButton
 import o.BodyText
+import o.TitleText
 
 @Composable
 internal fun Body(
@@ -35,7 +38,7 @@ internal fun Body(
         Arrangement.Top,
         Alignment.Start,
     ) {
-        HeaderText(text = stringResource(R.string.share_dialog_title, state.title))
+        TitleText(text = stringResource(R.string.share_dialog_title, state.title))
         // weight(1f) gives this scrolling column the height left after the header and button, so
         // the button stays pinned at the bottom and long lists scroll instead of pushing it off
         // screen.
@@ -44,15 +47,16 @@ internal fun Body(
                 // Box stacks children in order, so the placeholder is drawn beneath the image and
                 // shows wherever the image does not cover it.
                 ImagePlaceholder(Modifier.size(Dimens.imageSize).align(Alignment.Center))
-                AsyncImageComponent(
-                    url = state.icon,
+                AppAsyncImage(
+                    model = state.icon,
+                    contentDescription = null,
                     modifier = Modifier.align(Alignment.Center),
                 )
             }
             Column(
                 Modifier.fillMaxWidth()
-                    .clip(MenuStyle.shape)
-                    .background(HeaderStyle.colors.background)
+                    .clip(AppTheme.shapes.card)
+                    .background(AppTheme.palette.backgroundTertiary)
                     .padding(Dimens.space_16),
                 Arrangement.spacedBy(Dimens.space_4),
                 Alignment.Start,
