@@ -21,7 +21,7 @@ class WaitlistComponent(
 
     fun waitlistViewModel(): WaitlistStatusViewModel {
         lateinit var viewModel: WaitlistStatusViewModel
-        val check = WaitlistViewModel(WaitlistDefaults, WaitlistHostNavigator(waitlistNavigator()) { viewModel.isEnabled })
+        val check = WaitlistViewModel(WaitlistDefaults, WaitlistHostNavigator(waitlistNavigator()) { viewModel.isEnabled }, dependencies.waitlistRepository)
         viewModel = WaitlistStatusViewModel(dependencies.waitlistRepository, check)
         return viewModel
     }

@@ -16,7 +16,7 @@ import retrofit2.HttpException
 internal class WaitlistRepository(
     private val waitlistService: WaitlistService,
     private val dispatcher: CoroutineDispatcher,
-) : WaitlistStatusRepository, RegistrationRepository {
+) : WaitlistStatusRepository, RegistrationRepository, PhoneCodeRepository {
 
     override suspend fun fetchWaitlist(): Result<WaitlistResponse> = loadWaitlist(AccountType.CASA_ACCOUNT.name)
 
@@ -24,6 +24,9 @@ internal class WaitlistRepository(
 
     override suspend fun submitRegistration(request: SignupRequest): Result<Unit> =
         call { waitlistService.submitRegistration(request) }
+
+    override suspend fun sendPhoneCode(phone: String, type: AccountType): Result<PhoneCodeResponse> =
+        call { waitlistService.sendPhoneCode(PhoneCodeRequest(phone, type.name)) }
 
     /** A failed call is a [WaitlistException], as the whitelist search reports one. */
     private suspend fun <T> call(block: suspend () -> T): Result<T> = try {

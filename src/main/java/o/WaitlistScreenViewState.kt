@@ -5,5 +5,11 @@ data class WaitlistScreenViewState(
     val isExceededLimit: Boolean = false,
     val isMobileNumberExist: Boolean = false,
     val isBackPressed: Boolean = false,
-    val isErrorAPICall: Boolean = false
+    val isErrorAPICall: Boolean = false,
+    /** A request of the mobile-details sheet is running. */
+    val isLoading: Boolean = false,
+    /** The phone-code request says no more codes for now. */
+    val exceeded: Boolean = false,
+    /** The phone-code request failed. */
+    val otpError: Boolean = false,
 )

@@ -19,4 +19,8 @@ internal interface WaitlistService {
     /** Adds the customer to the waitlist (the path is named after the call; no source gives it). */
     @POST("v1/customer/waitlist/submitRegistration")
     suspend fun submitRegistration(@Body request: SignupRequest)
+
+    /** Sends a verification code to the phone (the path is named after the call; no source gives it). */
+    @POST("v1/customer/waitlist/sendPhoneCode")
+    suspend fun sendPhoneCode(@Body request: PhoneCodeRequest): PhoneCodeResponse
 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.channels.Channel
+import common.WaitlistSheetEvent
 
 /**
  * ViewModel responsible for managing the state of the waitlist-related UI components
@@ -14,7 +17,9 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class WaitlistViewModel @Inject constructor(
     val options: WaitlistOptions,
-    private val navigator: WaitlistNavigator
+    private val navigator: WaitlistNavigator,
+    /** Sends the mobile-details sheet's phone code. */
+    val repository: PhoneCodeRepository,
 ) : ViewModel() {
 
     val state: MutableStateFlow<WaitlistScreenViewState> = MutableStateFlow(WaitlistScreenViewState())
@@ -22,6 +27,13 @@ class WaitlistViewModel @Inject constructor(
      * This is separate from state.isBackPressed, and checkWaitlist reads only this flag.
      */
     var isBackPressed = false
+
+    /** The mobile-details sheet's events, for its screen to collect. */
+    val events = Channel<WaitlistSheetEvent>(Channel.BUFFERED)
+
+    fun setLoading(isLoading: Boolean) {
+        state.update { it.copy(isLoading = isLoading) }
+    }
 
     /** A back press leaves the waitlist through the same check. */
     fun onBack() {

@@ -17,7 +17,7 @@ class WaitlistCheckTest {
 
     private fun check(state: WaitlistScreenViewState, back: Boolean = false): String {
         calls.clear()
-        val viewModel = WaitlistViewModel(object : WaitlistOptions {}, navigator)
+        val viewModel = WaitlistViewModel(object : WaitlistOptions {}, navigator, testing.proxy { _, _ -> error("not called") })
         viewModel.state.value = state
         if (back) viewModel.onBack() else viewModel.checkWaitlist()
         return calls.joinToString()

@@ -23,7 +23,7 @@ class WaitlistStatusCheckTest {
         val service = proxy<WaitlistService> { _, _ -> answer() }
         val viewModel = WaitlistStatusViewModel(
             WaitlistRepository(service, Dispatchers.Unconfined),
-            WaitlistViewModel(WaitlistComponent.WaitlistDefaults, WaitlistHostNavigator(stack) { true }),
+            WaitlistViewModel(WaitlistComponent.WaitlistDefaults, WaitlistHostNavigator(stack) { true }, proxy { _, _ -> error("not called") }),
         )
         runBlocking { WaitlistStatusUpdateCoroutine(viewModel)(this) }
         return routes

@@ -13,7 +13,7 @@ suspend fun sendPhoneCodeCoroutine(viewModel: WaitlistViewModel, phone: String) 
         val response = result.getOrThrow()
         viewModel.state.value = viewModel.state.value.copy(
             exceeded = response.exceeded,
-            exceedLimit = response.message == "EXCEED_LIMIT"
+            isExceededLimit = response.message == "EXCEED_LIMIT"
         )
     } else {
         // On failure only otpError changes; exceeded and exceedLimit keep their earlier values.

@@ -3,7 +3,7 @@ package app.loki.waitlist
 import androidx.compose.material.ModalBottomSheetState
 import common.SheetVisibilityEvent
 import o.WaitlistViewModel
-import common.launchInScope
+import app.runInViewModel as launchInScope
 
 suspend fun sheetShowAndSendCoroutine(sheetState: ModalBottomSheetState, viewModel: WaitlistViewModel, phone: String) {
     // The visibility event and the code request start only once hide() returns.
