@@ -23,7 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import account.ui.ShowAndResetOnClick
-import o.AppColors
+import o.ComponentModifiers
+import o.ThemeLoader
 
 @ExperimentalAnimationApi
 @Composable
@@ -38,17 +39,17 @@ internal fun BankDetailUiItem(
     // the handler writes here.
     val showCopiedMsg = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
-    val modifier = ComponentModifiers.bankDetailItemModifier(
+    val modifier = ComponentModifiers.listItemModifier(
         modifier = Modifier
             .padding(horizontal = Dimens.horizontalPadding, vertical = 0.dp)
             .fillMaxWidth(),
         size = itemCount,
         index = position,
-        hasInternetText = true,
+        rounded = true,
         false,
         null
     )
-    AppColors.ensureLoaded()
+    ThemeLoader.ensureLoaded()
     Box(
         modifier = modifier.background(
             color = AppTheme.colors.surface,
@@ -70,9 +71,9 @@ internal fun BankDetailUiItem(
                 ) {
                     IconButton(
                         onClick = ShowAndResetOnClick(
-                            block = onClick,
-                            coroutineScope = coroutineScope,
-                            isVisible = showCopiedMsg
+                            callback = onClick,
+                            scope = coroutineScope,
+                            state = showCopiedMsg
                         ),
                         content = BankDetailSlots.iconContent
                     )
