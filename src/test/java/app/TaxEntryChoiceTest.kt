@@ -1,10 +1,23 @@
 package app
 
 import android.app.Application
+import androidx.compose.animation.core.snap
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density
 import app.sheet.ui.AddTaxItemAction
 import app.sheet.ui.DeleteTaxEntryReference
+import app.sheet.ui.ToggleOptionSelection
 import io.reactivex.Single
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import o.Choice
 import core.EventSink
 import o.Entry
 import o.EntryListener
@@ -16,6 +29,7 @@ import o.TaxFormField
 import o.setInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +39,11 @@ import org.robolectric.annotation.Config
 /**
  * The tax residency form: choosing a reason (or typing a tax id) for a country fills that
  * country's entry, and the form can go on only when every entry has a tax id or a reason and no
- * tax id holds a character the form does not take.
+ * tax id holds a character the form does not take. Choosing a country in the sheet
+ * ([ToggleOptionSelection], as the sheet's option list calls it) adds it under its name and closes
+ * the sheet; a country already listed is not added again and the duplicate notice is sent.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TaxEntryChoiceTest {
@@ -87,5 +104,40 @@ class TaxEntryChoiceTest {
         AddTaxItemAction(viewModel, mutableStateOf(true)).invoke()
         assertEquals(TaxEntry("MY", taxId = "M1", countryName = "Malaysia"), viewModel.onboardingState.value.allTaxEntries[1])
         assertEquals(3, viewModel.onboardingState.value.allTaxEntries.size)
+    }
+
+    private fun select(viewModel: TaxEntryViewModel, sheet: ModalBottomSheetState, option: Option) = runBlocking {
+        ToggleOptionSelection(sheet, mutableStateOf(viewModel.bindSession.value), viewModel, CoroutineScope(coroutineContext)).invoke(option)
+    }
+
+    private fun expandedSheet() = ModalBottomSheetState(ModalBottomSheetValue.Expanded, Density(1f), { true }, snap(), false)
+
+    @Test
+    fun aChosenCountryIsAddedUnderItsNameAndTheSheetCloses() {
+        val viewModel = viewModel()
+        viewModel.extras = mapOf("MY" to "Malaysia", "SG" to "Singapore")
+        viewModel.updateTaxEntries(listOf(TaxEntry("SG", taxId = "S123")))
+        val sheet = expandedSheet()
+
+        select(viewModel, sheet, Option("MY", "Malaysia"))
+
+        assertEquals(
+            listOf(TaxEntry("SG", taxId = "S123"), TaxEntry("MY", countryName = "Malaysia")),
+            viewModel.onboardingState.value.allTaxEntries
+        )
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.currentValue)
+    }
+
+    @Test
+    fun aCountryAlreadyListedIsNotAddedAgainAndTheDuplicateNoticeIsSent() = runBlocking {
+        val viewModel = viewModel()
+        viewModel.extras = mapOf("SG" to "Singapore")
+        viewModel.updateTaxEntries(listOf(TaxEntry("SG", taxId = "S123")))
+        val notice = async(Dispatchers.Unconfined) { viewModel.choiceState.first() }
+
+        select(viewModel, expandedSheet(), Option("SG", "Singapore"))
+
+        assertSame(Choice.DefaultChoice, withTimeout(5000) { notice.await() })
+        assertEquals(listOf(TaxEntry("SG", taxId = "S123")), viewModel.onboardingState.value.allTaxEntries)
     }
 }
