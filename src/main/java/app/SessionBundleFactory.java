@@ -1,6 +1,18 @@
 package app;
 
-public final class SessionBundleFactory implements ObjectProvider {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.Pair;
+
+import o.Key;
+import o.Router;
+import o.SessionStore;
+import o.SuggestionListener;
+import o.Value;
+
+public final class SessionBundleFactory implements Factory {
 
   /**
    * Resolves every provider again on each call and builds a new SessionBundle each time. Providers
@@ -8,7 +20,7 @@ public final class SessionBundleFactory implements ObjectProvider {
    */
   @Override public final Object get() {
     Pair<Key, Value> label = labelProvider.get();
-    AuthConfig authConfig = authProvider.get();
+    Router authConfig = authProvider.get();
     Serializer serializer = serializerProvider.get();
     SessionStore sessionStore = sessionStoreProvider.get();
     SuggestionListener listener = listenerProvider.get();
@@ -16,7 +28,7 @@ public final class SessionBundleFactory implements ObjectProvider {
   }
 
   private Provider<Pair<Key, Value>> labelProvider;
-  private Provider<AuthConfig> authProvider;
+  private Provider<Router> authProvider;
   private Provider<Serializer> serializerProvider;
   private Provider<SessionStore> sessionStoreProvider;
   private Provider<SuggestionListener> listenerProvider;
@@ -24,7 +36,7 @@ public final class SessionBundleFactory implements ObjectProvider {
   /**
    * Only stores the providers. Nothing is resolved until get() runs.
    */
-  public SessionBundleFactory(Provider<Pair<Key, Value>> labelProvider, Provider<AuthConfig> authProvider, Provider<Serializer> serializerProvider, Provider<SessionStore> sessionStoreProvider, Provider<SuggestionListener> listenerProvider) {
+  public SessionBundleFactory(Provider<Pair<Key, Value>> labelProvider, Provider<Router> authProvider, Provider<Serializer> serializerProvider, Provider<SessionStore> sessionStoreProvider, Provider<SuggestionListener> listenerProvider) {
     
     this.labelProvider = labelProvider;
     

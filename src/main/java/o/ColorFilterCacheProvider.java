@@ -17,9 +17,9 @@ public final class ColorFilterCacheProvider implements Provider {
         return (ColorFilterCache) cache;
     }
 
-    private SingleProvider<CallbackSource> componentProvider;
+    private Provider<CallbackSource> componentProvider;
 
-    public ColorFilterCacheProvider(ComponentHolder.ComponentSupplier supplier) {
+    public ColorFilterCacheProvider(Provider<CallbackSource> supplier) {
         componentProvider = supplier;
     }
 }

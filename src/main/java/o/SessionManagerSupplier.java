@@ -1,10 +1,14 @@
 package o;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class SessionManagerSupplier implements Supplier {
+import kotlin.Pair;
+
+public final class SessionManagerSupplier implements Factory {
     private Provider<Pair<AuthState, Session>> stateProvider;
-    private Provider<AuthConfig> configProvider;
+    private Provider<Router> configProvider;
     private Provider<Preferences> preferencesProvider;
     private Provider<Storage> storageProvider;
 
@@ -15,13 +19,13 @@ public final class SessionManagerSupplier implements Supplier {
     @Override
     public final Object get() {
         Pair<AuthState, Session> pair = this.stateProvider.get();
-        AuthConfig config = this.configProvider.get();
+        Router config = this.configProvider.get();
         Preferences preferences = this.preferencesProvider.get();
         Storage storage = this.storageProvider.get();
         return new SessionManager(pair, config, preferences, storage);
     }
 
-    public SessionManagerSupplier(Provider<Pair<AuthState, Session>> statePair, Provider<AuthConfig> configProvider, Provider<Preferences> preferences, Provider<Storage> storage) {
+    public SessionManagerSupplier(Provider<Pair<AuthState, Session>> statePair, Provider<Router> configProvider, Provider<Preferences> preferences, Provider<Storage> storage) {
         this.stateProvider = statePair;
         this.configProvider = configProvider;
         this.preferencesProvider = preferences;

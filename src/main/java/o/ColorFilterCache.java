@@ -1,0 +1,5 @@
+package o;
+
+/** The cache ColorFilterCacheProvider looks up on the SDK's API client; no user calls a member of it. */
+public interface ColorFilterCache {
+}
