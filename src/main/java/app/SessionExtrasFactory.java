@@ -1,6 +1,18 @@
 package app;
 
-public final class SessionExtrasFactory implements ObjectProvider {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.Pair;
+
+import o.Key;
+import o.Router;
+import o.SessionStore;
+import o.SuggestionListener;
+import o.Value;
+
+public final class SessionExtrasFactory implements Factory {
 
   /**
    * Each call resolves all five providers and returns a new SessionExtras. The providers are
@@ -8,7 +20,7 @@ public final class SessionExtrasFactory implements ObjectProvider {
    */
   @Override public final Object get() {
     Pair<Key, Value> label = labelProvider.get();
-    AuthConfig authConfig = authProvider.get();
+    Router authConfig = authProvider.get();
     SessionStore sessionStore = sessionStoreProvider.get();
     SuggestionListener listener = listenerProvider.get();
     LongPressTrigger trigger = triggerProvider.get();
@@ -16,7 +28,7 @@ public final class SessionExtrasFactory implements ObjectProvider {
   }
 
   private Provider<Pair<Key, Value>> labelProvider;
-  private Provider<AuthConfig> authProvider;
+  private Provider<Router> authProvider;
   private Provider<SessionStore> sessionStoreProvider;
   private Provider<SuggestionListener> listenerProvider;
   private Provider<LongPressTrigger> triggerProvider;
@@ -24,7 +36,7 @@ public final class SessionExtrasFactory implements ObjectProvider {
   /**
    * Raw Provider arguments are assigned to the typed fields without any element type check.
    */
-  public SessionExtrasFactory(Provider labelProvider, Provider authProvider, Provider sessionStoreProvider, SuggestionListenerModule.SuggestionListenerProvider listenerProvider, LongPressTriggerProvider triggerProvider) {
+  public SessionExtrasFactory(Provider labelProvider, Provider authProvider, Provider sessionStoreProvider, Provider listenerProvider, Provider triggerProvider) {
     
     this.labelProvider = labelProvider;
     
