@@ -53,5 +53,6 @@ class CvpLinkEventTest {
         override fun touch() = Unit
         override fun baseUrl(): String = throw UnsupportedOperationException()
         override fun loadSession(): SessionState.PinnedHosts = throw UnsupportedOperationException()
+        override val appHeaders: SessionState.AppHeaders get() = throw UnsupportedOperationException()
     }
 }
