@@ -93,6 +93,14 @@ class AddFundsViewModel @Inject constructor(
         }
     }
 
+    /** Whether the savings pocket's note is open: [onDoNoteClicked] opens it. */
+    val noteOpen = MutableStateFlow(false)
+
+    /** A tap on the savings pocket's "do note" opens the note. */
+    fun onDoNoteClicked() {
+        noteOpen.value = true
+    }
+
     fun onCopyClicked(item: AddFundsItem.BankDetailItemState): Job =
         viewModelScope.launch { ConfigurationNotifier(this@AddFundsViewModel, item).notify() }
 }

@@ -57,4 +57,8 @@ interface AuthApi {
     /** The auth prompt for an account type (AuthDataSourceImpl.promptAuth); the path is named after the call. */
     @GET("/identity/v1/prompt-auth")
     suspend fun promptAuth(@Query("account_type") accountType: AccountType): AuthPromptResult
+
+    /** The edit-email screen's new address (EmailRepository.submitEmail); the path is named after the call. */
+    @POST("/identity/v1/submit-email")
+    suspend fun submitEmail(@Body body: SubmitEmailBody)
 }

@@ -32,8 +32,8 @@ fun EditEmailScreen(
     val coroutineScope = rememberCoroutineScope()
     val viewState = signup.state.collectAsState()
     val failure = viewState.value.failure
-    val email = viewState.value.email
-    val show = viewState.value.isEnabled
+    val email = viewState.value.emailAddress
+    val show = viewState.value.isLoading
     val isEmailFlagged = viewState.value.isEmailFlagged
     // Resolved during composition because stringResource is composable and cannot be called inside
     // LaunchedEffect.
@@ -70,21 +70,21 @@ fun EditEmailScreen(
     }
 
     ProvideWindowInsets {
-        EditEmailContent(
-            sheetState = sheetState,
-            failure = failure,
-            showExitBottomSheet = showExitBottomSheet,
-            coroutineScope = coroutineScope,
-            viewModel = signup,
-            snackBarState = snackBarState,
-            show = show,
-            keyboardController = keyboardController,
-            barVisibility = showBar,
-            previousProgress = previousProgress,
-            progress = progress,
-            email = email,
-            isEmailFlagged = isEmailFlagged,
-            viewState = viewState
+        app.edit.screens.EditEmailContent2(
+            sheetState,
+            failure,
+            showExitBottomSheet,
+            coroutineScope,
+            signup,
+            snackBarState,
+            show,
+            keyboardController,
+            showBar,
+            previousProgress,
+            progress,
+            email,
+            isEmailFlagged,
+            viewState
         )
     }
 }

@@ -19,6 +19,8 @@ class EditEmailViewModel @Inject constructor(
     val authConfig: Router,
     val emailRepository: EmailRepository,
     val listener: SubscriptionScope,
+    /** The signed-in session, whose prompt holds the user's current email. */
+    val authRepository: AuthSessionHolder = AuthSessionHolder(),
 ) : ViewModel(),
     SubscriptionOwner {
 
@@ -57,12 +59,36 @@ class EditEmailViewModel @Inject constructor(
         disposeBag.disposables.clear()
     }
 
+    /** Changes the screen's state by [change] (the back press and the close cross ask for the exit sheet). */
+    fun updateState(change: EditEmailViewState.() -> EditEmailViewState) {
+        mutableState.update { it.change() }
+    }
+
+    /** Asks for the screen's state to be cleared ([EditPhoneAction.ClearState]), as the screen does when it opens. */
+    suspend fun clearState() {
+        sendActionFlow(EditPhoneAction.ClearState)
+    }
+
     fun finishLoading() {
         mutableState.update {
             state.value.copy(
                 isLoading = false
             )
         }
+    }
+
+    /**
+     * Sends the typed address through [emailRepository]: loading while it goes, the status
+     * Finished (the screen shows its sheet) when it went through, else the error type
+     * ([EmailErrorHandler]).
+     */
+    fun submit() {
+        emailRepository.submitEmail(state.value.emailAddress.trim())
+            .doOnSubscribe { EmailSubscribeHandler(this)(it) }
+            .doFinally { finishLoading() }
+            .subscribeBy(onError = EmailErrorHandler(this)) {
+                mutableState.update { state.value.copy(status = SubmitStatus.Finished) }
+            }
     }
 
     /**
@@ -89,5 +115,9 @@ class EditEmailViewModel @Inject constructor(
         val isPop: Boolean = false,
         val visibility: Visibility = Visibility.Visible,
         val forceUseNorm: Boolean = false,
+        /** The failure the screen shows (a snackbar), none while there is none. */
+        val failure: EditDetailFailure? = null,
+        /** The address was flagged: the field shows no hint. */
+        val isEmailFlagged: Boolean = false,
     )
 }

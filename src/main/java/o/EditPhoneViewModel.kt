@@ -3,6 +3,8 @@ package o
 import javax.inject.Inject
 
 import app.edit.screens.EditPhoneAction
+import app.edit.screens.SheetIntentEvent
+import io.reactivex.subjects.BehaviorSubject
 import app.edit.screens.Visibility
 import common.DisconnectMessage
 import common.PhoneRepository
@@ -39,6 +41,16 @@ class EditPhoneViewModel @Inject constructor(
 
     suspend fun sendActionFlow(action: EditPhoneAction) {
         actionChannel.send(action)
+    }
+
+    /** The sheet's last event (none once the subject has completed or failed); the sheet's hide (app.edit.screens.SheetHideRoutine) reads its intent. */
+    val sheetEvents: BehaviorSubject<SheetIntentEvent> = BehaviorSubject.create()
+
+    /** The sheet was hidden: its flags go back to none, the screen to [Visibility.Visible]. */
+    fun hideSheet() {
+        stateFlow.update {
+            it.copy(isNewIntent = false, reason = null, isError = false, isPop = false, visibility = Visibility.Visible, forceUseNorm = false)
+        }
     }
 
     /** Closes the flow: the update-phone screen's back. */

@@ -28,6 +28,7 @@ class AuthDataSourceTest {
             nonce: String, redirectUri: String, responseType: String, scope: String, state: String): Response<String> = error("unused")
         override suspend fun OauthConsent(ctxId: String, proofToken: String): Response<String> = error("unused")
         override suspend fun BillingAgreement(request: String): BillingAgreementResponse = error("unused")
+        override suspend fun submitEmail(body: SubmitEmailBody) = error("unused")
     }
 
     @Test

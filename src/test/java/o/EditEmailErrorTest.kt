@@ -2,6 +2,7 @@ package o
 
 import android.app.Application
 import app.network.RetryableNetworkError
+import io.reactivex.Completable
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,7 @@ class EditEmailErrorTest {
     private fun viewModel(): EditEmailViewModel {
         val store = StateStore<LoginState, LoginFailure>({ state, _ -> Single.just(state ?: LoginState()) }, LoginState(), null)
         val router = RecordingRouter()
-        return EditEmailViewModel(store, router, object : EmailRepository {}, object : SubscriptionScope {})
+        return EditEmailViewModel(store, router, object : EmailRepository { override fun submitEmail(email: String) = Completable.never() }, object : SubscriptionScope {})
     }
 
     @Test

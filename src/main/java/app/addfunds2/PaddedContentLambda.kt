@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import common.AddFundsViewModel
-import common.CredentialState
+import o.UiState as CredentialState
 import common.FingerprintDialog
 
 @Composable
@@ -13,6 +13,6 @@ internal fun PaddedContentLambda(innerPadding: PaddingValues, viewModel: AddFund
     val stateValue = credentialState.value
     // Only Success carries crypto; other states render nothing.
     if (stateValue is CredentialState.Success) {
-        FingerprintDialog(stateValue.crypto, CopyClickedReference(viewModel), DoNoteClickedReference(viewModel))
+        FingerprintDialog(stateValue.screenState, CopyClickedReference(viewModel), DoNoteClickedReference(viewModel))
     }
 }

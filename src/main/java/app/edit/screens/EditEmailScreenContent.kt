@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import o.Banner
+import o.ProgressBar as Banner
 import o.BodyText
 import o.EditEmailViewModel
 import o.HeadlineText

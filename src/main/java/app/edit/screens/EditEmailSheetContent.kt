@@ -8,12 +8,12 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import app.components.NoticeLevel
-import o.BottomSheetLayout
+import o.AppModalBottomSheet as BottomSheetLayout
 import o.EditEmailViewModel
-import o.EditError
+import o.EditDetailFailure as EditError
 import o.ExitBottomSheet
 import o.GxsScaffold
-import o.ShowSnackbar
+import o.NoticeSnackbar as ShowSnackbar
 import o.ViewState
 
 /**
@@ -36,12 +36,12 @@ internal fun EditEmailSheetContent(
     bannerPadding: Float,
     email: String,
     hideHint: Boolean,
-    viewState: State<EditEmailViewModel.ViewState>
+    viewState: State<EditEmailViewModel.EditEmailViewState>
 ) {
     // The sheet content gets its own loading flag and error, separate from the screen's progress
     // flag.
     BottomSheetLayout(
-        sheetState = sheetState,
+        state = sheetState,
         sheetContent = {
             EditEmailContent(
                 state = error,
@@ -85,7 +85,7 @@ internal fun EditEmailSheetContent(
             ExitBottomSheet()
         ShowSnackbar(
             state = snackbarHostState,
-            noticeLevel = NoticeLevel.ERROR
+            level = NoticeLevel.ERROR
         )
     }
 }

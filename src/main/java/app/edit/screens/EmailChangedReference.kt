@@ -8,12 +8,12 @@ final class EmailChangedReference(private val signal: EditEmailViewModel) : (Str
     override fun invoke(email: String) {
         // The new state is copied from viewState's current value rather than the value passed to
         // update, so fields not set here keep what viewState holds.
-        signal.actions.update {
-            signal.viewState.value.copy(
-                email = email,
-                isValid = true,
+        signal.mutableState.update {
+            signal.state.value.copy(
+                emailAddress = email,
+                nextAllowed = true,
                 // Unchanged only when the input equals the stored email and one is stored
-                isEdited = email != (
+                isEmailDifferent = email != (
                     signal.authRepository.sessionSubject.value
                         ?.promptConfig
                         ?.maskedEmail
