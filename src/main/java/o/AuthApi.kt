@@ -61,4 +61,8 @@ interface AuthApi {
     /** The edit-email screen's new address (EmailRepository.submitEmail); the path is named after the call. */
     @POST("/identity/v1/submit-email")
     suspend fun submitEmail(@Body body: SubmitEmailBody)
+
+    /** Activates the user's account again (SubscribeHelpers.Accounts.activateAccount); the path is named after the call. */
+    @POST("/identity/v1/activate-account")
+    suspend fun activateAccount()
 }

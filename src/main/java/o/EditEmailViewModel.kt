@@ -69,6 +69,18 @@ class EditEmailViewModel @Inject constructor(
         sendActionFlow(EditPhoneAction.ClearState)
     }
 
+    /** The session's requests the sheet's hide runs (account activation after a security-key timeout). */
+    val windows = SessionWindows(emailRepository)
+
+    /** The screen's error: [EmailSignal.clear] hides it. */
+    val signal = EmailSignal(this)
+
+    class EmailSignal(private val receiver: EditEmailViewModel) {
+        fun clear() {
+            receiver.mutableState.update { receiver.state.value.copy(errorType = ErrorType.Visible, failure = null) }
+        }
+    }
+
     fun finishLoading() {
         mutableState.update {
             state.value.copy(

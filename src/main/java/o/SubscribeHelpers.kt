@@ -7,6 +7,12 @@ import io.reactivex.disposables.Disposable
 /** Subscribes a view model's Rx requests, keeping each subscription in the owner's disposables. */
 object SubscribeHelpers {
 
+    /** The account's requests. */
+    object Accounts {
+        /** Runs [activation], the account's activation request, in [owner]'s subscriptions; its outcome is not handled here. */
+        fun activateAccount(owner: SubscriptionOwner, activation: Completable): Disposable = observe(owner, activation, null, null)
+    }
+
     /**
      * Runs [source]: [replyHandler] is called when it completes, [errorHandler] when it fails; a
      * null handler leaves that outcome unhandled.

@@ -29,6 +29,7 @@ class AuthDataSourceTest {
         override suspend fun OauthConsent(ctxId: String, proofToken: String): Response<String> = error("unused")
         override suspend fun BillingAgreement(request: String): BillingAgreementResponse = error("unused")
         override suspend fun submitEmail(body: SubmitEmailBody) = error("unused")
+        override suspend fun activateAccount() = error("unused")
     }
 
     @Test

@@ -20,7 +20,8 @@ class EditEmailErrorTest {
     private fun viewModel(): EditEmailViewModel {
         val store = StateStore<LoginState, LoginFailure>({ state, _ -> Single.just(state ?: LoginState()) }, LoginState(), null)
         val router = RecordingRouter()
-        return EditEmailViewModel(store, router, object : EmailRepository { override fun submitEmail(email: String) = Completable.never() }, object : SubscriptionScope {})
+        return EditEmailViewModel(store, router, object : EmailRepository { override fun submitEmail(email: String) = Completable.never()
+            override fun activateAccount() = Completable.never() }, object : SubscriptionScope {})
     }
 
     @Test

@@ -33,6 +33,7 @@ class EditEmailSubmitTest {
             nonce: String, redirectUri: String, responseType: String, scope: String, state: String): Response<String> = error("unused")
         override suspend fun OauthConsent(ctxId: String, proofToken: String): Response<String> = error("unused")
         override suspend fun BillingAgreement(request: String): BillingAgreementResponse = error("unused")
+        override suspend fun activateAccount() = error("unused")
         override suspend fun promptAuth(accountType: AccountType): AuthPromptResult = error("unused")
     }
 

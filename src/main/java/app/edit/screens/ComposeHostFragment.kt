@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import app.edit.screens.EditPhoneContent
 import o.EditPhoneViewModel
-import core.PhoneContent
+import o.UpdatePhoneScreen as PhoneContent
 
 /**
  * Hosts the phone editing screen inside a ComposeView.
@@ -38,7 +38,7 @@ class ComposeHostFragment : Fragment() {
             )
 
             PhoneContent(
-                phoneViewModel = editPhoneViewModel.value
+                viewModel = editPhoneViewModel.value
             )
         }
         return composeView
