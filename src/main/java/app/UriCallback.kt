@@ -4,5 +4,5 @@ import android.net.Uri
 
 /** Opens a link outside the SDK. */
 interface UriCallback {
-    fun open(uri: Uri)
+    fun handleUri(uri: Uri)
 }

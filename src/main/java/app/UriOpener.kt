@@ -28,7 +28,7 @@ class UriOpener(
     )
     public val listener: SharedFlow<String> = flow.asSharedFlow()
 
-    override fun open(uri: Uri) {
+    override fun handleUri(uri: Uri) {
         try {
             // If the context has been garbage collected, nothing is opened or emitted; NEW_TASK
             // lets startActivity work from a non-activity context.

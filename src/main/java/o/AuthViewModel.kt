@@ -8,17 +8,23 @@ import app.helpitems.PromptPrimary
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.AuthState
 import app.UriCallback
+import core.DestinationMapper
+import core.ErrorScreenTracker
+import core.FlowNavigator
+import core.RouteTarget
 import core.SecurityScanResult
 import velrera.PendingSessionFilter
 
-internal class AuthViewModel @Inject constructor(
+class AuthViewModel @Inject constructor(
     val labelMapper: StateStore<AuthState, AuthAction>,
     val authConfig: Router,
     val uriCallback: UriCallback,
     val sessionState: SessionState,
     val headerHolder: HeaderHolder,
     val eventListener: EventListener,
-    val bridge: Bridge
+    val bridge: Bridge,
+    val destinationMapper: DestinationMapper,
+    private val tracker: ErrorScreenTracker,
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
     val stateFlow = MutableStateFlow(VerificationProviderErrorState())
     var shouldLaunchEvent = false
@@ -47,6 +53,21 @@ internal class AuthViewModel @Inject constructor(
 
     /** Routes the flow on each new state (velrera.AuthStateHandler); the host's component hands it. */
     lateinit var stateHandler: (AuthState) -> Unit
+
+    /** The error screens' analytics, under the two names their buttons read. */
+    val analytics: ErrorScreenTracker get() = tracker
+    val listener: ErrorScreenTracker get() = tracker
+
+    /** The auth store, as the error screen's primary button hands it its action. */
+    val shortcutLabel: StateStore<AuthState, AuthAction> get() = labelMapper
+
+    val flowNavigator = FlowNavigator(authConfig)
+
+    /** Whether the auth flow found the device without a screen lock. */
+    fun isDeviceNotSecured(): Boolean = labelMapper.dispatcher.value?.isDeviceNotSecured == true
+
+    /** Opens an error screen's destination ([DestinationMapper]) with the host's router. */
+    fun navigate(target: RouteTarget) = authConfig.navigate(target.path, target.params)
 
     fun setItems(items: List<String>) {
         this.items.value = items

@@ -25,6 +25,9 @@ class StateStore<S : StoreState, A : Any>(
     /** [single] under the name the auth host's loading screen calls. */
     fun dispatch(action: A): Single<S> = single(action)
 
+    /** [single] under the name the auth error screen's primary button calls (app.biometric.ui). */
+    fun bind(action: A): Single<S> = single(action)
+
     fun single(
         action: A
     ): Single<S> {

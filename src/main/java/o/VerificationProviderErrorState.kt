@@ -23,5 +23,8 @@ data class VerificationProviderErrorState(
     val isDuplicateActiveIdPartnerFlexiApplyForCasaError: Boolean = false,
     val isSDK: Boolean = false,
     val isCloseButtonVisible: Boolean = false,
-    val cause: ForceUpdateState? = null
+    val cause: ForceUpdateState? = null,
+    val isHelplineVisible: Boolean = false,
+    val hasError: Boolean = false,
+    val hasUserCanceledResetFlow: Boolean = false,
 )

@@ -27,7 +27,7 @@ class SecondaryButtonClickHandler(
     "onSecondaryButtonClick",
     "onSecondaryButtonClick()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         val buttonClickHandler = this.receiver as VerificationProviderErrorViewModel
