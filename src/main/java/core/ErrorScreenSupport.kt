@@ -73,6 +73,9 @@ class DestinationMapper @Inject constructor() {
 class ErrorScreenTracker @Inject constructor(private val sink: EventSink) {
     fun track(event: setInputType) = sink.send(event)
 
+    /** The security error screen's FAQ link was tapped. */
+    fun trackFaqClick() = sink.send(SecurityFaqClickEvent)
+
     /** The partner app was opened. */
     fun track() = sink.send(PartnerLaunchEvent)
 }

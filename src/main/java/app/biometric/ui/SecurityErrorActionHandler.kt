@@ -23,7 +23,7 @@ class SecurityErrorActionHandler(
     "onAction",
     "onAction(Lcom/pridatro/syviro/sdk/auth/internal/ui/errors/SecurityErrorUiAction;)V",
     0
-), (SecurityErrorUiAction) -> Unit {
+), (SecurityErrorUiAction) -> Any? {
 
     override fun invoke(action: SecurityErrorUiAction) {
         // The cast holds because the constructor always passes a SecurityErrorViewModel as the
