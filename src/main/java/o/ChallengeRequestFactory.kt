@@ -1,5 +1,8 @@
 package o
 
+import app.accounts.AccountType
+import io.reactivex.Single as SingleResult
+
 /**
  * Sends a request for a new device challenge along with a DeviceRegistrationInput.
  */
@@ -9,7 +12,7 @@ class ChallengeRequestFactory(
     private val deviceId: String,
     private val sessionId: String,
     private val challenge: String?,
-    private val accountType: Accounts.AccountType?
+    private val accountType: AccountType?
 ) : UseCase<ChallengeResult>() {
     /**
      * The signature is always empty. A CASA account type is turned into null, so CASA and no
@@ -23,7 +26,7 @@ class ChallengeRequestFactory(
                 DeviceRegistrationInput(
                     clientId, deviceId, signatureEmpty,
                     identityProviderId, challenge,
-                    accountType?.takeIf { it != Accounts.AccountType.CASA_ACCOUNT }?.name
+                    accountType?.takeIf { it != AccountType.CASA_ACCOUNT }?.name
                 )
             ),
             DeviceChallengeHeaderMapper

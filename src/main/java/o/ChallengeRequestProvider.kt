@@ -1,5 +1,7 @@
 package o
 
+import common.ResponseDetails
+
 class ChallengeRequestProvider(
         private val tokenStore: TokenStore,
         private val deviceId: String,
@@ -18,7 +20,7 @@ class ChallengeRequestProvider(
     // The challenge is read from the response headers, the body is ignored
     return map(tokenStore.fetchWithSession(sessionId, clientKey, source), { response, _ ->
       val headers = response.headers
-      val challenge = ApiResponse.getHeader(headers, "X-Grab-Device-Challenge")
+      val challenge = ResponseDetails.header(headers, "X-Grab-Device-Challenge")
       Challenge(challenge)
     })
   }

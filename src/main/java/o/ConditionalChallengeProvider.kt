@@ -1,5 +1,8 @@
 package o
 
+import common.ResponseDetails
+import o.ChallengeBody as ChallengeSource
+
 class ConditionalChallengeProvider(
         private val tokenStore: TokenStore,
         private val deviceId: String,
@@ -22,7 +25,7 @@ class ConditionalChallengeProvider(
       val headers = response.headers
       // Same header name as ChallengeRequestProvider, so either path yields an equivalent
       // Challenge.
-      val challenge = ApiResponse.getHeader(headers, "X-Grab-Device-Challenge")
+      val challenge = ResponseDetails.header(headers, "X-Grab-Device-Challenge")
       Challenge(challenge)
     })
   }

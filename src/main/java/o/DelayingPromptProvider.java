@@ -10,19 +10,19 @@ import javax.inject.Provider;
 public final class DelayingPromptProvider implements Factory {
     private Provider<Prompt> promptFactory;
     private Provider<Delegate> delegateFactory;
-    private Provider<Store<OnboardingState, Result>> storeFactory;
+    private Provider<StateStore<OnboardingState, Action>> storeFactory;
 
     @Override
     public final Object get() {
         // The store is fetched first to match the DelayingPrompt constructor order, which differs
         // from the field order.
-        Store<OnboardingState, Result> arg0 = this.storeFactory.get();
+        StateStore<OnboardingState, Action> arg0 = this.storeFactory.get();
         Prompt arg1 = this.promptFactory.get();
         Delegate arg2 = this.delegateFactory.get();
         return new DelayingPrompt(arg0, arg1, arg2);
     }
 
-    public DelayingPromptProvider(Provider<Store<OnboardingState, Result>> storeFactory,
+    public DelayingPromptProvider(Provider<StateStore<OnboardingState, Action>> storeFactory,
             Provider<Prompt> promptFactory, Provider<Delegate> delegateFactory) {
         this.storeFactory = storeFactory;
         this.promptFactory = promptFactory;

@@ -1,11 +1,13 @@
 package o
 
-object DeviceChallengeHeaderMapper : Function2<ChallengeResponse, ChallengeResult?, ChallengeResult?> {
+import common.ResponseDetails
+
+object DeviceChallengeHeaderMapper : Function2<ResponseDetails, ChallengeResult?, ChallengeResult?> {
     /**
      * A null result passes through; otherwise the device-challenge header is attached.
      */
-    override fun invoke(response: ChallengeResponse, result: ChallengeResult?): ChallengeResult? =
+    override fun invoke(response: ResponseDetails, result: ChallengeResult?): ChallengeResult? =
         result?.let {
-            ChallengeResult.withHeader(it, ChallengeResponse.header(response.headers, "X-Grab-Device-Challenge"))
+            ChallengeResult.withHeader(it, ResponseDetails.header(response.headers, "X-Grab-Device-Challenge"))
         }
 }

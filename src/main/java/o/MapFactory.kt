@@ -1,6 +1,7 @@
 package o
 
-import o.FunctionAdapter
+import o.ResponseMapper as FunctionAdapter
+import common.NullChecks
 import http.checks.ResponseCheckAction
 
 object MapFactory {

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -9,18 +10,18 @@ import javax.inject.Provider;
  * between calls.
  */
 public final class StoreServiceProvider implements Factory {
-    private Provider<Cache<ServiceState, ServiceAction>> cacheProvider;
-    private Provider<Dispatcher> dispatcherProvider;
+    private Provider<StateStore<ServiceState, ServiceAction>> cacheProvider;
+    private Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public StoreServiceProvider(Provider<Cache<ServiceState, ServiceAction>> stateCache, Provider<Dispatcher> dispatchers) {
+    public StoreServiceProvider(Provider<StateStore<ServiceState, ServiceAction>> stateCache, Provider<CoroutineDispatcher> dispatchers) {
         cacheProvider = stateCache;
         dispatcherProvider = dispatchers;
     }
 
     @Override
     public final Object get() {
-        Cache<ServiceState, ServiceAction> stateCache = cacheProvider.get();
-        Dispatcher dispatcher = dispatcherProvider.get();
+        StateStore<ServiceState, ServiceAction> stateCache = cacheProvider.get();
+        CoroutineDispatcher dispatcher = dispatcherProvider.get();
         return new StoreService(stateCache, dispatcher);
     }
 }
