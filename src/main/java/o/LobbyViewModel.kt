@@ -20,6 +20,8 @@ class LobbyViewModel @Inject constructor(
     val lastLoginChecker: LastLoginChecker,
     val accountRepository: AccountRepository,
     val otpRepository: OtpRepository,
+    /** The lobby's analytics events. */
+    val events: core.EventSink,
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
     val viewState = mutableStateOf(LobbyScreenViewState())
     val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
@@ -43,6 +45,17 @@ class LobbyViewModel @Inject constructor(
             // The lookup is the lobby's load: once it ends, either way, the content shows.
             screenState.value = ViewState.Default
         }
+    }
+
+    /** The lobby's destinations by key: the sheet's open button and the savings account card. */
+    val savedState: Map<Any, String> = mapOf(
+        core.LobbyRoute.Open to "/login",
+        core.SavingsRoutes.Entry.Destinations to "/cvp-casa",
+    )
+
+    /** Reports a lobby event, such as a button's click. */
+    fun onLobbyShown(event: setInputType) {
+        events.send(event)
     }
 
     /** The login button opens the login screen. */

@@ -10,6 +10,7 @@ import com.fennofen.mwallet.R
 import common.PasscodeState
 import common.ResultMessage
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import common.PasscodeRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -124,6 +125,11 @@ class PasscodeViewModel @Inject constructor(
             queryState.value = Class2BiometricOrCredentialAuthPrompt.Builder(0, 0, "")
             state.update { it.copy(isConfirmMode = false, error = Error.PasscodeCleared, errorMessage = "") }
         }
+    }
+
+    /** Suspends until the create step ends: the first entry is taken and the screen asks for it again. */
+    suspend fun awaitStep() {
+        state.first { it.isConfirmMode }
     }
 
     fun showLoading() {

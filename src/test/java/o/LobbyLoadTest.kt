@@ -38,6 +38,7 @@ class LobbyLoadTest {
             otpRepository = object : OtpRepository {
                 override suspend fun getOtpErrorState() = OtpRepository.OtpErrorState(false, "")
             },
+            events = object : core.EventSink { override fun send(event: o.setInputType) {} },
         )
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ViewState.Loading, viewModel.screenState.value)

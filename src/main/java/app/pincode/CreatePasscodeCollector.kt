@@ -1,6 +1,6 @@
 package app.pincode
 
-import common.PasscodeViewModel
+import o.PasscodeViewModel
 
 class CreatePasscodeCollector(private val viewModel: PasscodeViewModel) {
 

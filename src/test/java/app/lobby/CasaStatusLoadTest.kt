@@ -55,6 +55,7 @@ class CasaStatusLoadTest {
             otpRepository = object : OtpRepository {
                 override suspend fun getOtpErrorState() = otp
             },
+            events = object : core.EventSink { override fun send(event: o.setInputType) {} },
         )
     }
 
