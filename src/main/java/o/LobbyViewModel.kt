@@ -6,6 +6,7 @@ import app.error.ErrorException
 import javax.inject.Inject
 import app.UserProfile
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 import lobby.LobbyButtonType
 import lobby.LobbyFailure
@@ -53,6 +54,31 @@ class LobbyViewModel @Inject constructor(
         core.SavingsRoutes.Entry.Destinations to "/cvp-casa",
     )
 
+    /** The lobby's own data source, read by its sheet and its load: this view model. */
+    val viewModel: LobbyViewModel get() = this
+
+    /** The web origin the lobby was opened from; blank when none. */
+    val origin: MutableState<LobbyOrigin> = mutableStateOf(LobbyOrigin(""))
+
+    fun currentOrigin(): LobbyOrigin = origin.value
+
+    /** The lobby sheet's state, and the origin flags its load sets. */
+    val uiState: MutableState<LobbyUiState> = mutableStateOf(LobbyUiState())
+
+    /** Where the lobby's load is. */
+    val stage: MutableState<core.LobbyStage> = mutableStateOf(core.LobbyStage.Idle)
+
+    private var lastOrdered: Job? = null
+
+    /** Runs [block] in the view model's scope once the blocks launched before it have ended. */
+    fun launchOrdered(block: suspend () -> Unit) {
+        val previous = lastOrdered
+        lastOrdered = launchInViewModelScope {
+            previous?.join()
+            block()
+        }
+    }
+
     /** Reports a lobby event, such as a button's click. */
     fun onLobbyShown(event: setInputType) {
         events.send(event)
@@ -83,6 +109,19 @@ class LobbyViewModel @Inject constructor(
         // Releases the subscriptions held by the delegate.
         disposables.clear()
     }
+
+    data class LobbyOrigin(val text: String)
+
+    /**
+     * The lobby sheet's [buttonText] and [flags] (a line each); [hasBlockedOrigin]: the lobby was opened
+     * from a web origin, [isInternalUrl]: that origin is one a partner signs in under.
+     */
+    data class LobbyUiState(
+        val buttonText: String = "",
+        val flags: List<String> = emptyList(),
+        val hasBlockedOrigin: Boolean = false,
+        val isInternalUrl: Boolean = false,
+    )
 
     data class LobbyScreenViewState(
         val errorType: ErrorType = ErrorType.Visible,

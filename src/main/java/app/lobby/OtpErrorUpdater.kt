@@ -1,8 +1,16 @@
 package app.lobby
 
+import core.LobbyProbe
+import kotlin.coroutines.Continuation
 import o.LobbyViewModel
 
-class OtpErrorUpdater(private val viewModel: LobbyViewModel) {
+class OtpErrorUpdater(private val viewModel: LobbyViewModel) : LobbyProbe {
+    /** The form the lobby's load builds it in; [continuation] is the coroutine's, unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: LobbyViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = update()
+
     /**
      * Replaces only otpError; other state fields are copied unchanged.
      */
