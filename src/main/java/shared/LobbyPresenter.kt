@@ -1,5 +1,7 @@
 package shared
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import o.LobbyViewModel
 
 /**
@@ -13,4 +15,12 @@ class LobbyPresenter(val scope: LobbyViewModel) {
     val snackbarState = LobbyFlowResolver()
 
     val failure: Boolean get() = scope.hasFailure()
+
+    /** The lobby actions' state: the web page to continue and the onboarding error, when there are. */
+    val uiState: MutableState<ActionsState> = mutableStateOf(ActionsState())
+
+    data class ActionsState(val webViewUrl: String = "", val onboardingError: String? = null)
+
+    /** The lobby screen's layout: [footer] laid out for a tablet, and whether the close button shows. */
+    data class LobbyUiStateRef(val footer: Boolean, val showCloseButton: Boolean)
 }
