@@ -6,6 +6,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import shared.LobbyPresenter
+import app.lobby.LobbyContentLoaded as AppLobbyContentLoaded
 
 /** The lobby sheet for the presenter's view model, as `app.lobby`'s loaded content draws it. */
 @OptIn(ExperimentalMaterialApi::class)
@@ -16,5 +17,5 @@ fun ColumnScope.LobbyContentLoaded(
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
 ) {
-    app.lobby.LobbyContentLoaded(presenter.scope, presenter.scope.uiState.value, scope, sheetState)
+    AppLobbyContentLoaded(presenter.scope, presenter.scope.uiState.value, scope, sheetState)
 }

@@ -7,6 +7,9 @@ import javax.inject.Inject
 import app.UserProfile
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import lobby.LobbyButtonType
 import lobby.LobbyFailure
@@ -79,6 +82,20 @@ class LobbyViewModel @Inject constructor(
         }
     }
 
+    /** The guest lobby's notice: why it shows, the other device's lines and whether its error has any. */
+    val state: MutableState<LobbyState> = mutableStateOf(LobbyState())
+
+    /** The signed-in user as the lobby sees it; its actions open their routes through the router. */
+    val userStore = LobbyUserStore(authConfig)
+
+    val eventTracker = LobbyEventTracker(events)
+
+    /** A user who signed in on this device before: the last-login check found one. */
+    val isExistingUser: Boolean get() = lastLoginColumnShown
+
+    /** Collects the flow in the view model's scope. */
+    fun Flow<*>.launchInScope(): Job = launchIn(viewModelScope)
+
     /** Reports a lobby event, such as a button's click. */
     fun onLobbyShown(event: setInputType) {
         events.send(event)
@@ -111,6 +128,13 @@ class LobbyViewModel @Inject constructor(
     }
 
     data class LobbyOrigin(val text: String)
+
+    data class LobbyState(
+        val isLoading: Boolean = false,
+        val failure: Failure = Failure.Opened,
+        val deviceList: List<String>? = null,
+        val hasDeviceError: Boolean = false,
+    )
 
     /**
      * The lobby sheet's [buttonText] and [flags] (a line each); [hasBlockedOrigin]: the lobby was opened

@@ -1,6 +1,9 @@
 package o
 
 object Routes {
+	/** The guest lobby's default next route: the user goes on by whether they signed in here before. */
+	const val ROUTE_DEFAULT = "/"
+
 	/**
 	 * Review-flow routes take reviewFormKey as their only argument, while completion and lending
 	 * routes take none.
