@@ -6,6 +6,10 @@ import app.error.ErrorException
 import javax.inject.Inject
 import app.UserProfile
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import lobby.LobbyButtonType
 import lobby.LobbyFailure
@@ -20,6 +24,8 @@ class LobbyViewModel @Inject constructor(
     val lastLoginChecker: LastLoginChecker,
     val accountRepository: AccountRepository,
     val otpRepository: OtpRepository,
+    /** The lobby's analytics events. */
+    val events: core.EventSink,
 ) : ViewModel(), SubscriptionOwner by SubscriptionHolder() {
     val viewState = mutableStateOf(LobbyScreenViewState())
     val loginStatus = mutableStateOf<LoginStatus>(LoginStatus.Idle)
@@ -43,6 +49,56 @@ class LobbyViewModel @Inject constructor(
             // The lookup is the lobby's load: once it ends, either way, the content shows.
             screenState.value = ViewState.Default
         }
+    }
+
+    /** The lobby's destinations by key: the sheet's open button and the savings account card. */
+    val savedState: Map<Any, String> = mapOf(
+        core.LobbyRoute.Open to "/login",
+        core.SavingsRoutes.Entry.Destinations to "/cvp-casa",
+    )
+
+    /** The lobby's own data source, read by its sheet and its load: this view model. */
+    val viewModel: LobbyViewModel get() = this
+
+    /** The web origin the lobby was opened from; blank when none. */
+    val origin: MutableState<LobbyOrigin> = mutableStateOf(LobbyOrigin(""))
+
+    fun currentOrigin(): LobbyOrigin = origin.value
+
+    /** The lobby sheet's state, and the origin flags its load sets. */
+    val uiState: MutableState<LobbyUiState> = mutableStateOf(LobbyUiState())
+
+    /** Where the lobby's load is. */
+    val stage: MutableState<core.LobbyStage> = mutableStateOf(core.LobbyStage.Idle)
+
+    private var lastOrdered: Job? = null
+
+    /** Runs [block] in the view model's scope once the blocks launched before it have ended. */
+    fun launchOrdered(block: suspend () -> Unit) {
+        val previous = lastOrdered
+        lastOrdered = launchInViewModelScope {
+            previous?.join()
+            block()
+        }
+    }
+
+    /** The guest lobby's notice: why it shows, the other device's lines and whether its error has any. */
+    val state: MutableState<LobbyState> = mutableStateOf(LobbyState())
+
+    /** The signed-in user as the lobby sees it; its actions open their routes through the router. */
+    val userStore = LobbyUserStore(authConfig)
+
+    val eventTracker = LobbyEventTracker(events)
+
+    /** A user who signed in on this device before: the last-login check found one. */
+    val isExistingUser: Boolean get() = lastLoginColumnShown
+
+    /** Collects the flow in the view model's scope. */
+    fun Flow<*>.launchInScope(): Job = launchIn(viewModelScope)
+
+    /** Reports a lobby event, such as a button's click. */
+    fun onLobbyShown(event: setInputType) {
+        events.send(event)
     }
 
     /** The login button opens the login screen. */
@@ -70,6 +126,26 @@ class LobbyViewModel @Inject constructor(
         // Releases the subscriptions held by the delegate.
         disposables.clear()
     }
+
+    data class LobbyOrigin(val text: String)
+
+    data class LobbyState(
+        val isLoading: Boolean = false,
+        val failure: Failure = Failure.Opened,
+        val deviceList: List<String>? = null,
+        val hasDeviceError: Boolean = false,
+    )
+
+    /**
+     * The lobby sheet's [buttonText] and [flags] (a line each); [hasBlockedOrigin]: the lobby was opened
+     * from a web origin, [isInternalUrl]: that origin is one a partner signs in under.
+     */
+    data class LobbyUiState(
+        val buttonText: String = "",
+        val flags: List<String> = emptyList(),
+        val hasBlockedOrigin: Boolean = false,
+        val isInternalUrl: Boolean = false,
+    )
 
     data class LobbyScreenViewState(
         val errorType: ErrorType = ErrorType.Visible,
