@@ -2,9 +2,13 @@ package o
 
 import app.accounts.AccountType
 
-/** Sends a verification code to a phone number for a product's waitlist entry. */
+/** Sends a verification code to a phone number for a product's waitlist entry; updates or removes that entry. */
 interface PhoneCodeRepository {
     suspend fun sendPhoneCode(phone: String, type: AccountType): Result<PhoneCodeResponse>
+
+    suspend fun updateToWaitlist(type: AccountType): Result<Unit>
+
+    suspend fun removeFromWaitlist(type: AccountType): Result<Unit>
 }
 
 /** The code request: the [phone] (with its country code) and the product [type]. */

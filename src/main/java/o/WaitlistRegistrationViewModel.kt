@@ -76,6 +76,17 @@ class WaitlistRegistrationViewModel @Inject constructor(
         setButtonEnable(isValid(state.value.newName, state.value.newEmail, mobileNumber))
     }
 
+    /** Opens the email for editing. */
+    fun startEditEmail() {
+        stateFlow.update { current -> current.copy(isStartEditEmail = true) }
+    }
+
+    /** Takes the typed email and checks the form again with it. */
+    fun updateRegistrationEmail(email: String) {
+        stateFlow.update { current -> current.copy(newEmail = email) }
+        setButtonEnable(isValid(state.value.newName, email, state.value.mobileNumber))
+    }
+
     fun setLoading(isLoading: Boolean) {
         stateFlow.update { current -> current.copy(isLoading = isLoading) }
     }

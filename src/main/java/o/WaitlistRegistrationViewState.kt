@@ -21,4 +21,15 @@ data class WaitlistRegistrationViewState(
      * toString and copy.
      */
     val hasMobileInRequest: Boolean = hasMobileInResponse
+
+    /** The form content reads the typed email as email, the entry's as defaultEmail. */
+    val email: String get() = newEmail
+    val defaultEmail: String get() = emailFromResponse
+
+    /** The form content reads the typed name as phone, the entry's as defaultPhone (its first field). */
+    val phone: String get() = newName
+    val defaultPhone: String get() = nameFromResponse
+
+    /** The screen's progress sheet shows while a call runs. */
+    val isBottomSheetVisible: Boolean get() = isLoading
 }

@@ -28,6 +28,10 @@ internal class WaitlistRepository(
     override suspend fun sendPhoneCode(phone: String, type: AccountType): Result<PhoneCodeResponse> =
         call { waitlistService.sendPhoneCode(PhoneCodeRequest(phone, type.name)) }
 
+    override suspend fun updateToWaitlist(type: AccountType): Result<Unit> = call { waitlistService.updateToWaitlist(type.name) }
+
+    override suspend fun removeFromWaitlist(type: AccountType): Result<Unit> = call { waitlistService.removeFromWaitlist(type.name) }
+
     /** A failed call is a [WaitlistException], as the whitelist search reports one. */
     private suspend fun <T> call(block: suspend () -> T): Result<T> = try {
         Result.success(withContext(dispatcher) { block() })

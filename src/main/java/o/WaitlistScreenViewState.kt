@@ -12,4 +12,8 @@ data class WaitlistScreenViewState(
     val exceeded: Boolean = false,
     /** The phone-code request failed. */
     val otpError: Boolean = false,
+    /** The registration sheet put the customer on the waitlist. */
+    val isAddedToWaitlist: Boolean = false,
+    /** The registration sheet took the customer off the waitlist. */
+    val isRemovedFromWaitlist: Boolean = false,
 )

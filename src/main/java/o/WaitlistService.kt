@@ -23,4 +23,12 @@ internal interface WaitlistService {
     /** Sends a verification code to the phone (the path is named after the call; no source gives it). */
     @POST("v1/customer/waitlist/sendPhoneCode")
     suspend fun sendPhoneCode(@Body request: PhoneCodeRequest): PhoneCodeResponse
+
+    /** Puts the customer back on the product's waitlist (the path is named after the call; no source gives it). */
+    @POST("v1/customer/waitlist/{productType}/updateToWaitlist")
+    suspend fun updateToWaitlist(@Path("productType") productType: String)
+
+    /** Takes the customer off the product's waitlist (the path is named after the call; no source gives it). */
+    @POST("v1/customer/waitlist/{productType}/removeFromWaitlist")
+    suspend fun removeFromWaitlist(@Path("productType") productType: String)
 }

@@ -25,6 +25,8 @@ class SendPhoneCodeTest {
                 sent += "$phone $type"
                 return answer
             }
+            override suspend fun updateToWaitlist(type: AccountType): Result<Unit> = error("not called")
+            override suspend fun removeFromWaitlist(type: AccountType): Result<Unit> = error("not called")
         }
         val viewModel = WaitlistViewModel(object : WaitlistOptions {}, proxy<WaitlistNavigator> { _, _ -> Unit }, repository)
 
