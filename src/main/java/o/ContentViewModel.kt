@@ -54,6 +54,14 @@ class ContentViewModel @Inject constructor(
     /** Opens the MyInfo login page; the fragment hands it in (none before, or once it is gone). */
     var launcher: ActivityResultLauncher<Intent>? = null
 
+    /** What MyInfo returned for the registration, as the screen's sheet is handed it. */
+    val registrationData = mutableStateOf<Map<String, String>>(emptyMap())
+
+    /** The sheet or back was dismissed: the flow goes back. */
+    fun dismiss() {
+        tabRouter.onBack()
+    }
+
     override fun onCleared() {
         super.onCleared()
         // clear() disposes current subscriptions but leaves the container usable.
@@ -117,18 +125,18 @@ class ContentViewModel @Inject constructor(
         // and Rejected also show a prompt. Retrying and Hidden only record the failure.
         when (error) {
             is RetryableNetworkError -> {
-                state.value = state.value.copy(failure = Retrying)
+                state.value = state.value.copy(bodyState = Retrying)
             }
             is PromptMinimal -> {
-                state.value = state.value.copy(failure = Queued)
+                state.value = state.value.copy(bodyState = Queued)
                 presenter.show(if (state.value.isLoading) PromptType.MinimalLoading else PromptType.Minimal)
             }
             is PromptSlim -> {
-                state.value = state.value.copy(failure = Locked)
+                state.value = state.value.copy(bodyState = Locked)
                 presenter.show(if (state.value.isLoading) PromptType.SlimLoading else PromptType.Slim)
             }
             is PromptSimpleAlt -> {
-                state.value = state.value.copy(failure = Rejected)
+                state.value = state.value.copy(bodyState = Rejected)
                 presenter.show(if (state.value.isLoading) PromptType.SimpleLoading else PromptType.Simple)
             }
             is PromptMinimalAlt -> {
@@ -138,7 +146,7 @@ class ContentViewModel @Inject constructor(
                 state.value = state.value.copy(isLoading = true)
             }
             else -> {
-                state.value = state.value.copy(failure = Hidden)
+                state.value = state.value.copy(bodyState = Hidden)
             }
         }
     }

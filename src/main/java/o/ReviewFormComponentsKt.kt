@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.Spacer
+import o.ChipShapes as Shapes
 
 /**
  * A clickable area. The height of its children determines the height used.
@@ -120,10 +121,10 @@ fun FormHeader(
                 TextWithLinks(
                     listOf(
                         HyperlinkSpec(
-                            link = link,
-                            linkText = stringResource(R.string.review_shortcuts_supporting_resources_link_text),
-                            contentDescription = stringResource(R.string.review_shortcuts_supporting_resources_link_text),
-                            action = onLinkClick,
+                            text = stringResource(R.string.review_shortcuts_supporting_resources_link_text),
+                            tag = stringResource(R.string.review_shortcuts_supporting_resources_link_text),
+                            annotation = link,
+                            onClick = onLinkClick,
                         )
                     ),
                     textStyle = AppTheme.typography.body2.copy(color = AppTheme.colors.textSecondary),

@@ -27,5 +27,20 @@ data class ReviewFormState(
     val multipleUpdatedValue: Map<String, List<Map<String, String?>>> = emptyMap(),
     val currentOptions: List<Map<String, String?>> = emptyList(),
     val isLendingFlow: Boolean = false,
-    val isExistingToBank: Boolean = false
-)
+    val isExistingToBank: Boolean = false,
+    /** The field whose sheet is open, as the review screen's form section names it. */
+    val selectedItem: FormField? = null,
+) {
+    // The review screen's contents read these under the names below.
+    val progress: Float get() = previousFormProgress
+    val nextProgress: Float get() = formProgress
+    val title: String get() = formTitle
+    val subtitle: String get() = formSubtitle
+    val headerExpanded: Boolean get() = formSubtitle.isNotBlank()
+    val editableItems: List<FormField> get() = embeddedFormFields
+    val infoItems: List<FormField> get() = readOnlyFields
+    val formItems: List<FormField> get() = editableFields
+    val itemValues: Map<String, String> get() = updatedValues
+    val submitState: Boolean get() = isNextEnabled && !isLoading
+    val category: DocumentCategory get() = formType
+}

@@ -42,6 +42,8 @@ class ReviewViewModel @Inject constructor(
     val events = eventFlow.asSharedFlow()
     val ratingState = MutableStateFlow<core.RatingState?>(null)
     val dateFormatter = FormDateFormatter()
+    /** The duration sheet's input filter: only the digits typed are kept. */
+    val fieldFilter: (String) -> String = { text -> text.filter(Char::isDigit) }
 
     var formState: Form? = null
     var position: Int = 0
@@ -185,6 +187,7 @@ class ReviewViewModel @Inject constructor(
     }
 
     fun handleItemSelection(item: FormField?) {
+        formStateFlow.update { it.copy(selectedItem = item) }
         item?.let { field ->
             when (field) {
                 is EnumFormField -> {

@@ -3,6 +3,7 @@ package app.review
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import o.AppBars
+import o.ConfirmDialog
 import onboarding.ReviewAppBarActions
 import onboarding.ReviewUiState
 import o.ReviewViewModel
