@@ -11,6 +11,11 @@ class LoginErrorHandler {
 
     val message: StateFlow<String> = shown.asStateFlow()
 
+    /** A full PIN was entered: the last failure's text no longer applies. */
+    operator fun invoke(event: common.PinEntryCompleted) {
+        shown.value = ""
+    }
+
     fun handle(event: ShowSnackbarMessage) {
         shown.value = event.message
     }

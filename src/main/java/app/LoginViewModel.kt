@@ -66,6 +66,12 @@ class LoginViewModel @Inject constructor(
 
     lateinit var pendingSessionId: String
 
+    /** The pending session id, or null while none is set. */
+    val pendingSession: String? get() = if (::pendingSessionId.isInitialized) pendingSessionId else null
+
+    /** The PIN pad's text visibility and last sign-in failure. */
+    val uiUpdater = MutableStateFlow(common.PinPadState())
+
     val pinState = MutableStateFlow(PinCode(pin = ""))
 
     val pinFlow: Flow<String> = pinState.map { it.pin }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
 import app.login.PinErrorMessageGetter
+import app.login.PinUpdateReference
 import app.login.WrongPinException
 import common.PinCode
 import io.reactivex.Completable
@@ -78,6 +79,21 @@ class LoginWrongPinTest {
         assertEquals(ErrorType.Idle, state.errorType)
         assertFalse(state.isLoading)
         assertEquals(listOf<LoginTrackingEvent>(PinLoginSucceededEvent), tracked)
+    }
+
+    @Test
+    fun sixthDigitOnThePadSignsInWithTheTypedPin() {
+        val viewModel = loginViewModel(Single.just(object : LoginResult {}))
+        viewModel.pendingSessionId = "session-1"
+        val pad = PinUpdateReference(viewModel)
+
+        "12345".forEach(pad)
+        assertEquals(emptyList<LoginAction>(), sent)
+        pad('6')
+        pad('7')
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<LoginAction>(LoginRequestAction("session-1", PinCode("123456"), null, false)), sent)
     }
 
     private fun loginViewModel(result: Single<LoginResult>) = LoginViewModel(
