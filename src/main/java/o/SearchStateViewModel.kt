@@ -21,6 +21,9 @@ class SearchStateViewModel @Inject constructor(
 	val selectionState = MutableStateFlow(SelectionState(true))
 	val selection : StateFlow<SelectionState> = selectionState.asStateFlow()
 
+	/** Where the cards' tracking ([lorlebex.TrackFunction]) goes: the host's listener. */
+	val trackState = SuggestionTracker(listener)
+
 	/** A dismissed card ([lorlebex.DismissCardFunction]) leaves the shown suggestions. */
 	fun onDismissCard(card: SuggestionCardItem) {
 		selectionState.update { SelectionState(it.selected, it.items - card) }
