@@ -8,4 +8,8 @@ data class SuggestionCardWithItems(
     val type: SuggestionType,
     val header: SuggestionItem?,
     val items: List<SuggestionItem?>,
-) : SuggestionCardItem
+) : SuggestionCardItem {
+    /** The card alone: its title, type and header, without the items. */
+    val card: SuggestionCard
+        get() = SuggestionCard(title, type, header)
+}

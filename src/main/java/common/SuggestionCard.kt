@@ -1,0 +1,4 @@
+package common
+
+/** The suggestion card the loki pager's callbacks hand on: [o.SuggestionCard]. */
+typealias SuggestionCard = o.SuggestionCard
