@@ -5,6 +5,7 @@ import app.accounts.AccountType
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -65,4 +66,8 @@ interface AuthApi {
     /** Activates the user's account again (SubscribeHelpers.Accounts.activateAccount); the path is named after the call. */
     @POST("/identity/v1/activate-account")
     suspend fun activateAccount()
+
+    /** Opens a pending session (app.PendingSessionApiRequest); the path is named after the call. */
+    @POST("/identity/v1/create-pending-session")
+    fun createPendingSession(@Query("id") id: String, @Header("Authorization") authorization: String, @Body body: app.PendingSessionRequest): ApiCall<app.PendingSessionResponse>
 }

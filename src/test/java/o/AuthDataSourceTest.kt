@@ -30,6 +30,7 @@ class AuthDataSourceTest {
         override suspend fun BillingAgreement(request: String): BillingAgreementResponse = error("unused")
         override suspend fun submitEmail(body: SubmitEmailBody) = error("unused")
         override suspend fun activateAccount() = error("unused")
+        override fun createPendingSession(id: String, authorization: String, body: app.PendingSessionRequest): ApiCall<app.PendingSessionResponse> = error("unused")
     }
 
     @Test

@@ -35,6 +35,7 @@ class EditEmailSubmitTest {
         override suspend fun BillingAgreement(request: String): BillingAgreementResponse = error("unused")
         override suspend fun activateAccount() = error("unused")
         override suspend fun promptAuth(accountType: AccountType): AuthPromptResult = error("unused")
+        override fun createPendingSession(id: String, authorization: String, body: app.PendingSessionRequest): ApiCall<app.PendingSessionResponse> = error("unused")
     }
 
     private val viewModel = EditEmailViewModel(
